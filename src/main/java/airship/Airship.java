@@ -1,0 +1,41 @@
+package airship;
+
+import android.content.Context;
+
+import app.push.PushMessage2;
+
+import java.util.List;
+
+import tq.w_2;
+
+/**
+ * Contract for the Airship integration; addListener takes the AirshipEventListener callbacks and
+ * setOptions takes an su.g_2.
+ */
+public interface Airship {
+    String getAppKey();
+
+    void addListener(AirshipEventListener airshipEventListener);
+
+    void flush();
+
+    String getDeviceId();
+
+    List<sw.l_2> getEvents();
+
+    boolean handlePush(Context context, PushMessage2 pushMessage);
+
+    void refresh();
+
+    void registerPushReceiver(w_2 receiver);
+
+    void setAttribute(String key, String value);
+
+    void setChannelTag(String tag);
+
+    void setOptions(su.g_2 options);
+
+    void setPushToken(String token);
+
+    void setUserId(String userId);
+}

@@ -1,0 +1,58 @@
+package airship
+
+import com.urbanairship.UAirship
+import app.consent3.ConsentGroup
+
+class AirshipPostTakeOffSetup(
+    private val impl: AirshipImpl,
+    private val airship: UAirship,
+    private val enabled:Boolean
+) {
+    /**
+     * The enabled flag is fixed when this object is built, but the preference flag is also watched
+     * as a flow below.
+     */
+    operator fun invoke() {
+
+        impl.airshipReady = true
+
+        impl.logger.c("Airship: " + "Channel ID = " + airship.j.i.c())
+        impl.flush()
+
+        zq.b_2.S(
+            b30.u0_2(
+                AirshipReadyCoroutine(impl, airship),
+                b30.x_2(impl.appPreferencesRepository.getFlagFlow())
+            ),
+            impl.applicationScope
+        )
+
+        // Combines the marketing and personalization consent states
+        zq.b_2.S(
+            b30.w0_2(
+                b30.x_2(
+                    zq.b_2.B(
+                        impl.consentRepository
+                            .isGroupAcceptedFlow(ConsentGroup.MARKETING_CONSENT_GROUP)
+                    )
+                ),
+                b30.x_2(
+                    zq.b_2.B(
+                        impl.consentRepository
+                            .isGroupAcceptedFlow(ConsentGroup.PERSONALIZATION_CONSENT_GROUP)
+                    )
+                ),
+                AirshipProductionCoroutine(impl, airship, enabled)
+            ),
+            impl.applicationScope
+        )
+
+        airship.i.r = AirshipPushListener(impl)
+        airship.a = AirshipDeepLinkListener(impl)
+        // getMessageCenter is called again for each line, and ?. skips the assignment whenever
+        // that call returns null.
+        impl.getMessageCenter()?.h = AirshipInboxListener(impl)
+        impl.getMessageCenter()?.g?.a?.add(AirshipMessageCenterListener(impl))
+
+    }
+}

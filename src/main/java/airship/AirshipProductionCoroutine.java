@@ -1,0 +1,48 @@
+package airship;
+
+import com.urbanairship.UAirship;
+
+import java.util.Arrays;
+import java.util.List;
+
+import rz.x_2;
+
+@xz.e_2(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$2", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
+public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 {
+    public final UAirship $airship;
+    public final boolean $enabled;
+    public final AirshipImpl $owner;
+
+    public AirshipProductionCoroutine(AirshipImpl airshipImpl, UAirship uAirship, vz.d_2 continuation, boolean enabled) {
+        super(3, continuation);
+        this.$airship = uAirship;
+        this.$owner = airshipImpl;
+        this.$enabled = enabled;
+    }
+
+    // Both Boolean arguments are only unboxed, which throws on null, and are otherwise ignored;
+    // the flag used is the $enabled captured at construction.
+    @Override
+    public final Object j(Object obj, Object obj2, Object obj3) {
+        ((Boolean) obj).booleanValue();
+        ((Boolean) obj2).booleanValue();
+        vz.d_2 continuation = (vz.d_2) obj3;
+        UAirship uAirship = this.$airship;
+        // Runs a fresh instance built from the captured fields, not this one.
+        return new AirshipProductionCoroutine(this.$owner, uAirship, continuation, this.$enabled).x(x_2.a);
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        rz.k_2.b(obj);
+        ou.x_2 privacyManager = this.$airship.r;
+        List<Integer> list = AirshipImpl.marketingConsentTypes;
+        int[] consentFlags = this.$owner.getConsentFlags(this.$enabled);
+        // The privacy manager receives a copy of the flags array.
+        int[] flags = Arrays.copyOf(consentFlags, consentFlags.length);
+        privacyManager.getClass();
+        privacyManager.e(ou.x_2.b(flags));
+        return x_2.a;
+    }
+}

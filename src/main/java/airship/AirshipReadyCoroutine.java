@@ -1,0 +1,55 @@
+package airship;
+
+import com.urbanairship.UAirship;
+
+import java.util.Arrays;
+
+import rz.x_2;
+
+@xz.e_2(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$1", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
+public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2 {
+    public boolean Z$0;
+    public final AirshipImpl $owner;
+    public final UAirship $airship;
+
+    public AirshipReadyCoroutine(AirshipImpl airshipImpl, UAirship uAirship, vz.d_2<? super AirshipReadyCoroutine> continuation) {
+        super(2, (vz.d_2) continuation);
+        this.$owner = airshipImpl;
+        this.$airship = uAirship;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        // Unboxing throws if the emitted flag is null.
+        boolean enabled = (Boolean) obj;
+        vz.d_2 continuation = (vz.d_2) obj2;
+        return ((AirshipReadyCoroutine) (Object) v(enabled, continuation)).x(x_2.a);
+    }
+
+    @Override
+    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
+        // Each emission gets a fresh instance holding its own flag, so Z$0 is never shared between
+        // runs.
+        AirshipReadyCoroutine airshipReadyCoroutine = new AirshipReadyCoroutine(this.$owner, this.$airship, (vz.d_2) continuation);
+        airshipReadyCoroutine.Z$0 = (Boolean) obj;
+        return (vz.d_2<x_2>) (vz.d_2) airshipReadyCoroutine;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        rz.k_2.b(obj);
+        boolean z = this.Z$0;
+        AirshipImpl airshipImpl = this.$owner;
+        // Notification state is synced before the consent flags are applied, and both use the same
+        // flag.
+        AirshipImpl.syncNotificationsEnabled(airshipImpl, z);
+        ou.x_2 privacyManager = this.$airship.r;
+        int[] consentFlags = airshipImpl.getConsentFlags(z);
+        // The privacy manager receives a copy, not the array returned by getConsentFlags.
+        int[] flags = Arrays.copyOf(consentFlags, consentFlags.length);
+        privacyManager.getClass();
+        privacyManager.e(ou.x_2.b(flags));
+        return x_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package airship;
+
+import app.push.PushMessage2;
+
+public final class UnhandledPushLogger extends e00.n_2 implements d00.l_2 {
+    public final AirshipImpl $owner;
+    public final PushMessage2 $pushMessage;
+
+    public UnhandledPushLogger(AirshipImpl airshipImpl, PushMessage2 pushMessage2) {
+        super(1);
+        this.$owner = airshipImpl;
+        this.$pushMessage = pushMessage2;
+    }
+
+    /**
+     * Logs only when the result is false; a null result throws on unboxing. Always returns
+     * rz.x_2.a.
+     */
+    @Override
+    public final Object k(Object obj) {
+        if (!((Boolean) obj).booleanValue()) {
+            this.$owner.logger.log("PUSH NOT HANDLED! %s", this.$pushMessage.toString());
+        }
+        return rz.x_2.a;
+    }
+}

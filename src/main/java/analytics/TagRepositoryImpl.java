@@ -1,0 +1,44 @@
+package analytics;
+
+import app.cookie.CookieRepository;
+
+import e00.Intrinsics;
+
+import remote.RemoteService;
+
+import rz.Unit;
+
+import wz.CoroutineSingletons;
+
+import y20.e0_2;
+
+public final class TagRepositoryImpl implements TagRepository {
+    public final e0_2 dispatcher;
+    public final EventTrackerApi localDataSource;
+    public final RemoteDataSource remoteDataSource;
+
+    public TagRepositoryImpl(g30.b_2 dispatcher, CookieRepository cookieRepository, EventTrackerApi localDataSource, RemoteDataSource remoteDataSource, RemoteService ws) {
+        Intrinsics.f("cookieRepository", cookieRepository);
+        Intrinsics.f("googleTagManagerLocalDataSource", localDataSource);
+        Intrinsics.f("googleTagManagerRemoteDataSource", remoteDataSource);
+        this.dispatcher = dispatcher;
+        this.localDataSource = localDataSource;
+        this.remoteDataSource = remoteDataSource;
+    }
+
+    @Override
+    public final Object clearTag(String tag, SuspendContinuation continuation) {
+        // Runs the clear coroutine on the dispatcher. A suspension marker is returned as is so the
+        // caller suspends; any other result becomes Unit.
+        Object result = y20.g_2.l(continuation, this.dispatcher, new CacheExactagUserkeyCoroutine(this, tag, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object setTag(String tag, String value, SuspendContinuation continuation) {
+        // Same contract as clearTag: the caller only ever sees the suspension marker or Unit,
+        // never the coroutine's own value.
+        Object result = y20.g_2.l(continuation, this.dispatcher, new CacheReferrerArgumentsCoroutine(this, tag, value, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+}

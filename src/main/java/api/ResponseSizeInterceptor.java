@@ -1,0 +1,81 @@
+package api;
+
+import com.rennotro.core.utils.ToLargeResponseException;
+
+import e00.Intrinsics;
+import e00.ObjectRef;
+
+import java.io.IOException;
+
+import s30.c0_2;
+import s30.e0_2;
+import s30.u_2;
+import s30.z_2;
+
+import x30.f_2;
+
+import logging.CrashReporter;
+
+import app.customer.login.CustomerRepositoryHolder;
+
+import app.util2.FlowHelpers;
+
+public final class ResponseSizeInterceptor implements u_2 {
+
+	public final CustomerRepositoryHolder tracker;
+
+	public final FlowHelpers sessionStore;
+
+	public final CrashReporter logger;
+
+	public ResponseSizeInterceptor(CustomerRepositoryHolder customerRepositoryHolder, FlowHelpers flowHelpers, CrashReporter crashReporter) {
+		Intrinsics.f("logger", crashReporter);
+		this.tracker = customerRepositoryHolder;
+		this.sessionStore = flowHelpers;
+		this.logger = crashReporter;
+	}
+
+	@Override
+	public final c0_2 a(f_2 chain) throws IOException {
+		try {
+			long responseSize;
+			// The response is held in objectRef so the 401 handling below can receive it. The
+			// method returns whatever objectRef holds afterwards, so that may be a response the
+			// handler put there.
+			ObjectRef objectRef = new ObjectRef();
+			z_2 request = chain.e;
+			objectRef.a = chain.a(request);
+			e0_2 body = ((c0_2) objectRef.a).B;
+			if (body != null) {
+				responseSize = body.c();
+			} else {
+				// A missing body counts as 0, which never passes the threshold.
+				responseSize = 0;
+			}
+			// The comparison is strictly greater, so exactly 2500000 is not reported. A large
+			// response is only logged and is still returned.
+			if (responseSize > 2500000) {
+				StringBuilder sb = new StringBuilder("Response size: ");
+				sb.append(responseSize);
+				sb.append(" for request: ");
+				sb.append(request.a);
+				String info = sb.toString();
+				Intrinsics.f("info", info);
+				this.logger.logLargeResponse(new ToLargeResponseException("Large response detected:  ".concat(info)));
+			}
+			// On 401, InitWithMBABehaviorContinuation runs before the return, with the request,
+			// chain and objectRef.
+			if (((c0_2) objectRef.a).d == 401) {
+				y20.g_2.k(new InitWithMBABehaviorContinuation(this, request, objectRef, chain, null));
+			}
+			return (c0_2) objectRef.a;
+		} catch (Throwable throwable) {
+			throw rethrow(throwable);
+		}
+	}
+
+	// Rethrows checked exceptions from Kotlin calls that do not declare them
+	private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+}

@@ -1,0 +1,32 @@
+package app.appbar;
+
+import d00.Function2;
+
+import e00.Lambda;
+
+import r0.i_2;
+import r0.y1_2;
+
+import rz.Unit;
+
+/**
+ * Restart body for SubtitleText, holding its text and the first changed value.
+ */
+public final class SubtitleTextLambda extends Lambda implements Function2 {
+    public final int $$changed;
+    public final String $text;
+
+    public SubtitleTextLambda(String text, int changed) {
+        super(2);
+        this.$text = text;
+        this.$$changed = changed;
+    }
+
+    @Override // d00.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        ((Number) obj2).intValue();
+        // Re-invokes with the stored changed plus bit 1, ignoring the incoming int.
+        AppBarKt.SubtitleText(y1_2.a(this.$$changed | 1), (i_2) obj, this.$text);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.catalog;
+
+import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
+
+import java.io.IOException;
+
+import d00.Function2;
+import rz.ResultKt;
+import rz.Unit;
+import vz.Continuation;
+import wz.CoroutineSingletons;
+import xz.DebugMetadata;
+import xz.SuspendLambda;
+import y20.CoroutineScope;
+
+@DebugMetadata(c = "com.rennotro.core.utils.NetworkUtils$getContentType$2", f = "NetworkUtils.kt", l = {}, m = "invokeSuspend")
+public final class ContentTypeLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
+    public final String url;
+
+    public ContentTypeLambda(String str, Continuation<? super ContentTypeLambda> continuation) {
+        super(2, continuation);
+        this.url = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // A new instance gets the same url for each run.
+        return new ContentTypeLambda(this.url, continuation);
+    }
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
+        return ((ContentTypeLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(obj);
+        s30.x_2 client = new s30.x_2();
+        s30.z_2.a_2 builder = new s30.z_2.a_2();
+        builder.i(this.url);
+        // Under HTTP, HEAD returns headers without a body, and headers are all this needs.
+        builder.f("HEAD", null);
+        s30.z_2 request = builder.b();
+        try {
+            s30.c0_2 response = FirebasePerfOkHttpClient.execute(client.a(request));
+            if (response.k()) {
+                String contentType = s30.c0_2.c(response, "Content-Type");
+                if (contentType != null) {
+                    return contentType;
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return "unknown";
+    }
+}

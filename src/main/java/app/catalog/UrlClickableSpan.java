@@ -1,0 +1,29 @@
+package app.catalog;
+
+import android.text.style.ClickableSpan;
+import android.text.style.URLSpan;
+import android.view.View;
+import app.text.LinkClickListener;
+import d00.Function1;
+import e00.Intrinsics;
+import rz.Unit;
+
+public final class UrlClickableSpan extends ClickableSpan {
+
+    public final Function1<String, Unit> onUrlClick;
+
+    public final URLSpan span;
+
+    public UrlClickableSpan(LinkClickListener linkClickListener, URLSpan urlSpan) {
+        this.onUrlClick = linkClickListener;
+        this.span = urlSpan;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        Intrinsics.f("view", view);
+        String url = this.span.getURL();
+        Intrinsics.e("getURL(...)", url);
+        this.onUrlClick.invoke(url);
+    }
+}

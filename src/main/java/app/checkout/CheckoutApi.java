@@ -1,0 +1,26 @@
+package app.checkout;
+
+import basket.BasketProductInformation;
+
+import api.Endpoint;
+
+import ecommerce.tracking.AddToBasketTrackData;
+
+import languages.AppLanguage;
+
+public interface CheckoutApi {
+
+    /**
+     * Each call that takes a continuation returns whatever ApiWrapper gives back.
+     */
+    Object submitCart(BasketProductInformation basketProductInformation, AddToBasketTrackData trackData, SubmitCartContinuation continuation);
+
+    Object fetchAbstract(FetchAbstractContinuation continuation);
+
+    /**
+     * Builds the cart page URL only and sends no request.
+     */
+    Endpoint.SimpleUrl createCartRequest(AppLanguage appLanguage);
+
+    Object fetchCheckout(FetchCheckoutContinuation continuation);
+}

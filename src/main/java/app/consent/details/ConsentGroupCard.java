@@ -1,0 +1,122 @@
+package app.consent.details;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+
+import app.applier.ApplierErrors;
+import app.compose.ComposeUtil;
+import app.consent.ConsentPage.ConsentGroupEntry;
+import app.keyhash.KeyHashUtil;
+import app.link.LinkTextKt;
+import app.materialize.MaterializeUtil;
+import app.spacer.SpacerUtil;
+import app.text.StyledTextKt;
+import app.theme.AppTypography;
+import app.theme.TypographyTheme;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Content of a consent group's toggle card: a column with the title, the description and a details
+ * link. All three use textColor, which the caller dims for always-active groups.
+ */
+public final class ConsentGroupCard extends Lambda implements Function2 {
+    public final ConsentGroupEntry group;
+
+    public final String label;
+
+    public final Function1<ConsentGroupEntry, Unit> onDetailsClicked;
+
+    public final long textColor;
+
+    public ConsentGroupCard(ConsentGroupEntry consentGroupEntry, long textColor, String label,
+            Function1<? super ConsentGroupEntry, Unit> onDetailsClicked) {
+        this.group = consentGroupEntry;
+        this.textColor = textColor;
+        this.label = label;
+        this.onDetailsClicked = (Function1<ConsentGroupEntry, Unit>) onDetailsClicked;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        Composer composer = (Composer) composerArg;
+        // The card is skipped only when the changed flags show no change and the composer permits
+        // skipping.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            long textColor = this.textColor;
+            String label = this.label;
+            // Column holding the group's title, description and details link
+            composer.startReplaceableGroup(-483455358);
+            Modifier.Companion modifier = Modifier.Companion;
+            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+            // The column's layout node needs a UI applier. Any other applier aborts composition
+            // here.
+            if (!(composer.getApplier() instanceof Applier)) {
+                ApplierErrors.invalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // The first composition creates the layout node, and later passes reuse the existing
+            // one.
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
+            } else {
+                composer.useNode();
+            }
+            ComposeUtil.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUtil.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The compound key hash is pushed to the node only when it is new or differs from the
+            // remembered value. This avoids redundant node updates.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                KeyHashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            }
+            MaterializeUtil.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            ConsentGroupEntry consentGroupEntry = this.group;
+            String title = consentGroupEntry.title;
+            ProvidableCompositionLocal typographyLocal = TypographyTheme.LocalAppTypography;
+            StyledTextKt.StyledText(title, ((AppTypography) composer.consume(typographyLocal)).body,
+                    SizeKt.fillMaxWidth(SizeKt.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
+            // The same spacing of 12 separates the title, the description and the link.
+            float spacing = 12;
+            SpacerUtil.spacer(SizeKt.d(modifier, spacing), composer);
+            StyledTextKt.StyledText(consentGroupEntry.description, ((AppTypography) composer.consume(typographyLocal)).body,
+                    SizeKt.fillMaxWidth(SizeKt.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
+            SpacerUtil.spacer(SizeKt.d(modifier, spacing), composer);
+            TextStyle linkStyle = ((AppTypography) composer.consume(typographyLocal)).body;
+            Modifier linkModifier = SizeKt.fillMaxWidth(SizeKt.n(modifier, null, 3), 1.0f);
+            // The click lambda captures the current group, so the link always reports this card's
+            // entry.
+            LinkTextKt.LinkText(label, new ConsentGroupDetailsClick(this.onDetailsClicked, consentGroupEntry), linkModifier,
+                    linkStyle, textColor, composer, 384, 0);
+            androidx.datastore.preferences.protobuf.e_2.f(composer);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,282 @@
+package app.cookies;
+
+import alignment.Alignment;
+import alignment.AlignmentValues;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.VerticalAlignElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNodeConstructor;
+
+import app.config.Cookie;
+import app.filter.compose.ComposableFilterButtonKt;
+import app.icons.ActionCancelIconKt;
+import app.text3.TransformedTextKt;
+import app.theme.FontDefaults;
+import app.theme.Typography;
+
+import composablelambda.ComposableLambda;
+import composablelambda.ComposableLambdaKt;
+
+import compositekey.CompositeKeyKt;
+
+import foundationlayout.Arrangement;
+import foundationlayout.ColumnKt;
+import foundationlayout.RowKt;
+import foundationlayout.RowScopeModifiers;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlincore.Unit;
+
+import kotlinfunctions.Callback;
+import kotlinfunctions.Function0;
+import kotlinfunctions.Function2;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
+
+import materializer.MaterializerKt;
+
+import resources.ComposeUtilsKt;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeFlags;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+
+import runtimechecks.ComposablesKt;
+
+import section.TitledSectionKt;
+
+import textstyle.TextStyle;
+
+import uilayout.LayoutKt;
+import uilayout.MeasurePolicy;
+
+import uinode.ComposeUiNode;
+
+import updater.UpdaterKt;
+
+public final class CookieListScreen {
+
+    /**
+     * Draws a titled section with one row per cookie (name, value, delete icon) followed by an add
+     * button. changedFlags holds the caller's per-parameter change bits. defaultFlags bit 4 means
+     * no modifier was passed.
+     */
+    public static final void CookieList(String title, List<Cookie> data, Modifier modifier,
+            Function0<Unit> onAddIconClicked, Callback<? super Cookie, Unit> onDeleteIconClicked, Composer composer,
+            int changedFlags, int defaultFlags) {
+        Intrinsics.checkNotNullParameter("title", title);
+        Intrinsics.checkNotNullParameter("data", data);
+        Intrinsics.checkNotNullParameter("onAddIconClicked", onAddIconClicked);
+        Intrinsics.checkNotNullParameter("onDeleteIconClicked", onDeleteIconClicked);
+        // Every start between here and endRestartGroup needs a matching end in reverse order, or
+        // later groups misalign with the stored composition.
+        ComposerImpl restartComposer = composer.startRestartGroup(1155273947);
+        Modifier actualModifier;
+        // Bit 4 marks the third parameter, modifier, as omitted, so the empty Modifier is used
+        // instead.
+        if ((defaultFlags & 4) != 0) {
+            actualModifier = Modifier.Companion.INSTANCE;
+        } else {
+            actualModifier = modifier;
+        }
+        final class ContentLambda extends Lambda implements Function2 {
+            public ContentLambda() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object o, Object o1) {
+                Composer innerComposer = (Composer) o;
+                // The body is skipped only when the 0xb bits report no change and the composer
+                // permits skipping. Otherwise the whole list is recomposed.
+                if ((((Number) o1).intValue() & 0xb) != 2 || !innerComposer.getSkipping()) {
+                    innerComposer.startReplaceableGroup(-1021821266);
+                    // An empty list produces no rows, only the add button. Rows carry no
+                    // per-cookie key, so they match earlier compositions by position.
+                    Iterator iterator = ((Iterable) data).iterator();
+                    Composer.Companion.EmptyValue empty;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        empty = Composer.Companion.Empty;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Cookie cookie = (Cookie) iterator.next();
+                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        float padding = 8;
+                        // Mask 5 leaves start and end at their defaults, giving 8 of padding only
+                        // above and below each row.
+                        Modifier rowModifier = PaddingKt.padding(companion, 0.0F, padding, 0.0F, padding, 5);
+                        // row: cookie texts, spacer and delete icon
+                        innerComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start,
+                                AlignmentValues.Companion.top, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int rowKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
+                        ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        // Nodes can only be emitted through an Applier. Any other applier aborts
+                        // composition here.
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        // On first composition a new layout node is created. On recomposition the
+                        // existing node at this position is reused.
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy =
+                                ComposeUiNode.Companion.SetMeasurePolicy;
+                        UpdaterKt.set(innerComposer, rowPolicy, setMeasurePolicy);
+                        ComposeUiNode.Companion.LocalsSetter setLocals =
+                                ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        UpdaterKt.set(innerComposer, rowLocals, setLocals);
+                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        // The key hash is written only when the node is new or the stored hash
+                        // differs, so unchanged rows are not updated again.
+                        if (innerComposer.getInserting()
+                                || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
+                            CompositeKeyKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
+                        }
+                        MaterializerKt.invokeMaterializer(0, rowMaterializer, new SkippableUpdater<>(innerComposer),
+                                innerComposer, 2058660585);
+                        // column: cookie name above cookie value
+                        innerComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                                AlignmentValues.Companion.start, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int columnKeyHash = innerComposer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(companion);
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                            ComposablesKt.invalidApplier();
+                            throw null;
+                        }
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(constructor);
+                        } else {
+                            innerComposer.useNode();
+                        }
+                        UpdaterKt.set(innerComposer, columnPolicy, setMeasurePolicy);
+                        UpdaterKt.set(innerComposer, columnLocals, setLocals);
+                        if (innerComposer.getInserting()
+                                || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
+                            CompositeKeyKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
+                        }
+                        MaterializerKt.invokeMaterializer(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
+                                innerComposer, 2058660585);
+                        String nameText = ComposeUtilsKt.formattedStringResource(
+                                at.universal.shop.R.string.display_cookie_name, new Object[]{cookie.name}, innerComposer);
+                        CompositionLocal typographyLocal = FontDefaults.LocalTypography;
+                        TextStyle nameStyle = ((Typography) innerComposer.consume(typographyLocal)).body1;
+                        Object[] valueArgs = new Object[1];
+                        TransformedTextKt.TransformedText(nameText, nameStyle, null, 0L, 0, 0, null, null,
+                                innerComposer, 0, 252);
+                        valueArgs[0] = cookie.value;
+                        TransformedTextKt.TransformedText(
+                                ComposeUtilsKt.formattedStringResource(at.universal.shop.R.string.display_cookie_value,
+                                        valueArgs, innerComposer),
+                                ((Typography) innerComposer.consume(typographyLocal)).body2, null, 0L, 0, 0, null,
+                                null, innerComposer, 0, 252);
+                        // Closes the column's groups and node, innermost first, before the row's
+                        // remaining children are added.
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                        // The weighted spacer takes the free width, pushing the delete icon to the
+                        // row's end.
+                        ComposeUtilsKt.Spacer(RowScopeModifiers.weight(companion), innerComposer);
+                        Alignment.Vertical centerVertically = AlignmentValues.Companion.centerVertically;
+                        VerticalAlignElement element = new VerticalAlignElement(centerVertically);
+                        innerComposer.startReplaceableGroup(-503220340);
+                        Callback<? super Cookie, Unit> onDelete = onDeleteIconClicked;
+                        // The non-short-circuit | makes both changed() calls run every time, so
+                        // each records its value even when the first reports a change.
+                        boolean changed = innerComposer.changed(onDelete) | innerComposer.changed(cookie);
+                        Object remembered = innerComposer.rememberedValue();
+                        // The handler is rebuilt only when the callback or cookie changed, or on
+                        // first composition. Otherwise the clickable receives the same instance.
+                        if (changed || remembered == empty) {
+                            remembered = new CookieItemClickHandler(onDelete, cookie);
+                            innerComposer.updateRememberedValue(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        innerComposer.endReplaceableGroup();
+                        ActionCancelIconKt.ActionCancelIcon(ClickableKt.clickable(element, false, onClick, 7),
+                                innerComposer, 0, 0);
+                        // Closes the row's groups and node, matching the starts made for this
+                        // cookie.
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
+                    }
+                    // Ends the group that wraps the whole loop, so the add button's slots do not
+                    // depend on the number of rows.
+                    innerComposer.endReplaceableGroup();
+                    String addText = ComposeUtilsKt.stringResource(at.universal.shop.R.string.add_cookie, innerComposer);
+                    innerComposer.startReplaceableGroup(-1021820318);
+                    Function0<Unit> onAdd = onAddIconClicked;
+                    boolean changed = innerComposer.changed(onAdd);
+                    Object remembered = innerComposer.rememberedValue();
+                    // Same reuse rule as the delete handler, keyed only on onAddIconClicked.
+                    if (changed || remembered == empty) {
+                        remembered = new AddCookieClickHandler(onAdd);
+                        innerComposer.updateRememberedValue(remembered);
+                    }
+                    Function0 onClick = (Function0) remembered;
+                    innerComposer.endReplaceableGroup();
+                    ComposableFilterButtonKt.ComposableFilterButton(addText, onClick, null, null, null, innerComposer,
+                            0, 28);
+                } else {
+                    // Nothing changed, so the stored content for this group is kept as is.
+                    innerComposer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        // Title's change bits stay in the first slot, modifier's bits shift from the third slot to
+        // the second, and 0x180 sets a fixed state for the content slot.
+        TitledSectionKt.TitledSection(title, actualModifier,
+                ComposableLambdaKt.composableLambda(restartComposer, 2096185895, new ContentLambda()), restartComposer,
+                changedFlags & 0xe | 0x180 | changedFlags >> 3 & 0x70, 0);
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        // The scope is null when nothing in this group can trigger a restart, and then no restart
+        // block is needed.
+        if (scope != null) {
+            Modifier restartModifier = actualModifier;
+            final class RestartLambda extends Lambda implements Function2 {
+                public RestartLambda() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    Composer innerComposer = (Composer) o;
+                    ((Number) o1).intValue();
+                    CookieListScreen.CookieList(title, data, restartModifier, onAddIconClicked, onDeleteIconClicked,
+                            innerComposer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new RestartLambda();
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.crashreporting;
+
+import android.content.Context;
+
+import androidx.lifecycle.GppStringComputer;
+
+import com.bugsnag.android.Bugsnag;
+import com.bugsnag.android.Client;
+import com.bugsnag.android.ConfigInternal;
+
+import continuation.Continuation;
+
+import coroutinesupport.DebugMetadata;
+import coroutinesupport.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import jvmutil.Checks;
+
+import ktbase.ResultKt;
+import ktbase.Unit;
+
+@DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$1", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
+public final class BugsnagStartCollector extends SuspendLambda implements Function2 {
+    public boolean enabled;
+    public final CrashReporterImpl crashReporter;
+
+    public BugsnagStartCollector(CrashReporterImpl crashReporterImpl, Continuation<? super BugsnagStartCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.crashReporter = crashReporterImpl;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        // The flow emits Booleans. A null value would fail when unboxed here.
+        boolean booleanValue = (Boolean) obj;
+        Continuation continuation = (Continuation) obj2;
+        return ((BugsnagStartCollector) (Object) create(booleanValue, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each emission gets a fresh instance holding its own enabled value, so concurrent
+        // emissions share no state.
+        BugsnagStartCollector bugsnagStartCollector = new BugsnagStartCollector(this.crashReporter, (Continuation) continuation);
+        bugsnagStartCollector.enabled = (Boolean) obj;
+        return (Continuation<Unit>) (Continuation) bugsnagStartCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Client client;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        boolean enabled = this.enabled;
+        // Reporters check both this flag and a non-null client. Until the client is assigned
+        // below, reports skip Bugsnag.
+        this.crashReporter.bugsnagEnabled = enabled;
+        Object value = this.crashReporter.context.get();
+        Checks.checkNotNullExpressionValue("get(...)", value);
+        Context context = (Context) value;
+        if (enabled) {
+            GppStringComputer configuration = new GppStringComputer(this.crashReporter.config.bugsnagApiKey, 2);
+            String appVersion = this.crashReporter.bugsnagConfig.getAppInfo().version.name;
+            ConfigInternal target = (ConfigInternal) configuration.payload;
+            target.appVersion = appVersion;
+            // Keeps at most 100 breadcrumbs.
+            target.maxBreadcrumbs = 100;
+            // only the first start creates the shared client
+            synchronized (Bugsnag.lock) {
+                if (Bugsnag.client == null) {
+                    Bugsnag.client = new Client(context, configuration);
+                } else {
+                    // If consent is given again after being withdrawn, the existing client is
+                    // reused with its first configuration.
+                    Bugsnag.getClient().logger.w("Multiple Bugsnag.start calls detected. Ignoring.");
+                }
+            }
+            client = Bugsnag.client;
+        } else {
+            // Withdrawing consent only drops this reference. The shared Bugsnag client stays
+            // alive.
+            client = null;
+        }
+        this.crashReporter.bugsnagClient = client;
+        return Unit.INSTANCE;
+    }
+}

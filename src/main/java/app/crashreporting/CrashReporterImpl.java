@@ -1,0 +1,198 @@
+package app.crashreporting;
+
+import android.content.Context;
+import android.util.Log;
+
+import androidx.lifecycle.GppStringComputer;
+
+import app.consent3.ConsentFeature;
+import app.consent3.ConsentRepository;
+import app.util2.FlowHelpers;
+
+import appdi.AppModule;
+
+import com.bugsnag.android.Breadcrumb;
+import com.bugsnag.android.Client;
+import com.bugsnag.android.Severity;
+
+import coroutinescope.CoroutineScope;
+import coroutinescope.Launch;
+
+import crashlytics.FirebaseCrashlytics;
+
+import crashlyticscore.CrashlyticsBackgroundWorker;
+import crashlyticscore.CrashlyticsController;
+import crashlyticscore.CrashlyticsCore;
+import crashlyticscore.LogMessageTask;
+import crashlyticscore.RecordExceptionTask;
+import crashlyticscore.RunnableTask;
+
+import enumentries.EnumEntries;
+
+import enumutil.EnumEntriesKt;
+
+import firebase.FirebaseApp;
+
+import flow.Flow;
+import flow.TransformingFlow;
+
+import inject.Provider;
+
+import jvmutil.Checks;
+
+import ktbase.Lazy;
+
+import logging.Logger;
+
+/**
+ * Sends breadcrumbs and handled exceptions to Bugsnag and Firebase Crashlytics. Each service is
+ * gated by its own consent group.
+ */
+public final class CrashReporterImpl implements CrashReporter {
+    /**
+     * Bugsnag's severities, matched by name when an error is reported.
+     */
+    public static final class Severities {
+
+        /**
+         * Bugsnag severities, matched by name in SeverityFilterCallback.
+         */
+        public static final EnumEntries SEVERITIES = EnumEntriesKt.enumEntries(Severity.values());
+    }
+
+    /**
+     * Set only by BugsnagStartCollector. Stays null while Bugsnag consent is off or has not yet
+     * been emitted.
+     */
+    public Client bugsnagClient;
+
+    /**
+     * Written from the consent flows. Both flags start false, so nothing is reported before the
+     * first emission.
+     */
+    public boolean bugsnagEnabled;
+
+    public boolean firebaseEnabled;
+
+    public final CoroutineScope applicationScope;
+
+    public final Provider<Context> context;
+
+    public final GppStringComputer bugsnagConfig;
+
+    public final CrashReportingConfig config;
+
+    public final Logger logger;
+
+    public final ConsentRepository consentRepository;
+
+    public final FirebaseCrashlytics firebaseCrashlytics;
+
+    public final Lazy<BugsnagLogger> lazyBugsnagLogger;
+
+    public CrashReporterImpl(CoroutineScope applicationScope, AppModule.ContextProvider context, GppStringComputer bugsnagConfig, CrashReportingConfig config, Logger logger, ConsentRepository consentRepository) {
+        Checks.checkNotNullParameter("applicationScope", applicationScope);
+        Checks.checkNotNullParameter("context", context);
+        Checks.checkNotNullParameter("logger", logger);
+        Checks.checkNotNullParameter("consentRepository", consentRepository);
+        this.applicationScope = applicationScope;
+        this.context = context;
+        this.bugsnagConfig = bugsnagConfig;
+        this.config = config;
+        this.logger = logger;
+        this.consentRepository = consentRepository;
+        // FirebaseApp must be initialized before this constructor runs, or getInstance fails.
+        FirebaseApp firebaseApp = FirebaseApp.getInstance();
+        FirebaseCrashlytics firebaseCrashlytics = firebaseApp.get(FirebaseCrashlytics.class);
+        // Fails at construction rather than on the first report.
+        if (firebaseCrashlytics == null) {
+            throw new NullPointerException("FirebaseCrashlytics component is not present.");
+        }
+        this.firebaseCrashlytics = firebaseCrashlytics;
+        // The logger is created only on first access.
+        this.lazyBugsnagLogger = new Lazy<>(new BugsnagLoggerFactory(this));
+        // Each consent flow is collected in applicationScope, so reporting switches on and off for
+        // as long as that scope lives.
+        Flow bugsnagConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.BUGSNAG));
+        FlowHelpers.launchCollect(new TransformingFlow(new BugsnagStartCollector(this, null), bugsnagConsent), applicationScope);
+        Flow firebaseConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_CRASHLYTICS));
+        FlowHelpers.launchCollect(new TransformingFlow(new FirebaseStartCollector(this, null), firebaseConsent), applicationScope);
+        Launch.launch(applicationScope, null, null, new InitialSetupCollector(this, null), 3);
+    }
+
+    @Override // app.crashreporting.CrashReporter
+    public void leaveBreadcrumb(String message) {
+        Checks.checkNotNullParameter("message", message);
+        Logger logger = this.logger;
+        logger.setDefaultTag();
+        logger.logVerbose("leaveBreadcrumb: " + message);
+        if (this.bugsnagEnabled) {
+            Client client = this.bugsnagClient;
+            if (client != null) {
+                Breadcrumb breadcrumb = new Breadcrumb(message, client.logger);
+                client.breadcrumbState.add(breadcrumb);
+            }
+        }
+        if (this.firebaseEnabled) {
+            CrashlyticsCore core = this.firebaseCrashlytics.core;
+            // Crashlytics log timestamps are relative to the core start time. For example, a start
+            // time of 10000 and a clock of 11500 gives 1500.
+            long timestamp = System.currentTimeMillis() - core.startTime;
+            CrashlyticsController controller = core.controller;
+            LogMessageTask task = new LogMessageTask(controller, timestamp, message);
+            // Queued on the Crashlytics background worker, so this returns before the message is
+            // written.
+            controller.backgroundWorker.submit(task);
+        }
+    }
+
+    @Override // app.crashreporting.CrashReporter
+    public void clear() {
+    }
+
+    @Override // app.crashreporting.CrashReporter
+    public void reportHandled(Exception exception, ReportSeverity severity) {
+        Checks.checkNotNullParameter("severity", severity);
+        recordHandled(exception, severity);
+    }
+
+    /**
+     * Takes any Throwable so ExceptionHandler can call it directly.
+     */
+    public final void recordHandled(Throwable throwable, ReportSeverity severity) {
+        String message = "A handled exception is reported! severity: " + severity;
+        // Relies on ReportSeverity declaration order: 0 is warning, 1 fatal, 2 error. Reordering
+        // the constants changes the local log level. Higher ordinals skip local logging but are
+        // still reported.
+        int ordinal = severity.ordinal();
+        Logger logger = this.logger;
+        if (ordinal == 0) {
+            logger.logThrowableWarning(throwable, message);
+        } else if (ordinal == 1) {
+            logger.logThrowableFatal(throwable, message);
+        } else if (ordinal == 2) {
+            logger.logThrowableError(throwable, message);
+        }
+        if (this.bugsnagEnabled) {
+            Client client = this.bugsnagClient;
+            if (client != null) {
+                client.notify(throwable, new SeverityFilterCallback(severity));
+            }
+        }
+        if (this.firebaseEnabled) {
+            FirebaseCrashlytics firebaseCrashlytics = this.firebaseCrashlytics;
+            if (throwable == null) {
+                // A null throwable is logged and dropped for Crashlytics only.
+                Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.", null);
+            } else {
+                CrashlyticsController controller = firebaseCrashlytics.core.controller;
+                Thread thread = Thread.currentThread();
+                long currentTimeMillis = System.currentTimeMillis();
+                // Time and thread are captured on the calling thread, before the task is queued.
+                RecordExceptionTask task = new RecordExceptionTask(controller, currentTimeMillis, throwable, thread);
+                CrashlyticsBackgroundWorker backgroundWorker = controller.backgroundWorker;
+                backgroundWorker.submit(new RunnableTask(task));
+            }
+        }
+    }
+}

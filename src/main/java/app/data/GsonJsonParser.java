@@ -1,0 +1,46 @@
+package app.data;
+
+import com.google.gson.JsonSyntaxException;
+
+import e00.Intrinsics;
+
+import java.lang.reflect.Type;
+
+import p30.Json;
+import p30.Serializer;
+import p30.Serializers;
+
+import sr.Gson;
+
+import zr.TypeToken;
+
+public final class GsonJsonParser implements JsonParser {
+
+    public final Gson gson;
+
+    public GsonJsonParser(Gson gson) {
+        this.gson = gson;
+    }
+
+    @Override
+    public final <T> T fromJson(String json, Type type) {
+        Intrinsics.f("json", json);
+        Gson gson = this.gson;
+        // Calling getClass() on a null reference throws NullPointerException before parsing
+        // starts.
+        gson.getClass();
+        return gson.c(json, new TypeToken<>(type));
+    }
+
+    @Override
+    public final Serializer getJson() {
+        // Builds a new serializer on every call; nothing is cached.
+        return Serializers.a(Json.d, JsonSettings.DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object fromJsonClass(Class cls, String json) throws JsonSyntaxException {
+        Intrinsics.f("json", json);
+        return this.gson.b(cls, json);
+    }
+}

@@ -1,0 +1,21 @@
+package app.data.remote;
+
+import java.io.Serializable;
+import java.net.MalformedURLException;
+import java.util.List;
+
+import network.HeaderEntry;
+import vz.d_2;
+
+/**
+ * Every method takes a completion argument and declares MalformedURLException; the fetch methods
+ * return a plain Object.
+ */
+public interface RemoteDataSource {
+
+	public Object fetchLanguages(String str, d_2<? super List<HeaderEntry>> $completion) throws MalformedURLException;
+
+	public Object fetchLanguagesCached(String str, d_2<? super List<HeaderEntry>> $completion) throws MalformedURLException;
+
+	public Serializable load(d_2 $completion) throws MalformedURLException;
+}

@@ -1,0 +1,55 @@
+package app.databinding;
+
+import android.view.View;
+
+import at.universal.shop.R;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import f4.b_2;
+
+/**
+ * Binding for a shimmer placeholder that has only a root view, so no id map is passed.
+ */
+public final class ShimmerPlaceholderBinding extends ShimmerPlaceholderBindingBase {
+    public long shimmerPlaceholderDirtyFlags;
+
+    public ShimmerPlaceholderBinding(b_2 component, View view) {
+        // Size 1 holds just the root ShimmerFrameLayout at slot 0.
+        this(component, view, v(component, view, 1, null, null));
+    }
+
+    private ShimmerPlaceholderBinding(b_2 component, View view, Object[] boundViews) {
+        super(component, view, 0);
+        this.shimmerPlaceholderDirtyFlags = -1;
+        ((ShimmerFrameLayout) boundViews[0]).setTag(null);
+        view.setTag(R.id.dataBinding, this);
+        t();
+    }
+
+    @Override
+    public final void n() {
+        synchronized (this) {
+            this.shimmerPlaceholderDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public final boolean r() {
+        synchronized (this) {
+            if (this.shimmerPlaceholderDirtyFlags == 0) {
+                return false;
+            }
+            return true;
+        }
+    }
+
+    @Override
+    public final void t() {
+        synchronized (this) {
+            // Any nonzero value makes r() report pending work until n() resets it to 0.
+            this.shimmerPlaceholderDirtyFlags = 1;
+        }
+        w();
+    }
+}

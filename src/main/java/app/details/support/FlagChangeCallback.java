@@ -1,0 +1,37 @@
+package app.details.support;
+
+import app.productdetail3.InstallmentViewModel2;
+
+import com.rennotro.features.details.fragment.ProductInstallmentDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class FlagChangeCallback extends Lambda implements Function1 {
+	public final ProductInstallmentDialog fragment;
+
+	public FlagChangeCallback(ProductInstallmentDialog fragment) {
+		super(1);
+
+		this.fragment = fragment;
+	}
+
+	/**
+	 * Passes the flag as the first update argument. Default mask 2 marks the second argument as
+	 * omitted, so the null is ignored and its default applies.
+	 */
+	@Override
+	public final Object invoke(Object object) {
+		boolean it = ((Boolean) object).booleanValue();
+
+		ProductInstallmentDialog productInstallmentDialog = fragment;
+		int defaultTag = ProductInstallmentDialog.DEFAULT_TAG;
+
+		InstallmentViewModel2.update$default(productInstallmentDialog.getViewModel(), Boolean.valueOf(it), null, 2);
+
+		Unit unit = Unit.INSTANCE;
+
+		return unit;
+	}
+}

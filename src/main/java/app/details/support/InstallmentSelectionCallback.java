@@ -1,0 +1,37 @@
+package app.details.support;
+
+import app.productdetail3.InstallmentViewModel2;
+
+import com.rennotro.features.details.fragment.ProductInstallmentDialog;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class InstallmentSelectionCallback extends Lambda implements Function1 {
+	public final ProductInstallmentDialog fragment;
+
+	public InstallmentSelectionCallback(ProductInstallmentDialog fragment) {
+		super(1);
+
+		this.fragment = fragment;
+	}
+
+	/**
+	 * Passes the installment count as the second update argument. Default mask 1 marks the first
+	 * argument as omitted, so its default applies instead of the null.
+	 */
+	@Override
+	public final Object invoke(Object object) {
+		int it = ((Number) object).intValue();
+
+		ProductInstallmentDialog productInstallmentDialog = fragment;
+		int defaultTag = ProductInstallmentDialog.DEFAULT_TAG;
+
+		InstallmentViewModel2.update$default(productInstallmentDialog.getViewModel(), null, Integer.valueOf(it), 1);
+
+		Unit unit = Unit.INSTANCE;
+
+		return unit;
+	}
+}

@@ -1,0 +1,440 @@
+package app.di;
+
+import android.content.Context;
+
+import adapter.TrackingAdapter;
+import catalog.CartRepository;
+import app.catalog.DeviceIdentifier;
+import app.catalog.StreamCloser;
+import app.catalog.StreamCloser2;
+import app.consent3.ConsentRepository;
+import app.AppInfo;
+import crash.CrashReporter;
+import app.module.AnalyticsModule;
+import app.module.DateModule;
+import feedback.FeedbackHelper;
+import feedbackconfig.FeedbackConfig;
+import app.tracking.dravono.DravonoTrackingApi;
+import app.imageloading.ImageUrlBuilder;
+import logging.Logger;
+import modules.AppInfoHolder;
+import app.network.apiloader.ApiWrapper;
+import work.db.LanguagePreferences;
+import tracking3.TrackingService;
+import app.webview.EmpWebViewClient;
+import wrapper.AnalyticsWrapper;
+
+import com.bugsnag.android.l0_2;
+import com.rennotro.app.start.SplashActivity;
+import com.rennotro.features.details.AddProductRatingActivity;
+import com.rennotro.features.details.ImageDetailActivity;
+import com.rennotro.features.details.MiniProductDetailActivity;
+import com.rennotro.features.details.ProductDetailActivity;
+import com.rennotro.features.details.ProductRatingsActivity;
+import com.rennotro.ui.account.login.ForgotPasswordActivity;
+import com.rennotro.ui.account.login.LoginActivity;
+import com.rennotro.ui.account.myaccount.MyAccountActivity;
+import com.rennotro.ui.belvonia.BelvoNiaActivity;
+import com.rennotro.ui.forceupdate.ForceUpdateActivity;
+import com.rennotro.ui.messages.detail.MessageDetailActivity;
+import com.rennotro.ui.messages.list.MessagesActivity;
+import com.rennotro.ui.pdf.PdfActivity;
+import com.rennotro.ui.preferences.PreferencesActivity;
+import com.rennotro.ui.productlist.ProductListActivity;
+import com.rennotro.ui.productlist.filter.ModernFilterActivity;
+import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
+import com.rennotro.ui.promotion.PromotionActivity;
+import com.rennotro.ui.search.SearchActivity;
+import com.rennotro.ui.storefront.StorefrontActivity;
+import com.rennotro.ui.support.AppInfoActivity;
+import com.rennotro.ui.views.internal.TestEnvironmentActivity;
+import com.rennotro.ui.webview.WebviewActivity;
+import com.rennotro.ui.wishlist.WishlistActivity;
+
+/**
+ * One instance per activity scope. Every inject method calls initCommonServices first, then reads
+ * the singleton component's providers.
+ */
+public final class ActivityComponentImpl extends AppComponentBase {
+    /**
+     * Handed to the bundles built by B() and v(), so children point back at this activity
+     * component.
+     */
+    public final ActivityComponentImpl selfComponent = this;
+
+    public final AppComponent singletonComponent;
+
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public ActivityComponentImpl(AppComponent singletonComponent,
+            ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+
+    @Override
+    public final void injectImageDetailActivity(ImageDetailActivity imageDetailActivity) {
+        // Shared services are resolved before any field is set, so a failing provider aborts
+        // before the activity is partly injected.
+        initCommonServices();
+        imageDetailActivity.imageUtils = createAnalyticsClient();
+        imageDetailActivity.imageUrlCreator = createCartRepository();
+    }
+
+    /**
+     * Each call builds a new bundle carrying all three scopes.
+     */
+    @Override
+    public final ActivityScopeBundle B() {
+        return new ActivityScopeBundle(singletonComponent, activityRetainedComponent, selfComponent);
+    }
+
+    /**
+     * Runs at the start of every inject method, so it repeats on each injection, not once per
+     * component.
+     */
+    public final void initCommonServices() {
+        // Resolves the shared activity dependencies; only their presence is checked.
+        AppComponent appComponent = this.singletonComponent;
+        CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+        // The cast throws ClassCastException if the provider's binding stops returning an
+        // ApiWrapper.
+        ApiWrapper apiWrapper = (ApiWrapper) appComponent.apiWrapperProvider.get();
+        appComponent.createPrefsWrapper();
+        appComponent.localeOrDefault();
+        e00.l_2.f("apiWrapper", apiWrapper);
+        // getClass() throws NullPointerException when serviceConfig is null, so a missing config
+        // fails here.
+        appComponent.serviceConfig.getClass();
+        AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
+        e00.l_2.f("crashReporter", crashReporter);
+    }
+
+    /**
+     * Not cached: each call builds a new repository, so ProductListActivity and the menu fragment
+     * each get their own.
+     */
+    public final CartRepository createCartRepository() {
+        return new CartRepository(new TrackingAdapter(singletonComponent.appInfo()), singletonComponent.createPrefsWrapper(), singletonComponent.localeOrDefault());
+    }
+
+    /**
+     * Builds a new ImageUrlBuilder per call; several activities call this, and none share an
+     * instance.
+     */
+    public final ImageUrlBuilder createAnalyticsClient() {
+        AppComponent appComponent = this.singletonComponent;
+        return new ImageUrlBuilder(new StreamCloser2((Context) appComponent.contextProvider.get(), DateModule.provideDefaultDispatcher(appComponent.contextHolder)), appComponent.prefsProvider.get());
+    }
+
+    /**
+     * Builds the view-model key set and factory anew on each call; MenuFragmentComponentImpl.a()
+     * delegates here too.
+     */
+    @Override
+    public final ix.a_2.c_2 a() {
+        // The 29 given here and to the builder matches the 29 keys added below. Change all three
+        // together when adding a view model.
+        bt.a_2.m(29, "expectedSize");
+        gp.d_2.a_2 builder = new gp.d_2.a_2<>(29);
+        Boolean present = Boolean.TRUE;
+        // Keys are the class names of the injectable view models.
+        builder.b("ph.d", present);
+        builder.b("bk.m", present);
+        builder.b("com.rennotro.ui.toolbar.b", present);
+        builder.b("th.e", present);
+        builder.b("oj.g", present);
+        builder.b("vh.f", present);
+        builder.b("zi.g", present);
+        builder.b("aj.w0", present);
+        builder.b("rh.h", present);
+        builder.b("rh.y", present);
+        builder.b("mj.k", present);
+        builder.b("dj.t", present);
+        builder.b("hj.e", present);
+        builder.b("ph.i", present);
+        builder.b("sh.c0", present);
+        builder.b("jj.g", present);
+        builder.b("kj.k", present);
+        builder.b("ph.t", present);
+        builder.b("ph.e1", present);
+        builder.b("com.rennotro.ui.productlist.g", present);
+        builder.b("ph.j1", present);
+        builder.b("com.rennotro.ui.promotion.a", present);
+        builder.b("rj.r", present);
+        builder.b("xj.a", present);
+        builder.b("com.rennotro.app.start.b", present);
+        builder.b("zj.o", present);
+        builder.b("rk.x", present);
+        builder.b("com.rennotro.ui.webview.f", present);
+        builder.b("com.rennotro.ui.wishlist.r", present);
+        gp.h_2 keys = builder.a();
+        nx.c_2 keyMap = new nx.c_2<>(keys);
+        ActivityRetainedComponentImpl retainedComponent = activityRetainedComponent;
+        AppComponent appComponent = singletonComponent;
+        // The factory gets the retained component, not this one, so view models are tied to the
+        // retained scope.
+        ViewModelFactoryImpl viewModelFactory = new ViewModelFactoryImpl(appComponent, retainedComponent);
+        return new ix.a_2.c_2(keyMap, viewModelFactory);
+    }
+
+    @Override
+    public final void injectSearchActivity(SearchActivity searchActivity) {
+        initCommonServices();
+        searchActivity.imageUtils = createAnalyticsClient();
+        searchActivity.logger = this.singletonComponent.loggerProvider.get();
+    }
+
+    @Override
+    public final void injectFilterActivity(ModernFilterActivity filterActivity) {
+        initCommonServices();
+        filterActivity.imageUtils = createAnalyticsClient();
+    }
+
+    @Override
+    public final void injectPromotionActivity(PromotionActivity promotionActivity) {
+        initCommonServices();
+    }
+
+    @Override
+    public final void injectProductDetailActivity(ProductDetailActivity productDetailActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        // Field names do not match what is assigned: errorViewDelegate receives the app settings
+        // binding and unusedDelegate the crash reporter.
+        productDetailActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
+        productDetailActivity.launchActivityBridge = appComponent.appConfigProvider.get();
+        productDetailActivity.unusedDelegate = appComponent.crashReporterProvider.get();
+        productDetailActivity.analyticsTracker = createAnalyticsClient();
+        productDetailActivity.internalPrefs = appComponent.internalPrefsProvider.get();
+        productDetailActivity.prefs = appComponent.prefsProvider.get();
+        productDetailActivity.unusedHelper = appComponent.loggerProvider.get();
+        productDetailActivity.appLanguage = appComponent.localeOrDefault();
+    }
+
+    @Override
+    public final void injectAddProductRatingActivity(
+            AddProductRatingActivity addProductRatingActivity) {
+        initCommonServices();
+        addProductRatingActivity.factory = this.singletonComponent.appConfigProvider.get();
+    }
+
+    @Override
+    public final void injectProductRatingsActivity(ProductRatingsActivity productRatingsActivity) {
+        initCommonServices();
+        productRatingsActivity.launchActivityBridge = this.singletonComponent.appConfigProvider.get();
+    }
+
+    @Override
+    public final void injectForceUpdateActivity(ForceUpdateActivity forceUpdateActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        forceUpdateActivity.performanceMeasurer = appComponent.performanceMeasurerProvider.get();
+        forceUpdateActivity.viewModelHelper = appComponent.loggerProvider.get();
+        forceUpdateActivity.appVersionProvider = appComponent.crashReporterProvider.get();
+    }
+
+    @Override
+    public final void injectMiniProductDetail(MiniProductDetailActivity miniProductDetailActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        miniProductDetailActivity.toolbarHelper = appComponent.appSettingsProvider.get();
+        miniProductDetailActivity.factory = appComponent.appConfigProvider.get();
+        miniProductDetailActivity.imageUtils = createAnalyticsClient();
+        miniProductDetailActivity.trackingHelper = appComponent.internalPrefsProvider.get();
+        miniProductDetailActivity.featureHelper = appComponent.prefsProvider.get();
+        miniProductDetailActivity.configHelper = appComponent.localeOrDefault();
+    }
+
+    @Override
+    public final void injectBelvoNiaActivity(BelvoNiaActivity belvoNiaActivity) {
+        initCommonServices();
+    }
+
+    @Override
+    public final void injectSplashActivity(SplashActivity splashActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        splashActivity.appSettings = appComponent.appSettingsProvider.get();
+        splashActivity.appConfig = appComponent.appConfigProvider.get();
+        splashActivity.logger = appComponent.loggerProvider.get();
+        splashActivity.crashReporter = appComponent.crashReporterProvider.get();
+    }
+
+    @Override
+    public final void injectMessagesActivity(MessagesActivity messagesActivity) {
+        initCommonServices();
+    }
+
+    @Override
+    public final void injectMessageDetailActivity(MessageDetailActivity messageDetailActivity) {
+        initCommonServices();
+    }
+
+    @Override
+    public final void injectTestEnvironmentActivity(TestEnvironmentActivity testEnvironmentActivity) {
+        initCommonServices();
+    }
+
+    @Override
+    public final void injectMyAccountActivity(MyAccountActivity myAccountActivity) {
+        initCommonServices();
+        myAccountActivity.appSettings = this.singletonComponent.appSettingsProvider.get();
+    }
+
+    @Override
+    public final void injectPdfActivity(PdfActivity pdfActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        // Resolved only for their side effects; the values are not used.
+        s30.x_2 httpClient = appComponent.httpClientProvider.get();
+        // This path and the dispatcher below are looked up again when the StreamCloser is built.
+        AppComponent.readCacheDirPath(appComponent);
+        appComponent.contextProvider.get();
+        DateModule.provideDefaultDispatcher(appComponent.contextHolder);
+        e00.l_2.f("httpClient", httpClient);
+        // Both constructor arguments are fresh lookups, not the values obtained above.
+        pdfActivity.fileUtils = new StreamCloser(AppComponent.readCacheDirPath(appComponent), DateModule.provideDefaultDispatcher(appComponent.contextHolder));
+    }
+
+    @Override
+    public final void injectLoginActivity(LoginActivity loginActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        loginActivity.appConfig = appComponent.appConfigProvider.get();
+        loginActivity.appSettings = appComponent.appSettingsProvider.get();
+    }
+
+    @Override
+    public final void injectWishlistActivity(WishlistActivity wishlistActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        wishlistActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
+        wishlistActivity.imageUtils = createAnalyticsClient();
+        wishlistActivity.internalPrefs = appComponent.internalPrefsProvider.get();
+        wishlistActivity.prefs = appComponent.prefsProvider.get();
+        wishlistActivity.tracker = appComponent.localeOrDefault();
+    }
+
+    @Override
+    public final void injectAppInfoActivity(AppInfoActivity appInfoActivity) {
+        initCommonServices();
+    }
+
+    @Override
+    public final void injectWebviewActivity(WebviewActivity webviewActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        webviewActivity.moduleConfig = appComponent.appSettingsProvider.get();
+        DeviceIdentifier deviceIdentifier = appComponent.deviceIdentifierProvider.get();
+        ConsentRepository consentRepository = (ConsentRepository) appComponent.consentRepositoryProvider.get();
+        Logger clientLogger = appComponent.loggerProvider.get();
+        DravonoTrackingApi dravonoTrackingApi = appComponent.dravonoTrackingApiProvider.get();
+        webviewActivity.webViewClient = new EmpWebViewClient(deviceIdentifier, consentRepository, clientLogger, dravonoTrackingApi);
+        AppInfo appInfo = appComponent.appInfoProvider.get();
+        AppInfoHolder appInfoHolder = appComponent.appInfoHolder;
+        // getClass() throws NullPointerException if appInfoHolder is null, before any credentials
+        // are read.
+        appInfoHolder.getClass();
+        e00.l_2.f("appInfo", appInfo);
+        String apiUsername = appInfo.apiUsername;
+        e10.b_2.l(apiUsername);
+        // The provider is queried a second time: the username comes from the first result, the
+        // password from the second.
+        AppInfo secondAppInfo = appComponent.appInfoProvider.get();
+        appInfoHolder.getClass();
+        e00.l_2.f("appInfo", secondAppInfo);
+        String apiPassword = secondAppInfo.apiPassword;
+        e10.b_2.l(apiPassword);
+        // apiAuth combines the username and password read from the two lookups above.
+        webviewActivity.apiAuth = new l0_2(apiUsername, apiPassword);
+        webviewActivity.userAgent = appComponent.userAgent();
+        Context context = (Context) appComponent.contextProvider.get();
+        Context applicationContext = context.getApplicationContext();
+        // getApplicationContext() can return null, for example before the application is attached.
+        // The provided context is used then. Otherwise the longer-lived application context is
+        // kept by the manager.
+        Context managerContext = applicationContext != null ? applicationContext : context;
+        bp.i_2 managerDelegate = new bp.i_2(managerContext);
+        bp.e_2 manager = new bp.e_2(managerDelegate);
+        Logger feedbackLogger = appComponent.loggerProvider.get();
+        e00.l_2.f("logger", feedbackLogger);
+        // manager and logger are both set before FeedbackHelper receives the config.
+        FeedbackConfig feedbackConfig = new FeedbackConfig();
+        feedbackConfig.manager = manager;
+        feedbackConfig.logger = feedbackLogger;
+        webviewActivity.analytics = new FeedbackHelper(feedbackConfig);
+        webviewActivity.routerConfig = (TrackingService) appComponent.trackingServiceProvider.get();
+        webviewActivity.tracker = appComponent.appConfigProvider.get();
+        webviewActivity.logger = appComponent.loggerProvider.get();
+    }
+
+    @Override
+    public final void injectProductListActivity(ProductListActivity productListActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        productListActivity.settingsRepository = appComponent.createSettingsRepository();
+        productListActivity.trackingService = (TrackingService) appComponent.trackingServiceProvider.get();
+        productListActivity.appInfo = appComponent.appInfoProvider.get();
+        // The result is discarded; only the call itself takes effect here.
+        appComponent.customerLoginUseCase();
+        productListActivity.appConfig = appComponent.appConfigProvider.get();
+        productListActivity.tracker = appComponent.appSettingsProvider.get();
+        productListActivity.imageUtils = createAnalyticsClient();
+        productListActivity.imageUrlCreator = createCartRepository();
+        productListActivity.internalPrefs = appComponent.internalPrefsProvider.get();
+        productListActivity.prefs = appComponent.prefsProvider.get();
+        // The wrapper is created and immediately discarded; nothing keeps a reference to it.
+        new AnalyticsWrapper(appComponent.analyticsWrapperProvider.get());
+        productListActivity.logger = appComponent.loggerProvider.get();
+    }
+
+    @Override
+    public final ServiceComponentHolder v() {
+        // A new holder per call; ServiceComponentHolder keeps only the singleton component from
+        // these arguments.
+        return new ServiceComponentHolder(singletonComponent, activityRetainedComponent, selfComponent);
+    }
+
+    @Override
+    public final void injectStorefrontActivity(StorefrontActivity storefrontActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        storefrontActivity.settingsRepository = appComponent.createSettingsRepository();
+        storefrontActivity.trackingService = (TrackingService) appComponent.trackingServiceProvider.get();
+        storefrontActivity.appInfo = appComponent.appInfoProvider.get();
+        appComponent.customerLoginUseCase();
+        storefrontActivity.appConfig = appComponent.appConfigProvider.get();
+        storefrontActivity.appSettings = appComponent.appSettingsProvider.get();
+        storefrontActivity.internalPrefs = appComponent.internalPrefsProvider.get();
+        storefrontActivity.prefs = appComponent.prefsProvider.get();
+        storefrontActivity.analyticsTracker = appComponent.trackerProvider.get();
+        storefrontActivity.appLanguage = appComponent.localeOrDefault();
+    }
+
+    @Override
+    public final void injectPreferencesActivity(PreferencesActivity preferencesActivity) {
+        initCommonServices();
+        AppComponent appComponent = this.singletonComponent;
+        preferencesActivity.tracker = appComponent.appInfoProvider.get();
+        // Wraps preferencesProvider, whereas the menu fragment wraps menuPreferencesProvider.
+        preferencesActivity.configProvider = new LanguagePreferences(appComponent.preferencesProvider.get());
+        preferencesActivity.preferences = appComponent.prefsProvider.get();
+        preferencesActivity.navigator = appComponent.appConfigProvider.get();
+    }
+
+    @Override
+    public final void injectFenraVelActivity(FenraVelActivity fenraVelActivity) {
+        initCommonServices();
+    }
+
+    @Override
+    public final void injectForgotPasswordActivity(ForgotPasswordActivity forgotPasswordActivity) {
+        initCommonServices();
+        forgotPasswordActivity.binding = this.singletonComponent.appSettingsProvider.get();
+    }
+
+    public static final class InitialIndex {
+        public static final int INITIAL_INDEX = 0;
+    }
+}

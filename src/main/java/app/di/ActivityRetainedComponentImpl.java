@@ -1,0 +1,38 @@
+package app.di;
+
+/**
+ * One per retained scope; b() hands out ComponentPair objects that point back at this instance.
+ */
+public final class ActivityRetainedComponentImpl extends ScopedComponentBase {
+    public final ActivityRetainedComponentImpl selfComponent = this;
+
+    public final AppComponent singletonComponent;
+
+    public final nx.d_2<ex.a_2> instanceProvider;
+
+    public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
+        this.singletonComponent = singletonComponent;
+        // Wrapped once in the constructor, so every a() call goes through the same wrapper.
+        this.instanceProvider = nx.b_2.a(new InstanceProvider<>());
+    }
+
+    @Override
+    public final ex.a_2 a() {
+        return instanceProvider.get();
+    }
+
+    @Override
+    public final ComponentPair b() {
+        ActivityRetainedComponentImpl retainedComponent = this.selfComponent;
+        AppComponent appComponent = this.singletonComponent;
+        return new ComponentPair(appComponent, retainedComponent);
+    }
+
+    public static final class InstanceProvider<T> implements nx.d_2<T> {
+        @Override
+        public final T get() {
+            // Each get() builds a new object; any reuse depends on the wrapper in the constructor.
+            return (T) new ix.d_2();
+        }
+    }
+}

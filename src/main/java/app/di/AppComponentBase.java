@@ -1,0 +1,36 @@
+package app.di;
+
+import fenravel.FenraVelComponent;
+import app.belvonia.BelvoNiaActivityInjector;
+import filter.FilterInjector;
+import app.forceupdate.ForceUpdateInjector;
+import inbox.MessagesInjector;
+import app.login.ForgotPasswordInjector;
+import app.login.LoginResultHandler;
+import messagedetail.FeatureInjector;
+import myaccount.AccountActivityBinder;
+import app.pdf.PdfActivityComponent;
+import preferences.PreferencesInjector;
+import app.productdetail.AddProductRatingActivityInjector;
+import app.productdetail.ImageDetailListener;
+import app.productdetail.MiniProductDetailInjectorComponent;
+import app.productdetail.ProductDetailCallback;
+import app.productdetail.ProductRatingsActivityInjector;
+import app.productlist2.ProductListInjector;
+import app.promotion4.PromotionInjector;
+import app.search.flows.SearchActivityInjector;
+import app.startup.SplashInjector;
+import app.storefront2.StorefrontView;
+import app.support.info.AppInfoActivityComponent;
+import testenvironment.ComponentInjector;
+import app.webview3.WebviewInjector;
+import app.wishlist2.WishlistInjection;
+
+/**
+ * Gathers every activity-level injector interface into one type, so one component object serves
+ * all activities. ActivityComponentImpl is its concrete subclass. Adding an activity means adding
+ * its injector interface here and an inject method there, or ActivityComponentImpl will not
+ * compile.
+ */
+public abstract class AppComponentBase implements SplashInjector, AddProductRatingActivityInjector, ImageDetailListener, MiniProductDetailInjectorComponent, ProductDetailCallback, ProductRatingsActivityInjector, ForgotPasswordInjector, LoginResultHandler, AccountActivityBinder, BelvoNiaActivityInjector, ForceUpdateInjector, FeatureInjector, MessagesInjector, PdfActivityComponent, PreferencesInjector, ProductListInjector, FilterInjector, FenraVelComponent, PromotionInjector, SearchActivityInjector, StorefrontView, AppInfoActivityComponent, ComponentInjector, WebviewInjector, WishlistInjection, ix.a_2.a_3, jx.f_2.a_2, jx.i_2.b_2, mx.a_2 {
+}

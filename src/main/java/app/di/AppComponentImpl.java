@@ -1,0 +1,1378 @@
+package app.di;
+
+import app.firststart.w0_2;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.h0_2;
+
+import com.bugsnag.android.l0_2;
+
+import app.productdetail3.SelectedFilterViewModel;
+import app.productdetail3.e1_2;
+import app.productdetail3.j1_2;
+
+import myaccount.c0_2;
+
+import app.navigation2.LaunchActivityBridge;
+
+import app.filter.viewmodel.PriceFilterViewModel;
+
+import analytics.EventTrackerApi;
+import analytics.ScreenTrackingSettings;
+import analytics.TagRepository;
+import analytics.TagRepositoryImpl;
+import api.Endpoint;
+import app.AppInfo;
+import app.api.MenuServiceHolder;
+import app.basket.AddToBasketUseCase;
+import app.basket.BasketHolder;
+import app.catalog.CategoryRepository;
+import app.catalog.ServicesRequestFactory;
+import app.catalog.StreamCloser;
+import app.catalog.StreamCloser2;
+import app.catalog.UrlResolver;
+import app.catalog2.ApiConfig;
+import app.catalog2.ProductCatalogClient;
+import app.catalog2.ProductCatalogRepository;
+import app.config2.ConfigHolder;
+import app.consent3.ConsentRepository;
+import app.cookie.CookieInterceptor;
+import app.cookie.CookieRepository;
+import app.cookie.LoadCookiesForWebViewCookieManagerUseCase;
+import app.crashreporting.CrashReporter;
+import customer.CustomerRepository;
+import customer.CustomerWatcher;
+import app.customer.login.CustomerRepositoryHolder;
+import app.customer.login.CustomerRepositoryHolder2;
+import app.customer2.SendForgotPasswordMailUseCase;
+import app.customer3.CustomerService;
+import app.data.DateProvider;
+import app.data.TimeSource;
+import app.data.remote.RemoteSource;
+import app.graphics.ValueRef;
+import app.installment.data.InstallmentDataCoordinator;
+import app.installment.data.InstallmentDataFetcher;
+import app.installment.data.InstallmentDataRepository;
+import app.installment.data.InstallmentDataRepositoryImpl;
+import app.installment.data.InstallmentRemoteSource;
+import app.installment.data.InstallmentRepository;
+import app.launch.AppLaunchUseCase;
+import app.mapping.GetUrlRoutingDataUseCase;
+import app.menu2.NavigationMenuRepository;
+import app.messages2.MessagesRepository;
+import app.myaccount.MyAccountRepository;
+import app.network.apiloader.ApiWrapper;
+import app.product.services.ProductServicesFetcher;
+import app.product.services.ProductServicesGateway;
+import app.product.services.RecommendationsSource;
+import app.product.services.StaticServicesSource;
+import app.product3.ProductDataSource;
+import app.product3.ProductDataSourceImpl;
+import app.productrating3.ProductRatingsRemoteDataSource;
+import app.productrating3.RatingsRemoteDataSourceImpl;
+import app.promotion.PromotionBasketSource;
+import app.promotion.PromotionRepository;
+import app.promotion5.GetPromotionBannerUseCase;
+import app.promotion5.PromotionBannerSync;
+import app.promotion5.PromotionRepositoryHolder;
+import app.recommendation.GetStorefrontRecommendationUseCase;
+import app.recommendation.RecommendationResultHolder;
+import app.scrid.ScridRepository;
+import app.search.history.SearchHistoryRepository;
+import app.tracking.dravono.DravonoConfig;
+import app.tracking.dravono.DravonoTrackingApi;
+import app.tracking.dravono.StaticTrackingParameters;
+import app.util2.FlowHelpers;
+import app.wishlist.AddToWishlistUseCase;
+import app.wishlist.ToggleWishlistUseCase;
+import app.wishlist.WishlistDataSource;
+import app.wishlist.WishlistMutationUseCase;
+import app.wishlist.WishlistRecommendationsSource;
+import app.wishlist.WishlistRepository;
+import app.wiring.DetailDocumentDataSource;
+import app.wiring.DetailDocumentDataSourceImpl;
+import app.wiring.DetailDocumentLoader;
+import app.wrapper.WrappedRepository;
+import app.wrapper2.ItemWrapper;
+import apirequest.ApiRequestBuilder;
+import applog.AppLogInitializer;
+import applog.BasketSource;
+import applog.ContextBasketSource;
+import appscope.ApplicationScopeHolder;
+import auth.AuthTokenStore;
+import basket.repository.BasketRepository;
+import captcha.CaptchaEvents;
+import captcha.CaptchaRepository;
+import captchaclient.CaptchaClient;
+import checks.SizeChecks;
+import collect.FixedMap;
+import collect.RegularFixedMap;
+import consent3.ConsentApi;
+import consent3.RatingsConsentSource;
+import coroutines.AppCoroutineScope;
+import app.productlist.ProductListRepository;
+import app.consent2.ConsentDelegate;
+import detail.DetailRepository;
+import detail.DetailRepositoryImpl;
+import detail.DetailSource;
+import detail.DetailSourceImpl;
+import detail2.DetailDocumentRepositoryHolder;
+import dispatchers.CoroutineDispatcherProvider;
+import dispatchers.DefaultDispatcherProvider;
+import featuretoggle.firebase.FeatureToggles;
+import framework.FrameworkConfig;
+import holders.ValueHolder;
+import inbox.InboxRepository;
+import inboxsettings.InboxSettings;
+import inboxusecases.InboxLoader;
+import inboxusecases.InboxUpdater;
+import injection.CachingProvider;
+import injection.InstanceProvider;
+import injection.OnceProvider;
+import injection.ViewModelProviderMap;
+import languages.AppLanguage;
+import languages.LocaleChangedRepository;
+import languages.SupportedAppLanguages;
+import localeheaders.LocaleHeaders;
+import app.module.AppModule;
+import modules.DefaultDispatcherModule;
+import modules.IoDispatcherModule;
+import network.NetworkClient;
+import nullcheck.ParameterChecks;
+import dalvorix.PageViewController;
+import dalvorix.PageViewTracker;
+import pageviewparams.PageViewTrackingParams;
+import preferences.InMemoryQueryBuilder;
+import product.filter.FilterResolverHolder;
+import product.filter.GetFilterUseCase;
+import product.filter.ProductListLoader;
+import productdetail.DefaultProductDetailRepository;
+import detail.ProductDetailRepositoryImpl;
+import productdetail.ProductDetailStore;
+import productlisttracking.ProductListTracker;
+import productratings.ProductRatingsMapper;
+import productratings.ProductRatingsMapperImpl;
+import productratings.ProductRatingsRepository;
+import productratings.ProductRatingsRepositoryImpl;
+import provision.ProvisionChecks;
+import push.PushNotificationPrefs;
+import recommendation.RecommendationRepository;
+import recommendation.RecommendationRepositoryImpl;
+import referrer.ReferrerStore;
+import requestheaders.RequestHeaders;
+import routes.RouteMapper;
+import search2.SearchSuggestRepository;
+import searchhistory.ClearSearchHistoryUseCase;
+import searchhistory.GetSearchHistoryUseCase;
+import searchhistory.SearchHistoryPreferences;
+import servicesheaders.ServicesHeaders;
+import session.SessionIdSnapshot;
+import shopconfig.ShopConfig;
+import shopprefs.ShopPreferences;
+import shoprequests.ShopRequestFactory;
+import startup.StartupConfig;
+import state.ViewModelState;
+import support.GetStaticSupportDataUseCase;
+import tagheaders.TagRequestHeaders;
+import tracking.HashedUserIdDependencies;
+import tracking2.TrackPageViewEventUseCase;
+import tracking3.AppEventTracker;
+import tracking3.CacheDeeplinkParametersUseCase;
+import tracking3.ConsentTrackingUseCase;
+import tracking3.EventBusBase;
+import tracking3.PerformanceMonitor;
+import tracking3.RecommendationsDisplayedTracker;
+import tracking3.RemoteConfigHolder;
+import tracking3.TrackingListener;
+import tracking3.TrackingListenerImpl;
+import tracking3.TrackingRepository;
+import tracking3.TrackingService;
+import webtracking.TrackingConsent;
+import webtracking.TrackingEndpoints;
+import webtracking.WebTrackingParameters;
+import work.db.LanguagePreferences;
+import wrappers.MutableHolder;
+import wrappers.SearchFilters;
+import wrapping.ValueWrapper;
+
+/**
+ * Holds the view model bindings of one component instance. Ids 0 to 45 give 46 bindings. 29 are
+ * bare SwitchingProviders that back view models and build a new object graph on every get(). 16 go
+ * through CachingProvider.wrap and one through OnceProvider.wrap; these are the ratings,
+ * installment, detail, services and tracking collaborators the view models pull in. The 29 bare
+ * ones are exactly the values registered in providerMap().
+ */
+public final class AppComponentImpl extends ContentComponentBase {
+    public final AppComponent parentComponent;
+    public final ViewModelState dispatcher;
+    public final InstanceProvider<ProductRatingsRemoteDataSource> authRepositoryProvider;
+    public final InstanceProvider<ProductRatingsMapper> userRepositoryProvider;
+    public final InstanceProvider<ProductRatingsRepository> cacheProvider;
+    public final InstanceProvider<ConsentApi> storeProvider;
+    public final SwitchingProvider<?> homeViewModelProvider;
+    public final SwitchingProvider<?> productViewModelProvider;
+    public final SwitchingProvider<?> toolbarViewModelProvider;
+    public final SwitchingProvider<?> tokenViewModelProvider;
+    public final SwitchingProvider<?> promotionProvider;
+    public final SwitchingProvider<?> navigationProvider;
+    public final SwitchingProvider<?> zipProvider;
+    public final SwitchingProvider<?> pageViewProvider;
+    public final SwitchingProvider<?> headerProvider;
+    public final InstanceProvider<StaticTrackingParameters> loggerProvider;
+    public final SwitchingProvider<?> consentProvider;
+    public final SwitchingProvider<?> ratingProvider;
+    public final SwitchingProvider<?> settingsProvider;
+    public final SwitchingProvider<?> shareProvider;
+    public final InstanceProvider<ProductDataSource> localeProvider;
+    public final InstanceProvider<DetailRepository> receiverProvider;
+    public final InstanceProvider<InstallmentDataFetcher> searchProvider;
+    public final InstanceProvider<InstallmentDataRepository> sessionProvider;
+    public final InstanceProvider<InstallmentRepository> syncProvider;
+    public final InstanceProvider<TrackingListener> consentRepositoryProvider;
+    public final InstanceProvider<ProductServicesFetcher> sbProviderA;
+    public final InstanceProvider<RecommendationsSource> sbProviderB;
+    public final InstanceProvider<DetailDocumentDataSource> dcProvider;
+    public final InstanceProvider<DetailSource> tsProvider;
+    public final SwitchingProvider<?> wishlistProvider;
+    public final SwitchingProvider<?> webviewProvider;
+    public final SwitchingProvider<?> shoppingProvider;
+    public final InstanceProvider<ProductDetailRepositoryImpl> idProvider;
+    public final SwitchingProvider<?> tokenProvider;
+    public final SwitchingProvider<?> dataProvider;
+    public final SwitchingProvider<?> apiProvider;
+    public final SwitchingProvider<?> cartProvider;
+    public final SwitchingProvider<?> profileProvider;
+    public final SwitchingProvider<?> orderProvider;
+    public final SwitchingProvider<?> productProvider;
+    public final SwitchingProvider<?> pageProvider;
+    public final InstanceProvider<TagRepository> dravonoProvider;
+    public final SwitchingProvider<?> splashViewModelProvider;
+    public final SwitchingProvider<?> chatProvider;
+    public final SwitchingProvider<?> dfProvider;
+    public final SwitchingProvider<?> dfTwoProvider;
+    public final SwitchingProvider<?> wishlistStoreProvider;
+
+    /**
+     * The same appComponent object is stored as parentComponent and passed to every
+     * SwitchingProvider. Inside get() that makes the component field and instance.parentComponent
+     * one object, so cases that read "parent" and "appComponent" side by side get identical
+     * bindings. get() reads sibling provider fields through the instance only when it is called.
+     * Assignment order here therefore matters only if a provider is resolved before this
+     * constructor returns, and nothing below does that. Ids do not follow field order:
+     * loggerProvider takes 14 while consentProvider takes 13.
+     */
+    public AppComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent, ViewModelState dispatcherParam) {
+        this.parentComponent = appComponent;
+        this.dispatcher = dispatcherParam;
+        // These four feed id 0 through a chain. Id 0 reads storeProvider (1), id 1 reads
+        // cacheProvider (2), and id 2 reads authRepositoryProvider (3) and userRepositoryProvider
+        // (4). Resolving the home binding once therefore touches five ids.
+        this.authRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 3));
+        this.userRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 4));
+        this.cacheProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 2));
+        this.storeProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 1));
+        this.homeViewModelProvider = new SwitchingProvider(appComponent, this, 0);
+        this.productViewModelProvider = new SwitchingProvider(appComponent, this, 5);
+        this.toolbarViewModelProvider = new SwitchingProvider(appComponent, this, 6);
+        this.tokenViewModelProvider = new SwitchingProvider(appComponent, this, 7);
+        this.promotionProvider = new SwitchingProvider(appComponent, this, 8);
+        this.navigationProvider = new SwitchingProvider(appComponent, this, 9);
+        this.zipProvider = new SwitchingProvider(appComponent, this, 10);
+        this.pageViewProvider = new SwitchingProvider(appComponent, this, 11);
+        this.headerProvider = new SwitchingProvider(appComponent, this, 12);
+        // Id 14 returns whatever AppModule.provideNavigationConfig yields for the application
+        // Context. The cast is unchecked, so that value has to be a StaticTrackingParameters, or
+        // ids 13, 29, 42 and 45 fail where they read loggerProvider.
+        this.loggerProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 14));
+        this.consentProvider = new SwitchingProvider(appComponent, this, 13);
+        this.ratingProvider = new SwitchingProvider(appComponent, this, 15);
+        this.settingsProvider = new SwitchingProvider(appComponent, this, 16);
+        this.shareProvider = new SwitchingProvider(appComponent, this, 17);
+        // This localeProvider is the ProductDataSource of id 20. parentComponent.localeProvider is
+        // a different field; the helper methods cast it to LocaleChangedRepository.
+        this.localeProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 20));
+        // This is the only binding wrapped with OnceProvider rather than CachingProvider. Ids 18
+        // and 33 each call receiverProvider.get() three times per view model, for the delegate,
+        // the search filters and detailRef. How many DetailRepositoryImpl instances exist
+        // therefore rests on this wrapper.
+        this.receiverProvider = OnceProvider.wrap(new SwitchingProvider(appComponent, this, 19));
+        this.searchProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 22));
+        // This sessionProvider is the InstallmentDataRepository of id 23.
+        // appComponent.sessionProvider, read in ids 13 and 44, is a different field that yields an
+        // AppCoroutineScope.
+        this.sessionProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 23));
+        this.syncProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 21));
+        // Holds the TrackingListener of id 24, not a ConsentRepository. Its only reader is
+        // createGetUrlRoutingDataUseCase. Consent data comes from
+        // parentComponent.consentRepository.
+        this.consentRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 24));
+        this.sbProviderA = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 26));
+        this.sbProviderB = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 25));
+        this.dcProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 28));
+        this.tsProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 27));
+        this.wishlistProvider = new SwitchingProvider(appComponent, this, 18);
+        this.webviewProvider = new SwitchingProvider(appComponent, this, 29);
+        this.shoppingProvider = new SwitchingProvider(appComponent, this, 30);
+        this.idProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 32));
+        this.tokenProvider = new SwitchingProvider(appComponent, this, 31);
+        this.dataProvider = new SwitchingProvider(appComponent, this, 33);
+        this.apiProvider = new SwitchingProvider(appComponent, this, 34);
+        this.cartProvider = new SwitchingProvider(appComponent, this, 35);
+        this.profileProvider = new SwitchingProvider(appComponent, this, 36);
+        this.orderProvider = new SwitchingProvider(appComponent, this, 37);
+        this.productProvider = new SwitchingProvider(appComponent, this, 38);
+        this.pageProvider = new SwitchingProvider(appComponent, this, 39);
+        this.dravonoProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 41));
+        this.splashViewModelProvider = new SwitchingProvider(appComponent, this, 40);
+        this.chatProvider = new SwitchingProvider(appComponent, this, 42);
+        this.dfProvider = new SwitchingProvider(appComponent, this, 43);
+        this.dfTwoProvider = new SwitchingProvider(appComponent, this, 44);
+        this.wishlistStoreProvider = new SwitchingProvider(appComponent, this, 45);
+    }
+
+    // Builds the binding selected by id on each call.
+    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+        public final AppComponent component;
+        public final AppComponentImpl instance;
+
+        /**
+         * The id is not validated here. An id with no case constructs fine and throws
+         * AssertionError only on the first get().
+         */
+        public SwitchingProvider(AppComponent component, AppComponentImpl instance, int id) {
+            this.component = component;
+            this.instance = instance;
+            this.id = id;
+        }
+        public final int id;
+
+        /**
+         * Every case except 14 builds its result with new, so a bare provider returns a distinct
+         * object per call. The (T) casts are unchecked: an id must produce the type its owning
+         * field declares, or the ClassCastException appears at the caller rather than here. A case
+         * must never reach its own id again through the instance fields, or get() keeps calling
+         * itself.
+         */
+        @Override
+        public final T get() {
+            AppComponentImpl appComponentImpl = this.instance;
+            AppComponent appComponent = this.component;
+            switch (this.id) {
+                case 0: {
+                    // storeProvider is the same ConsentApi binding that ids 18, 33 and 36 read, so
+                    // all four share whatever instance the CachingProvider holds.
+                    ConsentApi consentApi = appComponentImpl.storeProvider.get();
+                    TimeSource timeSource = appComponent.timeSource.get();
+                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    return (T) new ph.d_2(consentApi, timeSource, routeMapper);
+                }
+                case 1: {
+                    ProductRatingsRepository ratingsRepository = appComponentImpl.cacheProvider.get();
+                    return (T) new RatingsConsentSource(ratingsRepository);
+                }
+                case 2: {
+                    ProductRatingsRemoteDataSource remoteDataSource = appComponentImpl.authRepositoryProvider.get();
+                    ProductRatingsMapper ratingsMapper = appComponentImpl.userRepositoryProvider.get();
+                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    return (T) new ProductRatingsRepositoryImpl(remoteDataSource, ratingsMapper, ioDispatcher);
+                }
+                case 3: {
+                    ApiWrapper apiWrapper = (ApiWrapper) appComponent.apiWrapperProvider.get();
+                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    WrappedRepository wrappedRepository = new WrappedRepository(prefs);
+                    AppLanguage language = appComponent.localeOrDefault();
+                    Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
+                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
+                    RemoteSource remoteSource = appComponent.remoteSource.get();
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    return (T) new RatingsRemoteDataSourceImpl(apiWrapper, wrappedRepository, language, endpointConfig, authTokenStore, remoteSource, defaultDispatcher);
+                }
+                case 4: {
+                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    AppLanguage language = appComponent.localeOrDefault();
+                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    return (T) new ProductRatingsMapperImpl(routeMapper, language, ioDispatcher);
+                }
+                case 5: {
+                    // parent and appComponent are the same object here, so language and language2,
+                    // and the two storeOwner calls, read the same bindings.
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    AppLanguage language = parent.localeOrDefault();
+                    h0_2 storeOwner = AppComponent.storeOwner(parent);
+                    ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
+                    GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
+                    AppLanguage language2 = appComponent.localeOrDefault();
+                    SupportedAppLanguages supportedLanguages = AppComponent.supportedLanguages(appComponent);
+                    h0_2 storeOwner2 = AppComponent.storeOwner(appComponent);
+                    LanguagePreferences languagePreferences = createLanguagePreferences(appComponentImpl);
+                    SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
+                    return (T) new bk.m_2(getStaticSupportDataUseCase, language2, supportedLanguages, storeOwner2, languagePreferences, sessionIdSnapshot);
+                }
+                case 6: {
+                    h0_2 wishlistStoreOwner = createWishlistStoreOwner(appComponentImpl);
+                    BasketHolder basketHolder = createBasketHolder(appComponentImpl);
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
+                    ConsentDelegate messagesDelegate = new ConsentDelegate(messagesRepository);
+                    h0_2 storeOwner = AppComponent.storeOwner(appComponent);
+                    return (T) new com.rennotro.ui.toolbar.b_2(wishlistStoreOwner, basketHolder, launchActivityBridge, messagesDelegate, storeOwner);
+                }
+                case 7: {
+                    ValueWrapper localeValueWrapper = createLocaleValueWrapper(appComponentImpl);
+                    return (T) new th.e_2(localeValueWrapper);
+                }
+                case 8: {
+                    GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
+                    return (T) new oj.g_2(getFilterUseCase);
+                }
+                case 9: {
+                    CaptchaEvents events = appComponent.captchaEvents.get();
+                    // createCaptchaRepositoryRef and createCaptchaRepositoryHolder each construct
+                    // their own CaptchaRepository with its own ApiRequestBuilder. This view model
+                    // gets two distinct repositories, not one shared instance.
+                    ValueRef captchaRepositoryRef = createCaptchaRepositoryRef(appComponentImpl);
+                    ValueHolder captchaRepositoryHolder = createCaptchaRepositoryHolder(appComponentImpl);
+                    return (T) new vh.f_2(events, captchaRepositoryRef, captchaRepositoryHolder);
+                }
+                case 10: {
+                    GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    PriceFilterViewModel priceFilterViewModel = createPriceFilterViewModel(appComponentImpl);
+                    FilterResolverHolder filterResolverHolder = createFilterResolverHolder(appComponentImpl);
+                    return (T) new zi.g_2(getFilterUseCase, trackingService, priceFilterViewModel, filterResolverHolder);
+                }
+                case 11: {
+                    // Fourteen positional arguments, with two ValueWrapper values (consent and
+                    // notification) that compile in either order. Their order must follow the
+                    // constructor.
+                    ValueWrapper consentValueWrapper = createConsentValueWrapper(appComponentImpl);
+                    AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
+                    MutableHolder localeChangedHolder = createLocaleChangedHolder(appComponentImpl);
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    UrlResolver urlResolver = appComponent.createSettingsRepository();
+                    ConsentRepository consentRepository = (ConsentRepository) appComponentImpl.parentComponent.consentRepository.get();
+                    LanguagePreferences consentPreferences = new LanguagePreferences(consentRepository);
+                    SearchFilters localeSearchFilters = createLocaleSearchFilters(appComponentImpl);
+                    ContextBasketSource contextBasketSource = createContextBasketSource(appComponentImpl);
+                    AppLogInitializer appLogInitializer = createAppLogInitializer(appComponentImpl);
+                    ValueWrapper notificationValueWrapper = createNotificationValueWrapper(appComponentImpl);
+                    BasketSource basketSource = createBasketSource(appComponentImpl);
+                    ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
+                    AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
+                    ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
+                    return (T) new w0_2(consentValueWrapper, appEventTracker, localeChangedHolder, launchActivityBridge, urlResolver, consentPreferences, localeSearchFilters, contextBasketSource, appLogInitializer, notificationValueWrapper, basketSource, consentDelegate, appLaunchUseCase, consentTrackingUseCase);
+                }
+                case 12: {
+                    SendForgotPasswordMailUseCase sendForgotPasswordMailUseCase = createSendForgotPasswordMailUseCase(appComponentImpl);
+                    return (T) new rh.h_2(sendForgotPasswordMailUseCase);
+                }
+                case 13: {
+                    CustomerRepository customerRepository = appComponentImpl.parentComponent.customerRepository.get();
+                    // The second argument is 0 here while id 29 passes 1. The two holders are
+                    // built differently and cannot be shared between these bindings.
+                    CustomerRepositoryHolder customerRepositoryHolder = new CustomerRepositoryHolder(customerRepository, 0);
+                    MyAccountRepository myAccountRepository = appComponentImpl.parentComponent.myAccountRepository.get();
+                    ParameterChecks.checkNotNull("myAccountRepository", myAccountRepository);
+                    // ValueRef is built empty and filled by a field write. Its value is set only
+                    // after myAccountRepository has been checked.
+                    ValueRef myAccountRef = new ValueRef();
+                    myAccountRef.value = myAccountRepository;
+                    ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
+                    HashedUserIdDependencies hashedUserIdDependencies = createHashedUserIdDependencies(appComponentImpl);
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    AppCoroutineScope coroutineScope = appComponent.sessionProvider.get();
+                    EventBusBase eventBus = appComponent.eventBus.get();
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
+                    TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    return (T) new rh.y_2(customerRepositoryHolder, myAccountRef, applicationScopeHolder, hashedUserIdDependencies, launchActivityBridge, trackingService, coroutineScope, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
+                }
+                case 14:
+                    return (T) AppModule.provideNavigationConfig((Context) appComponent.contextProvider.get());
+                case 15: {
+                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    FeatureToggles featureToggles = appComponent.featureToggles.get();
+                    return (T) new mj.k_2(shopPreferences, trackingService, featureToggles);
+                }
+                case 16: {
+                    MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
+                    ConsentDelegate messagesDelegate = new ConsentDelegate(messagesRepository);
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    // navigationMenuRepository is fetched twice, one per wrapper. Whether both
+                    // wrap one instance depends on the parent's provider.
+                    NavigationMenuRepository navigationMenuRepository = parent.navigationMenuRepository.get();
+                    SearchFilters navigationSearchFilters = new SearchFilters(navigationMenuRepository);
+                    NavigationMenuRepository navigationMenuRepository2 = parent.navigationMenuRepository.get();
+                    ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository2);
+                    FeatureToggles featureToggles = appComponent.featureToggles.get();
+                    return (T) new dj.t_2(messagesDelegate, navigationSearchFilters, navigationValueWrapper, featureToggles);
+                }
+                case 17: {
+                    MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
+                    LanguagePreferences messagesPreferences = new LanguagePreferences(messagesRepository);
+                    PushNotificationPrefs notificationPrefs = appComponentImpl.parentComponent.notificationPrefs.get();
+                    h0_2 notificationStoreOwner = new h0_2(notificationPrefs);
+                    return (T) new hj.e_2(messagesPreferences, notificationStoreOwner);
+                }
+                case 18: {
+                    // Same collaborators as id 33 but a different constructor with a different
+                    // argument order. Here detailRef follows getUrlRoutingDataUseCase, appInfo
+                    // sits before productCatalogRepository, and basketSearchFilters is passed,
+                    // which id 33 does not take. Edit the two cases in step, but never copy one
+                    // argument list into the other.
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
+                    ConsentDelegate detailDelegate = new ConsentDelegate(detailRepository);
+                    // The second of three receiverProvider reads in this case; see the field for
+                    // how often the repository is built.
+                    DetailRepository detailRepository2 = appComponentImpl.receiverProvider.get();
+                    SearchFilters detailSearchFilters = new SearchFilters(detailRepository2);
+                    ConsentApi consentApi = appComponentImpl.storeProvider.get();
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    BasketRepository basketRepository = parent.basketRepository.get();
+                    EventBusBase eventBus = parent.eventBus.get();
+                    Endpoint.EndpointConfig endpointConfig = parent.appInfo();
+                    AddToBasketUseCase addToBasketUseCase = new AddToBasketUseCase(basketRepository, eventBus, endpointConfig);
+                    WishlistDataSource wishlistDataSource = createWishlistDataSource(appComponentImpl);
+                    AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
+                    WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
+                    WishlistRepository wishlistRepository = parent.wishlistRepository.get();
+                    ValueHolder wishlistHolder = new ValueHolder(wishlistRepository);
+                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
+                    FlowHelpers flowHelpers = new FlowHelpers();
+                    InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
+                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
+                    RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(parent);
+                    RecommendationResultHolder recommendationResultHolder = new RecommendationResultHolder(recommendationRepository);
+                    MenuServiceHolder urlCreatorRepository = parent.menuServiceHolder.get();
+                    // The holder is filled only after urlCreatorRepository has been checked. It is
+                    // new per view model and not shared with id 33.
+                    ParameterChecks.checkNotNull("urlCreatorRepository", urlCreatorRepository);
+                    MutableHolder urlCreatorHolder = new MutableHolder();
+                    urlCreatorHolder.value = urlCreatorRepository;
+                    RouteMapper routeMapper = AppComponent.routeMapper(parent);
+                    h0_2 routeStoreOwner = new h0_2(routeMapper);
+                    FeatureToggles featureToggles = parent.featureToggles.get();
+                    FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
+                    l0_2 thumborMapper = new l0_2(featureToggles, frameworkConfig);
+                    GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
+                    DetailRepository detailRepository3 = appComponentImpl.receiverProvider.get();
+                    ParameterChecks.checkNotNull("repo", detailRepository3);
+                    ValueRef detailRef = new ValueRef();
+                    detailRef.value = detailRepository3;
+                    FrameworkConfig frameworkConfig2 = appComponent.frameworkConfig.get();
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
+                    RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
+                    ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
+                    SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel(recommendationsHolder);
+                    AppInfo appInfo = appComponent.appInfoProvider.get();
+                    BasketRepository basketRepository2 = parent.basketRepository.get();
+                    SearchFilters basketSearchFilters = new SearchFilters(basketRepository2);
+                    ProductCatalogRepository productCatalogRepository = createProductCatalogRepository(appComponentImpl);
+                    FrameworkConfig frameworkConfig3 = parent.frameworkConfig.get();
+                    ConfigHolder configHolder = new ConfigHolder(frameworkConfig3);
+                    AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
+                    DetailSource detailSource = appComponentImpl.tsProvider.get();
+                    DetailDocumentRepositoryHolder detailDocumentHolder = new DetailDocumentRepositoryHolder(detailSource);
+                    ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
+                    String baseUrl = AppComponent.baseUrl(parent);
+                    DefaultDispatcherProvider defaultDispatcher2 = DefaultDispatcherModule.provideDefaultDispatcher(parent.contextHolder);
+                    // StreamCloser is built per view model from the parent's base URL and default
+                    // dispatcher. It is distinct from streamCloser2, which
+                    // AppComponent.streamCloser supplies.
+                    StreamCloser streamCloser = new StreamCloser(baseUrl, defaultDispatcher2);
+                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
+                    RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
+                    FrameworkConfig frameworkConfig4 = appComponent.frameworkConfig.get();
+                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    // Several arguments share a type: three SearchFilters, two ValueHolder, two
+                    // FrameworkConfig and two ValueRef or MutableHolder. Swapping two of them
+                    // still compiles, so positions must be checked by hand against the
+                    // constructor.
+                    return (T) new ph.i_2(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
+                            getUrlRoutingDataUseCase, detailRef, frameworkConfig2, trackingService, prefs, performanceMonitor, selectedFilterViewModel, appInfo, basketSearchFilters, productCatalogRepository, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, streamCloser2,
+                            recommendationsDisplayedTracker, frameworkConfig4, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
+                }
+                case 19: {
+                    // Builds a DetailDocumentLoader with its own RequestHeaders, then a second
+                    // RequestHeaders for the repository itself. Each reads appInfo and
+                    // createPrefsWrapper again. The ProductDataSource comes from id 20.
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    RouteMapper routeMapper = AppComponent.routeMapper(parent);
+                    InMemoryQueryBuilder prefs = parent.createPrefsWrapper();
+                    Endpoint.EndpointConfig endpointConfig = parent.appInfo();
+                    RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
+                    AppLanguage language = parent.localeOrDefault();
+                    ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
+                    Endpoint.EndpointConfig endpointConfig2 = parent.appInfo();
+                    AuthTokenStore authTokenStore = parent.authTokenStore.get();
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(parent.contextHolder);
+                    DetailDocumentLoader detailDocumentLoader = new DetailDocumentLoader(routeMapper, requestHeaders, language, apiWrapper, endpointConfig2, authTokenStore, defaultDispatcher);
+                    AppLanguage language2 = appComponent.localeOrDefault();
+                    InMemoryQueryBuilder prefs2 = appComponent.createPrefsWrapper();
+                    Endpoint.EndpointConfig endpointConfig3 = appComponent.appInfo();
+                    RequestHeaders requestHeaders2 = new RequestHeaders(endpointConfig3, prefs2);
+                    ProductDataSource productDataSource = appComponentImpl.localeProvider.get();
+                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    return (T) new DetailRepositoryImpl(detailDocumentLoader, language2, requestHeaders2, productDataSource, ioDispatcher);
+                }
+                case 20: {
+                    AppLanguage language = appComponent.localeOrDefault();
+                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
+                    RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
+                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    Endpoint.EndpointConfig endpointConfig2 = appComponent.appInfo();
+                    AppLanguage language2 = appComponent.localeOrDefault();
+                    LocaleHeaders localeHeaders = new LocaleHeaders(endpointConfig2, language2);
+                    return (T) new ProductDataSourceImpl(language, shopPreferences, requestHeaders, routeMapper, localeHeaders);
+                }
+                case 21: {
+                    // Depends on ids 22 and 23. Ids 18, 33 and 34 reach this coordinator only
+                    // through syncProvider, wrapped in a new ValueWrapper each time.
+                    InstallmentDataFetcher installmentDataFetcher = appComponentImpl.searchProvider.get();
+                    InstallmentDataRepository installmentDataRepository = appComponentImpl.sessionProvider.get();
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    return (T) new InstallmentDataCoordinator(installmentDataFetcher, installmentDataRepository, defaultDispatcher);
+                }
+                case 22: {
+                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    return (T) new InstallmentRemoteSource(authTokenStore, defaultDispatcher);
+                }
+                case 23: {
+                    AppLanguage language = appComponent.localeOrDefault();
+                    FrameworkConfig frameworkConfig = appComponent.frameworkConfig.get();
+                    FeatureToggles featureToggles = appComponent.featureToggles.get();
+                    return (T) new InstallmentDataRepositoryImpl(language, frameworkConfig, featureToggles);
+                }
+                case 24: {
+                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    FeatureToggles featureToggles = appComponentImpl.parentComponent.featureToggles.get();
+                    TrackingRepository trackingRepository = new TrackingRepository(featureToggles);
+                    EventBusBase eventBus = appComponent.eventBus.get();
+                    return (T) new TrackingListenerImpl(ioDispatcher, trackingRepository, eventBus);
+                }
+                case 25: {
+                    Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
+                    ServicesHeaders servicesHeaders = new ServicesHeaders(endpointConfig);
+                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    AppLanguage language = appComponent.localeOrDefault();
+                    ServicesRequestFactory servicesRequestFactory = new ServicesRequestFactory(servicesHeaders, prefs, language);
+                    AppLanguage language2 = appComponent.localeOrDefault();
+                    // Id 25 depends on id 26 through sbProviderA.
+                    ProductServicesFetcher productServicesFetcher = appComponentImpl.sbProviderA.get();
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    return (T) new ProductServicesGateway(servicesRequestFactory, language2, productServicesFetcher, defaultDispatcher, routeMapper);
+                }
+                case 26: {
+                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    return (T) new StaticServicesSource(authTokenStore, defaultDispatcher);
+                }
+                case 27: {
+                    // Id 27 depends on id 28 through dcProvider.
+                    DetailDocumentDataSource detailDocumentDataSource = appComponentImpl.dcProvider.get();
+                    return (T) new DetailSourceImpl(detailDocumentDataSource);
+                }
+                case 28:
+                    ParameterChecks.checkNotNull("apiWrapper", (ApiWrapper) appComponent.apiWrapperProvider.get());
+                    return (T) new DetailDocumentDataSourceImpl();
+                case 29: {
+                    MyAccountRepository myAccountRepository = appComponentImpl.parentComponent.myAccountRepository.get();
+                    ParameterChecks.checkNotNull("myAccountRepository", myAccountRepository);
+                    ValueRef myAccountRef = new ValueRef();
+                    myAccountRef.value = myAccountRepository;
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    CustomerRepository customerRepository = parent.customerRepository.get();
+                    LanguagePreferences customerPreferences = new LanguagePreferences(customerRepository);
+                    MyAccountRepository myAccountRepository2 = parent.myAccountRepository.get();
+                    ValueWrapper myAccountWrapper = new ValueWrapper(myAccountRepository2);
+                    MyAccountRepository myAccountRepository3 = parent.myAccountRepository.get();
+                    h0_2 myAccountStoreOwner = new h0_2(myAccountRepository3);
+                    MyAccountRepository myAccountRepository4 = parent.myAccountRepository.get();
+                    ValueHolder myAccountHolder = new ValueHolder(myAccountRepository4);
+                    CustomerRepository customerRepository2 = parent.customerRepository.get();
+                    // Passes 1 where id 13 passes 0, so this holder is configured differently from
+                    // the one in id 13.
+                    CustomerRepositoryHolder customerRepositoryHolder = new CustomerRepositoryHolder(customerRepository2, 1);
+                    UrlResolver urlResolver = appComponent.createSettingsRepository();
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    EventBusBase eventBus = appComponent.eventBus.get();
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
+                    TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    return (T) new c0_2(myAccountRef, launchActivityBridge, customerPreferences, myAccountWrapper, myAccountStoreOwner, myAccountHolder, customerRepositoryHolder, urlResolver, trackingService, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
+                }
+                case 30: {
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    NetworkClient networkClient = parent.networkClient.get();
+                    String baseUrl = AppComponent.baseUrl(parent);
+                    StreamCloser2 streamCloser2 = AppComponent.streamCloser(parent);
+                    ShopRequestFactory shopRequestFactory = new ShopRequestFactory(networkClient, baseUrl, streamCloser2);
+                    return (T) new jj.g_2(shopRequestFactory);
+                }
+                case 31: {
+                    ProductDetailStore productDetailStore = appComponent.productDetailStore.get();
+                    ProductDetailRepositoryImpl productDetailRepository = appComponentImpl.idProvider.get();
+                    DravonoTrackingApi dravonoTracking = appComponentImpl.parentComponent.dravonoTracking.get();
+                    LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
+                    return (T) new kj.k_2(productDetailStore, productDetailRepository, dravonoPreferences);
+                }
+                case 32: {
+                    TimeSource timeSource = appComponent.timeSource.get();
+                    return (T) new DefaultProductDetailRepository(timeSource);
+                }
+                case 33: {
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    // Mirrors id 18 with a different constructor; see there before changing either
+                    // argument list.
+                    DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
+                    ConsentDelegate detailDelegate = new ConsentDelegate(detailRepository);
+                    DetailRepository detailRepository2 = appComponentImpl.receiverProvider.get();
+                    SearchFilters detailSearchFilters = new SearchFilters(detailRepository2);
+                    ConsentApi consentApi = appComponentImpl.storeProvider.get();
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    BasketRepository basketRepository = parent.basketRepository.get();
+                    EventBusBase eventBus = parent.eventBus.get();
+                    Endpoint.EndpointConfig endpointConfig = parent.appInfo();
+                    AddToBasketUseCase addToBasketUseCase = new AddToBasketUseCase(basketRepository, eventBus, endpointConfig);
+                    WishlistDataSource wishlistDataSource = createWishlistDataSource(appComponentImpl);
+                    AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
+                    WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
+                    WishlistRepository wishlistRepository = parent.wishlistRepository.get();
+                    ValueHolder wishlistHolder = new ValueHolder(wishlistRepository);
+                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
+                    FlowHelpers flowHelpers = new FlowHelpers();
+                    InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
+                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
+                    RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(parent);
+                    RecommendationResultHolder recommendationResultHolder = new RecommendationResultHolder(recommendationRepository);
+                    MenuServiceHolder urlCreatorRepository = parent.menuServiceHolder.get();
+                    ParameterChecks.checkNotNull("urlCreatorRepository", urlCreatorRepository);
+                    MutableHolder urlCreatorHolder = new MutableHolder();
+                    urlCreatorHolder.value = urlCreatorRepository;
+                    RouteMapper routeMapper = AppComponent.routeMapper(parent);
+                    h0_2 routeStoreOwner = new h0_2(routeMapper);
+                    FeatureToggles featureToggles = parent.featureToggles.get();
+                    FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
+                    l0_2 thumborMapper = new l0_2(featureToggles, frameworkConfig);
+                    GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
+                    FrameworkConfig frameworkConfig2 = appComponent.frameworkConfig.get();
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    ProductCatalogRepository productCatalogRepository = createProductCatalogRepository(appComponentImpl);
+                    DetailRepository detailRepository3 = appComponentImpl.receiverProvider.get();
+                    ParameterChecks.checkNotNull("repo", detailRepository3);
+                    ValueRef detailRef = new ValueRef();
+                    detailRef.value = detailRepository3;
+                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
+                    RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
+                    ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
+                    SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel(recommendationsHolder);
+                    FrameworkConfig frameworkConfig3 = parent.frameworkConfig.get();
+                    ConfigHolder configHolder = new ConfigHolder(frameworkConfig3);
+                    AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
+                    DetailSource detailSource = appComponentImpl.tsProvider.get();
+                    DetailDocumentRepositoryHolder detailDocumentHolder = new DetailDocumentRepositoryHolder(detailSource);
+                    ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
+                    String baseUrl = AppComponent.baseUrl(parent);
+                    DefaultDispatcherProvider defaultDispatcher2 = DefaultDispatcherModule.provideDefaultDispatcher(parent.contextHolder);
+                    StreamCloser streamCloser = new StreamCloser(baseUrl, defaultDispatcher2);
+                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
+                    AppInfo appInfo = appComponent.appInfoProvider.get();
+                    FrameworkConfig frameworkConfig4 = appComponent.frameworkConfig.get();
+                    StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
+                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    // 37 arguments against 38 in id 18. detailRef here follows
+                    // productCatalogRepository, and appInfo follows
+                    // recommendationsDisplayedTracker.
+                    return (T) new ph.t_2(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
+                            getUrlRoutingDataUseCase, frameworkConfig2, trackingService, productCatalogRepository, detailRef, prefs, performanceMonitor, selectedFilterViewModel, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, recommendationsDisplayedTracker, appInfo, frameworkConfig4,
+                            streamCloser2, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
+                }
+                case 34: {
+                    InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
+                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
+                    FrameworkConfig frameworkConfig = appComponent.frameworkConfig.get();
+                    return (T) new e1_2(installmentWrapper, frameworkConfig);
+                }
+                case 35: {
+                    GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    ProductListRepository productListRepository = parent.productListRepository.get();
+                    ValueHolder productListHolder = new ValueHolder(productListRepository);
+                    ProductListRepository productListRepository2 = parent.productListRepository.get();
+                    ParameterChecks.checkNotNull("productListRepository", productListRepository2);
+                    ValueRef productListRef = new ValueRef();
+                    productListRef.value = productListRepository2;
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    FeatureToggles featureToggles = appComponent.featureToggles.get();
+                    PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
+                    ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
+                    AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
+                    WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
+                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
+                    // trackingService and trackingService2 read the same parent field, since
+                    // parent and appComponent are one object.
+                    TrackingService trackingService2 = (TrackingService) parent.trackingService.get();
+                    CategoryRepository categoryRepository = parent.categoryRepository.get();
+                    ProductListTracker productListTracker = new ProductListTracker(trackingService2, categoryRepository);
+                    // getClass() throws NullPointerException when dispatcher is null and its
+                    // result is discarded. So this binding fails fast if the component was created
+                    // without a ViewModelState.
+                    appComponentImpl.dispatcher.getClass();
+                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(parent.contextHolder);
+                    NavigationMenuRepository navigationMenuRepository = parent.navigationMenuRepository.get();
+                    ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository);
+                    ProductListLoader productListLoader = new ProductListLoader(ioDispatcher, navigationValueWrapper);
+                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    EventBusBase eventBus = appComponent.eventBus.get();
+                    AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    return (T) new com.rennotro.ui.productlist.g_2(getFilterUseCase, productListHolder, productListRef, trackingService, featureToggles, performanceMonitor, toggleWishlistUseCase, addToWishlistUseCase, wishlistMutationUseCase, shopPreferences, getUrlRoutingDataUseCase,
+                            productListTracker, productListLoader, crashReporter, eventBus, appEventTracker, pageViewWrapper, trackPageViewEventUseCase);
+                }
+                case 36: {
+                    ConsentApi consentApi = appComponentImpl.storeProvider.get();
+                    return (T) new j1_2(consentApi);
+                }
+                case 37: {
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    PromotionRepository promotionRepository = parent.promotionRepository.get();
+                    // customerService() is read twice: once for GetPromotionBannerUseCase and once
+                    // passed directly.
+                    CustomerService customerService = parent.customerService();
+                    GetPromotionBannerUseCase getPromotionBannerUseCase = new GetPromotionBannerUseCase(promotionRepository, customerService);
+                    PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
+                    PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
+                    GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
+                    CustomerService customerService2 = appComponent.customerService();
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    return (T) new com.rennotro.ui.promotion.a_2(getPromotionBannerUseCase, promotionBannerSync, promotionRepositoryHolder, getUrlRoutingDataUseCase, customerService2, launchActivityBridge);
+                }
+                case 38: {
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    PromotionRepository promotionRepository = parent.promotionRepository.get();
+                    BasketRepository basketRepository = parent.basketRepository.get();
+                    PromotionBasketSource promotionBasketSource = new PromotionBasketSource(promotionRepository, basketRepository);
+                    PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
+                    PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
+                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    return (T) new rj.r_2(promotionBasketSource, promotionBannerSync, promotionRepositoryHolder, crashReporter);
+                }
+                case 39: {
+                    InboxSettings inboxSettings = appComponentImpl.parentComponent.inboxSettings.get();
+                    SearchFilters inboxSettingsFilters = new SearchFilters(inboxSettings);
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    InboxRepository inboxRepository = parent.inboxRepository.get();
+                    InboxLoader inboxLoader = new InboxLoader(inboxRepository);
+                    InboxRepository inboxRepository2 = parent.inboxRepository.get();
+                    ConsentDelegate inboxDelegate = new ConsentDelegate(inboxRepository2);
+                    InboxRepository inboxRepository3 = parent.inboxRepository.get();
+                    InboxUpdater inboxUpdater = new InboxUpdater(inboxRepository3);
+                    PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
+                    FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
+                    LanguagePreferences frameworkPreferences = new LanguagePreferences(frameworkConfig);
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    EventBusBase eventBus = appComponent.eventBus.get();
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
+                    return (T) new xj.a_2(inboxSettingsFilters, inboxLoader, inboxDelegate, inboxUpdater, performanceMonitor, frameworkPreferences, trackingService, eventBus, launchActivityBridge, crashReporter, appEventTracker);
+                }
+                case 40: {
+                    GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    CookieRepository cookieRepository = parent.cookieRepository.get();
+                    SessionIdSnapshot sessionIdSnapshot = parent.sessionIdSnapshot.get();
+                    LoadCookiesForWebViewCookieManagerUseCase loadCookiesUseCase = new LoadCookiesForWebViewCookieManagerUseCase(cookieRepository, sessionIdSnapshot);
+                    PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
+                    AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
+                    RemoteConfigHolder remoteConfigHolder = parent.remoteConfigHolder.get();
+                    LanguagePreferences remoteConfigPreferences = new LanguagePreferences(remoteConfigHolder);
+                    StartupConfig startupConfig = appComponent.startupConfig.get();
+                    CustomerWatcher customerWatcher = appComponent.customerWatcher.get();
+                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    // The only reader of dravonoProvider (id 41); it feeds
+                    // CacheDeeplinkParametersUseCase.
+                    TagRepository tagRepository = appComponentImpl.dravonoProvider.get();
+                    CacheDeeplinkParametersUseCase cacheDeeplinkParametersUseCase = new CacheDeeplinkParametersUseCase(tagRepository);
+                    DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
+                    ParameterChecks.checkNotNull("dravonoTracking", dravonoTracking);
+                    ValueRef dravonoRef = new ValueRef();
+                    dravonoRef.value = dravonoTracking;
+                    PageViewController pageViewController = parent.pageViewController.get();
+                    CrashReporter logger = parent.crashReporterProvider.get();
+                    ParameterChecks.checkNotNull("pageViewEventController", pageViewController);
+                    ParameterChecks.checkNotNull("logger", logger);
+                    // Built empty. Both fields are assigned only after pageViewController and
+                    // logger have been checked.
+                    PageViewTrackingParams pageViewTrackingParams = new PageViewTrackingParams();
+                    pageViewTrackingParams.pageViewEventController = pageViewController;
+                    pageViewTrackingParams.logger = logger;
+                    ReferrerStore referrerStore = parent.referrerStore.get();
+                    ValueHolder referrerHolder = new ValueHolder(referrerStore);
+                    // appComponent.crashReporter yields the CaptchaClient used here. The
+                    // CrashReporter instances in this class come from crashReporterProvider
+                    // instead.
+                    CaptchaClient captchaClient = appComponent.crashReporter.get();
+                    return (T) new com.rennotro.app.start.b_2(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
+                            captchaClient);
+                }
+                case 41: {
+                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    TrackingEndpoints trackingEndpoints = appComponent.trackingEndpoints.get();
+                    EventTrackerApi eventTrackerApi = appComponent.eventTrackerApi.get();
+                    ScreenTrackingSettings screenTrackingSettings = appComponent.screenTrackingSettings.get();
+                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
+                    TagRequestHeaders tagRequestHeaders = new TagRequestHeaders(endpointConfig, prefs);
+                    return (T) new TagRepositoryImpl(defaultDispatcher, trackingEndpoints, eventTrackerApi, screenTrackingSettings, tagRequestHeaders);
+                }
+                case 42: {
+                    SearchSuggestRepository searchSuggestRepository = appComponentImpl.parentComponent.searchSuggestRepository.get();
+                    ValueWrapper searchSuggestWrapper = new ValueWrapper(searchSuggestRepository);
+                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
+                    ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
+                    GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
+                    FrameworkConfig frameworkConfig = appComponent.frameworkConfig.get();
+                    RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(appComponentImpl.parentComponent);
+                    GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase = new GetStorefrontRecommendationUseCase(recommendationRepository);
+                    h0_2 storeOwner = AppComponent.storeOwner(appComponent);
+                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
+                    ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
+                    StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
+                    ProductDetailStore productDetailStore = appComponent.productDetailStore.get();
+                    ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
+                    RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
+                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
+                    FlowHelpers flowHelpers = new FlowHelpers();
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
+                    TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    return (T) new zj.o_2(searchSuggestWrapper, shopPreferences, performanceMonitor, applicationScopeHolder, getUrlRoutingDataUseCase, trackingService, appLaunchUseCase, frameworkConfig, getStorefrontRecommendationUseCase, storeOwner, crashReporter, appEventTracker, toggleWishlistUseCase,
+                            staticTrackingParameters, productDetailStore, consentDelegate, recommendationsDisplayedTracker, servicelayerSearchFilters, flowHelpers, pageViewWrapper, consentTrackingUseCase, trackPageViewEventUseCase);
+                }
+                case 43: {
+                    Context context = (Context) appComponentImpl.parentComponent.contextProvider.get();
+                    // contextProvider is read and cast to Context three times in this case, once
+                    // per consumer.
+                    GetSearchHistoryUseCase getSearchHistoryUseCase = new GetSearchHistoryUseCase(context);
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    SearchHistoryRepository searchHistoryRepository = parent.searchHistoryRepository.get();
+                    ParameterChecks.checkNotNull("repo", searchHistoryRepository);
+                    ValueRef searchHistoryRef = new ValueRef();
+                    searchHistoryRef.value = searchHistoryRepository;
+                    SearchHistoryRepository searchHistoryRepository2 = parent.searchHistoryRepository.get();
+                    SearchFilters searchHistoryFilters = new SearchFilters(searchHistoryRepository2);
+                    SearchHistoryRepository searchHistoryRepository3 = parent.searchHistoryRepository.get();
+                    ValueHolder searchHistoryHolder = new ValueHolder(searchHistoryRepository3);
+                    SearchHistoryRepository searchHistoryRepository4 = parent.searchHistoryRepository.get();
+                    h0_2 searchHistoryStoreOwner = new h0_2(searchHistoryRepository4);
+                    CategoryRepository categoryRepository = parent.categoryRepository.get();
+                    ConsentDelegate categoryDelegate = new ConsentDelegate(categoryRepository);
+                    ShopPreferences prefs = parent.shopPreferences.get();
+                    Context context1 = (Context) parent.contextProvider.get();
+                    CrashReporter logger = parent.crashReporterProvider.get();
+                    ParameterChecks.checkNotNull("prefs", prefs);
+                    ParameterChecks.checkNotNull("logger", logger);
+                    // Built empty and filled by field writes. prefs and logger are checked before
+                    // assignment; context1 is not.
+                    SearchHistoryPreferences searchHistoryPreferences = new SearchHistoryPreferences();
+                    searchHistoryPreferences.prefs = prefs;
+                    searchHistoryPreferences.context = context1;
+                    searchHistoryPreferences.logger = logger;
+                    Context context2 = (Context) parent.contextProvider.get();
+                    ClearSearchHistoryUseCase clearSearchHistoryUseCase = new ClearSearchHistoryUseCase(context2);
+                    SearchHistoryRepository searchHistoryRepository5 = parent.searchHistoryRepository.get();
+                    ValueWrapper searchHistoryWrapper = new ValueWrapper(searchHistoryRepository5);
+                    AppLanguage language = parent.localeOrDefault();
+                    h0_2 storeOwner = AppComponent.storeOwner(parent);
+                    ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
+                    GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
+                    PushNotificationPrefs notificationPrefs = parent.notificationPrefs.get();
+                    SearchFilters notificationFilters = new SearchFilters(notificationPrefs);
+                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
+                    DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
+                    LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
+                    return (T) new rk.x_2(getSearchHistoryUseCase, searchHistoryRef, searchHistoryFilters, searchHistoryHolder, searchHistoryStoreOwner, categoryDelegate, searchHistoryPreferences, clearSearchHistoryUseCase, searchHistoryWrapper, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
+                            sessionIdSnapshot, dravonoPreferences);
+                }
+                case 44: {
+                    AppCoroutineScope coroutineScope = appComponent.sessionProvider.get();
+                    ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    BasketRepository basketRepository = appComponent.basketRepository.get();
+                    ValueWrapper basketWrapper = new ValueWrapper(basketRepository);
+                    AppComponent parent = appComponentImpl.parentComponent;
+                    BasketRepository basketRepository2 = parent.basketRepository.get();
+                    SearchFilters basketFilters = new SearchFilters(basketRepository2);
+                    AppInfo appInfo = appComponent.appInfoProvider.get();
+                    // getClass() on appInfoModule serves only as a null guard. appInfo is then
+                    // checked before shopConfig is read, and checkProvided runs on the read value.
+                    appComponent.appInfoModule.getClass();
+                    ParameterChecks.checkNotNull("appInfo", appInfo);
+                    ShopConfig shopConfig = appInfo.shopConfig;
+                    ProvisionChecks.checkProvided(shopConfig);
+                    GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
+                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppCoroutineScope coroutineScope2 = parent.sessionProvider.get();
+                    ConsentDelegate parentConsentDelegate = parent.consentDelegate();
+                    CustomerRepository customerRepository = parent.customerRepository.get();
+                    SearchFilters customerFilters = new SearchFilters(customerRepository);
+                    CustomerRepository customerRepository2 = parent.customerRepository.get();
+                    ValueWrapper customerWrapper = new ValueWrapper(customerRepository2);
+                    PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
+                    PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
+                    CustomerRepository customerRepository3 = parent.customerRepository.get();
+                    CustomerRepositoryHolder2 customerRepositoryHolder = new CustomerRepositoryHolder2(customerRepository3, 1);
+                    CookieRepository cookieRepository = parent.cookieRepository.get();
+                    ConsentDelegate cookieDelegate = new ConsentDelegate(cookieRepository);
+                    CookieRepository cookieRepository2 = parent.cookieRepository.get();
+                    SessionIdSnapshot sessionIdSnapshot = parent.sessionIdSnapshot.get();
+                    LoadCookiesForWebViewCookieManagerUseCase loadCookiesUseCase = new LoadCookiesForWebViewCookieManagerUseCase(cookieRepository2, sessionIdSnapshot);
+                    // A second ApplicationScopeHolder, distinct from the one passed directly to
+                    // the view model.
+                    ApplicationScopeHolder applicationScopeHolder2 = appComponentImpl.createApplicationScopeHolder();
+                    TrackingService trackingService2 = (TrackingService) parent.trackingService.get();
+                    DateProvider dateProvider = parent.dateProvider.get();
+                    ShopPreferences shopPreferences2 = parent.shopPreferences.get();
+                    CategoryRepository categoryRepository = parent.categoryRepository.get();
+                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    Endpoint.EndpointConfig endpointConfig = parent.appInfo();
+                    EventBusBase eventBus = parent.eventBus.get();
+                    AppInfo appInfo2 = parent.appInfoProvider.get();
+                    // The CookieInterceptor is built per view model with 18 collaborators. Every
+                    // webview binding gets its own, including its own promotion holders and
+                    // consent holder.
+                    CookieInterceptor cookieInterceptor = new CookieInterceptor(coroutineScope2, parentConsentDelegate, customerFilters, customerWrapper, promotionRepositoryHolder, promotionBannerSync, customerRepositoryHolder, cookieDelegate, loadCookiesUseCase, applicationScopeHolder2, trackingService2, dateProvider, shopPreferences2, categoryRepository, consentHolder,
+                            endpointConfig, eventBus, appInfo2);
+                    // appComponent.consentDelegate() is passed here, while consentDelegate2 below
+                    // is a new ConsentDelegate over consentRepository. These two arguments come
+                    // from different sources.
+                    ConsentDelegate consentDelegate = appComponent.consentDelegate();
+                    ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
+                    LanguagePreferences consentPreferences = new LanguagePreferences(consentRepository);
+                    TrackingConsent trackingConsent = parent.trackingConsent.get();
+                    LanguagePreferences trackingConsentPreferences = new LanguagePreferences(trackingConsent);
+                    TrackingEndpoints trackingEndpoints = parent.trackingEndpoints.get();
+                    DravonoConfig dravonoConfig = parent.dravonoConfig.get();
+                    DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
+                    WebTrackingParameters webTrackingParameters = new WebTrackingParameters(trackingEndpoints, dravonoConfig, dravonoTracking);
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    // This ScridRepository is new and separate from the one inside
+                    // getUrlRoutingDataUseCase.
+                    ScridRepository scridRepository = appComponentImpl.createScridRepository();
+                    MutableHolder scridHolder = new MutableHolder();
+                    scridHolder.value = scridRepository;
+                    FeatureToggles featureToggles = appComponent.featureToggles.get();
+                    UrlResolver urlResolver = appComponent.createSettingsRepository();
+                    MyAccountRepository myAccountRepository = parent.myAccountRepository.get();
+                    SearchFilters myAccountFilters = new SearchFilters(myAccountRepository);
+                    h0_2 storeOwner = AppComponent.storeOwner(appComponent);
+                    StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
+                    AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    ConsentRepository consentRepository2 = (ConsentRepository) parent.consentRepository.get();
+                    SearchFilters consentFilters = new SearchFilters(consentRepository2);
+                    ConsentDelegate consentDelegate2 = createConsentDelegate(appComponentImpl);
+                    ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
+                    ReferrerStore referrerStore = parent.referrerStore.get();
+                    ParameterChecks.checkNotNull("referrerRepository", referrerStore);
+                    ValueRef referrerRef = new ValueRef();
+                    referrerRef.value = referrerStore;
+                    return (T) new com.rennotro.ui.webview.f_2(coroutineScope, applicationScopeHolder, trackingService, basketWrapper, basketFilters, shopConfig, getUrlRoutingDataUseCase, shopPreferences, cookieInterceptor, consentDelegate,
+                            consentPreferences, trackingConsentPreferences, webTrackingParameters, launchActivityBridge, scridHolder, featureToggles, urlResolver, myAccountFilters, storeOwner, streamCloser2, appEventTracker, pageViewWrapper, consentFilters, consentDelegate2, consentTrackingUseCase, referrerRef);
+                }
+                case 45: {
+                    WishlistRepository wishlistRepository = appComponentImpl.parentComponent.wishlistRepository.get();
+                    ValueWrapper wishlistWrapper = new ValueWrapper(wishlistRepository);
+                    ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
+                    WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
+                    LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
+                    CustomerService customerService = appComponent.customerService();
+                    RecommendationRepository recommendationApi = appComponent.recommendationApi.get();
+                    WishlistRecommendationsSource wishlistRecommendationsSource = new WishlistRecommendationsSource(recommendationApi);
+                    AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
+                    TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
+                    ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
+                    EventBusBase eventBus = appComponent.eventBus.get();
+                    StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
+                    RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
+                    PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
+                    TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
+                    return (T) new com.rennotro.ui.wishlist.r_2(wishlistWrapper, applicationScopeHolder, wishlistMutationUseCase, launchActivityBridge, customerService, wishlistRecommendationsSource, addToWishlistUseCase, trackingService, toggleWishlistUseCase, eventBus, staticTrackingParameters,
+                            recommendationsDisplayedTracker, pageViewWrapper, trackPageViewEventUseCase);
+                }
+                // Reached only by an id outside 0 to 45. The constructor passes none, so hitting
+                // this means a field was given an id with no case.
+                default: {
+                    throw new AssertionError(this.id);
+                }
+            }
+        }
+    }
+
+    public static final class Constants {
+        public static final int DEFAULT = 0;
+    }
+
+    /**
+     * A new WishlistDataSource on every call, each with its own ApplicationScopeHolder from
+     * createApplicationScopeHolder.
+     */
+    public static WishlistDataSource createWishlistDataSource(AppComponentImpl appComponentImpl) {
+        return new WishlistDataSource(appComponentImpl.parentComponent.wishlistRepository.get(), appComponentImpl.parentComponent.basketRepository.get(), appComponentImpl.createApplicationScopeHolder(), appComponentImpl.parentComponent.eventBus.get());
+    }
+
+    public static HashedUserIdDependencies createHashedUserIdDependencies(AppComponentImpl appComponentImpl) {
+        return new HashedUserIdDependencies(appComponentImpl.parentComponent.createTrackingService(), appComponentImpl.parentComponent.customerRepository.get());
+    }
+
+    public static BasketHolder createBasketHolder(AppComponentImpl appComponentImpl) {
+        return new BasketHolder(appComponentImpl.parentComponent.basketRepository.get());
+    }
+
+    public static ValueHolder createCaptchaRepositoryHolder(AppComponentImpl appComponentImpl) {
+        AppComponent parent = appComponentImpl.parentComponent;
+        // As in id 40, the CaptchaClient comes from the parent's crashReporter field, not from
+        // crashReporterProvider.
+        CaptchaClient captchaClient = parent.crashReporter.get();
+        ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
+        InMemoryQueryBuilder prefs = parent.createPrefsWrapper();
+        AppLanguage language = parent.localeOrDefault();
+        ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiWrapper, prefs, language);
+        // getClass() serves only as a null guard on dispatchersModule before the IO dispatcher is
+        // taken.
+        parent.dispatchersModule.getClass();
+        CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(parent.contextHolder);
+        CaptchaRepository captchaRepository = new CaptchaRepository(captchaClient, apiRequestBuilder, ioDispatcher);
+        return new ValueHolder(captchaRepository);
+    }
+
+    /**
+     * The cast throws ClassCastException if the parent's localeProvider yields anything but a
+     * LocaleChangedRepository. The same cast appears in createLocaleValueWrapper,
+     * createLocaleChangedHolder and createLanguagePreferences.
+     */
+    public static SearchFilters createLocaleSearchFilters(AppComponentImpl appComponentImpl) {
+        return new SearchFilters((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
+    }
+
+    public static ConsentDelegate createConsentDelegate(AppComponentImpl appComponentImpl) {
+        return new ConsentDelegate((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
+    }
+
+    public static FilterResolverHolder createFilterResolverHolder(AppComponentImpl appComponentImpl) {
+        return new FilterResolverHolder(appComponentImpl.parentComponent.filterResolver.get());
+    }
+
+    public static GetFilterUseCase createGetFilterUseCase(AppComponentImpl appComponentImpl) {
+        return new GetFilterUseCase(appComponentImpl.parentComponent.productListRepository.get(), appComponentImpl.parentComponent.filterResolver.get());
+    }
+
+    public static ProductCatalogRepository createProductCatalogRepository(AppComponentImpl appComponentImpl) {
+        // Builds a new ApiConfig, ProductCatalogClient and repository on every call. Ids 18 and 33
+        // each get their own chain.
+        return new ProductCatalogRepository(new ProductCatalogClient(new ApiConfig((ApiWrapper) appComponentImpl.parentComponent.apiWrapperProvider.get(), AppComponent.routeMapper(appComponentImpl.parentComponent), appComponentImpl.parentComponent.localeOrDefault()), appComponentImpl.parentComponent.crashReporterProvider.get()));
+    }
+
+    public static GetUrlRoutingDataUseCase createGetUrlRoutingDataUseCase(AppComponentImpl appComponentImpl) {
+        // Builds a new ScridRepository on every call through createScridRepository. Each of ids
+        // 18, 33, 35, 37, 40, 42 and 44 therefore gets its own. This is the only place
+        // consentRepositoryProvider is read.
+        return new GetUrlRoutingDataUseCase(appComponentImpl.parentComponent.customerService(), appComponentImpl.parentComponent.urlRoutingConfig.get(), appComponentImpl.parentComponent.frameworkConfig.get(), new LanguagePreferences(appComponentImpl.createScridRepository()), appComponentImpl.consentRepositoryProvider.get(), appComponentImpl.parentComponent.crashReporterProvider.get());
+    }
+
+    public static h0_2 createWishlistStoreOwner(AppComponentImpl appComponentImpl) {
+        return new h0_2(appComponentImpl.parentComponent.wishlistRepository.get());
+    }
+
+    public static ValueWrapper createLocaleValueWrapper(AppComponentImpl appComponentImpl) {
+        return new ValueWrapper((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
+    }
+
+    public static PriceFilterViewModel createPriceFilterViewModel(AppComponentImpl appComponentImpl) {
+        return new PriceFilterViewModel(appComponentImpl.parentComponent.crashReporterProvider.get());
+    }
+
+    public static AppLogInitializer createAppLogInitializer(AppComponentImpl appComponentImpl) {
+        AppComponent parent = appComponentImpl.parentComponent;
+        // The Application is derived from the network config's application context and checked
+        // before use.
+        Application application = ProvisionChecks.getApplication(parent.networkConfig.applicationContext);
+        ProvisionChecks.checkProvided(application);
+        CrashReporter crashReporter = parent.crashReporterProvider.get();
+        return new AppLogInitializer(application, crashReporter);
+    }
+
+    public static ValueWrapper createConsentValueWrapper(AppComponentImpl appComponentImpl) {
+        return new ValueWrapper((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
+    }
+
+    /**
+     * Builds the same CaptchaRepository chain as createCaptchaRepositoryHolder but returns it in a
+     * ValueRef. The two helpers never share an instance.
+     */
+    public static ValueRef createCaptchaRepositoryRef(AppComponentImpl appComponentImpl) {
+        AppComponent parent = appComponentImpl.parentComponent;
+        CaptchaClient captchaClient = parent.crashReporter.get();
+        ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
+        InMemoryQueryBuilder prefs = parent.createPrefsWrapper();
+        AppLanguage language = parent.localeOrDefault();
+        ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiWrapper, prefs, language);
+        parent.dispatchersModule.getClass();
+        CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(parent.contextHolder);
+        CaptchaRepository captchaRepository = new CaptchaRepository(captchaClient, apiRequestBuilder, ioDispatcher);
+        ValueRef valueRef = new ValueRef();
+        valueRef.value = captchaRepository;
+        return valueRef;
+    }
+
+    public static SendForgotPasswordMailUseCase createSendForgotPasswordMailUseCase(AppComponentImpl appComponentImpl) {
+        return new SendForgotPasswordMailUseCase(appComponentImpl.parentComponent.customerRepository.get());
+    }
+
+    /**
+     * The holder's value is set by a field write only after the repository has been checked.
+     */
+    public static MutableHolder createLocaleChangedHolder(AppComponentImpl appComponentImpl) {
+        LocaleChangedRepository localeChangedRepository = (LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get();
+        ParameterChecks.checkNotNull("localeChangedRepository", localeChangedRepository);
+        MutableHolder localeChangedHolder = new MutableHolder();
+        localeChangedHolder.value = localeChangedRepository;
+        return localeChangedHolder;
+    }
+
+    public static LanguagePreferences createLanguagePreferences(AppComponentImpl appComponentImpl) {
+        return new LanguagePreferences((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
+    }
+
+    public static ContextBasketSource createContextBasketSource(AppComponentImpl appComponentImpl) {
+        return new ContextBasketSource((Context) appComponentImpl.parentComponent.contextProvider.get(), appComponentImpl.parentComponent.appPreferencesHolder.get());
+    }
+
+    public static ConsentTrackingUseCase createConsentTrackingUseCase(AppComponentImpl appComponentImpl) {
+        return new ConsentTrackingUseCase(appComponentImpl.parentComponent.eventBus.get(), appComponentImpl.parentComponent.appPreferencesRepository.get());
+    }
+
+    public static ValueWrapper createNotificationValueWrapper(AppComponentImpl appComponentImpl) {
+        return new ValueWrapper(appComponentImpl.parentComponent.notificationPrefs.get());
+    }
+
+    public static BasketSource createBasketSource(AppComponentImpl appComponentImpl) {
+        return new BasketSource(appComponentImpl.parentComponent.appPreferencesHolder.get());
+    }
+
+    public final PromotionRepositoryHolder createPromotionRepositoryHolder() {
+        return new PromotionRepositoryHolder(this.parentComponent.promotionRepository.get());
+    }
+
+    public final PromotionBannerSync createPromotionBannerSync() {
+        return new PromotionBannerSync(this.parentComponent.promotionRepository.get());
+    }
+
+    /**
+     * A new ScridRepository on every call, wrapping a new ItemWrapper over a fresh prefs wrapper.
+     */
+    public final ScridRepository createScridRepository() {
+        return new ScridRepository(this.parentComponent.shopPreferences.get(), (ApiWrapper) this.parentComponent.apiWrapperProvider.get(), new ItemWrapper(this.parentComponent.createPrefsWrapper()), (TrackingService) this.parentComponent.trackingService.get());
+    }
+
+    /**
+     * A new holder on every call. Id 44 calls this twice, once for the view model and once inside
+     * the CookieInterceptor, so those two hold different instances.
+     */
+    public final ApplicationScopeHolder createApplicationScopeHolder() {
+        return new ApplicationScopeHolder(this.parentComponent.wishlistRepository.get(), this.parentComponent.basketRepository.get());
+    }
+
+    /**
+     * Despite the name, this returns a new MutableHolder on every call. The holder is filled by a
+     * direct field write only after the repository has been checked.
+     */
+    public final MutableHolder createConsentRepository() {
+        ConsentRepository consentRepository = (ConsentRepository) this.parentComponent.consentRepository.get();
+        ParameterChecks.checkNotNull("consentRepository", consentRepository);
+        MutableHolder consentDataSourceHolder = new MutableHolder();
+        consentDataSourceHolder.value = consentRepository;
+        return consentDataSourceHolder;
+    }
+
+    // View model providers keyed by view model class name.
+    @Override
+    public final ViewModelProviderMap providerMap() {
+        // 29 is the number of put calls below and the number of bare view model providers. Adding
+        // a view model means a new id, a new case, a new field, a new put, and raising both 29s
+        // together.
+        SizeChecks.checkNonNegative(29, "expectedSize");
+        FixedMap.Builder providerMapBuilder = new FixedMap.Builder<>(29);
+        // Lookup is by exact key string. A key need not spell the class its provider builds:
+        // "aj.w0" is served by id 11 and "sh.c0" by id 29. Renaming a key therefore breaks
+        // callers, not the compile.
+        providerMapBuilder.put("ph.d", this.homeViewModelProvider);
+        providerMapBuilder.put("bk.m", this.productViewModelProvider);
+        providerMapBuilder.put("com.rennotro.ui.toolbar.b", this.toolbarViewModelProvider);
+        providerMapBuilder.put("th.e", this.tokenViewModelProvider);
+        providerMapBuilder.put("oj.g", this.promotionProvider);
+        providerMapBuilder.put("vh.f", this.navigationProvider);
+        providerMapBuilder.put("zi.g", this.zipProvider);
+        providerMapBuilder.put("aj.w0", this.pageViewProvider);
+        providerMapBuilder.put("rh.h", this.headerProvider);
+        providerMapBuilder.put("rh.y", this.consentProvider);
+        providerMapBuilder.put("mj.k", this.ratingProvider);
+        providerMapBuilder.put("dj.t", this.settingsProvider);
+        providerMapBuilder.put("hj.e", this.shareProvider);
+        providerMapBuilder.put("ph.i", this.wishlistProvider);
+        providerMapBuilder.put("sh.c0", this.webviewProvider);
+        providerMapBuilder.put("jj.g", this.shoppingProvider);
+        providerMapBuilder.put("kj.k", this.tokenProvider);
+        providerMapBuilder.put("ph.t", this.dataProvider);
+        providerMapBuilder.put("ph.e1", this.apiProvider);
+        providerMapBuilder.put("com.rennotro.ui.productlist.g", this.cartProvider);
+        providerMapBuilder.put("ph.j1", this.profileProvider);
+        providerMapBuilder.put("com.rennotro.ui.promotion.a", this.orderProvider);
+        providerMapBuilder.put("rj.r", this.productProvider);
+        providerMapBuilder.put("xj.a", this.pageProvider);
+        providerMapBuilder.put("com.rennotro.app.start.b", this.splashViewModelProvider);
+        providerMapBuilder.put("zj.o", this.chatProvider);
+        providerMapBuilder.put("rk.x", this.dfProvider);
+        providerMapBuilder.put("com.rennotro.ui.webview.f", this.dfTwoProvider);
+        providerMapBuilder.put("com.rennotro.ui.wishlist.r", this.wishlistStoreProvider);
+        // A new map is built on every call, but its values are the same provider fields. View
+        // model instances stay per get(), not per map.
+        RegularFixedMap providers = providerMapBuilder.build();
+        return new ViewModelProviderMap<>(providers);
+    }
+
+    /**
+     * Nothing to set up after construction: every provider is assigned in the constructor and
+     * resolved lazily in get().
+     */
+    @Override
+    public final void initialize() {
+    }
+}

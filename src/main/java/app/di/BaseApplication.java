@@ -1,0 +1,57 @@
+package app.di;
+
+import com.bugsnag.android.r1_2;
+import com.rennotro.app.App;
+import com.google.android.gms.internal.measurement.b5_2;
+import com.google.android.gms.internal.measurement.e1_2;
+
+import app.util2.FlowHelpers;
+import modules.AppInfoHolder;
+import modules.ClientConfig;
+import modules.FeatureFlags;
+import navigation.ApplicationBase;
+import store.ConfigStore;
+
+public abstract class BaseApplication extends ApplicationBase implements mx.b_2 {
+    /**
+     * Set before initialization so that a repeated onCreate() does not initialize the component
+     * twice.
+     */
+    public boolean initialized = false;
+
+    public final jx.d_2 componentHolder = new jx.d_2(new jx.e_2() {
+        // Builds the application component with fresh module instances, all bound to this
+        // application as context.
+        public final AppComponent a() {
+            kx.a_2 applicationContextModule = new kx.a_2(BaseApplication.this);
+            AppInfoHolder appInfoHolder = new AppInfoHolder();
+            ClientConfig clientConfig = new ClientConfig();
+            FeatureFlags featureFlags = new FeatureFlags();
+            r1_2 bugsnagModule = new r1_2();
+            b5_2 measurementModule = new b5_2();
+            e1_2 firstMeasurementContext = new e1_2();
+            // Two separate instances of the same type; their order must match the AppComponent
+            // constructor parameters.
+            e1_2 secondMeasurementContext = new e1_2();
+            FlowHelpers flowHelpers = new FlowHelpers();
+            ConfigStore configStore = new ConfigStore();
+            return new AppComponent(appInfoHolder, clientConfig, featureFlags, bugsnagModule, measurementModule, firstMeasurementContext, secondMeasurementContext, flowHelpers, configStore, applicationContextModule);
+        }
+    });
+
+    @Override
+    public final Object c() {
+        return componentHolder.c();
+    }
+
+    @Override
+    public void onCreate() {
+        // Initialization runs before super.onCreate(). The cast to App throws ClassCastException
+        // if the running application is a different subclass.
+        if (!initialized) {
+            initialized = true;
+            ((AppInitializer) componentHolder.c()).initialize((App) this);
+        }
+        super.onCreate();
+    }
+}

@@ -1,0 +1,11 @@
+package app.di;
+
+import errorview.ErrorScreenInjector;
+import app.productprice.PriceViewInjector;
+
+/**
+ * View-level injectors; ProductViewComponentImpl implements both using only the singleton
+ * component.
+ */
+public abstract class ProductViewComponentBase implements ErrorScreenInjector, PriceViewInjector, mx.a_2 {
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+/**
+ * Keeps the singleton and retained components; ActivityComponentImpl.a() builds a new factory on
+ * every call.
+ */
+public final class ViewModelFactoryImpl implements hx.a_2 {
+    public final AppComponent singletonComponent;
+
+    public final ActivityRetainedComponentImpl activityRetainedComponent;
+
+    public ViewModelFactoryImpl(AppComponent singletonComponent,
+            ActivityRetainedComponentImpl activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityRetainedComponent = activityRetainedComponent;
+    }
+}

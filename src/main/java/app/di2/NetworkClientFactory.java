@@ -1,0 +1,30 @@
+package app.di2;
+
+import app.logging.LogLevelSourceImpl;
+import app.logging.LoggingConfig;
+
+import d00.p_2;
+
+import e00.n_2;
+
+public final class NetworkClientFactory extends n_2 implements p_2 {
+    public final LoggingConfig client;
+
+    public NetworkClientFactory(LoggingConfig client) {
+        super(2);
+        this.client = client;
+    }
+
+    /**
+     * Each call wraps the captured LoggingConfig in a new LogLevelSourceImpl. Both arguments are
+     * otherwise unused.
+     */
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        w40.a_2 aVar = (w40.a_2) obj;
+        t40.a_2 aVar2 = (t40.a_2) obj2;
+        e00.l_2.f("$this$single", aVar);
+        e00.l_2.f("it", aVar2);
+        return new LogLevelSourceImpl(this.client);
+    }
+}

@@ -1,0 +1,24 @@
+package app.di2;
+
+import d00.p_2;
+
+import e00.n_2;
+
+import app.init.AppModule;
+
+public final class OperationCacheFactory extends n_2 implements p_2 {
+    public static final OperationCacheFactory Instance = new OperationCacheFactory(2);
+
+    public OperationCacheFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        w40.a_2 aVar = (w40.a_2) obj;
+        t40.a_2 aVar2 = (t40.a_2) obj2;
+        e00.l_2.f("$this$single", aVar);
+        e00.l_2.f("it", aVar2);
+        return new AppModule();
+    }
+}

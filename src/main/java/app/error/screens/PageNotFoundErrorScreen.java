@@ -1,0 +1,48 @@
+package app.error.screens;
+
+import android.content.Context;
+
+import at.universal.shop.R;
+
+import app.errorview.ErrorDisplayMode;
+
+import app.installment.result.ErrorResult;
+
+import app.ui.model.EntityItem;
+
+import e00.l_2;
+
+/**
+ * Full-screen error item for a missing page. It uses the 404 icon and the page-not-found headline
+ * and info texts.
+ */
+public final class PageNotFoundErrorScreen extends EntityItem {
+    @Override
+    public final int getErrorIcon() {
+        return R.drawable.error_error_404;
+    }
+
+    @Override
+    public final CharSequence getTitle(Context context) {
+        l_2.f("context", context);
+        String string = context.getString(R.string.error_screen_page_not_found_error_headline);
+        l_2.e("getString(...)", string);
+        return string;
+    }
+
+    @Override
+    public final String getDescription(Context context) {
+        l_2.f("context", context);
+        return context.getString(R.string.error_screen_page_not_found_error_info);
+    }
+
+    @Override
+    public final ErrorDisplayMode getDetails() {
+        return ErrorDisplayMode.FULL_SCREEN;
+    }
+
+    public PageNotFoundErrorScreen(ErrorResult errorResult) {
+        // The error result is only passed on to EntityItem.
+        super(errorResult);
+    }
+}

@@ -1,0 +1,40 @@
+package app.errorview
+
+import app.installment.result.Result
+import app.recommendation3.ProductRecommendationResult
+import app.wishlist.WishlistRepository
+import b30.update
+import y20.CoroutineScope
+import y20.launch
+
+internal class ErrorViewShowFullscreenAction(private val owner: ErrorViewPresenter) {
+    operator fun invoke(coroutineScope: CoroutineScope) {
+        // Both coroutines run concurrently; on error the state stays as it was.
+        coroutineScope.launch {
+            val result = owner.repository("")
+            when (result) {
+                is Result.Success -> {
+                    val payload = result.value as ProductRecommendationResult
+
+                    owner.pendingErrorState.update { payload }
+                }
+                is Result.Error -> Unit
+            }
+        }
+
+        coroutineScope.launch {
+            val flow = (owner.environment.wishlist as WishlistRepository)
+                .observeItems()
+                .asFlow()
+
+            // While pendingErrorState is null, wishlist events leave it null.
+            flow.collect { event ->
+                owner.pendingErrorState.update { current ->
+                    current?.copy(
+                        products = current.products.applyWishlistFlags(event)
+                    )
+                }
+            }
+        }
+    }
+}

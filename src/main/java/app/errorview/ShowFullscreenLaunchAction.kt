@@ -1,0 +1,58 @@
+package app.errorview
+
+import android.content.Context
+import androidx.lifecycle.LifecycleCoroutineScope
+import app.installment.result.Result
+import app.recommendation3.ProductRecommendation
+import app.ui.model.EntityItem
+import app.wishlist.ToggleWishlistUseCase
+import kotlin.jvm.internal.Ref.ObjectRef
+import dalvorix.TrackingEventType
+import tracking3.Source
+import y20.launch
+
+internal class ShowFullscreenLaunchAction(
+    private val service: ToggleWishlistUseCase,
+    private val sessionData: ProductRecommendation,
+    private val items: List<Source>,
+    private val resultHolder: ObjectRef<TrackingEventType>,
+    private val owner: ErrorViewPresenter,
+    private val context: Context,
+    private val lifecycleOwner: LifecycleCoroutineScope
+) {
+    suspend fun invoke() {
+        // resultHolder.element is read at call time.
+        val result = service(
+            event = resultHolder.element,
+            item = sessionData.baseProduct,
+            items = items
+        )
+
+        // Only a failed toggle shows anything; success has no visible result here.
+        if (result is Result.Error) {
+            val item = EntityItem.Factory.create(result)
+            // The retry reads resultHolder.element again when it runs, in lifecycleOwner; its
+            // result is ignored, so a second failure shows no error.
+            item.retry = {
+                lifecycleOwner.launch {
+                    service(
+                        event = resultHolder.element,
+                        item = sessionData.baseProduct,
+                        items = items
+                    )
+                }
+            }
+
+            owner.showError(
+                context = context,
+                data = ErrorViewData(
+                    item = item,
+                    details = item.getDetails()
+                ),
+                action = null,
+                title = null,
+                actionText = null
+            )
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.filter.inject;
+
+import android.view.View;
+
+import app.databinding.ProductListBindingBase;
+import app.filter.viewmodel.FilterViewList;
+import app.ui.pricefilter.FilterAdapter;
+
+import b5.s0_2;
+
+import com.rennotro.ui.productlist.filter.ModernFilterActivity;
+
+import d00.Function1;
+
+import e00.Intrinsics;
+import e00.Lambda;
+
+import rz.Lazy;
+import rz.Unit;
+
+/**
+ * Applies a new filter list to the adapter and scrolls to the current filter.
+ */
+public final class FilterUiStateObserver extends Lambda implements Function1 {
+    public final ModernFilterActivity activity;
+
+    public FilterUiStateObserver(ModernFilterActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        FilterViewList it = (FilterViewList) p1;
+        ModernFilterActivity activity = this.activity;
+        Intrinsics.f("it", it);
+
+        ProductListBindingBase binding = activity.binding;
+        if (binding == null) {
+            Intrinsics.m("binding");
+            throw null;
+        }
+        View view = binding.clearFilters;
+        Intrinsics.e("clearFilters", view);
+        // 0 is View.VISIBLE and 8 is View.GONE, so clearFilters shows only when a filter is set.
+        view.setVisibility(it.anyFilterSet ? 0 : 8);
+
+        Lazy adapterHolder = activity.adapterHolder;
+        FilterAdapter adapter = (FilterAdapter) adapterHolder.getValue();
+        // A new listener replaces the adapter's listener on every emission.
+        FilterSelectionListener filterChangeListener = new FilterSelectionListener(activity);
+        adapter.changeListener = filterChangeListener;
+
+        // filterKey and items must both be set before refresh so it renders one consistent list.
+        adapter.filterKey = it.filterKey;
+        adapter.items = it.items;
+        adapter.refresh();
+
+        int position = ((FilterAdapter) adapterHolder.getValue()).positionOf(activity.getViewModel().searchQuery);
+        // Scrolling is launched only for a non-negative position, so a searchQuery not in the list
+        // starts no coroutine.
+        if (position >= 0) {
+            y20.g_2.i(s0_2.p(activity), null, null, new ObserveFiltersCoroutine(activity, position, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

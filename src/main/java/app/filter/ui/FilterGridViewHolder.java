@@ -1,0 +1,61 @@
+package app.filter.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.catalog.ViewUtils;
+import app.databinding.BrandListBindingBase;
+import kotlin.jvm.internal.Intrinsics;
+import ui.recycler.SpacingItemDecoration;
+
+/**
+ * Holder for a row of filter values with its own layout manager, adapter wrapper and item spacing.
+ */
+public final class FilterGridViewHolder extends BaseFilterViewHolder {
+
+    public final BrandListBindingBase binding;
+
+    public final LinearLayoutManager layoutManager;
+
+    public final rz.m_2<FilterGridAdapter> lazyAdapter;
+
+    public String title;
+
+    public FilterGridViewHolder(BrandListBindingBase brandListBindingBase) {
+        super(brandListBindingBase.c);
+        View root = brandListBindingBase.c;
+        Intrinsics.e("getRoot(...)", root);
+        this.binding = brandListBindingBase;
+        root.getContext();
+        // Kept in a field because saveState and restoreState both work through this one instance.
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        this.layoutManager = linearLayoutManager;
+        this.lazyAdapter = new rz.m_2<>(GridAdapterFactory.INSTANCE);
+        Context context = root.getContext();
+        Intrinsics.e("getContext(...)", context);
+        // 8 dp converted to pixels for this context, added once in the constructor.
+        SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(ViewUtils.dpToPx(8.0f, context));
+        RecyclerView recyclerView = brandListBindingBase.valuesRecycler;
+        recyclerView.i(spacingItemDecoration);
+    }
+
+    @Override
+    public final ViewHolderState saveState() {
+        return new ViewHolderState((LinearLayoutManager.SavedState) this.layoutManager.k0(), null, false, null, 62);
+    }
+
+    @Override
+    public final String getFilterKey() {
+        String str = this.title;
+        // A missing title yields an empty key, never null.
+        return str == null ? "" : str;
+    }
+
+    @Override
+    public final void restoreState(ViewHolderState viewHolderState) {
+        this.layoutManager.j0(viewHolderState.linearLayoutManagerState);
+    }
+}

@@ -1,0 +1,34 @@
+package app.filter.ui;
+
+import app.filter.OneFilterValue;
+import app.ui.pricefilter.FilterAdapter;
+import app.ui.pricefilter.FilterItemClickFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Forwards whole-value selections to the given function; onFilterChanged forwards nothing.
+ */
+public final class FilterSelectionListener implements FilterAdapter.FilterChangeListener {
+    public final Function1<OneFilterValue, Unit> callback;
+
+    public FilterSelectionListener(FilterItemClickFunction filterItemClickFunction) {
+        this.callback = filterItemClickFunction;
+    }
+
+    @Override
+    public final void onFilterChanged(int position, String filterID, boolean checked) {
+        Intrinsics.f("filterID", filterID);
+    }
+
+    @Override
+    public final void onFilterSelected(OneFilterValue oneFilterValue) {
+        Intrinsics.f("filter", oneFilterValue);
+        Function1<OneFilterValue, Unit> callback = this.callback;
+        // With a null callback, selecting a value does nothing.
+        if (callback != null) {
+            callback.invoke(oneFilterValue);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.firststart;
+
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import languages.AppLanguage;
+
+/**
+ * Fills the lazy column with a header, then one button per language.
+ */
+public final class LanguageListContent extends Lambda implements Function1 {
+   public final List<AppLanguage> languages;
+   public final Function1<AppLanguage, Unit> onLanguageSelected;
+
+   public LanguageListContent(List<? extends AppLanguage> languages, Function1<? super AppLanguage, Unit> callback) {
+      super(1);
+      this.languages = (List<AppLanguage>) languages;
+      this.onLanguageSelected = (Function1<AppLanguage, Unit>) callback;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      f0.f0_2 lazyListScope = (f0.f0_2) scope;
+      e00.l_2.f("$this$LazyColumn", lazyListScope);
+
+      // The header is always added first, so an empty list still shows it.
+      lazyListScope.b(null, null, OnboardingContent.languageHeaderContent);
+
+      Iterator<AppLanguage> iterator = languages.iterator();
+
+      // Adds one item per language in list order. Duplicates give duplicate buttons, all sharing
+      // one callback.
+      while (iterator.hasNext()) {
+         AppLanguage language = iterator.next();
+         lazyListScope.b(null, null, new z0.a_2(-108202124, new LanguageItem(language, onLanguageSelected), true));
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,31 @@
+package app.firststart;
+
+import languages.AppLanguage;
+
+public final class LanguageListItem extends e00.n_2 implements d00.q_2 {
+    public static final LanguageListItem INSTANCE = new LanguageListItem(3);
+
+    public LanguageListItem(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) p1;
+        r0.i_2 $composer = (r0.i_2) p2;
+        int changed = ((Number) p3).intValue();
+        e00.l_2.f("it", modifier);
+        // The modifier slot (mask 14) is filled with 4 or 2 only when the caller left it 0.
+        if ((changed & 14) == 0) {
+            changed |= $composer.I(modifier) ? 4 : 2;
+        }
+        if ((changed & 91) == 18 && $composer.r()) {
+            $composer.w();
+        } else {
+            // The list is fixed to two languages, and picks go to LanguageSelectedHandler, which
+            // discards them.
+            FirstStartScreenKt.ScrollableList(modifier, e30.a_2.w(new AppLanguage[]{AppLanguage.GERMAN_GERMANY, AppLanguage.FRENCH_SWITZERLAND}), LanguageSelectedHandler.INSTANCE, $composer, (changed & 14) | 432);
+        }
+        return rz.x_2.a;
+    }
+}

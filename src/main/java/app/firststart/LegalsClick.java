@@ -1,0 +1,25 @@
+package app.firststart;
+
+import app.consent4.ConsentUiEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Emits ConsentReset on every call. It takes no arguments and reads no state.
+ */
+public final class LegalsClick extends Lambda implements Function0 {
+   public final Function1<ConsentUiEvent, Unit> onAction;
+
+   public LegalsClick(Function1<? super ConsentUiEvent, Unit> callback) {
+      super(0);
+      this.onAction = (Function1<ConsentUiEvent, Unit>) callback;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.onAction.invoke(ConsentUiEvent.ConsentReset.INSTANCE);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package app.firststart;
+
+import app.consent.ConsentText;
+import app.consent4.ConsentUiEvent;
+
+public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
+    public final y20.i0_2 scope;
+    public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
+
+    public final f0.h0_2 interactor;
+
+    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, rz.x_2> onAction, f0.h0_2 listState) {
+        super(1);
+        this.scope = coroutineScope;
+        this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;
+        this.interactor = listState;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        // A null link, or a link whose link string is null, produces no effect at all.
+        ConsentText.Link link = (ConsentText.Link) p1;
+        if (link != null) {
+            String str = link.link;
+            if (str != null) {
+                // In-page anchors are handled locally instead of being forwarded
+                if (v20.k_2.U(str, "#", false)) {
+                    // Anchor links launch ConsentBottomViewEffect on scope with the list state,
+                    // and never reach onAction.
+                    y20.g_2.i(this.scope, null, null, new ConsentBottomViewEffect(this.interactor, null), 3);
+                } else {
+                    this.onAction.k(new ConsentUiEvent.LinkClicked(link));
+                }
+            }
+        }
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.firststart;
+
+import app.consent.ConsentDetailData;
+import app.consent4.ConsentUiEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import r0.y1_2;
+
+/**
+ * Calls ConsentContent again with the detail data and callback captured at construction.
+ */
+public final class OnboardingContent2 extends Lambda implements Function2 {
+   public final ConsentDetailData settings;
+   public final Function1<ConsentUiEvent, Unit> onAction;
+   public final int changed;
+
+   public OnboardingContent2(ConsentDetailData settings, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
+      super(2);
+      this.settings = settings;
+      this.onAction = (Function1<ConsentUiEvent, Unit>) callback;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      r0.i_2 composer = (r0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      // Reuses the captured flags with bit 1 set, so 0 becomes 1. The flags passed to invoke are
+      // ignored.
+      FirstStartScreenKt.ConsentContent(this.settings, this.onAction, composer, y1_2.a(this.changed | 1));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,34 @@
+package app.firststart;
+
+import app.consent4.ConsentUiEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import r0.y1_2;
+
+/**
+ * Calls PermissionRationale again with the modifier and callback captured at construction.
+ */
+public final class OnboardingHeader extends Lambda implements Function2 {
+   public final androidx.compose.ui.d_2 modifier;
+   public final Function1<ConsentUiEvent, Unit> onAction;
+   public final int changed;
+
+   public OnboardingHeader(androidx.compose.ui.d_2 modifier, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
+      super(2);
+      this.modifier = modifier;
+      this.onAction = (Function1<ConsentUiEvent, Unit>) callback;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      r0.i_2 composer = (r0.i_2) composerArg;
+      ((Number) changedArg).intValue();
+      // Reuses the captured flags with bit 1 set, so 8 becomes 9. The flags passed to invoke are
+      // ignored.
+      FirstStartScreenKt.PermissionRationale(this.modifier, this.onAction, composer, y1_2.a(this.changed | 1));
+      return Unit.INSTANCE;
+   }
+}

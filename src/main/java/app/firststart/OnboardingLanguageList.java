@@ -1,0 +1,41 @@
+package app.firststart;
+
+import app.catalog.Bundleable;
+import app.consent.ConsentData;
+import app.consent.ConsentText;
+import app.consent4.ConsentUiEvent;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fills the lazy column with the consent banner texts in a fixed order.
+ */
+public final class OnboardingLanguageList extends Lambda implements Function1 {
+   public final ConsentData settings;
+   public final y20.i0_2 navigator;
+   public final Function1<ConsentUiEvent, Unit> onAction;
+   public final f0.h0_2 listState;
+
+   public OnboardingLanguageList(ConsentData settings, y20.i0_2 navigator, Function1<? super ConsentUiEvent, Unit> callback, f0.h0_2 listState) {
+      super(1);
+      this.settings = settings;
+      this.navigator = navigator;
+      this.onAction = (Function1<ConsentUiEvent, Unit>) callback;
+      this.listState = listState;
+   }
+
+   @Override
+   public final Object invoke(Object scope) {
+      f0.f0_2 lazyListScope = (f0.f0_2) scope;
+      e00.l_2.f("$this$LazyColumn", lazyListScope);
+      // Five entries, shown in list order. Only the data usage header is rebuilt, as a Header made
+      // from its text.
+      List items = e30.a_2.w(new Bundleable[]{this.settings.consentBannerStrings.descriptionHeader, this.settings.consentBannerStrings.description, new ConsentText.Header(t3.b_2.a(this.settings.consentBannerStrings.dataUsageHeader.text, 0).toString()), this.settings.consentBannerStrings.dataUsageText, this.settings.consentBannerStrings.legalData});
+
+      // The lookup and the renderer get the same list, so an index names the same entry in both.
+      lazyListScope.a(items.size(), null, new ItemIndexLookup(items), new z0.a_2(-1091073711, new OnboardingItemsRenderer(items, this.navigator, this.onAction, this.listState), true));
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,28 @@
+package app.forceupdate;
+
+import app.activity.ComponentCallback;
+
+import com.rennotro.ui.forceupdate.ForceUpdateActivity;
+
+public final class ForceUpdateInjectCallback implements ComponentCallback {
+    public final ForceUpdateBaseActivity activity;
+
+    public ForceUpdateInjectCallback(
+        ForceUpdateBaseActivity forceUpdateBaseActivity
+    ) {
+        this.activity = forceUpdateBaseActivity;
+    }
+
+    @Override
+    public final void inject() {
+        ForceUpdateBaseActivity forceUpdateBaseActivity = this.activity;
+
+        // The flag turns repeated callbacks into no-ops, so injection runs at most once. The cast
+        // requires the activity to be a ForceUpdateActivity.
+        if (!forceUpdateBaseActivity.injected) {
+            forceUpdateBaseActivity.injected = true;
+
+            ((ForceUpdateInjector) forceUpdateBaseActivity.generatedComponent()).inject((ForceUpdateActivity) forceUpdateBaseActivity);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.galvario;
+
+import vz.Continuation;
+
+public interface UserIdFetcher {
+    /**
+     * Suspending call in Kotlin form; the result may be the suspension marker instead of a value.
+     */
+    Object getHashedUserId(Continuation continuation);
+}

@@ -1,0 +1,41 @@
+package app.graphql2;
+
+import java.util.List;
+
+import app.data.remote.RemoteDataSource;
+import app.headers.HeaderSource;
+import network.HttpHeader;
+
+import l7.h_2;
+
+import v20.k_2;
+
+public final class ApolloClientBuilder {
+    public final String graphQLServerUrl;
+    public final RemoteDataSource tokenProvider;
+    public final HeaderSource headerSource;
+    public final i30.d_2 mutex;
+
+    public ApolloClientBuilder(String graphQLServerUrl, RemoteDataSource tokenProvider, HeaderSource headerSource) {
+        this.graphQLServerUrl = graphQLServerUrl;
+        this.tokenProvider = tokenProvider;
+        this.headerSource = headerSource;
+        // Created once per builder, so every use of this builder shares one mutex instance.
+        this.mutex = i30.e_2.a();
+    }
+
+    // Adds every header whose name and value are both not blank.
+    public static final void addHeaders(ApolloClientBuilder builder, h_2.a_2 requestBuilder, List headers) {
+        // The list is cast without a check, so an element that is not an HttpHeader throws
+        // ClassCastException.
+        for (HttpHeader header : (List<HttpHeader>) headers) {
+            if (!k_2.N(header.name)) {
+                String value = header.value;
+                if (!k_2.N(value)) {
+                    String name = header.name;
+                    requestBuilder.d.add(new l7.f_2(name, value));
+                }
+            }
+        }
+    }
+}

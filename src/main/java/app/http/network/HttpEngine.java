@@ -1,0 +1,18 @@
+package app.http.network;
+
+import coroutines.Continuation;
+
+import http.HttpRequest;
+import http.HttpResponse;
+
+/**
+ * Runs a finished HttpRequest and suspends until a response arrives.
+ */
+public interface HttpEngine {
+    Object execute(HttpRequest httpRequest, Continuation<? super HttpResponse> continuation);
+
+    /**
+     * Frees the engine's resources; the transport calls this after its interceptors are disposed.
+     */
+    void dispose();
+}

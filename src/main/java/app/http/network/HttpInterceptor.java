@@ -1,0 +1,14 @@
+package app.http.network;
+
+import java.io.IOException;
+
+import continuations.ContinuationImpl;
+
+import http.HttpRequest;
+
+/**
+ * A chain position that forwards a request to whatever interceptors remain.
+ */
+public interface HttpInterceptor {
+    Object intercept(HttpRequest httpRequest, ContinuationImpl continuationImpl) throws IOException;
+}

@@ -1,0 +1,22 @@
+package app.imageloader;
+
+import functions.Function0;
+import memory.MemoryCache;
+import runtime.Lambda;
+
+public final class BitmapPoolFactory extends Lambda implements Function0 {
+    public final ImageLoaderConfig config;
+
+    public BitmapPoolFactory(ImageLoaderConfig imageLoaderConfig) {
+        super(0);
+        this.config = imageLoaderConfig;
+    }
+
+    @Override
+    public final Object invoke() {
+        MemoryCache.Builder builder = new MemoryCache.Builder(this.config.context);
+        // Runs only when the loader first needs the cache. The value 0.25 caps it at a quarter.
+        builder.maxSizePercent = 0.25d;
+        return builder.build();
+    }
+}

@@ -1,0 +1,144 @@
+package app.imageloading;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+
+import colors.ColorSelectionUpdater;
+
+import d00.l_2;
+
+import d7.h_2;
+
+import logging.CrashReporter;
+import logging.CrashReportingLogger;
+import logging.ReportingDelegate;
+
+import strings.Strings;
+
+import java.util.HashMap;
+
+import rz.x_2;
+
+public final class ImageLoader {
+
+    /**
+     * Every load path goes through here, so each request logs its URL and gets ARGB_8888 output.
+     * fit picks FIT, otherwise FILL.
+     */
+    public static final h_2.a_2 applyCommonOptions(h_2.a_2 builder, String url, boolean fit) {
+        HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+        CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
+        builder.L = fit ? e7.f_2.FIT : e7.f_2.FILL;
+        builder.n = new h7.a_2.a_3(100, 2);
+        builder.h = Bitmap.Config.ARGB_8888;
+        builder.r = Boolean.TRUE;
+        return builder;
+    }
+
+    public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+        e00.l_2.f("<this>", imageView);
+        HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+        CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
+        s6.h_2 engine = s6.a_2.a(imageView.getContext());
+        h_2.a_2 builder = new h_2.a_2(imageView.getContext());
+        builder.c = url;
+        builder.c(imageView);
+        applyCommonOptions(builder, url, false);
+        // When placeholderRes is null, F and G keep the builder's own values.
+        if (placeholderRes != null) {
+            builder.F = placeholderRes.intValue();
+            builder.G = null;
+        }
+        builder.e = new ImageRequestListener(callback);
+        engine.d(builder.a());
+    }
+
+    /**
+     * Bit 2 of mask drops placeholderRes and bit 4 drops callback; mask 6 drops both.
+     */
+    public static void loadImageDefaults(ImageView imageView, String url, Integer placeholderRes, l_2 callback, int mask) {
+        loadImage(imageView, url, (mask & 2) != 0 ? null : placeholderRes, (mask & 4) != 0 ? null : callback);
+    }
+
+    public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+        s6.h_2 engine = s6.a_2.a(view.getContext());
+        h_2.a_2 builder = new h_2.a_2(view.getContext());
+        builder.c = url;
+        builder.c(view);
+        applyCommonOptions(builder, url, true);
+        if (placeholderRes != null) {
+            builder.F = placeholderRes.intValue();
+            builder.G = null;
+        }
+        builder.e = new ImageRequestListener(callback);
+        engine.d(builder.a());
+        // This is set after the request is queued and only changes how the view scales what it
+        // shows.
+        view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
+    }
+
+    public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+        HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+        CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
+        s6.h_2 engine = s6.a_2.a(imageView.getContext());
+        h_2.a_2 builder = new h_2.a_2(imageView.getContext());
+        builder.c = url;
+        builder.c(imageView);
+        applyCommonOptions(builder, url, true);
+        // Must follow applyCommonOptions, which sets n and would otherwise overwrite this value.
+        builder.n = h7.c_2.a_2.a;
+        if (placeholderRes != null) {
+            builder.F = placeholderRes.intValue();
+            builder.G = null;
+        }
+        builder.e = new ImageRequestListener(callback);
+        engine.d(builder.a());
+    }
+
+    /**
+     * Only bit 2 of mask is read, and the callback is always null.
+     */
+    public static void loadImageFitDefaults(ImageView imageView, String url, Integer placeholderRes, int mask) {
+        loadImageFit(imageView, url, (mask & 2) != 0 ? null : placeholderRes, null);
+    }
+
+    public static final void loadImageWithCallback(ImageView view, String url, ColorSelectionUpdater colorSelectionUpdater) {
+        s6.h_2 engine = s6.a_2.a(view.getContext());
+        h_2.a_2 builder = new h_2.a_2(view.getContext());
+        builder.c = url;
+        builder.c(view);
+        applyCommonOptions(builder, url, true);
+        builder.e = new ImageRequestListener(colorSelectionUpdater);
+        engine.d(builder.a());
+    }
+
+    /**
+     * A BitmapDrawable that has a bitmap returns it directly. Anything else is drawn onto a new
+     * ARGB_8888 bitmap.
+     */
+    public static final Bitmap toBitmap(Drawable drawable) {
+        e00.l_2.f("<this>", drawable);
+        if ((drawable instanceof BitmapDrawable) && ((BitmapDrawable) drawable).getBitmap() != null) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            e00.l_2.e("getBitmap(...)", bitmap);
+            return bitmap;
+        }
+        Bitmap createBitmap;
+        if (drawable.getIntrinsicWidth() > 0 && drawable.getIntrinsicHeight() > 0) {
+            createBitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        } else {
+            // Drawables with no intrinsic size, such as a ColorDrawable reporting -1, get a 1x1
+            // bitmap filled by that single draw.
+            createBitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        }
+        e00.l_2.c(createBitmap);
+        Canvas canvas = new Canvas(createBitmap);
+        // Without bounds the drawable draws into an empty rect and the bitmap stays blank.
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return createBitmap;
+    }
+}

@@ -1,0 +1,110 @@
+package app.inbox;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.text3.TransformedTextKt;
+import app.theme.FontDefaults;
+import app.theme.Typography;
+
+import composealignment.Alignment;
+import composealignment.BiasAlignment;
+
+import composeerrors.ComposeErrors;
+
+import composefoundation.CompositeKeyHashes;
+
+import composelayout.Arrangement;
+import composelayout.RowKt;
+
+import composemeasure.LayoutKt;
+import composemeasure.MeasurePolicy;
+
+import composenode.ComposeUiNode;
+
+import composeruntime.Applier;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.PersistentCompositionLocalMap;
+import composeruntime.RecomposeScopeImpl;
+import composeruntime.SkippableUpdater;
+import composeruntime.internal.ComposableLambdaImpl;
+
+import kotlinrt.internal.Intrinsics;
+
+import layoutgroups.LayoutGroups;
+
+import materializers.Materializers;
+
+import updaters.Updater;
+
+public final class HeadlineKt {
+    /**
+     * Shows the headline uppercased in headline4, in a full-width row padded 16 left and right, 23
+     * top and 3 bottom. The headline's flags sit under mask 14 of changed.
+     */
+    public static final void Headline(final int changed, Composer composer, final String headline) {
+        Intrinsics.checkNotNullParameter("headline", headline);
+        ComposerImpl restartGroup = composer.startRestartGroup(1667890274);
+        int dirty;
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.changed(headline) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 11 keeps bit 0 and the headline's unchanged and uncertain bits. It equals 2 only
+        // when the headline is unchanged and bit 0 is clear.
+        if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+
+            float horizontalPadding = 16;
+            Modifier paddedModifier = PaddingKt.padding(rowModifier, horizontalPadding, 23, horizontalPadding, 3);
+
+            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+
+            restartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartGroup);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartGroup.compoundKeyHash;
+            PersistentCompositionLocalMap localMap = restartGroup.currentCompositionLocalScope();
+
+            ComposeUiNode.COMPANION.getClass();
+
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddedModifier);
+            if (!(restartGroup.applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            restartGroup.startReusableNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+
+            // The key hash is written only on insert or when it differs from the remembered value.
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
+                CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
+            }
+            Materializers.materialize(0, materializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            // dirty & 14 forwards the headline's change bits as the first-parameter flags of the
+            // text call.
+            TransformedTextKt.uppercasedText(headline, ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline4, null, 0L, 0, 0, null, null, restartGroup, dirty & 14, 252);
+            LayoutGroups.endNode(restartGroup, false, true, false, false);
+        }
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            // The restart block keeps the caller's changed flags, not dirty.
+            scope.block = new EmitViewActionContinuation(headline, changed);
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package app.inbox;
+
+import app.appbar.AppBarKt;
+
+import app.messages.MessageListAction;
+import app.messages.MessageListItem;
+import app.messages.MessagesUiState;
+
+import composables.SheetHostKt;
+
+import d00.p_2;
+import d00.q_2;
+
+import e0.k1_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import r0.i_2;
+import r0.j_2;
+import r0.w1_2;
+import r0.y1_2;
+
+import rz.x_2;
+
+import wo.t0_2;
+
+/**
+ * Composables for the inbox screen: the error and empty status texts, and the scaffold that picks
+ * what to show from MessagesUiState.
+ */
+public final class InboxMessagesKt {
+    /**
+     * Shows the cannot-load text. Bit 0 of defaults set means no modifier was passed, so the plain
+     * modifier is used.
+     */
+    public static final void ErrorMessage(androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
+        j_2 composer2 = composer.o(-1767059777);
+        int useDefaultModifier = defaults & 1;
+        int dirty;
+        // A defaulted modifier gets 6 in its slot (bits 1-3). Otherwise, if the caller left the
+        // slot at 0, it is filled with 4 when the modifier differs from the last pass and 2 when
+        // it is the same.
+        if (useDefaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer2.I(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Mask 11 keeps bit 0 and the slot's 2 and 8 bits. Only the exact value 2, meaning
+        // unchanged and nothing forced, takes the first branch.
+        if ((dirty & 11) == 2 && composer2.r()) {
+            composer2.w();
+        } else {
+            if (useDefaultModifier != 0) {
+                modifier = androidx.compose.ui.d_2.a_2.b;
+            }
+            // Shifting left by 3 moves the modifier bits into StatusText's second slot, since
+            // modifier is its second argument. So 4 becomes 32 and 2 becomes 16, and & 112 keeps
+            // only bits 4-6.
+            StatusTextKt.StatusText(at.universal.shop.R.string.inbox_messages_error_cannot_load_messages, modifier, composer2, (dirty << 3) & 112, 0);
+        }
+        w1_2 scope = composer2.X();
+        if (scope != null) {
+            // This is an effectively-final copy for the local class, because modifier may have
+            // been reassigned to the default above.
+            androidx.compose.ui.d_2 finalModifier = modifier;
+            // Re-invokes this composable when the scope recomposes
+            final class RestartErrorMessage extends e00.n_2 implements p_2 {
+                public RestartErrorMessage() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerObj, Object changedObj) {
+                    i_2 composer3 = (i_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    // Re-invocation keeps the caller's defaults and passes changed with bit 0 set
+                    // through y1_2.a.
+                    int updatedChanged = y1_2.a(changed | 1);
+                    int defaults2 = defaults;
+                    InboxMessagesKt.ErrorMessage(finalModifier, composer3, updatedChanged, defaults2);
+                    return x_2.a;
+                }
+            }
+            scope.d = new RestartErrorMessage();
+        }
+    }
+
+    /**
+     * Same flag handling as ErrorMessage, but with the no-messages text.
+     */
+    public static final void EmptyMessages(androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
+        j_2 composer2 = composer.o(-1649506422);
+        int useDefaultModifier = defaults & 1;
+        int dirty;
+        if (useDefaultModifier != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composer2.I(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 11) == 2 && composer2.r()) {
+            composer2.w();
+        } else {
+            if (useDefaultModifier != 0) {
+                modifier = androidx.compose.ui.d_2.a_2.b;
+            }
+            StatusTextKt.StatusText(at.universal.shop.R.string.inbox_messages_no_messages, modifier, composer2, (dirty << 3) & 112, 0);
+        }
+        w1_2 scope = composer2.X();
+        if (scope != null) {
+            androidx.compose.ui.d_2 finalModifier = modifier;
+            // Re-invokes this composable when the scope recomposes
+            final class RestartEmptyMessages extends e00.n_2 implements p_2 {
+                public RestartEmptyMessages() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerObj, Object changedObj) {
+                    i_2 composer3 = (i_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    int updatedChanged = y1_2.a(changed | 1);
+                    int defaults2 = defaults;
+                    InboxMessagesKt.EmptyMessages(finalModifier, composer3, updatedChanged, defaults2);
+                    return x_2.a;
+                }
+            }
+            scope.d = new RestartEmptyMessages();
+        }
+    }
+
+    /**
+     * Chooses the body from viewState: the list, the empty text or the error text. action receives
+     * item opens and the top bar's back press.
+     */
+    public static final void InboxContent(MessagesUiState viewState, d00.l_2<? super MessageListAction, x_2> action, i_2 composer, int changed) {
+        int dirty = changed;
+        e00.l_2.f("viewState", viewState);
+        e00.l_2.f("action", action);
+        j_2 composer2 = composer.o(711777976);
+        // viewState uses bits 1-3 (4 changed, 2 same) and action uses bits 4-6 (32 changed, 16
+        // same).
+        if ((changed & 0xe) == 0) {
+            dirty = (composer2.I(viewState) ? 4 : 2) | changed;
+        }
+        // Mask 91 covers bit 0 and both slots. It equals 18 only when both slots report unchanged,
+        // 2 + 16.
+        if ((((changed & 0x70) == 0 ? dirty | (composer2.k(action) ? 32 : 16) : dirty) & 91) == 18 && composer2.r()) {
+            composer2.w();
+        } else {
+            final class ContentAppBar extends e00.n_2 implements p_2 {
+                public ContentAppBar() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerObj, Object changedObj) {
+                    i_2 composer3 = (i_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer3.r()) {
+                        composer3.w();
+                    } else {
+                        String title = t0_2.I(at.universal.shop.R.string.inbox_messages_title, composer3);
+                        AppBarKt.EdsTopAppBar(null, z0.b_2.b(composer3, -2124108221, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
+                    }
+                    return x_2.a;
+                }
+            }
+            final class ContentBody extends e00.n_2 implements q_2 {
+                public ContentBody() {
+                    super(3);
+                }
+
+                @Override
+                public final Object j(Object paddingObj, Object composerObj, Object changedObj) {
+                    k1_2 paddingValues = (k1_2) paddingObj;
+                    i_2 composer3 = (i_2) composerObj;
+                    int changed3 = ((Number) changedObj).intValue();
+                    e00.l_2.f("paddingValues", paddingValues);
+                    // The padding slot must read 2 (unchanged), and the value masked by 0x5b must
+                    // be exactly 18, for the first branch to run.
+                    if ((((changed3 & 0xe) == 0 ? changed3 | (composer3.I(paddingValues) ? 4 : 2) : changed3) & 0x5b) == 18 && composer3.r()) {
+                        composer3.w();
+                    } else {
+                        androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b,
+                                paddingValues);
+                        MessagesUiState state = viewState;
+                        boolean isLoading = state instanceof MessagesUiState.Loading;
+                        Object empty = i_2.a_2.a;
+                        d00.l_2<? super MessageListAction, x_2> onAction = action;
+                        // In Loading, a non-empty cached list keeps being shown. A null or empty
+                        // cache shows the empty text, so no separate loading view is drawn.
+                        if (isLoading) {
+                            // Each branch opens with its own distinct key via e(...) and closes
+                            // with G(). Keep every e matched by exactly one G on the same path.
+                            composer3.e(1737121206);
+                            MessagesUiState.Loading loading = (MessagesUiState.Loading) state;
+                            Collection<MessageListItem> cachedMessages = loading.messages;
+                            if (cachedMessages != null && !cachedMessages.isEmpty()) {
+                                composer3.e(1737121355);
+                                List<MessageListItem> messages = loading.messages;
+                                composer3.e(1737121528);
+                                // The click handler is rebuilt only when onAction changed or the
+                                // slot still holds the empty marker. Otherwise the stored instance
+                                // is reused.
+                                boolean actionChanged = composer3.I(onAction);
+                                Object remembered = composer3.f();
+                                if (actionChanged || remembered == empty) {
+                                    remembered = new ItemClickHandler(onAction);
+                                    composer3.B(remembered);
+                                }
+                                d00.l_2 onItemClick = (d00.l_2) remembered;
+                                composer3.G();
+                                MessageListKt.MessageList(messages, onItemClick, contentModifier, composer3, 8, 0);
+                                composer3.G();
+                            } else {
+                                composer3.e(1737121277);
+                                InboxMessagesKt.EmptyMessages(contentModifier, composer3, 0, 0);
+                                composer3.G();
+                            }
+                            composer3.G();
+                        } else if (state instanceof MessagesUiState.Loaded) {
+                            composer3.e(1737121715);
+                            MessagesUiState.Loaded loaded = (MessagesUiState.Loaded) state;
+                            // A loaded but empty list shows the same empty text as Loading without
+                            // a cache.
+                            if (loaded.messages.isEmpty()) {
+                                composer3.e(1737121772);
+                                InboxMessagesKt.EmptyMessages(contentModifier, composer3, 0, 0);
+                                composer3.G();
+                            } else {
+                                composer3.e(1737121850);
+                                List<MessageListItem> messages = loaded.messages;
+                                composer3.e(1737122015);
+                                boolean actionChanged = composer3.I(onAction);
+                                Object remembered = composer3.f();
+                                if (actionChanged || remembered == empty) {
+                                    remembered = new ItemTapHandler(onAction);
+                                    composer3.B(remembered);
+                                }
+                                d00.l_2 onItemClick = (d00.l_2) remembered;
+                                composer3.G();
+                                MessageListKt.MessageList(messages, onItemClick, contentModifier, composer3, 8, 0);
+                                composer3.G();
+                            }
+                            composer3.G();
+                        } else if (e00.l_2.a(state, MessagesUiState.Error.INSTANCE)) {
+                            composer3.e(1737122197);
+                            InboxMessagesKt.ErrorMessage(contentModifier, composer3, 0, 0);
+                            composer3.G();
+                        } else {
+                            // Any other state draws nothing in the body.
+                            composer3.e(1737122263);
+                            composer3.G();
+                        }
+                    }
+                    return x_2.a;
+                }
+            }
+            SheetHostKt.SheetHost(null, z0.b_2.b(composer2, -1308770758, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, z0.b_2.b(composer2, -235039995, new ContentBody()), composer2, 805306416, 509);
+        }
+        w1_2 scope = composer2.X();
+        if (scope != null) {
+            // Re-invokes this composable when the scope recomposes
+            final class RestartInboxContent extends e00.n_2 implements p_2 {
+                public RestartInboxContent() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerObj, Object changedObj) {
+                    i_2 composer3 = (i_2) composerObj;
+                    ((Number) changedObj).intValue();
+                    int updatedChanged = y1_2.a(changed | 1);
+                    // Re-invocation passes the same viewState and action, with bit 0 set in
+                    // changed.
+                    InboxMessagesKt.InboxContent(viewState, action, composer3, updatedChanged);
+                    return x_2.a;
+                }
+            }
+            scope.d = new RestartInboxContent();
+        }
+    }
+}

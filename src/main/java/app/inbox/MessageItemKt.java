@@ -1,0 +1,263 @@
+package app.inbox;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import app.messages.MessageListItem;
+import app.text3.TransformedTextKt;
+import app.theme.EmpColors;
+import app.theme.EmpTheme;
+import app.theme.FontDefaults;
+import app.theme.Typography;
+
+import composealignment.Alignment;
+import composealignment.BiasAlignment;
+
+import composeerrors.ComposeErrors;
+
+import composefoundation.CompositeKeyHashes;
+import composefoundation.ImageKt;
+
+import composegraphics.Color;
+
+import composelayout.Arrangement;
+import composelayout.ColumnKt;
+import composelayout.RowKt;
+import composelayout.RowScopeKt;
+
+import composemeasure.LayoutKt;
+import composemeasure.MeasurePolicy;
+
+import composenode.ComposeUiNode;
+
+import composeresources.PainterResources;
+
+import composeruntime.Applier;
+import composeruntime.Composer;
+import composeruntime.ComposerImpl;
+import composeruntime.PersistentCompositionLocalMap;
+import composeruntime.RecomposeScopeImpl;
+import composeruntime.RecomposeScopeImplKt;
+import composeruntime.SkippableUpdater;
+import composeruntime.internal.ComposableLambdaImpl;
+
+import composetext.TextStyle;
+
+import composeutils.ComposeUtils;
+
+import indicators.DotKt;
+
+import kotlinrt.Unit;
+import kotlinrt.functions.Function0;
+import kotlinrt.functions.Function1;
+import kotlinrt.functions.Function2;
+import kotlinrt.internal.Intrinsics;
+import kotlinrt.internal.Lambda;
+
+import layoutgroups.LayoutGroups;
+
+import materializers.Materializers;
+
+import updaters.Updater;
+
+public final class MessageItemKt {
+    /**
+     * A full-width clickable row for one message. It holds a 16 spacer, a weighted column with the
+     * headline and an optional subline, an 8 dot for new messages, a 16 arrow icon and a trailing
+     * 16 spacer. A click calls onClick with this message.
+     */
+    public static final void MessageItem(final MessageListItem.MessageItem messageItem, final Function1<? super MessageListItem.MessageItem, Unit> onClick, Composer composer, final int changed) {
+        int dirty = changed;
+        Intrinsics.checkNotNullParameter("message", messageItem);
+        Intrinsics.checkNotNullParameter("onClick", onClick);
+        ComposerImpl restartGroup = composer.startRestartGroup(-1879377449);
+        // The message's flags use mask 14 and onClick's use mask 112. onClick is compared by
+        // instance, not by equality.
+        if ((changed & 14) == 0) {
+            dirty = (restartGroup.changed(messageItem) ? 4 : 2) | changed;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= restartGroup.changedInstance(onClick) ? 32 : 16;
+        }
+        // Skips only when both parameters are unchanged (2 and 16) and bit 0 is clear.
+        if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
+
+            restartGroup.startReplaceableGroup(69949888);
+            // The click lambda is rebuilt only when the message or onClick changed, or nothing is
+            // remembered yet. Otherwise the same instance is reused.
+            boolean invalid = (dirty & 14) == 4;
+            boolean onClickChanged = (dirty & 112) == 32;
+
+            Object remembered = restartGroup.rememberedValue();
+            if (invalid || onClickChanged || remembered == Composer.Companion.Empty) {
+                // Forwards a click on the row to the callback with this message.
+                final class ClickAction extends Lambda implements Function0 {
+                    public ClickAction() {
+                        super(0);
+                    }
+
+                    @Override
+                    public final Object invoke() {
+                        onClick.invoke(messageItem);
+                        return Unit.INSTANCE;
+                    }
+                }
+                remembered = new ClickAction();
+                restartGroup.updateRememberedValue(remembered);
+            }
+            Function0 clickAction = (Function0) remembered;
+            // Closes the replaceable group that holds the remembered click lambda.
+            restartGroup.end(false);
+            Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
+
+            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+
+            restartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, restartGroup);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int rowKeyHash = restartGroup.compoundKeyHash;
+            PersistentCompositionLocalMap rowLocals = restartGroup.currentCompositionLocalScope();
+
+            ComposeUiNode.COMPANION.getClass();
+
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            // The applier is read once and checked again for the inner column node.
+            Applier applier = restartGroup.applier;
+            if (!(applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            restartGroup.startReusableNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(restartGroup, rowPolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.SetResolvedCompositionLocalsFunction setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(restartGroup, rowLocals, setCompositionLocals);
+            ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
+                CompositeKeyHashes.update(rowKeyHash, restartGroup, rowKeyHash, setCompositeKeyHash);
+            }
+            Materializers.materialize(0, rowMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+
+            float sidePadding = 16;
+            ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
+            // Weight gives the column the row width left after the spacers, dot and icon.
+            Modifier columnModifier = RowScopeKt.weight(companion);
+
+            restartGroup.startReplaceableGroup(-483455358);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int columnKeyHash = restartGroup.compoundKeyHash;
+            PersistentCompositionLocalMap columnLocals = restartGroup.currentCompositionLocalScope();
+
+            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            if (!(applier instanceof Applier)) {
+                ComposeErrors.invalidApplier();
+                throw null;
+            }
+            restartGroup.startReusableNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, columnPolicy, setMeasurePolicy);
+            Updater.set(restartGroup, columnLocals, setCompositionLocals);
+
+            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+                CompositeKeyHashes.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
+            }
+            Materializers.materialize(0, columnMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+
+            // The same 12 spacer goes above and below the text.
+            float verticalPadding = 12;
+            ComposeUtils.Spacer(SizeKt.height(companion, verticalPadding), restartGroup);
+            String str = messageItem.headline;
+            boolean isNewMessage = messageItem.isNewMessage;
+            Typography typography;
+            // Both branches read the same style. Their distinct group keys keep each branch's
+            // slots apart when isNewMessage toggles.
+            if (isNewMessage) {
+                restartGroup.startReplaceableGroup(-1888984332);
+                typography = (Typography) restartGroup.consume(FontDefaults.LocalTypography);
+            } else {
+                restartGroup.startReplaceableGroup(-1888984301);
+                typography = (Typography) restartGroup.consume(FontDefaults.LocalTypography);
+            }
+            TextStyle headlineStyle = typography.headline5;
+            restartGroup.end(false);
+            TransformedTextKt.uppercasedText(str, headlineStyle, null, 0L, 0, 1, null, null, restartGroup, 196608, 220);
+
+            // The group wraps the conditional subline so its slots stay stable whether or not it
+            // is shown.
+            restartGroup.startReplaceableGroup(-1888984239);
+            // An empty subline adds neither the 1 spacer nor a second line.
+            if (messageItem.subline.length() > 0) {
+
+                ComposeUtils.Spacer(SizeKt.height(companion, 1), restartGroup);
+
+                String subline = messageItem.subline;
+                // The subline is the theme's dark text color at 60% alpha.
+                long sublineColor = Color.withAlpha(((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getTextDark(), 0.6f);
+
+                TransformedTextKt.uppercasedText(subline, ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline6, null, sublineColor, 0, 1, null, null, restartGroup, 196608, 212);
+            }
+            restartGroup.end(false);
+
+            ComposeUtils.Spacer(SizeKt.height(companion, verticalPadding), restartGroup);
+
+            // Closes the column node. The dot and arrow follow as row children.
+            LayoutGroups.endNode(restartGroup, false, true, false, false);
+
+            restartGroup.startReplaceableGroup(-1250929189);
+            // The dot and the 8 spacer after it appear only for new messages.
+            if (isNewMessage) {
+                float dotSize = 8;
+                DotKt.Dot(dotSize, 6, ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()).value, restartGroup);
+
+                ComposeUtils.Spacer(SizeKt.width(companion, dotSize), restartGroup);
+            }
+            restartGroup.end(false);
+
+            ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
+
+            ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
+
+            // Closes the row's node and groups in reverse of their opening.
+            restartGroup.end(false);
+            restartGroup.end(true);
+            restartGroup.end(false);
+            restartGroup.end(false);
+        }
+        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            // Restarts this composable with the same arguments on recomposition.
+            final class Recompose extends Lambda implements Function2 {
+                public Recompose() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer nextComposer = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    MessageItemKt.MessageItem(messageItem, onClick, nextComposer, updatedChanged);
+                    return Unit.INSTANCE;
+                }
+            }
+            scope.block = new Recompose();
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.installment.result;
+
+import d00.l_2;
+import d00.p_2;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import rz.x_2;
+
+/**
+ * Helpers that branch on the two Result subtypes, Success and Error.
+ */
+public final class ResultUtils {
+   /**
+    * Only Success reaches onSuccess. An Error is dropped without any callback.
+    */
+   public static void consume(Result result, l_2 onSuccess) {
+      if(result instanceof Result.Success) {
+         onSuccess.k(((Result.Success)result).data);
+      } else if(result instanceof Result.Error) {
+         // Error branch: nothing is called.
+         x_2 unit = x_2.a;
+      }
+
+   }
+
+   /**
+    * Runs exactly one callback. A COROUTINE_SUSPENDED result is passed on by identity so the
+    * caller suspends too. Any other callback return value is replaced by x_2.a.
+    */
+   public static final <T> Object consumeSuspend(Result<? extends T> result, p_2<? super ErrorResult, ? super vz.d_2<? super x_2>, ? extends Object> onError, p_2<? super T, ? super vz.d_2<? super x_2>, ? extends Object> onSuccess, vz.d_2<? super x_2> continuation) {
+      if(result instanceof Result.Success) {
+         Object outcome = onSuccess.t((T)((Result.Success)result).data, continuation);
+         if(outcome == wz.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+         }
+
+         return x_2.a;
+      }
+
+      if(result instanceof Result.Error) {
+         Object outcome = onError.t(((Result.Error)result).error, continuation);
+         if(outcome == wz.a_2.COROUTINE_SUSPENDED) {
+            return outcome;
+         }
+
+         return x_2.a;
+      }
+
+      return x_2.a;
+   }
+
+   /**
+    * Returns the callback's own value, COROUTINE_SUSPENDED included. Any third Result subtype
+    * throws.
+    */
+   public static final Object foldSuspend(Result result, p_2 onError, p_2 onSuccess, xz.c_2 continuation) {
+      if(result instanceof Result.Success) {
+         return onSuccess.t(((Result.Success)result).data, continuation);
+      } else if(!(result instanceof Result.Error)) {
+         throw new NoWhenBranchMatchedException();
+      } else {
+         return onError.t(((Result.Error)result).error, continuation);
+      }
+   }
+
+   /**
+    * Any Result that is neither Success nor Error throws NoWhenBranchMatchedException.
+    */
+   public static final <T, R> R fold(Result<? extends T> result, l_2<? super ErrorResult, ? extends R> onError, l_2<? super T, ? extends R> onSuccess) {
+      if(result instanceof Result.Success) {
+         return onSuccess.k((T)((Result.Success)result).data);
+      } else if(result instanceof Result.Error) {
+         return onError.k(((Result.Error)result).error);
+      } else {
+         throw new NoWhenBranchMatchedException();
+      }
+   }
+}

@@ -1,0 +1,47 @@
+package app.labels;
+
+import app.appbar.NavigationButtons;
+
+import e0.s1_2;
+
+/**
+ * This fills the EdsTopAppBar navigation slot with a close button that calls onNavigateBack.
+ */
+public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00.q_2 {
+    public final d00.a_2<rz.x_2> onNavigateBack;
+
+    public DefaultTopAppBarNavigationIcon(d00.a_2<rz.x_2> onNavigateBack) {
+        super(3);
+        this.onNavigateBack = onNavigateBack;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+        s1_2 rowScope = (s1_2) scopeArg;
+        r0.i_2 composer = (r0.i_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        e00.l_2.f("$this$EdsTopAppBar", rowScope);
+        // The body is skipped when (changed & 0x51) == 16 and composer.r() holds; 0x51 covers bits
+        // 0, 4 and 6.
+        if ((changed & 0x51) == 16 && composer.r()) {
+            composer.w();
+        } else {
+            NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
+            composer.e(1328608042);
+            d00.a_2<rz.x_2> onNavigateBack = this.onNavigateBack;
+            boolean callbackChanged = composer.I(onNavigateBack);
+            Object remembered = composer.f();
+            // Remember the click wrapper until the callback changes
+            if (callbackChanged || remembered == r0.i_2.a_2.a) {
+                remembered = new OnClickWrapper(onNavigateBack);
+                composer.B(remembered);
+            }
+            // Reusing the stored wrapper gives closeButton the same onClick instance while
+            // onNavigateBack is unchanged.
+            d00.a_2 onClick = (d00.a_2) remembered;
+            composer.G();
+            navigationButtons.closeButton(onClick, composer, 0);
+        }
+        return rz.x_2.a;
+    }
+}

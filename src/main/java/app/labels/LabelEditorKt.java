@@ -1,0 +1,295 @@
+package app.labels;
+
+import androidx.compose.ui.node.e_2$a;
+
+import e0.r1_2;
+import e0.s1_2;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Set;
+
+import p0.b3_2;
+import p0.e1_2;
+
+import r0.i3_2;
+import r0.o2_2;
+import r0.p1_2;
+import r0.w1_2;
+import r0.y1_2;
+
+import y1.e_2$a_2$a;
+
+import z1.i1_2;
+
+public final class LabelEditorKt {
+    public static final void labelEditor(String title, String hint, i3_2<String> textState,
+            i3_2<? extends Set<String>> chipsState, d00.l_2<? super String, rz.x_2> onLabelChanged,
+            d00.l_2<? super String, rz.x_2> onAddLabel, d00.l_2<? super String, rz.x_2> onRemoveLabel,
+            androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
+        // Each parameter owns three bits of dirty, starting at bit 1 and moving up three bits per
+        // parameter. The masks are 0xe for title, 0x70 for hint, and so on up to 0x1c00000 for
+        // modifier (7 << 22).
+        int dirty = changed;
+        e00.l_2.f("title", title);
+        e00.l_2.f("hint", hint);
+        e00.l_2.f("textState", textState);
+        e00.l_2.f("chipsState", chipsState);
+        e00.l_2.f("onLabelChanged", onLabelChanged);
+        e00.l_2.f("onAddLabel", onAddLabel);
+        e00.l_2.f("onRemoveLabel", onRemoveLabel);
+        r0.j_2 restartComposer = composer.o(-1715641847);
+        // A defaulted parameter gets 6 in its slot. An explicit one is compared only when the
+        // caller left its slot at zero: 4 if I(...) reports a change, 2 if not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(hint) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x380) == 0) {
+            dirty |= restartComposer.I(textState) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= restartComposer.I(chipsState) ? 2048 : 1024;
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((0xe000 & changed) == 0) {
+            dirty |= restartComposer.k(onLabelChanged) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 196608;
+        } else if ((changed & 0x70000) == 0) {
+            dirty |= restartComposer.k(onAddLabel) ? 131072 : 65536;
+        }
+        if ((defaults & 0x40) != 0) {
+            dirty |= 1572864;
+        } else if ((0x380000 & changed) == 0) {
+            dirty |= restartComposer.k(onRemoveLabel) ? 1048576 : 524288;
+        }
+        int modifierDefault = defaults & 0x80;
+        androidx.compose.ui.d_2 resolvedModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00000;
+            resolvedModifier = modifier;
+        } else if ((0x1c00000 & changed) == 0) {
+            resolvedModifier = modifier;
+            dirty |= restartComposer.I(modifier) ? 8388608 : 4194304;
+        } else {
+            resolvedModifier = modifier;
+        }
+        // Skip when no parameter changed since the last composition
+        if ((dirty & 0x16db6db) == 4793490 && restartComposer.r()) {
+            restartComposer.w();
+        } else {
+            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+            // The modifier falls back to the empty companion only here. This means the restart
+            // lambda may receive the companion while the default flag stays set.
+            if (modifierDefault != 0) {
+                resolvedModifier = companion;
+            }
+            h1.j_2 focusManager = (h1.j_2) restartComposer.s(i1_2.f_4);
+            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.d(resolvedModifier, 56);
+            d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.j;
+            // These two group keys are closed by the call at 224. Each start needs its matching
+            // end, or the groups that follow are misread.
+            restartComposer.e(693286680);
+            w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
+            restartComposer.e(-1323940314);
+            int compositeKeyHash = restartComposer.P;
+            p1_2 localMap = restartComposer.P();
+            e_2$a nodeFactory = y1.e_2.a_2.b_5;
+            z0.a_2 materializer = w1.t_2.b(rowModifier);
+            // The layout node can only be emitted into an r0.d_2 applier. Any other applier fails
+            // here, before a node exists.
+            if (!(restartComposer.a instanceof r0.d_2)) {
+                b5.s0_2.r();
+                throw null;
+            }
+            restartComposer.q();
+            // O is true while inserting, which creates a new node. Otherwise the existing node is
+            // reused.
+            if (restartComposer.O) {
+                restartComposer.u(nodeFactory);
+            } else {
+                restartComposer.A();
+            }
+            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
+            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
+            e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+            // The key hash is written only on insertion or when the stored value differs, which
+            // avoids a redundant write on every pass.
+            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKeyHash)) {
+                b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
+            }
+            cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
+            androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(
+                    s1_2.a(androidx.compose.foundation.layout.e_2.b(resolvedModifier, 1.0F)), 0);
+            e1_2 fieldDefaults = e1_2.a;
+            b3_2 colors = e1_2.c(com.bugsnag.android.r1_2.p(restartComposer).f(),
+                    com.bugsnag.android.r1_2.p(restartComposer).f(), com.bugsnag.android.r1_2.p(restartComposer).f(),
+                    com.bugsnag.android.r1_2.p(restartComposer).b(), com.bugsnag.android.r1_2.p(restartComposer).b(),
+                    com.bugsnag.android.r1_2.p(restartComposer).f(), com.bugsnag.android.r1_2.p(restartComposer).f(),
+                    com.bugsnag.android.r1_2.p(restartComposer).g(), com.bugsnag.android.r1_2.p(restartComposer).g(),
+                    restartComposer);
+            final class TitleLabel extends e00.n_2 implements d00.p_2 {
+                public TitleLabel() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerArg, Object changedArg) {
+                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
+                        innerComposer.w();
+                    } else {
+                        lg.b_2.b(title, ((ng.e_2) innerComposer.s(ng.f_2.e)).f, null,
+                                ((ng.a_2) innerComposer.s(ng.b_2.b)).f(), 0, 0, null, null, innerComposer, 0, 244);
+                    }
+                    return rz.x_2.a;
+                }
+            }
+            final class HintLabel extends e00.n_2 implements d00.p_2 {
+                public HintLabel() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerArg, Object changedArg) {
+                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
+                        innerComposer.w();
+                    } else {
+                        lg.b_2.b(hint, ((ng.e_2) innerComposer.s(ng.f_2.e)).f, null,
+                                ((ng.a_2) innerComposer.s(ng.b_2.b)).g(), 0, 0, null, null, innerComposer, 0, 244);
+                    }
+                    return rz.x_2.a;
+                }
+            }
+            // Unlike AddLabelAction, this submits the text even when it is empty.
+            final class SubmitLabelAction extends e00.n_2 implements d00.a_2 {
+                public SubmitLabelAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object d() {
+                    String value = textState.getValue();
+                    onAddLabel.k(value);
+                    focusManager.m(false);
+                    return rz.x_2.a;
+                }
+            }
+            // dirty << 3 & 0x70000 moves onLabelChanged's slot (0xe000) three bits up into
+            // 0x70000, the position the text field expects for that argument.
+            lg.a_2.a(fieldModifier, textState.getValue(), z0.b_2.b(restartComposer, 1185375941, new TitleLabel()), null,
+                    z0.b_2.b(restartComposer, 1538032455, new HintLabel()), onLabelChanged, colors, null, true, 0,
+                    new SubmitLabelAction(), null, restartComposer, dirty << 3 & 0x70000 | 0x6006180, 0, 2696);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, 12), restartComposer);
+            final class AddLabelAction extends e00.n_2 implements d00.a_2 {
+                public AddLabelAction() {
+                    super(0);
+                }
+
+                @Override
+                public final Object d() {
+                    String value = textState.getValue();
+                    // Empty text is ignored, and focus is kept so the user can keep typing.
+                    if (value.length() != 0) {
+                        onAddLabel.k(value);
+                        // Focus is cleared only after the label has been handed to onAddLabel.
+                        focusManager.m(false);
+                    }
+                    return rz.x_2.a;
+                }
+            }
+            p0.v0_2.a(new AddLabelAction(),
+                    androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.b(companion,
+                    com.bugsnag.android.r1_2.p(restartComposer).d(), j0.f_2.a(4)), 49), false, null, null,
+                    PlusIconLambdas.plusIconLambda, restartComposer, 196608, 28);
+            // This closes the row groups opened at 121 and 123.
+            cv.i0_2.e(restartComposer, false, true, false, false);
+            float chipSpacing = 8;
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, chipSpacing), restartComposer);
+            // An empty set emits only the 8-unit spacer and no chip group.
+            if (!((Collection<String>) chipsState.getValue()).isEmpty()) {
+                androidx.compose.ui.d_2 chipModifier = resolvedModifier;
+                final class LabelChipsContent extends e00.n_2 implements d00.p_2 {
+                    public LabelChipsContent() {
+                        super(2);
+                    }
+
+                    @Override
+                    public final Object t(Object composerArg, Object changedArg) {
+                        r0.i_2 innerComposer = (r0.i_2) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
+                            innerComposer.w();
+                        } else {
+                            Iterable labels = chipsState.getValue();
+                            ArrayList list = new ArrayList<>(sz.r_2.X(labels, 10));
+                            for (String label : (Iterable<String>) labels) {
+                                cg.e_2.a_2 chipStyle = new cg.e_2.a_2(0);
+                                cg.f_2.a_2 chipType = cg.f_2.a_2.a;
+                                // Each chip gets its own group so its remembered click action
+                                // stays tied to that chip.
+                                innerComposer.e(-1780110691);
+                                d00.l_2<? super String, rz.x_2> onRemove = onRemoveLabel;
+                                // Both I(...) calls run on every pass, because | does not
+                                // short-circuit. A new label or callback rebuilds the action.
+                                boolean invalid = innerComposer.I(onRemove) | innerComposer.I(label);
+                                Object remembered = innerComposer.f();
+                                // r0.i_2.a_2.a marks an empty slot, so the first composition of a
+                                // chip always creates its action.
+                                if (invalid || remembered == r0.i_2.a_2.a) {
+                                    remembered = new LabelClickAction(label, onRemove);
+                                    innerComposer.B(remembered);
+                                }
+                                d00.a_2 onClick = (d00.a_2) remembered;
+                                innerComposer.G();
+                                cg.b_2.a(label, chipStyle, chipModifier, null, null, null, chipType, false, false, onClick,
+                                        innerComposer, 0, 440);
+                                list.add(rz.x_2.a);
+                            }
+                        }
+                        return rz.x_2.a;
+                    }
+                }
+                xh.p_2.a(null, chipSpacing, 2, z0.b_2.b(restartComposer, -2076823544, new LabelChipsContent()),
+                        restartComposer, 3504, 1);
+            }
+        }
+        // X() can return null. In that case no restart lambda is registered and this call is not
+        // recomposed on its own.
+        w1_2 scope = restartComposer.X();
+        if (scope != null) {
+            androidx.compose.ui.d_2 updateModifier = resolvedModifier;
+            final class LabelEditorUpdate extends e00.n_2 implements d00.p_2 {
+                public LabelEditorUpdate() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerArg, Object changedArg) {
+                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // The restart passes the caller's original changed with bit 0 set, not dirty.
+                    // defaults passes through unchanged, so a defaulted modifier is replaced
+                    // again.
+                    LabelEditorKt.labelEditor(title, hint, textState, chipsState, onLabelChanged, onAddLabel,
+                            onRemoveLabel, updateModifier, innerComposer, y1_2.a(changed | 1), defaults);
+                    return rz.x_2.a;
+                }
+            }
+            scope.d = new LabelEditorUpdate();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.labels;
+
+import d00.Function1;
+import e00.Lambda;
+import rz.Unit;
+
+/**
+ * No-op listener used when ClampedRatingBar's onSelect is defaulted. A null value throws on
+ * unboxing.
+ */
+public final class NoOpIntListener extends Lambda implements Function1<Integer, Unit> {
+    public static final NoOpIntListener Instance = new NoOpIntListener(1);
+
+    @Override
+    public final Unit invoke(Integer value) {
+        value.intValue();
+        return Unit.INSTANCE;
+    }
+
+    public NoOpIntListener(int arity) {
+        super(arity);
+    }
+}

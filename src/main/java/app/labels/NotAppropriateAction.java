@@ -1,0 +1,25 @@
+package app.labels;
+
+import r0.e1_2;
+
+public final class NotAppropriateAction extends e00.n_2 implements d00.a_2 {
+    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, rz.x_2> $onAction;
+    public final e1_2<Boolean> $showState;
+    public final lb.i_2.b_2.a_2 $target;
+
+    public NotAppropriateAction(e1_2 showState, lb.i_2.b_2.a_2 target, d00.p_2 onAction) {
+        super(0);
+        this.$onAction = onAction;
+        this.$target = target;
+        this.$showState = showState;
+    }
+
+    @Override
+    public final Object d() {
+        // The action is reported before the flag is set, so the callback runs even if setting the
+        // flag triggers recomposition.
+        this.$onAction.t(this.$target, lb.a_2.NOT_APPROPRIATE);
+        this.$showState.setValue(Boolean.TRUE);
+        return rz.x_2.a;
+    }
+}

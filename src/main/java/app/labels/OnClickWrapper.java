@@ -1,0 +1,20 @@
+package app.labels;
+
+/**
+ * This wrapper is kept by DefaultTopAppBarNavigationIcon. Each call runs onClick and drops its
+ * result.
+ */
+public final class OnClickWrapper extends e00.n_2 implements d00.a_2 {
+    public final d00.a_2<rz.x_2> onClick;
+
+    public OnClickWrapper(d00.a_2<rz.x_2> onClick) {
+        super(0);
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object d() {
+        onClick.d();
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.labels;
+
+import anchoring.HorizontalLinks;
+import constraints.ConstraintScope;
+import constraints.LayoutReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import support.VerticalLinks;
+
+/**
+ * Stateless constraint block, shared through INSTANCE, that pins the element to the parent's top
+ * and end edges.
+ */
+public final class OverflowIconConstraints extends Lambda implements Function1 {
+    public static final OverflowIconConstraints INSTANCE = new OverflowIconConstraints(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstraintScope scope = (ConstraintScope) obj;
+        Intrinsics.f("$this$constrainAs", scope);
+        LayoutReference parent = scope.parent;
+        // Both links use only the parent reference, so this position never depends on sibling
+        // elements.
+        HorizontalLinks.linkTo(scope.top, parent.top, 0.0f, 6);
+        VerticalLinks.linkTo(scope.end, parent.end, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+
+    public OverflowIconConstraints(int arity) {
+        super(arity);
+    }
+}

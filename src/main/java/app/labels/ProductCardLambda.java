@@ -1,0 +1,30 @@
+package app.labels;
+
+import app.image.ImageSource;
+
+/**
+ * Card content for variantChip. It calls productCard with changed 0, so both of productCard's bit
+ * checks run and it works out both parameter states itself.
+ */
+public final class ProductCardLambda extends e00.n_2 implements d00.p_2 {
+    public final ImageSource.RemoteScalableImage product;
+    public final String title;
+
+    public ProductCardLambda(final ImageSource.RemoteScalableImage product, final String title) {
+        this.product = product;
+        this.title = title;
+        super(2);
+    }
+
+    @Override
+    public final Object t(final Object o, final Object o2) {
+        final r0.i_2 composer = (r0.i_2) o;
+        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.r()) {
+            composer.w();
+        }
+        else {
+            ProductViewsKt.productCard(this.product, this.title, composer, 0);
+        }
+        return rz.x_2.a;
+    }
+}

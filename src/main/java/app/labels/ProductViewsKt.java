@@ -1,0 +1,357 @@
+package app.labels;
+
+import androidx.compose.ui.node.e_2$a;
+
+import ui.components.CardComponents;
+import app.components.Dividers;
+import app.border.Borders;
+import app.image.ImageSource;
+import app.image.ImageViewsKt;
+import app.lazy.EmpLazyRowKt;
+import app.product3.ProductDetailData;
+import app.text.EmpTextKt;
+import app.theme.EmpColors;
+import app.theme.EmpTheme;
+import app.theme.FontDefaults;
+import app.theme.Typography;
+
+import e0.l1_2;
+
+import java.util.List;
+
+import r0.o2_2;
+import r0.p1_2;
+import r0.w1_2;
+import r0.y1_2;
+
+import y1.e_2$a_2$a;
+
+/**
+ * Views for the color variant picker and its cards. Each method ends by storing a callback that
+ * reruns it with the same arguments.
+ */
+public final class ProductViewsKt {
+
+    /**
+     * Lays out one item per color variant in an EmpLazyRow with padding 12 on all four sides. An
+     * empty list yields zero items.
+     */
+    public static final void variantList(List<ProductDetailData.ProductVariant.ColorVariant> variants,
+            d00.l_2<? super String, rz.x_2> onVariantClicked, r0.i_2 composer, int changed) {
+        r0.j_2 restartComposer = composer.o(1968161944);
+        float padding = 12;
+        final class RowContent extends e00.n_2 implements d00.l_2 {
+            public RowContent() {
+                super(1);
+            }
+
+            @Override
+            public final Object k(Object o) {
+                f0.f0_2 rowScope = (f0.f0_2) o;
+                e00.l_2.f("$this$EmpLazyRow", rowScope);
+                List<ProductDetailData.ProductVariant.ColorVariant> list = variants;
+                // The count, the content type lambda and the item lambda all read the same list,
+                // so their indexes always line up.
+                int size = list.size();
+                VariantContentTypeLambda contentType = new VariantContentTypeLambda(list);
+                VariantItemLambda itemContent = new VariantItemLambda(list, onVariantClicked);
+                rowScope.a(size, null, contentType, new z0.a_2(-632812321, itemContent, true));
+                return rz.x_2.a;
+            }
+        }
+        EmpLazyRowKt.EmpLazyRow(null, null, new l1_2(padding, padding, padding, padding), false, null, null, null, false,
+                false, new RowContent(), restartComposer, 384, 507);
+        w1_2 restartScope = restartComposer.X();
+        if (restartScope != null) {
+            // Recomposes this list when its scope is invalidated
+            final class Restart extends e00.n_2 implements d00.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object o, Object o1) {
+                    r0.i_2 nextComposer = (r0.i_2) o;
+                    ((Number) o1).intValue();
+                    // Bit 0 is set on the captured changed before y1_2.a. The captured value
+                    // itself is not altered, so every rerun starts from the caller's mask.
+                    int updatedChanged = y1_2.a(changed | 1);
+                    ProductViewsKt.variantList(variants, onVariantClicked, nextComposer, updatedChanged);
+                    return rz.x_2.a;
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+
+    /**
+     * Column with a headline5 title above the variant row. Bit 0x4 of defaults marks the modifier
+     * as omitted.
+     */
+    public static final void variantPicker(List<ProductDetailData.ProductVariant.ColorVariant> variants,
+            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.ui.d_2 modifier, r0.i_2 composer,
+            int changed, int defaults) {
+        e00.l_2.f("variants", variants);
+        e00.l_2.f("onVariantClicked", onVariantClicked);
+        r0.j_2 restartComposer = composer.o(488886941);
+        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.d_2 modifierOrDefault;
+        // When bit 0x4 is set, the passed modifier is ignored even if it is non-null.
+        if ((defaults & 4) != 0) {
+            modifierOrDefault = companion;
+        } else {
+            modifierOrDefault = modifier;
+        }
+        d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.k;
+        restartComposer.e(-483455358);
+        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
+        restartComposer.e(-1323940314);
+        int compoundKey = restartComposer.P;
+        p1_2 localMap = restartComposer.P();
+        y1.e_2.w.getClass();
+        e_2$a nodeFactory = y1.e_2.a_2.b_5;
+        z0.a_2 materializer = w1.t_2.b(modifierOrDefault);
+        // Evaluates to 6 for every changed. For example, 0x1FF gives 0x186, then 0x30, then
+        // 0x6000, which masks to 0 before the final | 6.
+        int materializerChanged = ((changed >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
+        // If r() returns, throw null raises a NullPointerException, so this path never goes on.
+        if (!(restartComposer.a instanceof r0.d_2)) {
+            b5.s0_2.r();
+            throw null;
+        }
+        restartComposer.q();
+        if (restartComposer.O) {
+            restartComposer.u(nodeFactory);
+        } else {
+            restartComposer.A();
+        }
+        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
+        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
+        e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
+        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compoundKey)) {
+            b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
+        }
+        // Because materializerChanged is always 6, this first argument is 6 >> 3 & 0x70 = 0.
+        cr.a_2.c(materializerChanged >> 3 & 0x70, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
+        EmpTextKt.EmpText(wo.t0_2.I(at.universal.shop.R.string.detail_view_color_picker_title, restartComposer),
+                ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline5,
+                androidx.compose.foundation.layout.d_2.f(companion, 16), 0L, 0, 0, null, null, restartComposer, 384, 248);
+        // Forwards only the onVariantClicked bits (0x70) and sets 8, so changed 0x36 gives 0x38.
+        // The bits for variants are dropped.
+        variantList(variants, onVariantClicked, restartComposer, changed & 0x70 | 8);
+        // This false, true, false, false sequence is the same in every layout block in this file.
+        // Keep it matched with the e() and q() calls above.
+        restartComposer.T(false);
+        restartComposer.T(true);
+        restartComposer.T(false);
+        restartComposer.T(false);
+        w1_2 restartScope = restartComposer.X();
+        if (restartScope != null) {
+            // The resolved modifier is captured and defaults is passed on unchanged, so a rerun
+            // with bit 0x4 set resolves to the companion again.
+            androidx.compose.ui.d_2 resolvedModifier = modifierOrDefault;
+            // Recomposes this picker when its scope is invalidated
+            final class Restart extends e00.n_2 implements d00.p_2 {
+                public Restart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object o, Object o1) {
+                    r0.i_2 nextComposer = (r0.i_2) o;
+                    ((Number) o1).intValue();
+                    ProductViewsKt.variantPicker(variants, onVariantClicked, resolvedModifier, nextComposer,
+                            y1_2.a(changed | 1), defaults);
+                    return rz.x_2.a;
+                }
+            }
+            restartScope.d = new Restart();
+        }
+    }
+
+    /**
+     * Full-width box holding a headline6 title. The parameter order is changed, composer, title,
+     * unlike the other methods here.
+     */
+    public static final void sectionTitle(int changed, r0.i_2 composer, String title) {
+        r0.j_2 restartComposer = composer.o(-1273947823);
+        int dirty;
+        // If the caller leaves bits 0xe unset, the title state is worked out here: 4 when I(title)
+        // is true, 2 otherwise.
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Skips only when the title bits are exactly 2 and bits 0x1 and 0x8 are clear. Any caller
+        // bit 0x1 forces the full path.
+        if ((dirty & 0xb) == 2 && restartComposer.r()) {
+            restartComposer.w();
+        } else {
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.c(
+                    androidx.compose.foundation.layout.e_2.b(companion, 1.0F), 1.0F);
+            d1.b_2 contentAlignment = d1.a_2.a_3.e;
+            restartComposer.e(733328855);
+            w1.d0_2 measurePolicy = e0.i_2.c(contentAlignment, false, restartComposer);
+            restartComposer.e(-1323940314);
+            int compoundKey = restartComposer.P;
+            p1_2 localMap = restartComposer.P();
+            y1.e_2.w.getClass();
+            e_2$a nodeFactory = y1.e_2.a_2.b_5;
+            z0.a_2 materializer = w1.t_2.b(boxModifier);
+            if (!(restartComposer.a instanceof r0.d_2)) {
+                b5.s0_2.r();
+                throw null;
+            }
+            restartComposer.q();
+            if (restartComposer.O) {
+                restartComposer.u(nodeFactory);
+            } else {
+                restartComposer.A();
+            }
+            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
+            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
+            e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
+            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compoundKey)) {
+                b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
+            }
+            cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
+            // dirty & 0xe carries the title bits into the text call's first slot, with 0x180
+            // added.
+            EmpTextKt.EmpText(title, ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline6,
+                    androidx.compose.foundation.layout.d_2.f(companion, 10), 0L, 0, 0, null, null, restartComposer,
+                    dirty & 0xe | 0x180, 248);
+            cv.i0_2.e(restartComposer, false, true, false, false);
+        }
+        w1_2 restartScope = restartComposer.X();
+        if (restartScope != null) {
+            // Stores the caller's changed rather than dirty, so a rerun works out the title bits
+            // again.
+            restartScope.d = new SectionTitleLambda(title, changed);
+        }
+    }
+
+    /**
+     * Card for one color variant. A selected variant gets a width 2 textDark border and size 8;
+     * others get a width 0 grey border and size 2.
+     */
+    public static final void variantChip(ProductDetailData.ProductVariant.ColorVariant colorVariant,
+            androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
+        r0.j_2 restartComposer = composer.o(233539056);
+        // Bit 0x2 of defaults replaces modifier with the companion. The replaced value is what the
+        // restart lambda captures.
+        if ((defaults & 2) != 0) {
+            modifier = androidx.compose.ui.d_2.a_2.b;
+        }
+        String mainImage = colorVariant.variationMainImage;
+        String imageUrl;
+        // Order is variationMainImage through b5.s0_2.i, then image, then an empty string, so the
+        // image source never gets null. If s0_2.i returns null, image is used even when
+        // variationMainImage is set.
+        if (mainImage == null || (imageUrl = b5.s0_2.i(mainImage)) == null) {
+            imageUrl = colorVariant.image;
+            if (imageUrl == null) {
+                imageUrl = "";
+            }
+        }
+        ImageSource.RemoteScalableImage remoteScalableImage = new ImageSource.RemoteScalableImage(imageUrl);
+        int defaultSize = 2;
+        boolean selected = colorVariant.selected2;
+        b0.p_2 borderStroke;
+        if (selected) {
+            // The two branches use distinct keys and share the single T(false) below. A new branch
+            // needs its own key.
+            restartComposer.e(1687301687);
+            borderStroke = Borders.borderStroke(2, ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).getTextDark());
+        } else {
+            restartComposer.e(1687301737);
+            borderStroke = Borders.borderStroke(0, ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).getGrey());
+        }
+        restartComposer.T(false);
+        float size = selected ? 8 : defaultSize;
+        CardComponents.showCard(size, modifier, ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).getTextLight(),
+                borderStroke, null,
+                z0.b_2.b(restartComposer, 1373697611, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
+                restartComposer, changed & 0x70 | 0x30000, 16);
+        w1_2 restartScope = restartComposer.X();
+        if (restartScope != null) {
+            // changed and defaults are passed in that order; VariantChipLambda stores them as
+            // flags and changedFlags.
+            restartScope.d = new VariantChipLambda(colorVariant, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * Column of a remote image, a divider and a section title. In changed, bits 0xe belong to the
+     * image and bits 0x70 to the title.
+     */
+    public static final void productCard(ImageSource.RemoteScalableImage remoteScalableImage, String title,
+            r0.i_2 composer, int changed) {
+        r0.j_2 restartComposer = composer.o(901397309);
+        int dirty;
+        // Each parameter gets 2 (or 16) when I() is false and 4 (or 32) when it is true, unless
+        // the caller already set its bits.
+        if ((changed & 0xe) == 0) {
+            dirty = (restartComposer.I(remoteScalableImage) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= restartComposer.I(title) ? 32 : 16;
+        }
+        // 0x5b covers both parameter slots plus bits 0x1 and 0x8. 18 = 2 + 16 means neither I()
+        // call was true. For example, image 4 with title 16 gives dirty 20, which masks to 16, so
+        // the body runs.
+        if ((dirty & 0x5b) == 18 && restartComposer.r()) {
+            restartComposer.w();
+        } else {
+            float width = 120;
+            d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
+            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.d(
+                    androidx.compose.foundation.layout.e_2.l(companion, width), 170);
+            restartComposer.e(-483455358);
+            w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
+            restartComposer.e(-1323940314);
+            int compoundKey = restartComposer.P;
+            p1_2 localMap = restartComposer.P();
+            y1.e_2.w.getClass();
+            e_2$a nodeFactory = y1.e_2.a_2.b_5;
+            z0.a_2 materializer = w1.t_2.b(columnModifier);
+            if (!(restartComposer.a instanceof r0.d_2)) {
+                b5.s0_2.r();
+                throw null;
+            }
+            restartComposer.q();
+            if (restartComposer.O) {
+                restartComposer.u(nodeFactory);
+            } else {
+                restartComposer.A();
+            }
+            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
+            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
+            e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
+            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compoundKey)) {
+                b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
+            }
+            cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
+            // The image bits (dirty & 0xe) go into RemoteImage's first slot together with 0x1b0.
+            ImageViewsKt.RemoteImage(remoteScalableImage, androidx.compose.foundation.layout.e_2.d(
+                    androidx.compose.foundation.layout.e_2.l(companion, width), width), true, restartComposer,
+                    0x1b0 | dirty & 0xe, 0);
+            Dividers.divider(null, 0.0F, 0L, restartComposer, 0, 7);
+            // Shifts the title bits from 0x70 down to 0xe: 32 becomes 4 and 16 becomes 2.
+            sectionTitle(dirty >> 3 & 0xe, restartComposer, title);
+            restartComposer.T(false);
+            restartComposer.T(true);
+            restartComposer.T(false);
+            restartComposer.T(false);
+        }
+        w1_2 restartScope = restartComposer.X();
+        if (restartScope != null) {
+            // Captures the original changed; dirty is rebuilt on each rerun.
+            restartScope.d = new ProductCardRecomposeLambda(remoteScalableImage, title, changed);
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.labels;
+
+import b30.p1_2;
+
+import r0.y1_2;
+
+import app.productrating2.HeaderState;
+
+/**
+ * This holds RatingHeader's arguments to call it again. defaultBits passes through unchanged, so
+ * bit 2 keeps replacing the modifier on every run.
+ */
+public final class RatingHeaderLambda extends e00.n_2 implements d00.p_2 {
+    public final p1_2<HeaderState> headerState;
+    public final androidx.compose.ui.d_2 modifier;
+    public final int changed;
+    public final int defaultBits;
+
+    public RatingHeaderLambda(p1_2<HeaderState> headerState, androidx.compose.ui.d_2 modifier, int changed,
+            int defaultBits) {
+        super(2);
+        this.headerState = headerState;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object changedArg) {
+        r0.i_2 composer = (r0.i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Bit 0 is set on changed before the call. The incoming changedArg is read but not used.
+        int updatedChanged = y1_2.a(changed | 1);
+        ReviewScreenKt.RatingHeader(headerState, modifier, composer, updatedChanged, defaultBits);
+        return rz.x_2.a;
+    }
+}

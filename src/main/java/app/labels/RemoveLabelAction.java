@@ -1,0 +1,19 @@
+package app.labels;
+
+public final class RemoveLabelAction extends e00.n_2 implements d00.a_2 {
+    public final ta.s_2.d_2.a_2 $chip;
+    public final d00.l_2<String, rz.x_2> $onRemove;
+
+    public RemoveLabelAction(d00.l_2<? super String, rz.x_2> onRemove, ta.s_2.d_2.a_2 chip) {
+        super(0);
+        this.$onRemove = (d00.l_2<String, rz.x_2>) onRemove;
+        this.$chip = chip;
+    }
+
+    @Override
+    public final Object d() {
+        // Only the chip's B string, captured at construction, reaches the callback.
+        this.$onRemove.k(this.$chip.B);
+        return rz.x_2.a;
+    }
+}

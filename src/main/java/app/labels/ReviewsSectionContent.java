@@ -1,0 +1,66 @@
+package app.labels;
+
+import app.productrating2.ProductRatings.Data.Review;
+import app.productrating2.ReviewOption;
+import app.rating.RatingState;
+
+import r0.y1_2;
+
+/**
+ * Displays product reviews section
+ *
+ * @param ratingState rating summary
+ * @param onAddRating add rating callback
+ * @param onShowAllReviews show all reviews callback
+ * @param onReviewClick callback to be invoked on-click of a review item, to process its options
+ * @param modifier jetpack compose modifier
+ */
+
+public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
+
+    public final d00.a_2<rz.x_2> onAddRating;
+
+    public final d00.a_2<rz.x_2> onShowAllReviews;
+
+    public final d00.p_2<Review, ReviewOption, rz.x_2> onReviewClick;
+
+    public final RatingState.Summary ratingState;
+
+    public final androidx.compose.ui.d_2 modifier;
+
+    public final int changed;
+
+    public final int defaults;
+
+    /**
+     * Keeps every argument so the same call can be repeated later.
+     */
+    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.d_2 modifier, RatingState.Summary ratingState, d00.a_2 onAddRating, d00.a_2 onShowAllReviews, d00.p_2 onReviewClick) {
+        super(2);
+        this.onAddRating = onAddRating;
+        this.onShowAllReviews = onShowAllReviews;
+        this.onReviewClick = onReviewClick;
+        this.ratingState = ratingState;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Calls RatingsContent with changed, defaults, composer, modifier, state and then the three
+     * callbacks, an order unlike the constructor's. The incoming int is ignored, and changed is
+     * passed with bit 0 set.
+     */
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        ((Number) obj2).intValue();
+        d00.a_2<rz.x_2> addRating = this.onAddRating;
+        d00.a_2<rz.x_2> showAllReviews = this.onShowAllReviews;
+        d00.p_2<Review, ReviewOption, rz.x_2> reviewClick = this.onReviewClick;
+        RatingState.Summary state = this.ratingState;
+        androidx.compose.ui.d_2 contentModifier = this.modifier;
+        ReviewListKt.RatingsContent(y1_2.a(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.labels;
+
+public final class SemanticsLambda extends e00.n_2 implements d00.l_2 {
+    public final x2.u_2 semanticsState;
+
+    public SemanticsLambda(final x2.u_2 semanticsState) {
+        this.semanticsState = semanticsState;
+        super(1);
+    }
+
+    /**
+     * Passes the receiver and semanticsState to x2.w_2.a. It keeps no other state.
+     */
+    @Override
+    public final Object k(final Object o) {
+        final e2.z_2 receiver = (e2.z_2) o;
+        e00.l_2.f("$this$semantics", receiver);
+        x2.w_2.a(receiver, this.semanticsState);
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.labels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShippingLinkConstraint extends Lambda implements Function1 {
+    /**
+     * The class holds no state, so one shared instance serves every call. Arity 1 matches
+     * Function1's single receiver argument.
+     */
+    public static final ShippingLinkConstraint INSTANCE = new ShippingLinkConstraint(1);
+
+    public ShippingLinkConstraint(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        x2.f_2 scope = (x2.f_2) p0;
+        Intrinsics.f("$this$constrainAs", scope);
+        bt.a_2.F(scope.e, scope.c.c, 36, 4);
+        a0.b0_2.n(scope.f, scope.c.d, 24, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package app.labels;
+
+import at.universal.shop.R;
+import composition.UiComposer;
+import containers.RowContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.text3.TransformedTextKt;
+import theme.ColorTheme;
+import theme.ThemeColors;
+import theme.ThemeTypography;
+import theme.TypographyTheme;
+import app.error.dialog.CommonComposables;
+
+/**
+ * Content of the outlined "show all" button: the localized label, drawn uppercased.
+ */
+public final class ShowAllButtonContent extends Lambda implements Function3 {
+    public static final ShowAllButtonContent INSTANCE = new ShowAllButtonContent(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowContent rowContent = (RowContent) obj;
+        UiComposer composer = (UiComposer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.f("$this$EmpOutlinedButton", rowContent);
+        // Skips only when the flags masked with 81 equal 16 and the composer allows skipping. For
+        // example, 16 skips, but 17 does not because 17 & 81 is 17.
+        if ((intValue & 81) == 16 && composer.isSkipping()) {
+            composer.skipGroup();
+        } else {
+            String string = CommonComposables.stringResource(R.string.product_details_reviews_show_all, composer);
+            // The color and typography are read from the current theme on every run that is not
+            // skipped.
+            long textDark = ((ThemeColors) composer.consume(ColorTheme.localColors)).getTextDark();
+            TransformedTextKt.uppercasedText(string, ((ThemeTypography) composer.consume(TypographyTheme.localTypography)).body2, null, textDark, 0, 0, null, null, composer, 0, 244);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ShowAllButtonContent(int arity) {
+        super(arity);
+    }
+}

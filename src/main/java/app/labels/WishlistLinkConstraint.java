@@ -1,0 +1,27 @@
+package app.labels;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Constraint block anchored on deleteLink's e reference. A p0 that is not an x2.f_2 fails the cast
+ * before any constraint is set.
+ */
+public final class WishlistLinkConstraint extends Lambda implements Function1 {
+    public final x2.g_2 $deleteLink;
+
+    public WishlistLinkConstraint(x2.g_2 deleteLink) {
+        super(1);
+        this.$deleteLink = deleteLink;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        x2.f_2 scope = (x2.f_2) p0;
+        Intrinsics.f("$this$constrainAs", scope);
+        bt.a_2.F(scope.e, this.$deleteLink.e, 22, 4);
+        return Unit.INSTANCE;
+    }
+}

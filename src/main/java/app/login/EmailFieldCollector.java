@@ -1,0 +1,29 @@
+package app.login;
+
+import android.widget.TextView;
+
+import com.rennotro.ui.account.login.ForgotPasswordActivity;
+
+public final class EmailFieldCollector<T> implements b30.h_2 {
+    public final ForgotPasswordActivity activity;
+
+    public EmailFieldCollector(ForgotPasswordActivity forgotPasswordActivity) {
+        this.activity = forgotPasswordActivity;
+    }
+
+    @Override
+    public final Object a(Object obj, vz.d_2 continuation) {
+        ForgotPasswordViewModel.TextState textState = (ForgotPasswordViewModel.TextState) obj;
+        ForgotPasswordActivity activity = this.activity;
+        TextView emailView = activity.getBinding().emailInput;
+        rz.m_2 formStateLazy = activity.formStateLazy;
+        // The watcher is detached while the text is set from code. Otherwise setText would fire
+        // afterTextChanged and send the same text back to the view model.
+        emailView.removeTextChangedListener((EmailTextWatcher) formStateLazy.getValue());
+        activity.getBinding().emailInput.setText(textState.text);
+        // cursorPosition must lie within the new text, or setSelection throws.
+        activity.getBinding().emailInput.setSelection(textState.cursorPosition);
+        activity.getBinding().emailInput.addTextChangedListener((EmailTextWatcher) formStateLazy.getValue());
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+package app.login
+
+suspend fun ForgotPasswordViewModel.forgotPasswordCloseClickAction() {
+    // Close and back both emit NavigateBack, so they behave the same.
+    events.emit(NavigateBack)
+}

@@ -1,0 +1,109 @@
+package app.login;
+
+import android.app.AlertDialog;
+import android.widget.TextView;
+
+import app.catalog.ViewUtils;
+
+import app.errorview.ErrorViewDelegate;
+
+import app.navigation2.Destination;
+import app.navigation2.LaunchActivityBridge;
+
+import at.universal.shop.R;
+
+import com.rennotro.ui.account.login.LoginActivity;
+
+import e00.l_2;
+
+/**
+ * Turns one login view action into UI work on the activity. Action types not matched here are
+ * ignored.
+ */
+@xz.e_2(c = "com.rennotro.ui.account.login.LoginActivity$collectViewActions$1$1", f = "LoginActivity.kt", l = {}, m = "invokeSuspend")
+public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2 {
+    public Object scope;
+    public final LoginActivity activity;
+
+    public LoginViewActionHandler(LoginActivity loginActivity, vz.d_2<? super LoginViewActionHandler> continuation) {
+        super(2, (vz.d_2) continuation);
+        this.activity = loginActivity;
+    }
+
+    @Override
+    public final Object t(Object input, Object continuation) {
+        return ((LoginViewActionHandler) (Object) v((LoginViewModel.ViewAction) input, (vz.d_2) continuation)).x(rz.x_2.a);
+    }
+
+    @Override
+    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
+        LoginViewActionHandler loginViewActionHandler = new LoginViewActionHandler(this.activity, (vz.d_2) continuation);
+        loginViewActionHandler.scope = value;
+        return (vz.d_2<rz.x_2>) (vz.d_2) loginViewActionHandler;
+    }
+
+    @Override
+    public final Object x(Object result) {
+        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        rz.k_2.b(result);
+        LoginViewModel.ViewAction viewAction = (LoginViewModel.ViewAction) this.scope;
+        LoginActivity loginActivity = this.activity;
+        LoginViewModel.ViewAction.NavigateHome navigateHome = LoginViewModel.ViewAction.NavigateHome.INSTANCE;
+        if (l_2.a(viewAction, navigateHome)) {
+            int noFlags = LoginActivity.NO_FLAGS;
+            // -1 is Activity.RESULT_OK, so a caller waiting for a result sees success before the
+            // activity finishes.
+            loginActivity.setResult(-1);
+            loginActivity.finish();
+            LoginActivity.LoginArgs loginArgs = (LoginActivity.LoginArgs) loginActivity.loginArgs.getValue();
+            // Home is opened only when arguments exist and no result was requested. With null
+            // arguments the screen just closes.
+            if (loginArgs != null && !loginArgs.returnResult) {
+                LaunchActivityBridge launchActivityBridge = loginActivity.launchActivityBridge;
+                if (launchActivityBridge != null) {
+                    launchActivityBridge.start(loginActivity, Destination.Home.INSTANCE);
+                } else {
+                    // Reached when the bridge field was never assigned. The throw null then ends
+                    // in a NullPointerException.
+                    l_2.m("launchActivityBridge");
+                    throw null;
+                }
+            }
+        } else if (viewAction instanceof LoginViewModel.ViewAction.ShowAlert) {
+            String message = ((LoginViewModel.ViewAction.ShowAlert) viewAction).message;
+            int noFlags = LoginActivity.NO_FLAGS;
+            loginActivity.getClass();
+            // The OK button has no listener, so it only dismisses the dialog.
+            new AlertDialog.Builder(loginActivity).setMessage(message).setTitle(R.string.login_alert_title).setPositiveButton(android.R.string.ok, null).show();
+        } else if (viewAction instanceof LoginViewModel.ViewAction.NavigateBack) {
+            loginActivity.finish();
+        } else if (viewAction instanceof LoginViewModel.ViewAction.ShowProgress) {
+            boolean inProgress = ((LoginViewModel.ViewAction.ShowProgress) viewAction).inProgress;
+            int noFlags = LoginActivity.NO_FLAGS;
+            // The login button stops taking clicks while progress shows, so a second submit can't
+            // start during the request.
+            loginActivity.getBinding().loginButton.setClickable(!inProgress);
+            // 0 is View.VISIBLE and 8 is View.GONE, so the bar takes no space when hidden.
+            loginActivity.getBinding().progressBar.setVisibility(inProgress ? 0 : 8);
+        } else if (viewAction instanceof LoginViewModel.ViewAction.ShowToast) {
+            ((LoginViewModel.ViewAction.ShowToast) viewAction).getClass();
+            ViewUtils.showToastText(loginActivity, null);
+        } else if (viewAction instanceof LoginViewModel.ViewAction.ShowEntityError) {
+            ErrorViewDelegate errorViewDelegate = loginActivity.errorViewDelegate;
+            if (errorViewDelegate != null) {
+                errorViewDelegate.show(loginActivity, ((LoginViewModel.ViewAction.ShowEntityError) viewAction).error, b5.s0_2.p(loginActivity), null, null);
+            } else {
+                // Same failure path as the bridge above, here for an unset error delegate.
+                l_2.m("errorViewDelegate");
+                throw null;
+            }
+        } else if (viewAction instanceof LoginViewModel.ViewAction.FillWithCredentials) {
+            int noFlags = LoginActivity.NO_FLAGS;
+            TextView emailInput = loginActivity.getBinding().emailInput;
+            ((LoginViewModel.ViewAction.FillWithCredentials) viewAction).getClass();
+            emailInput.setText(null);
+            loginActivity.getBinding().passwordInput.setText(null);
+        }
+        return rz.x_2.a;
+    }
+}

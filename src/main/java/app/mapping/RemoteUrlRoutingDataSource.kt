@@ -1,0 +1,176 @@
+package app.mapping
+
+import api.ApiParameter
+import api.Endpoint
+import app.installment.result.ErrorResult
+import app.installment.result.Result
+import app.network.apiloader.ApiResult
+import app.network.apiloader.ApiWrapper
+import app.product3.DetailviewStartData
+import app.productlist.ProductListRequestData
+import app.filter.PriceMinMax
+import app.filter.ProductListFilterData
+import tracking3.Source
+import app.tracking3.singleOrder
+import app.melsano.data.RoutingTab
+import app.melsano.data.TrackingUrlData
+import app.melsano.data.UrlRoutingData
+import app.melsano.data.UrlRoutingInformation
+import app.melsano.data.UrlRoutingPayload
+import app.melsano.data.UrlRoutingResponse
+import app.melsano.data.UrlRoutingScridData
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import languages.AppLanguage
+import request.QueryBuilder
+import session.SessionIdSnapshot
+
+/**
+ * Resolves a URL through the remote URL routing endpoint and fires the tracking URLs
+ * returned with the routing result.
+ */
+class RemoteUrlRoutingDataSource(
+    private val applicationScope: CoroutineScope,
+    private val apiWrapper: ApiWrapper,
+    private val requestBuilder: QueryBuilder,
+    private val settings: AppLanguage,
+    private val clientInfo: Endpoint.EndpointConfig,
+    private val sessionIdService: SessionIdSnapshot
+) {
+
+    suspend fun getUrlRoutingData(simpleUrl: Endpoint.SimpleUrl, endpointPayload: UrlRoutingPayload, originalUrl: String): Result<UrlRoutingInformation> {
+        // Each payload subtype is sent with its own serializer, so the request body matches the
+        // concrete type.
+        val apiResult = when (endpointPayload) {
+            is UrlRoutingPayload.LinkPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.serializer(), UrlRoutingPayload.LinkPayload.serializer())
+            is UrlRoutingPayload.LinkReferrerPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.serializer(), UrlRoutingPayload.LinkReferrerPayload.serializer())
+        }
+        val result: Result<UrlRoutingInformation> = when (apiResult) {
+            is ApiResult.Failure -> Result.Error(ErrorResult.ApiErrorMapper.fromResponseStatus(apiResult))
+            is ApiResult.Success -> {
+                val urlRoutingResponse = apiResult.response
+
+                val linkPromoData = urlRoutingResponse.toContactInfo()
+                val requestData = urlRoutingResponse.toRequestData()
+                // Any tab value other than "my-account", including null, maps to DEFAULT. Only
+                // webview routes use it.
+                val routingTab = if (apiResult.response.tab == "my-account") {
+                    RoutingTab.MY_ACCOUNT
+                } else {
+                    RoutingTab.DEFAULT
+                }
+                // Screens not listed below fall back to a webview of the response URL, or of the
+                // URL originally passed in when the response has none.
+                val urlRoutingData: UrlRoutingData = when (urlRoutingResponse.screen) {
+                    "startpage" -> UrlRoutingData.Storefront(promotion = linkPromoData, lmPromoData = requestData)
+                    "basket" -> UrlRoutingData.Basket(promotion = linkPromoData, lmPromoData = requestData)
+                    "detailview" -> {
+                        // Both akl and sku take the product sku, so a missing product leaves both
+                        // null.
+                        UrlRoutingData.DetailView(
+                            DetailviewStartData(
+                                akl = urlRoutingResponse.product?.sku,
+                                sku = urlRoutingResponse.product?.sku,
+                                promotion = linkPromoData,
+                                lmPromo = requestData,
+                                source = singleOrder(Source.DEEPLINK)
+                            )
+                        )
+                    }
+                    "wishlist" -> UrlRoutingData.Wishlist(promotion = linkPromoData, lmPromoData = requestData)
+                    "serp" -> {
+                        // A price filter exists only if at least one bound came back. -1.0 marks
+                        // an unset bound, and the unfiltered range is always unset. For example,
+                        // minPrice 10 with no maxPrice gives a filtered range of 10 to -1.0.
+                        val priceMinMax = urlRoutingResponse.search?.let {
+                            if (it.minPrice != null || it.maxPrice != null) {
+                                PriceMinMax(
+                                    minPrice = -1.0,
+                                    maxPrice = -1.0,
+                                    minFilteredPrice = it.minPrice ?: -1.0,
+                                    maxFilteredPrice = it.maxPrice ?: -1.0,
+                                    filterId = if (it.category.isNullOrBlank()) {
+                                        "filter_search_price"
+                                    } else {
+                                        "filter_price"
+                                    }
+                                )
+                            } else {
+                                null
+                            }
+                        }
+                        val filterData = ProductListFilterData.create(urlRoutingResponse.search?.filters, priceMinMax)
+                        UrlRoutingData.ProductList(
+                        ProductListRequestData(query = urlRoutingResponse.search?.searchterm,
+                            category = urlRoutingResponse.search?.category,
+                            uri = urlRoutingResponse.search?.uri,
+                            filterData = filterData,
+                            sortOrder = urlRoutingResponse.search?.order,
+                            highlightArticles = urlRoutingResponse.search?.specialArticles ?: emptyList(),
+                            promotion = linkPromoData,
+                            lmPromoData =  requestData
+                        ))
+                    }
+
+                    "my-account" -> UrlRoutingData.MyAccount(promotion = linkPromoData, lmPromoData =  requestData)
+                    "webview" -> {
+                        // An external flag without a URL falls through to Cleared, not to
+                        // External.
+                        if (urlRoutingResponse.url != null && urlRoutingResponse.external) {
+                            UrlRoutingData.External(url = urlRoutingResponse.url)
+                        }else if(urlRoutingResponse.url != null){
+                            UrlRoutingData.Webview(url = urlRoutingResponse.url, webviewTitle = "", promotion = linkPromoData, lmPromoData = requestData, routingTab = routingTab)
+                        }else{
+                            UrlRoutingData.Cleared
+                        }
+                    }
+                    "settings" -> UrlRoutingData.Settings2(promotion = linkPromoData, lmPromoData = requestData)
+                    "service" -> UrlRoutingData.Service(promotion = linkPromoData, lmPromoData = requestData)
+                    else -> UrlRoutingData.Webview(url = urlRoutingResponse.url ?: originalUrl, lmPromoData = requestData, routingTab = routingTab)
+                }
+
+                // Empty strings are dropped. If nothing remains, the tracking data stays null and
+                // no tracking requests are sent.
+                val trackingUrlData = urlRoutingResponse.trackingUrls
+                    ?.filter { it.isNotEmpty() }
+                    ?.takeIf { it.isNotEmpty() }
+                    ?.let { TrackingUrlData(it) }
+
+                Result.Success(
+                    UrlRoutingInformation(
+                        urlRoutingData = urlRoutingData,
+                        trackingUrlData = trackingUrlData,
+                        urlRoutingScridData = UrlRoutingScridData(urlRoutingResponse.scrid)
+                    )
+                )
+            }
+        }
+
+        // Tracking runs only on success. Each URL gets its own coroutine on the application scope,
+        // so it outlives the caller and never delays the returned result. Request outcomes are
+        // ignored.
+        if (result is Result.Success) {
+            result.data.trackingUrlData?.urls?.forEach { trackingUrl ->
+                applicationScope.launch {
+                    // Built inside the coroutine, so the session id is read when each tracking
+                    // call runs, not when routing finished.
+                    val headerQueryParameters = listOf(
+                        ApiParameter("clientId", clientInfo.trackingClientId),
+                        ApiParameter("ssid", sessionIdService.getSessionIdOrNull().value)
+                    )
+
+                    val url = requestBuilder.buildQuery(
+                        requestInfo = settings,
+                        endpoint = trackingUrl,
+                        headerQueryParams = headerQueryParameters
+                    )
+
+                    apiWrapper.call(url, ApiWrapper.HttpMethod.GET)
+                }
+            }
+        }
+        // Returns without waiting for the tracking requests started above.
+        return result
+    }
+
+}

@@ -1,0 +1,104 @@
+package app.menu;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.i1_2;
+
+import java.util.Map;
+
+/**
+ * Same setup as InjectableFragment, but the first attach calls onDismiss on the component instead
+ * of injecting.
+ */
+public abstract class InjectableDialogFragment extends BaseMenuFragment implements mx.b_2 {
+    public jx.i_2.a_2 componentContext;
+    public volatile jx.f_2 componentManager;
+    public boolean contextNeedsInjection;
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+
+    @Override
+    public final void C(Activity activity) {
+        this.Y = true;
+        jx.i_2.a_2 context = this.componentContext;
+        // A repeated attach passes only before any context is wrapped, or when
+        // jx.f_2.b(componentContext) is this same activity.
+        bt.a_2.n(context == null || jx.f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        injectFragment();
+        // This runs once per instance, from whichever of C or D comes first. The component must
+        // implement Dismissible and this must be a MenuSubFragment, or the casts throw
+        // ClassCastException.
+        if (!this.injected) {
+            this.injected = true;
+            Dismissible dismissible = (Dismissible) c();
+            MenuSubFragment fragment = (MenuSubFragment) this;
+            dismissible.onDismiss();
+        }
+    }
+
+    @Override
+    public final void D(Context context) {
+        super.D(context);
+        injectFragment();
+        if (!this.injected) {
+            this.injected = true;
+            Dismissible dismissible = (Dismissible) c();
+            MenuSubFragment fragment = (MenuSubFragment) this;
+            dismissible.onDismiss();
+        }
+    }
+
+    @Override
+    public final LayoutInflater K(Bundle bundle) {
+        LayoutInflater inflater = super.K(bundle);
+        return inflater.cloneInContext(new jx.i_2.a_2(inflater, this));
+    }
+
+    @Override
+    public final Object c() {
+        // componentManager is volatile, so the second null check under componentLock creates it at
+        // most once.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new jx.f_2(this);
+                }
+            }
+        }
+        return this.componentManager.c();
+    }
+
+    @Override
+    public final i1_2.b_2 d() {
+        i1_2.b_2 factory = super.d();
+        ix.a_2.c_2 factories = ((ix.a_2.b_2) e30.a_2.l(ix.a_2.b_2.class, this)).a();
+        factories.getClass();
+        // getClass() throws NullPointerException if either object is null.
+        factory.getClass();
+        hx.a_2 builder = factories.b;
+        Map keys = factories.a;
+        return new ix.b_2(keys, factory, builder);
+    }
+
+    @Override
+    public final Context p() {
+        // With no host context and no flagged injection, null is returned.
+        if (super.p() == null && !this.contextNeedsInjection) {
+            return null;
+        }
+        injectFragment();
+        return this.componentContext;
+    }
+
+    public final void injectFragment() {
+        // The wrapper and the flag are computed once and then kept.
+        if (this.componentContext == null) {
+            Context context = super.p();
+            this.componentContext = new jx.i_2.a_2(context, this);
+            this.contextNeedsInjection = gx.a_2.a(super.p());
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.menu;
+
+import com.rennotro.ui.menu.LogoutButton;
+import com.rennotro.ui.menu.MenuMainFragment;
+import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+
+import yy.c_2;
+
+/**
+ * Selectors 0 and 1 are matched and anything else falls to the default. Each branch reads a
+ * different class field, then passes obj to handler unchanged.
+ */
+public final class MultiConsumer implements c_2 {
+    public final int selector;
+    public final Function1 handler;
+
+    public MultiConsumer(int selector, Function1 handler) {
+        this.selector = selector;
+        this.handler = handler;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int selector = this.selector;
+        Function1 handler = this.handler;
+        switch (selector) {
+            case 0:
+                int buttonInit = LogoutButton.CLASS_INIT;
+                Intrinsics.f("$tmp0", handler);
+                handler.invoke(obj);
+                return;
+            case 1:
+                int fragmentInit = MenuMainFragment.DEFAULT_INDEX;
+                Intrinsics.f("$tmp0", handler);
+                handler.invoke(obj);
+                return;
+            default:
+                int activityInit = FenraVelActivity.FLAG_NONE;
+                Intrinsics.f("$tmp0", handler);
+                handler.invoke(obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.menu2
+
+import api.Endpoint
+import app.installment.result.ErrorResult
+import app.installment.result.Result
+import app.menu3.MenuData
+import app.menu3.MenuIdentification
+import app.menuconfig.MenuEndpointConfig
+import app.network.apiloader.Result as ApiResult
+import kotlinx.serialization.builtins.ListSerializer
+
+class LoadMenuDataJob(private val repository: MenuRepository) {
+
+    suspend fun execute() {
+        // Only a previous success skips the load. Error and any other state trigger a new request.
+        if (repository.menuState.value is Result.Success<MenuData>) {
+            return
+        }
+
+        val endpoint = with(repository.remote) {
+            // Requires remote.cacheStore to be a MenuEndpointConfig. Any other type throws
+            // ClassCastException here.
+            val endpointConfig = cacheStore as MenuEndpointConfig
+            val url = "${endpointConfig.tracker.baseUrl()}api/search/nav?clientId=" +
+                    "${endpointConfig.section.clientId}&channel=app&locale=<locale>"
+            Endpoint.SimpleUrl(Endpoint.EndpointUrl(settings, url))
+        }
+
+        repository.remote.apiWrapper.load(
+            serializer = ListSerializer(NavigationMenuResponse.serializer()),
+            endpoint
+        ).let {
+            // Failures carry the mapped response status. On success the top-level items are built
+            // at level 0 into a mutable list.
+            repository.menuState.value =
+                when (it) {
+                    is ApiResult.Failure -> Result.Error(
+                        ErrorResult.ApiErrorMapper.fromResponseStatus(it)
+                    )
+
+                    is ApiResult.Success -> Result.Success(
+                        MenuData(
+                            repository.toMenuItems(
+                                it.response,
+                                MenuIdentification(level = 0)
+                            ).toMutableList()
+                        )
+                    )
+                }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.menu2;
+
+import app.menu3.MenuCategory;
+import app.menu3.MenuIdentification;
+
+import b30.q1_2;
+import b30.r1_2;
+
+import e00.l_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import sz.r_2;
+import sz.x_2;
+
+import y20.e0_2;
+
+public final class NavigationMenuRepository {
+    public final RemoteSource remote;
+    public final e0_2 dispatcher;
+    public final q1_2 menuState;
+
+    /**
+     * Builds one MenuCategory per response, in list order. Each entry keeps the given parent and
+     * level and takes its list position as index. For a null parent at level 0, two responses get
+     * ids (null,0,0) and (null,1,0), and the second one's children get parent (null,1,0) at level
+     * 1.
+     */
+    public static ArrayList toMenuItems(List<NavigationMenuResponse> menuResponses, MenuIdentification menuIdentification) {
+        Iterable iterable = (Iterable) menuResponses;
+        ArrayList destination = new ArrayList<>(r_2.X(iterable, 10));
+        int index = 0;
+        for (Object item : iterable) {
+            int nextIndex = index + 1;
+            // The index can only go negative after int overflow, and this branch never returns
+            // normally.
+            if (index < 0) {
+                e30.a_2.P();
+                throw null;
+            }
+            NavigationMenuResponse navigationMenuResponse = (NavigationMenuResponse) item;
+            int level;
+            // This assignment also seeds level, so the increment below affects only the children's
+            // identification, never this entry's.
+            MenuIdentification menuId = new MenuIdentification(menuIdentification.parent, index, level = menuIdentification.level);
+            String name = navigationMenuResponse.displayName;
+            String url = navigationMenuResponse.icon;
+            String fontColor = navigationMenuResponse.uri;
+            boolean webView = navigationMenuResponse.webView;
+            String hex = navigationMenuResponse.highlightColor;
+            String menuCategoryId = navigationMenuResponse.categoryId;
+            String categoryId = navigationMenuResponse.rootCategoryId;
+            List<NavigationMenuResponse> list = navigationMenuResponse.children;
+            ArrayList children;
+            if (list != null) {
+                // Children sit one level deeper, below this entry.
+                level++;
+                children = x_2.T0(toMenuItems(list, new MenuIdentification(menuId, index, level)));
+            } else {
+                // A null children list becomes an empty mutable list, so every MenuCategory
+                // carries a non-null list.
+                children = new ArrayList<>();
+            }
+            destination.add(new MenuCategory(menuId, name, url, fontColor, hex, webView, menuCategoryId, categoryId, children));
+            index = nextIndex;
+        }
+        return destination;
+    }
+
+    public NavigationMenuRepository(RemoteSource remote, g30.b_2 dispatcher) {
+        l_2.f("remote", remote);
+        this.remote = remote;
+        this.dispatcher = dispatcher;
+        this.menuState = r1_2.a(null);
+    }
+}

@@ -1,0 +1,42 @@
+package app.menu3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import common.NetworkStatusChecker;
+
+/**
+ * All fields are final, but the lists are stored as passed, so later changes to those lists show
+ * up in this category. Children nest further categories to form a tree.
+ */
+public final class MenuCategory {
+    public final MenuIdentification identification;
+    public final String description;
+    public final String id;
+    public final String title;
+    public final String link;
+    public final String imageUrl;
+    public final boolean highlighted;
+    public final List<String> keywords;
+    public final String trackingName;
+    public final String target;
+    public final List<MenuCategory> children;
+
+    public MenuCategory(MenuIdentification menuIdentification, String id, String title, String link, String imageUrl, boolean highlighted, String trackingName, String target, ArrayList children) {
+        // keywords comes from this shared instance, not from any argument, so every category gets
+        // the same list.
+        List<String> list = NetworkStatusChecker.INSTANCE;
+        this.identification = menuIdentification;
+        // Never filled by this constructor.
+        this.description = null;
+        this.id = id;
+        this.title = title;
+        this.link = link;
+        this.imageUrl = imageUrl;
+        this.highlighted = highlighted;
+        this.keywords = list;
+        this.trackingName = trackingName;
+        this.target = target;
+        this.children = children;
+    }
+}

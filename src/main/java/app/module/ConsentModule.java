@@ -1,0 +1,27 @@
+package app.module;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.data.GsonJsonParser;
+
+import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
+
+import e00.l_2;
+
+import sr.i_2;
+
+public final class ConsentModule implements nx.d_2 {
+
+    @NonNull
+    public static OTPublishersHeadlessSDK provideOneTrustSdk(@NonNull final Context context) {
+        l_2.f("context", context);
+
+        // Every call builds a new SDK instance from the given context.
+        return new OTPublishersHeadlessSDK(context);
+    }
+
+    @NonNull
+    public static GsonJsonParser provideConsentClient() { return new GsonJsonParser(new i_2()); }
+}

@@ -1,0 +1,90 @@
+package app.module;
+
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import app.persistence.JsonDataStore;
+
+import config.ConfigStore;
+
+import e00.l_2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedList;
+
+import logging.CrashReporter;
+
+import network.ClientConfig;
+
+import sr.i_2;
+import sr.r_2;
+import sr.t_2;
+
+import y20.j0_2;
+
+public final class SerializationModule implements nx.d_2 {
+
+    @NonNull
+    public static i_2 provideGson(@NonNull final ClientConfig clientConfig) {
+        // Dereferenced only, so a null argument throws NullPointerException.
+        clientConfig.getClass();
+
+        final ur.j_2 exclusion = ur.j_2.A;
+        final r_2 longPolicy = r_2.DEFAULT;
+        final sr.b_2 namingPolicy = sr.b_2.IDENTITY;
+        // All these collections start empty, so the reversed list and the copies below are empty
+        // as well.
+        final HashMap typeAdapters = new HashMap<>();
+        final ArrayList factories = new ArrayList<>();
+        final ArrayList hierarchyFactories = new ArrayList<>();
+        final t_2 objectToNumber = t_2.DOUBLE;
+        final t_2 numberToNumber = t_2.LAZILY_PARSED_NUMBER;
+        final LinkedList filters = new LinkedList<>();
+
+        // Factories in reverse order, followed by the hierarchy factories in reverse order.
+        final int size = factories.size();
+        // Room for both lists plus three more entries; when both lists are empty, as here, the
+        // capacity is 3.
+        final int capacity = hierarchyFactories.size() + size + 3;
+        final ArrayList allFactories = new ArrayList<>(capacity);
+        allFactories.addAll(factories);
+        Collections.reverse(allFactories);
+        final ArrayList reversedHierarchyFactories = new ArrayList<>(hierarchyFactories);
+        Collections.reverse(reversedHierarchyFactories);
+        allFactories.addAll(reversedHierarchyFactories);
+
+        final boolean sqlTypesSupported = yr.d_2.a;
+
+        // Copies are passed, so later edits to these locals never reach the new instance.
+        // allFactories is the one collection passed without copying.
+        final HashMap typeAdaptersCopy = new HashMap<>(typeAdapters);
+        final ArrayList factoriesCopy = new ArrayList<>(factories);
+        final ArrayList hierarchyFactoriesCopy = new ArrayList<>(hierarchyFactories);
+        final ArrayList filtersCopy = new ArrayList<>(filters);
+
+        // The arguments are positional, including the two true flags; their order must follow the
+        // i_2 constructor.
+        return new i_2(exclusion, namingPolicy, typeAdaptersCopy, true, true, longPolicy, factoriesCopy, hierarchyFactoriesCopy, allFactories, objectToNumber, numberToNumber, filtersCopy);
+    }
+
+    @NonNull
+    public static JsonDataStore provideRemoteConfig(@NonNull final Context context, @NonNull final CrashReporter logger, @NonNull final p30.b_2 json) {
+        l_2.f("context", context);
+        l_2.f("logger", logger);
+        l_2.f("json", json);
+
+        return new JsonDataStore(context, logger, json);
+    }
+
+    @NonNull
+    public static d30.f_2 provideRequestScope(@NonNull final ConfigStore configStore, @NonNull final g30.c_2 coroutineDispatcherProvider) {
+        // Dereferenced only, so a null argument throws NullPointerException.
+        configStore.getClass();
+
+        // Every call builds a new scope from the given dispatcher.
+        return j0_2.a(vz.f_2.a_2.a_3.d(aw.a_2.k(), coroutineDispatcherProvider));
+    }
+}

@@ -1,0 +1,325 @@
+package app.navigation2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import app.text.TextParsing;
+
+import app.productdetail.ActivityClickListener;
+import app.productdetail.MultiActionClickListener;
+
+import com.rennotro.ui.menu.MenuMainFragment;
+import com.rennotro.ui.productlist.ProductListActivity;
+import com.google.android.material.navigation.NavigationView;
+
+import app.productlist.ProductListRequestData;
+
+import app.menu.MenuArguments;
+import app.menu.MenuSubCategoryFragment;
+import app.menu.SubMenuArguments;
+
+import java.util.ArrayList;
+
+import app.databinding.ImageTextItemBindingBase;
+
+import app.productlist2.ProductListIntents;
+
+import app.menu3.MenuCategory;
+import app.menu3.MenuIdentification;
+import app.menu3.MenuItem;
+
+import app.catalog.ParcelableBundles;
+import app.catalog.UrlResolver;
+
+import app.info.AppInfo;
+
+import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+import tracking3.Source;
+import tracking3.TrackingPage;
+import tracking3.TrackingService;
+
+/**
+ * Base for screens with a navigation drawer. The drawer shows a stack of menu fragments in
+ * R.id.drawerContent, with the root menu entry named "start".
+ */
+public abstract class BaseNavigationActivity extends BaseActivity implements NavigationListener {
+
+    public abstract DrawerLayout getDrawerLayout();
+
+    public abstract NavigationView getNavigationView();
+
+    public TrackingService analytics;
+
+    public AppInfo appInfo;
+
+    /**
+     * Resolved once, on first access, not when the field initializer runs at construction.
+     */
+    public final SynchronizedLazyImpl<FragmentManager> fragmentManager = new SynchronizedLazyImpl<>(new Function0<FragmentManager>() {
+        @Override
+        public final FragmentManager invoke() {
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            return fragmentManager;
+        }
+    });
+
+    /**
+     * Binds the first child of the navigation header. On first access the header must already
+     * contain that child.
+     */
+    public final SynchronizedLazyImpl<ImageTextItemBindingBase> navigationHeaderBinding = new SynchronizedLazyImpl<>(new Function0<ImageTextItemBindingBase>() {
+        @Override
+        public final ImageTextItemBindingBase invoke() {
+            View view = getNavigationView().presenter.headerLayout.getChildAt(0);
+            int i = ImageTextItemBindingBase.defaultVariant;
+            DataBinderMapperImpl binderMapper = DataBindingUtil.sMapper;
+            DataBindingComponent component = ViewDataBinding.checkAndCastToBindingComponent(null);
+            return (ImageTextItemBindingBase) DataBindingUtil.sMapper.getDataBinder(component, view, at.universal.shop.R.layout.navigation_drawer_header);
+        }
+    });
+
+    public LaunchActivityBridge launchActivityBridge;
+
+    public abstract void initViews();
+
+    public String title;
+
+    public static final int defaultIndex = 0;
+
+    @Override
+    public final void onTitleChanged(String title) {
+        setTitle(title);
+    }
+
+    /**
+     * The title is stored so setupDrawer can apply it again. An empty or null title shows the left
+     * image; any other title hides the image and shows the text.
+     */
+    public final void setTitle(String title) {
+        this.title = title;
+        if (TextUtils.isEmpty(title)) {
+            getNavigationHeaderBinding().leftImageView.setVisibility(View.VISIBLE);
+            getNavigationHeaderBinding().textView.setVisibility(View.GONE);
+        } else {
+            getNavigationHeaderBinding().leftImageView.setVisibility(View.GONE);
+            getNavigationHeaderBinding().textView.setVisibility(View.VISIBLE);
+            getNavigationHeaderBinding().textView.setText(title);
+        }
+    }
+
+    /**
+     * Applies the stored title again and installs the root menu fragment.
+     */
+    public final void setupDrawer() {
+        setTitle(title);
+
+        getNavigationHeaderBinding().imageView.setOnClickListener(new MultiActionClickListener(2, this));
+        getNavigationHeaderBinding().leftImageView.setOnClickListener(new ActivityClickListener(3, this));
+
+        FragmentManager fragmentManager = this.fragmentManager.getValue();
+        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        int i = MenuMainFragment.DEFAULT_INDEX;
+        String versionInfo = getVersionInfo();
+
+        MenuMainFragment menuFragment = new MenuMainFragment();
+        Bundle args = ParcelableBundles.Converter.toBundle(new MenuArguments(versionInfo), "Arguments");
+        menuFragment.setArguments(args);
+        transaction.replace(at.universal.shop.R.id.drawerContent, menuFragment, null);
+        // The root is itself a back-stack entry, so the stack size is 1 while the root menu shows.
+        transaction.addToBackStack("start");
+        // With false, this behaves like commit(): it runs asynchronously and throws if state was
+        // already saved.
+        transaction.commitInternal(false);
+    }
+
+    @Override
+    public final void onMenuItemSelected(MenuCategory category) {
+        openDestination(category);
+    }
+
+    public final LaunchActivityBridge getLaunchActivityBridge() {
+        return launchActivityBridge;
+    }
+
+    public final ImageTextItemBindingBase getNavigationHeaderBinding() {
+        return (ImageTextItemBindingBase) navigationHeaderBinding.getValue();
+    }
+
+    /**
+     * Release builds show versionName only. Other builds fill three placeholders in order:
+     * versionName, versionCode, build type name.
+     */
+    public final String getVersionInfo() {
+        String versionInfo;
+        if (getAppInfo().buildType.isRelease()) {
+            versionInfo = getString(at.universal.shop.R.string.navigation_version_info_release_wc, getAppInfo().versionName);
+            Intrinsics.checkNotNull(versionInfo);
+        } else {
+            Object[] formatArgs = new Object[3];
+            AppInfo appInfo = getAppInfo();
+            Integer versionCode = getAppInfo().versionCode;
+            String versionBuild = getAppInfo().buildType.name;
+            formatArgs[0] = appInfo.versionName;
+            formatArgs[1] = versionCode;
+            formatArgs[2] = versionBuild;
+            versionInfo = getString(at.universal.shop.R.string.navigation_version_info_wc_wc_wc, formatArgs);
+            Intrinsics.checkNotNull(versionInfo);
+        }
+        return versionInfo;
+    }
+
+    // Opens the drawer when it is closed; when it is open, goes back one menu level or closes it
+    public final void handleBackPress() {
+        // Back handling has two paths. When the drawer is closed or missing, it is opened and
+        // tracked. When it is open, the menu goes up one level or the drawer closes.
+        View drawerView = getDrawerLayout().findDrawerWithGravity(8388611);
+        if (drawerView == null || !DrawerLayout.isDrawerOpen(drawerView)) {
+            DrawerLayout layout = getDrawerLayout();
+            View navigationDrawer = layout.findDrawerWithGravity(8388611);
+            if (navigationDrawer != null) {
+                layout.openDrawer(navigationDrawer);
+                this.analytics.trackPage(TrackingPage.NAVIGATION);
+            } else {
+                // Reached only when no drawer exists for this gravity.
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
+            }
+        } else {
+            SynchronizedLazyImpl<FragmentManager> fragmentManager = this.fragmentManager;
+            ArrayList<BackStackRecord> backStack = fragmentManager.getValue().mBackStack;
+            // One entry or fewer means only the root "start" menu remains, so back closes the
+            // drawer instead of removing the root. For example, root plus two submenus gives 3
+            // entries, so back pops to 2.
+            if (backStack == null || backStack.size() <= 1) {
+                getDrawerLayout().closeDrawers();
+            } else {
+                FragmentManager manager = fragmentManager.getValue();
+                // Queues a pop of the top entry (-1 id, flags 0). The pop runs asynchronously,
+                // like popBackStack().
+                FragmentManager.PopBackStackState info = manager.new PopBackStackState(-1, 0);
+                manager.enqueueAction(info, false);
+            }
+        }
+    }
+
+    @Override
+    public final void onNavigationEvent(MenuItem menuItem) {
+        // The back handling runs before the destination starts. An open drawer at the root menu
+        // closes, a deeper menu pops one level, and a closed drawer opens. Item types other than
+        // these four start nothing.
+        handleBackPress();
+        if (menuItem instanceof MenuItem.AccountItem) {
+            getLaunchActivityBridge().start(this, Destination.Home.INSTANCE);
+        } else if (menuItem instanceof MenuItem.PreferencesItem) {
+            getLaunchActivityBridge().start(this, Destination.Refresh.INSTANCE);
+        } else if (menuItem instanceof MenuItem.StorefrontItem) {
+            getLaunchActivityBridge().start(this, new Destination.Storefront(null));
+        } else if (menuItem instanceof MenuItem.MessagesItem) {
+            getLaunchActivityBridge().start(this, Destination.Back.INSTANCE);
+        }
+    }
+
+    @Override
+    public final void onNavigateTo(MenuCategory category) {
+        openDestination(category);
+    }
+
+    /**
+     * A category with no subcategories is a leaf and launches its target. Any other category
+     * pushes a submenu level. The subcategories list must be non-null.
+     */
+    public final void openDestination(MenuCategory category) {
+        if (category.subcategories.size() < 1) {
+            // no subcategories: leave the drawer and open the target
+            boolean isProductListActivity = (this instanceof ProductListActivity);
+            if (isProductListActivity) {
+                // finish() only marks the activity as finishing. The code below still runs and
+                // uses this activity as the launching context.
+                finish();
+            }
+            NavigationState.transitionsEnabled = true;
+            // Pops the drawer back to the "start" root, so it reopens at the top menu.
+            fragmentManager.getValue().popBackStackImmediate(-1, 0, "start");
+            getDrawerLayout().closeDrawers();
+
+            if (category.enabled) {
+                // For an enabled category, subtitle is the URL resolved through urlUtils, and
+                // iconUrl is passed next to it.
+                getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Webview(urlUtils.resolveUrl(category.subtitle), category.iconUrl, Source.OTHER, false, false, null, 120));
+            } else {
+                String name = category.name;
+                if (name != null) {
+                    ProductListActivity activity = isProductListActivity ? (ProductListActivity)this : null;
+                    // The push token is set only while the current screen is a ProductListActivity
+                    // whose list state is active.
+                    if (activity != null && activity.getProductListViewModel().getListState().active) {
+                        analytics.setPushToken(name);
+                    }
+                }
+                Object parsedName = name != null ? TextParsing.parseOrNull(name) : null;
+                // Falls back to the storefront when name does not parse and subtitle is null,
+                // shorter than two characters, or exactly "/fr/". For example, subtitle "/" with
+                // an unparseable name opens the storefront.
+                if (parsedName == null && (category.subtitle == null || category.subtitle.length() < 2 || Intrinsics.areEqual(category.subtitle, "/fr/"))) {
+                    getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Storefront(null));
+                } else {
+                    String title = category.subtitle;
+                    String llLinks = category.name;
+                    // name goes in as the second request value and subtitle as the third.
+                    ProductListRequestData requestData = new ProductListRequestData(null, llLinks, title, null, null, category.tags, null, null);
+                    Intent intent = ProductListIntents.createIntentFromRequest(BaseNavigationActivity.this, requestData);
+                    BaseNavigationActivity.this.startActivity(intent);
+                }
+            }
+        } else {
+            // has subcategories: show the next menu level in the drawer
+            FragmentManager fragmentManager = this.fragmentManager.getValue();
+            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+
+            // Forward navigation slides right to left. The pop animations reverse this when back
+            // removes the level.
+            transaction.mEnterAnim = at.universal.shop.R.anim.menu_slide_in_right;
+            transaction.mExitAnim = at.universal.shop.R.anim.menu_slide_out_left;
+            transaction.mPopEnterAnim = at.universal.shop.R.anim.menu_slide_in_left;
+            transaction.mPopExitAnim = at.universal.shop.R.anim.menu_slide_out_right;
+
+            int i = MenuSubCategoryFragment.DEFAULT_INDEX;
+            String iconUrl = category.iconUrl;
+            // A null iconUrl becomes "" for the submenu argument. setTitle below still receives
+            // the raw value, so null shows the header image.
+            String menuTitle = iconUrl == null ? "" : iconUrl;
+            String versionInfo = getVersionInfo();
+            MenuIdentification identification = category.identification;
+
+            Fragment menuFragment = new MenuSubCategoryFragment();
+            Bundle args = ParcelableBundles.Converter.toBundle(new SubMenuArguments(identification, menuTitle, versionInfo), "Arguments");
+            menuFragment.setArguments(args);
+            transaction.replace(at.universal.shop.R.id.drawerContent, menuFragment, null);
+            // The entry is unnamed, so popping to "start" removes it. Each level adds one to the
+            // count that handleBackPress checks.
+            transaction.addToBackStack(null);
+            transaction.commitInternal(false);
+
+            setTitle(iconUrl);
+        }
+    }
+
+    public final AppInfo getAppInfo() {
+        return appInfo;
+    }
+
+    public UrlResolver urlUtils;
+}

@@ -1,0 +1,84 @@
+package app.pdf;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.navigation2.BaseActivity;
+
+import componentmanagers.ActivityComponentManager;
+import componentmanagers.ActivityRetainedComponentManager;
+
+import componentproviders.ComponentProvider;
+
+import viewmodelfactories.ViewModelFactoryProvider;
+
+/**
+ * Base activity that lazily builds its retained component manager and injects dependencies through
+ * PdfActivityInjectionListener.
+ */
+public abstract class PdfBaseActivity extends BaseActivity implements ComponentProvider {
+
+    public ActivityComponentManager componentHelper;
+    public volatile ActivityRetainedComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    public PdfBaseActivity() {
+        // Registered in the constructor, so injection is queued before any lifecycle callback can
+        // run.
+        addOnContextAvailableListener(new PdfActivityInjectionListener(this));
+    }
+
+    /**
+     * Double-checked locking. The volatile field lets the unlocked first check see a fully built
+     * manager, and the lock ensures only one manager is ever created per activity.
+     */
+    public final ActivityRetainedComponentManager getActivityComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new ActivityRetainedComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getActivityComponentManager().generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // Wraps the platform default factory, so ViewModels created without an explicit factory go
+        // through ViewModelFactoryProvider.
+        return ViewModelFactoryProvider.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The component helper is only set up when the application is itself a ComponentProvider.
+        // Otherwise componentHelper stays null.
+        if (getApplication() instanceof ComponentProvider) {
+            ActivityComponentManager helper = getActivityComponentManager().getComponentHelper();
+            this.componentHelper = helper;
+            if (helper.isInvalid()) {
+                this.componentHelper.extras = getDefaultViewModelCreationExtras();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        ActivityComponentManager componentHelper = this.componentHelper;
+        // componentHelper is null when onCreate skipped setup. Clearing extras drops this
+        // activity's creation extras from the helper.
+        if (componentHelper != null) {
+            componentHelper.extras = null;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.pdf;
+
+import androidx.lifecycle.ViewModel;
+
+import app.pdf2.PdfDownloader;
+
+import app.util2.FlowHelpers;
+
+import flow.MutableSharedFlow;
+import flow.MutableSharedFlowFactory;
+import flow.SharedFlow;
+
+/**
+ * Actions are emitted into actionChannel. Consumers only see them through the read-only
+ * actionFlow.
+ */
+public final class PdfViewModel extends ViewModel {
+    public final PdfDownloader pdfSource;
+    public final MutableSharedFlow actionChannel = MutableSharedFlowFactory.mutableSharedFlow(0, 0, null, 7);
+    public final SharedFlow actionFlow = FlowHelpers.asFlowSource(actionChannel);
+
+    public PdfViewModel(PdfDownloader pdfDownloader) {
+        this.pdfSource = pdfDownloader;
+    }
+}

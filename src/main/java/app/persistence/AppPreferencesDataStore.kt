@@ -1,0 +1,45 @@
+package app.persistence
+
+import android.content.Context
+import androidx.datastore.preferences.SharedPreferencesMigration
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStore
+import logging.CrashReporter
+
+class AppPreferencesDataStore(
+    context: Context,
+    logger: CrashReporter
+) : CoreDataStore(context, logger) {
+    companion object {
+        private val showPushNotificationRationaleKey = booleanPreferencesKey("show_push_notification_rationale")
+        private val consentIdentifierKey = stringPreferencesKey("consent_identifier")
+        private val firstStartKey = longPreferencesKey("first_start")
+        private val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
+        private val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")
+    }
+
+    /**
+     * The migration copies only these three keys out of the legacy shared preferences. The
+     * rationale and consent-tracking keys therefore start unset and fall back to their read
+     * defaults.
+     */
+    private val Context.dataStore by preferencesDataStore(
+        name = "app_data_store",
+        produceMigrations = {
+            // Keys taken over from the legacy shared preferences.
+            listOf(SharedPreferencesMigration(
+                LegacyPrefsProvider(it),
+                setOf("consent_identifier", "first_start", "app_push_enabled")
+            ))
+        }
+    )
+
+    override fun getDataStore(context: Context) = context.dataStore
+    /**
+     * A missing key, a stored value of zero or below, and a failed read (which returns the 0L
+     * default) all count as a first start.
+     */
+    suspend fun isFirstStart() = get(firstStartKey, 0L) <= 0L
+}

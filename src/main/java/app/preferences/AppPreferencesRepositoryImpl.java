@@ -1,0 +1,67 @@
+package app.preferences;
+
+import callbacks.SuspendCallback;
+
+import coroutineimpl.BaseSuspendCallback;
+
+import flows.ValueStream;
+
+import runtime.Checks;
+
+import suspension.SuspendMarker;
+
+import values.VoidResult;
+
+/**
+ * Every method delegates to the local data source with no extra logic.
+ */
+public final class AppPreferencesRepositoryImpl implements AppPreferencesRepository {
+    public final AppPreferencesLocalDataSource appPreferencesLocalDataSource;
+
+    public AppPreferencesRepositoryImpl(AppPreferencesLocalDataSource appPreferencesLocalDataSource2) {
+        Checks.checkParameter("appPreferencesLocalDataSource", appPreferencesLocalDataSource2);
+        this.appPreferencesLocalDataSource = appPreferencesLocalDataSource2;
+    }
+
+    @Override
+    public final Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback) {
+        Object result = this.appPreferencesLocalDataSource.setAppPushEnabled(enabled, callback);
+        // The data source already maps to VoidResult, so this keeps the result unchanged while
+        // passing the suspension marker through.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
+    }
+
+    @Override
+    public final Object isFirstStart(SuspendCallback<? super Boolean> callback) {
+        return this.appPreferencesLocalDataSource.isFirstStart(callback);
+    }
+
+    @Override
+    public final Object isAppPushEnabled(SuspendCallback<? super Boolean> callback) {
+        return this.appPreferencesLocalDataSource.isAppPushEnabled(callback);
+    }
+
+    @Override
+    public final ValueStream<Boolean> getAppPushEnabledFlow() {
+        return this.appPreferencesLocalDataSource.getAppPushEnabledFlow();
+    }
+
+    @Override
+    public final Object setConsentStateTracked(SuspendCallback callback) {
+        Object e = this.appPreferencesLocalDataSource.setConsentStateTracked(callback);
+        // Same pass-through: suspension marker as is, anything else becomes VoidResult.VALUE.
+        return e == SuspendMarker.COROUTINE_SUSPENDED ? e : VoidResult.VALUE;
+    }
+
+    @Override
+    public final Object isConsentStateTracked(BaseSuspendCallback callback) {
+        return this.appPreferencesLocalDataSource.isConsentStateTracked(callback);
+    }
+
+    @Override
+    public final Object setFirstStart(long value, SaveFirstStartCallback callback) {
+        Object result = this.appPreferencesLocalDataSource.setFirstStart(value, callback);
+        // Suspension marker is returned as is; any completed write becomes VoidResult.VALUE.
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
+    }
+}

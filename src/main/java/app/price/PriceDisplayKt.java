@@ -1,0 +1,179 @@
+package app.price;
+
+import androidx.compose.ui.Modifier;
+import androidx.datastore.preferences.protobuf.s_2;
+
+import app.catalog.PriceFormatKt;
+import app.pricemodel.Currency;
+import model.PriceLabel;
+import app.pricemodel.PriceValue;
+import app.pricetag.Alignment;
+import app.price2.PriceTag;
+import app.pricetag.SizeConfiguration;
+import app.product.PriceInfo;
+import app.product.PricePerUnit;
+import app.resources.StringResources;
+import app.styledtext.StyledText;
+import app.text2.SpanConverterKt;
+
+import at.universal.shop.R;
+
+import d00.Function0;
+import d00.Function2;
+
+import e00.Intrinsics;
+import e00.Lambda;
+
+import languages.AppLanguage;
+
+import r0.Composer;
+import r0.ComposerImpl;
+import r0.RecomposeScopeImpl;
+import r0.RecomposeScopeImplKt;
+
+import rz.Unit;
+
+public final class PriceDisplayKt {
+    /**
+     * Builds the main, old and per-unit price texts and hands them to PriceTag.showPriceTag. Bits
+     * 16, 32, 64 and 128 of defaults mark modifier, hideSavingPrice, extraText and onClick
+     * (parameters 4 to 7) as omitted.
+     */
+    public static final void PriceDisplay(final PriceInfo priceInfo, final AppLanguage appLanguage,
+            final SizeConfiguration sizeConfiguration, final Alignment alignment, Modifier modifier,
+            boolean hideSavingPrice, final StyledText extraText,
+            final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+        StyledText extraText2;
+        Function0<Unit> onClick2;
+        Intrinsics.checkNotNullParameter("priceInfo", priceInfo);
+        Intrinsics.checkNotNullParameter("appLanguage", appLanguage);
+        Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
+        Intrinsics.checkNotNullParameter("alignment", alignment);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(-862784790);
+        Modifier.Companion companion = Modifier.Companion;
+        if ((defaults & 16) != 0) {
+            modifier = companion;
+        }
+        boolean hideSaving = (defaults & 32) != 0 ? false : hideSavingPrice;
+        if ((defaults & 64) != 0) {
+            extraText2 = null;
+        } else {
+            extraText2 = extraText;
+        }
+        if ((defaults & 128) != 0) {
+            onClick2 = null;
+        } else {
+            onClick2 = onClick;
+        }
+        // Every start group here has a matching end(false). An unbalanced pair would break the
+        // composer's group structure.
+        startRestartGroup.startReplaceableGroup(255546455);
+        Currency currency = PriceFormatKt.defaultCurrency;
+        PriceValue price = priceInfo.price;
+        String formatPrice = PriceFormatKt.formatPrice(price, appLanguage);
+        String stringResource;
+        if (priceInfo.hasStartPriceFrom) {
+            // Each branch opens its own group with a distinct key, so the composer keeps the two
+            // stringResource calls apart across recompositions.
+            startRestartGroup.startReplaceableGroup(1235891846);
+            stringResource = StringResources.stringResource(R.string.price_with_starting, new Object[]{formatPrice}, startRestartGroup);
+            startRestartGroup.end(false);
+        } else {
+            startRestartGroup.startReplaceableGroup(1235891948);
+            stringResource = StringResources.stringResource(R.string.price_without_starting, new Object[]{formatPrice}, startRestartGroup);
+            startRestartGroup.end(false);
+        }
+        startRestartGroup.end(false);
+        startRestartGroup.startReplaceableGroup(-322783493);
+        PriceLabel oldPrice = priceInfo.oldPrice;
+        StyledText oldPriceText;
+        if (oldPrice == null) {
+            oldPriceText = null;
+        } else {
+            int amount = oldPrice.getPriceValue().getAmount();
+            // The old price shows only when it is positive and above the current one. For example,
+            // 1999 over 1499 is shown, while an old price of 0 or one equal to the current price
+            // is hidden.
+            boolean showOldPrice = amount > 0 && amount > price.getAmount();
+            startRestartGroup.startReplaceableGroup(-331213042);
+            if (showOldPrice) {
+                boolean isRecommendedRetail = oldPrice instanceof PriceLabel.RecommendedRetail;
+                String struckPrice = s_2.c("<s>", PriceFormatKt.formatPrice(oldPrice.getPriceValue(), appLanguage), "</s>");
+                String oldPriceResource;
+                if (isRecommendedRetail) {
+                    startRestartGroup.startReplaceableGroup(-446661693);
+                    oldPriceResource = StringResources.stringResource(R.string.price_with_recommended_retail_prefix, new Object[]{struckPrice}, startRestartGroup);
+                    startRestartGroup.end(false);
+                } else {
+                    startRestartGroup.startReplaceableGroup(-446661541);
+                    oldPriceResource = StringResources.stringResource(R.string.price_old_with_starting, new Object[]{struckPrice}, startRestartGroup);
+                    startRestartGroup.end(false);
+                }
+                // The resource text carries markup, so it becomes styled text rather than a plain
+                // string.
+                oldPriceText = SpanConverterKt.convertHtml(oldPriceResource);
+            } else {
+                oldPriceText = null;
+            }
+            startRestartGroup.end(false);
+        }
+        startRestartGroup.end(false);
+        startRestartGroup.startReplaceableGroup(-1572114858);
+        PricePerUnit pricePerUnit = priceInfo.pricePerUnit;
+        String pricePerUnitText;
+        if (pricePerUnit == null) {
+            pricePerUnitText = null;
+        } else {
+            startRestartGroup.startReplaceableGroup(828679582);
+            float unitAmount = pricePerUnit.amount;
+            String unit;
+            // Per-unit text needs both a positive amount and a non-null unit. Otherwise it stays
+            // null.
+            if (unitAmount > 0.0f && (unit = pricePerUnit.unit) != null) {
+                pricePerUnitText = StringResources.stringResource(R.string.price_per_unit, new Object[]{PriceFormatKt.formatCurrency(pricePerUnit.currency, Float.valueOf(unitAmount), appLanguage), unit}, startRestartGroup);
+            } else {
+                pricePerUnitText = null;
+            }
+            startRestartGroup.end(false);
+        }
+        startRestartGroup.end(false);
+        String savingPrice = hideSaving ? null : priceInfo.savingPrice;
+        Modifier modifier2 = modifier;
+        StyledText extraText3 = extraText2;
+        int shiftedBy6 = changed << 6;
+        int shiftedBy3 = changed << 3;
+        // Moves each forwarded argument's 3-bit change flags to its slot in showPriceTag. Modifier
+        // is parameter 4 here (bits 13-15) and 3 there (bits 10-12), hence >> 3 with mask 7168.
+        // sizeConfiguration and alignment move up two slots, and extraText and onClick move up
+        // one.
+        PriceTag.showPriceTag(stringResource, oldPriceText, savingPrice, modifier2, sizeConfiguration, alignment, pricePerUnitText, extraText3, onClick2, startRestartGroup, ((changed >> 3) & 7168) | (57344 & shiftedBy6) | (shiftedBy6 & 458752) | (29360128 & shiftedBy3) | (shiftedBy3 & 234881024), 0);
+        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        // No scope comes back when this call cannot be restarted on its own, so there is nothing
+        // to attach.
+        if (endRestartGroup == null) {
+            return;
+        }
+        // The resolved arguments are captured so that a restart replays them. The original
+        // defaults mask is passed along too.
+        final Modifier modifier3 = modifier2;
+        final boolean hideSavingCopy = hideSaving;
+        final StyledText extraText4 = extraText3;
+        final Function0<Unit> onClick3 = onClick2;
+        // Re-invokes this composable when the scope is recomposed.
+        final class RestartBlock extends Lambda implements Function2 {
+            RestartBlock() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer restartComposer = (Composer) composerArg;
+                ((Number) changedArg).intValue();
+                // Setting bit 0 of changed makes the restarted call recompose instead of skipping.
+                PriceDisplay(priceInfo, appLanguage, sizeConfiguration, alignment, modifier3, hideSavingCopy, extraText4, onClick3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            }
+        }
+        endRestartGroup.block = new RestartBlock();
+    }
+}

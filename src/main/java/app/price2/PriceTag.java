@@ -1,0 +1,337 @@
+package app.price2;
+
+import align.BiasAlignment;
+
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import ui.badge.Badge;
+import badge.BadgeSize;
+
+import common.Layouts;
+
+import composable.ComposableLambdaImpl;
+
+import composables.Composables;
+
+import content.ContentEmitter;
+
+import foundation.Arrangement;
+import foundation.ColumnKt;
+import foundation.RowKt;
+
+import functions.Function0;
+import functions.Function2;
+
+import graphics.Color;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import keys.CompositeKeys;
+
+import lang.Unit;
+
+import layout.LayoutKt;
+import layout.MeasurePolicy;
+
+import nodes.ComposeUiNode;
+
+import ratio.SpacingRatio;
+
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import runtime.RecomposeScopes;
+import runtime.ScopeUpdateScope;
+import runtime.SkippableUpdater;
+
+import spacer.Spacer;
+
+import strings.StringUtils;
+
+import style.TextOverflow;
+
+import text.AnnotatedString;
+import text.TextStyle;
+
+import app.text3.TransformedText;
+
+import theme.AppColors;
+import theme.AppTheme;
+import app.theme.FontDefaults;
+import app.theme.Typography;
+
+import updater.Updater;
+
+/**
+ * Draws a price with an optional flag row above it and optional secondary and clickable texts
+ * below it.
+ */
+public final class PriceTag {
+    /**
+     * i carries the caller's change flags, three bits per parameter starting at bit 1. i2 has one
+     * bit per parameter, set when the caller left it out. A left-out modifier, str3,
+     * annotatedString2 or function0 falls back to Modifier.Companion, null, null or null.
+     */
+    public static final void showPriceTag(String str, AnnotatedString annotatedString, String str2, Modifier modifier,
+            SizeConfiguration sizeConfiguration, Alignment alignment, String str3, AnnotatedString annotatedString2,
+            Function0<Unit> function0, Composer composer, int i, int i2) {
+        int i3 = i;
+        Intrinsics.checkNotNullParameter("priceText", str);
+        Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
+        Intrinsics.checkNotNullParameter("alignment", alignment);
+        ComposerImpl startRestartGroup = composer.startRestartGroup(946459568);
+        if ((i2 & 1) != 0) {
+            i3 = i | 6;
+        } else if ((i & 14) == 0) {
+            // A slot is queried only when the caller left it at 0. The value 4 means changed, 2
+            // means unchanged, and 6, used for left-out arguments, means static.
+            i3 = (startRestartGroup.changed(str) ? 4 : 2) | i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 112) == 0) {
+            i3 |= startRestartGroup.changed(annotatedString) ? 32 : 16;
+        }
+        if ((i2 & 4) != 0) {
+            i3 |= 384;
+        } else if ((i & 896) == 0) {
+            i3 |= startRestartGroup.changed(str2) ? 256 : 128;
+        }
+        int i11 = i2 & 8;
+        if (i11 != 0) {
+            i3 |= 3072;
+        } else if ((i & 7168) == 0) {
+            i3 |= startRestartGroup.changed(modifier) ? 2048 : 1024;
+        }
+        if ((i2 & 16) != 0) {
+            i3 |= 24576;
+        } else if ((57344 & i) == 0) {
+            i3 |= startRestartGroup.changed(sizeConfiguration) ? 16384 : 8192;
+        }
+        if ((i2 & 32) != 0) {
+            i3 |= 196608;
+        } else if ((458752 & i) == 0) {
+            i3 |= startRestartGroup.changed(alignment) ? 131072 : 65536;
+        }
+        int i12 = i2 & 64;
+        String str4 = str3;
+        if (i12 != 0) {
+            i3 |= 1572864;
+        } else if ((3670016 & i) == 0) {
+            i3 |= startRestartGroup.changed(str3) ? 1048576 : 524288;
+        }
+        int i13 = i2 & 128;
+        if (i13 != 0) {
+            i3 |= 12582912;
+        } else if ((29360128 & i) == 0) {
+            i3 |= startRestartGroup.changed(annotatedString2) ? 8388608 : 4194304;
+        }
+        int i14 = i2 & 256;
+        Function0 function02 = function0;
+        if (i14 != 0) {
+            i3 |= 100663296;
+        } else if ((234881024 & i) == 0) {
+            i3 |= startRestartGroup.changedInstance(function0) ? 67108864 : 33554432;
+        }
+        Modifier modifier2;
+        AnnotatedString annotatedString3;
+        // The mask keeps bit 0 and the upper two bits of each slot, and 38347922 is 2 in every
+        // slot. Rendering is therefore skipped only when nothing is forced and every slot & 0b1010
+        // equals 0b0010, meaning unchanged or static.
+        if ((i3 & 191739611) == 38347922 && startRestartGroup.getSkipping()) {
+            startRestartGroup.skipToGroupEnd();
+            modifier2 = modifier;
+            annotatedString3 = annotatedString2;
+        } else {
+            Modifier modifier3 = Modifier.Companion;
+            modifier2 = i11 != 0 ? modifier3 : modifier;
+            if (i12 != 0) {
+                str4 = null;
+            }
+            annotatedString3 = i13 != 0 ? null : annotatedString2;
+            function02 = i14 != 0 ? null : function02;
+            // Moves the modifier's slot down from bits 10 to 12 to bits 1 to 3.
+            int i15 = i3 >> 9 & 14;
+            // Outer column: the flag row followed by the price texts
+            startRestartGroup.startReplaceableGroup(-483455358);
+            // Children stack from the top and are placed horizontally by alignment.horizontal.
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment.horizontal, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int i16 = startRestartGroup.compositeKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
+            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
+            int i17 = (i15 << 3 & 112) << 9 & 7168 | 6;
+            Applier applier = startRestartGroup.applier;
+            if (!(applier instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            Updater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The key hash is written when the node is new or the remembered hash differs, so a
+            // reused node keeps a matching key.
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i16)) {
+                CompositeKeys.setCompositeKeyHash(i16, startRestartGroup, i16, setCompositeKeyHash);
+            }
+            ContentEmitter.emit(i17 >> 3 & 112, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            // Row with the optional flag text and badge
+            BiasAlignment.Vertical vertical = align.Alignment.Companion.CenterVertically;
+            startRestartGroup.startReplaceableGroup(693286680);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, startRestartGroup);
+            startRestartGroup.startReplaceableGroup(-1323940314);
+            int i18 = startRestartGroup.compositeKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier3);
+            if (!(applier instanceof Applier)) {
+                Composables.invalidApplier();
+                throw null;
+            }
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.inserting) {
+                startRestartGroup.createNode(constructor);
+            } else {
+                startRestartGroup.useNode();
+            }
+            Updater.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
+            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i18)) {
+                CompositeKeys.setCompositeKeyHash(i18, startRestartGroup, i18, setCompositeKeyHash);
+            }
+            // The row gets a plain Modifier. Only the outer column receives modifier2.
+            ContentEmitter.emit(0, materializerOf2, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.startReplaceableGroup(1353459578);
+            int i19;
+            // The flag text shows only when it is non-null and not blank. i19 records whether the
+            // row shows anything.
+            if (annotatedString != null && !StringUtils.isBlank(annotatedString)) {
+                TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
+                long textDark = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
+                TransformedText.transformedText(annotatedString, textStyle, null, textDark, 0, 0, null, null, startRestartGroup, i3 >> 3 & 14, 244);
+                i19 = 1;
+            } else {
+                i19 = 0;
+            }
+            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.startReplaceableGroup(-232970998);
+            if (str2 != null && !StringUtils.isBlank(str2)) {
+                startRestartGroup.startReplaceableGroup(1353459944);
+                // The 4 dp gap goes in only between the flag text and the badge, so a badge shown
+                // alone starts flush.
+                if (i19 != 0) {
+                    SpacingRatio ratio = SpacingRatio.RATIO_0_5;
+                    Spacer.render(SizeKt.width(modifier3, 4.0F), startRestartGroup);
+                }
+                startRestartGroup.endReplaceableGroup(false);
+                // i3 >> 6 & 14 passes str2's change slot, and 48 marks the fixed BadgeSize as
+                // static in the second slot.
+                Badge.Badge(str2, BadgeSize.REDUCED, null, startRestartGroup, i3 >> 6 & 14 | 48, 4);
+                i19 = 1;
+            }
+            Layouts.endLayout(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup(false);
+            TextStyle invoke = sizeConfiguration.invoke(startRestartGroup);
+            long j;
+            // The price takes the sale color when a flag text or badge is shown
+            if (i19 != 0) {
+                startRestartGroup.startReplaceableGroup(-232970465);
+                j = ((Color) ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).sale.getValue()).value;
+            } else {
+                startRestartGroup.startReplaceableGroup(-232970435);
+                j = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
+            }
+            // Closes whichever of the two keyed groups above was opened. The distinct keys let the
+            // composition tell the sale and plain colours apart.
+            startRestartGroup.endReplaceableGroup(false);
+            // All three text lines share the alignment's overflow mode.
+            int i20 = alignment.textOverflow;
+            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, new TextOverflow(i20), startRestartGroup, i3 & 14, 116);
+            startRestartGroup.startReplaceableGroup(-232970357);
+            // The secondary text shows only when it is non-null and not blank, in the muted
+            // colour.
+            if (str4 != null && !StringUtils.isBlank(str4)) {
+                TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1, null,
+                        ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
+                        new TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
+            }
+            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.startReplaceableGroup(618036123);
+            if (annotatedString3 != null && !StringUtils.isBlank(annotatedString3)) {
+                TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
+                long textDarkTransparent = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent();
+                startRestartGroup.startReplaceableGroup(-232969784);
+                // A new click handler is stored only when function0's slot reads changed (4 << 24
+                // = 67108864) or nothing is stored yet. Otherwise the stored handler is reused
+                // along with the function0 it captured.
+                boolean z = (i3 & 234881024) == 67108864;
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                if (z || rememberedValue == Composer.Companion.Empty) {
+                    Function0 onClick = function02;
+                    final class ClickHandler extends Lambda implements Function0 {
+                        public ClickHandler() {
+                            super(0);
+                        }
+
+                        @Override
+                        public final Object invoke() {
+                            Function0<Unit> function = onClick;
+                            // A null callback makes the click do nothing.
+                            if (function != null) {
+                                function.invoke();
+                            }
+                            return Unit.INSTANCE;
+                        }
+                    }
+                    rememberedValue = new ClickHandler();
+                    startRestartGroup.updateRememberedValue(rememberedValue);
+                }
+                Function0 function05 = (Function0) rememberedValue;
+                startRestartGroup.endReplaceableGroup(false);
+                TransformedText.transformedText(annotatedString3, textStyle3, ClickableKt.clickable(modifier3, false, function05, 7),
+                        textDarkTransparent, 0, 0, null, new TextOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
+            }
+            Layouts.endLayout(startRestartGroup, false, false, true, false);
+            startRestartGroup.endReplaceableGroup(false);
+        }
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        if (endRestartGroup != null) {
+            Modifier modifier4 = modifier2;
+            String str5 = str4;
+            AnnotatedString annotatedString4 = annotatedString3;
+            Function0 function03 = function02;
+            final class Restarter extends Lambda implements Function2 {
+                public Restarter() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Composer composer2 = (Composer) obj;
+                    ((Number) obj2).intValue();
+                    // Reruns with the resolved defaults and the original i2. i | 1 sets bit 0
+                    // before updateChangedFlags, and the skip check above skips only when bit 0 is
+                    // clear.
+                    PriceTag.showPriceTag(str, annotatedString, str2, modifier4, sizeConfiguration, alignment, str5,
+                            annotatedString4, function03, composer2, RecomposeScopes.updateChangedFlags(i | 1), i2);
+                    return Unit.INSTANCE;
+                }
+            }
+            endRestartGroup.block = new Restarter();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.product.adapter;
+
+import java.io.IOException;
+
+import graphql.response.h_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import o7.f_2;
+import o7.g_2;
+
+import app.tracking4.AttributeType;
+
+import util.HashCombiner;
+
+public final class ResponseEnumAdapter implements k7.b_2 {
+    public static final ResponseEnumAdapter INSTANCE = new ResponseEnumAdapter();
+
+    @Override
+    public final Object b(f_2 reader, h_2 customScalarAdapters) throws IOException {
+        String token = HashCombiner.readString("reader", reader, "customScalarAdapters", customScalarAdapters);
+        AttributeType attributeType = null;
+        AttributeType.Companion.getClass();
+        AttributeType[] enums = AttributeType.values();
+        int length = enums.length;
+        int index = 0;
+        while (true) {
+            if (index >= length) {
+                break;
+            }
+            AttributeType type = enums[index];
+            if (Intrinsics.areEqual(type.rawValue, token)) {
+                attributeType = type;
+                break;
+            }
+            index++;
+        }
+        // Values without a matching constant map to UNKNOWN__
+        return attributeType == null ? AttributeType.UNKNOWN__ : attributeType;
+    }
+
+    @Override
+    public final void c(g_2 writer, h_2 customScalarAdapters, Object value) throws IOException {
+        AttributeType type = (AttributeType) value;
+        Intrinsics.f("writer", writer);
+        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.f("value", type);
+        // Writes the same rawValue that reading matches on, so known constants round-trip. An
+        // UNKNOWN__ value writes its own rawValue, not the token it was read from.
+        writer.R(type.rawValue);
+    }
+}

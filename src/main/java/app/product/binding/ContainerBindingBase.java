@@ -1,0 +1,19 @@
+package app.product.binding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base exposing one LinearLayout that passes 0 observable fields to super.
+ */
+public abstract class ContainerBindingBase extends ViewDataBinding {
+
+    public final LinearLayout container;
+
+    public ContainerBindingBase(Object _bindingComponent, View _root, LinearLayout container) {
+        super(_bindingComponent, _root, 0);
+        this.container = container;
+    }
+}

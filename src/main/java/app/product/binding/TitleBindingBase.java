@@ -1,0 +1,28 @@
+package app.product.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base for a binding that exposes one title text view and declares no observable fields.
+ */
+public abstract class TitleBindingBase extends ViewDataBinding {
+
+    public static final int LOCAL_FIELD_COUNT;
+
+    static {
+        LOCAL_FIELD_COUNT = 0;
+    }
+
+    public final TextView titleText;
+
+    /**
+     * The argument order is root, text view, then component, and the super call reorders them.
+     */
+    public TitleBindingBase(View _root, TextView titleText, Object _bindingComponent) {
+        super(_bindingComponent, _root, 0);
+        this.titleText = titleText;
+    }
+}

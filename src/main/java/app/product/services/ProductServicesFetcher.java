@@ -1,0 +1,14 @@
+package app.product.services;
+
+import app.product2.APlus;
+
+import async.SuspendCallback;
+
+import network.Result;
+
+public interface ProductServicesFetcher {
+    /**
+     * The answer comes back through the continuation as a network Result wrapping APlus.
+     */
+    Object fetchServices(ProductServicesArgs productServicesArgs, SuspendCallback<? super Result<APlus>> continuation);
+}

@@ -1,0 +1,17 @@
+package app.product.services;
+
+import async.SuspendCallback;
+
+import java.util.List;
+
+import app.product.ProductServicesData;
+
+import result.Result;
+
+public interface RecommendationsSource {
+    /**
+     * Takes the same arguments as ProductServicesFetcher, but the continuation receives a
+     * result.Result holding a list of ProductServicesData.
+     */
+    Object fetchRecommendations(ProductServicesArgs productServicesArgs, SuspendCallback<? super Result<? extends List<ProductServicesData>>> continuation);
+}

@@ -1,0 +1,53 @@
+package app.product2;
+
+import graphql.json.JsonReader;
+import graphql.json.JsonWriter;
+import graphql.response.CustomScalarAdapters;
+import graphql.response.ResponseAdapter;
+import graphql.response.ResponseAdapters;
+import java.io.IOException;
+import java.util.List;
+import runtime.Intrinsics;
+import shared.PromotionBannerViewModel;
+
+/**
+ * Reads and writes a price as __typename plus the fields of ProductPriceAdapter, in one JSON
+ * object.
+ */
+public final class PriceAdapter implements ResponseAdapter<ProductDimensionValue.Price> {
+    public static final PriceAdapter INSTANCE = new PriceAdapter();
+
+    public static final List<String> typenameKeys = PromotionBannerViewModel.listOf("__typename");
+
+    @Override
+    public ProductDimensionValue.Price fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+
+        String typename = null;
+
+        // Stops at the first result other than 0. A repeated __typename keeps its last value.
+        while (reader.selectName(typenameKeys) == 0) {
+            typename = ResponseAdapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+
+        // The fragment fields are read again from the start of the same object
+        reader.rewind();
+        var productPrice = ProductPriceAdapter.fromJson(reader, customScalarAdapters);
+        // This check runs after the price fields are parsed, so a missing __typename fails only
+        // then.
+        Intrinsics.checkNotNull(typename);
+        return new ProductDimensionValue.Price(typename, productPrice);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductDimensionValue.Price value) throws IOException {
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
+        // Writes into an object the caller opened. The price fields follow in the same object.
+        writer.name("__typename");
+        ResponseAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        ProductPriceAdapter.toJson(writer, customScalarAdapters, value.productPrice);
+    }
+}

@@ -1,0 +1,54 @@
+package app.product2;
+
+import graphql.json.JsonReader;
+import graphql.json.JsonWriter;
+import graphql.response.CustomScalarAdapters;
+import graphql.response.ResponseAdapter;
+import graphql.response.ResponseAdapters;
+import java.io.IOException;
+import java.util.List;
+import runtime.Intrinsics;
+import shared.PromotionBannerViewModel;
+
+/**
+ * Reads and writes a monthly interest rate factor as __typename plus the fields of
+ * InstallmentValueAdapter, in one JSON object.
+ */
+public final class ProductMediaAdapter implements ResponseAdapter<InstallmentData.MonthlyInterestRateFactor> {
+    public static final ProductMediaAdapter INSTANCE = new ProductMediaAdapter();
+
+    public static final List<String> typenameKeys = PromotionBannerViewModel.listOf("__typename");
+
+    @Override
+    public InstallmentData.MonthlyInterestRateFactor fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+        Intrinsics.checkNotNullParameter("reader", reader);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+
+        String typename = null;
+
+        // Stops at the first result other than 0. A repeated __typename keeps its last value.
+        while (reader.selectName(typenameKeys) == 0) {
+            typename = ResponseAdapters.STRING.fromJson(reader, customScalarAdapters);
+        }
+
+        // The fragment fields are read again from the start of the same object
+        reader.rewind();
+        var installmentValue = InstallmentValueAdapter.fromJson(reader, customScalarAdapters);
+        Intrinsics.checkNotNull(typename);
+        // As in ProductDetailAdapter, the installment value comes before the typename in this
+        // constructor.
+        return new InstallmentData.MonthlyInterestRateFactor(installmentValue, typename);
+    }
+
+    @Override
+    public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, InstallmentData.MonthlyInterestRateFactor value) throws IOException {
+        Intrinsics.checkNotNullParameter("writer", writer);
+        Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter("value", value);
+        // Writes into an object the caller opened. The installment fields follow in that same
+        // object.
+        writer.name("__typename");
+        ResponseAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
+        InstallmentValueAdapter.toJson(writer, customScalarAdapters, value.installmentValue);
+    }
+}

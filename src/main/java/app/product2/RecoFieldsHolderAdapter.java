@@ -1,0 +1,48 @@
+package app.product2;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes Product.AdditionalFlag as a __typename key plus the fields handled by
+ * AdditionalFlagAdapter.
+ */
+public final class RecoFieldsHolderAdapter implements k7.b_2 {
+   public static final RecoFieldsHolderAdapter instance = new RecoFieldsHolderAdapter();
+   public static final List<String> typenameKeys = e30.a_2.v("__typename");
+
+   @Override
+   public Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+      String typename = null;
+       e00.l_2.f("reader", reader);
+       e00.l_2.f("customScalarAdapters", customScalarAdapters);
+
+      // Index 0 stores the typename and loops again; any other index ends reading and passes the
+      // object to AdditionalFlagAdapter.
+      while (true) {
+         int index = reader.h1(typenameKeys);
+         if (index != 0) {
+            // Rewind so the fragment adapter reads the whole object again.
+            reader.m();
+            AdditionalFlag additionalFlag = AdditionalFlagAdapter.fromJson(reader, customScalarAdapters);
+            e00.l_2.c(typename);
+            // Unlike the InstallmentData wrappers, this constructor takes the typename first.
+            Product.AdditionalFlag respWrapper = new Product.AdditionalFlag(typename, additionalFlag);
+            return respWrapper;
+         }
+
+         typename = (String) k7.d_2.a.b(reader, customScalarAdapters);
+      }
+   }
+
+   public void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object vValue) throws IOException {
+      Product.AdditionalFlag value = (Product.AdditionalFlag) vValue;
+      e00.l_2.f("writer", writer);
+       e00.l_2.f("customScalarAdapters", customScalarAdapters);
+       e00.l_2.f("value", value);
+       writer.y1("__typename");
+       k7.d_2.a.c(writer, customScalarAdapters, value.typename);
+       List<String> responseNames = AdditionalFlagAdapter.RESPONSE_NAMES;
+       AdditionalFlagAdapter.toJson(writer, customScalarAdapters, value.additionalFlag);
+   }
+}

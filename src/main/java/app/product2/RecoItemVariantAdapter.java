@@ -1,0 +1,49 @@
+package app.product2;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes InstallmentData.PaymentPauseSurcharge. It uses the same InstallmentValueAdapter
+ * as the OverallPrice and SingleInstallment adapters.
+ */
+public final class RecoItemVariantAdapter implements k7.b_2 {
+   public static final RecoItemVariantAdapter instance = new RecoItemVariantAdapter();
+   public static final List<String> typenameKeys = e30.a_2.v("__typename");
+
+   @Override
+   public Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+      String typename = null;
+       e00.l_2.f("reader", reader);
+       e00.l_2.f("customScalarAdapters", customScalarAdapters);
+
+      // Index 0 stores the typename and loops again. The first other index builds the result, so a
+      // repeated typename keeps its last value.
+      while (true) {
+         int index = reader.h1(typenameKeys);
+         if (index != 0) {
+            // Rewind so the fragment adapter reads the whole object again.
+            reader.m();
+            InstallmentValue installmentValue = InstallmentValueAdapter.fromJson(reader, customScalarAdapters);
+            e00.l_2.c(typename);
+            // The installment value comes first and the typename second.
+            InstallmentData.PaymentPauseSurcharge respWrapper = new InstallmentData.PaymentPauseSurcharge(installmentValue, typename);
+            return respWrapper;
+         }
+
+         typename = (String) k7.d_2.a.b(reader, customScalarAdapters);
+      }
+   }
+
+   @Override
+    public void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object vValue) throws IOException {
+       InstallmentData.PaymentPauseSurcharge value = (InstallmentData.PaymentPauseSurcharge) vValue;
+       e00.l_2.f("writer", writer);
+       e00.l_2.f("customScalarAdapters", customScalarAdapters);
+       e00.l_2.f("value", value);
+       writer.y1("__typename");
+       k7.d_2.a.c(writer, customScalarAdapters, value.typename);
+       List<String> responseNames = InstallmentValueAdapter.RESPONSE_NAMES;
+       InstallmentValueAdapter.toJson(writer, customScalarAdapters, value.installmentValue);
+    }
+}

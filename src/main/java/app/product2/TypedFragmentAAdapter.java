@@ -1,0 +1,41 @@
+package app.product2;
+
+import java.io.IOException;
+import java.util.List;
+
+/**
+ * Reads and writes a ContraTag: its __typename plus the review tag fields, all held in one object.
+ */
+public final class TypedFragmentAAdapter implements k7.b_2 {
+    public static final TypedFragmentAAdapter INSTANCE = new TypedFragmentAAdapter();
+    public static final List<String> TYPENAME_NAMES = e30.a_2.v("__typename");
+
+    @Override
+    public final Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+        e00.l_2.f("reader", reader);
+        e00.l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        // typename must be taken before the rewind below. If the key repeats, the last value wins.
+        while (reader.h1(TYPENAME_NAMES) == 0) {
+            typename = (String) k7.d_2.a.b(reader, customScalarAdapters);
+        }
+
+        // go back to the start of the object so the fragment reads all of its fields
+        reader.m();
+        ReviewTag reviewTag = ProductAttributeAdapter.read(reader, customScalarAdapters);
+        e00.l_2.c(typename);
+        return new ReviewTags.ContraTag(typename, reviewTag);
+    }
+
+    @Override
+    public final void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object value) throws IOException {
+        ReviewTags.ContraTag contraTag = (ReviewTags.ContraTag) value;
+        e00.l_2.f("writer", writer);
+        e00.l_2.f("customScalarAdapters", customScalarAdapters);
+        e00.l_2.f("value", contraTag);
+        writer.y1("__typename");
+        k7.d_2.a.c(writer, customScalarAdapters, contraTag.typename);
+        // The tag fields follow __typename in the same object, mirroring the read.
+        ProductAttributeAdapter.write(writer, customScalarAdapters, contraTag.reviewTag);
+    }
+}

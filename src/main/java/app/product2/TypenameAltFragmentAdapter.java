@@ -1,0 +1,49 @@
+package app.product2;
+
+import e00.l_2;
+import e30.a_2;
+import java.io.IOException;
+import java.util.List;
+import graphql.response.b_2;
+import graphql.response.d_2;
+import graphql.response.h_2;
+import o7.f_2;
+import o7.g_2;
+
+/**
+ * Reads __typename, then hands the same reader to RecoCategoryTopsellerProductAdapter for the
+ * remaining fields, and pairs the two in a TopsellerData.TopsellerProduct.
+ */
+public final class TypenameAltFragmentAdapter implements b_2 {
+    public static final TypenameAltFragmentAdapter INSTANCE = new TypenameAltFragmentAdapter();
+    public static final List<String> TYPENAME_KEYS = a_2.v("__typename");
+
+    @Override
+    public final Object b(f_2 reader, h_2 customScalarAdapters) throws IOException {
+        l_2.f("reader", reader);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        String typename = null;
+        // With a one-name key list, 0 means __typename. The loop stops at the first other key, and
+        // typename stays null if the key is absent.
+        while (reader.h1(TYPENAME_KEYS) == 0) {
+            typename = (String) d_2.a.b(reader, customScalarAdapters);
+        }
+        // m() must run before the delegate reads, since both use this reader.
+        reader.m();
+        RecoCategoryTopsellerProduct recoCategoryTopsellerProductFromJson = RecoCategoryTopsellerProductAdapter.fromJson(reader, customScalarAdapters);
+        l_2.c(typename);
+        return new TopsellerData.TopsellerProduct(typename, recoCategoryTopsellerProductFromJson);
+    }
+
+    @Override
+    public final void c(g_2 writer, h_2 customScalarAdapters, Object obj) throws IOException {
+        TopsellerData.TopsellerProduct topsellerProduct = (TopsellerData.TopsellerProduct) obj;
+        l_2.f("writer", writer);
+        l_2.f("customScalarAdapters", customScalarAdapters);
+        l_2.f("value", topsellerProduct);
+        writer.y1("__typename");
+        d_2.a.c(writer, customScalarAdapters, topsellerProduct.typename);
+        List<String> list = RecoCategoryTopsellerProductAdapter.RESPONSE_NAMES;
+        RecoCategoryTopsellerProductAdapter.toJson(writer, customScalarAdapters, topsellerProduct.recoCategoryTopsellerProduct);
+    }
+}

@@ -1,0 +1,32 @@
+package app.productdetail;
+
+import datasheet.EnergyDataSheet;
+import datasheet.PowerEfficiency;
+import app.labels.ProductDataSheetListKt;
+
+public final class DownloadListComposable extends e00.n_2 implements d00.p_2 {
+    public final PowerEfficiency powerEfficiency;
+
+    public final d00.l_2<EnergyDataSheet, rz.x_2> callback;
+
+    public DownloadListComposable(PowerEfficiency powerEfficiency, d00.l_2<? super EnergyDataSheet, rz.x_2> callback) {
+        super(2);
+        this.powerEfficiency = powerEfficiency;
+        // This is an unchecked narrowing of the wildcard. The callback only ever receives
+        // EnergyDataSheet values, and any consumer of a supertype accepts those.
+        this.callback = (d00.l_2<EnergyDataSheet, rz.x_2>) callback;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        // Drawing is skipped when the flags masked by 11 equal 2 and composer.r() holds. For
+        // example, 2 & 11 = 2 skips and 3 & 11 = 3 draws.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            ProductDataSheetListKt.ProductDataSheetList(this.powerEfficiency.dataSheets, this.callback, null, composer, 8, 4);
+        }
+        return rz.x_2.a;
+    }
+}

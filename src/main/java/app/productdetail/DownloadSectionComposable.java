@@ -1,0 +1,32 @@
+package app.productdetail;
+
+import datasheet.EnergyDataSheet;
+import datasheet.PowerEfficiency;
+import app.theme.ThemedAppRoot;
+
+/**
+ * Wraps the data sheet list in the app theme. The handler is passed on unchanged as the list's
+ * callback.
+ */
+public final class DownloadSectionComposable extends e00.n_2 implements d00.p_2 {
+    public final PowerEfficiency state;
+
+    public final d00.l_2<EnergyDataSheet, rz.x_2> callback;
+
+    public DownloadSectionComposable(PowerEfficiency state, ProductDatasheetHandler handler) {
+        super(2);
+        this.state = state;
+        this.callback = handler;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -2016113520, new DownloadListComposable(this.state, this.callback)), composer, 6);
+        }
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package app.productdetail
+
+import com.rennotro.features.details.ProductDetailActivity
+
+private suspend inline fun ErrorObserver29(activity: ProductDetailActivity) {
+    // Each installment UI state value is routed to the shared error handling.
+    activity.installmentViewModel.installmentUiStateFlow.collect(ErrorEmitter29(activity))
+}

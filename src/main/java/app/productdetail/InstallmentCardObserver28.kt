@@ -1,0 +1,8 @@
+package app.productdetail
+
+import com.rennotro.features.details.ProductDetailActivity
+
+private suspend inline fun InstallmentCardObserver28(activity: ProductDetailActivity) {
+    // Data comes from the activity's installmentViewModel, not from ProductDetailViewModel.
+    activity.installmentViewModel.installmentDataFlow.collect(InstallmentCardEmitter28(activity))
+}

@@ -1,0 +1,36 @@
+package app.productdetail;
+
+import app.product3.ProductDetailData;
+import app.ui.components2.VariantPickerKt;
+import com.rennotro.features.details.MiniProductDetailActivity;
+
+import java.util.List;
+
+/**
+ * Variant picker for the mini detail screen. activity.selectedOption is passed as the current
+ * choice, and picks go to MiniProductSelectLambda, which drops null.
+ */
+public final class MiniProductRatingsListLambda extends e00.n_2 implements d00.p_2 {
+    public final List<ProductDetailData.VariantDimension> ratings;
+    public final MiniProductDetailActivity activity;
+
+    public MiniProductRatingsListLambda(MiniProductDetailActivity activity, List ratings) {
+        super(2);
+        this.ratings = ratings;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object t(Object p1, Object p2) {
+        r0.i_2 composer = (r0.i_2) p1;
+        // When (p2 & 0xb) == 2 and composer.r() holds, only composer.w() runs and the list is not
+        // emitted.
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            MiniProductDetailActivity activity = this.activity;
+            VariantPickerKt.VariantList(this.ratings, activity.selectedOption, new MiniProductSelectLambda(activity), composer, 8);
+        }
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.productdetail
+
+import android.view.View
+import app.productdetail3.ProductDetailViewModel
+import com.rennotro.features.details.ProductDetailActivity
+
+suspend fun powerEfficiencyJob(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) {
+    viewModel.productStatusFlow.collect { powerEfficiency ->
+        val downloadHandler = ProductDatasheetHandler(activity)
+
+        val eek = powerEfficiency.eekAttribute
+        // A null eekAttribute leaves the section untouched; nothing here hides it again.
+        eek?.run {
+            activity.binding.powerEfficiencyLayout.root.visibility = View.VISIBLE
+            activity.binding.powerEfficiencyLayout.eekLabelsView.setContent { ProductDetailEekLabelsContent(eek, activity) }
+            // The bottom divider shows only when the label list has items.
+            activity.binding.powerEfficiencyLayout.dividerBottom.visibility = if (this.items.isEmpty()) View.GONE else View.VISIBLE
+            activity.binding.powerEfficiencyLayout.datasheetView.setContent { DownloadSectionComposable(eek, downloadHandler) }
+        }
+    }
+}

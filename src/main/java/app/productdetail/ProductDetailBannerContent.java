@@ -1,0 +1,41 @@
+package app.productdetail;
+
+import compose.Composer;
+import core.Unit;
+import energy.EnergyDataSheet;
+import energy.PowerEfficiency;
+import functions.Function1;
+import functions.Function2;
+import app.labels.ProductDataSheetListKt;
+import runtime.Lambda;
+
+/**
+ * Renders the data sheet list for the captured power efficiency. Taps on a sheet go to the given
+ * callback.
+ */
+public final class ProductDetailBannerContent extends Lambda implements Function2 {
+    public final PowerEfficiency powerEfficiency;
+    public final Function1<EnergyDataSheet, Unit> onDataSheetClick;
+
+    public ProductDetailBannerContent(PowerEfficiency powerEfficiency, Function1<? super EnergyDataSheet, Unit> callback) {
+        super(2);
+        this.powerEfficiency = powerEfficiency;
+        // The callback is stored under a narrower generic type. This is unchecked, but it is only
+        // ever invoked with EnergyDataSheet values.
+        this.onDataSheetClick = (Function1<EnergyDataSheet, Unit>) callback;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // The content is skipped only when the masked change bits equal 2 and the composer allows
+        // it. For example, 2 & 11 = 2 skips.
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // Mask 4 (binary 100) marks the third argument, passed as null, as a default.
+            ProductDataSheetListKt.ProductDataSheetList(this.powerEfficiency.dataSheets, this.onDataSheetClick, null, composer, 8, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

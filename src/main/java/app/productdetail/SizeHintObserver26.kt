@@ -1,0 +1,12 @@
+package app.productdetail
+
+import app.productdetail3.ProductDetailViewModel
+import com.rennotro.features.details.ProductDetailActivity
+
+private suspend inline fun SizeHintObserver26(
+    viewModel: ProductDetailViewModel,
+    activity: ProductDetailActivity
+) {
+    // Hints come from textBlockFlow; this suspends until that flow completes.
+    viewModel.textBlockFlow.collect(SizeHintEmitter26(activity))
+}

@@ -1,0 +1,38 @@
+package app.productdetail2;
+
+import app.theme.ThemedAppRoot;
+
+import com.rennotro.features.details.view.ProductRatingOverviewMigrationView;
+
+import g2.t_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r0.e1_2;
+
+/**
+ * Root content of the rating view: wraps the rating section in the app theme.
+ */
+public final class RatingOverviewComposable extends Lambda implements Function2 {
+    public final ProductRatingOverviewMigrationView view;
+
+    public RatingOverviewComposable(ProductRatingOverviewMigrationView productRatingOverviewMigrationView) {
+        super(2);
+        this.view = productRatingOverviewMigrationView;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            // The result is handed to RatingOverviewContent, which reads its value while drawing.
+            e1_2 state = t_2.g(this.view.state, composer);
+            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 873945385, new RatingOverviewContent(this.view, state)), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

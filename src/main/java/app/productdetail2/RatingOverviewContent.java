@@ -1,0 +1,42 @@
+package app.productdetail2;
+
+import app.productrating.RatingsSectionKt;
+
+import com.rennotro.features.details.view.ProductRatingOverviewMigrationView;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import r0.e1_2;
+import r0.i3_2;
+
+import ratings.RatingState;
+
+/**
+ * Composable body that renders RatingsSection at full width from the loaded rating state.
+ */
+public final class RatingOverviewContent extends Lambda implements Function2 {
+    public final ProductRatingOverviewMigrationView view;
+    public final i3_2<RatingState.Loaded> state;
+
+    public RatingOverviewContent(ProductRatingOverviewMigrationView productRatingOverviewMigrationView, e1_2 state) {
+        super(2);
+        this.view = productRatingOverviewMigrationView;
+        this.state = state;
+    }
+
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            ProductRatingOverviewMigrationView productRatingOverviewMigrationView = this.view;
+            // The state value is read on every run of this body, and the three callbacks are
+            // created anew each time. They all target the same view.
+            RatingsSectionKt.RatingsSection(35840, 0, composer, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), this.state.getValue(), new RatingRetryCallback(productRatingOverviewMigrationView), new RatingSubmitCallback(productRatingOverviewMigrationView), new RatingReviewCallback(productRatingOverviewMigrationView));
+        }
+        return Unit.INSTANCE;
+    }
+}

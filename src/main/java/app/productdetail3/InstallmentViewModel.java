@@ -1,0 +1,115 @@
+package app.productdetail3;
+
+import base.BaseViewModel;
+import flowutil.FlowSources;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import ratingform.FormIdle;
+import app.productrating2.HeaderState;
+import ratingform.ToggleState;
+import repository.RatingRepository;
+import repositoryimpl.RatingRepositoryImpl;
+import time.DateFactory;
+import usecase.ProductRatingsUseCase;
+
+/**
+ * Rating form state. Each field is a private mutable flow exposed through a read-only public
+ * counterpart, and submitEnabled is derived from the others.
+ */
+public final class InstallmentViewModel extends BaseViewModel {
+    public final ProductRatingsUseCase productRatingsUseCase;
+    public final DateFactory dateFactory;
+    public final RatingRepository ratingRepository;
+    public final MutableStateFlow _productState;
+    public final StateFlow productState;
+    public final MutableStateFlow _rating;
+    public final StateFlow rating;
+    public final MutableStateFlow _nickname;
+    public final StateFlow nickname;
+    public final MutableStateFlow _reviewTitle;
+    public final StateFlow reviewTitle;
+    public final MutableStateFlow _reviewText;
+    public final StateFlow reviewText;
+    public final MutableStateFlow _email;
+    public final StateFlow email;
+    public final MutableStateFlow _images;
+    public final StateFlow images;
+    public final MutableStateFlow _location;
+    public final StateFlow location;
+    public final MutableStateFlow _attributes;
+    public final StateFlow attributes;
+    public final MutableStateFlow _termsAccepted;
+    public final StateFlow termsAccepted;
+    public final MutableStateFlow _formState;
+    public final StateFlow formState;
+    public final MutableStateFlow _toggles;
+    public final StateFlow toggles;
+    public final MutableSharedFlow _installmentEvents;
+    public final SharedFlow installmentEvents;
+    public final MutableStateFlow _submitEnabled;
+    public final StateFlow submitEnabled;
+
+    public InstallmentViewModel(ProductRatingsUseCase productRatingsUseCase, DateFactory dateFactory, RatingRepositoryImpl ratingRepository) {
+        super();
+        this.productRatingsUseCase = productRatingsUseCase;
+        this.dateFactory = dateFactory;
+        this.ratingRepository = ratingRepository;
+        _productState = StateFlowKt.MutableStateFlow(new HeaderState("", "", ""));
+        productState = FlowSources.asStateSource(_productState);
+        // Starts at 0, which updateSubmitEnabled treats as no rating given.
+        _rating = StateFlowKt.MutableStateFlow(0);
+        rating = FlowSources.asStateSource(_rating);
+        _nickname = StateFlowKt.MutableStateFlow("");
+        nickname = FlowSources.asStateSource(_nickname);
+        _reviewTitle = StateFlowKt.MutableStateFlow("");
+        reviewTitle = FlowSources.asStateSource(_reviewTitle);
+        _reviewText = StateFlowKt.MutableStateFlow("");
+        reviewText = FlowSources.asStateSource(_reviewText);
+        _email = StateFlowKt.MutableStateFlow("");
+        email = FlowSources.asStateSource(_email);
+        // The same empty set is the start value of both images and attributes.
+        EmptySet emptySet = EmptySet.INSTANCE;
+        _images = StateFlowKt.MutableStateFlow(emptySet);
+        images = FlowSources.asStateSource(_images);
+        _location = StateFlowKt.MutableStateFlow("");
+        location = FlowSources.asStateSource(_location);
+        _attributes = StateFlowKt.MutableStateFlow(emptySet);
+        attributes = FlowSources.asStateSource(_attributes);
+        Boolean falseValue = Boolean.FALSE;
+        _termsAccepted = StateFlowKt.MutableStateFlow(falseValue);
+        termsAccepted = FlowSources.asStateSource(_termsAccepted);
+        _formState = StateFlowKt.MutableStateFlow(FormIdle.INSTANCE);
+        formState = FlowSources.asStateSource(_formState);
+        _toggles = StateFlowKt.MutableStateFlow(new ToggleState(false, false));
+        toggles = FlowSources.asStateSource(_toggles);
+        // No replay and no buffer. An emit waits until every active collector takes the event, and
+        // events emitted with no collector are dropped.
+        _installmentEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        installmentEvents = FlowSources.asFlowSource(_installmentEvents);
+        // Starts false to match the empty start values. It changes when updateSubmitEnabled runs.
+        _submitEnabled = StateFlowKt.MutableStateFlow(falseValue);
+        submitEnabled = FlowSources.asStateSource(_submitEnabled);
+    }
+
+    // Submitting needs a rating, both texts and the accepted flag
+    public final void updateSubmitEnabled() {
+        // This reads the current values once and does not observe them, so it must be called again
+        // after every relevant field change.
+        int intValue = ((Number) rating.getValue()).intValue();
+        MutableStateFlow _submitEnabled = this._submitEnabled;
+        // A rating below 1 counts as missing. Any non-empty title and text pass, including
+        // whitespace-only input.
+        if (intValue >= 1 && ((CharSequence) reviewText.getValue()).length() > 0
+                && ((CharSequence) reviewTitle.getValue()).length() > 0 && (Boolean) termsAccepted.getValue()) {
+            _submitEnabled.setValue(Boolean.TRUE);
+        } else {
+            _submitEnabled.setValue(Boolean.FALSE);
+        }
+    }
+}

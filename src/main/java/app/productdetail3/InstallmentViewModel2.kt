@@ -1,0 +1,83 @@
+package app.productdetail3
+
+import androidx.lifecycle.viewModelScope
+import app.errorview.ErrorViewData
+import app.installment.data.InstallmentConfig
+import app.installment.data.InstallmentData
+import app.installment.data.InstallmentPrice
+import app.installment.data.InstallmentRequest
+import app.installment.result.Result
+import app.ui.model.EntityItem
+import app.util2.asFlowSource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.launch
+
+class InstallmentViewModel2(
+    val service: ServiceLocator,
+    config: FrameworkConfig
+) :
+    BaseViewModel() {
+
+    val installmentData = MutableStateFlow<InstallmentData?>(null)
+    val installmentDataFlow = installmentData.asFlowSource
+
+    val installmentUiState = MutableStateFlow<ErrorViewData?>(null)
+    val installmentUiStateFlow = installmentUiState.asFlowSource
+
+    /**
+     * Conflated: an event sent before the last one is collected replaces it, so only the latest
+     * event waits.
+     */
+    val requests: Channel<InstallmentEvent> = Channel(Channel.CONFLATED)
+    val requestsFlow: Flow<InstallmentEvent> = requests.receiveAsFlow()
+
+    fun updateInstallment(
+        selectedPaymentPause: Boolean? = null,
+        selectedInstallmentCount: Int? = null
+    ) {
+        // Does nothing until a first load has succeeded, because the current selection is read
+        // from installmentData.
+        this.installmentData.value?.let { data ->
+            val newSelectedInstallmentCount = selectedInstallmentCount
+                ?: data.installmentRequest.config.selectedInstallments
+            val newSelectedPaymentPause = selectedPaymentPause ?: data.selectedPaymentPause
+
+            loadInstallment(
+                InstallmentRequest.Chosen(
+                    InstallmentPrice(data.originalPriceInCent),
+                    InstallmentConfig(
+                        newSelectedInstallmentCount,
+                        newSelectedPaymentPause
+                    )
+                )
+            )
+        }
+    }
+
+    /**
+     * Success replaces installmentData; an error leaves it unchanged and publishes ErrorViewData
+     * instead.
+     */
+    fun loadInstallment(installmentRequest: InstallmentRequest) {
+        viewModelScope.launch {
+            val result = service.installmentRepository.getInstallments(installmentRequest)
+            if (result is Result.Success) {
+                this@InstallmentViewModel2.installmentData.value = result.data
+            } else if (result is Result.Error) {
+                val entityItem = EntityItem.Factory.create(result)
+
+                // Retry repeats the same request by launching a new coroutine in viewModelScope.
+                entityItem.retry = {
+                    loadInstallment(installmentRequest)
+                }
+                this@InstallmentViewModel2.installmentUiState.value = ErrorViewData(
+                    entityItem = entityItem,
+                    errorMessage = entityItem.details
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.productdetail3;
+
+import base.BaseViewModel;
+import flowutil.FlowSources;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import app.productrating2.HeaderState;
+import status.RatingStatus;
+import usecase.ProductRatingsUseCase;
+
+/**
+ * Exposes recommendation header state, status and one-off events, each as a read-only view of a
+ * private mutable flow.
+ */
+public final class ProductRecommendationViewModel extends BaseViewModel {
+
+    public final ProductRatingsUseCase productRatingsUseCase;
+
+    public final MutableStateFlow _recommendationProducts;
+
+    public final StateFlow recommendationProducts;
+
+    public final MutableStateFlow _recommendationStatus;
+
+    public final StateFlow recommendationStatusStateFlow;
+
+    public final MutableSharedFlow _recommendationEvents;
+
+    public final SharedFlow recommendationEvents;
+
+    public ProductRecommendationViewModel(ProductRatingsUseCase productRatingsUseCase) {
+        super();
+        this.productRatingsUseCase = productRatingsUseCase;
+        // Holds a HeaderState, starting with three empty strings.
+        this._recommendationProducts = StateFlowKt.MutableStateFlow(new HeaderState("", "", ""));
+        this.recommendationProducts = FlowSources.asStateSource(this._recommendationProducts);
+        // Status starts as Idle.
+        this._recommendationStatus = StateFlowKt.MutableStateFlow(RatingStatus.Idle.INSTANCE);
+        this.recommendationStatusStateFlow = FlowSources.asStateSource(this._recommendationStatus);
+        // No replay or buffer. Events emitted while nothing collects are lost, and an emit waits
+        // for the active collectors.
+        this._recommendationEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        this.recommendationEvents = FlowSources.asFlowSource(this._recommendationEvents);
+    }
+}

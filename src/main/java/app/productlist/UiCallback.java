@@ -1,0 +1,17 @@
+package app.productlist;
+
+import model.PowerEfficiency;
+import app.productlist.ProductClickData;
+
+/**
+ * One method per user action in the list. onClear carries no data.
+ */
+public interface UiCallback {
+    void onCategorySelected(ProductClickData clickData);
+
+    void onFilterSelected(PowerEfficiency efficiency);
+
+    void onColorSelected(EnergyLabel label);
+
+    void onClear();
+}

@@ -1,0 +1,30 @@
+package app.productlist2;
+
+import app.databinding.MainScreenBinding;
+import com.rennotro.ui.productlist.ProductListActivity;
+import e00.Intrinsics;
+import rz.Unit;
+
+/**
+ * Observer that forwards the loading flag to the options view. A null binding throws.
+ */
+public final class LoadingStateHandler extends e00.Lambda implements d00.Function1 {
+    public final ProductListActivity activity;
+
+    public LoadingStateHandler(ProductListActivity productListActivity) {
+        super(1);
+        this.activity = productListActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        MainScreenBinding mainScreenBinding = this.activity.binding;
+        if (mainScreenBinding != null) {
+            mainScreenBinding.mbaOptions.setLoadingState(booleanValue);
+            return Unit.INSTANCE;
+        }
+        Intrinsics.m("binding");
+        throw null;
+    }
+}

@@ -1,0 +1,45 @@
+package app.productlist2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import at.universal.shop.R;
+
+import databinding.ProductListBinding;
+
+import com.rennotro.ui.productlist.MbaOptionsView;
+
+import d00.Function0;
+
+import e00.Intrinsics;
+import e00.Lambda;
+
+import f4.DataBindingUtil;
+import f4.ViewDataBinding;
+
+/**
+ * Supplies a binding for the mba_options layout with the given view as parent. Each call inflates
+ * a new binding.
+ */
+public final class MbaOptionsBindingFactory extends Lambda implements Function0 {
+    public final Context context;
+    public final MbaOptionsView view;
+
+    public MbaOptionsBindingFactory(Context context2, MbaOptionsView mbaOptionsView) {
+        super(0);
+        this.context = context2;
+        this.view = mbaOptionsView;
+    }
+
+    @Override
+    public final Object d() {
+        LayoutInflater inflater = LayoutInflater.from(this.context);
+        int stable = ProductListBinding.$stable;
+        DataBinderMapperImpl mapper = DataBindingUtil.a;
+        ProductListBinding productListBinding = (ProductListBinding) ViewDataBinding.s(inflater, R.layout.mba_options, this.view, false, null);
+        Intrinsics.e("inflate(...)", productListBinding);
+        return productListBinding;
+    }
+}

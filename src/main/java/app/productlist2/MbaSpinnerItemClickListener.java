@@ -1,0 +1,42 @@
+package app.productlist2;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import com.rennotro.ui.productlist.MbaSpinner;
+
+import d00.Function1;
+
+import e00.Intrinsics;
+
+import q.l0_2;
+
+/**
+ * Reports the clicked position to the spinner's callback, if one is set, and then closes the
+ * popup.
+ */
+public final class MbaSpinnerItemClickListener implements AdapterView.OnItemClickListener {
+    public final l0_2 dialog;
+
+    public final MbaSpinner spinner;
+
+    public MbaSpinnerItemClickListener(MbaSpinner mbaSpinner, l0_2 popup) {
+        this.spinner = mbaSpinner;
+        this.dialog = popup;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
+        int stable = MbaSpinner.$stable;
+        MbaSpinner mbaSpinner = this.spinner;
+        Intrinsics.f("this$0", mbaSpinner);
+        l0_2 popup = this.dialog;
+        Intrinsics.f("$this_apply", popup);
+        Function1 callback = mbaSpinner.onItemPositionClicked;
+        if (callback != null) {
+            callback.k(Integer.valueOf(position));
+        }
+        // The popup is dismissed even when no callback is set.
+        popup.dismiss();
+    }
+}

@@ -1,0 +1,70 @@
+package app.productlist2;
+
+import android.text.SpannableString;
+import android.text.style.StrikethroughSpan;
+
+import app.databinding.MainScreenBinding;
+import app.toolbar.ToolbarTitle;
+import at.universal.shop.R;
+import com.rennotro.ui.productlist.ProductListActivity;
+import com.rennotro.ui.toolbar.AppToolbar;
+import com.rennotro.ui.toolbar.ToolbarViewModel;
+import com.rennotro.ui.toolbar.UpdateToolbarStateSetter;
+import e00.Intrinsics;
+import g2.ViewModelKt;
+import logging.CrashReporter;
+import rz.Unit;
+import util.StringFormatter;
+import v20.StringsKt;
+import y20.BuildersKt;
+
+/**
+ * Observer for title updates: marks ignored search terms in the title, then sends the title and
+ * result count to the toolbar.
+ */
+public final class ProductListTitleHandler extends e00.Lambda implements d00.Function1 {
+    public final ProductListActivity activity;
+
+    public ProductListTitleHandler(ProductListActivity productListActivity) {
+        super(1);
+        this.activity = productListActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TitleData titleData = (TitleData) obj;
+        Intrinsics.f("titleData", titleData);
+        String title = titleData.title;
+        SpannableString valueOf = SpannableString.valueOf(title);
+        // Each ignored term gets at most one span, at the index returned for it; terms not found
+        // in the title are skipped.
+        for (String ignored : titleData.ignoredSearchTerms) {
+            int indexOf = StringsKt.d0(title, ignored, 0, false, 6);
+            if (indexOf >= 0) {
+                valueOf.setSpan(new StrikethroughSpan(), indexOf, ignored.length() + indexOf, 33);
+            }
+        }
+        // Only the plain text of the spannable goes on to the toolbar; the spans set above are not
+        // part of this string.
+        String toolbarText = valueOf.toString();
+        ProductListActivity productListActivity = this.activity;
+        MainScreenBinding mainScreenBinding = productListActivity.binding;
+        // The binding must exist before any title arrives; a null binding throws here.
+        if (mainScreenBinding == null) {
+            Intrinsics.m("binding");
+            throw null;
+        }
+        String string = productListActivity.getString(R.string.mba_tilt_item_count_wc, "" + titleData.resultCount);
+        AppToolbar.ToolbarConfig.ProductListConfig config = new AppToolbar.ToolbarConfig.ProductListConfig(new ToolbarTitle(toolbarText, string));
+        ToolbarViewModel model = mainScreenBinding.toolbar.model;
+        if (model != null) {
+            // The toolbar state changes in the model's viewModelScope, so it lands after this call
+            // returns. A null toolbar model throws below instead.
+            BuildersKt.i(ViewModelKt.getViewModelScope(model), null, null, new UpdateToolbarStateSetter(model, config, null), 3);
+            CrashReporter.CrashReporterUtils.logVerbose(StringFormatter.concat("TITLE UPDATE CALLED ", string));
+            return Unit.INSTANCE;
+        }
+        Intrinsics.m("model");
+        throw null;
+    }
+}

@@ -1,0 +1,48 @@
+package app.productlist2;
+
+import androidx.lifecycle.f1_2;
+
+import preferences.ShopPreferences;
+import app.productlist.ViewMode;
+import app.util2.FlowHelpers;
+
+import b30.c1_2;
+import b30.q1_2;
+import b30.r1_2;
+
+import e00.Intrinsics;
+
+import featuretoggle.firebase.FeatureToggles;
+
+import l00.KProperty;
+
+import tracking3.Source;
+import tracking3.TrackingService;
+
+/**
+ * Holds the shared view mode state for the product list, seeded from the stored grid preference.
+ */
+public final class ProductListViewModelFactory extends f1_2 {
+    public final ShopPreferences prefs;
+    public final TrackingService analytics;
+
+    public final FeatureToggles remoteConfig;
+    public final q1_2 viewModeState;
+    public final c1_2 viewModeFlow;
+    public Source currentScreen;
+
+    public ProductListViewModelFactory(ShopPreferences shopPreferences, TrackingService trackingService, FeatureToggles featureToggles) {
+        Intrinsics.f("prefs", shopPreferences);
+        Intrinsics.f("analytics", trackingService);
+        Intrinsics.f("remoteConfig", featureToggles);
+        this.prefs = shopPreferences;
+        this.analytics = trackingService;
+        this.remoteConfig = featureToggles;
+        KProperty<Object> property = ShopPreferences.delegatedProperties[4];
+        // Starts in GRID when the stored preference is true and in LIST otherwise.
+        this.viewModeState = r1_2.a(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
+        this.viewModeFlow = FlowHelpers.asStateSource(this.viewModeState);
+        // The screen source starts as the MBA product list.
+        this.currentScreen = Source.PRODUCTLIST_MBA;
+    }
+}

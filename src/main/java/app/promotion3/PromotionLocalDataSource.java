@@ -1,0 +1,14 @@
+package app.promotion3;
+
+import app.promotion2.Promotion;
+
+/**
+ * Local store of one promotion; each call suspends through its continuation.
+ */
+public interface PromotionLocalDataSource {
+    Object deleteStoredPromotion(DeleteStoredPromotionContinuation continuation);
+
+    Object getStoredPromotion(xz.c_2 continuation);
+
+    Object insertPromotion(Promotion.ValidPromotion validPromotion, InsertPromotionContinuation continuation);
+}

@@ -1,0 +1,41 @@
+package app.promotion4;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.rennotro.ui.promotion.PromotionActivity;
+
+import app.databinding.PromotionDialogBinding;
+import d00.Function0;
+import e00.Intrinsics;
+import e00.Lambda;
+import f4.DataBindingUtil;
+import f4.ViewDataBinding;
+
+/**
+ * Builds the dialog's binding. Each invoke inflates a new layout, so callers must cache the
+ * result.
+ */
+public final class PromotionDialogInflater extends Lambda implements Function0 {
+    public final Context context;
+
+    public PromotionDialogInflater(PromotionActivity context) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        LayoutInflater inflater = LayoutInflater.from(context);
+
+        int defaultVal = PromotionDialogBinding.DEFAULT_VALUE;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+        // There is no parent and attachToRoot is false, so the root view comes back detached and
+        // no parent layout params are applied to it.
+        PromotionDialogBinding binding = (PromotionDialogBinding) ViewDataBinding.inflateInternal(inflater, at.universal.shop.R.layout.promotion_dialog, null, false, null);
+        Intrinsics.e("inflate(...)", binding);
+        return binding;
+    }
+}

@@ -1,0 +1,47 @@
+package app.push2;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+import app.promotion2.PromotionTarget;
+import app.push.IntentProvider;
+import app.push.PushDisplayHandler;
+import app.push.PushMessage2;
+import logging.CrashReporter;
+import logging.CrashReportingLogger;
+import logging.ReportingDelegate;
+
+public final class BonusNumberPushHandler extends PushDisplayHandler
+{
+    @Override
+    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    {
+        e00.l_2.f("context", context);
+        e00.l_2.f("pushData", pushData);
+        String bonusNumber = pushData.getDeeplinkBonusNumber();
+        if (bonusNumber != null && !v20.k_2.N(bonusNumber))
+        {
+            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting bonusNumber");
+            String code = pushData.getDeeplinkBonusNumber();
+            String article = pushData.getDeeplinkBonusArticle();
+            IntentProvider intentProvider = this.intentProvider;
+            // Here the bonus number was already checked, so this always yields a CodeTarget, with
+            // the article attached when present.
+            PromotionTarget target = code != null && !v20.k_2.N(code) ? new PromotionTarget.CodeTarget(code, article)
+                    : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
+                    : PromotionTarget.Empty.INSTANCE;
+            fz.c_2 intent = intentProvider.getBonusNumberIntent(target);
+            e00.l_2.e("getBonusNumberIntent(...)", intent);
+
+            return PushDisplayHandler.createSendFlow(intent);
+        }
+        return uy.i_2.b(Boolean.FALSE);
+    }
+
+    public BonusNumberPushHandler(IntentProvider intentProvider)
+    {
+        super(intentProvider);
+    }
+}

@@ -1,0 +1,39 @@
+package app.push2;
+
+import android.content.Context;
+
+import app.push.IntentProvider;
+import app.push.PushDisplayHandler;
+import app.push.PushMessage2;
+
+public final class DeeplinkPushHandler extends PushDisplayHandler
+{
+    public DeeplinkPushHandler(IntentProvider intentProvider)
+    {
+        super(intentProvider);
+        e00.l_2.f("intentProvider", intentProvider);
+    }
+
+    @Override
+    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    {
+        uy.i_2 result;
+        e00.l_2.f("context", context);
+        e00.l_2.f("pushData", pushData);
+
+        String deeplinkUrl = pushData.getDeeplinkPushDeeplinkUrl();
+        if (deeplinkUrl != null && !v20.k_2.N(deeplinkUrl))
+        {
+            IntentProvider intentProvider = this.intentProvider;
+            fz.c_2 intent = intentProvider.getDeeplinkIntent(deeplinkUrl);
+            e00.l_2.e("getDeeplinkIntent(...)", intent);
+
+            result = PushDisplayHandler.createSendFlow(intent);
+        }
+        else
+        {
+            result = uy.i_2.b(Boolean.FALSE);
+        }
+        return result;
+    }
+}

@@ -1,0 +1,39 @@
+package app.push2;
+
+import android.content.Context;
+
+import app.customer.UserPreferences;
+import app.push.IntentProvider;
+import app.push.PushDisplayHandler;
+import app.push.PushMessage2;
+
+public final class PrefsPushHandler extends PushDisplayHandler
+{
+    public final UserPreferences prefs;
+
+    public PrefsPushHandler(IntentProvider intentProvider, UserPreferences prefs)
+    {
+        super(intentProvider);
+        e00.l_2.f("intentProvider", intentProvider);
+        e00.l_2.f("prefs", prefs);
+        this.prefs = prefs;
+    }
+
+    @Override
+    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    {
+        e00.l_2.f("context", context);
+        e00.l_2.f("pushData", pushData);
+        String campaign = pushData.getCampaign();
+        if (campaign != null && !v20.k_2.N(campaign))
+        {
+            UserPreferences prefs = this.prefs;
+            // The click time is stored before the campaign value, and both are written only for a
+            // non-null campaign that passes k_2.N.
+            prefs.campaignPushClickedTime.set(System.currentTimeMillis());
+            l00.j_2 property = UserPreferences.PROPERTIES[5];
+            prefs.lastCampaignPushValue.setValue(prefs, campaign, property);
+        }
+        return uy.i_2.b(Boolean.FALSE);
+    }
+}

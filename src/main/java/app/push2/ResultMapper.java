@@ -1,0 +1,48 @@
+package app.push2;
+
+import java.util.List;
+
+import airship.AirshipImpl;
+
+/**
+ * Adapts a transform to yy.d_2 and casts its result according to type.
+ */
+public final class ResultMapper implements yy.d_2
+{
+    public final int type;
+    public final d00.l_2 transform;
+
+    public ResultMapper(int type, d00.l_2 transform)
+    {
+        this.type = type;
+        this.transform = transform;
+    }
+
+    @Override
+    public final Object apply(Object p0)
+    {
+        // Type 0 casts the result to uy.k_2 and any other value casts it to uy.f_2; a transform
+        // returning another type throws ClassCastException.
+        int i = this.type;
+        d00.l_2 transform = this.transform;
+        // The type selects which result the transform is expected to produce
+        switch (i)
+        {
+            case 0 :
+            {
+                e00.l_2.f("$tmp0", transform);
+                e00.l_2.f("p0", p0);
+                return (uy.k_2) transform.k(p0);
+            }
+            default:
+            {
+                // Reading this static field forces AirshipImpl to be initialised before the
+                // transform runs.
+                List<Integer> marketingConsentTypes = AirshipImpl.marketingConsentTypes;
+                e00.l_2.f("$tmp0", transform);
+                e00.l_2.f("p0", p0);
+                return (uy.f_2) transform.k(p0);
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.push2;
+
+import android.content.Context;
+
+import java.util.HashMap;
+
+import app.promotion2.PromotionTarget;
+import app.push.IntentProvider;
+import app.push.PushDisplayHandler;
+import app.push.PushMessage2;
+import logging.CrashReporter;
+import logging.CrashReportingLogger;
+import logging.ReportingDelegate;
+
+public final class StorefrontPushHandler extends PushDisplayHandler
+{
+    @Override
+    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    {
+        e00.l_2.f("context", context);
+        e00.l_2.f("pushData", pushData);
+        String storefront = pushData.getDeeplinkPushStorefront();
+        if (storefront != null && !v20.k_2.N(storefront))
+        {
+            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting storefront");
+            String code = pushData.getDeeplinkBonusNumber();
+            String article = pushData.getDeeplinkBonusArticle();
+            IntentProvider intentProvider = this.intentProvider;
+            // The bonus number wins over the article; the article alone gives ArticleTarget, and
+            // neither gives Empty.
+            PromotionTarget target = code != null && !v20.k_2.N(code) ? new PromotionTarget.CodeTarget(code, article)
+                    : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
+                    : PromotionTarget.Empty.INSTANCE;
+            fz.c_2 intent = intentProvider.getStorefrontIntent(target);
+            e00.l_2.e("getStorefrontIntent(...)", intent);
+
+            return PushDisplayHandler.createSendFlow(intent);
+        }
+        return uy.i_2.b(Boolean.FALSE);
+    }
+
+    public StorefrontPushHandler(IntentProvider intentProvider)
+    {
+        super(intentProvider);
+    }
+}

@@ -1,0 +1,86 @@
+package app.push2;
+
+import android.content.Context;
+
+import app.catalog.UrlResolver;
+import app.promotion2.PromotionTarget;
+import app.push.IntentProvider;
+import app.push.PushDisplayHandler;
+import app.push.PushMessage2;
+import app.push.PushWebviewData;
+import user.UserRepository;
+
+public final class WebviewPushHandler extends PushDisplayHandler
+{
+    /**
+     * Must be assigned before display runs; the getClass() call below throws NullPointerException
+     * if it is null.
+     */
+    public UserRepository repository;
+
+    public WebviewPushHandler(IntentProvider intentProvider)
+    {
+        super(intentProvider);
+    }
+
+    @Override
+    public final uy.i_2<Boolean> display(final Context context, final PushMessage2 pushData)
+    {
+        e00.l_2.f("context", context);
+        e00.l_2.f("pushData", pushData);
+        String url = pushData.getDeeplinkPushWebviewUrl();
+        uy.i_2 result = uy.i_2.b(Boolean.FALSE);
+        if (url != null && !v20.k_2.N(url))
+        {
+            UserRepository repository = this.repository;
+            repository.getClass();
+
+            // resolveUrl runs here on the calling thread, when display is called, not on the
+            // scheduler.
+            fz.c_2 webviewResult = uy.i_2.b(new PushWebviewData(((UrlResolver) repository.urlResolver).resolveUrl(url)));
+            uy.h_2 scheduler = nz.a_2.b;
+            // A missing scheduler fails immediately rather than when the flow runs.
+            if (scheduler == null)
+            {
+                throw new NullPointerException("scheduler is null");
+            }
+            fz.f_2 scheduled = new fz.f_2(webviewResult, scheduler);
+
+            class WebviewIntentMapper extends e00.n_2 implements d00.l_2
+            {
+                public WebviewIntentMapper()
+                {
+                    super(1);
+                }
+
+                @Override
+                public final Object k(Object p0)
+                {
+                    PushWebviewData data = (PushWebviewData) p0;
+                    e00.l_2.f("it", data);
+                    PushMessage2 message = pushData;
+                    String webviewTitle = message.getDeeplinkPushWebviewTitle();
+                    String code = message.getDeeplinkBonusNumber();
+                    String article = message.getDeeplinkBonusArticle();
+                    IntentProvider intentProvider = WebviewPushHandler.this.intentProvider;
+                    // The bonus number wins over the article; the article alone gives
+                    // ArticleTarget, and neither gives Empty.
+                    PromotionTarget target = code != null && !v20.k_2.N(code) ? new PromotionTarget.CodeTarget(code, article)
+                            : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
+                            : PromotionTarget.Empty.INSTANCE;
+
+                    fz.c_2 intent = intentProvider.getWebviewIntent(data, webviewTitle, target);
+                    e00.l_2.e("getWebviewIntent(...)", intent);
+
+                    return PushDisplayHandler.createSendFlow(intent);
+                }
+            }
+
+            WebviewIntentMapper mapper = new WebviewIntentMapper();
+            // Type 0 makes ResultMapper cast the mapper's result to uy.k_2.
+            ResultMapper resultMapper = new ResultMapper(0, mapper);
+            result = new fz.b_2(scheduled, resultMapper);
+        }
+        return result;
+    }
+}

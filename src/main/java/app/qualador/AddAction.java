@@ -1,0 +1,34 @@
+package app.qualador;
+
+import d00.Function0;
+import d00.Function1;
+
+import e00.Lambda;
+
+import r0.MutableState;
+
+import rz.Unit;
+
+public final class AddAction
+extends Lambda
+implements Function0 {
+    public final Function1<InputEvent, Unit> $onAction;
+    public final MutableState<String> $textState;
+
+    public AddAction(MutableState providerLoader, Function1 callback) {
+        this.$onAction = callback;
+        this.$textState = providerLoader;
+        super(0);
+    }
+
+    /**
+     * Reads the state at click time, so the event carries the field as it is then. An empty field
+     * is still sent.
+     */
+    @Override
+    public final Object invoke() {
+        InputEvent.AddPressed addPressed = new InputEvent.AddPressed(this.$textState.getValue());
+        this.$onAction.invoke(addPressed);
+        return Unit.a;
+    }
+}

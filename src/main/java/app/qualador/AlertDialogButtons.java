@@ -1,0 +1,83 @@
+package app.qualador;
+
+import androidx.compose.runtime.Composer;
+
+import app.resources.StringResources;
+import app.text3.TransformedTextKt;
+import app.theme.FontDefaults;
+import app.theme.Typography;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared add and cancel label composables, built once when the class initializes and reused by
+ * every dialog that references them.
+ */
+public final class AlertDialogButtons {
+    public static final z0.a_2 addButton;
+    public static final z0.a_2 cancelButton;
+
+    static {
+        // Both content lambdas are singletons, so each field always wraps the same instance.
+        AddButton addContent = AddButton.INSTANCE;
+        addButton = new z0.a_2(1810839681, addContent, false);
+        CancelButton cancelContent = CancelButton.INSTANCE;
+        cancelButton = new z0.a_2(-773476768, cancelContent, false);
+    }
+
+    public static final class AddButton extends Lambda implements Function3 {
+        public static final AddButton INSTANCE = new AddButton(3);
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            // The scope argument is never read; only the change flags and the composer's skipping
+            // state decide whether to skip.
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                // The label comes from a string resource looked up on each composition and is
+                // shown uppercased in headline5.
+                TransformedTextKt.uppercasedText(
+                        StringResources.stringResource(at.universal.shop.R.string.alert_dialog_add_button, composer),
+                        ((Typography) composer.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0, null,
+                        null, composer, 0, 252);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public AddButton(int arity) {
+            super(arity);
+        }
+    }
+
+    /**
+     * Identical to AddButton apart from the string resource.
+     */
+    public static final class CancelButton extends Lambda implements Function3 {
+        public static final CancelButton INSTANCE = new CancelButton(3);
+
+        @Override
+        public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+            Composer composer = (Composer) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
+            } else {
+                TransformedTextKt.uppercasedText(
+                        StringResources.stringResource(at.universal.shop.R.string.alert_dialog_cancel_button,
+                                composer),
+                        ((Typography) composer.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0, null,
+                        null, composer, 0, 252);
+            }
+            return Unit.INSTANCE;
+        }
+
+        public CancelButton(int arity) {
+            super(arity);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.qualador;
+
+import d00.Function0;
+import d00.Function2;
+
+import e00.Lambda;
+
+import r0.MutableState;
+
+import rz.Unit;
+
+public final class ConfirmAction
+extends Lambda
+implements Function0 {
+    public final Function2<String, String, Unit> $onSubmit;
+    public final Function0<Unit> $onDismiss;
+    public final MutableState<String> $titleState;
+    public final MutableState<String> $labelState;
+
+    public ConfirmAction(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0, MutableState<String> providerLoader, MutableState<String> providerLoader2) {
+        this.$onSubmit = (Function2<String, String, Unit>)function2;
+        this.$onDismiss = function0;
+        this.$titleState = providerLoader;
+        this.$labelState = providerLoader2;
+        super(0);
+    }
+
+    /**
+     * Both states are read when the action runs, so onSubmit gets the latest title and label.
+     * onDismiss runs only after onSubmit returns. If onSubmit throws, onDismiss is skipped.
+     */
+    @Override
+    public final Object invoke() {
+        Function2<String, String, Unit> function2 = this.$onSubmit;
+        String string = this.$titleState.getValue();
+        String string2 = this.$labelState.getValue();
+        function2.invoke(string, string2);
+        this.$onDismiss.invoke();
+        return Unit.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.qualador;
+
+import d00.Function2;
+
+import e00.Lambda;
+
+import r0.Composer;
+
+import rz.Unit;
+
+import app.text3.TransformedTextKt;
+
+import app.theme.FontDefaults;
+import app.theme.Typography;
+
+/**
+ * Label slot for the input field. It draws $text through uppercasedText in the theme's body style,
+ * the same style as the dialog description.
+ */
+public final class TextContent
+extends Lambda
+implements Function2 {
+    public final String $text;
+
+    public TextContent(String string) {
+        this.$text = string;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer)object;
+        // Bypassed when the change bits under mask 0xB read exactly 2.
+        if ((((Number)object2).intValue() & 0xB) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            Typography typography = (Typography)composer.s(FontDefaults.LocalTypography);
+            TransformedTextKt.uppercasedText(this.$text, typography.bodyStyle, null, 0L, 0, 0, null, null, composer, 0, 252);
+        }
+        return Unit.a;
+    }
+}

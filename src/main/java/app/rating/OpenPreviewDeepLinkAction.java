@@ -1,0 +1,63 @@
+package app.rating;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkRequest;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Opens the "preview" route through a deep-link request built from its route URI. If no graph has
+ * been set yet, or no destination matches the request, this throws IllegalArgumentException.
+ */
+public final class OpenPreviewDeepLinkAction extends Lambda implements Function0 {
+    public final NavHostController navController;
+
+    public OpenPreviewDeepLinkAction(NavHostController navController) {
+        super(0);
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke() {
+        final NavController controller = this.navController;
+        controller.getClass();
+        int ignored = NavDestination.D;
+        final Uri uri = Uri.parse(NavDestination.a_2.a("preview"));
+        Intrinsics.b("Uri.parse(this)", uri);
+        final NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
+        NavGraph graph = controller.c_5;
+        if (graph == null) {
+            throw new IllegalArgumentException("Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + ((Object) controller) + '.');
+        }
+        final NavDestination.DeepLinkMatch match = graph.g(request);
+        if (match == null) {
+            throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + controller.c_5);
+        }
+        Bundle matchingArgs = match.b;
+        NavDestination destination = match.a;
+        Bundle bundle = destination.e(matchingArgs);
+        // A null result is replaced with an empty bundle, so the intent below always has somewhere
+        // to go.
+        if (bundle == null) {
+            bundle = new Bundle();
+        }
+        Intent intent = new Intent();
+        intent.setDataAndType(uri, null);
+        intent.setAction(null);
+        // The intent carries the request URI, with no type and no action, under the navigation
+        // library's deep-link key.
+        bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
+        controller.h(destination, bundle, null, null);
+        return Unit.INSTANCE;
+    }
+}

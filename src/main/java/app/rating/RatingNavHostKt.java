@@ -1,0 +1,156 @@
+package app.rating;
+
+import app.utils.n_2;
+import app.utils.o_2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.Navigator;
+
+import app.productdetail3.InstallmentViewModel;
+
+import c5.p_2;
+import c5.q_2;
+import c5.r_2;
+import c5.t_2;
+
+import java.util.Arrays;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import r0.j_2;
+import r0.w1_2;
+import r0.y1_2;
+
+import z1.q0_2;
+
+public final class RatingNavHostKt {
+    /**
+     * Hosts the rating flow with a "formular" route and a "preview" route. viewModel and the three
+     * callbacks before modifier must be given; every later parameter may be defaulted through
+     * defaults.
+     */
+    public static final void RatingNavHost(final InstallmentViewModel viewModel, final Function0<Unit> onSubmitRating, final Function0<Unit> onDismissRequested, final Function1<? super Integer, Unit> onUpdateRating, Modifier modifier, NavHostController navController, String startDestination, Function1<? super String, Unit> onHeadlineChanged, Function1<? super String, Unit> onCommentChanged, Function1<? super String, Unit> onProsChanged, Function1<? super String, Unit> onConsChanged, Function1<? super String, Unit> onNicknameChanged, Function1<? super String, Unit> onPhotoChanged, Function1<? super String, Unit> onTagsChanged, Function1<? super String, Unit> onRecommendChanged, Function1<? super String, Unit> onPrivacyChanged, Function0<Unit> onFormularSubmitRequested, Function1<? super Boolean, Unit> onAnonymousChanged, Composer composer, final int changed, final int changed1, final int defaults) {
+        Intrinsics.f("viewModel", viewModel);
+        Intrinsics.f("onSubmitRating", onSubmitRating);
+        Intrinsics.f("onDismissRequested", onDismissRequested);
+        Intrinsics.f("onUpdateRating", onUpdateRating);
+        j_2 composerImpl = composer.o(-331343119);
+        // Each set bit in defaults marks a parameter left at its default value.
+        if ((defaults & 16) != 0) {
+            // Bit 16 stands for the fifth parameter, modifier. Each later parameter takes the next
+            // power of two, up to 131072 for onAnonymousChanged.
+            modifier = Modifier.Companion;
+        }
+        final Modifier resolvedModifier = modifier;
+        NavHostController resolvedNavController;
+
+        int flags = changed;
+
+        if ((defaults & 32) != 0) {
+            // -458753 is ~0x70000, so this clears bits 16–18 of flags, the change bits held for
+            // navController, because the caller's controller is not used.
+            flags &= -458753;
+            // Remembers a nav controller whose state survives recreation.
+            Navigator[] navigators = new Navigator[0];
+            composerImpl.e(-312215566);
+            Context context = (Context) composerImpl.s(q0_2.b_5);
+            Object[] keys = Arrays.copyOf(navigators, 0);
+            p_2 saveState = p_2.b;
+            q_2 restoreState = new q_2(context);
+            o_2 baseSaver = n_2.a_6;
+            resolvedNavController = (NavHostController) a0.o_2.Z(keys, new o_2((Function2) saveState, (Function1) restoreState), new r_2(context), composerImpl, 4);
+            composerImpl.T(false);
+        } else {
+            resolvedNavController = navController;
+        }
+        if ((defaults & 64) != 0) {
+            // -3670017 is ~0x380000. Clearing bits 19–21 keeps stale change bits for the replaced
+            // start destination out of the mask built below.
+            flags &= -3670017;
+            // This is the "formular" route registered in RatingNavGraph. A caller-supplied value
+            // should likewise name "formular" or "preview".
+            startDestination = "formular";
+        }
+        String resolvedStartDestination = startDestination;
+        Function1<? super String, Unit> defaultedOnHeadlineChanged = (defaults & 128) != 0 ? NoOpStringCallbackE.INSTANCE : onHeadlineChanged;
+        Function1<? super String, Unit> defaultedOnCommentChanged = (defaults & 256) != 0 ? NoOpStringCallbackF.INSTANCE : onCommentChanged;
+        Function1<? super String, Unit> defaultedOnProsChanged = (defaults & 512) != 0 ? NoOpStringCallbackG.INSTANCE : onProsChanged;
+        Function1<? super String, Unit> defaultedOnConsChanged = (defaults & 1024) != 0 ? NoOpStringCallbackH.INSTANCE : onConsChanged;
+        Function1<? super String, Unit> defaultedOnNicknameChanged = (defaults & 2048) != 0 ? NoOpStringCallbackI.INSTANCE : onNicknameChanged;
+        Function1<? super String, Unit> defaultedOnPhotoChanged = (defaults & 4096) != 0 ? NoOpStringCallbackJ.INSTANCE : onPhotoChanged;
+        Function1<? super String, Unit> defaultedOnTagsChanged = (defaults & 8192) != 0 ? NoOpStringCallbackK.INSTANCE : onTagsChanged;
+        Function1<? super String, Unit> defaultedOnRecommendChanged = (defaults & 16384) != 0 ? NoOpStringCallbackL.INSTANCE : onRecommendChanged;
+        Function1<? super String, Unit> defaultedOnPrivacyChanged = (32768 & defaults) != 0 ? NoOpStringCallbackM.INSTANCE : onPrivacyChanged;
+        final Function0<Unit> defaultedOnFormularSubmitRequested = (65536 & defaults) != 0 ? NoOpUnitAction.INSTANCE : onFormularSubmitRequested;
+        Function1<? super Boolean, Unit> defaultedOnAnonymousChanged = (131072 & defaults) != 0 ? NoOpBooleanCallback.INSTANCE : onAnonymousChanged;
+        // The local classes below capture these final copies. RestartBlock passes them back in
+        // when it invokes RatingNavHost again.
+        final NavHostController currentNavController = resolvedNavController;
+        final String currentStartDestination = resolvedStartDestination;
+        final Function1<? super String, Unit> currentOnHeadlineChanged = defaultedOnHeadlineChanged;
+        final Function1<? super String, Unit> currentOnCommentChanged = defaultedOnCommentChanged;
+        final Function1<? super String, Unit> currentOnProsChanged = defaultedOnProsChanged;
+        final Function1<? super String, Unit> currentOnConsChanged = defaultedOnConsChanged;
+        final Function1<? super String, Unit> currentOnNicknameChanged = defaultedOnNicknameChanged;
+        final Function1<? super String, Unit> currentOnPhotoChanged = defaultedOnPhotoChanged;
+        final Function1<? super String, Unit> currentOnTagsChanged = defaultedOnTagsChanged;
+        final Function1<? super String, Unit> currentOnRecommendChanged = defaultedOnRecommendChanged;
+        final Function1<? super String, Unit> currentOnPrivacyChanged = defaultedOnPrivacyChanged;
+        final Function0<Unit> currentOnFormularSubmitRequested = defaultedOnFormularSubmitRequested;
+        final Function1<? super Boolean, Unit> currentOnAnonymousChanged = defaultedOnAnonymousChanged;
+        // Registers both routes on the same controller handed to t_2.b, so the formular screen can
+        // reach "preview" on the stack the host shows.
+        final class RatingNavGraph extends Lambda implements Function1 {
+            RatingNavGraph() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                NavGraphBuilder builder = (NavGraphBuilder) obj;
+                Intrinsics.f("$this$NavHost", builder);
+                RatingFormularComposable formular = new RatingFormularComposable(viewModel, onDismissRequested, onUpdateRating, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, currentNavController);
+                c5.o_2.a(builder, "formular", new z0.a_2(-1705083569, formular, true));
+                // The preview route gets onSubmitRating, while the formular route gets
+                // onFormularSubmitRequested; keep the two submit callbacks apart.
+                RatingPreviewComposable preview = new RatingPreviewComposable(viewModel, onSubmitRating, onDismissRequested, currentNavController);
+                c5.o_2.a(builder, "preview", new z0.a_2(1110032248, preview, true));
+                return Unit.INSTANCE;
+            }
+        }
+        // (flags >> 15) & 112 moves bits 19–21 (startDestination) to bits 4–6, and (flags >> 6) &
+        // 896 moves bits 13–15 (modifier) to bits 7–9. For example, flags 0x80000 gives 0x10, and
+        // OR-ing in 8 gives 0x18.
+        t_2.b(resolvedNavController, resolvedStartDestination, resolvedModifier, null, null, null, null, null, null, new RatingNavGraph(), composerImpl, ((flags >> 15) & 112) | 8 | ((flags >> 6) & 896), 504);
+        w1_2 restartScope = composerImpl.X();
+        if (restartScope == null) {
+            return;
+        }
+        // Re-invokes RatingNavHost with the resolved arguments and the unchanged defaults mask, so
+        // defaulted parameters resolve the same way again. changed has its lowest bit set first.
+        final class RestartBlock extends Lambda implements Function2 {
+            RestartBlock() {
+                super(2);
+            }
+
+            @Override
+            public final Object invoke(Object obj, Object obj2) {
+                Composer nextComposer = (Composer) obj;
+                ((Number) obj2).intValue();
+                RatingNavHostKt.RatingNavHost(viewModel, onSubmitRating, onDismissRequested, onUpdateRating, resolvedModifier, currentNavController, currentStartDestination, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, nextComposer, y1_2.a(changed | 1), y1_2.a(changed1), defaults);
+                return Unit.INSTANCE;
+            }
+        }
+        restartScope.d = new RestartBlock();
+    }
+}

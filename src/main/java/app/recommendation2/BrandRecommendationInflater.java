@@ -1,0 +1,45 @@
+package app.recommendation2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import com.rennotro.ui.recommendation.brand.BrandRecommendationView;
+
+import functions.Function0;
+
+import jvmsupport.Lambda;
+import jvmsupport.NullChecks;
+
+import binding.BindingRegistry;
+import binding.DataBindingInflater;
+
+import viewbinding.BrandRecommendationViewBinding;
+
+/**
+ * Creates the brand recommendation layout when invoked and returns its data binding.
+ */
+public final class BrandRecommendationInflater extends Lambda implements Function0 {
+
+	public final Context context;
+	public final BrandRecommendationView view;
+
+	public BrandRecommendationInflater(Context context, BrandRecommendationView brandRecommendationView) {
+		super(0);
+		this.context = context;
+		this.view = brandRecommendationView;
+	}
+
+	@Override
+	public final Object invoke() {
+		LayoutInflater from = LayoutInflater.from(this.context);
+		int i = BrandRecommendationViewBinding.DEFAULT_INDEX;
+		DataBinderMapperImpl mapper = BindingRegistry.mapper;
+		// attachToParent is true, so the layout's views are added straight into this.view. The
+		// returned binding is for that inflated content.
+		BrandRecommendationViewBinding brandRecommendationViewBinding = (BrandRecommendationViewBinding) DataBindingInflater.inflate(from, at.universal.shop.R.layout.brand_recommendation_view, this.view, true, null);
+		NullChecks.checkNotNullExpressionValue("inflate(...)", brandRecommendationViewBinding);
+		return brandRecommendationViewBinding;
+	}
+}

@@ -1,0 +1,43 @@
+package app.search.flows;
+
+import d00.p_2;
+
+import e00.n_2;
+
+import app.text2.SpanConverterKt;
+
+import pricetag.PriceAlignment;
+import pricetag.PriceSize;
+import app.price2.PriceTag;
+
+import rz.x_2;
+
+import search.suggest.SuggestItem;
+
+public final class ProductTitleContent extends n_2 implements p_2 {
+    public final SuggestItem.ValueSuggestItem.ProductItem $item;
+
+    public ProductTitleContent(SuggestItem.ValueSuggestItem.ProductItem productItem) {
+        super(2);
+        this.$item = productItem;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            SuggestItem.ValueSuggestItem.ProductItem productItem = this.$item;
+            String price = productItem.price;
+            String basePrice = productItem.basePrice;
+            PriceSize priceSize = DefaultSizes.defaultSize;
+            // A null basePrice stays null, and a present one is converted from HTML before
+            // display. The price string is passed unchanged, centered, at
+            // DefaultSizes.defaultSize.
+            PriceTag.showPriceTag(price, basePrice != null ? SpanConverterKt.convertHtml(basePrice) : null, null, null, priceSize,
+                    PriceAlignment.CENTER, null, null, null, composer, 221568, 456);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.search.flows;
+
+import d00.p_2;
+
+import e00.n_2;
+
+import rz.x_2;
+
+import search.suggest.SuggestItem;
+
+import app.theme.ThemedAppRoot;
+
+public final class ProductTitleContentHost extends n_2 implements p_2 {
+    public final SuggestItem.ValueSuggestItem.ProductItem $item;
+
+    public ProductTitleContentHost(SuggestItem.ValueSuggestItem.ProductItem productItem) {
+        super(2);
+        this.$item = productItem;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            // Wraps ProductTitleContent in ThemedAppRoot.ThemedContent. A new ProductTitleContent
+            // is built on each pass that is not skipped.
+            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -1848634932, new ProductTitleContent(this.$item)), composer, 6);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.search.flows;
+
+import android.view.View;
+
+import com.rennotro.ui.search.SearchRichResultViewHolder;
+
+import d00.p_2;
+
+import e00.n_2;
+
+import energylabel.EnergyLabel;
+
+import java.util.List;
+
+import app.productdetail.ListClickListener;
+
+import rz.x_2;
+
+import app.theme.ThemedAppRoot;
+
+/**
+ * Wraps SearchResultsContent in the app theme. The ListClickListener is stored as a plain
+ * View.OnClickListener, and the raw List is stored unchecked as a list of EnergyLabel.
+ */
+public final class SearchContent extends n_2 implements p_2 {
+    public final List<EnergyLabel> $items;
+    public final View.OnClickListener $listener;
+    public final SearchRichResultViewHolder $this_apply;
+
+    public SearchContent(List list, ListClickListener listClickListener, SearchRichResultViewHolder searchRichResultViewHolder) {
+        super(2);
+        this.$items = list;
+        this.$listener = listClickListener;
+        this.$this_apply = searchRichResultViewHolder;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1392782917, new SearchResultsContent(this.$items, this.$listener, this.$this_apply)), composer, 6);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,66 @@
+package app.search.flows;
+
+import analytics.event.TrackingEvent;
+
+import android.widget.TextView;
+
+import com.rennotro.ui.search.SearchActivity;
+
+import rz.x_2;
+
+import search.action.SearchAction;
+
+import app.search.viewmodel.AddSearchHistoryJob;
+import app.search.viewmodel.SearchViewModel;
+import app.search.viewmodel.TrackSearchButtonClickedAction;
+
+/**
+ * Runs when a search is started from the search icon or the IME action. It checks the query and
+ * then starts the search. The body has no suspension point.
+ */
+@xz.e_2(c = "com.rennotro.ui.search.SearchActivity$setupSearchText$debouncedSearchOnSearchIconClicked$1", f = "SearchActivity.kt", l = {}, m = "invokeSuspend")
+public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2 {
+    public Object L$0;
+    public final SearchActivity this$0;
+
+    public SearchIconClickCoroutine(SearchActivity searchActivity, vz.d_2<? super SearchIconClickCoroutine> continuation) {
+        super(2, (vz.d_2) continuation);
+        this.this$0 = searchActivity;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        return ((SearchIconClickCoroutine) (Object) v((TextView) obj, (vz.d_2) obj2)).x(x_2.a);
+    }
+
+    @Override
+    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
+        SearchIconClickCoroutine searchIconClickCoroutine = new SearchIconClickCoroutine(this.this$0, (vz.d_2) continuation);
+        searchIconClickCoroutine.L$0 = obj;
+        return (vz.d_2<x_2>) (vz.d_2) searchIconClickCoroutine;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        rz.k_2.b(obj);
+        TextView it = (TextView) this.L$0;
+        int defaultFlag = SearchActivity.DEFAULT_FLAG;
+        SearchViewModel viewModel = this.this$0.getViewModel();
+        // The query is the TextView text after v20.o_2.B0. This one string is used for tracking,
+        // history and the search action.
+        String query = v20.o_2.B0(it.getText()).toString();
+        e00.l_2.f("query", query);
+        // When v20.k_2.N(query) is true, none of the four steps below run.
+        if (!v20.k_2.N(query)) {
+            // Order: the button-click tracking event, the start-search analytics event, the
+            // history job handed to viewModel.launch, then the SearchQuery action.
+            TrackSearchButtonClickedAction trackAction = new TrackSearchButtonClickedAction(viewModel, null);
+            viewModel.trackingService.track(e00.e0_2.a.b(TrackingEvent.SearchButtonClicked.class), trackAction);
+            viewModel.sendAnalyticStartSearchEvent(query);
+            viewModel.launch(new AddSearchHistoryJob(viewModel, query, null));
+            viewModel.emitAction(new SearchAction.SearchQuery(query, null));
+        }
+        return x_2.a;
+    }
+}

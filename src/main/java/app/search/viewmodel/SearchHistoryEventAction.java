@@ -1,0 +1,69 @@
+package app.search.viewmodel;
+
+import collections.CollectionsKt;
+
+import continuations.Continuation;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import analytics.event.TrackingEvent;
+
+import functions.Function1;
+
+import searchhistory.SearchAction;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the history-click event from the clicked query plus every past search query. This runs
+ * when the tracker invokes it, so it sees the history as it is at that moment.
+ */
+@DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SearchHistoryEventAction extends SuspendLambda implements Function1 {
+
+    public final String query;
+
+    public final SearchViewModel viewModel;
+
+    public SearchHistoryEventAction(SearchViewModel viewModel, String query, Continuation continuation) {
+        super(1, continuation);
+        this.query = query;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        String query = this.query;
+        return new SearchHistoryEventAction(this.viewModel, query, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        SearchViewModel viewModel = this.viewModel;
+        Iterable entries = (Iterable) viewModel.searchHistory.entries.getValue();
+        ArrayList searches = new ArrayList<>();
+        // Only SearchAction.Search entries count, and every other entry type is dropped.
+        for (Object entry : entries) {
+            if (entry instanceof SearchAction.Search) {
+                searches.add(entry);
+            }
+        }
+        // Capacity is sized from the filtered list. An empty history yields an empty list, never
+        // null.
+        ArrayList queries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searches, 10));
+        for (SearchAction.Search search : (ArrayList<SearchAction.Search>) searches) {
+            queries.add(search.query);
+        }
+        // Queries keep the order in which the history entries appear.
+        return new TrackingEvent.SearchHistoryElementClicked(this.query, queries, viewModel.trackingContext);
+    }
+}

@@ -1,0 +1,50 @@
+package app.search.viewmodel;
+
+import continuations.Continuation;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import analytics.event.TrackingEvent;
+
+import functions.Function1;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import search.suggest.SearchText;
+
+/**
+ * Builds the search-button event from the view model's current search text and suggestions. There
+ * is no suspension point, so it finishes in a single step.
+ */
+@DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchButtonClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TrackSearchButtonClickedAction extends SuspendLambda implements Function1 {
+
+    public final SearchViewModel viewModel;
+
+    public TrackSearchButtonClickedAction(SearchViewModel viewModel, Continuation<? super TrackSearchButtonClickedAction> continuation) {
+        super(1, (Continuation) continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // Each call creates a fresh instance, so repeated runs share no state. The instance is
+        // started with Unit.
+        return new TrackSearchButtonClickedAction(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Text and suggestions are read when this runs, not when the action was created.
+        return new TrackingEvent.SearchButtonClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.viewModel.trackingContext);
+    }
+}

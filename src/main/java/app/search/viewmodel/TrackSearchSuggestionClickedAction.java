@@ -1,0 +1,54 @@
+package app.search.viewmodel;
+
+import continuations.Continuation;
+
+import core.ResultKt;
+import core.Unit;
+
+import coroutinesjvm.DebugMetadata;
+import coroutinesjvm.SuspendLambda;
+
+import analytics.event.TrackingEvent;
+
+import functions.Function1;
+
+import intrinsics.CoroutineSingletons;
+
+import java.util.List;
+
+import search.suggest.SearchText;
+import search.suggest.SuggestItem;
+
+/**
+ * Builds a suggestion-click event from the current search text, the current suggestions and the
+ * clicked item.
+ */
+@DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchSuggestionClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
+public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements Function1 {
+
+    public final SearchViewModel viewModel;
+
+    public final SuggestItem.ValueSuggestItem suggestItem;
+
+    public TrackSearchSuggestionClickedAction(SearchViewModel viewModel, SuggestItem.ValueSuggestItem suggestItem, Continuation<? super TrackSearchSuggestionClickedAction> continuation) {
+        super(1, (Continuation) continuation);
+        this.viewModel = viewModel;
+        this.suggestItem = suggestItem;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Continuation continuation = (Continuation) obj;
+        // A fresh instance per call keeps suggestItem bound to this click only.
+        return new TrackSearchSuggestionClickedAction(this.viewModel, this.suggestItem, continuation).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        // Text and suggestions are read when this runs, so they may differ from their values at
+        // the moment of the click.
+        return new TrackingEvent.SearchSuggestionClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.suggestItem, this.viewModel.trackingContext);
+    }
+}

@@ -1,0 +1,256 @@
+package app.startup;
+
+import android.app.ActivityManager;
+import android.app.Application;
+import android.content.Context;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.Looper;
+import android.os.UserManager;
+
+import com.bugsnag.android.p_2;
+import com.jakewharton.processphoenix.ProcessPhoenix;
+import com.microsoft.appcenter.crashes.Crashes;
+
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+import airship.Airship;
+import analytics.NoOpAnalyticsTracker;
+import app.AppInfo;
+import build.BuildType;
+import crashreporting.CrashReporter;
+import app.tracking3.CriteoTracking;
+import customer.CustomerPreferences;
+import app.di.StartupActivityFilter;
+import app.tracking.dravono.DravonoTrackingApi;
+import app.imageloader.ImageLoaderConfig;
+import imageloader.InjectedImageLoaderProvider;
+import languages.AppLanguage;
+import logfilter.LogFilter;
+import logging.Logger;
+import navigation.LaunchActivityBridge;
+import app.preferences.OnboardingPreferences;
+import push.AirshipInitializer;
+import push.AirshipListener;
+
+import wo.t0_2;
+
+import y20.CoroutineDispatcher;
+import y20.CoroutineScope;
+
+/**
+ * Wires application-scoped SDKs and singletons. The order inside setup() matters; see the notes
+ * there.
+ */
+public final class ApplicationScopedDependencyBootstrapperImpl implements ApplicationBootstrapper {
+    public final ImageLoaderConfig analyticsBridge;
+    public final Airship airship;
+    public final AppInfo appInfo;
+    public final OnboardingPreferences appPreferencesUseCase;
+    public final NoOpAnalyticsTracker featureFlags;
+    public final DravonoTrackingApi dravonoTracking;
+    public final LaunchActivityBridge launchActivityBridge;
+    public final Logger logger;
+    public final CrashReporter crashReporter;
+    public final AppLanguage storefrontConfig;
+    public final CoroutineScope scope;
+    public final CustomerPreferences prefs;
+    public final CoroutineDispatcher dispatcher;
+
+    public ApplicationScopedDependencyBootstrapperImpl(CoroutineScope scope,
+                                                       CrashReporter crashReporter,
+                                                       CustomerPreferences prefs,
+                                                       Logger logger,
+                                                       ImageLoaderConfig imageLoaderConfig,
+                                                       NoOpAnalyticsTracker noOpAnalyticsTracker,
+                                                       Airship airship,
+                                                       LaunchActivityBridge launchActivityBridge,
+                                                       AppInfo appInfo,
+                                                       OnboardingPreferences onboardingPreferences,
+                                                       DravonoTrackingApi dravonoTracking,
+                                                       CriteoTracking criteoTracking,
+                                                       AppLanguage appLanguage,
+                                                       g30.b_2 dispatcher) {
+        this.scope = scope;
+        this.crashReporter = crashReporter;
+        this.prefs = prefs;
+        this.logger = logger;
+        this.analyticsBridge = imageLoaderConfig;
+        this.featureFlags = noOpAnalyticsTracker;
+        this.airship = airship;
+        this.launchActivityBridge = launchActivityBridge;
+        this.appInfo = appInfo;
+        this.appPreferencesUseCase = onboardingPreferences;
+        this.dravonoTracking = dravonoTracking;
+        this.storefrontConfig = appLanguage;
+        this.dispatcher = dispatcher;
+    }
+
+    /**
+     * Failures are logged and swallowed, so the rest of setup() still runs without translations.
+     */
+    private final void setupPhrase(Application application) {
+        this.logger.logVerbose("Phrase setup start", new Object[0]);
+        try {
+            // Must come first: every gu.c_2.a read below depends on this call.
+            gu.c_2.b(application, this.appInfo.phraseDistributionId, this.appInfo.phraseEnvironmentSecret);
+            String language = this.storefrontConfig.code;
+            gu.f_2 phrase = gu.c_2.a;
+            if (phrase != null) {
+                // Copies the current source with the storefront language, stores it in h and loads
+                // it. h must hold the new source before the background update reads it.
+                phrase.a(phrase.h = gu.b_2.a(phrase.h, null, language, 7));
+            } else {
+                p_2.f("Phrase has not been initialized");
+            }
+            String version = this.appInfo.versionName;
+            gu.f_2 phraseForVersion = gu.c_2.a;
+            if (phraseForVersion != null) {
+                // Set before the update coroutine is launched, so the request sees this version.
+                phraseForVersion.g = version;
+            } else {
+                p_2.f("Phrase has not been initialized");
+            }
+            p_2.c = this.appInfo.buildType.isDebug() ? 1 : 6;
+            // Runs the update check on the injected dispatcher, so setup does not wait for it.
+            y20.g_2.i(
+                    this.scope,
+                    this.dispatcher,
+                    null,
+                    new PhraseSetupCoroutine(this, null),
+                    2
+            );
+        } catch (Exception ex) {
+            ex.printStackTrace();
+            this.logger.logThrowableWarning(ex, "Phrase setup failed");
+        }
+        this.logger.logVerbose("Phrase setup end");
+    }
+
+    @Override
+    public void setup(Application application) {
+        // Runs before any other step so later setup sees this base URL.
+        prefs.originalBaseUrl.set("https://www.shop.example/");
+        setupPhrase(application);
+        // Launched without awaiting, so feature flags may not be loaded when setup() returns.
+        y20.g_2.i(scope, null, null, new FeatureFlagsCoroutine(this, null), 3);
+        crashReporter.clear();
+        InjectedImageLoaderProvider imageLoaderProvider = new InjectedImageLoaderProvider(this.analyticsBridge);
+        // Both fields are replaced under the class lock, so code that synchronizes on s6.a_2 never
+        // sees the new provider paired with the old b.
+        synchronized (s6.a_2.class) {
+            s6.a_2.c = imageLoaderProvider;
+            s6.a_2.b = null;
+        }
+        AirshipInitializer airshipInitializer = new AirshipInitializer(application, airship, launchActivityBridge);
+        // Adds the listener at most once per initializer instance.
+        if (!airshipInitializer.initialized) {
+            airshipInitializer.initialized = true;
+            AirshipListener airshipListener = new AirshipListener(airshipInitializer);
+            airshipInitializer.airship.addListener(airshipListener);
+        }
+        BuildType buildType = appInfo.buildType;
+        // Debug builds skip log filtering, App Center and crash reporting entirely.
+        if (buildType != BuildType.DEBUG) {
+            // Nightly builds are marked separately from other non-debug types.
+            LogFilter.config = new LogFilter.Config(StartupActivityFilter.INSTANCE, buildType == BuildType.NIGHTLY);
+            es.k_2 appCenter = es.k_2.b();
+            // Configure App Center for this application, or refresh it if it is already running
+            synchronized (appCenter) {
+                if ((application.getApplicationInfo().flags & 2) == 2) {
+                    t0_2.b = 5;
+                }
+                String previous = appCenter.d;
+                if (appCenter.a()) {
+                    // A non-null handler means App Center was already configured; only the branch
+                    // below does first-time setup.
+                    if (appCenter.m != null) {
+                        String current = appCenter.d;
+                        if (current != null && !current.equals(previous)) {
+                            appCenter.m.post(new es.f_2(appCenter));
+                        }
+                    } else {
+                        appCenter.a = application;
+                        Context context;
+                        // While the user is locked, credential-protected storage is unavailable,
+                        // so the device-protected context is used instead.
+                        if (!((UserManager) application.getSystemService("user")).isUserUnlocked()) {
+                            context = application.createDeviceProtectedStorageContext();
+                        } else {
+                            context = application;
+                        }
+                        appCenter.b = context;
+                        if (context.isDeviceProtectedStorage()) {
+                            t0_2.P("AppCenter",
+                                    "A user is locked, credential-protected private app data storage is not available.\nApp Center will use device-protected data storage that available without user authentication.\nPlease note that it's a separate storage, all settings and pending logs won't be shared with regular storage.");
+                        }
+                        (appCenter.l = new HandlerThread("AppCenter.Looper")).start();
+                        Looper looper = appCenter.l.getLooper();
+                        Handler handler = appCenter.m = new Handler(looper);
+                        appCenter.n = new es.g_2(appCenter);
+                        // Lifecycle events are delivered on the App Center handler thread, not the
+                        // main thread.
+                        rs.a_2 lifecycleListener = appCenter.c = new rs.a_2(handler);
+                        appCenter.a.registerActivityLifecycleCallbacks(lifecycleListener);
+                        appCenter.h = new HashSet<>();
+                        appCenter.i = new HashSet<>();
+                        // The remaining initialization runs on the handler thread after this
+                        // synchronized block releases.
+                        appCenter.m.post(new es.h_2(appCenter));
+                        t0_2.A("AppCenter", "App Center SDK configured successfully.");
+                    }
+                }
+            }
+            // Blocks the calling thread until the Crashes future's latch is released.
+            ss.b_2 crashesFuture = Crashes.s();
+            while (true) {
+                try {
+                    crashesFuture.a.await();
+                } catch (InterruptedException e) {
+                    // An interrupt only retries the wait, so the loop never leaves before the
+                    // result exists.
+                    continue;
+                }
+                if (!(Boolean) crashesFuture.b) {
+                    es.k_2.c(Crashes.class);
+                }
+                // Registered only after the Crashes result has been handled.
+                application.registerActivityLifecycleCallbacks(new LogFilter.Lifecycle());
+                break;
+            }
+        }
+        int phoenixState = ProcessPhoenix.a;
+        // Nothing more to set up inside the ProcessPhoenix restart process
+        int myPid = android.os.Process.myPid();
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) application.getSystemService("activity"))
+                .getRunningAppProcesses();
+        // A null process list is treated as "not the phoenix process", and setup continues.
+        if (runningAppProcesses != null) {
+            for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
+                if (info.pid == myPid && info.processName.endsWith(":phoenix")) {
+                    return;
+                }
+            }
+        }
+        // Install the zone rules initializer only once
+        if (!cs.a_2.a.getAndSet(true)) {
+            // Setup stops with IllegalStateException if the g50 initializer already reports itself
+            // initialized.
+            cs.b_2 zoneRulesInitializer = new cs.b_2(application);
+            if (g50.g_2.a.get()) {
+                throw new IllegalStateException("Already initialized");
+            }
+            AtomicReference<g50.g_2> initializerRef = g50.g_2.b;
+            // Success returns at once. If another initializer was set first, the loop exits and
+            // throws. It repeats only while the reference is still null.
+            do {
+                if (initializerRef.compareAndSet(null, zoneRulesInitializer)) {
+                    return;
+                }
+            } while (initializerRef.get() == null);
+            throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.startup;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.w_2;
+
+import b5.s0_2;
+
+import com.rennotro.app.start.SplashActivity;
+
+import d00.Function1;
+
+import app.databinding.ErrorScreenBinding;
+
+import e00.Intrinsics;
+import e00.Lambda;
+
+import app.errorview.ErrorViewData;
+import app.errorview.ErrorViewDelegate;
+
+import rz.Unit;
+
+/**
+ * Shows the error screen over the splash layout for the given error data.
+ */
+public final class SplashErrorHandler extends Lambda implements Function1 {
+    public final SplashActivity activity;
+
+    public SplashErrorHandler(SplashActivity activity) {
+        super(1);
+        this.activity = activity;
+    }
+
+    public final void invoke(ErrorViewData errorViewData) {
+        Intrinsics.f("it", errorViewData);
+        int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
+        this.activity.getCrashReporter().leaveBreadcrumb("SplashActivity onError() errorViewData: " + errorViewData);
+        ErrorScreenBinding binding = this.activity.binding;
+        // binding and errorViewDelegate must be set before any error is reported; each missing one
+        // throws.
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        ConstraintLayout root = binding.root;
+        // The root layout is attached before show(), so the error view has its super layout when
+        // it displays.
+        binding.errorScreen.setSuperLayout(root);
+        ErrorViewDelegate errorViewDelegate = this.activity.errorViewDelegate;
+        if (errorViewDelegate == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
+            throw null;
+        }
+
+        w_2 lifecycle = s0_2.p(this.activity);
+        // Binding is re-read and re-checked before use.
+        ErrorScreenBinding currentBinding = this.activity.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        errorViewDelegate.show(this.activity, errorViewData, lifecycle, currentBinding.errorScreen, null);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        this.invoke((ErrorViewData) value);
+        return Unit.INSTANCE;
+    }
+}

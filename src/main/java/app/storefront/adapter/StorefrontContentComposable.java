@@ -1,0 +1,125 @@
+package app.storefront.adapter;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.e_2$a;
+
+import aspect.AspectRatio;
+
+import b5.s0_2;
+
+import callbacks.RecommendationCallbacks;
+
+import com.rennotro.ui.storefront.StorefrontAdapter;
+
+import cv.e0_2;
+
+import f0.h0_2;
+
+import r0.o2_2;
+import r0.p1_2;
+
+import app.recommendation3.ProductRecommendationResult;
+
+import recommendationui.RecommendationComposables;
+
+import rz.x_2;
+
+import w1.d0_2;
+
+import wo.t0_2;
+
+import y1.e_2$a_2$a;
+
+/**
+ * Compose body for one product recommendation. It builds a full-width column holding the
+ * recommendation section, one spacer above and one below.
+ */
+public final class StorefrontContentComposable extends e00.n_2 implements d00.p_2 {
+    public final StorefrontAdapter.StorefrontActionListener listener;
+    public final boolean hideHeadline;
+    public final RecommendationHolder holder;
+    public final ProductRecommendationResult productRecommendationResult;
+
+    public StorefrontContentComposable(boolean hideHeadline, ProductRecommendationResult productRecommendationResult, RecommendationHolder recommendationHolder, StorefrontAdapter.StorefrontActionListener storefrontActionListener) {
+        super(2);
+        this.hideHeadline = hideHeadline;
+        this.productRecommendationResult = productRecommendationResult;
+        this.holder = recommendationHolder;
+        this.listener = storefrontActionListener;
+    }
+
+    @Override
+    public final Object t(Object o1, Object o2) {
+        r0.i_2 composer = (r0.i_2) o1;
+        if ((((Number) o2).intValue() & 0b1011) == 0b0010 && composer.r()) {
+            composer.w();
+        } else {
+            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier modifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), null, 3);
+            composer.e(-483455358);
+            d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+            composer.e(-1323940314);
+            int compoundKeyHash = composer.C();
+            p1_2 localMap = composer.y();
+            y1.e_2.w.getClass();
+            e_2$a nodeFactory = y1.e_2.a_2.b_5;
+            z0.a_2 content = w1.t_2.b(modifier);
+            // Everything the column emits happens in this branch. Otherwise s0_2.r() runs and the
+            // method ends with a throw, emitting nothing.
+            if (composer.t() instanceof r0.d_2) {
+                composer.q();
+                if (composer.l()) {
+                    composer.u(nodeFactory);
+                } else {
+                    composer.A();
+                }
+                a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
+                a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
+                e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                // The key hash is written when composer.l() holds or when composer.f() differs
+                // from compoundKeyHash, so an unchanged hash is not written again.
+                if (composer.l() || !e00.l_2.a(composer.f(), Integer.valueOf(compoundKeyHash))) {
+                    e0_2.d(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                }
+                b50.b_2.g(0, content, new o2_2<>(composer), composer, 2058660585);
+                AspectRatio ratio = AspectRatio.RATIO_0_5;
+                t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 20.0f), composer);
+                composer.e(-2096731466);
+                String title;
+                // hideHeadline wins: the title is null even when a headline exists. Otherwise the
+                // result's headline is used as is, and only a null headline falls back to a title
+                // derived from the result type.
+                if (this.hideHeadline) {
+                    title = null;
+                } else {
+                    title = this.productRecommendationResult.headline;
+                    if (title == null) {
+                        title = RecommendationComposables.recommendationTitle(this.productRecommendationResult.type, composer);
+                    }
+                }
+                composer.G();
+                // These actions are built anew on every run of this body. Each one captures the
+                // listener and result current at that run.
+                RecommendationCallbacks callbacks = this.holder.recommendationCallbacks;
+                ProductClickAction productClickAction = new ProductClickAction(this.listener);
+                BrandClickAction brandClickAction = new BrandClickAction(this.listener);
+                ProductAddToCartAction productAddToCartAction = new ProductAddToCartAction(this.listener, this.productRecommendationResult, this.holder);
+                Modifier sectionModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, 12.0f, 0.0f, 2), 1.0f), null, 3);
+                h0_2 state = (h0_2) this.holder.visibilityState.getValue();
+                // Gets the same title as the section, so the query is null exactly when no
+                // headline is shown.
+                ProductDetailsAction productDetailsAction = new ProductDetailsAction(this.listener, this.productRecommendationResult, title);
+                RecommendationComposables.RecommendationSection(callbacks, this.productRecommendationResult.products, productClickAction, brandClickAction, productAddToCartAction, sectionModifier, title, state, productDetailsAction, null, composer, 64, 512);
+                t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 4.0f), composer);
+                composer.G();
+                composer.H();
+                composer.G();
+                composer.G();
+            } else {
+                s0_2.r();
+                throw null;
+            }
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.storefront.adapter;
+
+import com.rennotro.ui.storefront.DelegatingEventListener;
+import com.rennotro.ui.storefront.StorefrontAdapter;
+
+import app.recommendation3.ProductRecommendationResult;
+
+import rz.x_2;
+
+import app.theme.ThemedAppRoot;
+
+public final class StorefrontContentHost extends e00.n_2 implements d00.p_2 {
+    public final StorefrontAdapter.StorefrontActionListener listener;
+    public final boolean hideHeadline;
+    public final RecommendationHolder holder;
+    public final ProductRecommendationResult productRecommendationResult;
+
+    /**
+     * Takes a DelegatingEventListener but stores it as the StorefrontActionListener interface the
+     * content uses.
+     */
+    public StorefrontContentHost(boolean hideHeadline, ProductRecommendationResult productRecommendationResult, RecommendationHolder recommendationHolder, DelegatingEventListener delegatingEventListener) {
+        super(2);
+        this.hideHeadline = hideHeadline;
+        this.productRecommendationResult = productRecommendationResult;
+        this.holder = recommendationHolder;
+        this.listener = delegatingEventListener;
+    }
+
+    @Override
+    public final Object t(Object o1, Object o2) {
+        r0.i_2 composer = (r0.i_2) o1;
+        if ((((Number) o2).intValue() & 0b1011) == 0b0010 && composer.r()) {
+            composer.w();
+        } else {
+            // Wraps the content in ThemedAppRoot.ThemedContent so the section renders inside the
+            // app theme. A fresh content object captures the current flag, result, holder and
+            // listener each run.
+            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 136579405, new StorefrontContentComposable(
+                    hideHeadline,
+                    productRecommendationResult,
+                    holder,
+                    listener
+            )), composer, 6);
+        }
+        return x_2.a;
+    }
+}

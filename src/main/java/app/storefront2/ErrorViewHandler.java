@@ -1,0 +1,45 @@
+package app.storefront2;
+
+import com.rennotro.ui.storefront.StorefrontActivity;
+
+import app.errorview.ErrorViewData;
+import app.errorview.ErrorViewDelegate;
+
+import functions.Callback;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.Lambda;
+
+import kotlincore.Unit;
+
+import lifecycle.LifecycleScopes;
+
+/**
+ * Shows error data on the storefront activity's error view.
+ */
+public final class ErrorViewHandler extends Lambda implements Callback {
+    public final StorefrontActivity activity;
+
+    public ErrorViewHandler(StorefrontActivity storefrontActivity) {
+        super(1);
+        this.activity = storefrontActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ErrorViewData errorViewData = (ErrorViewData) obj;
+        Intrinsics.checkNotNullParameter("it", errorViewData);
+        StorefrontActivity storefrontActivity = this.activity;
+        // Errors that arrive while the activity is not resumed are dropped, not queued. While
+        // resumed, errorViewDelegate must already be set or this throws.
+        if (storefrontActivity.isResumed) {
+            ErrorViewDelegate errorViewDelegate = storefrontActivity.errorViewDelegate;
+            if (errorViewDelegate == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
+                throw null;
+            }
+            errorViewDelegate.show(storefrontActivity, errorViewData, LifecycleScopes.scopeOf(storefrontActivity), null, null);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.storefront2;
+
+import androidx.recyclerview.widget.DiffUtil;
+
+import com.rennotro.ui.storefront.StorefrontActivity;
+import com.rennotro.ui.storefront.StorefrontAdapter;
+
+import functions.Callback;
+
+import java.util.List;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.Lambda;
+
+import kotlincore.Unit;
+
+import app.storefront.StorefrontElement;
+import app.storefront.StorefrontState;
+
+/**
+ * Pushes a loaded storefront's element list into the adapter as a DiffUtil change set.
+ */
+public final class ProductListUpdater extends Lambda implements Callback {
+    public final StorefrontActivity activity;
+
+    public ProductListUpdater(StorefrontActivity storefrontActivity) {
+        super(1);
+        this.activity = storefrontActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StorefrontState.LoadedStorefront loadedStorefront = (StorefrontState.LoadedStorefront) obj;
+        Intrinsics.checkNotNullParameter("it", loadedStorefront);
+        StorefrontAdapter storefrontAdapter = (StorefrontAdapter) this.activity.adapter.getValue();
+        storefrontAdapter.getClass();
+        List<StorefrontElement> list = loadedStorefront.storefrontElements;
+        Intrinsics.checkNotNullParameter("value", list);
+        StorefrontAdapter.ElementDiffCallback elementDiffCallback = new StorefrontAdapter.ElementDiffCallback(storefrontAdapter.elements, list);
+        // The diff callback already holds the old list. Elements must be replaced before
+        // dispatchUpdatesTo, so rebinds caused by the dispatch read the new list.
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(elementDiffCallback);
+        storefrontAdapter.elements = list;
+        diffResult.dispatchUpdatesTo(storefrontAdapter);
+        return Unit.INSTANCE;
+    }
+}

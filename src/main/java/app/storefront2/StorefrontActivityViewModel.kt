@@ -1,0 +1,202 @@
+package app.storefront2
+
+import androidx.lifecycle.DefaultLifecycleObserver
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.h0_2
+import androidx.lifecycle.viewModelScope
+import app.consent2.ConsentDelegate
+import app.consent3.ConsentRepository
+import app.customer.ShopPreferences
+import app.events.AppEvent.Cleared
+import app.launch.AppLaunchUseCase
+import app.mapping.GetUrlRoutingDataUseCase
+import app.preferences.OnboardingPreferences
+import app.recommendation.GetStorefrontRecommendationUseCase
+import app.recommendation3.ProductRecommendationResult
+import app.storefront.RecommendationState.RecommendationLoaded
+import app.storefront.RecommendationState.RecommendationLoadingNeeded
+import app.storefront.StorefrontElement
+import app.storefront.StorefrontElement.RecommendationElement
+import app.storefront.StorefrontState
+import app.storefront.StorefrontState.EmptyStorefront
+import app.storefront.StorefrontState.LoadedStorefront
+import app.tracking.dravono.StaticTrackingParameters
+import app.util2.FlowHelpers
+import app.wishlist.ToggleWishlistUseCase
+import appscope.ApplicationScopeHolder
+import base.BaseViewModel
+import config.FrameworkConfig
+import datasource.StorefrontDataSource
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import logging.CrashReporter
+import dalvorix.PageType
+import dalvorix.PageViewPage
+import dalvorix.PageViewTracker
+import dalvorix.TrackingEventType
+import search.SearchFilters
+import tracking2.TrackPageViewEventUseCase
+import tracking3.AppEventTracker
+import tracking3.ConsentTrackingUseCase
+import tracking3.PerformanceMonitor
+import tracking3.RecommendationsDisplayedTracker
+import tracking3.ScreenType
+import tracking3.TrackingService
+
+/**
+ * Storefront screen state holder; as a DefaultLifecycleObserver it resets tracking and records a
+ * homepage page view on every resume.
+ */
+class StorefrontActivityViewModel(
+    private val dataSource: StorefrontDataSource,
+    private val prefs: ShopPreferences,
+    private val performanceMeasurer: PerformanceMonitor,
+    internal val startup: ApplicationScopeHolder,
+    internal val crashlyticsUseCase: GetUrlRoutingDataUseCase,
+    private val analytics: TrackingService,
+    internal val appLaunch: AppLaunchUseCase,
+    private val frameworkConfig: FrameworkConfig,
+    private val dataMapper: GetStorefrontRecommendationUseCase,
+    private val stateHolder: h0_2,
+    private val logger: CrashReporter,
+    internal val eventBus: AppEventTracker,
+    private val navigator: ToggleWishlistUseCase,
+    private val staticTrackingParameters: StaticTrackingParameters,
+    private val appPrefencesUseCase: OnboardingPreferences,
+    private val sessionProvider: ConsentDelegate,
+    private val screenTracker: RecommendationsDisplayedTracker,
+    private val resourceProvider: SearchFilters,
+    private val flowHelpers: FlowHelpers,
+    private val pageViewListener: PageViewTracker,
+    private val consentUseCase: ConsentTrackingUseCase,
+    private val contentLoader: TrackPageViewEventUseCase,
+) : BaseViewModel(),
+    DefaultLifecycleObserver {
+
+    private var t1: Long = 0L
+
+    /**
+     * Default capacity is rendezvous, so each send suspends until a collector of eventFlow
+     * receives it.
+     */
+    private val eventChannel = Channel<UiEvent>()
+
+    val eventFlow = FlowHelpers.asChannelFlow(eventChannel)
+
+    /**
+     * Starts as a loaded storefront with no elements, so collectors see an empty list, not
+     * EmptyStorefront, before real data arrives.
+     */
+    private val _storefrontState = MutableStateFlow<StorefrontState>(LoadedStorefront(emptyList()))
+    val storefrontState: StateFlow<StorefrontState> = _storefrontState
+
+    /**
+     * No replay or buffer: with no active collector, an emit returns at once and the event is
+     * lost.
+     */
+    val uiEvents = MutableSharedFlow<UiEvent>()
+    val uiEventFlow: SharedFlow<UiEvent> = uiEvents
+
+    /**
+     * Stays UseNextPageViewId until the homepage page view callback supplies an id, then carries
+     * that id.
+     */
+    var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId
+
+    private val disposables = ConsentDelegate(0)
+
+    class DependencyProvider(
+        private val viewModel: StorefrontActivityViewModel,
+    ) : () -> Any? {
+        override fun invoke(): Any? = viewModel.stateHolder.e()
+    }
+
+    override fun onResume(owner: LifecycleOwner) {
+        disposables.clear()
+        eventBus.trackEvent(Cleared::class) { Cleared }
+        val pageViewPage = PageViewPage.SimplePage(
+            page = PageType.Homepage,
+        )
+
+        // The same page view id is stored in pageViewState and passed to contentLoader, so both
+        // refer to one homepage view.
+        pageViewListener.trackPageView(
+            droneParams = pageViewPage,
+            plugEvent = { pageViewId ->
+                pageViewState = TrackingEventType.UseThisPageViewId(pageViewId.value)
+                contentLoader.trackPageView(
+                    pageTitle = staticTrackingParameters.pageTitle.value,
+                    pageTypes = listOf(PageType.Homepage),
+                    pageViewId = pageViewId.value,
+                )
+            },
+        )
+        analytics.setListener(ScreenType.HOMEPAGE)
+        // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared and onResume
+        // does not wait for it.
+        viewModelScope.launch { appLaunch.appLaunchRepository.initializeData() }
+    }
+
+    /**
+     * Depth-first recursion: a parent's notification is tracked before its children's, and every
+     * element with lmTracking yields one notification.
+     */
+    fun trackStorefrontItems(elements: List<StorefrontElement>) =
+        elements.forEach { element ->
+            element.lmTracking?.let { analytics.trackNotification(it) }
+            trackStorefrontItems(element.children)
+        }
+
+    private fun acceptStorefrontData(storefrontData: StorefrontState) {
+        // Only LoadedStorefront publishes state; EmptyStorefront leaves the last emitted state in
+        // place.
+        when (storefrontData) {
+            is LoadedStorefront -> {
+                viewModelScope.launch { _storefrontState.emit(storefrontData) }
+                storefrontData.storefrontElements.filterIsInstance<RecommendationElement>()
+                    .run {
+                        // A single element still needing loading suppresses product view tracking
+                        // for all recommendation elements.
+                        if (filter { it.data is RecommendationLoadingNeeded }.isNotEmpty()) {
+                            viewModelScope.launch {
+                            }
+                        } else {
+                            // Elements whose data is not RecommendationLoaded, or whose
+                            // recommendationData is not a ProductRecommendationResult, are
+                            // skipped.
+                            mapNotNull { recommendationElement ->
+                                (recommendationElement.data as? RecommendationLoaded)
+                                    ?.recommendationData as? ProductRecommendationResult
+                            }
+                                .forEach {
+                                    analytics.trackProductView(it, 1)
+                                }
+                        }
+                    }
+            }
+
+            EmptyStorefront -> {}
+        }
+    }
+
+    /**
+     * The two branches differ on hasConsentBanner, so at most one runs, and neither does while the
+     * onboarding screen is pending.
+     */
+    internal suspend fun checkConsentAndLaunch() {
+        val shouldShowOnboardingScreen = appPrefencesUseCase.getPendingState()
+        val hasConsentBanner = appPrefencesUseCase.setOnboardingData()
+        if (hasConsentBanner && !shouldShowOnboardingScreen) {
+            appLaunch.consentEvents.emit(appLaunch.consentRepository.consentSummary())
+        }
+        // Consent is only tracked here when neither the banner nor the onboarding screen applies
+        if (!hasConsentBanner && !shouldShowOnboardingScreen) {
+            // Throws ClassCastException if sessionProvider.target is not a ConsentRepository.
+            consentUseCase.track((sessionProvider.target as ConsentRepository).consentSummary())
+        }
+    }
+}

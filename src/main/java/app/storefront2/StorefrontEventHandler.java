@@ -1,0 +1,139 @@
+package app.storefront2;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import at.universal.shop.R;
+
+import bindingsupport.BindingRegistry;
+import bindingsupport.DataBindingInflater;
+
+import com.rennotro.ui.pdf.PdfActivity;
+import com.rennotro.ui.storefront.BonusNumberDialog;
+import com.rennotro.ui.storefront.StorefrontActivity;
+import com.rennotro.ui.storefront.StorefrontEvent;
+
+import delegates.BindingHolder;
+
+import app.databinding.AbstractDialogBinding;
+
+import functions.Callback;
+
+import jvmsupport.Intrinsics;
+import jvmsupport.Lambda;
+
+import kotlincore.Unit;
+
+import listeners.BonusActionClickListener;
+
+import messaging.AirshipTracker;
+
+import app.navigation2.DestinationMapper;
+import navigation.LaunchActivityBridge;
+
+import preferences.AppPreferences;
+
+import app.push.PushMessage2;
+
+import reflection.KProperty;
+
+import tracking3.Source;
+
+import uicommon.DialogClickListener;
+
+import app.catalog.ViewUtils;
+
+/**
+ * Turns each StorefrontEvent into work on the bound activity. Events matching no branch are
+ * ignored, and every path returns Unit.
+ */
+public final class StorefrontEventHandler extends Lambda implements Callback {
+    public final StorefrontActivity activity;
+
+    public StorefrontEventHandler(StorefrontActivity storefrontActivity) {
+        super(1);
+        this.activity = storefrontActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        StorefrontEvent storefrontEvent = (StorefrontEvent) obj;
+        Intrinsics.checkNotNullParameter("it", storefrontEvent);
+        StorefrontActivity activity = this.activity;
+        activity.getClass();
+        boolean z = storefrontEvent instanceof StorefrontEvent.ShowBonusPush;
+        if (z) {
+            BonusNumberDialog.Companion companion = BonusNumberDialog.companion;
+            PushMessage2 data = ((StorefrontEvent.ShowBonusPush) storefrontEvent).data;
+            AppPreferences prefs = activity.prefs;
+            // The prefs and airship fields must be set before a ShowBonusPush arrives, otherwise
+            // this throws.
+            if (prefs == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("prefs");
+                throw null;
+            }
+            AirshipTracker airship = activity.airship;
+            if (airship == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("airship");
+                throw null;
+            }
+            companion.getClass();
+            Intrinsics.checkNotNullParameter("data", data);
+            BonusNumberDialog bonusNumberDialog = new BonusNumberDialog(activity, prefs, airship);
+            bonusNumberDialog.setOnDismissListener(new BonusDialogDismissListener());
+            bonusNumberDialog.setCancelable(true);
+            // The dialog is shown before its content is set, because its window is checked only
+            // after show().
+            bonusNumberDialog.show();
+            // Without a window the dialog cannot host its layout, so it is closed again.
+            if (bonusNumberDialog.getWindow() == null) {
+                bonusNumberDialog.dismiss();
+            } else {
+                LayoutInflater from = LayoutInflater.from(activity);
+                DataBinderMapperImpl dataBinderMapper = BindingRegistry.mapper;
+                // The binding is inflated with no parent and is not attached here; setContentView
+                // below attaches its root view.
+                AbstractDialogBinding abstractDialogBinding = (AbstractDialogBinding) DataBindingInflater.inflate(from, R.layout.bonus_number_dialog, null, false, null);
+                Intrinsics.checkNotNullExpressionValue("inflate(...)", abstractDialogBinding);
+                KProperty<Object> property = BonusNumberDialog.properties[0];
+                BindingHolder bindingHolder = bonusNumberDialog.bindingDelegate;
+                Intrinsics.checkNotNullParameter("property", property);
+                // Puts the binding into the dialog's delegate so getBinding2() returns it. This
+                // must come before any getBinding2() call.
+                bindingHolder.value = abstractDialogBinding;
+                bonusNumberDialog.setContentView(bonusNumberDialog.getBinding2().root);
+                AbstractDialogBinding binding2 = bonusNumberDialog.getBinding2();
+                // The primary button gets the bonus action with the push data; the secondary
+                // button gets a DialogClickListener tied to the dialog.
+                BonusActionClickListener actionClickListener = new BonusActionClickListener(bonusNumberDialog, activity, data, 1);
+                binding2.primaryButton.setOnClickListener(actionClickListener);
+                AbstractDialogBinding binding3 = bonusNumberDialog.getBinding2();
+                DialogClickListener dialogClickListener = new DialogClickListener(6, bonusNumberDialog);
+                binding3.secondaryButton.setOnClickListener(dialogClickListener);
+                bonusNumberDialog.getBinding2().titleView.setText(data.getTitle());
+                bonusNumberDialog.getBinding2().messageView.setText(data.getMessage());
+            }
+        } else if (storefrontEvent instanceof StorefrontEvent.Dismiss) {
+            // Dismiss finishes the activity directly, while Close below goes through the view
+            // model.
+            activity.finish();
+        } else if (storefrontEvent instanceof StorefrontEvent.ShowScreen) {
+            LaunchActivityBridge launchActivityBridge = activity.getLaunchActivityBridge();
+            StorefrontEvent.ShowScreen showScreen = (StorefrontEvent.ShowScreen) storefrontEvent;
+            // Screen targets are mapped with STOREFRONT as the tracking source.
+            launchActivityBridge.start(activity, DestinationMapper.toNavigationTarget(showScreen.target, Source.STOREFRONT));
+        } else if (storefrontEvent instanceof StorefrontEvent.Reload) {
+            ViewUtils.showToast(R.string.toast_exit_warning, 0, activity, null);
+        } else if (storefrontEvent instanceof StorefrontEvent.ShowProductDataSheet) {
+            Intent intent = new Intent(activity, (Class<?>) PdfActivity.class);
+            // PDF arguments travel under the "Arguments" key.
+            intent.putExtras(new PdfActivity.PdfArgs(null, null, null, "").toBundle("Arguments"));
+            activity.startActivity(intent);
+        } else if (Intrinsics.areEqual(storefrontEvent, StorefrontEvent.Close.INSTANCE)) {
+            activity.getBaseViewModel().close();
+        }
+        return Unit.INSTANCE;
+    }
+}

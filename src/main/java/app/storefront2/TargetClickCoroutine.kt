@@ -1,0 +1,21 @@
+package app.storefront2
+
+import androidx.lifecycle.viewModelScope
+import app.installment.result.Result
+import app.melsano.data.UrlRoutingData
+import kotlinx.coroutines.launch
+import model.ActionTarget
+
+/**
+ * Only URL targets are accepted; any other ActionTarget makes the cast throw. Failed results and
+ * NotRoutable data emit nothing.
+ */
+internal suspend fun StorefrontActivityViewModel.targetClickCoroutine(target: ActionTarget) {
+    val result = crashlyticsUseCase.resolveRouting(target = target as ActionTarget.Url, host = null)
+    if (result is Result.Success) {
+        val routingData = result.value as UrlRoutingData
+        if (routingData !is UrlRoutingData.NotRoutable) {
+            viewModelScope.launch { uiEvents.emit(UiEvent.OpenRouting(routingData)) }
+        }
+    }
+}

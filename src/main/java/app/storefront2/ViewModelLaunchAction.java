@@ -1,0 +1,32 @@
+package app.storefront2;
+
+import coroutinebuilders.Launch;
+
+import functions.Action;
+
+import jvmsupport.Lambda;
+
+import kotlincore.Unit;
+
+import viewmodel.ViewModelScopes;
+
+/**
+ * Zero-argument action that starts LoadStorefrontDataCoroutine in the view model's scope.
+ */
+public final class ViewModelLaunchAction extends Lambda implements Action {
+    public final StorefrontActivityViewModel viewModel;
+
+    public ViewModelLaunchAction(StorefrontActivityViewModel storefrontViewModel) {
+        super(0);
+        this.viewModel = storefrontViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        StorefrontActivityViewModel storefrontViewModel = this.viewModel;
+        storefrontViewModel.getClass();
+        // Each invocation launches a separate load, and nothing here cancels an earlier one.
+        Launch.launch(ViewModelScopes.scopeOf(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+}

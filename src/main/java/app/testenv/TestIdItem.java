@@ -1,0 +1,43 @@
+package app.testenv;
+
+import android.content.Context;
+
+import app.config.SessionIds;
+import app.support.compose.SupportIdentifiersKt;
+import r0.i3_2;
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+import wo.t0_2;
+
+/**
+ * List item that shows the session ids with a copy action. Taps on copy go through CopyIdHandler.
+ */
+public final class TestIdItem extends e00.n_2 implements d00.q_2 {
+    public final i3_2<SessionIds> $idState;
+    public final TestEnvironmentViewModel $viewModel;
+    public final Context $context;
+
+    public TestIdItem(i3_2<SessionIds> idState, TestEnvironmentViewModel testEnvironmentViewModel, Context context) {
+        super(3);
+        $idState = idState;
+        $viewModel = testEnvironmentViewModel;
+        $context = context;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2, Object p3) {
+        f0.b_2 itemScope = (f0.b_2) p1;
+        r0.i_2 composer = (r0.i_2) p2;
+        int changed = ((Number) p3).intValue();
+        e00.l_2.f("$this$item", itemScope);
+        // 81 is 64|16|1. The body is skipped only when these bits equal exactly 16 and
+        // composer.r() is true.
+        if ((changed & 81) == 16 && composer.r()) {
+            composer.w();
+        } else {
+            // A new CopyIdHandler is built on every pass through this branch, bound to the current
+            // view model and context.
+            SupportIdentifiersKt.showSessionInfo(t0_2.I(at.universal.shop.R.string.test_environment_screen_id_label, composer), $idState.getValue(), new CopyIdHandler($viewModel, $context), composer, 0);
+        }
+        return rz.x_2.a;
+    }
+}

@@ -1,0 +1,86 @@
+package app.text2;
+
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
+import android.text.style.StrikethroughSpan;
+import android.text.style.StyleSpan;
+import android.text.style.UnderlineSpan;
+
+import app.utils.CommonUtils;
+
+import compat.HtmlCompat;
+
+import composetext.AnnotatedString;
+import composetext.SpanStyle;
+import composetext.font.FontStyle;
+import composetext.font.FontWeight;
+import composetext.style.TextDecoration;
+
+import kotlinrt.internal.Intrinsics;
+
+public final class SpanConverterKt {
+    /**
+     * Copies the text unchanged, so each span's start and end are reused as they are. Only
+     * StyleSpan, underline, strikethrough and foreground color carry over. Any other span is
+     * dropped.
+     */
+    public static final AnnotatedString convertSpans(Spanned $this$convertSpans) {
+        Intrinsics.checkNotNullParameter("<this>", $this$convertSpans);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        String text = $this$convertSpans.toString();
+        // The text is appended first so that its length bounds the span query. Every span over the
+        // whole text is returned.
+        Object[] spans = $this$convertSpans.getSpans(0, builder.text.append(text).length(), Object.class);
+        Intrinsics.checkNotNullExpressionValue("getSpans(...)", spans);
+        for (Object span : spans) {
+            int spanStart = $this$convertSpans.getSpanStart(span);
+            int spanEnd = $this$convertSpans.getSpanEnd(span);
+            if (span instanceof StyleSpan) {
+                // Typeface styles: 1 = bold, 2 = italic, 3 = bold italic.
+                // The last SpanStyle argument is the default-argument mask.
+                switch (((StyleSpan) span).getStyle()) {
+                    // Any other typeface style, such as 0, adds no style.
+                    case 1:
+                        SpanStyle spanStyle = new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        builder.addStyle(spanStyle, spanStart, spanEnd);
+                        break;
+                    case 2:
+                        SpanStyle spanStyle2 = new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                        builder.addStyle(spanStyle2, spanStart, spanEnd);
+                        break;
+                    case 3:
+                        SpanStyle spanStyle3 = new SpanStyle(0L, 0L, FontWeight.BOLD, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                        builder.addStyle(spanStyle3, spanStart, spanEnd);
+                        break;
+                }
+            } else if (span instanceof UnderlineSpan) {
+                SpanStyle spanStyle4 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439);
+                builder.addStyle(spanStyle4, spanStart, spanEnd);
+            } else if (span instanceof StrikethroughSpan) {
+                SpanStyle spanStyle5 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 61439);
+                builder.addStyle(spanStyle5, spanStart, spanEnd);
+            } else if (span instanceof ForegroundColorSpan) {
+                SpanStyle spanStyle6 = new SpanStyle(CommonUtils.toColor(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                builder.addStyle(spanStyle6, spanStart, spanEnd);
+            }
+        }
+        // Overlapping spans each add their own style. For example, bold on 0..5 and italic on 2..8
+        // give bold italic on 2..5.
+        return builder.toAnnotatedString();
+    }
+
+    /**
+     * Parses the string as HTML, then turns the parsed spans into an annotated string. The text
+     * passes through SpannableStringBuilder before parsing.
+     */
+    public static final AnnotatedString convertHtml(String $this$convertHtml) {
+        Intrinsics.checkNotNullParameter("<this>", $this$convertHtml);
+        String sanitizedHtml = new SpannableStringBuilder($this$convertHtml).toString();
+        Intrinsics.checkNotNullExpressionValue("toString(...)", sanitizedHtml);
+        // 63 is the compact HTML parsing mode.
+        Spanned fromHtml = HtmlCompat.fromHtml(sanitizedHtml, 63);
+        Intrinsics.checkNotNullExpressionValue("fromHtml(...)", fromHtml);
+        return convertSpans(fromHtml);
+    }
+}

@@ -1,0 +1,54 @@
+package app.toolbar;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+
+import androidx.databinding.DataBinderMapperImpl;
+
+import app.databinding.ToolbarBindingBase;
+
+import at.universal.shop.R;
+
+import com.rennotro.ui.toolbar.AppToolbar;
+
+import d00.Function0;
+
+import e00.Intrinsics;
+import e00.Lambda;
+
+import f4.DataBindingUtil;
+import f4.ViewDataBinding;
+
+/**
+ * Builds the toolbar's data binding on demand. super(0) declares the arity of a no-argument
+ * Function0.
+ */
+public final class ToolbarInflater extends Lambda implements Function0 {
+    public final Context context;
+    public final AppToolbar toolbar;
+
+    public ToolbarInflater(
+        Context context,
+        AppToolbar toolbar
+    ) {
+        super(0);
+
+        this.context = context;
+        this.toolbar = toolbar;
+    }
+
+    @Override
+    public final Object invoke() {
+        LayoutInflater layoutInflater = LayoutInflater.from(this.context);
+        int sdkInt = ToolbarBindingBase.SDK_INT;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+        // Passing true attaches the inflated layout directly to the toolbar, so the caller must
+        // not add it again.
+        ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.baur_toolbar, this.toolbar, true, null);
+
+        // Throws instead of returning null if inflation produced no binding.
+        Intrinsics.checkNotNullExpressionValue("inflate(...)", toolbarBindingBase);
+
+        return toolbarBindingBase;
+    }
+}

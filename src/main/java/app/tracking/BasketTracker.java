@@ -1,0 +1,48 @@
+package app.tracking;
+
+import analytics.event.AppEvent.ArticleAddedToBasket;
+
+import com.adjust.sdk.Adjust;
+import com.adjust.sdk.AdjustEvent;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+import lists.ListHelper;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Sends a basket event for every add-to-basket, whatever its source.
+ */
+public final class BasketTracker extends AdaptedFunctionReference implements Function2<ArticleAddedToBasket, Continuation<? super Unit>, Object> {
+
+
+    @Nullable
+    public final Object invoke(@NotNull ArticleAddedToBasket article, @NotNull Continuation continuation) {
+        AdjustTracking tracker = (AdjustTracking) this.receiver;
+        AdjustProductEvent event = (new AdjustProductEvent(tracker.adjustEvents.basketEventToken(), tracker.empUtils));
+
+        String id = article.getSku();
+        if (id != null) {
+            List mutableList = ListHelper.wrap(id);
+            event.setProductIds(mutableList);
+        }
+
+        // setCurrency rejects null through checkNotNullParameter, so a null currency throws before
+        // the event is sent.
+        event.setCurrency(article.getCurrency());
+        Adjust.getDefaultInstance().trackEvent((AdjustEvent)event);
+
+        return Unit.INSTANCE;
+    }
+
+    public BasketTracker(Object receiver, Class owner, String name, String signature) {
+        super(receiver, owner, name, signature);
+    }
+}

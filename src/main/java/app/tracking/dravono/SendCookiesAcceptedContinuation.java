@@ -1,0 +1,32 @@
+package app.tracking.dravono;
+
+/**
+ * Saved state for one suspension of sendCookiesAcceptedEvent; dravono is kept across the
+ * suspension.
+ */
+@xz.e_2(c = "com.rennotro.core.features.tracking.dravono.DravonoTrackingImpl", f = "DravonoTracking.kt", l = {229}, m = "sendCookiesAcceptedEvent")
+public final class SendCookiesAcceptedContinuation extends xz.c_2 {
+
+    public bt.d_2 dravono;
+
+    public Object result;
+
+    public int label;
+
+    public final DravonoTrackingImpl owner;
+
+    public SendCookiesAcceptedContinuation(DravonoTrackingImpl dravonoTrackingImpl, vz.d_2<? super SendCookiesAcceptedContinuation> continuation) {
+        super(continuation);
+        this.owner = dravonoTrackingImpl;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        this.result = obj;
+        // Marks the call as a resumption.
+        this.label |= 0x80000000;
+        // Re-enters the method with this object so it continues from the saved label instead of
+        // starting over.
+        return DravonoTrackingImpl.sendCookiesAcceptedEvent(this.owner, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.transport;
+
+import android.content.Context;
+
+import providers.Provider;
+
+import factories.ContextModule;
+import factories.Factory;
+
+/**
+ * Builds BackendStorage from the application context and a creation context factory.
+ */
+public final class BackendStorageFactory implements Factory {
+
+	public final Provider<Context> applicationContextProvider;
+
+	public final Provider<CreationContextFactory> creationContextProvider;
+
+	public BackendStorageFactory(
+			ContextModule applicationContextProvider,
+			CreationContextFactoryProvider creationContextProvider) {
+		this.applicationContextProvider = applicationContextProvider;
+		this.creationContextProvider = creationContextProvider;
+	}
+
+	@Override
+	public final Object get() {
+		// Each get() returns a new BackendStorage. Nothing is cached here.
+		return new BackendStorage(
+				applicationContextProvider.get(),
+				creationContextProvider.get()
+		);
+	}
+}

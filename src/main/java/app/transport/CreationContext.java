@@ -1,0 +1,22 @@
+package app.transport;
+
+import android.content.Context;
+
+import com.google.auto.value.AutoValue;
+
+import clocks.Clock;
+
+/**
+ * Supplies the app context, two clocks and a backend name to backend creation.
+ */
+@AutoValue
+public abstract class CreationContext {
+
+	public abstract Context getApplicationContext();
+
+	public abstract Clock getWallClock();
+
+	public abstract Clock getMonotonicClock();
+
+	public abstract String getBackendName();
+}

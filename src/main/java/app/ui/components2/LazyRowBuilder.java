@@ -1,0 +1,37 @@
+package app.ui.components2;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import f0.f0_2;
+
+import app.product3.ProductDetailData.ProductVariant;
+import app.product3.ProductDetailData.VariantList;
+
+public final class LazyRowBuilder extends Lambda implements Function1 {
+    public final VariantList source;
+    public final Function1<ProductVariant, Unit> $onItemClick;
+
+    public LazyRowBuilder(VariantList variantList, Function1<? super ProductVariant, Unit> function1) {
+        super(1);
+        this.source = variantList;
+        this.$onItemClick = (Function1<ProductVariant, Unit>) function1;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument must be an f0_2, or the cast throws.
+        f0_2 $this$EmpLazyRow = (f0_2) o;
+        VariantList variantList = this.source;
+        // One list feeds the count, the getter and the content, so all three see the same items.
+        List<ProductVariant> sku = variantList.getSku();
+        int size = sku.size();
+        ListItemGetter itemGetter = new ListItemGetter(sku);
+        LazyListItemContent itemContent = new LazyListItemContent(sku, variantList, this.$onItemClick);
+        $this$EmpLazyRow.a(size, null, itemGetter, new z0.a_2(-1091073711, itemContent, true));
+        return Unit.INSTANCE;
+    }
+}

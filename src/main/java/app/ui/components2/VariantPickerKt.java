@@ -1,0 +1,1049 @@
+package app.ui.components2;
+
+import a0.b0_2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import b0.b1_2;
+
+import b5.s0_2;
+
+import app.catalog.ColorParserKt;
+
+import com.bugsnag.android.r1_2;
+
+import cv.e0_2;
+import cv.i0_2;
+
+import dimens.AspectRatio;
+
+import e0.d_2$f;
+import e0.d_2$i;
+import e0.d_2$j;
+import e0.l1_2;
+import e0.w_2;
+
+import f0.h0_2;
+import f0.l0_2;
+import f0.y_2;
+
+import app.image.ImageKt;
+import app.image.ImageSource;
+
+import app.graphics.c1_2;
+import j1.c1_2$a;
+import app.graphics.k0_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.NoWhenBranchMatchedException;
+
+import app.ui.notification.InlineNotification;
+
+import app.product3.ProductDetailData;
+
+import r0.e1_2;
+import r0.i3_2;
+import r0.i_2$a_2$a;
+import r0.j3_2;
+import r0.l3_2;
+import r0.o2_2;
+import r0.p1_2;
+import r0.w1_2;
+import r0.y1_2;
+
+import rz.x_2;
+
+import app.serializers.AvailabilityState;
+
+import app.text3.TransformedTextKt;
+
+import app.theme.FontDefaults;
+import theme.ShopColors;
+import theme.ShopTheme;
+import app.theme.Typography;
+
+import w1.d0_2;
+import w1.t_2;
+
+import wo.t0_2;
+
+import y1.e_2$a_2$a;
+import y1.e_2$a_2$b;
+import y1.e_2$a_2$d;
+
+/**
+ * Variant picker for the product detail screen. Colour variants are drawn as round image or colour
+ * swatches, and simple variants as labelled tiles.
+ */
+public final class VariantPickerKt {
+    /**
+     * A single colour swatch. It draws an outer border whose width and colour depend on selection,
+     * and an inner white ring. Inside the ring goes the variant image, a flat colour, or a
+     * placeholder.
+     */
+    public static final void VariantItem(ProductDetailData.ProductVariant.ColorVariant variantItem, boolean isSelected,
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+        e00.l_2.f("variantItem", variantItem);
+        e00.l_2.f("onSelected", onSelected);
+        r0.j_2 composer = state.o(2113885131);
+        float borderSize;
+        // Selected gives an outer border of 2, a white inner border of 3 and an imageBorderSize of
+        // 3. Unselected gives 1, 2 and 1.
+        if (isSelected) {
+            borderSize = 2;
+        } else {
+            if (isSelected) {
+                throw new NoWhenBranchMatchedException();
+            }
+            borderSize = 1;
+        }
+        float imageBorderSize;
+        if (isSelected) {
+            imageBorderSize = 3;
+        } else {
+            if (isSelected) {
+                throw new NoWhenBranchMatchedException();
+            }
+            imageBorderSize = 1;
+        }
+        long borderColor;
+        if (isSelected) {
+            composer.e(-22441205);
+            borderColor = ((k0_2) ((ShopColors) composer.s(ShopTheme.LocalShopColors)).black.getValue()).a;
+            composer.T(false);
+        } else {
+            if (isSelected) {
+                composer.e(-22450835);
+                composer.T(false);
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.e(-22441160);
+            borderColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getGrey();
+            composer.T(false);
+        }
+        float innerBorderSize;
+        if (isSelected) {
+            innerBorderSize = 3;
+        } else {
+            if (isSelected) {
+                throw new NoWhenBranchMatchedException();
+            }
+            innerBorderSize = 2;
+        }
+        Object parsed;
+        // Any Throwable raised while reading or converting rgb is caught here, not only a format
+        // error. A null rgb simply means no colour, without any failure.
+        try {
+            String rgb = variantItem.rgb;
+            if (rgb != null) {
+                long colorValue = a1.b_2.f(ColorParserKt.parseColor(rgb));
+                parsed = new k0_2(colorValue);
+            } else {
+                parsed = null;
+            }
+        } catch (Throwable th) {
+            parsed = rz.k_2.a(th);
+        }
+        // A colour string that fails to parse leaves the swatch without a background.
+        k0_2 background = (k0_2) (parsed instanceof rz.j_2.a_2 ? null : parsed);
+        String imageUrl = variantItem.image;
+        ImageSource.RemoteScalableImage colorImage;
+        // A null image URL leaves colorImage null. The swatch is then drawn from the parsed
+        // colour, or from the placeholder when there is no colour.
+        if (imageUrl != null) {
+            String nonBlankUrl = !v20.k_2.N(imageUrl) ? imageUrl : null;
+            if (nonBlankUrl != null) {
+                colorImage = new ImageSource.RemoteScalableImage(nonBlankUrl);
+            } else {
+                colorImage = null;
+            }
+        } else {
+            colorImage = null;
+        }
+        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+        j0.e_2 swatchShape = j0.f_2.a;
+        androidx.compose.ui.d_2 shadowed = r1_2.E(imageBorderSize, swatchShape);
+        float swatchSize = 36;
+        androidx.compose.ui.d_2 swatchModifier = b0_2.e(androidx.compose.foundation.layout.e_2.i(shadowed, swatchSize),
+                swatchShape);
+        // The image takes precedence. The colour fill is applied only when there is no image, so a
+        // variant with both an image and a colour shows just the image.
+        if (colorImage == null && background != null) {
+            c1_2$a rectangleShape = c1_2.a;
+            swatchModifier = androidx.compose.foundation.c_2.b(swatchModifier, background.a, rectangleShape);
+        }
+        final class SelectItem extends e00.n_2 implements d00.a_2 {
+            public SelectItem() {
+                super(0);
+            }
+
+            @Override
+            public final Object d() {
+                // The ColorVariant itself is passed, so callers receive the colour data and not
+                // only the common variant type.
+                onSelected.k(variantItem);
+                return x_2.a;
+            }
+        }
+        androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(b0.k_2.h(swatchModifier,
+                borderSize, borderColor, swatchShape), false, new SelectItem(), 7);
+        composer.e(733328855);
+        d1.b_2 topStart = d1.a_2.a_3.a;
+        d0_2 boxPolicy = e0.i_2.c(topStart, false, composer);
+        composer.e(-1323940314);
+        int keyHash = composer.P;
+        p1_2 localMap = composer.P();
+        y1.e_2.w.getClass();
+        e_2$a constructor = y1.e_2.a_2.b_5;
+        z0.a_2 boxContent = t_2.b(clickableModifier);
+        r0.d_2 applier = composer.a;
+        if (!(applier instanceof r0.d_2)) {
+            s0_2.r();
+            throw null;
+        }
+        composer.q();
+        if (composer.O) {
+            composer.u(constructor);
+        } else {
+            composer.A();
+        }
+        e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+        a0.o_2.c0(composer, boxPolicy, setMeasurePolicy);
+        e_2$a_2$d setLocals = y1.e_2.a_2.d_4;
+        a0.o_2.c0(composer, localMap, setLocals);
+        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        if (composer.O || !e00.l_2.a(composer.f(), keyHash)) {
+            b1_2.d(keyHash, composer, keyHash, setKeyHash);
+        }
+        cr.a_2.c(0, boxContent, new o2_2<>(composer), composer, 2058660585);
+        // The inner box has the same size of 36 and the same shape. Its white border of
+        // innerBorderSize sits inside the outer border, which leaves a white ring between the
+        // border and the content.
+        androidx.compose.ui.d_2 innerModifier = b0.k_2.h(b0_2.e(androidx.compose.foundation.layout.e_2.i(
+                modifierCompanion, swatchSize), swatchShape), innerBorderSize,
+                ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getWhite(), swatchShape);
+        composer.e(733328855);
+        d0_2 innerPolicy = e0.i_2.c(topStart, false, composer);
+        composer.e(-1323940314);
+        int innerKeyHash = composer.P;
+        p1_2 innerLocalMap = composer.P();
+        z0.a_2 innerContent = t_2.b(innerModifier);
+        if (!(applier instanceof r0.d_2)) {
+            s0_2.r();
+            throw null;
+        }
+        composer.q();
+        if (composer.O) {
+            composer.u(constructor);
+        } else {
+            composer.A();
+        }
+        a0.o_2.c0(composer, innerPolicy, setMeasurePolicy);
+        a0.o_2.c0(composer, innerLocalMap, setLocals);
+        if (composer.O || !e00.l_2.a(composer.f(), innerKeyHash)) {
+            b1_2.d(innerKeyHash, composer, innerKeyHash, setKeyHash);
+        }
+        cr.a_2.c(0, innerContent, new o2_2<>(composer), composer, 2058660585);
+        // If there is an image, it fills the inner box. With neither an image nor a colour, the
+        // placeholder drawable is shown, padded by 6. With only a colour, nothing is added,
+        // because the colour fill on the outer modifier already shows.
+        if (colorImage != null) {
+            composer.e(-1382905786);
+            ImageKt.Image(colorImage, androidx.compose.foundation.layout.e_2.c, false, composer, 48, 4);
+            composer.T(false);
+        } else if (background == null) {
+            composer.e(-1382905607);
+            ImageKt.Image(new ImageSource.Resource(at.universal.shop.R.drawable.actions_no_image_32, 0L, 6),
+                    androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), false, composer, 48, 4);
+            composer.T(false);
+        } else {
+            composer.e(-1382905433);
+            composer.T(false);
+        }
+        i0_2.e(composer, false, true, false, false);
+        composer.T(false);
+        composer.T(true);
+        composer.T(false);
+        composer.T(false);
+        w1_2 scope = composer.X();
+        if (scope != null) {
+            final class VariantItemRestart extends e00.n_2 implements d00.p_2 {
+                public VariantItemRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerArg, Object changedArg) {
+                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int changedFlags = y1_2.a($changed | 1);
+                    boolean selected = isSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    VariantPickerKt.VariantItem(variantItem, selected, callback, restartComposer, changedFlags);
+                    return x_2.a;
+                }
+            }
+            // The restart entry calls VariantItem again with the same captured arguments; only the
+            // flags derived from $changed are recomputed.
+            scope.d = new VariantItemRestart();
+        }
+    }
+
+    /**
+     * Draws one variant group inside a card. The header row holds the availability title and, when
+     * chips overflow, an expand or collapse toggle. Below the header come the optional colour
+     * name, the chips, and the optional size hint.
+     */
+    public static final void ProductVariantSection(androidx.compose.ui.d_2 modifier,
+            ProductDetailData.VariantList productVariant, String sizeHint,
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+        e00.l_2.f("modifier", modifier);
+        e00.l_2.f("productVariant", productVariant);
+        e00.l_2.f("sizeHint", sizeHint);
+        e00.l_2.f("onSelected", onSelected);
+        r0.j_2 composer = state.o(117410834);
+        final class SectionContent extends e00.n_2 implements d00.p_2 {
+            public SectionContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object t(Object composerArg, Object changedArg) {
+                r0.i_2 contentComposer = (r0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.r()) {
+                    contentComposer.w();
+                } else {
+                    contentComposer.e(-1944139114);
+                    Object expandedValue = contentComposer.f();
+                    i_2$a_2$a empty = r0.i_2.a_2.a;
+                    if (expandedValue == empty) {
+                        // expanded starts as FALSE, so every section first shows the single chip
+                        // row. The value is kept in the slot for later passes instead of being
+                        // reset on each pass.
+                        expandedValue = g2.t_2.q(Boolean.FALSE, l3_2.a);
+                        contentComposer.B(expandedValue);
+                    }
+                    e1_2 expanded = (e1_2) expandedValue;
+                    contentComposer.G();
+                    h0_2 listState = l0_2.a(contentComposer);
+                    contentComposer.e(-1944139000);
+                    Object layoutInfoValue = contentComposer.f();
+                    if (layoutInfoValue == empty) {
+                        // This is built once for this position and then reused. It wraps
+                        // listState, so the count read below follows that state rather than a copy
+                        // taken at this moment.
+                        layoutInfoValue = g2.t_2.i(new ListStateProvider(listState));
+                        contentComposer.B(layoutInfoValue);
+                    }
+                    i3_2 layoutInfo = (i3_2) layoutInfoValue;
+                    contentComposer.G();
+                    // The toggle is only offered while some chips do not fit into the visible row.
+                    int visibleCount = ((y_2) layoutInfo.getValue()).h().size();
+                    ProductDetailData.VariantList variantList = productVariant;
+                    // For example, 4 chips laid out for 7 skus gives 1 and shows the toggle; 7 of
+                    // 7 gives 0 and hides it. The count comes from listState, which is the same
+                    // state handed to VariantChipRow, so both must keep using that one object.
+                    int showToggle = visibleCount < variantList.getSku().size() ? 1 : 0;
+                    androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+                    androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.e_2.n(
+                            androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
+                    j3_2 colorsLocal = ShopTheme.LocalShopColors;
+                    long white = ((ShopColors) contentComposer.s(colorsLocal)).getWhite();
+                    c1_2$a rectangleShape = c1_2.a;
+                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.c_2.b(fillWidth, white,
+                            rectangleShape);
+                    androidx.compose.ui.d_2 sectionModifier = modifier;
+                    contentComposer.e(-483455358);
+                    d_2$j top = e0.d_2.c;
+                    d1.b_2.a_2 start = d1.a_2.a_3.k;
+                    d0_2 columnPolicy = e0.l_2.a(top, start, contentComposer);
+                    contentComposer.e(-1323940314);
+                    int keyHash = contentComposer.C();
+                    p1_2 localMap = contentComposer.y();
+                    y1.e_2.w.getClass();
+                    e_2$a constructor = y1.e_2.a_2.b_5;
+                    z0.a_2 columnContent = t_2.b(columnModifier);
+                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                        s0_2.r();
+                        throw null;
+                    }
+                    contentComposer.q();
+                    if (contentComposer.l()) {
+                        contentComposer.u(constructor);
+                    } else {
+                        contentComposer.A();
+                    }
+                    e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+                    a0.o_2.c0(contentComposer, columnPolicy, setMeasurePolicy);
+                    e_2$a_2$d setLocals = y1.e_2.a_2.d_4;
+                    a0.o_2.c0(contentComposer, localMap, setLocals);
+                    e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), keyHash)) {
+                        e0_2.d(keyHash, contentComposer, keyHash, setKeyHash);
+                    }
+                    b50.b_2.g(0, columnContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
+                    androidx.compose.ui.d_2 headerFill = androidx.compose.foundation.layout.e_2.n(
+                            androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
+                    AspectRatio ratio = AspectRatio.RATIO_0_5;
+                    androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.c_2.b(
+                            androidx.compose.foundation.layout.d_2.f(headerFill, 8.0F),
+                            ((ShopColors) contentComposer.s(colorsLocal)).getWhite(), rectangleShape);
+                    d_2$f spaceBetween = e0.d_2.f;
+                    d1.b_2.b_3 centerVertically = d1.a_2.a_3.i;
+                    contentComposer.e(693286680);
+                    d0_2 rowPolicy = e0.r1_2.a(spaceBetween, centerVertically, contentComposer);
+                    contentComposer.e(-1323940314);
+                    int rowKeyHash = contentComposer.C();
+                    p1_2 rowLocalMap = contentComposer.y();
+                    z0.a_2 rowContent = t_2.b(headerModifier);
+                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                        s0_2.r();
+                        throw null;
+                    }
+                    contentComposer.q();
+                    if (contentComposer.l()) {
+                        contentComposer.u(constructor);
+                    } else {
+                        contentComposer.A();
+                    }
+                    a0.o_2.c0(contentComposer, rowPolicy, setMeasurePolicy);
+                    a0.o_2.c0(contentComposer, rowLocalMap, setLocals);
+                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), rowKeyHash)) {
+                        e0_2.d(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
+                    }
+                    b50.b_2.g(0, rowContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
+                    // A null availability still draws the title row, just with empty text.
+                    String title = variantList.getAvailability();
+                    String titleText = title == null ? "" : title;
+                    androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.j(sectionModifier,
+                            8.0F, 0.0F, 0.0F, 0.0F, 14);
+                    j3_2 typographyLocal = FontDefaults.LocalTypography;
+                    TransformedTextKt.uppercasedText(titleText, ((Typography) contentComposer.s(typographyLocal)).headline,
+                            titleModifier, ((ShopColors) contentComposer.s(colorsLocal)).getTextDark(), 0, 0, null, null,
+                            contentComposer, 0, 240);
+                    contentComposer.e(864673585);
+                    // The toggle reads "expand" while collapsed and "collapse" while expanded. It
+                    // is absent whenever every chip fits.
+                    if (showToggle != 0) {
+                        boolean collapsed = !(Boolean) expanded.getValue();
+                        String toggleText;
+                        if (collapsed) {
+                            contentComposer.e(29410936);
+                            toggleText = t0_2.I(at.universal.shop.R.string.variant_picker_expand, contentComposer);
+                            contentComposer.G();
+                        } else {
+                            if (collapsed) {
+                                contentComposer.e(29406285);
+                                contentComposer.G();
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            contentComposer.e(29411025);
+                            toggleText = t0_2.I(at.universal.shop.R.string.variant_picker_collapse, contentComposer);
+                            contentComposer.G();
+                        }
+                        androidx.compose.ui.d_2 togglePadding = androidx.compose.foundation.layout.d_2.j(
+                                sectionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
+                        // The action is created once for this position and kept. It holds the same
+                        // expanded state read above, so a tap changes what the next pass shows.
+                        contentComposer.e(29411258);
+                        Object toggleAction = contentComposer.f();
+                        if (toggleAction == empty) {
+                            toggleAction = new ToggleExpandedAction(expanded);
+                            contentComposer.B(toggleAction);
+                        }
+                        d00.a_2 onToggle = (d00.a_2) toggleAction;
+                        contentComposer.G();
+                        androidx.compose.ui.d_2 toggleModifier = androidx.compose.foundation.e_2.c(togglePadding, false,
+                                onToggle, 7);
+                        TransformedTextKt.uppercasedText(toggleText,
+                                ((Typography) contentComposer.s(typographyLocal)).label, toggleModifier,
+                                ((ShopColors) contentComposer.s(colorsLocal)).getAccent(), 0, 0, null, null,
+                                contentComposer, 0, 240);
+                    }
+                    contentComposer.G();
+                    contentComposer.G();
+                    contentComposer.H();
+                    contentComposer.G();
+                    contentComposer.G();
+                    ag.d_2.a(null, 0.0F, 0L, contentComposer, 0, 7);
+                    androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.c_2.b(
+                            androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8.0F),
+                            ((ShopColors) contentComposer.s(colorsLocal)).getWhite(), rectangleShape);
+                    contentComposer.e(-483455358);
+                    d0_2 listPolicy = e0.l_2.a(top, start, contentComposer);
+                    contentComposer.e(-1323940314);
+                    int listKeyHash = contentComposer.C();
+                    p1_2 listLocalMap = contentComposer.y();
+                    z0.a_2 listContent = t_2.b(listModifier);
+                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                        s0_2.r();
+                        throw null;
+                    }
+                    contentComposer.q();
+                    if (contentComposer.l()) {
+                        contentComposer.u(constructor);
+                    } else {
+                        contentComposer.A();
+                    }
+                    a0.o_2.c0(contentComposer, listPolicy, setMeasurePolicy);
+                    a0.o_2.c0(contentComposer, listLocalMap, setLocals);
+                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), listKeyHash)) {
+                        e0_2.d(listKeyHash, contentComposer, listKeyHash, setKeyHash);
+                    }
+                    b50.b_2.g(0, listContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
+                    contentComposer.e(29411799);
+                    // Only colour lists show a colour name. The first variant with selected set
+                    // supplies it. If none is selected, or its displayText is null, the line is
+                    // drawn with empty text rather than left out.
+                    if (variantList instanceof ProductDetailData.VariantList.VariantColorList) {
+                        Iterator iterator = ((Iterable) ((ProductDetailData.VariantList.VariantColorList) variantList).variants)
+                                .iterator();
+                        Object candidate;
+                        do {
+                            if (!iterator.hasNext()) {
+                                candidate = null;
+                                break;
+                            }
+                            candidate = iterator.next();
+                        } while (!((ProductDetailData.ProductVariant.ColorVariant) candidate).selected);
+                        ProductDetailData.ProductVariant.ColorVariant selectedVariant =
+                                (ProductDetailData.ProductVariant.ColorVariant) candidate;
+                        String colorName;
+                        if (selectedVariant == null || (colorName = selectedVariant.displayText) == null) {
+                            colorName = "";
+                        }
+                        AspectRatio colorRatio = AspectRatio.RATIO_0_5;
+                        androidx.compose.ui.d_2 colorNameModifier = androidx.compose.foundation.layout.d_2.j(
+                                sectionModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+                        TransformedTextKt.uppercasedText(colorName,
+                                ((Typography) contentComposer.s(FontDefaults.LocalTypography)).body, colorNameModifier,
+                                ((ShopColors) contentComposer.s(ShopTheme.LocalShopColors)).getTextDark(), 0, 0, null,
+                                null, contentComposer, 0, 240);
+                    }
+                    contentComposer.G();
+                    boolean isExpanded = (Boolean) expanded.getValue();
+                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    // When collapsed, this shows the scrollable chip row that shares listState.
+                    // When expanded, it shows every sku in VariantOptions. Each wrapper is rebuilt
+                    // when onSelected is reported as changed or nothing is cached, so it never
+                    // holds an earlier callback.
+                    if (!isExpanded) {
+                        contentComposer.e(29412364);
+                        contentComposer.e(29412461);
+                        boolean callbackChanged = contentComposer.I(callback);
+                        Object selection = contentComposer.f();
+                        if (callbackChanged || selection == empty) {
+                            selection = new ChipRowSelection(callback);
+                            contentComposer.B(selection);
+                        }
+                        d00.l_2 onVariantSelected = (d00.l_2) selection;
+                        contentComposer.G();
+                        VariantPickerKt.VariantChipRow(variantList, listState, onVariantSelected, contentComposer, 8);
+                        contentComposer.G();
+                    } else {
+                        contentComposer.e(29412526);
+                        contentComposer.e(29412599);
+                        boolean callbackChanged = contentComposer.I(callback);
+                        Object selection = contentComposer.f();
+                        if (callbackChanged || selection == empty) {
+                            selection = new OptionsSelection(callback);
+                            contentComposer.B(selection);
+                        }
+                        d00.l_2 onVariantSelected = (d00.l_2) selection;
+                        contentComposer.G();
+                        VariantPickerKt.VariantOptions(variantList, onVariantSelected, contentComposer, 8);
+                        contentComposer.G();
+                    }
+                    contentComposer.e(864675468);
+                    // The size hint appears only under simple lists and only when it is not empty.
+                    // Colour lists never show it, even when a hint is passed.
+                    if (variantList instanceof ProductDetailData.VariantList.VariantSimpleList) {
+                        String hint = sizeHint;
+                        if (hint.length() != 0) {
+                            InlineNotification.show(0, contentComposer, hint);
+                        }
+                    }
+                    contentComposer.G();
+                    contentComposer.G();
+                    contentComposer.H();
+                    contentComposer.G();
+                    contentComposer.G();
+                    contentComposer.G();
+                    contentComposer.H();
+                    contentComposer.G();
+                    contentComposer.G();
+                }
+                return x_2.a;
+            }
+        }
+        ag.a_2.a(1, androidx.compose.foundation.c_2.b(modifier,
+                ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getWhite(), c1_2.a), 0L, null, null,
+                z0.b_2.b(composer, 1253791533, new SectionContent()), composer, 196614, 28);
+        w1_2 scope = composer.X();
+        if (scope != null) {
+            final class SectionRestart extends e00.n_2 implements d00.p_2 {
+                public SectionRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerArg, Object changedArg) {
+                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    VariantPickerKt.ProductVariantSection(modifier, productVariant, sizeHint, onSelected,
+                            restartComposer, y1_2.a($changed | 1));
+                    return x_2.a;
+                }
+            }
+            scope.d = new SectionRestart();
+        }
+    }
+
+    /**
+     * Stacks one ProductVariantSection per list, each padded vertically by 4. A null list draws an
+     * empty column. Every section reports selections through the same onSelected.
+     */
+    public static final void VariantList(List<? extends ProductDetailData.VariantList> variants, String sizeHint,
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+        e00.l_2.f("sizeHint", sizeHint);
+        e00.l_2.f("onSelected", onSelected);
+        r0.j_2 composer = state.o(64567242);
+        composer.e(-483455358);
+        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+        d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+        composer.e(-1323940314);
+        int keyHash = composer.P;
+        p1_2 localMap = composer.P();
+        y1.e_2.w.getClass();
+        e_2$a constructor = y1.e_2.a_2.b_5;
+        z0.a_2 columnContent = t_2.b(modifierCompanion);
+        if (!(composer.a instanceof r0.d_2)) {
+            s0_2.r();
+            throw null;
+        }
+        composer.q();
+        if (composer.O) {
+            composer.u(constructor);
+        } else {
+            composer.A();
+        }
+        a0.o_2.c0(composer, columnPolicy, y1.e_2.a_2.e);
+        a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
+        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        if (composer.O || !e00.l_2.a(composer.f(), keyHash)) {
+            b1_2.d(keyHash, composer, keyHash, setKeyHash);
+        }
+        cr.a_2.c(0, columnContent, new o2_2<>(composer), composer, 2058660585);
+        composer.e(-2080681517);
+        if (variants != null) {
+            for (ProductDetailData.VariantList variant : variants) {
+                AspectRatio ratio = AspectRatio.RATIO_0_5;
+                androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F,
+                        4.0F, 1);
+                composer.e(2134026120);
+                // This tests the bits at 0x380, which belong to onSelected as the third parameter.
+                // The forwarder is rebuilt when this says onSelected changed, or when nothing is
+                // cached yet, so a section never calls an earlier callback.
+                int callbackChanged = ($changed & 0x380 ^ 0x180) > 256 && composer.I(onSelected)
+                        || ($changed & 0x180) == 256 ? 1 : 0;
+                Object forward = composer.f();
+                if (callbackChanged != 0 || forward == r0.i_2.a_2.a) {
+                    final class ForwardSelection extends e00.n_2 implements d00.l_2 {
+                        public ForwardSelection() {
+                            super(1);
+                        }
+
+                        @Override
+                        public final Object k(Object variantArg) {
+                            ProductDetailData.ProductVariant selected = (ProductDetailData.ProductVariant) variantArg;
+                            onSelected.k(selected);
+                            return x_2.a;
+                        }
+                    }
+                    forward = new ForwardSelection();
+                    composer.B(forward);
+                }
+                d00.l_2 onVariantSelected = (d00.l_2) forward;
+                composer.T(false);
+                // Shifting by 3 moves the bits at 0x70 to 0x380, which follows sizeHint from the
+                // second parameter here to the third in ProductVariantSection. The bits for
+                // onSelected shift out of the mask and are not passed on, because a cached
+                // forwarder is passed in its place.
+                ProductVariantSection(itemModifier, variant, sizeHint, onVariantSelected, composer,
+                        $changed << 3 & 0x380 | 0x40);
+            }
+        }
+        i0_2.e(composer, false, false, true, false);
+        composer.T(false);
+        w1_2 scope = composer.X();
+        if (scope != null) {
+            final class VariantListRestart extends e00.n_2 implements d00.p_2 {
+                public VariantListRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerArg, Object changedArg) {
+                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int changedFlags = y1_2.a($changed | 1);
+                    String hint = sizeHint;
+                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    VariantPickerKt.VariantList(variants, hint, callback, restartComposer, changedFlags);
+                    return x_2.a;
+                }
+            }
+            scope.d = new VariantListRestart();
+        }
+    }
+
+    /**
+     * A labelled tile for a non-colour variant. A null variant is accepted: it counts as not
+     * orderable, does not get the NOT_AVAILABLE style, shows an empty label, and passes null to
+     * onSelected when tapped.
+     */
+    public static final void VariantSwatch(ProductDetailData.ProductVariant variant, boolean isSelected,
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+        e00.l_2.f("onSelected", onSelected);
+        r0.j_2 composer = state.o(1970509484);
+        float borderSize;
+        if (isSelected) {
+            borderSize = 2;
+        } else {
+            if (isSelected) {
+                throw new NoWhenBranchMatchedException();
+            }
+            borderSize = 1;
+        }
+        ProductDetailData.Availability availability;
+        int selectedAndOrderable;
+        // The value is 3 only when the tile is both selected and orderable. A selected tile that
+        // cannot be ordered gets 1, the same as an unselected tile.
+        if (isSelected && variant != null && (availability = variant.getAvailability()) != null
+                && availability.isOrderable) {
+            selectedAndOrderable = 1;
+        } else {
+            selectedAndOrderable = 0;
+        }
+        float maxBorderWidth;
+        if (selectedAndOrderable == 1) {
+            maxBorderWidth = 3;
+        } else {
+            if (selectedAndOrderable != 0) {
+                throw new NoWhenBranchMatchedException();
+            }
+            maxBorderWidth = 1;
+        }
+        ProductDetailData.Availability orderableAvailability;
+        int orderable;
+        // The text colour depends only on whether the variant can be ordered, not on selection.
+        // Unorderable tiles use the transparent dark text.
+        if (variant != null && (orderableAvailability = variant.getAvailability()) != null
+                && orderableAvailability.isOrderable) {
+            orderable = 1;
+        } else {
+            orderable = 0;
+        }
+        long textColor;
+        if (orderable == 1) {
+            composer.e(-2026600314);
+            textColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getTextDark();
+            composer.T(false);
+        } else {
+            if (orderable != 0) {
+                composer.e(-2026611998);
+                composer.T(false);
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.e(-2026600272);
+            textColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getTextDarkTransparent();
+            composer.T(false);
+        }
+        long borderColor;
+        if (isSelected) {
+            composer.e(-2026600171);
+            borderColor = ((k0_2) ((ShopColors) composer.s(ShopTheme.LocalShopColors)).black.getValue()).a;
+            composer.T(false);
+        } else {
+            if (isSelected) {
+                composer.e(-2026611998);
+                composer.T(false);
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.e(-2026600126);
+            borderColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getGrey();
+            composer.T(false);
+        }
+        ProductDetailData.Availability stateAvailability;
+        AvailabilityState availabilityState;
+        if (variant != null && (stateAvailability = variant.getAvailability()) != null) {
+            availabilityState = stateAvailability.state;
+        } else {
+            availabilityState = null;
+        }
+        int notAvailable;
+        // Only NOT_AVAILABLE gets the modified label style. Other states that cannot be ordered
+        // keep the plain label style and differ from orderable tiles only in colour.
+        if (availabilityState == AvailabilityState.NOT_AVAILABLE) {
+            notAvailable = 1;
+        } else {
+            notAvailable = 0;
+        }
+        g2.d0_2 textStyle;
+        if (notAvailable == 1) {
+            composer.e(-2026599960);
+            textStyle = g2.d0_2.a(16773119, 0L, 0L, 0L, 0L, null,
+                    ((Typography) composer.s(FontDefaults.LocalTypography)).label, null, null, null, r2.i_2.d);
+            composer.T(false);
+        } else {
+            if (notAvailable != 0) {
+                composer.e(-2026611998);
+                composer.T(false);
+                throw new NoWhenBranchMatchedException();
+            }
+            composer.e(-2026599873);
+            textStyle = ((Typography) composer.s(FontDefaults.LocalTypography)).label;
+            composer.T(false);
+        }
+        // This radius of 8 builds the shape at every step of the modifier chain below, so all
+        // those steps share one outline.
+        float cornerRadius = 8;
+        g2.d0_2 swatchTextStyle = textStyle;
+        long swatchTextColor = textColor;
+        final class SelectSwatch extends e00.n_2 implements d00.a_2 {
+            public SelectSwatch() {
+                super(0);
+            }
+
+            @Override
+            public final Object d() {
+                onSelected.k(variant);
+                return x_2.a;
+            }
+        }
+        final class SwatchContent extends e00.n_2 implements d00.p_2 {
+            public SwatchContent() {
+                super(2);
+            }
+
+            @Override
+            public final Object t(Object composerArg, Object changedArg) {
+                r0.i_2 contentComposer = (r0.i_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.r()) {
+                    contentComposer.w();
+                } else {
+                    // Gives the label 9 of padding on every side inside the tile.
+                    androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.ui.d_2.a_2.b, 9);
+                    g2.d0_2 labelStyle = swatchTextStyle;
+                    long labelColor = swatchTextColor;
+                    contentComposer.e(733328855);
+                    d0_2 boxPolicy = e0.i_2.c(d1.a_2.a_3.a, false, contentComposer);
+                    contentComposer.e(-1323940314);
+                    int keyHash = contentComposer.C();
+                    p1_2 localMap = contentComposer.y();
+                    y1.e_2.w.getClass();
+                    e_2$a constructor = y1.e_2.a_2.b_5;
+                    z0.a_2 boxContent = t_2.b(boxModifier);
+                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                        s0_2.r();
+                        throw null;
+                    }
+                    contentComposer.q();
+                    if (contentComposer.l()) {
+                        contentComposer.u(constructor);
+                    } else {
+                        contentComposer.A();
+                    }
+                    a0.o_2.c0(contentComposer, boxPolicy, y1.e_2.a_2.e);
+                    a0.o_2.c0(contentComposer, localMap, y1.e_2.a_2.d_4);
+                    e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), keyHash)) {
+                        e0_2.d(keyHash, contentComposer, keyHash, setKeyHash);
+                    }
+                    b50.b_2.g(0, boxContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
+                    ProductDetailData.ProductVariant swatchVariant = variant;
+                    String label;
+                    if (swatchVariant == null || (label = swatchVariant.getDisplayText()) == null) {
+                        label = "";
+                    }
+                    TransformedTextKt.uppercasedText(label, labelStyle, null, labelColor, 0, 0, null, null,
+                            contentComposer, 0, 244);
+                    androidx.datastore.preferences.protobuf.e_2.f(contentComposer);
+                }
+                return x_2.a;
+            }
+        }
+        ag.a_2.a(maxBorderWidth,
+                androidx.compose.foundation.e_2.c(b0_2.e(b0.k_2.h(r1_2.E(maxBorderWidth, j0.f_2.a(cornerRadius)),
+                borderSize, borderColor, j0.f_2.a(cornerRadius)), j0.f_2.a(cornerRadius)), false, new SelectSwatch(),
+                7), ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getTextLight(), null, null,
+                z0.b_2.b(composer, -1251207481, new SwatchContent()), composer, 196608, 24);
+        w1_2 scope = composer.X();
+        if (scope != null) {
+            final class SwatchRestart extends e00.n_2 implements d00.p_2 {
+                public SwatchRestart() {
+                    super(2);
+                }
+
+                @Override
+                public final Object t(Object composerArg, Object changedArg) {
+                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int changedFlags = y1_2.a($changed | 1);
+                    boolean selected = isSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    VariantPickerKt.VariantSwatch(variant, selected, callback, restartComposer, changedFlags);
+                    return x_2.a;
+                }
+            }
+            scope.d = new SwatchRestart();
+        }
+    }
+
+    /**
+     * The collapsed, horizontally scrolling row of chips. listState must be the state the owning
+     * section reads its visible-chip count from; otherwise the expand toggle is computed from a
+     * different list. The content padding is 6 horizontally and 7 vertically, with 8 between
+     * chips.
+     */
+    public static final void VariantChipRow(ProductDetailData.VariantList productVariant, h0_2 listState,
+            d00.l_2 onSelected, r0.i_2 state, int $changed) {
+        r0.j_2 composer = state.o(-83909297);
+        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.c_2.b(
+                androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(
+                androidx.compose.ui.d_2.a_2.b, 1.0F), null, 3),
+                ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
+        float horizontalPadding = 6;
+        float verticalPadding = 7;
+        l1_2 contentPadding = new l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        d_2$i startArrangement = e0.d_2.a;
+        AspectRatio ratio = AspectRatio.RATIO_0_5;
+        di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), d1.a_2.a_3.i, null, false, false,
+                new VariantChipRowContent(productVariant, onSelected), composer, $changed & 0x70 | 0x30180, 456);
+        w1_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new VariantChipRowRestart(productVariant, listState, onSelected, $changed);
+        }
+    }
+
+    /**
+     * The expanded layout. It places every sku in a flow with 8 of spacing both across and down.
+     * Colour lists draw a VariantItem for each sku and simple lists draw a VariantSwatch; any
+     * other list kind draws nothing for its skus.
+     */
+    public static final void VariantOptions(ProductDetailData.VariantList productVariant, d00.l_2 onSelected,
+            r0.i_2 state, int $changed) {
+        r0.j_2 composer = state.o(-1181578100);
+        d_2$i startArrangement = e0.d_2.a;
+        AspectRatio ratio = AspectRatio.RATIO_0_5;
+        e0.d_2.h_2 horizontalSpacing = e0.d_2.g(8.0F);
+        e0.d_2.h_2 verticalSpacing = e0.d_2.g(8.0F);
+        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+        // These are the same 6 and 7 values the chip row uses as content padding, applied here as
+        // a padding modifier.
+        float horizontalPadding = 6;
+        float verticalPadding = 7;
+        androidx.compose.ui.d_2 flowModifier = androidx.compose.foundation.layout.e_2.n(
+                androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
+                horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), null, 3);
+        composer.e(1098475987);
+        e0.y_2 flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, composer);
+        composer.e(-1323940314);
+        int keyHash = composer.P;
+        p1_2 localMap = composer.P();
+        y1.e_2.w.getClass();
+        e_2$a constructor = y1.e_2.a_2.b_5;
+        z0.a_2 flowContent = t_2.b(flowModifier);
+        if (!(composer.a instanceof r0.d_2)) {
+            s0_2.r();
+            throw null;
+        }
+        composer.q();
+        if (composer.O) {
+            composer.u(constructor);
+        } else {
+            composer.A();
+        }
+        a0.o_2.c0(composer, flowPolicy, y1.e_2.a_2.e);
+        a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
+        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        if (composer.O || !e00.l_2.a(composer.f(), keyHash)) {
+            b1_2.d(keyHash, composer, keyHash, setKeyHash);
+        }
+        cr.a_2.c(0, flowContent, new o2_2<>(composer), composer, 2058660585);
+        composer.e(1012886380);
+        Iterator iterator = ((Iterable) productVariant.getSku()).iterator();
+        int index = 0;
+        while (true) {
+            boolean hasNext = iterator.hasNext();
+            int callbackChanged = 1;
+            if (!hasNext) {
+                break;
+            }
+            Object next = iterator.next();
+            int nextIndex = index + 1;
+            // index turns negative only once the count passes Integer.MAX_VALUE, so this branch is
+            // reached only when the position counter overflows.
+            if (index < 0) {
+                e30.a_2.P();
+                throw null;
+            }
+            ProductDetailData.ProductVariant sku = (ProductDetailData.ProductVariant) next;
+            boolean isColorList = productVariant instanceof ProductDetailData.VariantList.VariantColorList;
+            i_2$a_2$a empty = r0.i_2.a_2.a;
+            if (isColorList) {
+                composer.e(-1048404046);
+                // Looks up the colour data by the position of the current sku, so getSku() and
+                // variants must list the same variants in the same order. A variants list shorter
+                // than getSku() makes get(index) throw.
+                ProductDetailData.ProductVariant.ColorVariant colorVariant =
+                        ((ProductDetailData.VariantList.VariantColorList) productVariant).variants.get(index);
+                // Selection is taken from the sku, while the colour data comes from variants at
+                // the same position.
+                boolean selected = sku.getSelected();
+                composer.e(-1048403866);
+                if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.I(onSelected)) && ($changed & 0x30) != 32) {
+                    callbackChanged = 0;
+                }
+                Object selection = composer.f();
+                if (callbackChanged != 0 || selection == empty) {
+                    selection = new ColorVariantSelection(onSelected);
+                    composer.B(selection);
+                }
+                d00.l_2 onVariantSelected = (d00.l_2) selection;
+                composer.T(false);
+                VariantItem(colorVariant, selected, onVariantSelected, composer, 8);
+                composer.T(false);
+            } else if (productVariant instanceof ProductDetailData.VariantList.VariantSimpleList) {
+                composer.e(-1048403724);
+                boolean selected = sku.getSelected();
+                composer.e(-1048403563);
+                if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.I(onSelected)) && ($changed & 0x30) != 32) {
+                    callbackChanged = 0;
+                }
+                Object selection = composer.f();
+                if (callbackChanged != 0 || selection == empty) {
+                    selection = new SwatchSelection(onSelected);
+                    composer.B(selection);
+                }
+                d00.l_2 onVariantSelected = (d00.l_2) selection;
+                composer.T(false);
+                VariantSwatch(sku, selected, onVariantSelected, composer, 8);
+                composer.T(false);
+            } else {
+                composer.e(-1048403513);
+                composer.T(false);
+            }
+            index = nextIndex;
+        }
+        i0_2.e(composer, false, false, true, false);
+        composer.T(false);
+        w1_2 scope = composer.X();
+        if (scope != null) {
+            scope.d = new VariantOptionsRestart(productVariant, onSelected, $changed);
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.components2;
+
+import e0.d_2$i;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import w1.f0_2;
+import w1.v0_2;
+
+public final class WrapLayoutPlacement extends Lambda implements Function1 {
+    public final WrapLayoutMetrics metrics;
+    public final f0_2 measureScope;
+
+    public WrapLayoutPlacement(WrapLayoutMetrics wrapLayoutMetrics, f0_2 measureScope, int width) {
+        super(1);
+        this.metrics = wrapLayoutMetrics;
+        this.measureScope = measureScope;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        WrapLayoutMetrics metrics = this.metrics;
+        int rowIndex = 0;
+        // placeables and crossAxisPositions are read by the same row index, so both must hold one
+        // entry per row in the same order.
+        for (Object rowObject : metrics.placeables) {
+            int nextRowIndex = rowIndex + 1;
+            // rowIndex goes negative only on int overflow, and that case ends in e30.a_2.P()
+            // followed by throw null.
+            if (rowIndex < 0) {
+                e30.a_2.P();
+                throw null;
+            }
+            List row = (List) rowObject;
+            int size = row.size();
+            // every child but the last one takes its width plus the main axis spacing
+            int[] sizes = new int[size];
+            for (int i = 0; i < size; i++) {
+                sizes[i] = ((v0_2) row.get(i)).a_6 + (i < e30.a_2.q(row) ? metrics.mainAxisSpacing : 0);
+            }
+            int[] outPosition = new int[size];
+            for (int i = 0; i < size; i++) {
+                outPosition[i] = 0;
+            }
+            d_2$i arrangement = e0.d_2.a;
+            e0.d_2.b(sizes, outPosition, false);
+            int column = 0;
+            for (Object child : row) {
+                int nextColumn = column + 1;
+                if (column < 0) {
+                    e30.a_2.P();
+                    throw null;
+                }
+                // Every child in a row shares the row's top. Only the horizontal position comes
+                // from outPosition.
+                v0_2.a_2.c((v0_2) child, outPosition[column], ((Number) metrics.crossAxisPositions.get(rowIndex)).intValue(), 0.0F);
+                column = nextColumn;
+            }
+            rowIndex = nextRowIndex;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui.notification;
+
+import d00.p_2;
+
+import e00.n_2;
+
+import r0.i_2;
+import r0.y1_2;
+
+import rz.x_2;
+
+// Restarts the inline notification composition.
+public final class InlineNotificationLambda extends n_2 implements p_2 {
+    public final int changed;
+
+    public final String text;
+
+    public InlineNotificationLambda(String str, int changed) {
+        super(2);
+        this.text = str;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object t(Object composerArg, Object changedArg) {
+        i_2 composer = (i_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Re-runs show with the stored text and the stored changed value with its lowest bit set.
+        // The changedArg passed in is ignored.
+        InlineNotification.show(y1_2.a(this.changed | 1), composer, this.text);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.pricefilter;
+
+import com.rennotro.ui.filter.AdvancedPriceFilterView;
+
+import rz.x_2;
+
+public final class CheckedVisibilityToggler extends e00.n_2 implements d00.l_2 {
+    public final AdvancedPriceFilterView view;
+
+    public CheckedVisibilityToggler(AdvancedPriceFilterView advancedPriceFilterView) {
+        super(1);
+        this.view = advancedPriceFilterView;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        boolean visible = (Boolean) obj;
+        AdvancedPriceFilterView.bindingOf(this.view).titleView.setVisibility(visible ? 0 : 4);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,59 @@
+package app.ui.pricefilter;
+
+import app.filter.OneFilterValue;
+import app.filter.PriceFilterData;
+import app.filter.PriceMinMax;
+import app.filter.viewmodel.PriceFilterViewModel;
+
+import com.rennotro.ui.filter.AdvancedPriceFilterView;
+
+import rz.x_2;
+
+@xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$1", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
+public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
+    public Object pair;
+    public final AdvancedPriceFilterView view;
+
+    public SetupSliderClickCollector(AdvancedPriceFilterView advancedPriceFilterView, vz.d_2<? super SetupSliderClickCollector> dVar) {
+        super(2, (vz.d_2) dVar);
+        this.view = advancedPriceFilterView;
+    }
+
+    // Reports a price click with the view's full and chosen price range, then clips to the pair's
+    // slider values.
+    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, rz.i_2 pair) {
+        OneFilterValue oneFilterValue;
+        String str;
+        PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(advancedPriceFilterView.getViewModel().dataFlow.r());
+        PriceFilterViewModel viewModel = advancedPriceFilterView.getViewModel();
+        boolean isChecked = AdvancedPriceFilterView.bindingOf(advancedPriceFilterView).reducedCheckbox.isChecked();
+        // The condition itself assigns `str`, so the empty branch keeps the reduced filter's id.
+        // Missing data, a missing reduced filter or a null id falls back to "filter_price".
+        if (priceFilterData != null && (oneFilterValue = priceFilterData.reducedFilter) != null && (str = oneFilterValue.filterId) != null) {
+        } else {
+            str = "filter_price";
+        }
+        viewModel.newPriceFilterClick(isChecked, new PriceMinMax(advancedPriceFilterView.getMinPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxPrice$ui_uvsRelease(), advancedPriceFilterView.getMinChosenPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxChosenPrice$ui_uvsRelease(), str));
+        advancedPriceFilterView.updateClipBounds(((Number) pair.a).floatValue(), ((Number) pair.b).floatValue());
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(x_2.a);
+    }
+
+    @Override
+    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> dVar) {
+        SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (vz.d_2) dVar);
+        setupSliderClickCollector.pair = obj;
+        return (vz.d_2<x_2>) (vz.d_2) setupSliderClickCollector;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
+        rz.k_2.b(obj);
+        onSeekbarClicked(this.view, (rz.i_2) this.pair);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui.pricefilter;
+
+import app.slider.SliderValueMapper;
+
+import com.rennotro.ui.filter.AdvancedPriceFilterView;
+
+import rz.x_2;
+
+@xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$2", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
+public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
+    public Object pair;
+    public final AdvancedPriceFilterView view;
+
+    public SliderChangeCollector(AdvancedPriceFilterView advancedPriceFilterView, vz.d_2<? super SliderChangeCollector> dVar) {
+        super(2, (vz.d_2) dVar);
+        this.view = advancedPriceFilterView;
+    }
+
+    // The pair holds slider positions. Clip bounds take them directly, while the input texts get
+    // them converted to prices by SliderValueMapper.toPrice.
+    private static void onSeekbarSlide(AdvancedPriceFilterView advancedPriceFilterView, rz.i_2 pair) {
+        float sliderMin = ((Number) pair.a).floatValue();
+        float sliderMax = ((Number) pair.b).floatValue();
+        String tag = AdvancedPriceFilterView.TAG;
+        advancedPriceFilterView.updateClipBounds(sliderMin, sliderMax);
+        advancedPriceFilterView.updateInputTexts(SliderValueMapper.toPrice(advancedPriceFilterView, sliderMin), SliderValueMapper.toPrice(advancedPriceFilterView, sliderMax), true);
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        return ((SliderChangeCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(x_2.a);
+    }
+
+    @Override
+    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> dVar) {
+        SliderChangeCollector sliderChangeCollector = new SliderChangeCollector(this.view, (vz.d_2) dVar);
+        sliderChangeCollector.pair = obj;
+        return (vz.d_2<x_2>) (vz.d_2) sliderChangeCollector;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
+        rz.k_2.b(obj);
+        onSeekbarSlide(this.view, (rz.i_2) this.pair);
+        return x_2.a;
+    }
+}

@@ -1,0 +1,786 @@
+package app.util2
+
+import catalog.WishlistMapper
+import kotlinx.coroutines.flow.internal.AbortFlowException
+import org.slf4j.ILoggerFactory
+import product.ProductItem
+import toggle.Toggle
+import toggle.ToggleText
+import units.DataSize
+import app.wishlist.WishlistAbstract
+import java.util.NoSuchElementException
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+import kotlin.reflect.KProperty
+
+class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
+    override fun a(listener: t8.g_2) {
+
+    }
+
+    override fun b(listener: t8.g_2) {
+        // b calls back at once, while a ignores the listener.
+        listener.a()
+    }
+
+    override fun getLogger(name: String): y40.a_2 {
+        // Every name yields the same a50.b_2.a.
+        return a50.b_2.a
+    }
+
+    override fun zza(): Any {
+        return wo.e0_2()
+    }
+
+    companion object {
+        @JvmField
+        var instance: FlowHelpers? = null
+
+        @JvmField
+        var secondInstance: FlowHelpers? = null
+    }
+}
+
+
+
+fun <T> b30.g_2<T>.debounce(timeoutMillis: Long): b30.g_2<T> = when {
+    // A positive timeout wraps the flow. Zero returns the same flow, and negative values are
+    // rejected.
+    timeoutMillis > 0L -> c30.o_2(b30.n_2(null, b30.m_2(timeoutMillis), this))
+    timeoutMillis == 0L -> this
+    else -> throw IllegalArgumentException("Debounce timeout should not be negative")
+}
+
+fun <T> b30.g_2<T>.toSharedFlow(): b30.g_2<T> = when {
+    // A flow that is already a p1_2, or an e_2 whose b and c are the defaults, is returned as is
+    // instead of being wrapped again.
+    this is b30.p1_2<*> -> this
+    this is b30.e_2<*> && b === b30.p_2.b && c === b30.o_2.b -> this
+    else -> b30.e_2(this)
+}
+
+fun multiplyRowColumn(a: FloatArray , aOffset: Int, b: FloatArray, bOffset: Int): Float {
+    // Row aOffset of a, stored row-major as a[aOffset*4 + k], dotted with column bOffset of b,
+    // read as b[bOffset + 4k]. Both arrays need at least 16 elements.
+    return (a[aOffset * 4] * b[bOffset] +
+            a[(aOffset * 4) + 1] * b[bOffset + 4] +
+            a[(aOffset * 4) + 2] * b[bOffset + 8] +
+            a[(aOffset * 4) + 3] * b[bOffset + 12])
+}
+
+public fun isSameIndex(left: Int, right: Int): Boolean {
+    return left == right
+}
+
+public fun isSameValue(left: Int, right: Int): Boolean {
+    return left == right
+}
+
+/* Escapes bytes C-style, writing octal escapes for bytes outside printable ASCII */
+fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.i_2): String {
+    val resultBuilder = StringBuilder(bytes.size())
+    var i = 0
+    while (i < bytes.size()) {
+        val c = bytes.c(i).toInt()
+        when (c) {
+            '\\'.code -> resultBuilder.append("\\\\")
+            '\''.code -> resultBuilder.append("\\'")
+            '"'.code -> resultBuilder.append("\\\"")
+            7 -> resultBuilder.append("\\a")
+            8 -> resultBuilder.append("\\b")
+            12 -> resultBuilder.append("\\f")
+            10 -> resultBuilder.append("\\n")
+            13 -> resultBuilder.append("\\r")
+            9 -> resultBuilder.append("\\t")
+            11 -> resultBuilder.append("\\v")
+            else -> if (c in 0x20..0x7e) {
+                resultBuilder.append(c.toChar())
+            } else {
+                resultBuilder.append('\\')
+                // Three octal digits cover the low 8 bits, so the top digit keeps only 2 bits. The
+                // masks also drop any sign extension. Example: 200 gives 3, 1, 0, written as
+                // "\310".
+                resultBuilder.append((((c ushr 6) and 3) + '0'.code).toChar())
+                resultBuilder.append((((c ushr 3) and 7) + '0'.code).toChar())
+                resultBuilder.append((((c ushr 0) and 7) + '0'.code).toChar())
+            }
+        }
+        i++
+    }
+    return resultBuilder.toString()
+}
+
+public fun <T : Any> o30.b_2<T>.getPolymorphicDeserializer(decoder: n30.a_2, klassName: String?): k30.b_2<out T> =
+    f(decoder, klassName)
+        ?: io.ktor.utils.io.n_2.u(klassName, h())
+
+/* Returns polymorphic serializer for the given subclass or throws an exception if it is not found. */
+public fun <T : Any> o30.b_2<T>.getPolymorphicSerializer(encoder: n30.d_2, value: T): k30.m_2<T> =
+    g(encoder, value)
+        ?: value.javaClass.kotlin.let { subClass ->
+            io.ktor.utils.io.n_2.u(subClass.simpleName ?: "$subClass", h())
+        }
+
+/* Short-circuiting operation returning first value matching the predicate or throwing if none such */
+suspend fun <T> b30.g_2<T>.firstMatching(predicate: suspend (T) -> Boolean): T {
+    val result = e00.d0_2<Any?>()
+    // The sentinel c30.t_2.a tells "no element arrived" apart from a first element that is itself
+    // null.
+    result.a = c30.t_2.a
+    val collector = b30.h0_2(predicate, result)
+    try {
+        b(collector)
+    } catch (e: AbortFlowException) {
+        // The abort is matched by identity, so an abort raised for some other collector, such as a
+        // nested one, keeps propagating.
+        if (e.a !== collector) throw e
+    }
+    if (result.a === c30.t_2.a) {
+        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
+    }
+    @Suppress("UNCHECKED_CAST")
+    return result.a as T
+}
+
+
+suspend fun <T> b30.g_2<T>.first(): T {
+    val result = e00.d0_2<Any?>()
+    result.a = c30.t_2.a
+    val collector = b30.g0_2(result)
+    try {
+        b(collector)
+    } catch (e: AbortFlowException) {
+        if (e.a !== collector) throw e
+    }
+    if (result.a === c30.t_2.a) {
+        throw NoSuchElementException("Expected at least one element")
+    }
+    @Suppress("UNCHECKED_CAST")
+    return result.a as T
+}
+
+public suspend fun <T> b30.g_2<T>.firstOrNullTransformed(transform: suspend (T) -> Boolean): T? {
+    val result = e00.d0_2<Any?>()
+    val collector = b30.l0_2(transform, result)
+    try {
+        b(collector)
+    } catch (e: AbortFlowException) {
+        if (e.a !== collector) throw e
+    }
+    @Suppress("UNCHECKED_CAST")
+    return result.a as T?
+}
+
+public suspend fun <T> b30.g_2<T>.firstOrNull(): T? {
+    val result = e00.d0_2<Any?>()
+    val collector = b30.k0_2(result)
+    try {
+        b(collector)
+    } catch (e: AbortFlowException) {
+        if (e.a !== collector) throw e
+    }
+    @Suppress("UNCHECKED_CAST")
+    return result.a as T?
+}
+
+
+/* Takes the first class or enum class supertype and returns its W() if that is a h10.y_2, else searches further up from it */
+fun findEnclosingPackageFragment(e: u00.e_2): h10.y_2? {
+    // Supertypes for which r00.k_2.x is true are skipped, and only CLASS or ENUM_CLASS descriptors
+    // are considered.
+    val superClass = e.w().V0().p().firstNotNullOfOrNull { type ->
+        if (r00.k_2.x(type)) return@firstNotNullOfOrNull null
+        val h = type.V0().s()
+        if (w10.i_2.n(h, u00.f_2.CLASS) || w10.i_2.n(h, u00.f_2.ENUM_CLASS)) h as u00.e_2 else null
+    } ?: return null
+
+    // The search climbs one superclass per call and ends with null once no class supertype
+    // remains.
+    return (superClass.W() as? h10.y_2)
+        ?: findEnclosingPackageFragment(superClass)
+}
+
+public fun j20.j_2.resolveValue(p: KProperty<*>): Any? = d()
+
+
+/* Combines the hash of m() and the type parameters with the hashes of each element's m() and f() */
+fun m30.e_2.typeHashCode(typeParams: Array<m30.e_2>): Int {
+    // For p() == 0 both loop hashes stay 1, so the result is (31 * initial + 1) * 31 + 1.
+    val initialReceiverParamHashCode = m().hashCode() * 31 + typeParams.contentHashCode()
+    var receiverParamHashCode = 1
+    var remaining = p()
+    while (remaining > 0) {
+        // p() - remaining walks the indices 0 up to p() - 1 in order, so element order affects the
+        // hash.
+        val element = s(p() - remaining)
+        remaining--
+        receiverParamHashCode = 31 * receiverParamHashCode + (element.m()?.hashCode() ?: 0)
+    }
+    var parametersHashCode = 1
+    remaining = p()
+    while (remaining > 0) {
+        val kind = s(p() - remaining).f()
+        remaining--
+        parametersHashCode = 31 * parametersHashCode + (kind?.hashCode() ?: 0)
+    }
+
+    return (31 * initialReceiverParamHashCode + receiverParamHashCode) * 31 + parametersHashCode
+}
+
+
+fun applyWishlistFlags(products: List<ProductItem>, wishlistAbstract: WishlistAbstract): ArrayList<ProductItem> {
+    // The result keeps input order and size. Each item is replaced by a copy with the flag taken
+    // from productIds.
+    val out = ArrayList<ProductItem>(products.size)
+    for (product in products) {
+        val id = product.product.details.id
+        val wishlisted = wishlistAbstract.productIds.contains(id)
+        out.add(product.copy(product = WishlistMapper.withWishlisted(product.product, wishlisted)))
+    }
+    return out;
+}
+
+fun DataSize.sizeInBits(): Float {
+    // Example: 3 bytes give 24f. The result is a Float, so very large sizes lose precision.
+    return (this.bytes * 8f)
+}
+
+/* Creates an iterator whose elements are produced by running [block] as a coroutine */
+fun <T> buildIterator(block: suspend u20.i_2<T>.() -> Unit): u20.i_2<T> {
+    val iterator = u20.i_2<T>()
+    // The iterator is passed twice to F, so it has to exist before d is assigned.
+    iterator.d = a0.o_2.F(iterator, iterator, block)
+    return iterator
+}
+
+fun <T> b30.g_2<T>.launchCollect(scope: y20.i0_2) {
+    y20.g_2.i(scope, null, null, b30.l_2(this, null), 3)
+}
+
+fun multiplyMatrices(mat1: FloatArray, mat2: FloatArray) {
+    // Every product reads columns of mat1, so all 16 are computed before any write-back. Storing
+    // m11 into mat1[0] early would corrupt m21, m31 and m41. The result is mat2 × mat1, left in
+    // mat1.
+    val m11 = multiplyRowColumn(mat2, 0, mat1, 0)
+    val m12 = multiplyRowColumn(mat2, 0, mat1, 1)
+    val m13 = multiplyRowColumn(mat2, 0, mat1, 2)
+    val m14 = multiplyRowColumn(mat2, 0, mat1, 3)
+    val m21 = multiplyRowColumn(mat2, 1, mat1, 0)
+    val m22 = multiplyRowColumn(mat2, 1, mat1, 1)
+    val m23 = multiplyRowColumn(mat2, 1, mat1, 2)
+    val m24 = multiplyRowColumn(mat2, 1, mat1, 3)
+    val m31 = multiplyRowColumn(mat2, 2, mat1, 0)
+    val m32 = multiplyRowColumn(mat2, 2, mat1, 1)
+    val m33 = multiplyRowColumn(mat2, 2, mat1, 2)
+    val m34 = multiplyRowColumn(mat2, 2, mat1, 3)
+    val m41 = multiplyRowColumn(mat2, 3, mat1, 0)
+    val m42 = multiplyRowColumn(mat2, 3, mat1, 1)
+    val m43 = multiplyRowColumn(mat2, 3, mat1, 2)
+    val m44 = multiplyRowColumn(mat2, 3, mat1, 3)
+
+    mat1[0] = m11
+    mat1[1] = m12
+    mat1[2] = m13
+    mat1[3] = m14
+    mat1[4] = m21
+    mat1[5] = m22
+    mat1[6] = m23
+    mat1[7] = m24
+    mat1[8] = m31
+    mat1[9] = m32
+    mat1[10] = m33
+    mat1[11] = m34
+    mat1[12] = m41
+    mat1[13] = m42
+    mat1[14] = m43
+    mat1[15] = m44
+}
+
+fun <T> asChannelFlow(channel: a30.f_2<T>): b30.c_2<T> =
+    b30.c_2(channel, false)
+
+fun k20.c0_2.isNothingType(): Boolean {
+    val descriptor = V0().s()
+    if (descriptor != null &&
+        ((w10.k_2.b(descriptor) && w10.k_2.e(descriptor) && a20.c_2.g(descriptor as u00.e_2) != r00.o_2.h) ||
+            w10.k_2.g(this))
+    ) {
+        return true
+    }
+    // a type parameter is checked through the type that a1.b_2.w gives for it
+    val typeParameterDescriptor = V0().s() as? u00.x0_2 ?: return false
+    return a1.b_2.w(typeParameterDescriptor).isNothingType()
+}
+
+public fun roundToIntSafe(num: Double): Int =
+    when {
+        num.isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
+        // Math.round(Double) returns a Long, and toInt() would wrap. Clamping first maps 3e9 to
+        // Int.MAX_VALUE instead of a negative number.
+        num > Int.MAX_VALUE -> Int.MAX_VALUE
+        num < Int.MIN_VALUE -> Int.MIN_VALUE
+        else -> Math.round(num).toInt()
+    }
+
+public fun roundToIntSafe(num: Float): Int =
+    when {
+        // Math.round(Float) already returns an Int that saturates at the Int bounds, so only NaN
+        // needs a check.
+        num.isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
+        else -> Math.round(num)
+    }
+
+
+public fun Double.roundToLongSafe(): Long =
+    when {
+        // Math.round(Double) saturates at the Long bounds, so only NaN is rejected.
+        isNaN() -> throw IllegalArgumentException("Cannot round NaN value.")
+        else -> Math.round(this)
+    }
+
+
+fun <T> b30.g_2<T>.asyncFlowProducer(scope: y20.i0_2, started: b30.l1_2, capacity: Int): b30.b1_2<T> {
+    val s = b30.r0_2.a(this, capacity)
+    val channel = b30.h1_2.a(capacity, s.b, s.c)
+    val upstream = s.a
+    val noValue = b30.h1_2.a
+    // DEFAULT is used only when started equals l1_2.a_2.a. Every other strategy starts
+    // UNDISPATCHED.
+    val start = if (started == b30.l1_2.a_2.a) y20.k0_2.DEFAULT else y20.k0_2.UNDISPATCHED
+    val job = y20.g_2.h(scope, s.d, start, b30.q0_2(started, upstream, channel, noValue, null))
+    return b30.b1_2(channel, job)
+}
+
+/* Builds "internalName.jvmDescriptor" for a member of [classDescriptor] */
+fun jvmSignature(classDescriptor: u00.e_2, jvmDescriptor: String): String {
+    val fqName = a20.c_2.g(classDescriptor).i()
+    val classId = t00.c_2.f(fqName)
+    val internalName = if (classId != null) {
+        b20.b_2.b(classId).e()
+    } else {
+        aw.a_2.r(classDescriptor, m10.c0_2.a)
+    }
+    return "$internalName.$jvmDescriptor"
+}
+
+suspend fun <T> b30.g_2<T>.requireValue(): T {
+    val result = e00.d0_2<Any?>()
+    result.a = c30.t_2.a
+    b(b30.p0_2(result))
+    // The sentinel check turns an empty flow into NoSuchElementException.
+    if (result.a === c30.t_2.a) {
+        throw NoSuchElementException("Flow is empty")
+    }
+    @Suppress("UNCHECKED_CAST")
+    return result.a as T
+}
+
+/* Starts collecting this flow in [scope] into a state seeded with [initialValue] */
+fun <T> b30.g_2<T>.stateInWith(scope: y20.i0_2, started: b30.l1_2, initialValue: T): b30.c1_2<T> {
+    // The state variant fuses with capacity 1, while asyncFlowProducer uses the caller's capacity.
+    val s = b30.r0_2.a(this, 1)
+    val state = b30.r1_2.a(initialValue)
+    val upstream = s.a
+    val start = if (started == b30.l1_2.a_2.a) y20.k0_2.DEFAULT else y20.k0_2.UNDISPATCHED
+    val job = y20.g_2.h(scope, s.d, start, b30.q0_2(started, upstream, state, initialValue, null))
+    return b30.c1_2(state, job)
+}
+
+
+public fun createMutableState(): y20.t_2<Any?> = y20.t_2<Any?>(true).apply {
+    Y(null)
+}
+
+fun ToggleState(currentText: ToggleText, state: Boolean?): Toggle =
+    when (state){
+        // A null state is treated the same as false.
+        true -> Toggle.TurnedOn(currentText)
+        else -> Toggle.TurnedOff(currentText)
+    }
+
+fun mergeProperties(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.e_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.e_2,
+    overrideProperty: com.lansano.otpublishers.headless.UI.UIProperty.k_2?
+): com.lansano.otpublishers.headless.UI.UIProperty.e_2 {
+    if (overrideProperty == null) {
+        // Without an override, this behaves exactly like mergeSectionProperties.
+        mergeSectionProperties(target, source)
+        return target
+    }
+    val targetProperty = target.a
+    val sourceProperty = source.a
+    firstNonBlank(targetProperty.b, sourceProperty.b).also {
+        // firstNonBlank can return a blank b, so the result is checked again before it is
+        // assigned. When target already holds a value, this writes the same value back.
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) targetProperty.b = it
+    }
+    // For c the order is target's value, then overrideProperty.b, then source's c. Example: with
+    // target c blank and override b set, the override value wins over source.
+    val preferred = firstNonBlank(targetProperty.c, overrideProperty.b)
+    if (preferred == null || com.lansano.otpublishers.headless.Internal.a_2.p(preferred)) {
+        val fallback = sourceProperty.c
+        if (fallback != null && !com.lansano.otpublishers.headless.Internal.a_2.p(fallback)) targetProperty.c = fallback
+    } else {
+        targetProperty.c = preferred
+    }
+
+    val fp = targetProperty.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2
+    mergeFontProperty(fp, sourceProperty.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2)
+    targetProperty.g = fp
+    target.a = targetProperty
+    return target
+}
+
+fun describeJsonToken(token: Byte): String = when (token.toInt()) {
+    8 -> "start of the array '['"
+    9 -> "end of the array ']'"
+    6 -> "start of the object '{'"
+    7 -> "end of the object '}'"
+    1 -> "quotation mark '\"'"
+    2 -> "string escape sequence '\\'"
+    4 -> "comma ','"
+    5 -> "colon ':'"
+    10 -> "end of the input"
+    127 -> "invalid token"
+    else -> "valid token"
+}
+
+/* Returns [a] unless Internal.a_2.p reports it empty, otherwise [b] */
+fun firstNonBlank(a: String?,b: String?): String? =
+    if(!com.lansano.otpublishers.headless.Internal.a_2.p(a)) a
+    else b
+
+
+
+fun mergeTextProperties(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.a_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.a_2
+) {
+
+    firstNonBlank(target.c, source.c).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.c = it
+    }
+    firstNonBlank(target.f, source.f).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.f = it
+    }
+    firstNonBlank(target.d, source.d).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.d = it
+    }
+    firstNonBlank(target.b, source.b).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.b = it
+    }
+    firstNonBlank(target.a, source.a).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.a = it
+    }
+}
+
+
+fun mergeButtonProperties(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.b_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.b_2
+) {
+    val currentF = target.f
+    if (currentF != null && !com.lansano.otpublishers.headless.Internal.a_2.p(currentF)) target.f = currentF
+
+    val currentB = target.b
+    if (currentB != null && !com.lansano.otpublishers.headless.Internal.a_2.p(currentB)) target.b = currentB
+
+    // g is taken from source.a() whenever that is non-empty.
+    source.a().also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.g = it
+    }
+    target.a = target.a
+}
+
+
+fun mergeLayoutProperties(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.c_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.c_2
+) {
+    val base = target.f
+    val sourceBase = source.f
+
+    mergeBaseProperties(base, sourceBase)
+
+    // base.h is tested with y_2.u, not a_2.p like the other fields.
+    if (!com.lansano.otpublishers.headless.Internal.Helper.y_2.u(base.h) &&
+        !com.lansano.otpublishers.headless.Internal.a_2.p(sourceBase.h)
+    ) base.h = sourceBase.h
+    firstNonBlank(base.b, sourceBase.b).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) base.b = it
+    }
+    target.f = base
+
+    firstNonBlank(target.e, source.e).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.e = it
+    }
+
+    // These four fields work the other way round from the ones above: any non-empty source value
+    // overwrites target.
+    if (!com.lansano.otpublishers.headless.Internal.a_2.p(source.c)) target.c = source.c
+    if (!com.lansano.otpublishers.headless.Internal.a_2.p(source.b)) target.b = source.b
+    if (!com.lansano.otpublishers.headless.Internal.a_2.p(source.a)) target.a = source.a
+    if (!com.lansano.otpublishers.headless.Internal.a_2.p(source.d)) target.d = source.d
+
+    if (!com.lansano.otpublishers.headless.Internal.a_2.p(source.f.a())) target.f.g = source.f.a()
+
+}
+
+
+fun mergeFontProperty(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.d_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.d_2
+) {
+    firstNonBlank(target.b, source.b).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.b = it
+    }
+
+}
+
+fun mergeSectionProperties(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.e_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.e_2
+) {
+    val targetProperty = target.a
+    val sourceProperty = source.a
+
+    firstNonBlank(targetProperty.b, sourceProperty.b).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) targetProperty.b = it
+    }
+    firstNonBlank(targetProperty.c, sourceProperty.c).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) targetProperty.c = it
+    }
+
+    val fp = targetProperty.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2
+    mergeFontProperty(fp, sourceProperty.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2)
+    targetProperty.g = fp
+    target.a = targetProperty
+}
+
+fun mergeStringProperties(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.f_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.f_2
+) {
+    firstNonBlank(target.a(), source.a()).also {
+        // The value chosen between the a() results is stored in c.
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.c = it
+    }
+    firstNonBlank(target.b as String?, source.b as String?).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.b = it
+    }
+}
+
+/* Fills empty values of [target] from [fallback]; filled s3.f_2 entries get d set to "true" */
+fun applyFallbackValues(
+    fallback: com.lansano.otpublishers.headless.UI.UIProperty.i_2,
+    target: com.lansano.otpublishers.headless.UI.UIProperty.j_2
+) {
+    val c = target.c
+    if (com.lansano.otpublishers.headless.Internal.a_2.p(c.e) &&
+        !com.lansano.otpublishers.headless.Internal.a_2.p(fallback.a)
+    ) {
+        c.e = fallback.a
+        // d is set to the string "true" only on entries filled from fallback.
+        c.d = true.toString()
+        target.c = c
+    }
+    val e = target.e
+    if (com.lansano.otpublishers.headless.Internal.a_2.p(e.e) &&
+        !com.lansano.otpublishers.headless.Internal.a_2.p(fallback.b)
+    ) {
+        e.e = fallback.b
+        e.d = true.toString()
+        target.e = e
+    }
+    val g = target.g
+    if (com.lansano.otpublishers.headless.Internal.a_2.p(g.e) &&
+        !com.lansano.otpublishers.headless.Internal.a_2.p(fallback.c)
+    ) {
+        g.e = fallback.c
+        g.d = true.toString()
+        target.g = g
+    }
+    val n = target.n
+    // Emptiness is tested on n.a(), but the fallback is stored in n.c.
+    if (com.lansano.otpublishers.headless.Internal.a_2.p(n.a()) &&
+        !com.lansano.otpublishers.headless.Internal.a_2.p(fallback.d)
+    ) {
+        n.c = fallback.d
+        target.n = n
+    }
+    val fallbackB = fallback.e
+    // Unlike the fields above, b is replaced whenever fallback.e is non-empty, even if target.b
+    // already has a value.
+    if (!com.lansano.otpublishers.headless.Internal.a_2.p(fallbackB)) {
+        target.b = fallbackB
+    }
+}
+
+fun mergeItemProperties(target: s3.f_2, source: s3.f_2) {
+    val sourceE = source.e
+    // A non-empty source e overrides target e.
+    if (sourceE != null && !com.lansano.otpublishers.headless.Internal.a_2.p(sourceE)) target.e = sourceE
+
+    val currentB = target.b
+    if (currentB != null && !com.lansano.otpublishers.headless.Internal.a_2.p(currentB)) target.b = currentB
+
+    val currentC = target.c
+    if (currentC != null && !com.lansano.otpublishers.headless.Internal.a_2.p(currentC)) target.c = currentC
+
+    target.g = target.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2?
+}
+
+fun mergeBaseProperties(
+    target: com.lansano.otpublishers.headless.UI.UIProperty.b_2,
+    source: com.lansano.otpublishers.headless.UI.UIProperty.b_2
+) {
+    firstNonBlank(target.f, source.f).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.f = it
+    }
+
+    firstNonBlank(target.b, source.b).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.b = it
+    }
+
+    firstNonBlank(target.c(), source.c()).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.c = it
+    }
+    val font = target.a
+    mergeFontProperty(font, source.a)
+    target.a = font
+}
+
+fun mergeItemStyle(target: s3.f_2, source: s3.f_2) {
+    firstNonBlank(target.c, source.c).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.c = it
+    }
+    val fp = target.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2
+    mergeFontProperty(fp, source.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2)
+    target.g = fp
+}
+
+/* -2 and -1 are the special buffer sizes; -1 becomes 0 with DROP_OLDEST */
+fun <T> b30.g_2<T>.buffer(capacity: Int): b30.g_2<T> {
+    var bufferCapacity = capacity
+    var onBufferOverflow = a30.a_2.SUSPEND
+    // -1 is turned into capacity 0 with DROP_OLDEST below. -2 is passed through unchanged.
+    require(capacity >= 0 || capacity == -2 || capacity == -1) {
+        "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was $capacity"
+    }
+    if (bufferCapacity == -1) {
+        onBufferOverflow = a30.a_2.DROP_OLDEST
+        bufferCapacity = 0
+    }
+    return when {
+        this is c30.q_2<*> -> c30.q_2.a_2.a(this, null, bufferCapacity, onBufferOverflow, 1)
+        else -> c30.i_2(this, null, bufferCapacity, onBufferOverflow, 2)
+    }
+}
+
+/**
+ * Fills empty values of [target] from [source].
+ */
+
+fun mergeSwitchProperties(target: s3.f_2, source: s3.f_2) {
+    firstNonBlank(target.e, source.e).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.e = it
+    }
+    firstNonBlank(target.b, source.b).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.b = it
+    }
+    firstNonBlank(target.d, source.d).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.d = it
+    }
+    firstNonBlank(target.c, source.c).also {
+        if (it != null && !com.lansano.otpublishers.headless.Internal.a_2.p(it)) target.c = it
+    }
+    val fp = target.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2
+    mergeFontProperty(fp, source.g as com.lansano.otpublishers.headless.UI.UIProperty.d_2)
+    target.g = fp
+}
+
+public fun <T> asFlowSource(flow: b30.z0_2<T>): b30.b1_2<T> = b30.b1_2(flow, null)
+
+public fun <T> asStateSource(state: b30.a1_2<T>): b30.c1_2<T> = b30.c1_2(state, null)
+
+/* Creates a flow whose values are produced by [block] */
+fun <T> createChannelFlow(block: d00.p_2<*, *, *>): b30.b_2<T> =
+    b30.b_2(block, EmptyCoroutineContext, -2, a30.a_2.SUSPEND)
+
+/* Collects into [collector]; an upstream exception is returned instead of thrown, null when collection completes */
+suspend fun <T> b30.g_2<T>.collectSafely(collector: b30.h_2<T>): Throwable? {
+    val fromDownstream = e00.d0_2<Throwable?>()
+    try {
+        b(b30.w_2(collector, fromDownstream))
+        return null
+    } catch (e: Throwable) {
+        val downstream = fromDownstream.a
+        // An exception equal to the one recorded in fromDownstream is rethrown unchanged, never
+        // returned.
+        if (downstream != null && downstream == e) throw e
+        val job = coroutineContext[y20.p1_2.b_2.a]
+        // The same applies when the current Job has s() true and reports this exception through
+        // f0().
+        if (job != null && job.s() && job.f0() == e) throw e
+        // With nothing recorded from fromDownstream, the exception is handed back to the caller as
+        // the result.
+        if (downstream == null) return e
+        // When both exist, a CancellationException gives way to the downstream exception.
+        // Otherwise the caught one is thrown, combined with the other through b0.k_2.g.
+        if (e is CancellationException) {
+            b0.k_2.g(downstream, e)
+            throw downstream
+        }
+        b0.k_2.g(e, downstream)
+        throw e
+    }
+}
+
+/**
+ * Only chars below 126 are looked up in q30.h_2.b. '~' and everything above give 0.
+ */
+fun Char.charToDigit(): Byte = if(this < 126.toChar()) q30.h_2.b[this.code] else 0.toByte()
+
+suspend fun <T> b30.g_2<T>.collectWithTransform(transform: suspend (T) -> Unit) {
+    (c30.j_2(b30.e0_2(transform, null), this, EmptyCoroutineContext, -2, a30.a_2.SUSPEND)
+            .buffer(0)
+            .b(c30.s_2.a))
+}
+/**
+ * Combines [this] and [second], returning either one alone when the other is empty.
+ */
+infix fun v00.h_2.concatTwo(second: v00.h_2): v00.h_2 {
+    val first = this
+    // Returning the non-empty side unchanged avoids wrapping in v00.l_2 when one side is empty.
+    if ( first.isEmpty() ) return second
+    if ( second.isEmpty() ) return first
+    return v00.l_2(first, second)
+}
+
+public fun copyValueParameters(
+    parameterTypes: ArrayList<k20.c0_2>,
+    oldValueParameters: Collection<u00.b1_2>,
+    newOwner: u00.a_2
+): List<x00.w0_2> {
+    // zip stops at the shorter list, so surplus types or old parameters are dropped without an
+    // error.
+    return parameterTypes
+        .zip(oldValueParameters)
+        .map { (newType, oldParameter) ->
+            x00.w0_2(
+                newOwner,
+                null,
+                oldParameter.index,
+                oldParameter.k(),
+                oldParameter.name,
+                newType,
+                oldParameter.z0(),
+                oldParameter.g0(),
+                oldParameter.e0(),
+                if (oldParameter.o0() == null) null else a20.c_2.j(newOwner).r().f(newType),
+                oldParameter.g()
+            )
+        }
+}

@@ -1,0 +1,54 @@
+package app.webview3;
+
+import com.rennotro.ui.webview.WebviewViewModel;
+
+import functions.Function2;
+
+import kotlincore.ResultKt;
+import kotlincore.Unit;
+
+import tracking3.TrackingSource;
+
+import coroutines.Continuation;
+
+import coroutineintrinsics.CoroutineSingletons;
+
+import coroutinesupport.DebugMetadata;
+import coroutinesupport.SuspendLambda;
+
+import concurrent.CoroutineScope;
+
+@DebugMetadata(c = "com.rennotro.ui.webview.WebviewViewModel$sendWebviewTracking$1", f = "WebviewViewModel.kt", l = {}, m = "invokeSuspend")
+public final class SendWebviewTrackingCoroutine extends SuspendLambda implements Function2 {
+
+	// The tracker is reached through this view model each time the coroutine runs.
+	public final WebviewViewModel viewModel;
+
+	public SendWebviewTrackingCoroutine(WebviewViewModel webviewViewModel, Continuation<? super SendWebviewTrackingCoroutine> continuation) {
+		super(2, (Continuation) continuation);
+		this.viewModel = webviewViewModel;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Each invocation builds a new instance through create, so one coroutine body never runs
+		// twice.
+		return ((SendWebviewTrackingCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+	}
+
+	@Override
+	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+		return (Continuation<Unit>) (Continuation) new SendWebviewTrackingCoroutine(this.viewModel, (Continuation) continuation);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Rethrows a failure handed in by the caller before any tracking happens.
+		ResultKt.throwOnFailure(result);
+		// There is no suspension point, so this runs to completion and never returns
+		// COROUTINE_SUSPENDED.
+		this.viewModel.tracker.track(TrackingSource.WEBVIEW);
+		return Unit.INSTANCE;
+	}
+}

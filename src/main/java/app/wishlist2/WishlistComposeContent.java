@@ -1,0 +1,38 @@
+package app.wishlist2;
+
+import com.rennotro.ui.wishlist.WishlistActivity;
+
+import app.recommendation3.ProductRecommendationResult;
+
+import app.theme.ThemedAppRoot;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Outer compose lambda that wraps WishlistContentComposable in the app's themed content.
+ */
+public final class WishlistComposeContent extends Lambda implements Function2 {
+    public final ProductRecommendationResult productData;
+    public final WishlistActivity activity;
+
+    public WishlistComposeContent(ProductRecommendationResult productRecommendationResult, WishlistActivity wishlistActivity) {
+        super(2);
+        this.productData = productRecommendationResult;
+        this.activity = wishlistActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        // Same skip rule as the inner content: if the masked flags equal 2 and composer.r() is
+        // true, theming is skipped too.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -1642856642, new WishlistContentComposable(this.productData, this.activity)), composer, 6);
+        }
+        return Unit.INSTANCE;
+    }
+}

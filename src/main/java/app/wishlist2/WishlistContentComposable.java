@@ -1,0 +1,115 @@
+package app.wishlist2;
+
+import androidx.compose.ui.node.e_2$a;
+
+import b5.s0_2;
+
+import com.rennotro.ui.wishlist.WishlistActivity;
+
+import cv.e0_2;
+
+import r0.o2_2;
+import r0.p1_2;
+
+import w1.d0_2;
+
+import wo.t0_2;
+
+import y1.e_2$a_2$a;
+
+import app.image.AspectRatio;
+
+import languages.AppLanguage;
+
+import app.product4.ProductRecommendations;
+
+import app.recommendation3.ProductRecommendationResult;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Compose content for the wishlist recommendation block. It builds a column with spacers around a
+ * recommendation section wired to the activity's handlers.
+ */
+public final class WishlistContentComposable extends Lambda implements Function2 {
+    public final WishlistActivity activity;
+    public final ProductRecommendationResult productData;
+
+    public WishlistContentComposable(ProductRecommendationResult productRecommendationResult, WishlistActivity wishlistActivity) {
+        super(2);
+        this.productData = productRecommendationResult;
+        this.activity = wishlistActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        // When the flags masked with 11 equal 2 and composer.r() is true, the body is skipped
+        // through composer.w(). Otherwise the whole column is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f), null, 3);
+            // Column layout: spacer, recommendation section, spacer
+            composer.e(-483455358);
+            d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+            composer.e(-1323940314);
+            int compositeKeyHash = composer.C();
+            p1_2 localMap = composer.y();
+            y1.e_2.w.getClass();
+            e_2$a constructor = y1.e_2.a_2.b_5;
+            z0.a_2 content = w1.t_2.b(columnModifier);
+            if (!(composer.t() instanceof r0.d_2)) {
+                s0_2.r();
+                throw null;
+            }
+            composer.q();
+            if (composer.l()) {
+                composer.u(constructor);
+            } else {
+                composer.A();
+            }
+            a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
+            a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
+            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            // The key hash is written only when composer.l() is true or the stored value differs,
+            // so an unchanged key is not rewritten.
+            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+                e0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            b50.b_2.g(0, content, new o2_2(composer), composer, 2058660585);
+            AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
+            t0_2.b(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 20.0f), composer);
+            ProductRecommendationResult productRecommendationResult = this.productData;
+            String title = productRecommendationResult.headline;
+            composer.e(882058796);
+            // A null headline falls back to a title derived from the result type. The resolved
+            // title also serves as the tracking query.
+            if (title == null) {
+                title = ProductRecommendations.recommendationTitle(productRecommendationResult.type, composer);
+            }
+            composer.G();
+            WishlistActivity wishlistActivity = this.activity;
+            AppLanguage appLanguage = wishlistActivity.appLanguage;
+            // appLanguage is late-initialised. Composing before it is set throws
+            // UninitializedPropertyAccessException.
+            if (appLanguage == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("appLanguage");
+                throw null;
+            }
+            // The handlers are product click, energy label tap, recommendation tap with position,
+            // and displayed-section tracking. All of them capture this activity.
+            ProductRecommendations.RecommendationSection(appLanguage, productRecommendationResult.products, new WishlistProductClickHandler(wishlistActivity), new WishlistItemHandler(wishlistActivity), new WishlistProductRecommendationHandler(productRecommendationResult, wishlistActivity), androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 12.0f, 0.0f, 2), 1.0f), null, 3), title, null, new WishlistRefreshAction(wishlistActivity, productRecommendationResult, title), null, composer, 64, 640);
+            t0_2.b(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 20.0f), composer);
+            composer.G();
+            composer.H();
+            composer.G();
+            composer.G();
+        }
+        return Unit.INSTANCE;
+    }
+}

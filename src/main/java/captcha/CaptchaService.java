@@ -1,0 +1,16 @@
+package captcha;
+
+import account.MyAccountViewModel;
+
+import app.network.apiloader.Result;
+
+import callbacks.SuspendCallback;
+
+public interface CaptchaService {
+    Object submit(CaptchaData captchaData, String str, SubmitCaptchaCallback callback);
+
+    /**
+     * The callback receives the account view model wrapped in a Result.
+     */
+    Object verify(String str, SuspendCallback<? super Result<MyAccountViewModel>> continuation);
+}

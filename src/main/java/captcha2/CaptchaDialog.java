@@ -1,0 +1,86 @@
+package captcha2;
+
+import android.content.Context;
+import android.widget.ImageView;
+
+import at.universal.shop.R;
+
+import captcha.CaptchaData;
+import app.databinding.CaptchaDialogBinding;
+import e00.Intrinsics;
+
+/**
+ * The static current slot holds a single dialog for the whole process.
+ * CaptchaDialogDismissListener sets it back to null.
+ */
+public final class CaptchaDialog extends androidx.appcompat.app.b_2 {
+    public static CaptchaDialog current;
+    /**
+     * Must be set before render or a submit click runs, because both throw while it is null.
+     */
+    public CaptchaDialogBinding binding;
+
+    public interface Listener {
+        void refresh(CaptchaData captchaData);
+
+        void submit(CaptchaData captchaData, String str);
+    }
+
+    /**
+     * Error shows the message view with the provider's description, or with the generic
+     * unknown-error string when the description is null. Image hides the message and loads the
+     * bytes into the captcha view. Other states change nothing.
+     */
+    public final void render(CaptchaViewState captchaViewState) {
+        if (captchaViewState instanceof CaptchaViewState.Error) {
+            CaptchaDialogBinding captchaDialogBinding = this.binding;
+            if (captchaDialogBinding != null) {
+                // 0 is View.VISIBLE.
+                captchaDialogBinding.errorMessage.setVisibility(0);
+                CaptchaDialogBinding captchaDialogBinding2 = this.binding;
+                if (captchaDialogBinding2 != null) {
+                    CaptchaViewState.Error error = (CaptchaViewState.Error) captchaViewState;
+                    Context context = getContext();
+                    Intrinsics.e("getContext(...)", context);
+                    String description = error.errorDataProvider.getDescription(context);
+                    if (description == null) {
+                        description = getContext().getString(R.string.error_screen_unknown_error_info);
+                    }
+                    captchaDialogBinding2.errorMessage.setText(description);
+                    return;
+                }
+                Intrinsics.m("binding");
+                throw null;
+            }
+            Intrinsics.m("binding");
+            throw null;
+        } else if (captchaViewState instanceof CaptchaViewState.Image) {
+            CaptchaDialogBinding captchaDialogBinding3 = this.binding;
+            if (captchaDialogBinding3 != null) {
+                // 8 is View.GONE, so the hidden message takes no layout space.
+                captchaDialogBinding3.errorMessage.setVisibility(8);
+                CaptchaDialogBinding captchaDialogBinding4 = this.binding;
+                if (captchaDialogBinding4 != null) {
+                    ImageView imageView = captchaDialogBinding4.captchaImage;
+                    Intrinsics.e("captcha", imageView);
+                    byte[] byteArray = ((CaptchaViewState.Image) captchaViewState).captchaImage;
+                    Intrinsics.f("byteArray", byteArray);
+                    s6.h_2 imageLoader = s6.a_2.a(imageView.getContext());
+                    d7.h_2.a_2 requestBuilder = new d7.h_2.a_2(imageView.getContext());
+                    requestBuilder.c = byteArray;
+                    requestBuilder.c(imageView);
+                    imageLoader.d(requestBuilder.a());
+                    return;
+                }
+                Intrinsics.m("binding");
+                throw null;
+            }
+            Intrinsics.m("binding");
+            throw null;
+        }
+    }
+
+    public CaptchaDialog(Context context, int theme) {
+        super(context, theme);
+    }
+}

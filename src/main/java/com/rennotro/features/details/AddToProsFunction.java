@@ -1,0 +1,37 @@
+package com.rennotro.features.details;
+
+import d00.l_2;
+
+import e00.k_2;
+
+import app.productdetail3.InstallmentViewModel;
+
+import sz.x_2;
+
+import v20.o_2;
+
+import java.util.Set;
+
+public final class AddToProsFunction extends k_2 implements l_2 {
+    @Override
+    public final Object k(Object p0) {
+        String value = (String) p0;
+        e00.l_2.f("p0", value);
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        installmentViewModel.getClass();
+        // The pro input is cleared even when the value adds nothing.
+        installmentViewModel.proTextValue.setValue("");
+        // Empty text after o_2.B0 is dropped. The stored entry is that same converted string, and
+        // a duplicate leaves the set unchanged.
+        if (o_2.B0(value).toString().length() != 0) {
+            Set set = x_2.V0((Iterable) installmentViewModel.prosState.b.getValue());
+            set.add(o_2.B0(value).toString());
+            installmentViewModel.pros.setValue(set);
+        }
+        return rz.x_2.a;
+    }
+
+    public AddToProsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

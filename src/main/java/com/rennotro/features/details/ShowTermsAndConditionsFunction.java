@@ -1,0 +1,33 @@
+package com.rennotro.features.details;
+
+import d00.a_2;
+
+import e00.k_2;
+
+import g2.t_2;
+
+import app.productdetail3.InstallmentViewModel;
+import app.productdetail3.ShowTermsJob;
+
+import rz.x_2;
+
+import y20.g_2;
+
+/**
+ * Takes no argument, matching arity 0 and the onShowTermsAndConditions()V signature it is built
+ * with.
+ */
+public final class ShowTermsAndConditionsFunction extends k_2 implements a_2 {
+    @Override
+    public final Object d() {
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        installmentViewModel.getClass();
+        // The work is in ShowTermsJob. This method returns right after handing it to g_2.i.
+        g_2.i(t_2.m(installmentViewModel), null, null, new ShowTermsJob(installmentViewModel, null), 3);
+        return x_2.a;
+    }
+
+    public ShowTermsAndConditionsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

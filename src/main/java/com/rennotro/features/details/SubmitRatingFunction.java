@@ -1,0 +1,32 @@
+package com.rennotro.features.details;
+
+import d00.a_2;
+
+import e00.k_2;
+
+import g2.t_2;
+
+import app.productdetail3.InstallmentViewModel;
+import app.productdetail3.SubmitRatingJob;
+
+import productrating.Submitting;
+
+import rz.x_2;
+
+import y20.g_2;
+
+public final class SubmitRatingFunction extends k_2 implements a_2 {
+    @Override
+    public final Object d() {
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        // Set to Submitting before SubmitRatingJob is created, so the state changes before the job
+        // does anything.
+        installmentViewModel.submitState.setValue(Submitting.INSTANCE);
+        g_2.i(t_2.m(installmentViewModel), null, null, new SubmitRatingJob(installmentViewModel, null), 3);
+        return x_2.a;
+    }
+
+    public SubmitRatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

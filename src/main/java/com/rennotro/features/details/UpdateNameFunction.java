@@ -1,0 +1,27 @@
+package com.rennotro.features.details;
+
+import d00.l_2;
+
+import e00.k_2;
+
+import app.productdetail3.InstallmentViewModel;
+
+import rz.x_2;
+
+public final class UpdateNameFunction extends k_2 implements l_2 {
+    @Override
+    public final Object k(Object p0) {
+        String value = (String) p0;
+        e00.l_2.f("p0", value);
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        installmentViewModel.getClass();
+        // Must come before updateInstallmentButtonState, which reads the state after this change.
+        installmentViewModel.name.setValue(value);
+        installmentViewModel.updateInstallmentButtonState();
+        return x_2.a;
+    }
+
+    public UpdateNameFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

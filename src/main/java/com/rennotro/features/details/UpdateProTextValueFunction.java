@@ -1,0 +1,29 @@
+package com.rennotro.features.details;
+
+import d00.l_2;
+
+import e00.k_2;
+
+import app.productdetail3.InstallmentViewModel;
+
+import rz.x_2;
+
+/**
+ * Built for onUpdateProTextValue. this.b must hold an InstallmentViewModel.
+ */
+public final class UpdateProTextValueFunction extends k_2 implements l_2 {
+    @Override
+    public final Object k(Object p0) {
+        String value = (String) p0;
+        e00.l_2.f("p0", value);
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        installmentViewModel.getClass();
+        // Holds typed text only. AddToProsFunction turns it into an entry.
+        installmentViewModel.proTextValue.setValue(value);
+        return x_2.a;
+    }
+
+    public UpdateProTextValueFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,27 @@
+package com.rennotro.features.details;
+
+import d00.l_2;
+
+import e00.k_2;
+
+import app.productdetail3.InstallmentViewModel;
+
+import rz.x_2;
+
+public final class UpdateTermsAndConditionsFunction extends k_2 implements l_2 {
+    @Override
+    public final Object k(Object p0) {
+        // A null argument throws on unboxing.
+        boolean booleanValue = ((Boolean) p0).booleanValue();
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        // Stored before updateInstallmentButtonState, so the button state is recomputed from the
+        // new flag.
+        installmentViewModel.installmentVisibleFlow.setValue(Boolean.valueOf(booleanValue));
+        installmentViewModel.updateInstallmentButtonState();
+        return x_2.a;
+    }
+
+    public UpdateTermsAndConditionsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,29 @@
+package com.rennotro.features.details;
+
+import d00.l_2;
+
+import e00.k_2;
+
+import app.productdetail3.InstallmentViewModel;
+
+import rz.x_2;
+
+/**
+ * Built for onUpdateTitle with a String argument.
+ */
+public final class UpdateTitleFunction extends k_2 implements l_2 {
+    @Override
+    public final Object k(Object p0) {
+        String value = (String) p0;
+        e00.l_2.f("p0", value);
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        installmentViewModel.getClass();
+        // Unlike the name and evaluation updates, this does not call updateInstallmentButtonState.
+        installmentViewModel.cardTitleFlow.setValue(value);
+        return x_2.a;
+    }
+
+    public UpdateTitleFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,105 @@
+package com.rennotro.ui.account.login
+
+import android.os.Build
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.catalog.Bundleable
+import databinding.ActivityForgotPasswordBinding
+import app.login.BaseForgotPasswordActivity
+import app.login.ButtonStyleCollector
+import app.login.EmailFieldCollector
+import app.login.EmailTextWatcher
+import app.login.EventCollector
+import app.login.ForgotPasswordEmailChangeAction
+import app.login.ForgotPasswordViewModel
+import app.login.FormStateCollector
+import helpers.ActivityHelper
+import kotlinx.coroutines.launch
+import kotlinx.parcelize.Parcelize
+
+class ForgotPasswordActivity : BaseForgotPasswordActivity() {
+
+    lateinit var activityHelper: ActivityHelper
+
+    private val viewModel by viewModels<ForgotPasswordViewModel>()
+
+    private val formStateWatcher by lazy {
+        EmailTextWatcher(viewModel, binding.inputEmail)
+    }
+
+    /**
+     * Inflated on first access, in onCreate through setContentView.
+     */
+    private val binding by lazy {
+        ActivityForgotPasswordBinding.inflate(layoutInflater)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // The class loader must be set so that ForgotPasswordArgs can be unparcelled from the
+        // extras.
+        val extras = intent.extras
+            ?.apply { classLoader = Bundleable::class.java.classLoader }
+        // The typed getParcelable exists from API 33; older versions use the untyped call.
+        val arguments = if (Build.VERSION.SDK_INT >= 33) {
+            extras?.getParcelable("Arguments", Bundleable::class.java)
+        } else {
+            extras?.getParcelable<Bundleable>("Arguments")
+        }
+        // Null when there are no extras or no "Arguments" entry; any other Bundleable type makes
+        // this cast throw.
+        val args = arguments as ForgotPasswordArgs?
+
+        args?.let {
+            // A missing prefilled mail becomes an empty string, so the action still runs.
+            val startingMail = it.prefilledMail ?: ""
+            viewModel.viewModelScope.launch {
+                ForgotPasswordEmailChangeAction(startingMail, -1, viewModel).invoke()
+            }
+        }
+
+        binding.closeImage.setOnClickListener {
+            finish()
+        }
+        binding.backImage.setOnClickListener {
+            finish()
+        }
+        binding.submitButton.setOnClickListener {
+            viewModel.actionExecuted()
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+
+        // collect suspends until its flow ends, so each flow needs its own coroutine.
+        lifecycleScope.launch {
+            viewModel.state.collect(EmailFieldCollector(this@ForgotPasswordActivity))
+        }
+
+        lifecycleScope.launch {
+            viewModel.buttonStyle.collect(ButtonStyleCollector(this@ForgotPasswordActivity))
+        }
+
+        lifecycleScope.launch {
+            viewModel.events.collect(EventCollector(this@ForgotPasswordActivity))
+        }
+
+        lifecycleScope.launch {
+            viewModel.formState.collect(FormStateCollector(this@ForgotPasswordActivity))
+        }
+    }
+
+    /**
+     * Implementing Bundleable lets the typed getParcelable in onCreate return this class.
+     */
+    @Parcelize
+    data class ForgotPasswordArgs(
+        val prefilledMail: String?,
+    ) : Parcelable, Bundleable
+}

@@ -1,0 +1,78 @@
+package com.rennotro.ui.compose.modifier;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Rect;
+import android.os.Build;
+import android.util.DisplayMetrics;
+import android.view.WindowManager;
+
+import androidx.compose.ui.Modifier;
+
+import d00.Function1;
+
+import e00.Intrinsics;
+
+import r0.Composer;
+import r0.StaticProvidableCompositionLocal;
+
+import rz.Result;
+import rz.ResultKt;
+
+import s2.Density;
+
+import z1.AndroidCompositionLocals_androidKt;
+import z1.CompositionLocalsKt;
+
+public final class ModifierExtensionsKt {
+    @SuppressLint({"ComposableModifierFactory"})
+    public static final Modifier fullVisibleInScreen(Modifier modifier, Function1 callback, Composer composer) {
+        Rect rect;
+        Intrinsics.f("<this>", modifier);
+        Intrinsics.f("isFullyVisibleInScreen", callback);
+        composer.startReplaceableGroup(-1413935169);
+        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        composer.startReplaceableGroup(1138451045);
+        Object systemService;
+        // A getSystemService call that throws becomes a failure and then null, so both a missing
+        // and a failed lookup take the Configuration-based branch.
+        try {
+            systemService = (WindowManager) ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(WindowManager.class);
+        } catch (Throwable e) {
+            systemService = ResultKt.createFailure(e);
+        }
+        if (systemService instanceof Result.Failure) {
+            systemService = null;
+        }
+        WindowManager windowManager = (WindowManager) systemService;
+        if (windowManager == null) {
+            // This branch closes its two inner groups and the outer 1138451045 group. The other
+            // branch closes only that outer group, so starts and ends stay balanced on both paths.
+            composer.startReplaceableGroup(-920116493);
+            StaticProvidableCompositionLocal compositionLocal = CompositionLocalsKt.LocalDensity;
+            int px = (int) ((Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-920116386);
+            rect = new Rect(0, 0, px, (int) ((Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp));
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+        } else {
+            // API 31 and above read the current window bounds. Older levels build a rect at 0,0
+            // from the default display's real metrics.
+            if (Build.VERSION.SDK_INT > 30) {
+                Rect bounds = windowManager.getCurrentWindowMetrics().getBounds();
+                Intrinsics.checkNotNull(bounds);
+                rect = bounds;
+            } else {
+                DisplayMetrics displayMetrics = new DisplayMetrics();
+                windowManager.getDefaultDisplay().getRealMetrics(displayMetrics);
+                rect = new Rect(0, 0, displayMetrics.widthPixels, displayMetrics.heightPixels);
+            }
+            composer.endReplaceableGroup();
+        }
+        Modifier then = modifier.then(new FullVisibleInScreenElement(rect, false, callback));
+        composer.endReplaceableGroup();
+        return then;
+    }
+}

@@ -1,0 +1,25 @@
+package com.rennotro.ui.menu;
+
+import d00.Function1;
+
+import e00.Lambda;
+
+import rz.Unit;
+
+public final class LogoutClickLambda extends Lambda implements Function1 {
+    public final LogoutButton logoutButton;
+
+    public LogoutClickLambda(LogoutButton logoutButton) {
+        super(1);
+        this.logoutButton = logoutButton;
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        // The event is only cast and is otherwise unused. Any ClickEvent performs logout, and
+        // other types throw ClassCastException.
+        LogoutButton.ClickEvent clickEvent = (LogoutButton.ClickEvent) event;
+        LogoutButton.performLogout(this.logoutButton);
+        return Unit.INSTANCE;
+    }
+}

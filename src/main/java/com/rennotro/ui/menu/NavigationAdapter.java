@@ -1,0 +1,147 @@
+package com.rennotro.ui.menu;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.widget.ImageView;
+
+import adapters.ClickHandler;
+
+import androidx.databinding.DataBinderMapperImpl;
+import androidx.recyclerview.widget.RecyclerView;
+
+import at.universal.shop.R;
+
+import app.catalog.ColorParserKt;
+import catalog.ImageUrlResolver;
+
+import app.databinding.MenuItemBinding;
+
+import e00.Intrinsics;
+
+import f4.DataBindingUtil;
+import f4.ViewDataBinding;
+
+import app.imageloading.ImageLoader;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import k3.ContextCompat;
+
+import logging.Logger;
+import logging.LoggerKey;
+import logging.LoggerRegistry;
+
+import app.menu3.MenuCategory;
+import app.menu3.MenuData;
+
+import v20.StringsKt;
+
+/**
+ * Shows model.categories with a single row type. model starts as an empty MenuData, so the list is
+ * empty until the model is replaced.
+ */
+public final class NavigationAdapter extends RecyclerView.Adapter {
+    public final Context context;
+    public final ImageUrlResolver imageLoader;
+    public final MenuItemClickListener listener;
+    public MenuData model;
+
+    public interface MenuItemClickListener {
+        void onItemClick(MenuCategory menuCategory);
+    }
+
+    public final class MenuItemViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
+        public final MenuItemBinding binding;
+
+        public MenuItemViewHolder(MenuItemBinding menuItemBinding) {
+            super(menuItemBinding.mRoot);
+            this.binding = menuItemBinding;
+        }
+    }
+
+    public NavigationAdapter(Context context, NavigationMenu.CategoryClickListener categoryClickListener, ImageUrlResolver imageUrlResolver) {
+        this.context = context;
+        this.listener = categoryClickListener;
+        this.imageLoader = imageUrlResolver;
+        this.model = new MenuData(new ArrayList<>());
+    }
+
+    @Override
+    public final int getItemCount() {
+        // Row count always follows model.categories, so replacing model must go with a change
+        // notification.
+        return this.model.categories.size();
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        return MenuItemViewHolder.VIEW_TYPE;
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        int color;
+        MenuItemViewHolder menuItemViewHolder = (MenuItemViewHolder) viewHolder;
+        MenuCategory menuCategory = this.model.categories.get(position);
+        Intrinsics.f("data", menuCategory);
+        String target = menuCategory.target;
+        Context context;
+        // Text color falls back to text_dark when target is null or fails to parse. Only
+        // IllegalArgumentException is caught, and it is logged, not rethrown.
+        if (target != null) {
+            Integer parseColor;
+            try {
+                parseColor = ColorParserKt.parseColor(target);
+            } catch (IllegalArgumentException e) {
+                HashMap<LoggerKey, l50.a_2.c_2> loggers = LoggerRegistry.loggers;
+                Logger.Companion.error(e, "failed to convert: %s to an int color", target);
+                parseColor = null;
+            }
+            if (parseColor != null) {
+                color = parseColor.intValue();
+            } else {
+                context = this.context;
+                Object lock = ContextCompat.sLock;
+                color = ContextCompat.Api23Impl.getColor(context, R.color.text_dark);
+            }
+        } else {
+            context = this.context;
+            Object lock = ContextCompat.sLock;
+            color = ContextCompat.Api23Impl.getColor(context, R.color.text_dark);
+        }
+        MenuItemBinding binding = menuItemViewHolder.binding;
+        binding.text.setTextColor(color);
+        binding.text.setText(menuCategory.iconUrl);
+        // A new click handler is set on every bind, so a recycled row reports its current
+        // category.
+        binding.mRoot.setOnClickListener(new ClickHandler(this, 3, menuCategory));
+        String title = menuCategory.title;
+        // A null or blank title skips image loading entirely.
+        if (title != null && !StringsKt.isBlank(title)) {
+            ImageView imageView = binding.icon;
+            Intrinsics.e("icon", imageView);
+            ImageLoader.loadImageWithCallback(imageView, this.imageLoader.resolve(title), null);
+        }
+        // INVISIBLE keeps the arrow's space, so rows without subcategories stay aligned with rows
+        // that have them.
+        if (menuCategory.subcategories.isEmpty()) {
+            binding.arrow.setVisibility(4);
+        } else {
+            binding.arrow.setVisibility(0);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+        Intrinsics.f("parent", recyclerView);
+        LayoutInflater inflater = LayoutInflater.from(this.context);
+        int classInit = MenuItemBinding.$r8$clinit;
+        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
+        // attachToParent is false because RecyclerView attaches the row itself.
+        MenuItemBinding menuItemBinding = (MenuItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
+        Intrinsics.e("inflate(...)", menuItemBinding);
+        return new MenuItemViewHolder(menuItemBinding);
+    }
+}

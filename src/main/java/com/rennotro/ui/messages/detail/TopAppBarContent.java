@@ -1,0 +1,42 @@
+package com.rennotro.ui.messages.detail;
+
+import kotlinfunctions.Function3;
+
+import foundationlayout.RowScope;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
+
+import composeruntime.Composer;
+
+import kotlincore.Unit;
+
+import app.appbar.NavigationButtons;
+
+/**
+ * Navigation slot of the detail app bar, placing a back button that calls back into the activity.
+ */
+public final class TopAppBarContent extends Lambda implements Function3 {
+    public final MessageDetailActivity $activity;
+
+    public TopAppBarContent(MessageDetailActivity messageDetailActivity) {
+        super(3);
+        this.$activity = messageDetailActivity;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        RowScope rowScope = (RowScope) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter("$this$EdsTopAppBar", rowScope);
+        // Skips only when the changed flags show no relevant change and the composer allows
+        // skipping; otherwise the back button is emitted again.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            NavigationButtons.INSTANCE.backButton(new BackClickHandler(this.$activity), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rennotro.ui.productlist;
+
+import productlistsupport.HandleProductClick;
+
+import lifecycleutil.LifecycleStateKt;
+
+import app.product.BaseProductElement;
+
+import coroutines.Launch;
+
+/**
+ * Passes product clicks from the adapter to the list view model, handling each click in a
+ * coroutine launched in the view model's scope.
+ */
+public final class ProductClickForwarder implements ProductListAdapter.OnProductClickListener {
+    public final ProductListActivity activity;
+
+    public ProductClickForwarder(ProductListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onProductClick(BaseProductElement product) {
+        int i = ProductListActivity.NONE;
+        ProductListViewModel viewModel = this.activity.getProductListViewModel();
+        Launch.launch(LifecycleStateKt.viewModelScope(viewModel), null, null, new HandleProductClick(viewModel, product, null), 3);
+    }
+}

@@ -1,0 +1,58 @@
+package com.rennotro.ui.promotion;
+
+import app.promotion2.Promotion;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reacts to activation values. A non-null ValidPromotion shows the banner; null sends the view
+ * model's defaultAction instead of a state.
+ */
+@DebugMetadata(c = "com.rennotro.ui.promotion.PromotionBannerViewModel$listenToActivations$1", f = "PromotionBannerViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ListenToActivationsCoroutine extends SuspendLambda implements Function2 {
+
+    public Object value;
+
+    public final PromotionBannerViewModel viewModel;
+
+    public ListenToActivationsCoroutine(PromotionBannerViewModel promotionBannerViewModel, Continuation<? super ListenToActivationsCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = promotionBannerViewModel;
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        // Each call builds a new instance holding its own argument in value, which invokeSuspend
+        // then reads.
+        ListenToActivationsCoroutine listenToActivationsCoroutine = new ListenToActivationsCoroutine(this.viewModel, (Continuation) continuation);
+        listenToActivationsCoroutine.value = obj;
+        return (Continuation<Unit>) (Continuation) listenToActivationsCoroutine;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object validPromotion, Object continuation) {
+        return ((ListenToActivationsCoroutine) (Object) create((Promotion.ValidPromotion) validPromotion, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
+        Promotion.ValidPromotion validPromotion = (Promotion.ValidPromotion) this.value;
+        PromotionBannerViewModel promotionBannerViewModel = this.viewModel;
+        // On the null path no state is emitted, unlike initWithNormalBehavior, which emits Hide
+        // there.
+        if (validPromotion != null) {
+            promotionBannerViewModel.emitState(new PromotionBannerViewModel.PromotionViewState.Show(validPromotion));
+        } else {
+            promotionBannerViewModel.emitAction(promotionBannerViewModel.defaultAction);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package com.rennotro.ui.search;
+
+import android.text.Spanned;
+import android.widget.TextView;
+
+import androidx.core.text.HtmlCompat;
+
+import app.product.adapters.ClickHandler;
+
+import app.databinding.TextLinearBinding;
+
+import search.suggest.SuggestItem;
+
+/**
+ * Row for a category suggestion. bind casts to CategoryItem, so any other SuggestItem throws
+ * ClassCastException.
+ */
+public final class SearchResultViewHolder extends SearchSuggestAdapter.BaseCategoryHolder {
+    public final TextLinearBinding binding;
+    public final SearchSuggestAdapter.OnSuggestClickListener listener;
+
+    public SearchResultViewHolder(TextLinearBinding textLinearBinding, SearchSuggestAdapter.OnSuggestClickListener onSuggestClickListener) {
+        super(textLinearBinding.getRoot());
+        this.binding = textLinearBinding;
+        this.listener = onSuggestClickListener;
+    }
+
+    public final void bind(final SuggestItem suggestItem) {
+        String formattedText = ((SuggestItem.ValueSuggestItem.CategoryItem) suggestItem).formattedText;
+        // formattedText holds HTML markup; mode 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
+        Spanned htmlText = HtmlCompat.fromHtml(formattedText, 0);
+        TextView textView = this.binding.titleView;
+        textView.setText(htmlText);
+
+        // Replaced on every bind so a recycled row acts on its current item.
+        ClickHandler clickHandler = new ClickHandler(this, 4, suggestItem);
+        this.itemView.setOnClickListener(clickHandler);
+    }
+}

@@ -1,0 +1,119 @@
+package com.rennotro.ui.search;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.core.text.HtmlCompat;
+
+import at.universal.shop.R;
+
+import app.productdetail.ListClickListener;
+
+import app.imageloading.ImageLoader;
+import app.imageloading.ImageUrlBuilder;
+import app.imageloading.ShimmerHider;
+
+import app.databinding.ActionPairBindingBase;
+import app.databinding.ProductItemBinding;
+import app.databinding.ProductTileBinding;
+
+import energylabel.EnergyLabel;
+import energylabel.EnergyLabelInfo;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+import search.compose.ProductPriceContent;
+import app.search.flows.SearchContent;
+
+import search.suggest.SuggestItem;
+
+import util.ListsKt;
+
+/**
+ * Rich row for a product suggestion: image, price, formatted text and energy labels. bind casts to
+ * ProductItem, so any other SuggestItem throws ClassCastException.
+ */
+public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseCategoryHolder {
+    public final ActionPairBindingBase binding;
+    public final ImageUrlBuilder imageUtils;
+    public final SearchSuggestAdapter.OnSuggestClickListener listener;
+
+    public SearchRichResultViewHolder(ActionPairBindingBase actionPairBindingBase, SearchSuggestAdapter.OnSuggestClickListener onSuggestClickListener, ImageUrlBuilder imageUrlBuilder) {
+        View root = actionPairBindingBase.getRoot();
+        super(root);
+        this.binding = actionPairBindingBase;
+        this.listener = onSuggestClickListener;
+        this.imageUtils = imageUrlBuilder;
+    }
+
+    public final void bind(final SuggestItem suggestItem) {
+        ActionPairBindingBase actionPairBindingBase = this.binding;
+
+        ProductItemBinding productItemBinding = actionPairBindingBase.secondaryAction;
+        // Product-tile fields the suggestion row does not use are hidden on every bind; nothing
+        // here shows them again.
+        productItemBinding.ratingContainer.setVisibility(View.GONE);
+        productItemBinding.productName.setVisibility(View.GONE);
+        productItemBinding.priceLabel.setVisibility(View.GONE);
+        productItemBinding.variantList.setVisibility(View.GONE);
+        productItemBinding.ratingLabel.setVisibility(View.GONE);
+        productItemBinding.brandName.setVisibility(View.GONE);
+
+        ListClickListener listClickListener = new ListClickListener(this, 4, suggestItem);
+
+        SuggestItem.ValueSuggestItem.ProductItem productItem = (SuggestItem.ValueSuggestItem.ProductItem) suggestItem;
+        String str = productItem.image;
+        List list = null;
+        // A blank image URL skips loading and leaves the image view as it was.
+        if (!StringsKt.isBlank(str)) {
+            int dimensionPixelSize = actionPairBindingBase.getRoot().getContext().getResources().getDimensionPixelSize(R.dimen.search_suggest_image_height);
+            ProductTileBinding productTileBinding = actionPairBindingBase.primaryAction;
+            ImageView imageView = productTileBinding.image;
+            // The resize height comes from R.dimen.search_suggest_image_height, in pixels.
+            String strBuildResizedUrl = this.imageUtils.buildResizedUrl(dimensionPixelSize, 0, str);
+            ImageLoader.loadImage(imageView, strBuildResizedUrl, null, new ShimmerHider(productTileBinding.shimmerLayout));
+        }
+        ProductItemBinding productItemBinding1 = actionPairBindingBase.secondaryAction;
+        ComposeView composeView = productItemBinding1.priceView.getBinding().additionalFlags;
+        ProductPriceContent productPriceContent = new ProductPriceContent(productItem);
+        composeView.setContent(new ComposableLambdaImpl(-137351410, productPriceContent, true));
+
+        // formattedText is HTML, parsed in legacy mode (0) and shown in the reviewCount view.
+        productItemBinding1.reviewCount.setText(HtmlCompat.fromHtml(productItem.formattedText, 0));
+
+        itemView.setOnClickListener(listClickListener);
+
+        // Energy labels are chosen in order. Non-empty eekLabels win; otherwise a non-blank
+        // energyLabelLink becomes a single EnergyLabelInfo; otherwise the list stays null.
+        List<EnergyLabel> eekLabels = productItem.eekLabels;
+        if (eekLabels == null || eekLabels.isEmpty()) {
+            eekLabels = null;
+        }
+        if (eekLabels == null) {
+            String str3 = productItem.energyLabelLink;
+            if (str3 == null || StringsKt.isBlank(str3)) {
+                str3 = null;
+            }
+            if (str3 != null) {
+                list = ListsKt.singletonList(new EnergyLabelInfo(null, null, str3, null, 24));
+            }
+        } else {
+            list = eekLabels;
+        }
+        // Visibility is set both ways because holders are recycled between products with and
+        // without labels.
+        if (list == null || list.isEmpty()) {
+            productItemBinding1.powerEfficiencyRecycler.setVisibility(View.GONE);
+        } else {
+            productItemBinding1.powerEfficiencyRecycler.setVisibility(View.VISIBLE);
+
+            ComposeView composeView2 = productItemBinding1.powerEfficiencyRecycler;
+            SearchContent searchContent = new SearchContent(list, listClickListener, this);
+            composeView2.setContent(new ComposableLambdaImpl(-1695628409, searchContent, true));
+        }
+    }
+}

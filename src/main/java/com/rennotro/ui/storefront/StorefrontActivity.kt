@@ -1,0 +1,185 @@
+package com.rennotro.ui.storefront
+
+import airship.AirshipAdapter
+import android.content.Intent
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.viewModels
+import androidx.core.view.GravityCompat
+import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.catalog.Bundleable
+import args.getParcelableArgument
+import com.rennotro.ui.promotion.PromotionBannerViewModel
+import com.rennotro.ui.toolbar.AppToolbar
+import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.google.android.material.navigation.NavigationView
+import app.databinding.HomeDrawerBinding
+import app.errorview.ErrorViewDelegate
+import app.util2.FlowHelpers
+import javax.inject.Inject
+import languages.AppLanguage
+import preferences.AppPreferences
+import app.promotion2.PromotionCategory
+import app.promotion2.PromotionTarget
+import settings.InternalPreferences
+import app.storefront2.ErrorViewHandler
+import app.storefront2.ProductListUpdater
+import app.storefront2.StorefrontActivityBase
+import app.storefront2.StorefrontArgs
+import app.storefront2.StorefrontEventHandler
+import app.storefront2.StorefrontViewModel
+import toolbar.ToolbarActionHandler
+import tracking3.Source
+
+class StorefrontActivity : StorefrontActivityBase() {
+
+    @Inject
+    lateinit var internalPrefs: InternalPreferences
+
+    @Inject
+    lateinit var prefs: AppPreferences
+
+    @Inject
+    lateinit var appConfig: ErrorViewDelegate
+
+    @Inject
+    lateinit var analyticsTracker: AirshipAdapter
+
+    override val navigationView: NavigationView get() = binding.navigationDrawer
+
+    override val drawerLayout: DrawerLayout get() = binding.mainDrawerLayout
+
+    private lateinit var binding: HomeDrawerBinding
+
+    private val viewModel: StorefrontViewModel by viewModels()
+
+    private val toolbarViewModel: ToolbarViewModel by viewModels()
+
+    private val promotionViewModel: PromotionBannerViewModel by viewModels()
+
+    @Inject
+    lateinit var appLanguage: AppLanguage
+
+    private var isResumed = false
+
+    /**
+     * Lazy because appLanguage is an injected field and is not yet set when property initializers
+     * run.
+     */
+    private val adapter by lazy {
+        StorefrontAdapter(this, appLanguage)
+    }
+
+    /**
+     * Always enabled: an open drawer is closed first; otherwise the view model decides what a back
+     * press does.
+     */
+    private val backPressedCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
+                closeDrawer()
+                return
+            }
+            viewModel.onBackPressed()
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Read before the views exist; the result is passed to initViewModel before create() runs.
+        val promotionFromArgs = getPromotionFromArgs(intent)
+
+        binding = HomeDrawerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        binding.promoBannerView.initWithViewModel(
+            promotionViewModel,
+            Source.STOREFRONT,
+            PromotionCategory.DefaultCategory
+        )
+
+        // Event, state and UI collectors are registered before the view model is initialised and
+        // created.
+        viewModel.apply {
+            collectAfterCreated(eventFlow, StorefrontEventHandler(this@StorefrontActivity))
+            collectAfterCreated(FlowHelpers.wrap(storefrontStateFlow), ProductListUpdater(this@StorefrontActivity))
+            collectAfterCreated(uiEventFlow, ErrorViewHandler(this@StorefrontActivity))
+        }
+
+        setupNavigationDrawer()
+
+        binding.recyclerView
+            .apply {
+                // With no item animator, list updates from ProductListUpdater are not animated.
+                itemAnimator = null
+                adapter = this@StorefrontActivity.adapter
+                layoutManager = LinearLayoutManager(context)
+            }
+
+        adapter.listener = ActivityEventListener(this)
+
+        binding.searchLabel.setOnClickListener {
+            viewModel.onSearchClick()
+        }
+
+        viewModel.initViewModel(promotionFromArgs)
+
+        viewModel.create()
+
+        // Tied to this activity's lifecycle, so the callback only runs while the activity is at
+        // least started.
+        onBackPressedDispatcher.addCallback(this, backPressedCallback)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        viewModel.destroy()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        isResumed = false
+    }
+
+    override fun onPostResume() {
+        super.onPostResume()
+        // Runs after onResume has finished and marks the storefront start as complete.
+        viewModel.trackStartComplete()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        isResumed = true
+
+        binding.toolbar.observeViewModel(
+            lifecycleScope = lifecycleScope,
+            activityConfig = AppToolbar.ToolbarConfig.FullConfig,
+            viewModel = toolbarViewModel,
+            activityCallback = ToolbarActionHandler(this, null),
+            internalPrefs = internalPrefs,
+            prefs = prefs
+        )
+    }
+
+    private fun getPromotionFromArgs(intent: Intent?): PromotionTarget? {
+        return if (intent!= null) {
+            intent.extras?.let {
+                // The extras need the class loader that holds the Bundleable types before the
+                // Parcelable can be read.
+                it.classLoader = Bundleable::class.java.classLoader
+                // A Bundleable under "Arguments" that is not StorefrontArgs throws
+                // ClassCastException; a missing one yields null.
+                val args = it.getParcelableArgument<Bundleable>("Arguments") as StorefrontArgs?
+                args?.promotion
+            }
+        } else {
+            null
+        }
+    }
+
+    override fun initViews() {}
+
+}

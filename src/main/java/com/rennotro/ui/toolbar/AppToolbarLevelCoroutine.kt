@@ -1,0 +1,8 @@
+package com.rennotro.ui.toolbar
+
+internal suspend fun AppToolbarViewModel.AppToolbarLevelCoroutine() {
+    val repo = savedStateHandle.wishlistRepository
+    // Each value from observeErrors becomes the notification count on the heart badge.
+    repo.observeErrors()
+        .collect { notificationCount.value = it }
+}

@@ -1,0 +1,138 @@
+package com.rennotro.ui.toolbar;
+
+import androidx.lifecycle.h0_2;
+
+import app.AppInfo;
+import base.BaseViewModel;
+import app.basket.BasketHolder;
+import app.consent2.ConsentDelegate;
+import compat.HostActivity;
+import core.LazyValue;
+import flow.FlowStates;
+import flow.MutableFlowState;
+import flow.ReadOnlyFlowState;
+import flow.SharedFlows;
+import app.util2.FlowHelpers;
+import functions.NoArgFunction;
+import app.navigation2.BaseNavigationActivity;
+import app.navigation2.Destination;
+import navigation.LaunchActivityBridge;
+import runtime.Checks;
+import runtime.FunctionBase;
+import toolbarclick.ToolbarClickExecutor;
+import toolbarclick.ToolbarClickListener;
+import toolbarclick.ToolbarItem;
+import app.toolbar.ToolbarTitle;
+import tracking3.Source;
+
+public final class ToolbarViewModel extends BaseViewModel {
+    public ToolbarClickExecutor clickExecutor;
+    public final BasketHolder environment;
+    public final LazyValue appInfoLazy;
+    public final h0_2 appInfoSource;
+    public final MutableFlowState cartCount;
+    public final MutableFlowState cartCountFlow;
+    public final LaunchActivityBridge launchActivityBridge;
+    public final MutableFlowState notificationCount;
+    public final MutableFlowState notificationCountFlow;
+    public final h0_2 savedStateHandle;
+    public final ConsentDelegate resultLauncher;
+    public final MutableFlowState toolbarState;
+    public final ReadOnlyFlowState toolbarStateFlow;
+    public final MutableFlowState wishlistCount;
+    public final MutableFlowState wishlistCountFlow;
+
+    public ToolbarViewModel(h0_2 savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
+        // The launch bridge is checked first, before any field is assigned.
+        Checks.checkParameter("launchActivityBridge", launchactivitybridge);
+        super();
+        savedStateHandle = savedstatehandle;
+        this.environment = environment;
+        launchActivityBridge = launchactivitybridge;
+        resultLauncher = resultlauncher;
+        appInfoSource = appinfosource;
+        // One boxed zero is shared as the start value of the notification, cart and wishlist
+        // counters.
+        Integer initialCount = Integer.valueOf(0);
+        SharedFlows.create(0, 0, null, 7);
+        // The toolbar starts in the close-only configuration with a default title until another
+        // config is set.
+        toolbarState = FlowStates.create(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
+        notificationCount = FlowStates.create(initialCount);
+        cartCount = FlowStates.create(initialCount);
+        wishlistCount = FlowStates.create(initialCount);
+        toolbarStateFlow = FlowHelpers.asStateSource(toolbarState);
+        // The exposed count flows are the same objects as the mutable counters; only the toolbar
+        // state is wrapped as a read-only source.
+        notificationCountFlow = notificationCount;
+        cartCountFlow = cartCount;
+        wishlistCountFlow = wishlistCount;
+
+        // Reads the app info lazily from its source on first use.
+        final class AppInfoLoader extends FunctionBase implements NoArgFunction {
+            public AppInfoLoader() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return ToolbarViewModel.this.appInfoSource.e();
+            }
+        }
+        // appInfoSource.e() is not called here; it runs only when onItemClick first asks
+        // appInfoLazy for its value.
+        this.appInfoLazy = new LazyValue<>(new AppInfoLoader());
+    }
+
+    /**
+     * Handles a toolbar click. clickExecutor must be set before the first click, or
+     * throwUninitialized fails. The optional listener is told first, then the built-in action for
+     * the item runs on the executor's activity.
+     */
+    public final void onItemClick(ToolbarItem item) {
+        ToolbarClickExecutor executor = clickExecutor;
+        if (executor == null) {
+            Checks.throwUninitialized("clickExecutor");
+            throw null;
+        }
+        // App info is fetched on every click, so the first click also triggers its load, even
+        // though only the parameter check uses it here.
+        AppInfo appInfo = (AppInfo) appInfoLazy.getValue();
+        LaunchActivityBridge bridge = launchActivityBridge;
+        Checks.checkParameter("launchActivityBridge", bridge);
+        Checks.checkParameter("appInfo", appInfo);
+        ToolbarClickListener listener = executor.listener;
+        // Without a listener, nothing is notified and the search target in the third case becomes
+        // null.
+        if (listener != null) {
+            listener.onClick(item);
+        }
+        HostActivity activity = executor.activity;
+        // The action depends on the position of the clicked item in ToolbarItem.
+        switch (item.ordinal()) {
+            case 0:
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                break;
+            case 1:
+                // Hosts that are not a BaseNavigationActivity ignore the menu click.
+                if (activity instanceof BaseNavigationActivity) {
+                    ((BaseNavigationActivity) activity).openMenu();
+                }
+                break;
+            case 2:
+                bridge.launch(activity, new Destination.WithText(listener != null ? listener.getTarget() : null));
+                break;
+            case 3:
+                bridge.launch(activity, Destination.Default.INSTANCE);
+                break;
+            case 4:
+                bridge.launch(activity, new Destination.FromSource(Source.MENU));
+                break;
+            case 5:
+                activity.finish();
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.rennotro.ui.views.internal;
+
+import app.catalog.ViewUtils;
+import core.VoidResult;
+import coroutines.Launch;
+import functions.NoArgFunction;
+import lifecycle.ViewModelScopes;
+import runtime.FunctionBase;
+import testenvironment.viewmodel.SaveClickedCoroutine;
+import testenvironment.viewmodel.TestEnvironmentViewModel;
+
+public final class ApplyTestEnvironmentAction extends FunctionBase implements NoArgFunction {
+    public final TestEnvironmentActivity $activity;
+    public final String $url;
+
+    public ApplyTestEnvironmentAction(TestEnvironmentActivity testenvironmentactivity, String str) {
+        super(0);
+        $activity = testenvironmentactivity;
+        $url = str;
+    }
+
+    @Override
+    public final Object invoke() {
+        TestEnvironmentActivity screen = $activity;
+        TestEnvironmentViewModel testenvironmentviewmodel = (TestEnvironmentViewModel) screen.viewModelLazy.getValue();
+        // The save is started in the view model's scope and not awaited. Toast and finish follow
+        // at once, and the save is not tied to this activity.
+        Launch.launch(ViewModelScopes.scopeOf(testenvironmentviewmodel), null, null, new SaveClickedCoroutine(testenvironmentviewmodel, null), 3);
+        // The toast shows the url the action was created with.
+        ViewUtils.showToastText(screen, $url);
+        screen.finish();
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package com.rennotro.ui.views.internal
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.viewModels
+import androidx.compose.ui.res.stringResource
+import at.universal.shop.R
+import base.BaseActivity
+import testenvironment.viewmodel.TestEnvironmentViewModel
+import theme.ThemedContent
+
+class TestEnvironmentActivity : BaseActivity() {
+    /**
+     * Scoped to this activity, so the same instance survives configuration changes.
+     */
+    private val viewModel: TestEnvironmentViewModel by viewModels()
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            // stringResource needs a composable scope, so the toast text is resolved here and
+            // passed into the content.
+            val dataSaved = stringResource(id = R.string.test_environment_data_saved_toast)
+            ThemedContent {
+                TestEnvironmentContent(this, dataSaved)
+            }
+        }
+    }
+}

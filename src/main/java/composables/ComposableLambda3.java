@@ -1,0 +1,26 @@
+package composables;
+
+import d00.Function2;
+
+import e00.Lambda;
+
+import r0.i_2;
+
+import rz.Unit;
+
+public final class ComposableLambda3 extends Lambda implements Function2 {
+    public static final ComposableLambda3 INSTANCE = new ComposableLambda3(2);
+
+    public ComposableLambda3(int arity) {
+        super(arity);
+    }
+
+    public final Object t(Object obj, Object changed) {
+        i_2 composer = (i_2) obj;
+        // Mask 11 (binary 1011): w() runs only with bit 1 set and bits 0 and 3 clear.
+        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,106 @@
+package compose;
+
+import androidx.compose.ui.d_2;
+
+import d00.Function2;
+
+import e00.Lambda;
+
+import p0.r0_2;
+
+import r0.i_2;
+import r0.j_2;
+import r0.w1_2;
+import r0.y1_2;
+
+import rz.Unit;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+public final class ComposeHelper {
+    /**
+     * Bits of defaults mark omitted arguments: 1 modifier, 2 thickness, 4 color. Omitted thickness
+     * becomes 1 and omitted color the theme grey.
+     */
+    public static final void ActionIcon(d_2 modifier, float thickness, long color, i_2 composer, int changed, int defaults) {
+        int dirty = changed;
+        j_2 restartGroup = composer.o(-1076045618);
+        int modifierDefault = defaults & 1;
+        d_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 0xe) == 0) {
+            actualModifier = modifier;
+            dirty = (restartGroup.I(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+        }
+        int thicknessDefault = defaults & 2;
+        if (thicknessDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= restartGroup.g(thickness) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            int colorFlag;
+            if ((defaults & 4) == 0 && restartGroup.i(color)) {
+                colorFlag = 256;
+            } else {
+                colorFlag = 128;
+            }
+            dirty |= colorFlag;
+        }
+        // 146 is 2 + 16 + 128, every argument unchanged; only then may the body be skipped.
+        if ((dirty & 0x2db) == 146 && restartGroup.r()) {
+            restartGroup.w();
+        } else {
+            restartGroup.p0();
+            if ((changed & 1) != 0 && !restartGroup.b0()) {
+                restartGroup.w();
+                if ((defaults & 4) != 0) {
+                    // A defaulted color is not treated as passed in, so its bits are cleared
+                    // before being handed on.
+                    dirty &= ~0x380;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = d_2.a_2.b;
+                }
+                if (thicknessDefault != 0) {
+                    thickness = 1;
+                }
+                if ((defaults & 4) != 0) {
+                    color = ((AppColors) restartGroup.s(AppTheme.LocalColors)).getGrey();
+                    // Same clearing as above, for the color just taken from the theme.
+                    dirty &= ~0x380;
+                }
+            }
+            restartGroup.U();
+            r0_2.a(actualModifier, thickness, color, restartGroup, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 0);
+        }
+        w1_2 scope = restartGroup.X();
+        if (scope != null) {
+            d_2 finalModifier = actualModifier;
+            float finalThickness = thickness;
+            long finalColor = color;
+            final class ActionIconBlock extends Lambda implements Function2 {
+                ActionIconBlock() {
+                    super(2);
+                }
+
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    i_2 innerComposer = (i_2) obj;
+                    ((Number) obj2).intValue();
+                    // Restart re-runs with the resolved arguments and the original defaults;
+                    // changed | 1 sets the lowest bit.
+                    ComposeHelper.ActionIcon(finalModifier, finalThickness, finalColor, innerComposer, y1_2.a(changed | 1), defaults);
+                    return Unit.a;
+                }
+            }
+            scope.d = new ActionIconBlock();
+        }
+    }
+}

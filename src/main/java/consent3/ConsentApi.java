@@ -1,0 +1,23 @@
+package consent3;
+
+import app.installment.result.Result;
+import app.productrating2.ProductRatingPayload;
+import app.productrating2.ProductRatingRequest;
+import app.productrating2.ProductRatings;
+import rz.Unit;
+import vz.Continuation;
+
+/**
+ * Calls that take a Continuation return COROUTINE_SUSPENDED when they suspend.
+ */
+public interface ConsentApi {
+
+    Object saveConsent(ProductRatingRequest productRatingRequest, Continuation<? super Result<Unit>> continuation);
+
+    Object fetchBanner(String accountId, int logoWidth, int logoHeight, Continuation<? super ProductRatings> continuation);
+
+    /**
+     * skipTimeout is nullable, unlike the int sizes in fetchBanner.
+     */
+    Object updateConsent(Integer skipTimeout, ProductRatingPayload payload, Continuation<? super Result<Unit>> continuation);
+}

@@ -1,0 +1,409 @@
+package customer
+
+import android.util.Base64
+import api.Endpoint
+import app.catalog.UrlResolver
+import app.customer.data.CustomerApi
+import app.customer.data.TokenStore
+import app.customer.login.CustomerLoginResponse
+import app.customer.login.CustomerResponse
+import app.customer.login.LoginResult
+import app.customer.login.LoginType
+import app.customer.model.CustomerLoginPayload
+import app.image.ImageSource
+import app.installment.result.ErrorResult
+import app.installment.result.ErrorResult.ResponseError.Companion.fromResponseStatus
+import app.installment.result.Result
+import app.network.apiloader.Result as ApiResult
+import app.tracking.dravono.DravonoTrackingApi
+import app.melsano.data.UrlRoutingData
+import model.ActionTarget
+import model.UrlTarget
+import com.rennotro.core.errors.NoDataException
+import customer.api.ConnectionRequests
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.firstOrNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import languages.AppLanguage
+import logging.CrashReporter
+import dalvorix.PageViewController
+import usercontent.Gender
+import usercontent.VerificationStatus
+
+internal class CustomerRepository(
+    private val applicationScope: CoroutineScope,
+    private val json: Json,
+    private val tokenStore: TokenStore,
+    private val customerApi: CustomerApi,
+    private val urlResolver: UrlResolver,
+    private val analytics: ConnectionRequests,
+    private val language: AppLanguage,
+    logger: CrashReporter,
+    private val dravonoTrackingApi: DravonoTrackingApi,
+    private val pageViewEventController: PageViewController,
+) {
+
+    private val customerData: MutableStateFlow<CustomerSession?> = MutableStateFlow(null)
+
+    val customerInfo = MutableStateFlow<Result<CustomerInfo>?>(null)
+
+    val customerDataFlow = MutableStateFlow<CustomerData?>(null)
+
+    /**
+     * Null whenever dravono is unavailable. Otherwise the visitor id is used, falling back to the
+     * current page view id, which may also be null.
+     */
+    fun getUuid() = if (this.dravonoTrackingApi.getDravono() == null) {
+        null
+    } else {
+        this.dravonoTrackingApi.getVisitorId()
+            ?: this.pageViewEventController.getCurrentPageViewId()
+    }
+
+    init {
+        // Only a failure to start the coroutine is caught here. The stored tokens load
+        // asynchronously, so customerData stays null until that finishes, and early readers see no
+        // session.
+        runCatching {
+            applicationScope.launch {
+                customerData.update {
+                    val token = tokenStore.sessionAndMasterToken()
+                    parseTokens(token.masterToken, token.sessionToken)
+                }
+            }
+        }.onFailure { error ->
+            logger.logThrowableWarning(error, "Initialization of current customer field went wrong.")
+        }
+    }
+
+    suspend fun fetchCustomerData(): Result<CustomerData> =
+        when (val response = customerApi.getCustomerData()) {
+            is ApiResult.Success -> {
+                Result.Success(mapCustomer(response.response))
+            }
+            is ApiResult.Failure -> {
+                Result.Error(fromResponseStatus(response))
+            }
+        }
+
+    private suspend fun insertTokens(
+        masterToken: String? = null,
+        sessionToken: String? = null,
+    ): CustomerSession? {
+        // customerData is a StateFlow, so this returns its current value at once, possibly null.
+        val oldTokens = customerData.firstOrNull()
+        // A missing session token falls back to the one already held.
+        val session = sessionToken ?: oldTokens?.customerToken?.sessionToken
+        // A new master token replaces both stored tokens. Without one, the stored master is kept
+        // and only the session is saved. If no master exists at all, nothing is saved and the
+        // previous state (possibly null) is returned.
+        val newTokens = when {
+            masterToken != null -> {
+                tokenStore.saveTokens(masterToken, session)
+                parseTokens(masterToken, session)
+            }
+            oldTokens?.customerToken?.masterToken != null -> {
+                tokenStore.saveSessionToken(session)
+                parseTokens(
+                    oldTokens.customerToken.masterToken,
+                    session
+                )
+            }
+            else -> {
+                oldTokens
+            }
+        }
+        // A null result leaves the flow unchanged rather than clearing it.
+        newTokens?.let { customerData.emit(it) }
+        return newTokens
+    }
+
+    // Reads the login state from the payload part of the session JWT.
+    private fun parseTokens(masterToken: String?, sessionToken: String?): CustomerSession {
+        // A JWT is header.payload.signature, so index 1 is the claims part. Tokens with fewer than
+        // three parts give no claims, which means logged out and not an employee. Malformed Base64
+        // or JSON throws from here.
+        val decodedJwt = sessionToken?.split(".")?.takeIf { it.size >= 3 }?.let {
+            json.decodeFromString(DecodedJWT.serializer(), String(Base64.decode(it[1], 0)))
+        }
+        return CustomerSession(
+            customerToken = CustomerToken.ValidCustomerToken(masterToken, sessionToken),
+            isLoggedIn = decodedJwt?.clearTextData?.type != null && decodedJwt.clearTextData.type != 0,
+            isEmployee = decodedJwt?.clearTextData?.customerType in 93..95,
+        )
+    }
+
+    suspend fun getStoredCustomerToken(): CustomerToken {
+        // With no session loaded yet, callers get InvalidCustomerToken.
+        return customerData.firstOrNull()?.customerToken
+            ?: CustomerToken.InvalidCustomerToken
+    }
+
+    suspend fun isCustomerLoggedIn(): Boolean {
+        customerData.firstOrNull()?.also {
+            if (it.isLoggedIn) {
+                return true
+            }
+        }
+        return false
+    }
+
+    suspend fun loadCustomerInfo(): Result<CustomerInfo> {
+        return customerApi.getCustomerInfo().run {
+            when (this) {
+                is ApiResult.Success -> {
+                    val info = response
+                    Result.Success(
+                        CustomerInfo(
+                            art = info.visitor?.art,
+                            customerGroup = info.visitor?.customerGroup,
+                            status = info.visitor?.status,
+                            paymentKey = info.visitor?.paymentKey,
+                            createDate = info.visitor?.createDate,
+                            returnAffinity = info.visitor?.returnAffinity,
+                            installmentAffinity = info.visitor?.installmentAffinity,
+                            sizeAffinity = info.visitor?.sizeAffinity,
+                            assortmentAffinity = info.visitor?.assortmentAffinity,
+                            voucherAffinity = info.visitor?.voucherAffinity,
+                            appuser = info.visitor?.appuser,
+                            age = info.visitor?.age,
+                            gender = info.visitor?.gender,
+                            newsletter = info.newsletter,
+                            hashEmail = info.hashEmail,
+                            refId = info.reference
+                        )
+                    )
+                }
+                is ApiResult.Failure -> {
+                    Result.Error(fromResponseStatus(this))
+                }
+            }
+        }.also {
+            // The latest result is cached here, errors included.
+            customerInfo.value = it
+        }
+    }
+
+    suspend fun loginWithCredentials(payload: CustomerLoginPayload): Result<LoginResult> {
+        val uuid = getUuid()
+
+        return customerApi.loginWithCredentials(payload = payload, uuid = uuid).run {
+            when (this) {
+                is ApiResult.Success -> {
+                    handleLoginResponse(response)
+                }
+                is ApiResult.Failure.CaptchaNeeded -> {
+                    Result.Success(LoginResult.Failure.CaptchaNeeded)
+                }
+                is ApiResult.Failure -> {
+                    Result.Error(fromResponseStatus(this))
+                }
+            }
+        }
+    }
+
+    private suspend fun handleLoginResponse(
+        response: CustomerLoginResponse,
+    ): Result<LoginResult> {
+        val tokens = response.tokens
+        // Both tokens must be present and non-blank. Otherwise the first error element that has a
+        // description is used, or an empty message if there is none.
+        if (tokens == null || tokens.masterToken.isNullOrBlank() || tokens.sessionToken.isNullOrBlank()) {
+            if (response.errors?.flags?.userUnknown == true) {
+                return Result.Success(
+                    LoginResult.Failure.UserUnknown(
+                        message = response.errors?.elements?.firstOrNull { it.description != null }?.description
+                            .orEmpty()
+                    )
+                )
+            } else {
+                return Result.Success(
+                    LoginResult.Failure.Generic(
+                        message = response.errors?.elements?.firstOrNull { it.description != null }?.description
+                            .orEmpty()
+                    )
+                )
+            }
+        }
+
+        // Tokens are stored before customerDataFlow is set, so observers of the customer already
+        // see the new session.
+        insertTokens(tokens.masterToken, tokens.sessionToken)
+
+        // A response without a customer resets customerDataFlow to null.
+        customerDataFlow.value = response.customer?.let { mapCustomer(it) }
+
+        return Result.Success(
+            LoginResult.Success(
+                sessionToken = tokens.sessionToken,
+                partnerNumber = response.customer?.businessPartnerNo,
+                email = response.customer?.email,
+                gender = response.customer?.gender,
+            )
+        )
+    }
+
+    // Reuses the stored session for DEFAULT and falls back to a returning login if there is none.
+    suspend fun apiLogin(loginType: LoginType): Result<CustomerSession> {
+        return when (loginType) {
+            LoginType.DEFAULT -> {
+                // Any stored session is reused, even one that is not logged in. The server is only
+                // asked when nothing is stored.
+                customerData.firstOrNull()?.let { Result.Success(it) } ?: loginReturning()
+            }
+            LoginType.RETURNING -> {
+                loginReturning()
+            }
+            LoginType.ANONYMOUS -> {
+                loginAnonymous()
+            }
+        }
+    }
+
+    suspend fun loginReturning(): Result<CustomerSession> {
+
+        val uuid = getUuid()
+
+        return when (val returningResponse = customerApi.returningLogin(uuid)) {
+            is ApiResult.Success -> {
+                // Returning login supplies only a session token, so it keeps the stored master
+                // token. With no stored session it yields null, which becomes an error and
+                // triggers the anonymous fallback.
+                insertTokens(sessionToken = returningResponse.response.sessionToken)
+                    ?.let {
+                        Result.Success(it)
+                    } ?: Result.Error(ErrorResult.MessageError.InsertException("Error inserting tokens on returning login"))
+            }
+            else -> {
+                Result.Error(ErrorResult.Unknown(NoDataException("Error on loggingIn returning Api call")))
+            }
+        }.takeIf { it !is Result.Error } ?: loginAnonymous()
+    }
+
+    suspend fun loginAnonymous(): Result<CustomerSession> {
+        return customerApi.anonymousLogin(getUuid()).run {
+            when (this) {
+                is ApiResult.Success -> {
+                    val err = Result.Error(ErrorResult.Unknown(NoDataException("Missing Customer master token")))
+
+                    // A session token without a master token is not stored. The call then fails
+                    // with "Missing Customer master token".
+                    response.masterToken?.let { token ->
+                        insertTokens(token, response.sessionToken)?.let { Result.Success(it) }
+                            ?: Result.Error(ErrorResult.Unknown(NoDataException("Customer creation failed")))
+                    } ?: err
+                }
+                is ApiResult.Failure -> {
+                    Result.Error(fromResponseStatus(this))
+                }
+            }
+        }
+    }
+
+    suspend fun logoutCustomer() =
+        customerApi.logout(getUuid()).run {
+            if (this is ApiResult.Success) {
+                // The tokens from the logout response replace the stored ones under the same rules
+                // as login. A null master keeps the old master.
+                insertTokens(response.masterToken, response.sessionToken)
+                LogoutSuccess
+            } else {
+                LogoutFailure
+            }
+        }
+
+    suspend fun customerStatus(): Result<CustomerStatus> {
+        return customerApi.getCustomerStatus().run {
+            when (this) {
+                is ApiResult.Success -> {
+                    response.run {
+                        val advantageTexts = advantages?.list?.filterNotNull().orEmpty()
+
+                        val links = advantages?.links?.filterNotNull().orEmpty().map { link ->
+                            CustomerAdvantagesLink(
+                                target = link.href?.let {
+                                    ActionTarget.RawTarget(
+                                        UrlTarget(urlResolver.resolveUrl(it))
+                                    )
+                                } ?: run {
+                                    // Links without an href get a cleared routing target instead
+                                    // of a URL.
+                                    ActionTarget.ResolvedTarget(UrlRoutingData.Cleared, null)
+                                },
+                                alt = link.description.orEmpty(),
+                                image = link.iconType?.let {
+                                    // The icon URL is the resolved base path plus iconType and
+                                    // ".png". For example, iconType "star" gives "<base>star.png".
+                                    val baseUrl = Endpoint.EndpointUrl(language, "https://static.example/app-support/icons/")
+                                    val path = Endpoint.SimpleUrl(baseUrl).endpointUrl.fullUrl
+                                    ImageSource.RemoteIcon("$path$it.png")
+                                } ?: ImageSource.Fallback,
+                            )
+                        }
+
+                        Result.Success(CustomerStatus(advantageTexts, links))
+                    }
+                }
+                is ApiResult.Failure -> {
+                    Result.Error(fromResponseStatus(this))
+                }
+            }
+        }
+    }
+
+    suspend fun sendPasswordForgotMail(email: String): Result<Boolean> {
+        return customerApi.sendPasswordForgotMail(email).run {
+            when (this) {
+                is ApiResult.Success -> {
+                    Result.Success(response.sent)
+                }
+                is ApiResult.Failure -> {
+                    Result.Error(fromResponseStatus(this))
+                }
+            }
+        }
+    }
+
+    suspend fun verifyMail(): Result<CustomerData> {
+        return customerApi.verifyMail().run {
+            when (this) {
+                is ApiResult.Success -> {
+                    return Result.Success(mapCustomer(response))
+                }
+                is ApiResult.Failure -> {
+                    return Result.Error(
+                        fromResponseStatus(this)
+                    )
+                }
+            }
+        }
+    }
+
+    /**
+     * Emits null until a session exists.
+     */
+    val latestCustomerToken get() = customerData.asStateFlow().map { it?.customerToken }
+
+    companion object {
+        private fun mapCustomer(customer: CustomerResponse): CustomerData {
+            return CustomerData(
+                email = customer.email,
+                firstName = customer.billingAddress?.firstName.orEmpty(),
+                lastName = customer.billingAddress?.lastName.orEmpty(),
+                gender = if (customer.gender == "f") Gender.FEMALE else Gender.MALE,
+                businessPartnerNo = customer.businessPartnerNo,
+                verificationStatus = when (customer.verificationStatus) {
+                    "verified" -> VerificationStatus.VERIFIED
+                    "notVerified" -> VerificationStatus.NOT_VERIFIED
+                    "waitingForClick" -> VerificationStatus.WAITING_FOR_CLICK
+                    else -> VerificationStatus.UNKNOWN
+                },
+            )
+        }
+    }
+}

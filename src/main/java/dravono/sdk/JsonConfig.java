@@ -1,0 +1,24 @@
+package dravono.sdk;
+
+import d00.l_2;
+
+import e00.n_2;
+
+import rz.x_2;
+
+public final class JsonConfig extends n_2 implements l_2 {
+    public static final JsonConfig INSTANCE = new JsonConfig(1);
+
+    public JsonConfig(int i) {
+        super(1);
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        p30.e_2 json = (p30.e_2) obj;
+        e00.l_2.f("$this$Json", json);
+        // Sets flag c on the Json builder that receiveJson uses to decode BridgeData.
+        json.c = true;
+        return x_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package eds.migration.button;
+
+import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import compose.SnapshotStateKt;
+
+import core.Unit;
+
+import runtime.Composer;
+
+public final class EdsPrimaryMigrationButtonContent extends Lambda implements Function2 {
+    public final ButtonSize size;
+    public final EdsPrimaryMigrationButton button;
+    public final ButtonWidth width;
+
+    public EdsPrimaryMigrationButtonContent(EdsPrimaryMigrationButton button, ButtonWidth width, ButtonSize size) {
+        super(2);
+        this.button = button;
+        this.width = width;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        // Recomposes unless the flags report unchanged and the composer is skipping. 11 keeps bit
+        // 0 and the low and high bit of the first slot.
+        if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
+            EdsPrimaryMigrationButton button = this.button;
+            // Each state is collected, so a new text, enabled flag or icon recomposes the button.
+            String text = (String) SnapshotStateKt.collectAsState(button.textState, composer).getValue();
+            boolean enabled = ((Boolean) SnapshotStateKt.collectAsState(button.enabledState, composer).getValue()).booleanValue();
+            Integer iconRes = (Integer) SnapshotStateKt.collectAsState(button.iconState, composer).getValue();
+            // 838 defaults modifier, description, loading, colors and maxLines. The nulls, false
+            // and 0 passed here are replaced, and maxLines becomes Integer.MAX_VALUE.
+            EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(text, null, null, width, size, enabled, false, iconRes, null, 0, new EdsPrimaryMigrationButtonOnClick(button), composer, 0, 0, 838);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

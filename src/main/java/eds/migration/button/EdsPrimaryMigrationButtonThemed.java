@@ -1,0 +1,42 @@
+package eds.migration.button;
+
+import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import lambdas.ComposableLambdaKt;
+
+import core.Unit;
+
+import runtime.Composer;
+
+import app.theme.ThemedAppRoot;
+
+public final class EdsPrimaryMigrationButtonThemed extends Lambda implements Function2 {
+    public final ButtonSize size;
+    public final EdsPrimaryMigrationButton button;
+    public final ButtonWidth width;
+
+    public EdsPrimaryMigrationButtonThemed(EdsPrimaryMigrationButton button, ButtonWidth width, ButtonSize size) {
+        super(2);
+        this.button = button;
+        this.width = width;
+        this.size = size;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        // Same skip rule as the content: compose unless unchanged and skipping.
+        if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
+            // The value 6 marks the content lambda's slot as unchanging, so ThemedContent does not
+            // compare it.
+            ThemedAppRoot.ThemedContent(ComposableLambdaKt.composableLambda(composer, -545133408, new EdsPrimaryMigrationButtonContent(button, width, size)), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.instance;
+    }
+}

@@ -1,0 +1,32 @@
+package eds.migration.button;
+
+import g2.t_2;
+
+import app.graphics.k0_2;
+
+import r0.e1_2;
+
+/**
+ * Color provider whose two colors are set once; only the enabled flag picks between them.
+ */
+public final class FixedButtonColors implements ButtonColorProvider {
+    public final long enabledColor;
+    public final long disabledColor;
+
+    public FixedButtonColors(long enabledColor, long disabledColor) {
+        this.enabledColor = enabledColor;
+        this.disabledColor = disabledColor;
+    }
+
+    /**
+     * Returns a state holding enabledColor when enabled, otherwise disabledColor.
+     */
+    @Override
+    public final e1_2 resolveColor(boolean enabled, r0.i_2 composer) {
+        composer.e(-383719769);
+        long color = enabled ? this.enabledColor : this.disabledColor;
+        e1_2 state = t_2.r(new k0_2(color), composer);
+        composer.G();
+        return state;
+    }
+}

@@ -1,0 +1,28 @@
+package errorview;
+
+import d00.l_2;
+
+import e00.n_2;
+
+import app.recommendation3.ProductRecommendation;
+
+import rz.x_2;
+
+public final class ErrorItemCallback extends n_2 implements l_2 {
+    public final l_2<ProductRecommendation, x_2> $callback;
+
+    public ErrorItemCallback(l_2<? super ProductRecommendation, x_2> callback) {
+        super(1);
+        this.$callback = (l_2<ProductRecommendation, x_2>) callback;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        // Passes each ProductRecommendation straight to the wrapped callback. An argument of
+        // another type fails at this cast.
+        ProductRecommendation product = (ProductRecommendation) o;
+        e00.l_2.f("it", product);
+        this.$callback.k(product);
+        return x_2.a;
+    }
+}

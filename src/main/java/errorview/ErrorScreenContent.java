@@ -1,0 +1,57 @@
+package errorview;
+
+import com.rennotro.ui.errorview.screen.ErrorScreen;
+
+import d00.l_2;
+import d00.p_2;
+import d00.q_2;
+
+import e00.n_2;
+
+import energylabel.EnergyLabel;
+
+import app.recommendation3.ProductRecommendation;
+import app.recommendation3.ProductRecommendationResult;
+
+import rz.x_2;
+
+import app.theme.ThemedAppRoot;
+
+import app.recommendation.tracking.ItemPosition;
+
+/**
+ * Outer content that wraps ErrorContent in ThemedAppRoot.ThemedContent, so the recommendation
+ * block is drawn inside the app theme.
+ */
+public final class ErrorScreenContent extends n_2 implements p_2 {
+    public final ProductRecommendationResult $product;
+    public final ErrorScreen $screen;
+    public final l_2<ProductRecommendation, x_2> $onRetry;
+    public final l_2<EnergyLabel, x_2> $onItemSelected;
+    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, x_2> $onQuantityChanged;
+    public final p_2<ProductRecommendationResult, String, x_2> $onMessage;
+
+    public ErrorScreenContent(ProductRecommendationResult productRecommendationResult, ErrorScreen errorScreen, l_2 callback, l_2 callback2, p_2 function2, q_2 function3) {
+        super(2);
+        this.$product = productRecommendationResult;
+        this.$screen = errorScreen;
+        this.$onRetry = callback;
+        this.$onItemSelected = callback2;
+        this.$onQuantityChanged = function3;
+        this.$onMessage = function2;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        r0.i_2 composer = (r0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
+            composer.w();
+        } else {
+            // A new ErrorContent is built on each pass that is not skipped. Its last two arguments
+            // go in message-then-quantity order, matching the ErrorContent constructor, so
+            // swapping them would cross the two listeners.
+            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1480811248, new ErrorContent(this.$product, this.$screen, this.$onRetry, this.$onItemSelected, this.$onMessage, this.$onQuantityChanged)), composer, 6);
+        }
+        return x_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package errorview;
+
+import d00.p_2;
+import d00.q_2;
+
+import e00.n_2;
+
+import app.recommendation3.ProductRecommendation;
+import app.recommendation3.ProductRecommendationResult;
+
+import rz.x_2;
+
+import app.recommendation.tracking.ItemPosition;
+
+/**
+ * Two-argument adapter that adds the ProductRecommendationResult captured at construction. The
+ * listener then receives the product, the result it belongs to, and the position.
+ */
+public final class ProductQuantityAction extends n_2 implements p_2 {
+    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, x_2> $action;
+    public final ProductRecommendationResult $product;
+
+    public ProductQuantityAction(q_2<? super ProductRecommendation, ? super ProductRecommendationResult, ? super ItemPosition, x_2> function3, ProductRecommendationResult productRecommendationResult) {
+        super(2);
+        this.$action = (q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, x_2>) function3;
+        this.$product = productRecommendationResult;
+    }
+
+    @Override
+    public final Object t(Object obj, Object obj2) {
+        ProductRecommendation product = (ProductRecommendation) obj;
+        int position = ((ItemPosition) obj2).value;
+        e00.l_2.f("product", product);
+        q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, x_2> function3 = this.$action;
+        // The position is unwrapped to an int and rewrapped in a new ItemPosition. A null action
+        // makes the whole call do nothing.
+        if (function3 != null) {
+            function3.j(product, this.$product, new ItemPosition(position));
+        }
+        return x_2.a;
+    }
+}

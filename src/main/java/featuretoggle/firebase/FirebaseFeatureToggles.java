@@ -1,0 +1,247 @@
+package featuretoggle.firebase;
+
+import android.util.Log;
+
+import colorspace.QueryAdapter;
+import colorspace.SuccessListenerAdapter;
+
+import collections.EmptyList;
+import collections.Maps;
+
+import com.google.firebase.remoteconfig.internal.ConfigContainer;
+
+import core.Pair;
+import core.Unit;
+
+import executors.DirectExecutor;
+
+import firebase.FirebaseApp;
+
+import functions.Callback;
+
+import intrinsics.Lambda;
+
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import json.Gson;
+
+import logging.Logger;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import reflect.TypeToken;
+
+import remoteconfig.FirebaseRemoteConfig;
+import remoteconfig.RemoteConfigComponent;
+
+import tasks.Task;
+import tasks.Tasks;
+
+import text.Strings;
+
+/**
+ * Every getter reads the "firebase" remote config again, so values change as soon as a fetch is
+ * activated.
+ */
+public final class FirebaseFeatureToggles implements FeatureToggles {
+
+    public final Gson gson;
+
+    /**
+     * Looks up the instance named "firebase" on every call. Nothing is cached here.
+     */
+    public static FirebaseRemoteConfig getRemoteConfig() {
+        FirebaseRemoteConfig firebaseRemoteConfig = FirebaseApp.getInstance().get(RemoteConfigComponent.class).get("firebase");
+        return firebaseRemoteConfig;
+    }
+
+    public FirebaseFeatureToggles(Gson gson) {
+        this.gson = gson;
+
+        // These local defaults apply until fetched values are activated. Keys must match the
+        // getter keys exactly. "deeplinkParameterToTrackingParameterMapping" has no default here,
+        // and its getter falls back to an empty map when parsing throws.
+        final Map<String, Object> defaults = Maps.mapOf(
+            new Pair<>("filterDynamicPrice", Boolean.FALSE),
+            new Pair<>("alwaysShowRatingsOnMba", Boolean.FALSE),
+            new Pair<>("useAccountLBL", Boolean.FALSE),
+            new Pair<>("showConsentScreen", Boolean.TRUE),
+            new Pair<>("useDrupalStorefront", Boolean.FALSE),
+            new Pair<>("abTest_useNewFilterButtonPositionOnProductList", Boolean.FALSE),
+            new Pair<>("showInstallmentCalculatorOnProductDetailView", Boolean.FALSE),
+            new Pair<>("useJoeDetailview", Boolean.FALSE),
+            new Pair<>("useAirshipMessageCenter", Boolean.TRUE),
+            new Pair<>("isVerifiedProductRatingEnabled", Boolean.TRUE),
+            new Pair<>("creditInfoUrlPaths", EmptyList.INSTANCE),
+            new Pair<>("basketWebviewAllowList", EmptyList.INSTANCE)
+        );
+
+        final FirebaseRemoteConfig remoteConfig = getRemoteConfig();
+        HashMap map = new HashMap();
+
+        // Every default is stored as a string. Byte arrays are decoded with the platform charset,
+        // and everything else, lists included, goes through toString.
+        for (Object o : defaults.entrySet()) {
+            Object value = ((Map.Entry)o).getValue();
+            if (value instanceof byte[]) {
+                map.put(((Map.Entry)o).getKey(), new String((byte[]) value));
+            } else {
+                map.put(((Map.Entry)o).getKey(), value.toString());
+            }
+        }
+
+        ConfigContainer remoteConfigSettings;
+        try {
+            ConfigContainer.Builder builder = ConfigContainer.newBuilder();
+            builder.builderConfigsJson = new JSONObject(map);
+            remoteConfigSettings = builder.build();
+        } catch (JSONException e) {
+            Log.e("FirebaseRemoteConfig", "The provided defaults map could not be processed.", e);
+            Tasks.forResult(null);
+            fetchAndActivate();
+            return;
+        }
+
+        // fetchAndActivate starts right away, without waiting for the defaults put to finish.
+        remoteConfig.defaultConfigsCache.put(remoteConfigSettings).onSuccessTask(DirectExecutor.INSTANCE, new QueryAdapter(6));
+        fetchAndActivate();
+    }
+
+    @Override
+    public void fetchAndActivate() {
+        Task<Void> task = getRemoteConfig().fetch();
+
+        final class FetchCompleteCallback extends Lambda implements Callback {
+            public FetchCompleteCallback() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object p1) {
+                getRemoteConfig().activate();
+                return Unit.INSTANCE;
+            }
+
+        }
+
+        FetchCompleteCallback callback = new FetchCompleteCallback();
+
+        task.addOnSuccessListener(new SuccessListenerAdapter(1, callback));
+    }
+    @Override
+    public boolean isShowConsentScreen() {
+        return getRemoteConfig().getBoolean("showConsentScreen");
+    }
+
+    @Override
+    public List<String> getCreditInfoUrlPaths() {
+        List<String> resultList;
+        try {
+            Gson gson = this.gson;
+            String json = getRemoteConfig().getString("creditInfoUrlPaths");
+            Type listType = new ObjectListTypeToken().type;
+            List<Object> obj = gson.fromJson(json, new TypeToken<>(listType));
+            Collection<String> collection = new ArrayList<>();
+
+            for (Object o : obj) {
+                if (!Strings.isBlank((String)o)) {
+                    collection.add((String) o);
+                }
+            }
+            resultList = (List<String>) collection;
+        } catch (Exception e) {
+            Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'creditInfoUrlPaths' failed.");
+            resultList = EmptyList.INSTANCE;
+        }
+        return resultList;
+    }
+
+    @Override
+    public final boolean isUseNewFilterButtonPositionOnProductList() {
+        return getRemoteConfig().getBoolean("abTest_useNewFilterButtonPositionOnProductList");
+    }
+
+    @Override
+    public List<String> getBasketWebviewAllowList() {
+        List<String> resultList;
+        try {
+            Gson gson = this.gson;
+            String json = getRemoteConfig().getString("basketWebviewAllowList");
+            Type listType = new ObjectListTypeToken().type;
+            List<Object> obj = gson.fromJson(json, new TypeToken<>(listType));
+            Collection<String> collection = new ArrayList<>();
+
+            for (Object o : obj) {
+                if (!Strings.isBlank((String)o)) {
+                    collection.add((String) o);
+                }
+            }
+            resultList = (List<String>) collection;
+        } catch (Exception e) {
+            Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'basketWebviewAllowList' failed.");
+            resultList = EmptyList.INSTANCE;
+        }
+        return resultList;
+    }
+
+    @Override
+    public final boolean isUseAirshipMessageCenter() {
+        return getRemoteConfig().getBoolean("useAirshipMessageCenter");
+    }
+
+    @Override
+    public final HashMap getDeeplinkParameterMapping() {
+        HashMap resultMap;
+        try {
+            Type objectType = new StringMapTypeToken().type;
+            String json = getRemoteConfig().getString("deeplinkParameterToTrackingParameterMapping");
+            Gson gson = this.gson;
+            Map<String, Object> map = gson.fromJson(json, new TypeToken<>(objectType));
+
+            Map<Object,Object> collection = new LinkedHashMap();
+
+            for (Object o : map.entrySet()) {
+                String dravono = (String) ((Map.Entry) o).getKey();
+                Map filterProduct = (Map) ((Map.Entry) o).getValue();
+                Object paramProductDravonoId = filterProduct.get("dravono");
+
+                if (paramProductDravonoId == null) {
+                    paramProductDravonoId = "";
+                }
+                String paramProductId = (String) paramProductDravonoId;
+                collection.put(dravono, new FirebaseTrackingParameter(paramProductId));
+            }
+            // LinkedHashMap extends HashMap, so this cast succeeds and the parsed key order is
+            // kept.
+            resultMap = (HashMap) collection;
+        } catch (Exception e) {
+            Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'deeplinkParameterToTrackingParameterMapping' failed.");
+            resultMap = new HashMap();
+        }
+        return resultMap;
+    }
+
+    @Override
+    public final boolean isAlwaysShowRatingsOnMba() {
+        return getRemoteConfig().getBoolean("alwaysShowRatingsOnMba");
+    }
+
+    @Override
+    public final boolean isShowInstallmentCalculatorOnProductDetailView() {
+        return getRemoteConfig().getBoolean("showInstallmentCalculatorOnProductDetailView");
+    }
+
+    @Override
+    public final boolean isUseJoeDetailview() {
+        return getRemoteConfig().getBoolean("useJoeDetailview");
+    }
+
+
+}

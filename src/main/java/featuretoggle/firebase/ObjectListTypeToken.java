@@ -1,0 +1,11 @@
+package featuretoggle.firebase;
+
+import java.util.List;
+
+import reflect.TypeToken;
+
+/**
+ * Subclass keeps List<Object> available at runtime for parsing the list toggles.
+ */
+public final class ObjectListTypeToken extends TypeToken<List<Object>> {
+}

@@ -1,0 +1,68 @@
+package fenravel;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.i1_2;
+
+import app.navigation2.BaseActivity;
+
+public abstract class FenraVelBaseActivity extends BaseActivity implements mx.b_2 {
+    public final Object componentLock = new Object();
+    /**
+     * Volatile so that the double-checked read in getComponentManager sees a fully built manager.
+     */
+    public volatile jx.a_2 componentManager;
+    public jx.g_2 componentLifecycle;
+    public boolean injected = false;
+
+    public FenraVelBaseActivity() {
+        // Registered in the constructor, before any lifecycle callback runs.
+        r(new FenraVelInjectionListener(this));
+    }
+
+    public final jx.a_2 getComponentManager() {
+        // Created lazily with double-checked locking.
+        if (this.componentManager == null) {
+            Object componentLock = this.componentLock;
+            synchronized (componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new jx.a_2(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object c() {
+        return getComponentManager().c();
+    }
+
+    @Override
+    public final i1_2.b_2 d() {
+        return ix.a_2.a(this, super.d());
+    }
+
+    @Override
+    public void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        // The component lifecycle is set up only when the application implements mx.b_2.
+        if (this.getApplication() instanceof mx.b_2) {
+            final jx.g_2 lifecycle = this.getComponentManager().b();
+            this.componentLifecycle = lifecycle;
+            if (lifecycle.a()) {
+                this.componentLifecycle.a = this.g();
+            }
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        // May be null when onCreate skipped the setup, so the field is cleared only if it was set.
+        final jx.g_2 componentLifecycle = this.componentLifecycle;
+        if (componentLifecycle != null) {
+            componentLifecycle.a = null;
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package languages
+
+import android.content.Context
+import android.util.Log
+import com.rennotro.core.utils.RxUtils
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import preferences.AppPreferences
+import tracking3.TrackingService
+
+class LocaleChangedRepository(
+    private val analytics: pz.a_2<TrackingService>,
+    private val prefs: AppPreferences,
+    private val supportedAppLanguages: SupportedAppLanguages,
+    private val context: pz.a_2<Context>,
+) {
+
+    /**
+     * Read from prefs once at construction. Within this class, only setFirstStartLanguageChosen
+     * refreshes it.
+     */
+    private val languageState = MutableStateFlow(getLanguageState())
+    val language = languageState.asStateFlow()
+
+    fun updateLanguagePreference(): android.support.v4.media.a_2 {
+        val current = getAppLanguage().accengageLanguage
+
+        // nothing to do when the stored value already matches
+        return if (prefs.currentlyUsedLanguageInAccengage == current) {
+            dz.a_2.b
+        } else {
+            // The preference is written at call time, not when the returned value is subscribed.
+            prefs.currentlyUsedLanguageInAccengage = current
+            dz.b_2 {
+                Log.d("Accengage", "Do language change to $current")
+            }
+        }
+    }
+
+    fun getLanguageState(): LanguageChange {
+        // With one or no supported language there is nothing to choose, so no prompt is offered.
+        if (supportedAppLanguages.supportedLanguages.size <= 1) {
+            return LanguageChange.Unchanged
+        }
+
+        return if (!prefs.languageChosen) {
+            LanguageChange.InitialLanguageChange(supportedAppLanguages.supportedLanguages)
+        } else {
+            LanguageChange.Unchanged
+        }
+    }
+
+    fun getAppLanguage(): AppLanguage {
+        return prefs.currentlyUsedLanguage.let { code ->
+            supportedAppLanguages.supportedLanguages.find {
+                // The ISO 3-letter code is matched ignoring case. An unset or unknown code falls
+                // back to the last supported language, and an empty list throws.
+                it.locale.isO3Language.equals(code, ignoreCase = true)
+            } ?: supportedAppLanguages.supportedLanguages.last()
+        }
+    }
+
+    suspend fun setFirstStartLanguageChosen(language: AppLanguage) {
+        // Must be set before recomputing, so the state becomes Unchanged.
+        prefs.languageChosen = true
+        languageState.value = getLanguageState()
+        applyAppLanguage(language)
+    }
+
+    fun applyAppLanguage(language: AppLanguage) {
+        val previousAppLanguage = prefs.currentlyUsedLanguage
+        if (language.locale.isO3Language == previousAppLanguage) {
+            return
+        }
+        // First run with nothing stored: if the choice equals the fallback, the code is only
+        // stored and synced.
+        if (previousAppLanguage.isBlank() && language == getAppLanguage()) {
+            prefs.currentlyUsedLanguage = language.locale.isO3Language
+            updateLanguagePreference().i1(RxUtils.defaultObserver())
+        } else {
+            // initiate locale change
+            prefs.currentlyUsedLanguage = language.locale.isO3Language
+            dz.c_2(updateLanguagePreference()) {
+            }.i1(RxUtils.defaultObserver())
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package myaccount;
+
+import app.appbar.AppBarKt;
+import d00.Function0;
+import d00.Function2;
+import e00.Lambda;
+import r0.Composer;
+import rz.Unit;
+import wo.t0_2;
+
+/**
+ * Login top bar: a localized title plus the back-button content from TopAppBarContent.
+ */
+public final class LoginScreenContent extends Lambda implements Function2 {
+    public final Function0<Unit> $onBack;
+
+    public LoginScreenContent(Function0<Unit> function0) {
+        super(2);
+        this.$onBack = function0;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        // Example: a flag of 2 gives (2 & 11) ^ 2 = 0 and may skip; a flag of 10 gives 8 and
+        // redraws.
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.r()) {
+            composer.w();
+        } else {
+            String title = t0_2.I(at.universal.shop.R.string.login_title, composer);
+            AppBarKt.AppBar(null, z0.b_2.b(composer, 806365102, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
+        }
+        return Unit.INSTANCE;
+    }
+}

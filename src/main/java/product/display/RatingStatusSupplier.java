@@ -1,0 +1,20 @@
+package product.display;
+
+import b0.ConfigStore;
+import d00.Function0;
+import e00.Lambda;
+
+public final class RatingStatusSupplier extends Lambda implements Function0 {
+    public static final RatingStatusSupplier INSTANCE = new RatingStatusSupplier(0);
+
+    public RatingStatusSupplier(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The encoded enum values come from RatingStatus.values(), so constant names and order
+        // shape this descriptor.
+        return ConfigStore.createSimpleEnumDescriptor("com.ottogroup.dravono.network.domain.product.display.RatingStatus", RatingStatus.values());
+    }
+}

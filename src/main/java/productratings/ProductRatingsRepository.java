@@ -1,0 +1,23 @@
+package productratings;
+
+import app.productrating2.ProductRatingRequest;
+
+import rz.x_2;
+
+import app.installment.result.Result;
+
+/**
+ * Repository interface to load product ratings,
+ * post new ratings and flag existing ones.
+ */
+public interface ProductRatingsRepository {
+    Object postRating(ProductRatingRequest productRatingRequest, vz.d_2<? super Result<x_2>> continuation);
+
+    Object flagRating(Integer reviewId, String reason, vz.d_2<? super Result<x_2>> continuation);
+
+    /**
+     * Loads one page of ratings for a sku. Results go to the callback, not to a continuation.
+     */
+    Object loadRatings(String sku, int page, int pageSize,
+                       LoadRatingsCallback callback);
+}

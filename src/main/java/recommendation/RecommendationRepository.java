@@ -1,0 +1,15 @@
+package recommendation;
+
+import app.recommendation3.ProductRecommendationResult;
+import app.recommendation.RecommendationRequest;
+import app.installment.result.Result;
+import suspension.ResumeCallback;
+
+public interface RecommendationRepository {
+
+    /**
+     * The continuation receives a Result that wraps the recommendations for the given product
+     * requests.
+     */
+    Object getProductRecommendationPrudsysCategoryToProducts(RecommendationRequest.ProductRequests requestDTO, ResumeCallback<? super Result<ProductRecommendationResult>> continuation);
+}

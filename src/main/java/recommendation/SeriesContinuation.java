@@ -1,0 +1,36 @@
+package recommendation;
+
+import suspendframes.FrameMetadata;
+import suspendframes.SuspendFrame;
+import suspension.ResumeCallback;
+
+/**
+ * Suspension state of the series recommendation request.
+ */
+@FrameMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {149}, m = "getProductRecommendationSeries")
+public final class SeriesContinuation extends SuspendFrame {
+    // Holds the resume state; invokeSuspend sets its sign bit before re-entering.
+    public int label;
+    public RecommendationRepositoryImpl repository;
+    public Object result;
+    public final RecommendationRepositoryImpl owner;
+
+    // owner is the repository that the resumed call runs on. The caller's callback goes to
+    // SuspendFrame.
+    public SeriesContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, ResumeCallback<? super SeriesContinuation> continuation) {
+        super(continuation);
+        this.owner = recommendationRepositoryImpl;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed value is saved before re-entry so that the implementation reads it from
+        // here.
+        this.result = obj;
+        // the sign bit marks this state as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // The request argument is null on resume, so any state needed afterwards has to come from
+        // this frame.
+        return RecommendationRepositoryImpl.getProductRecommendationSeriesImpl(this.owner, null, this);
+    }
+}

@@ -1,0 +1,18 @@
+package searchhistory;
+
+import app.search.history.SearchHistoryRepository;
+
+import runtime.Checks;
+
+/**
+ * Holds one repository reference, set once in the constructor and never reassigned.
+ */
+public final class ClearSearchHistoryUseCase {
+
+    public final SearchHistoryRepository searchHistoryRepository;
+
+    public ClearSearchHistoryUseCase(SearchHistoryRepository searchHistoryRepository) {
+        Checks.checkParameter("searchHistoryRepository", searchHistoryRepository);
+        this.searchHistoryRepository = searchHistoryRepository;
+    }
+}

@@ -1,0 +1,37 @@
+package searchhistory2;
+
+import e00.Intrinsics;
+
+import app.customer.CustomerPreferences;
+
+import api.Endpoint;
+import api.RequestOperation;
+
+import languages.AppLanguage;
+
+import request.QueryBuilder;
+
+import searchhistory.SearchHistoryRequests;
+
+public final class SearchHistoryRequestFactory implements SearchHistoryRequests {
+    public final QueryBuilder baseUrlProvider;
+
+    public pz.a_2<CustomerPreferences> preferencesProvider;
+
+    public final Endpoint.EndpointConfig endpointFactory;
+
+    public SearchHistoryRequestFactory(nx.d_2 prefs, Endpoint.EndpointConfig endpointConfig, QueryBuilder queryBuilder) {
+        Intrinsics.f("prefs", prefs);
+        this.endpointFactory = endpointConfig;
+        this.baseUrlProvider = queryBuilder;
+    }
+
+    public final Endpoint.SearchHistory createEndpoint(AppLanguage language, RequestOperation requestOperation) {
+        Intrinsics.f("language", language);
+        Intrinsics.f("operation", requestOperation);
+        // "searchhistory/v1/" is appended to the QueryBuilder URL as plain text. That URL must end
+        // with a slash or the two path segments run together. The language is passed to both the
+        // URL and the endpoint.
+        return new Endpoint.SearchHistory(new Endpoint.EndpointUrl(language, baseUrlProvider.getUrl().concat("searchhistory/v1/")), requestOperation, language);
+    }
+}

@@ -1,0 +1,25 @@
+package session;
+
+import b30.MutableSharedFlow;
+
+import rz.Unit;
+
+import vz.Continuation;
+
+/**
+ * Source of session id state. Its two save methods take the distinct SessionIdState and SessionId
+ * Available types.
+ */
+public interface SessionIdRepository {
+    public MutableSharedFlow getSessionIdFlow();
+
+    public SessionId getSessionIdValue();
+
+    public SessionIdState getSessionIdState();
+
+    public Object saveAvailableSessionId(SessionIdState.Available available, Continuation<? super Unit> continuation);
+
+    public Object storeSessionId(SessionId.Available sessionId, Continuation<? super Unit> result);
+
+    public Object getCookieValue(CookieValueContinuation continuation);
+}

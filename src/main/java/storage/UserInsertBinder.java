@@ -1,0 +1,43 @@
+package storage;
+
+import functions.Callback;
+
+import lang.UnitValue;
+
+import runtime.FunctionBase;
+import runtime.RuntimeChecks;
+
+import sqldriver.StatementBinder;
+
+/**
+ * Binds a new User row: visitor ids at 1 and 2, consentId at 3, and the flag at 4.
+ */
+public final class UserInsertBinder extends FunctionBase implements Callback {
+    public final int consentId;
+    public final boolean ogdwConsentGranted;
+    public final String oghubVisitorId;
+    public final String shopVisitorId;
+
+    public UserInsertBinder(final String shopVisitorId, final String oghubVisitorId) {
+        super(1);
+        this.shopVisitorId = shopVisitorId;
+        this.oghubVisitorId = oghubVisitorId;
+        // New users always start with consentId 3 and no grant, the same as the migration
+        // defaults.
+        this.consentId = 3;
+        this.ogdwConsentGranted = false;
+    }
+
+
+    @Override
+    public final Object invoke(Object object) {
+        StatementBinder statement = (StatementBinder) object;
+        RuntimeChecks.checkParameterNotNull("$this$execute", statement);
+        statement.bindString(1, this.shopVisitorId);
+        statement.bindString(2, this.oghubVisitorId);
+        statement.bindLong((long) this.consentId, 3);
+        // The flag is stored as 1 or 0. UserRowMapper reads only 1 as true.
+        statement.bindLong(this.ogdwConsentGranted ? 1L : 0L, 4);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package testenvironment.viewmodel
+
+suspend fun TestEnvironmentViewModel.addStorefront(token: String) {
+        // The token is passed through unchanged; any returned value is ignored.
+        savedStateHandle.findCategory(token)
+    }

@@ -1,0 +1,47 @@
+package testenvironment.viewmodel;
+
+import app.config.CookieItem;
+import app.testenvironment.Cookie;
+import b30.FlowCollector;
+import rz.Unit;
+import vz.Continuation;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Turns each emitted cookie list into CookieItem entries and publishes them in cookiesFlow.
+ */
+public final class IdListCollector<T> implements FlowCollector {
+
+    public final TestEnvironmentViewModel viewModel;
+
+    public IdListCollector(TestEnvironmentViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation $completion) {
+        List<Cookie> cookies = (List) value;
+
+        final Iterable source = (Iterable) cookies;
+        // The result keeps the emitted order, with one CookieItem per Cookie. An empty emission
+        // publishes an empty list.
+        Collection destination = (Collection) (new ArrayList(sz.r_2.X(source, 10)));
+        Iterator iterator = source.iterator();
+
+        while (iterator.hasNext()) {
+            Object item = iterator.next();
+            Cookie it = (Cookie) item;
+            Object result = new CookieItem(it.key, it.value);
+            destination.add(result);
+        }
+
+        // A new list is published on every emission, so lists already handed to observers are
+        // never changed.
+        viewModel.cookiesFlow.setValue((List) destination);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package testenvironment.viewmodel
+
+suspend fun TestEnvironmentViewModel.loadData6() {
+        fetchTestEnvironmentData()
+    }

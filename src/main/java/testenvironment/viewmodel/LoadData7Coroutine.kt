@@ -1,0 +1,6 @@
+package testenvironment.viewmodel
+
+suspend fun TestEnvironmentViewModel.loadData7() {
+        // collect suspends until the flow completes, keeping this coroutine busy meanwhile.
+        auth.getProducts().collect(TokenCollector(this))
+    }

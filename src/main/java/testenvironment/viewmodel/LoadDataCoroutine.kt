@@ -1,0 +1,6 @@
+package testenvironment.viewmodel
+
+suspend fun TestEnvironmentViewModel.loadData() {
+        // Suspends until loading finishes; any returned value is ignored.
+        storefrontService.loadAll()
+    }

@@ -1,0 +1,37 @@
+package testenvironment.viewmodel;
+
+import vz.Continuation;
+import xz.ContinuationImpl;
+import xz.DebugMetadata;
+
+/**
+ * Holds the suspension state of TestEnvironmentViewModel.requestIds, which suspends at three
+ * points.
+ */
+@DebugMetadata(
+   c = "com.rennotro.ui.views.internal.testenvironment.viewmodel.TestEnvironmentViewModel",
+   f = "TestEnvironmentViewModel.kt",
+   l = {201, 202, 208},
+   m = "requestIds"
+)
+public final class RequestIdsContinuation extends ContinuationImpl {
+
+    public final TestEnvironmentViewModel viewModel;
+    public Object result;
+    public TestEnvironmentViewModel viewModelRef;
+    public int label;
+
+    public RequestIdsContinuation(TestEnvironmentViewModel viewModel, Continuation<? super RequestIdsContinuation> $completion) {
+        super((Continuation) $completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The sign bit marks a resumption. Control re-enters through fetchTestEnvironmentData,
+        // which resumes from label.
+        label = this.label | Integer.MIN_VALUE;
+        return TestEnvironmentViewModel.fetchTestEnvironmentData(viewModel, this);
+    }
+}

@@ -1,0 +1,16 @@
+package tracking
+
+import customer.CustomerRepository
+
+class GetHashedUserIdFromPaceUseCase(
+    private val hashedUserIdRepository: HashedUserIdRepository,
+    private val customerRepository: CustomerRepository,
+    ) {
+
+    /**
+     * The token is read only when no hash is stored yet.
+     */
+    suspend fun getHashedUserId(): HashedUserId {
+        return hashedUserIdRepository.getUserIdHash { customerRepository.getStoredCustomerToken() }
+    }
+}

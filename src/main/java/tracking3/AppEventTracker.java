@@ -1,0 +1,25 @@
+package tracking3;
+
+import analytics.event.TrackingEvent;
+import d00.Function1;
+import e00.Intrinsics;
+import l00.KClass;
+import vz.Continuation;
+
+public final class AppEventTracker {
+    public final EventBusBase trackingService;
+
+    public AppEventTracker(EventBusBase trackingService) {
+        Intrinsics.f("trackingService", trackingService);
+        this.trackingService = trackingService;
+    }
+
+    /**
+     * Hands the event type and callback straight to trackingService.subscribe. This class keeps no
+     * state of its own.
+     */
+    public final <T extends TrackingEvent> void trackEvent(KClass<T> eventType, Function1<? super Continuation<? super T>, ? extends Object> callback) {
+        Intrinsics.f("eventType", eventType);
+        this.trackingService.subscribe(eventType, callback);
+    }
+}

@@ -1,0 +1,72 @@
+package tracking3;
+
+import analytics.event.TrackingEvent;
+import d00.Function2;
+import e00.Intrinsics;
+import rz.Unit;
+import vz.Continuation;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Maps each event type to a map from tracker to handler. A tracker holds at most one handler per
+ * event type.
+ */
+public final class ListenerRegistryImpl implements TrackingEventRegistry {
+    public final ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, Function2<TrackingEvent, Continuation<? super Unit>, Object>>> listeners;
+
+    public ListenerRegistryImpl() {
+        this.listeners = new ConcurrentHashMap<>();
+    }
+
+    // Removes the tracker's handler from every event type.
+    @Override
+    public final void register(LoginViewModel tracker) {
+        Intrinsics.f("tracker", tracker);
+        Collection collection = this.listeners.values();
+        Intrinsics.e("<get-values>(...)", collection);
+        // Inner maps stay in place even when emptied, so the event type stays registered.
+        for (ConcurrentHashMap map : (Collection<ConcurrentHashMap>) collection) {
+            map.remove(tracker);
+        }
+    }
+
+    @Override
+    public final <T extends TrackingEvent> void subscribe(LoginViewModel tracker, l00.c_2<T> eventType, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> handler) {
+        Intrinsics.f("tracker", tracker);
+        Intrinsics.f("eventType", eventType);
+        ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, Function2<TrackingEvent, Continuation<? super Unit>, Object>>> concurrentHashMap = this.listeners;
+        // Creates the per-type map on the first subscription to an event type.
+        if (concurrentHashMap.get(eventType) == null) {
+            concurrentHashMap.put(eventType, new ConcurrentHashMap<>());
+        }
+        ConcurrentHashMap handlers = (ConcurrentHashMap) concurrentHashMap.get(eventType);
+        if (handlers != null) {
+            // A second subscribe by the same tracker for the same type replaces its earlier
+            // handler.
+            Function2 previous = (Function2) handlers.put(tracker, handler);
+        }
+    }
+
+    @Override
+    public final <T extends TrackingEvent> List<Function2<TrackingEvent, Continuation<? super Unit>, Object>> handlersFor(l00.c_2<T> eventType) {
+        List<Function2<TrackingEvent, Continuation<? super Unit>, Object>> list;
+        Intrinsics.f("eventType", eventType);
+        // The order of the returned handlers follows ConcurrentHashMap iteration, which has no
+        // defined order.
+        ConcurrentHashMap map = (ConcurrentHashMap) this.listeners.get(eventType);
+        Collection collection = null;
+        if (map != null) {
+            collection = map.values();
+        }
+        list = collection != null ? sz.x_2.S0((Iterable) collection) : null;
+        // An event type with no map falls back to sz.z_2.a rather than null.
+        if (list == null) {
+            Object emptyList = sz.z_2.a;
+            list = (List) emptyList;
+        }
+        return list;
+    }
+}

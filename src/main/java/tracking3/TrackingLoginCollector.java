@@ -1,0 +1,50 @@
+package tracking3;
+
+import analytics.event.TrackingEvent;
+import d00.Function2;
+import rz.ResultKt;
+import rz.Unit;
+import session.SessionId;
+import vz.Continuation;
+import wz.CoroutineSingletons;
+import xz.DebugMetadata;
+import xz.SuspendLambda;
+
+/**
+ * Runs per timestamped session value and subscribes a producer of TrackingEvent.Reset.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$2", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
+public final class TrackingLoginCollector extends SuspendLambda implements Function2 {
+    public final TrackingServiceImpl trackingService;
+
+    public TrackingLoginCollector(TrackingServiceImpl trackingService, Continuation<? super TrackingLoginCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.trackingService = trackingService;
+    }
+
+    @Override
+    public final Object invoke(Object session, Object completion) {
+        // The cast to SessionIdWithTimestamp fails with ClassCastException for any other session
+        // type.
+        return ((TrackingLoginCollector) (Object) create((SessionId.SessionIdWithTimestamp) session, (Continuation) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // The value passed to create is dropped, so each run depends only on trackingService.
+        return (Continuation<Unit>) (Continuation) new TrackingLoginCollector(this.trackingService, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        TrackingLoginCollector trackingLoginCollector = this;
+        TrackingServiceImpl trackingServiceImpl = trackingLoginCollector.trackingService;
+        TrackingLoginAction trackingLoginAction = new TrackingLoginAction(1, null);
+        l00.c_2 eventType = e00.e0_2.a.b(TrackingEvent.Reset.class);
+        // Subscribes again on every run. The body never suspends and always completes with Unit.
+        trackingServiceImpl.subscribe(eventType, trackingLoginAction);
+        return Unit.a;
+    }
+}

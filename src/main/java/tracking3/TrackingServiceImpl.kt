@@ -1,0 +1,53 @@
+package tracking3
+
+import analytics.event.TrackingEvent
+import b30.launchIn
+import b30.onEach
+import g30.DefaultIoScheduler
+import kotlin.reflect.KClass
+import y20.CoroutineScope
+import y20.launch
+import y20.withContext
+
+internal class TrackingServiceImpl(
+    private val dispatcher: DefaultIoScheduler,
+    private val applicationScope: CoroutineScope,
+    private val trackingReception: TrackingEventRegistry,
+    sessionIdService: SessionIdSnapshot,
+) : EventBusBase() {
+
+    /**
+     * Both collectors start when the instance is created and run in applicationScope, not in any
+     * caller's scope.
+     */
+    init {
+        val sessionIdFlow = sessionIdService.getSessionIdFlow()
+            .onEach(TrackingStartupCollector(this))
+        sessionIdFlow.launchIn(applicationScope)
+
+        sessionIdService.getCookie()
+            .onEach(TrackingLoginCollector(this))
+            .launchIn(applicationScope)
+    }
+
+    override fun <T : TrackingEvent> trackEvent(
+        eventType: KClass<T>,
+        eventGenerator: suspend () -> T
+    ) {
+        // Returns at once; the event is generated and handled later in applicationScope.
+        applicationScope.launch {
+            // the event is only generated once, and only if a handler is registered
+            var trackingEvent: T? = null
+
+            trackingReception.handlersFor(eventType).forEach { handler ->
+                val event = trackingEvent ?: eventGenerator().also { trackingEvent = it }
+
+                // Handlers run one after another on dispatcher, each sharing the same event
+                // instance.
+                withContext(dispatcher) {
+                    handler.invoke(event)
+                }
+            }
+        }
+    }
+}

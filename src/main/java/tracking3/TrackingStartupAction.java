@@ -1,0 +1,35 @@
+package tracking3;
+
+import analytics.event.TrackingEvent;
+import d00.Function1;
+import rz.ResultKt;
+import rz.Unit;
+import vz.Continuation;
+import wz.CoroutineSingletons;
+import xz.DebugMetadata;
+import xz.SuspendLambda;
+
+/**
+ * Producer that always yields TrackingEvent.Dismissed.INSTANCE.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
+public final class TrackingStartupAction extends SuspendLambda implements Function1 {
+    public TrackingStartupAction(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        Continuation continuation = (Continuation) completion;
+        // Builds a new instance bound to the caller's continuation and completes without
+        // suspending.
+        return new TrackingStartupAction(1, continuation).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        return TrackingEvent.Dismissed.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package tracking3;
+
+import analytics.event.TrackingEvent;
+import d00.Function2;
+import rz.ResultKt;
+import rz.Unit;
+import session.SessionId;
+import vz.Continuation;
+import wz.CoroutineSingletons;
+import xz.DebugMetadata;
+import xz.SuspendLambda;
+
+/**
+ * Runs per session value and subscribes a producer of TrackingEvent.Dismissed.
+ */
+@DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
+public final class TrackingStartupCollector extends SuspendLambda implements Function2 {
+    public final TrackingServiceImpl trackingService;
+
+    public TrackingStartupCollector(TrackingServiceImpl trackingServiceImpl, Continuation<? super TrackingStartupCollector> continuation) {
+        super(2, (Continuation) continuation);
+        this.trackingService = trackingServiceImpl;
+    }
+
+    @Override
+    public final Object invoke(Object session, Object completion) {
+        // Each call builds a new instance through create and runs it straight away with Unit.
+        return ((TrackingStartupCollector) (Object) create((SessionId) session, (Continuation) completion)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+        // The session value is not kept, so every run behaves the same.
+        return (Continuation<Unit>) (Continuation) new TrackingStartupCollector(this.trackingService, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.b(result);
+        TrackingServiceImpl trackingServiceImpl = this.trackingService;
+        TrackingStartupAction trackingStartupSessionAction = new TrackingStartupAction(1, null);
+        l00.c_2 eventType = e00.e0_2.a.b(TrackingEvent.Dismissed.class);
+        // Subscribes again on every run. The body never suspends and always completes with Unit.
+        trackingServiceImpl.subscribe(eventType, trackingStartupSessionAction);
+        return Unit.a;
+    }
+}

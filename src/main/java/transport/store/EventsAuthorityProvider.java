@@ -1,0 +1,15 @@
+package transport.store;
+
+import buttons.Factory;
+
+public final class EventsAuthorityProvider implements Factory {
+    @Override
+    public final Object get() {
+        // Fixed authority that EventStoreConfigFactory passes to EventDatabaseHelper.
+        return "com.google.android.datatransport.events";
+    }
+
+    public static final class Holder {
+        public static final EventsAuthorityProvider INSTANCE = new EventsAuthorityProvider();
+    }
+}

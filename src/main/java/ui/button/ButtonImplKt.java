@@ -1,0 +1,180 @@
+package ui.button;
+
+import androidx.compose.ui.d_2;
+
+import app.theme.AppColors;
+import app.theme.AppTheme;
+
+import d0.l_2;
+import d0.m_2;
+
+import d00.Function0;
+
+import app.graphics.k0_2;
+
+import p0.l0_2;
+import p0.t1_2;
+import p0.w1_2;
+
+import q0.n_2;
+
+import r0.i_2;
+import r0.j3_2;
+import r0.j_2;
+
+/**
+ * Radio button that defaults to the app's colors.
+ */
+public final class ButtonImplKt {
+
+    /**
+     * defaultFlags bits: 1 selected, 2 onClick, 4 modifier, 8 enabled, 0x10 interactionSource,
+     * 0x20 colors. The dirty groups follow the same order, from selected at 0xe to colors at
+     * 0x70000.
+     */
+    public static final void ButtonImpl(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors,
+            i_2 composer, d_2 modifier, Function0 onClick, boolean selected, boolean enabled) {
+        j_2 composerImpl = composer.o(-894749961);
+        // Each argument owns a bit group in dirty; defaultFlags marks arguments left at their defaults.
+        int dirty;
+        if ((defaultFlags & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 0xe) == 0) {
+            dirty = (composerImpl.c(selected) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaultFlags & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x70) == 0) {
+            dirty |= composerImpl.k(onClick) ? 32 : 16;
+        }
+        int modifierMask = defaultFlags & 4;
+        d_2 resolvedModifier;
+        if (modifierMask != 0) {
+            dirty |= 0x180;
+            resolvedModifier = modifier;
+        } else if ((changed & 0x380) == 0) {
+            resolvedModifier = modifier;
+            dirty |= composerImpl.I(modifier) ? 256 : 128;
+        } else {
+            resolvedModifier = modifier;
+        }
+        int enabledMask = defaultFlags & 8;
+        if (enabledMask != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0x1c00) == 0) {
+            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+        }
+        int interactionSourceMask = defaultFlags & 0x10;
+        l_2 resolvedInteractionSource;
+        if (interactionSourceMask != 0) {
+            dirty |= 0x6000;
+            resolvedInteractionSource = interactionSource;
+        } else if ((changed & 0xe000) == 0) {
+            resolvedInteractionSource = interactionSource;
+            dirty |= composerImpl.I(interactionSource) ? 16384 : 8192;
+        } else {
+            resolvedInteractionSource = interactionSource;
+        }
+        t1_2 resolvedColors;
+        if ((changed & 0x70000) == 0) {
+            int colorsBits;
+            if ((defaultFlags & 0x20) == 0) {
+                resolvedColors = colors;
+                if (composerImpl.I(colors)) {
+                    colorsBits = 131072;
+                } else {
+                    colorsBits = 65536;
+                }
+            } else {
+                resolvedColors = colors;
+                colorsBits = 65536;
+            }
+            dirty |= colorsBits;
+        } else {
+            resolvedColors = colors;
+        }
+        // Skip when nothing changed and the composer allows skipping.
+        if ((0x5b6db & dirty) == 74898 && composerImpl.r()) {
+            composerImpl.w();
+        } else {
+            composerImpl.p0();
+            // In this branch the passed values are kept; only a defaulted colors group is cleared.
+            if ((changed & 1) != 0 && !composerImpl.b0()) {
+                composerImpl.w();
+                if ((defaultFlags & 0x20) != 0) {
+                    dirty &= ~0x70000;
+                }
+            } else {
+                if (modifierMask != 0) {
+                    resolvedModifier = d_2.a_2.b;
+                }
+                if (enabledMask != 0) {
+                    enabled = true;
+                }
+                if (interactionSourceMask != 0) {
+                    // A new m_2 is created only when the value read back equals i_2.a_2.a.
+                    // Otherwise the stored instance is reused across recompositions.
+                    composerImpl.e(1321890144);
+                    Object remembered = composerImpl.f();
+                    if (remembered == i_2.a_2.a) {
+                        remembered = new m_2();
+                        composerImpl.B(remembered);
+                    }
+                    resolvedInteractionSource = (l_2) remembered;
+                    composerImpl.T(false);
+                }
+                if ((defaultFlags & 0x20) != 0) {
+                    j3_2 colorsLocal = AppTheme.LocalColors;
+                    // The theme's accent and content override the scheme's Primary and
+                    // OnSurfaceVariant unless they equal k0_2.i.
+                    long themeSelected = ((AppColors) composerImpl.s(colorsLocal)).accent();
+                    long themeUnselected = ((AppColors) composerImpl.s(colorsLocal)).content();
+                    composerImpl.e(-351083046);
+                    long unspecified = k0_2.i;
+                    p0.k0_2 colorScheme = (p0.k0_2) composerImpl.s(l0_2.a_6);
+                    // Default colors are cached on the color scheme.
+                    t1_2 defaultColors = colorScheme.R;
+                    // Built only the first time for a given scheme object, then stored back in R.
+                    if (defaultColors == null) {
+                        float tokenSize = n_2.a;
+                        long schemeSelected = l0_2.c(colorScheme, q0.d_2.Primary);
+                        long schemeUnselected = l0_2.c(colorScheme, q0.d_2.OnSurfaceVariant);
+                        q0.d_2 onSurfaceKey = q0.d_2.OnSurface;
+                        long schemeDisabledSelected = k0_2.b(l0_2.c(colorScheme, onSurfaceKey), 0.38F);
+                        long schemeDisabledUnselected = k0_2.b(l0_2.c(colorScheme, onSurfaceKey), 0.38F);
+                        defaultColors = new t1_2(schemeSelected, schemeUnselected, schemeDisabledSelected,
+                                schemeDisabledUnselected);
+                        colorScheme.R = defaultColors;
+                    }
+                    long resolvedSelected = themeSelected == unspecified ? defaultColors.a : themeSelected;
+                    long resolvedUnselected = themeUnselected != unspecified ? themeUnselected : defaultColors.b;
+                    // unspecified is compared with itself, so both disabled colors always come
+                    // from the scheme. Each is derived from OnSurface with factor 0.38.
+                    long resolvedDisabledSelected = unspecified != unspecified ? unspecified : defaultColors.c;
+                    long resolvedDisabledUnselected = unspecified != unspecified ? unspecified : defaultColors.d;
+                    resolvedColors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
+                            resolvedDisabledUnselected);
+                    composerImpl.T(false);
+                    dirty &= ~0x70000;
+                }
+            }
+            composerImpl.U();
+            // The callee takes interactionSource and colors in swapped slots. dirty<<3 moves group
+            // 4 (0xe000) to 0x70000, and dirty>>3 moves group 5 (0x70000) to 0xe000. The other
+            // groups pass through unchanged.
+            w1_2.a(dirty << 3 & 0x70000
+                    | (dirty & 0xe | dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000), 0,
+                    resolvedInteractionSource, resolvedColors, composerImpl, resolvedModifier, onClick, selected,
+                    enabled);
+        }
+        r0.w1_2 scope = composerImpl.X();
+        if (scope != null) {
+            // Captures the resolved values with the original changed and defaultFlags. Argument
+            // order follows OutlinedButtonUpdater's constructor, not this method.
+            scope.d = new OutlinedButtonUpdater(changed, defaultFlags, resolvedInteractionSource, resolvedColors,
+                    resolvedModifier, onClick, selected, enabled);
+        }
+    }
+}

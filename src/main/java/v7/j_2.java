@@ -1,0 +1,40 @@
+package v7;
+
+import e00.d0_2;
+
+import java.util.Map;
+
+import y20.i0_2;
+
+/**
+ * Saved state for the suspending supervise call: each field keeps a local alive across a
+ * suspension so the call can resume where it stopped.
+ */
+@xz.e_2(c = "com.apollographql.apollo3.network.ws.WebSocketNetworkTransport", f = "WebSocketNetworkTransport.kt", l = {154, 159, 161, 195, 194, 204, 214, 218, 244}, m = "supervise")
+public final class j_2 extends xz.c_2 {
+    public d0_2 A;
+    public d0_2 B;
+    public d0_2 C;
+    public Map D;
+    public w7.f_2 E;
+    public e_2 F;
+    public long G;
+    public Object H;
+    public int J;
+    public h_2 d;
+    public i0_2 z;
+    public final h_2 I;
+
+    public j_2(h_2 transport, vz.d_2<? super j_2> continuation) {
+        super(continuation);
+        this.I = transport;
+    }
+
+    @Override
+    public final Object x(Object obj) {
+        // Store the result and set the resume flag before calling back into supervise.
+        this.H = obj;
+        this.J |= Integer.MIN_VALUE;
+        return h_2.b(this.I, null, this);
+    }
+}
