@@ -1,0 +1,28 @@
+package com.rennotro.ui.storefront;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.graphics.RectF;
+import androidx.test.core.app.ApplicationProvider;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+// The manifest's App joins these tests once the start path is in the build (issue 21).
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class CircleImageViewTest {
+    @Test
+    public void cornersAreHalfTheSideSoTheImageIsACircle() {
+        Application context = ApplicationProvider.getApplicationContext();
+        context.setTheme(at.universal.shop.R.style.AppTheme);
+        CircleImageView view = new CircleImageView(context, null);
+        ShapeAppearanceModel shape = view.getShapeAppearanceModel();
+        RectF bounds = new RectF(0, 0, 80, 80);
+        assertEquals(40f, shape.getTopLeftCornerSize().getCornerSize(bounds), 0.001f);
+        assertEquals(40f, shape.getBottomRightCornerSize().getCornerSize(bounds), 0.001f);
+    }
+}
