@@ -20,10 +20,8 @@ import functions.Function2;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import s2.n_2;
 
@@ -40,43 +38,43 @@ import z1.i1_2;
 public final class ButtonKt {
     public static final void Button(d_2 modifier, h0_2 listState, k1_2 contentPadding, boolean reversed,
             e0.d_2.d_3 arrangement, d1.a_2.c_2 alignment, a0_2 flingBehavior, boolean scrollEnabled,
-            boolean fadeEdges, Function1<? super f0_2, Unit> content, i_2 composer, int changed, int defaults) {
+            boolean fadeEdges, Function1<? super f0_2, Unit> content, Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, in parameter order from bit 1 (modifier 0xe,
         // listState 0x70, up to content 0x70000000). Unless changed already fills a slot, the slot
         // gets 4 << 3k when restarted.I, c or k returns true and 2 << 3k when it returns false.
         // Most defaulted parameters get 6 << 3k instead.
         int dirty = changed;
         Intrinsics.f("content", content);
-        j_2 restarted = composer.o(-1717343449);
+        Composer restarted = composer.startRestartGroup(-1717343449);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restarted.I(modifier) ? 4 : 2) | changed;
+            dirty = (restarted.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
             // A defaulted listState skips restarted.I and always gets 16. Arrangement (8192) and
             // flingBehavior (524288) do the same, because their defaults are computed below.
-            dirty |= (defaults & 2) == 0 && restarted.I(listState) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restarted.changed(listState) ? 32 : 16;
         }
         int paddingDefault = defaults & 4;
         if (paddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restarted.I(contentPadding) ? 256 : 128;
+            dirty |= restarted.changed(contentPadding) ? 256 : 128;
         }
         int reversedDefault = defaults & 8;
         if (reversedDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restarted.c(reversed) ? 2048 : 1024;
+            dirty |= restarted.changed(reversed) ? 2048 : 1024;
         }
         e0.d_2.d_3 arrangementValue;
         if ((changed & 0xe000) == 0) {
             int arrangementFlag;
             if ((defaults & 0x10) == 0) {
                 arrangementValue = arrangement;
-                if (restarted.I(arrangement)) {
+                if (restarted.changed(arrangement)) {
                     arrangementFlag = 16384;
                 } else {
                     arrangementFlag = 8192;
@@ -97,13 +95,13 @@ public final class ButtonKt {
         } else {
             alignmentValue = alignment;
             if ((changed & 0x70000) == 0) {
-                dirty |= restarted.I(alignment) ? 131072 : 65536;
+                dirty |= restarted.changed(alignment) ? 131072 : 65536;
             }
         }
         a0_2 flingValue;
         if ((changed & 0x380000) == 0) {
             flingValue = flingBehavior;
-            dirty |= (defaults & 0x40) == 0 && restarted.I(flingBehavior) ? 1048576 : 524288;
+            dirty |= (defaults & 0x40) == 0 && restarted.changed(flingBehavior) ? 1048576 : 524288;
         } else {
             flingValue = flingBehavior;
         }
@@ -111,20 +109,20 @@ public final class ButtonKt {
         if (scrollDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restarted.c(scrollEnabled) ? 8388608 : 4194304;
+            dirty |= restarted.changed(scrollEnabled) ? 8388608 : 4194304;
         }
         int fadeDefault = defaults & 0x100;
         if (fadeDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restarted.c(fadeEdges) ? 67108864 : 33554432;
+            dirty |= restarted.changed(fadeEdges) ? 67108864 : 33554432;
         }
         int contentFlag;
         if ((defaults & 0x200) != 0) {
             contentFlag = 805306368;
             dirty |= contentFlag;
         } else if ((0x70000000 & changed) == 0) {
-            contentFlag = restarted.k(content) ? 536870912 : 268435456;
+            contentFlag = restarted.changedInstance(content) ? 536870912 : 268435456;
             dirty |= contentFlag;
         }
         // 306783378 is 0x12492492, which is only the low bit of each slot. The mask 0x5b6db6db
@@ -134,18 +132,18 @@ public final class ButtonKt {
         h0_2 stateValue;
         k1_2 paddingValue;
         // Skip when nothing changed since the last composition
-        if ((0x5b6db6db & dirty) == 306783378 && restarted.r()) {
-            restarted.w();
+        if ((0x5b6db6db & dirty) == 306783378 && restarted.getSkipping()) {
+            restarted.skipToGroupEnd();
             modifierValue = modifier;
             stateValue = listState;
             paddingValue = contentPadding;
         } else {
-            restarted.p0();
-            // ButtonBody passes changed | 1 through y1_2.a. When restarted.b0() is false, that bit
+            restarted.startDefaults();
+            // ButtonBody passes changed | 1 through y1_2.a. When restarted.getDefaultsInvalid() is false, that bit
             // 0 keeps the passed values. The computed-default slots are still cleared, so f0.a_2.b
             // receives 0 for them rather than 2.
-            if ((changed & 1) != 0 && !restarted.b0()) {
-                restarted.w();
+            if ((changed & 1) != 0 && !restarted.getDefaultsInvalid()) {
+                restarted.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -193,21 +191,21 @@ public final class ButtonKt {
                     alignmentValue = d1.a_2.a_3.h;
                 }
                 // The fling object is stored with restarted.B. It is rebuilt only when
-                // restarted.I(decay) is true or the stored value equals i_2.a_2.a. Each
-                // restarted.e here is matched by one restarted.T(false).
+                // restarted.changed(decay) is true or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(). Each
+                // restarted.e here is matched by one restarted.endReplaceableGroup().
                 if ((defaults & 0x40) != 0) {
-                    restarted.e(1107739818);
+                    restarted.startReplaceableGroup(1107739818);
                     y_2 decay = h1_2.a(restarted);
-                    restarted.e(1157296644);
-                    boolean decayChanged = restarted.I(decay);
-                    Object remembered = restarted.f();
-                    if (decayChanged || remembered == i_2.a_2.a) {
+                    restarted.startReplaceableGroup(1157296644);
+                    boolean decayChanged = restarted.changed(decay);
+                    Object remembered = restarted.rememberedValue();
+                    if (decayChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new m_2(decay);
-                        restarted.B(remembered);
+                        restarted.updateRememberedValue(remembered);
                     }
-                    restarted.T(false);
+                    restarted.endReplaceableGroup();
                     flingValue = (m_2) remembered;
-                    restarted.T(false);
+                    restarted.endReplaceableGroup();
                     dirty &= ~0x380000;
                 }
                 if (scrollDefault != 0) {
@@ -217,19 +215,19 @@ public final class ButtonKt {
                     fadeEdges = true;
                 }
             }
-            restarted.U();
-            restarted.e(-462747885);
+            restarted.endDefaults();
+            restarted.startReplaceableGroup(-462747885);
             d_2 drawModifier;
             if (fadeEdges) {
                 // Draw the content offscreen so the edge gradients can be laid over it
-                n_2 density = (n_2) restarted.s(i1_2.k_3);
+                n_2 density = (n_2) restarted.consume(i1_2.k_3);
                 drawModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifierValue, 0.0F,
                         0.0F, null, false, 1, 65535), new BorderDrawer(paddingValue, density));
             } else {
                 drawModifier = modifierValue;
             }
-            // This matches restarted.e(-462747885) above, whichever branch ran.
-            restarted.T(false);
+            // This matches restarted.startReplaceableGroup(-462747885) above, whichever branch ran.
+            restarted.endReplaceableGroup();
             // Slot 0 is forwarded as zero because drawModifier replaces modifier. fadeEdges has no
             // slot in the callee, so dirty >> 3 moves content's slot from bits 28-30 down to
             // 25-27.
@@ -240,7 +238,7 @@ public final class ButtonKt {
         }
         // The restart lambda reruns Button with the values resolved above. Bit 0 in changed
         // selects the branch that keeps those values.
-        w1_2 scope = restarted.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final d_2 modifierArg = modifierValue;
             final h0_2 stateArg = stateValue;
@@ -258,14 +256,14 @@ public final class ButtonKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 nextComposer = (i_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     ButtonKt.Button(modifierArg, stateArg, paddingArg, reversedArg, arrangementArg, alignmentArg,
-                            flingArg, scrollArg, fadeArg, content, nextComposer, y1_2.a(changed | 1), defaults);
+                            flingArg, scrollArg, fadeArg, content, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ButtonBody();
+            scope.updateScope(new ButtonBody());
         }
     }
 }

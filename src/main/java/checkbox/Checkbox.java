@@ -1,8 +1,7 @@
 package checkbox;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -31,7 +30,7 @@ public final class Checkbox {
         // omitted.
         int dirty = changed;
         Intrinsics.f("checked", checked);
-        ComposerImpl restartComposer = composer.startRestartGroup(1059548528);
+        Composer restartComposer = composer.startRestartGroup(1059548528);
         // Slots the caller already knows are kept; only uncertain slots are checked with the
         // composer.
         if ((defaults & 1) != 0) {
@@ -129,7 +128,7 @@ public final class Checkbox {
                             | dirty & 0x380000 | dirty & 0x1c00000,
                     0);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier scopedModifier = currentModifier;
             String scopedText = currentText;
@@ -155,7 +154,7 @@ public final class Checkbox {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -4,7 +4,7 @@ import d00.Function2;
 
 import e00.Lambda;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -16,10 +16,10 @@ public final class ComposableLambda3 extends Lambda implements Function2 {
     }
 
     public final Object t(Object obj, Object changed) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 (binary 1011): w() runs only with bit 1 set and bits 0 and 3 clear.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -17,10 +17,8 @@ import e00.Lambda;
 import p0.a2_2;
 import p0.l0_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -29,10 +27,10 @@ public final class SheetHostKt {
      * Each of the ten parameters before composer has a 3-bit slot in changed and dirty, starting
      * at bit 1. Bit i of defaults marks parameter i as omitted.
      */
-    public static final void SheetHost(d_2 modifier, Function2<? super i_2, ? super Integer, Unit> header, Function2<? super i_2, ? super Integer, Unit> footer, Function2<? super i_2, ? super Integer, Unit> overlay, Function2<? super i_2, ? super Integer, Unit> action, int position, long containerColor, long contentColor, c2_2 windowInsets, Function3<? super k1_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
+    public static final void SheetHost(d_2 modifier, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Function2<? super Composer, ? super Integer, Unit> overlay, Function2<? super Composer, ? super Integer, Unit> action, int position, long containerColor, long contentColor, c2_2 windowInsets, Function3<? super k1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f("content", content);
-        j_2 restartComposer = composer.o(-71665453);
+        Composer restartComposer = composer.startRestartGroup(-71665453);
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
             // An omitted parameter fills its slot with 6 (48, 384 and so on for later slots).
@@ -40,70 +38,70 @@ public final class SheetHostKt {
             // slot at zero.
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int headerDefault = defaults & 2;
         Function2 currentHeader = header;
         if (headerDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.k(header) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(header) ? 32 : 16;
         }
         int footerDefault = defaults & 4;
         Function2 currentFooter = footer;
         if (footerDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.k(footer) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(footer) ? 256 : 128;
         }
         int overlayDefault = defaults & 8;
         Function2 currentOverlay = overlay;
         if (overlayDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.k(overlay) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(overlay) ? 2048 : 1024;
         }
         int actionDefault = defaults & 16;
         if (actionDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.k(action) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(action) ? 16384 : 8192;
         }
         if ((458752 & changed) == 0) {
             // For position, both colors and the insets, an omitted value always takes the lower
             // slot value because the comparison is skipped.
-            dirty |= (defaults & 32) == 0 && restartComposer.h(position) ? 131072 : 65536;
+            dirty |= (defaults & 32) == 0 && restartComposer.changed(position) ? 131072 : 65536;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= (defaults & 64) == 0 && restartComposer.i(containerColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && restartComposer.changed(containerColor) ? 1048576 : 524288;
         }
         if ((29360128 & changed) == 0) {
-            dirty |= (defaults & 128) == 0 && restartComposer.i(contentColor) ? 8388608 : 4194304;
+            dirty |= (defaults & 128) == 0 && restartComposer.changed(contentColor) ? 8388608 : 4194304;
         }
         if ((234881024 & changed) == 0) {
-            dirty |= (defaults & 256) == 0 && restartComposer.I(windowInsets) ? 67108864 : 33554432;
+            dirty |= (defaults & 256) == 0 && restartComposer.changed(windowInsets) ? 67108864 : 33554432;
         }
         if ((defaults & 512) != 0) {
             dirty |= 805306368;
         } else if ((1879048192 & changed) == 0) {
-            dirty |= restartComposer.k(content) ? 536870912 : 268435456;
+            dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
         d_2 currentModifier;
         Function2 currentAction;
         c2_2 currentInsets;
         // 306783378 puts 2 in every slot; with the mask, skipping requires all ten slots to read 2
         // in their two low bits and bit 0 to be clear.
-        if ((1533916891 & dirty) == 306783378 && restartComposer.r()) {
-            restartComposer.w();
+        if ((1533916891 & dirty) == 306783378 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             currentModifier = modifier;
             currentAction = action;
             currentInsets = windowInsets;
         } else {
-            restartComposer.p0();
+            restartComposer.startDefaults();
             // With bit 0 of changed set and b0() false, the passed values are kept as already
             // resolved, but the slots of omitted parameters are still cleared.
-            if ((changed & 1) != 0 && !restartComposer.b0()) {
-                restartComposer.w();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 32) != 0) {
                     // -458753 is ~458752 and empties the position slot; the next three checks do
                     // the same for the other slots.
@@ -141,7 +139,7 @@ public final class SheetHostKt {
                 if ((defaults & 64) != 0) {
                     // containerColor must be resolved before contentColor, because contentColor is
                     // derived from it.
-                    containerColor = ((AppColors) restartComposer.s(AppTheme.LocalAppColors)).getGreyLight();
+                    containerColor = ((AppColors) restartComposer.consume(AppTheme.LocalAppColors)).getGreyLight();
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {
@@ -149,20 +147,20 @@ public final class SheetHostKt {
                     dirty &= -29360129;
                 }
                 if ((defaults & 256) != 0) {
-                    restartComposer.e(757124140);
+                    restartComposer.startReplaceableGroup(757124140);
                     currentInsets = a1.i_2.e(restartComposer);
-                    restartComposer.T(false);
+                    restartComposer.endReplaceableGroup();
                     dirty &= -234881025;
                 } else {
                     currentInsets = windowInsets;
                 }
             }
-            restartComposer.U();
+            restartComposer.endDefaults();
             // The OR of the ten masks equals dirty & 0x7FFFFFFE, so bit 0 and the top bit are
             // dropped.
             a2_2.b(currentModifier, currentHeader, currentFooter, currentOverlay, currentAction, position, containerColor, contentColor, currentInsets, content, restartComposer, dirty & 14 | dirty & 112 | dirty & 896 | dirty & 7168 | 57344 & dirty | 458752 & dirty | 3670016 & dirty | 29360128 & dirty | 234881024 & dirty | dirty & 1879048192, 0);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             d_2 finalModifier = currentModifier;
             Function2 finalHeader = currentHeader;
@@ -180,15 +178,15 @@ public final class SheetHostKt {
                 }
 
                 public final Object t(Object obj, Object obj2) {
-                    i_2 nextComposer = (i_2) obj;
+                    Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the resolved values back with bit 0 of changed set and the original
                     // defaults, so a rerun can keep them instead of resolving again.
-                    SheetHostKt.SheetHost(finalModifier, finalHeader, finalFooter, finalOverlay, finalAction, finalPosition, finalContainerColor, finalContentColor, finalInsets, content, nextComposer, y1_2.a(changed | 1), defaults);
+                    SheetHostKt.SheetHost(finalModifier, finalHeader, finalFooter, finalOverlay, finalAction, finalPosition, finalContainerColor, finalContentColor, finalInsets, content, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
-            scope.d = new RecomposeLambda();
+            scope.updateScope(new RecomposeLambda());
         }
     }
 }

@@ -8,10 +8,8 @@ import e00.Lambda;
 
 import p0.r0_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -23,9 +21,9 @@ public final class ComposeHelper {
      * Bits of defaults mark omitted arguments: 1 modifier, 2 thickness, 4 color. Omitted thickness
      * becomes 1 and omitted color the theme grey.
      */
-    public static final void ActionIcon(d_2 modifier, float thickness, long color, i_2 composer, int changed, int defaults) {
+    public static final void ActionIcon(d_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        j_2 restartGroup = composer.o(-1076045618);
+        Composer restartGroup = composer.startRestartGroup(-1076045618);
         int modifierDefault = defaults & 1;
         d_2 actualModifier;
         if (modifierDefault != 0) {
@@ -33,7 +31,7 @@ public final class ComposeHelper {
             actualModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             actualModifier = modifier;
-            dirty = (restartGroup.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
         }
@@ -41,11 +39,11 @@ public final class ComposeHelper {
         if (thicknessDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartGroup.g(thickness) ? 32 : 16;
+            dirty |= restartGroup.changed(thickness) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
             int colorFlag;
-            if ((defaults & 4) == 0 && restartGroup.i(color)) {
+            if ((defaults & 4) == 0 && restartGroup.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -53,12 +51,12 @@ public final class ComposeHelper {
             dirty |= colorFlag;
         }
         // 146 is 2 + 16 + 128, every argument unchanged; only then may the body be skipped.
-        if ((dirty & 0x2db) == 146 && restartGroup.r()) {
-            restartGroup.w();
+        if ((dirty & 0x2db) == 146 && restartGroup.getSkipping()) {
+            restartGroup.skipToGroupEnd();
         } else {
-            restartGroup.p0();
-            if ((changed & 1) != 0 && !restartGroup.b0()) {
-                restartGroup.w();
+            restartGroup.startDefaults();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     // A defaulted color is not treated as passed in, so its bits are cleared
                     // before being handed on.
@@ -72,15 +70,15 @@ public final class ComposeHelper {
                     thickness = 1;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((AppColors) restartGroup.s(AppTheme.LocalColors)).getGrey();
+                    color = ((AppColors) restartGroup.consume(AppTheme.LocalColors)).getGrey();
                     // Same clearing as above, for the color just taken from the theme.
                     dirty &= ~0x380;
                 }
             }
-            restartGroup.U();
+            restartGroup.endDefaults();
             r0_2.a(actualModifier, thickness, color, restartGroup, dirty & 0xe | dirty & 0x70 | dirty & 0x380, 0);
         }
-        w1_2 scope = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             d_2 finalModifier = actualModifier;
             float finalThickness = thickness;
@@ -92,15 +90,15 @@ public final class ComposeHelper {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 innerComposer = (i_2) obj;
+                    Composer innerComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restart re-runs with the resolved arguments and the original defaults;
                     // changed | 1 sets the lowest bit.
-                    ComposeHelper.ActionIcon(finalModifier, finalThickness, finalColor, innerComposer, y1_2.a(changed | 1), defaults);
+                    ComposeHelper.ActionIcon(finalModifier, finalThickness, finalColor, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
-            scope.d = new ActionIconBlock();
+            scope.updateScope(new ActionIconBlock());
         }
     }
 }

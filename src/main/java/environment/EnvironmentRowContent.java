@@ -9,8 +9,7 @@ import lang.Unit;
 
 import app.config.LinkItem;
 
-import r0.i_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls EnvironmentRow again with the arguments it was built with. EnvironmentRow stores one of
@@ -34,11 +33,11 @@ public final class EnvironmentRowContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The incoming int is ignored. The saved changed flags are passed with bit 1 set, through
         // y1_2.a.
-        EnvironmentComposablesKt.EnvironmentRow(this.item, this.otherItem, this.onClick, this.onSelect, composer, y1_2.a(this.$$changed | 1));
+        EnvironmentComposablesKt.EnvironmentRow(this.item, this.otherItem, this.onClick, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -43,9 +43,9 @@ public final class ErrorScreenContent extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new ErrorContent is built on each pass that is not skipped. Its last two arguments
             // go in message-then-quantity order, matching the ErrorContent constructor, so

@@ -13,7 +13,7 @@ import e00.Intrinsics;
 import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.i3_2;
 import r0.o2_2;
 import r0.p1_2;
@@ -42,8 +42,8 @@ public final class AddressStateContent extends Lambda implements Function3 {
         Intrinsics.f("it", it);
         // If the caller set none of bits 1 to 3, the change check for it happens here, adding 4 if
         // changed and 2 if not. So 16 becomes 18 and may skip, while 20 gives 16 and redraws.
-        if ((((intValue & 14) == 0 ? intValue | (composer.I(it) ? 4 : 2) : intValue) & 91) == 18 && composer.r()) {
-            composer.w();
+        if ((((intValue & 14) == 0 ? intValue | (composer.changed(it) ? 4 : 2) : intValue) & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The state is read once per pass, so the instanceof check and the equality test see
             // the same value.
@@ -51,42 +51,42 @@ public final class AddressStateContent extends Lambda implements Function3 {
             boolean isContent = state instanceof MyAccountState.Content;
             Modifier.Companion companion = Modifier.Companion.b;
             if (isContent) {
-                composer.e(-2039760888);
+                composer.startReplaceableGroup(-2039760888);
                 // The two trailing flags are fixed at 64 and 0 here, and a new ActionDispatcher is
                 // built on each pass.
                 MyAccountScreenKt.AccountScreenLayout(PaddingKt.e(companion, it), (MyAccountState.Content) state, new ActionDispatcher(this.$viewModel), composer, 64, 0);
-                composer.G();
+                composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, MyAccountState.Loading.INSTANCE)) {
-                composer.e(-2039760608);
+                composer.startReplaceableGroup(-2039760608);
                 // Fills the full width and height left after applying the padding from it.
                 Modifier boxModifier = SizeKt.b(SizeKt.c(PaddingKt.e(companion, it), 1.0F), 1.0F);
                 // Inlined Box layout holding the loading image
-                composer.e(733328855);
+                composer.startReplaceableGroup(733328855);
                 w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, composer);
-                composer.e(-1323940314);
-                int compositeKeyHash = composer.C();
-                p1_2 localMap = composer.y();
+                composer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                p1_2 localMap = composer.getCurrentCompositionLocalMap();
                 y1.e_2.w.getClass();
                 Function0 nodeFactory = y1.e_2.a_2.b_5;
                 z0.a_2 materializer = w1.t_2.b(boxModifier);
                 // If s0_2.r() returns, throw null still stops execution here with a
                 // NullPointerException.
-                if (!(composer.t() instanceof r0.d_2)) {
+                if (!(composer.getApplier() instanceof r0.d_2)) {
                     s0_2.r();
                     throw null;
                 }
-                composer.q();
-                if (composer.l()) {
-                    composer.u(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
                 a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
                 Function2 setKeyHash = y1.e_2.a_2.f;
                 // The key hash is written on the first insertion, or whenever the stored value
                 // differs from compositeKeyHash.
-                if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     cv.e0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 b50.b_2.g(0, materializer, new o2_2<>(composer), composer, 2058660585);
@@ -94,16 +94,16 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 ImageKt.Image(new ImageSource.Gif(), alignedModifier, false, composer, 0, 4);
                 // These closing calls mirror the nested opening calls above; keep both sides in
                 // step when editing this block.
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 // Any other state draws nothing, but still passes through its own keyed e and G
                 // pair, like the other two branches.
-                composer.e(-2039760191);
-                composer.G();
+                composer.startReplaceableGroup(-2039760191);
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import d00.Function2;
 import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
 import rz.Unit;
 import text.TextKt;
@@ -38,13 +38,13 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // Skip when nothing changed and the composer may skip
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.r()) {
-            composer.w();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x2.m_2 scope = this.$scope;
             scope.getClass();
             scope.d();
-            composer.e(633054238);
+            composer.startReplaceableGroup(633054238);
             // title, subtitle and image are three separate b() results from the outer scope. The
             // constraint lambdas below refer to them, so they must be created first.
             x2.m_2 outerScope = scope.c().this$0;
@@ -54,41 +54,41 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion.b;
             float endPadding = 8;
             Modifier titleModifier = PaddingKt.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            composer.e(633054405);
-            boolean imageChanged = composer.I(image);
-            Object startLambda = composer.f();
+            composer.startReplaceableGroup(633054405);
+            boolean imageChanged = composer.changed(image);
+            Object startLambda = composer.rememberedValue();
             Object empty = Composer.Companion.a;
             // The start lambda captures image, so it is rebuilt when image reports a change or
             // when nothing was stored yet.
             if (imageChanged || startLambda == empty) {
                 startLambda = new ConstrainStartLambda(image);
-                composer.B(startLambda);
+                composer.updateRememberedValue(startLambda);
             }
             Function1 startConstraints = (Function1) startLambda;
-            composer.G();
+            composer.endReplaceableGroup();
             Modifier constrainedTitle = x2.m_2.a(titleModifier, title, startConstraints);
             AccountItem.BonusClub item = this.$item;
             String titleText = item.header.title;
             j3_2 localTypography = FontDefaults.LocalTypography;
-            TextKt.uppercasedText(titleText, ((Typography) composer.s(localTypography)).body, constrainedTitle, 0L, 0, 0, null, null, composer, 0, 248);
+            TextKt.uppercasedText(titleText, ((Typography) composer.consume(localTypography)).body, constrainedTitle, 0L, 0, 0, null, null, composer, 0, 248);
             Modifier subtitleModifier = PaddingKt.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
-            composer.e(633054844);
-            boolean changed = composer.I(title) | composer.I(image);
-            Object belowLambda = composer.f();
+            composer.startReplaceableGroup(633054844);
+            boolean changed = composer.changed(title) | composer.changed(image);
+            Object belowLambda = composer.rememberedValue();
             if (changed || belowLambda == empty) {
                 belowLambda = new ConstrainBelowLambda(title, image);
-                composer.B(belowLambda);
+                composer.updateRememberedValue(belowLambda);
             }
             Function1 belowConstraints = (Function1) belowLambda;
-            composer.G();
+            composer.endReplaceableGroup();
             Modifier constrainedSubtitle = x2.m_2.a(subtitleModifier, subtitle, belowConstraints);
             HeaderContent header = item.header;
-            TextKt.uppercasedText(header.subtitle, ((Typography) composer.s(localTypography)).body, constrainedSubtitle, 0L, 0, 0, null, null, composer, 0, 248);
+            TextKt.uppercasedText(header.subtitle, ((Typography) composer.consume(localTypography)).body, constrainedSubtitle, 0L, 0, 0, null, null, composer, 0, 248);
             // ConstrainEdgesLambda captures nothing, so its shared INSTANCE is passed directly,
             // without the caching used for the two text lambdas.
             Modifier constrainedImage = x2.m_2.a(SizeKt.i(companion, 60), image, ConstrainEdgesLambda.INSTANCE);
             ImageKt.Image(new ImageSource.Icon(header.image), constrainedImage, false, composer, 0, 4);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

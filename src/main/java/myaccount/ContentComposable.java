@@ -5,8 +5,7 @@ import d00.Function1;
 import d00.Function2;
 import e00.Lambda;
 import myaccount.MyAccountViewModel.Action;
-import r0.Composer;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 import rz.Unit;
 import usercontent.MyAccountState;
 
@@ -35,7 +34,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // Only the first flag gets its low bit set, so 64 becomes 65; $$changed1 is passed exactly
         // as captured.
-        MyAccountScreenKt.AccountScreenLayout(this.$modifier, this.$state, this.$onAction, composer, y1_2.a(this.$$changed | 1), this.$$changed1);
+        MyAccountScreenKt.AccountScreenLayout(this.$modifier, this.$state, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

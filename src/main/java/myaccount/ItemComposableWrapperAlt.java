@@ -4,8 +4,7 @@ import d00.Function1;
 import d00.Function2;
 import e00.Lambda;
 import myaccount.MyAccountViewModel.Action;
-import r0.Composer;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 import rz.Unit;
 import usercontent.AccountItem;
 
@@ -30,7 +29,7 @@ public final class ItemComposableWrapperAlt extends Lambda implements Function2 
         ((Number) o1).intValue();
         // The incoming flag is read and ignored. The captured $$changed is used instead with its
         // low bit set, so 6 becomes 7.
-        BonusClubCard.RegisterSection(this.$item, this.$onClick, composer, y1_2.a(this.$$changed | 1));
+        BonusClubCard.RegisterSection(this.$item, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

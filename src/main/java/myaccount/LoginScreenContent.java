@@ -4,7 +4,7 @@ import app.appbar.AppBarKt;
 import d00.Function0;
 import d00.Function2;
 import e00.Lambda;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import rz.Unit;
 import wo.t0_2;
 
@@ -24,8 +24,8 @@ public final class LoginScreenContent extends Lambda implements Function2 {
         Composer composer = (Composer) o;
         // Example: a flag of 2 gives (2 & 11) ^ 2 = 0 and may skip; a flag of 10 gives 8 and
         // redraws.
-        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.r()) {
-            composer.w();
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = t0_2.I(at.universal.shop.R.string.login_title, composer);
             AppBarKt.AppBar(null, z0.b_2.b(composer, 806365102, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);

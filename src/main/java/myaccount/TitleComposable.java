@@ -2,8 +2,7 @@ package myaccount;
 
 import d00.Function2;
 import e00.Lambda;
-import r0.Composer;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 import rz.Unit;
 
 public final class TitleComposable extends Lambda implements Function2 {
@@ -22,7 +21,7 @@ public final class TitleComposable extends Lambda implements Function2 {
         ((Number) o1).intValue();
         // AdvantageItem takes the flag first, the composer second and the text last. The captured
         // flag gets its low bit set, so 0 becomes 1.
-        MyAccountScreenKt.AdvantageItem(y1_2.a(this.$$changed | 1), composer, this.$text);
+        MyAccountScreenKt.AdvantageItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
         return Unit.INSTANCE;
     }
 }

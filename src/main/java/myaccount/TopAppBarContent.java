@@ -6,7 +6,7 @@ import d00.Function3;
 import e0.s1_2;
 import e00.Intrinsics;
 import e00.Lambda;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import rz.Unit;
 
 /**
@@ -28,23 +28,23 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         Intrinsics.f("$this$EdsTopAppBar", EdsTopAppBar);
         // Mask 81 tests three flag bits at once. A flag of 16 may skip; 17 gives 17 & 81 = 17 and
         // always redraws.
-        if ((intValue & 81) == 16 && composer2.r()) {
-            composer2.w();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
-            composer2.e(1380163874);
+            composer2.startReplaceableGroup(1380163874);
             Function0<Unit> onBack = this.$onBack;
             // The wrapper captures onBack, so a new callback needs a new wrapper, or clicks would
             // reach the old callback.
-            boolean changed = composer2.I(onBack);
-            Object forwardClick = composer2.f();
+            boolean changed = composer2.changed(onBack);
+            Object forwardClick = composer2.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
             if (changed || forwardClick == Composer.Companion.a) {
                 forwardClick = new ForwardClickAction(onBack);
-                composer2.B(forwardClick);
+                composer2.updateRememberedValue(forwardClick);
             }
             Function0 onClick = (Function0) forwardClick;
-            composer2.G();
+            composer2.endReplaceableGroup();
             navigationButtons.backButton(onClick, composer2, 0);
         }
         return Unit.INSTANCE;

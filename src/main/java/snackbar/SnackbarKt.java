@@ -31,9 +31,8 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
@@ -59,7 +58,7 @@ public final class SnackbarKt {
     public static final void showSnackbar(String message, Modifier modifier, String actionLabel, Function0<Unit> onAction, boolean actionOnNewLine, FragmentModels shape, long backgroundColor, long contentColor, float elevation, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("message", message);
-        ComposerImpl restartComposer = composer.startRestartGroup(-569282876);
+        Composer restartComposer = composer.startRestartGroup(-569282876);
         // Message slot is bits 1-3 (mask 14): 6 means static, 4 changed, 2 unchanged. When the
         // caller supplied no flag, the composer compares the value itself.
         if ((defaults & 1) != 0) {
@@ -101,7 +100,7 @@ public final class SnackbarKt {
         if (actionOnNewLineDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.changedBoolean(actionOnNewLine) ? 16384 : 8192;
+            dirty |= restartComposer.changed(actionOnNewLine) ? 16384 : 8192;
         }
         FragmentModels currentShape;
         // A defaulted shape is marked unchanged (65536), not static, because its real value is
@@ -124,11 +123,11 @@ public final class SnackbarKt {
             currentShape = shape;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= (defaults & 64) == 0 && restartComposer.changedLong(backgroundColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && restartComposer.changed(backgroundColor) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             int colorFlag;
-            if ((defaults & 128) == 0 && restartComposer.changedLong(contentColor)) {
+            if ((defaults & 128) == 0 && restartComposer.changed(contentColor)) {
                 colorFlag = 8388608;
             } else {
                 colorFlag = 4194304;
@@ -139,7 +138,7 @@ public final class SnackbarKt {
         if (elevationDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.changedFloat(elevation) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(elevation) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, the unchanged value in all
@@ -297,7 +296,7 @@ public final class SnackbarKt {
                     Composer innerComposer = (Composer) composerArg;
                     // Passing changed | 1 tells the restarted call to keep the already-resolved
                     // defaults. The original defaults mask is passed unchanged.
-                    SnackbarKt.showSnackbar(message, restartModifier, restartLabel, restartAction, restartActionOnNewLine, restartShape, restartBackground, restartContentColor, restartElevation, innerComposer, ChangedFlags.update(changed | 1), defaults);
+                    SnackbarKt.showSnackbar(message, restartModifier, restartLabel, restartAction, restartActionOnNewLine, restartShape, restartBackground, restartContentColor, restartElevation, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

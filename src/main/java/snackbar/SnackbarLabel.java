@@ -9,7 +9,7 @@ import text.AppTextKt;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

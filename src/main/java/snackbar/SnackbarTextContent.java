@@ -10,7 +10,7 @@ import intrinsics.Lambda;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

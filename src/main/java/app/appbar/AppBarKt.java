@@ -30,13 +30,11 @@ import app.graphics.k0_2;
 import p0.r_2;
 import p0.y3_2;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
-import r0.j_2;
+import androidx.compose.runtime.Composer;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.Unit;
 
@@ -49,14 +47,14 @@ public final class AppBarKt {
      * modifier, navigationIcon, icon, title, subtitle and actions, in that order. A defaulted part
      * becomes null; a defaulted modifier becomes d_2.a_2.b.
      */
-    public static final void AppBar(androidx.compose.ui.d_2 modifier, Function3<? super s1_2, ? super i_2, ? super Integer, Unit> navigationIcon,
-            Function2<? super i_2, ? super Integer, Unit> icon, String title, String subtitle,
-            Function3<? super s1_2, ? super i_2, ? super Integer, Unit> actions, i_2 composer, int changed, int defaults) {
+    public static final void AppBar(androidx.compose.ui.d_2 modifier, Function3<? super s1_2, ? super Composer, ? super Integer, Unit> navigationIcon,
+            Function2<? super Composer, ? super Integer, Unit> icon, String title, String subtitle,
+            Function3<? super s1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit field in changed: modifier uses mask 0xe, and each next
         // parameter shifts 3 bits left. A field left at 0 by the caller is filled with 4 or 2 from
         // I() or k().
         int dirty = changed;
-        j_2 startedComposer = composer.o(565586200);
+        Composer startedComposer = composer.startRestartGroup(565586200);
         // A set bit in defaults means the caller left that parameter out.
         int modifierDefault = defaults & 1;
         if (modifierDefault != 0) {
@@ -64,7 +62,7 @@ public final class AppBarKt {
             // is set, so it still allows skipping.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int navigationIconDefault = defaults & 2;
         Function3 navigationIconValue;
@@ -73,7 +71,7 @@ public final class AppBarKt {
             navigationIconValue = navigationIcon;
         } else if ((changed & 0x70) == 0) {
             navigationIconValue = navigationIcon;
-            dirty |= startedComposer.k(navigationIcon) ? 32 : 16;
+            dirty |= startedComposer.changedInstance(navigationIcon) ? 32 : 16;
         } else {
             navigationIconValue = navigationIcon;
         }
@@ -84,7 +82,7 @@ public final class AppBarKt {
             iconValue = icon;
         } else if ((changed & 0x380) == 0) {
             iconValue = icon;
-            dirty |= startedComposer.k(icon) ? 256 : 128;
+            dirty |= startedComposer.changedInstance(icon) ? 256 : 128;
         } else {
             iconValue = icon;
         }
@@ -95,7 +93,7 @@ public final class AppBarKt {
             titleValue = title;
         } else if ((changed & 0x1c00) == 0) {
             titleValue = title;
-            dirty |= startedComposer.I(title) ? 2048 : 1024;
+            dirty |= startedComposer.changed(title) ? 2048 : 1024;
         } else {
             titleValue = title;
         }
@@ -106,7 +104,7 @@ public final class AppBarKt {
             subtitleValue = subtitle;
         } else if ((0xe000 & changed) == 0) {
             subtitleValue = subtitle;
-            dirty |= startedComposer.I(subtitle) ? 16384 : 8192;
+            dirty |= startedComposer.changed(subtitle) ? 16384 : 8192;
         } else {
             subtitleValue = subtitle;
         }
@@ -117,15 +115,15 @@ public final class AppBarKt {
             actionsValue = actions;
         } else if ((0x70000 & changed) == 0) {
             actionsValue = actions;
-            dirty |= startedComposer.k(actions) ? 131072 : 65536;
+            dirty |= startedComposer.changedInstance(actions) ? 131072 : 65536;
         } else {
             actionsValue = actions;
         }
         androidx.compose.ui.d_2 modifierValue;
         // 0x5b6db keeps bit 0 and the 2- and 8-valued bits of all six fields. 74898 = 2 + 16 + 128
         // + 1024 + 8192 + 65536, which is 2 in every field. A field of 4 prevents skipping.
-        if ((dirty & 0x5b6db) == 74898 && startedComposer.r()) {
-            startedComposer.w();
+        if ((dirty & 0x5b6db) == 74898 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
             // When skipped, the values stay as passed. The restart below hands defaults over
             // again, so they are resolved again next time.
             modifierValue = modifier;
@@ -164,29 +162,29 @@ public final class AppBarKt {
 
                 @Override // d00.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 contentComposer = (i_2) obj;
-                    if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.r()) {
-                        contentComposer.w();
+                    Composer contentComposer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         j3_2 localColors = AppTheme.LocalAppColors;
                         // Container and scrolled container both use background. Navigation icon,
                         // title and action colours all use textDark.
-                        long containerColor = ((AppColors) contentComposer.s(localColors)).getBackground();
-                        long scrolledContainerColor = ((AppColors) contentComposer.s(localColors)).getBackground();
-                        long navigationIconColor = ((AppColors) contentComposer.s(localColors)).getTextDark();
-                        long titleColor = ((AppColors) contentComposer.s(localColors)).getTextDark();
-                        long actionIconColor = ((AppColors) contentComposer.s(localColors)).getTextDark();
+                        long containerColor = ((AppColors) contentComposer.consume(localColors)).getBackground();
+                        long scrolledContainerColor = ((AppColors) contentComposer.consume(localColors)).getBackground();
+                        long navigationIconColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
+                        long titleColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
+                        long actionIconColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
                         y3_2 colors = new y3_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                         String currentTitle = titleText;
                         String currentSubtitle = subtitleText;
-                        Function3<s1_2, i_2, Integer, Unit> currentNavigationIcon = navigationIconSlot;
-                        Function2<i_2, Integer, Unit> currentIcon = iconSlot;
+                        Function3<s1_2, Composer, Integer, Unit> currentNavigationIcon = navigationIconSlot;
+                        Function2<Composer, Integer, Unit> currentIcon = iconSlot;
                         // The title slot also receives the navigation icon and icon, because
                         // TitleContentLambda gets both texts and both slots.
                         z0.a_2 titleContent = z0.b_2.b(contentComposer, 937651219,
                                 new TitleContentLambda(currentNavigationIcon, currentIcon, currentTitle, currentSubtitle));
                         z0.a_2 navigationContent = z0.b_2.b(contentComposer, -787191019, new ContentRowLambda(currentNavigationIcon));
-                        Function3<s1_2, i_2, Integer, Unit> currentActions = actionsSlot;
+                        Function3<s1_2, Composer, Integer, Unit> currentActions = actionsSlot;
                         // The third argument is the row around the navigation icon and the fourth
                         // is the actions slot. Both are keyed with fixed values in z0.b_2.b.
                         r_2.b(titleContent, null, navigationContent, z0.b_2.b(contentComposer, 54743614, new TopBarSlotLambda(currentActions)), null,
@@ -203,7 +201,7 @@ public final class AppBarKt {
             // resolved parameters, so the restart captures that value.
             actionsValue = actionsResolved;
         }
-        w1_2 scope = startedComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = modifierValue;
             Function3 restartNavigationIcon = navigationIconValue;
@@ -218,17 +216,17 @@ public final class AppBarKt {
 
                 @Override // d00.Function2
                 public final Object invoke(Object obj, Object obj2) {
-                    i_2 restartComposer = (i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-runs AppBar with the original changed plus bit 1, passed through y1_2.a,
                     // and the same defaults. Defaulted parameters therefore resolve the same way
                     // again.
                     AppBarKt.AppBar(restartModifier, restartNavigationIcon, restartIcon, restartTitle, restartSubtitle, restartActions,
-                            restartComposer, y1_2.a(changed | 1), defaults);
+                            restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
-            scope.d = new AppBarRestart();
+            scope.updateScope(new AppBarRestart());
         }
     }
 
@@ -236,144 +234,144 @@ public final class AppBarKt {
      * Draws text through uppercasedText with headline2 and textDark. TitleHeader also uses it when
      * only one of title or subtitle is present.
      */
-    public static final void SubtitleText(int changed, i_2 composer, String text) {
+    public static final void SubtitleText(int changed, Composer composer, String text) {
         int dirty;
-        j_2 startedComposer = composer.o(712179021);
+        Composer startedComposer = composer.startRestartGroup(712179021);
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.I(text) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Draws unless the text field is 2 and r() is true. 11 keeps bit 0 and the 2- and 8-valued
         // bits of that field.
-        if ((dirty & 11) != 2 || !startedComposer.r()) {
-            TransformedTextKt.uppercasedText(text, ((AppTypography) startedComposer.s(FontDefaults.LocalTypography)).headline2, null, ((AppColors) startedComposer.s(AppTheme.LocalAppColors)).getTextDark(), 0, 1, null, null, startedComposer, (dirty & 14) | 196608, 212);
+        if ((dirty & 11) != 2 || !startedComposer.getSkipping()) {
+            TransformedTextKt.uppercasedText(text, ((AppTypography) startedComposer.consume(FontDefaults.LocalTypography)).headline2, null, ((AppColors) startedComposer.consume(AppTheme.LocalAppColors)).getTextDark(), 0, 1, null, null, startedComposer, (dirty & 14) | 196608, 212);
         } else {
-            startedComposer.w();
+            startedComposer.skipToGroupEnd();
         }
-        w1_2 scope = startedComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the first changed value, not dirty.
-            scope.d = new SubtitleTextLambda(text, changed);
+            scope.updateScope(new SubtitleTextLambda(text, changed));
         }
     }
 
-    public static final void TitleHeader(Function2 icon, String title, String subtitle, i_2 composer, int changed) {
+    public static final void TitleHeader(Function2 icon, String title, String subtitle, Composer composer, int changed) {
         int dirty;
-        j_2 startedComposer = composer.o(256638470);
+        Composer startedComposer = composer.startRestartGroup(256638470);
         if ((changed & 14) == 0) {
-            dirty = (startedComposer.k(icon) ? 4 : 2) | changed;
+            dirty = (startedComposer.changedInstance(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= startedComposer.I(title) ? 32 : 16;
+            dirty |= startedComposer.changed(title) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= startedComposer.I(subtitle) ? 256 : 128;
+            dirty |= startedComposer.changed(subtitle) ? 256 : 128;
         }
         // 731 keeps bit 0 and the 2- and 8-valued bits of the icon (14), title (112) and subtitle
         // (896) fields. 146 = 2 + 16 + 128 means all three are 2.
-        if ((dirty & 731) != 146 || !startedComposer.r()) {
+        if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             // An icon replaces the text; otherwise show whichever texts are present.
             if (icon != null) {
-                startedComposer.e(-1717407468);
+                startedComposer.startReplaceableGroup(-1717407468);
                 // The icon goes in a box whose modifier is built from 36 and 1.0f. In this case
                 // title and subtitle are never read.
                 androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(modifier, 36), 1.0f);
-                startedComposer.e(733328855);
+                startedComposer.startReplaceableGroup(733328855);
                 d0_2 boxMeasurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, startedComposer);
-                startedComposer.e(-1323940314);
-                int compositeKeyHash = startedComposer.P;
-                p1_2 localMap = startedComposer.P();
+                startedComposer.startReplaceableGroup(-1323940314);
+                int compositeKeyHash = startedComposer.getCompoundKeyHash();
+                p1_2 localMap = startedComposer.getCurrentCompositionLocalMap();
                 y1.e_2.w.getClass();
                 e_2.a factory = y1.e_2.a_2.b_5;
                 z0.a_2 skippableContent = t_2.b(boxModifier);
-                if (!(startedComposer.a instanceof r0.d_2)) {
+                if (!(startedComposer.getApplier() instanceof r0.d_2)) {
                     s0_2.r();
                     throw null;
                 }
-                startedComposer.q();
-                if (startedComposer.O) {
-                    startedComposer.u(factory);
+                startedComposer.startReusableNode();
+                if (startedComposer.getInserting()) {
+                    startedComposer.createNode(factory);
                 } else {
-                    startedComposer.A();
+                    startedComposer.useNode();
                 }
                 o_2.c0(startedComposer, boxMeasurePolicy, y1.e_2.a_2.e);
                 o_2.c0(startedComposer, localMap, y1.e_2.a_2.d_4);
                 y1.e_2.a_2.a setCompositeKeyHash = y1.e_2.a_2.f;
-                if (startedComposer.O || !Intrinsics.a(startedComposer.f(), compositeKeyHash)) {
+                if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                     b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 cr.a_2.c(0, skippableContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
                 // The icon receives only its own field, dirty & 14.
                 s_2.e(dirty & 14, icon, startedComposer, false, true);
-                startedComposer.T(false);
-                startedComposer.T(false);
-                startedComposer.T(false);
+                startedComposer.endReplaceableGroup();
+                startedComposer.endReplaceableGroup();
+                startedComposer.endReplaceableGroup();
             } else {
-                startedComposer.e(-1717407367);
+                startedComposer.startReplaceableGroup(-1717407367);
                 // Each branch opens its own distinct key, so the four cases keep separate groups.
                 if (title != null && subtitle != null) {
-                    startedComposer.e(-1717407293);
-                    startedComposer.e(-483455358);
+                    startedComposer.startReplaceableGroup(-1717407293);
+                    startedComposer.startReplaceableGroup(-483455358);
                     d0_2 columnMeasurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, startedComposer);
-                    startedComposer.e(-1323940314);
-                    int compositeKeyHash = startedComposer.P;
-                    p1_2 localMap = startedComposer.P();
+                    startedComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = startedComposer.getCompoundKeyHash();
+                    p1_2 localMap = startedComposer.getCurrentCompositionLocalMap();
                     y1.e_2.w.getClass();
                     e_2.a factory = y1.e_2.a_2.b_5;
                     z0.a_2 skippableContent = t_2.b(modifier);
-                    if (!(startedComposer.a instanceof r0.d_2)) {
+                    if (!(startedComposer.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    startedComposer.q();
-                    if (startedComposer.O) {
-                        startedComposer.u(factory);
+                    startedComposer.startReusableNode();
+                    if (startedComposer.getInserting()) {
+                        startedComposer.createNode(factory);
                     } else {
-                        startedComposer.A();
+                        startedComposer.useNode();
                     }
                     o_2.c0(startedComposer, columnMeasurePolicy, y1.e_2.a_2.e);
                     o_2.c0(startedComposer, localMap, y1.e_2.a_2.d_4);
                     y1.e_2.a_2.a setCompositeKeyHash = y1.e_2.a_2.f;
-                    if (startedComposer.O || !Intrinsics.a(startedComposer.f(), compositeKeyHash)) {
+                    if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                         b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     cr.a_2.c(0, skippableContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
                     j3_2 localTypography = FontDefaults.LocalTypography;
-                    g2.d0_2 titleStyle = ((AppTypography) startedComposer.s(localTypography)).headline3;
+                    g2.d0_2 titleStyle = ((AppTypography) startedComposer.consume(localTypography)).headline3;
                     j3_2 localColors = AppTheme.LocalAppColors;
                     // (dirty >> 3) & 14 moves title's field to the first position, so a title
                     // field of 32 becomes 4. The subtitle uses >> 6, so 256 becomes 4.
-                    TransformedTextKt.uppercasedText(title, titleStyle, null, ((AppColors) startedComposer.s(localColors)).getTextDark(), 0, 1, null, null, startedComposer, ((dirty >> 3) & 14) | 196608, 212);
+                    TransformedTextKt.uppercasedText(title, titleStyle, null, ((AppColors) startedComposer.consume(localColors)).getTextDark(), 0, 1, null, null, startedComposer, ((dirty >> 3) & 14) | 196608, 212);
                     // Next to a title, the subtitle uses headline6 and textDarkTransparent; the
                     // title uses headline3 and textDark.
-                    TransformedTextKt.uppercasedText(subtitle, ((AppTypography) startedComposer.s(localTypography)).headline6, null, ((AppColors) startedComposer.s(localColors)).getTextDarkTransparent(), 0, 1, null, null, startedComposer, ((dirty >> 6) & 14) | 196608, 212);
+                    TransformedTextKt.uppercasedText(subtitle, ((AppTypography) startedComposer.consume(localTypography)).headline6, null, ((AppColors) startedComposer.consume(localColors)).getTextDarkTransparent(), 0, 1, null, null, startedComposer, ((dirty >> 6) & 14) | 196608, 212);
                     i0_2.e(startedComposer, false, true, false, false);
-                    startedComposer.T(false);
+                    startedComposer.endReplaceableGroup();
                 } else if (title != null && subtitle == null) {
-                    startedComposer.e(-1717406685);
+                    startedComposer.startReplaceableGroup(-1717406685);
                     SubtitleText((dirty >> 3) & 14, startedComposer, title);
-                    startedComposer.T(false);
+                    startedComposer.endReplaceableGroup();
                 } else if (title == null && subtitle != null) {
-                    startedComposer.e(-1717406525);
+                    startedComposer.startReplaceableGroup(-1717406525);
                     SubtitleText((dirty >> 6) & 14, startedComposer, subtitle);
-                    startedComposer.T(false);
+                    startedComposer.endReplaceableGroup();
                 } else {
-                    startedComposer.e(-1717406486);
-                    startedComposer.T(false);
+                    startedComposer.startReplaceableGroup(-1717406486);
+                    startedComposer.endReplaceableGroup();
                 }
-                startedComposer.T(false);
+                startedComposer.endReplaceableGroup();
             }
         } else {
-            startedComposer.w();
+            startedComposer.skipToGroupEnd();
         }
-        w1_2 scope = startedComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed, not dirty.
-            scope.d = new TitleHeaderLambda(icon, title, subtitle, changed);
+            scope.updateScope(new TitleHeaderLambda(icon, title, subtitle, changed));
         }
     }
 }

@@ -21,7 +21,7 @@ import layouts.Materializers;
 
 import nodes.Updaters;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.o2_2;
 import r0.p1_2;
 
@@ -38,80 +38,80 @@ import y1.e_2$a_2$a;
  * App bar content row: a leading spacer whose width depends on whether an icon is present,
  * followed by the title header.
  */
-public final class ButtonContent extends Lambda implements Function2<i_2, Integer, Unit> {
-    public final Function2<i_2, Integer, Unit> $content;
-    public final Function3<s1_2, i_2, Integer, Unit> $icon;
+public final class ButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final Function2<Composer, Integer, Unit> $content;
+    public final Function3<s1_2, Composer, Integer, Unit> $icon;
     public final String $subtitle;
     public final String $title;
 
-    public ButtonContent(Function3<? super s1_2, ? super i_2, ? super Integer, Unit> function3, Function2<? super i_2, ? super Integer, Unit> function2, String str, String str2) {
+    public ButtonContent(Function3<? super s1_2, ? super Composer, ? super Integer, Unit> function3, Function2<? super Composer, ? super Integer, Unit> function2, String str, String str2) {
         super(2);
-        this.$icon = (Function3<s1_2, i_2, Integer, Unit>) function3;
-        this.$content = (Function2<i_2, Integer, Unit>) function2;
+        this.$icon = (Function3<s1_2, Composer, Integer, Unit>) function3;
+        this.$content = (Function2<Composer, Integer, Unit>) function2;
         this.$title = str;
         this.$subtitle = str2;
     }
 
     @Override
-    public Unit invoke(i_2 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(i_2 composer, int changed) {
-        // The body is skipped only when (changed & 11) equals 2 and composer.r() returns true. In
-        // that case composer.w() runs instead.
-        if ((changed & 11) != 2 || !composer.r()) {
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only when (changed & 11) equals 2 and composer.getSkipping() returns true. In
+        // that case composer.skipToGroupEnd() runs instead.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 filled = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.d_2.j(filled, 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             d0_2 measurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.C();
-            p1_2 localMap = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 localMap = composer.getCurrentCompositionLocalMap();
             e_2$a createNode = y1.e_2.a_2.b_5;
             z0.a_2 materialized = t_2.b(padded);
-            // Building the row requires composer.t() to be an r0.d_2. Anything else goes to
+            // Building the row requires composer.getApplier() to be an r0.d_2. Anything else goes to
             // ApplierErrors.invalidApplier and the method throws.
-            if (!(composer.t() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.u(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.A();
+                composer.useNode();
             }
             Updaters.set(composer, measurePolicy, y1.e_2.a_2.e);
             Updaters.set(composer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            // The key hash is written when composer.l() is true or the stored value differs from
+            // The key hash is written when composer.getInserting() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Materializers.invokeAndStartGroup(0, materialized, new o2_2(composer), composer, 2058660585);
             // The spacer is 12 wide without an icon and 28 wide with one, so the title shifts 16
             // further right when $icon is set. The icon itself is not drawn in this row.
             if (this.$icon == null) {
-                composer.e(-1589463558);
+                composer.startReplaceableGroup(-1589463558);
                 Spacers.spacer(androidx.compose.foundation.layout.e_2.l(modifier, 12.0f), composer);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1589463396);
+                composer.startReplaceableGroup(-1589463396);
                 Spacers.spacer(androidx.compose.foundation.layout.e_2.l(modifier, 28.0f), composer);
-                composer.G();
+                composer.endReplaceableGroup();
             }
             AppBarKt.TitleHeader(this.$content, this.$title, this.$subtitle, composer, 0);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return;
         }
-        composer.w();
+        composer.skipToGroupEnd();
     }
 }

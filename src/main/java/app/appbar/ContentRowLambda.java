@@ -20,7 +20,7 @@ import e00.Lambda;
 
 import mg.AspectRatio;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.o2_2;
 import r0.p1_2;
 
@@ -36,71 +36,71 @@ import wo.t0_2;
  * nothing inside it.
  */
 public final class ContentRowLambda extends Lambda implements Function2 {
-    public final Function3<s1_2, i_2, Integer, Unit> $content;
+    public final Function3<s1_2, Composer, Integer, Unit> $content;
 
-    public ContentRowLambda(Function3<? super s1_2, ? super i_2, ? super Integer, Unit> content) {
+    public ContentRowLambda(Function3<? super s1_2, ? super Composer, ? super Integer, Unit> content) {
         super(2);
-        this.$content = (Function3<s1_2, i_2, Integer, Unit>) content;
+        this.$content = (Function3<s1_2, Composer, Integer, Unit>) content;
     }
 
     @Override // d00.Function2
     public final Object invoke(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
         // 11 keeps bit 0 and the 2- and 8-valued bits of the first field. Skipping needs that
         // result to be exactly 2 and r() to be true.
-        if ((changed & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
             d0_2 measurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.C();
-            p1_2 localMap = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 localMap = composer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2.a factory = y1.e_2.a_2.b_5;
             z0.a_2 skippableContent = t_2.b(modifier);
             // The object from t() must be an r0.d_2. Otherwise s0_2.r() runs and nothing after it
             // executes.
-            if (!(composer.t() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
             o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
             y1.e_2.a_2.a setCompositeKeyHash = y1.e_2.a_2.f;
             // The key hash is written only when l() is true or f() is not the same as
             // compositeKeyHash, so an unchanged hash is not written again.
-            if (composer.l() || !Intrinsics.a(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
                 e0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, skippableContent, new o2_2<>(composer), composer, 2058660585);
-            composer.e(-1589464189);
+            composer.startReplaceableGroup(-1589464189);
             // A non-null slot gets the element built with the 12 modifier first, so that element
             // leads the slot's content.
             if (this.$content != null) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
                 t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.d_2.a_2.b, 12), composer);
             }
-            composer.G();
-            composer.e(152619082);
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(152619082);
             if (this.$content != null) {
                 this.$content.invoke(t1_2.a, composer, 6);
             }
             // These closing calls mirror, in reverse order, the keyed e(...) calls and the node
             // opened above. Adding or removing a group means changing both sides.
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.a;
     }

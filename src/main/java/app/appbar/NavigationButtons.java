@@ -18,11 +18,8 @@ import internal.Lambda;
 
 import o0.q_2;
 
-import r0.i_2;
-import r0.i_2$a_2$a;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
@@ -98,15 +95,15 @@ public final class NavigationButtons {
      * Draws the left-arrow icon button that runs click. Bits under mask 14 of changed describe
      * click; bits under mask 112 describe this.
      */
-    public final void backButton(Function0<Unit> click, i_2 composer, int changed) {
+    public final void backButton(Function0<Unit> click, Composer composer, int changed) {
         int dirty;
         Intrinsics.f("click", click);
-        j_2 impl = composer.o(348797715);
+        Composer impl = composer.startRestartGroup(348797715);
         int clickBits = changed & 14;
-        // When the caller leaves click's bits at 0, they become 4 if impl.k(click) is true and 2
+        // When the caller leaves click's bits at 0, they become 4 if impl.changedInstance(click) is true and 2
         // otherwise.
         if (clickBits == 0) {
-            if (impl.k(click)) {
+            if (impl.changedInstance(click)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -116,37 +113,37 @@ public final class NavigationButtons {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.I(this) ? 32 : 16;
+            dirty |= impl.changed(this) ? 32 : 16;
         }
-        // The body is skipped only when dirty & 91 equals 18 and impl.r() is true. 18 is 2 + 16,
+        // The body is skipped only when dirty & 91 equals 18 and impl.getSkipping() is true. 18 is 2 + 16,
         // the values both slots get on the false branches above.
-        if ((dirty & 91) != 18 || !impl.r()) {
-            impl.e(1567823054);
+        if ((dirty & 91) != 18 || !impl.getSkipping()) {
+            impl.startReplaceableGroup(1567823054);
             boolean clickChanged = false;
             // The stored wrapper is replaced only when click's bits equal 4 or nothing is stored
             // yet. Otherwise the earlier wrapper is reused.
             if ((dirty & 14) == 4) {
                 clickChanged = true;
             }
-            Object remembered = impl.f();
-            if (clickChanged || remembered == i_2.a_2.a) {
+            Object remembered = impl.rememberedValue();
+            if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new BackButtonClick(click);
-                impl.B(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function0<Unit> onClick = (Function0) remembered;
-            impl.T(false);
+            impl.endReplaceableGroup();
             // 48 fills contentDescription's slot, and defaults 4 makes the theme supply the tint.
             // (dirty << 9) & 57344 moves the bits under mask 112 up, so 32 becomes 16384. click's
             // bits are not passed, so iconButton derives onClick's bits itself.
             iconButton(R.drawable.arrow_medium_arrow_medium_left_32, "", 0L, onClick, impl, (dirty << 9) & 57344 | 48, 4);
         } else {
-            impl.w();
+            impl.skipToGroupEnd();
         }
-        // When impl.X() returns a scope, its d reruns backButton with the same click and changed |
+        // When impl.endRestartGroup() returns a scope, its d reruns backButton with the same click and changed |
         // 1 passed through y1_2.a. Keep these arguments identical to this call's.
-        w1_2 scope = impl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final class BackButtonScope extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class BackButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
                 public final Function0<Unit> $click;
                 public final NavigationButtons this$0;
@@ -159,7 +156,7 @@ public final class NavigationButtons {
                 }
 
                 @Override
-                public Unit invoke(i_2 nextComposer, Integer num) {
+                public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
                     return Unit.INSTANCE;
                 }
@@ -167,11 +164,11 @@ public final class NavigationButtons {
                 /**
                  * The incoming int is ignored. The flags captured at construction are reused.
                  */
-                public final void invoke(i_2 nextComposer, int ignored) {
-                    this.this$0.backButton(this.$click, nextComposer, y1_2.a(this.$$changed | 1));
+                public final void invoke(Composer nextComposer, int ignored) {
+                    this.this$0.backButton(this.$click, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 }
             }
-            scope.d = new BackButtonScope(this, click, changed);
+            scope.updateScope(new BackButtonScope(this, click, changed));
         }
     }
 
@@ -179,13 +176,13 @@ public final class NavigationButtons {
      * Same flag handling and rerun as backButton, with the cancel icon. Keep the two methods in
      * step.
      */
-    public final void closeButton(Function0<Unit> click, i_2 composer, int changed) {
+    public final void closeButton(Function0<Unit> click, Composer composer, int changed) {
         int dirty;
         Intrinsics.f("click", click);
-        j_2 impl = composer.o(-1584144952);
+        Composer impl = composer.startRestartGroup(-1584144952);
         int clickBits = changed & 14;
         if (clickBits == 0) {
-            if (impl.k(click)) {
+            if (impl.changedInstance(click)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -195,28 +192,28 @@ public final class NavigationButtons {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= impl.I(this) ? 32 : 16;
+            dirty |= impl.changed(this) ? 32 : 16;
         }
-        if ((dirty & 91) != 18 || !impl.r()) {
-            impl.e(1480394218);
+        if ((dirty & 91) != 18 || !impl.getSkipping()) {
+            impl.startReplaceableGroup(1480394218);
             boolean clickChanged = false;
             if ((dirty & 14) == 4) {
                 clickChanged = true;
             }
-            Object remembered = impl.f();
-            if (clickChanged || remembered == i_2.a_2.a) {
+            Object remembered = impl.rememberedValue();
+            if (clickChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new CloseButtonClick(click);
-                impl.B(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function0<Unit> onClick = (Function0) remembered;
-            impl.T(false);
+            impl.endReplaceableGroup();
             iconButton(R.drawable.actions_cancel_32, "", 0L, onClick, impl, (dirty << 9) & 57344 | 48, 4);
         } else {
-            impl.w();
+            impl.skipToGroupEnd();
         }
-        w1_2 scope = impl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final class CloseButtonScope extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class CloseButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
                 public final Function0<Unit> $click;
                 public final NavigationButtons this$0;
@@ -229,16 +226,16 @@ public final class NavigationButtons {
                 }
 
                 @Override
-                public Unit invoke(i_2 nextComposer, Integer num) {
+                public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(i_2 nextComposer, int ignored) {
-                    this.this$0.closeButton(this.$click, nextComposer, y1_2.a(this.$$changed | 1));
+                public final void invoke(Composer nextComposer, int ignored) {
+                    this.this$0.closeButton(this.$click, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 }
             }
-            scope.d = new CloseButtonScope(this, click, changed);
+            scope.updateScope(new CloseButtonScope(this, click, changed));
         }
     }
 
@@ -247,88 +244,88 @@ public final class NavigationButtons {
      * fallback, the theme's dark text color. For the others a set bit only fills the flag slot
      * with 6, 48 or 3072, and the passed value is used.
      */
-    public final void iconButton(int res, String contentDescription, long tint, Function0<Unit> onClick, i_2 composer, int changed, int defaults) {
+    public final void iconButton(int res, String contentDescription, long tint, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty;
-        j_2 impl = composer.o(-1728578884);
+        Composer impl = composer.startRestartGroup(-1728578884);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (impl.h(res) ? 4 : 2) | changed;
+            dirty = (impl.changed(res) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= impl.I(contentDescription) ? 32 : 16;
+            dirty |= impl.changed(contentDescription) ? 32 : 16;
         }
         if ((changed & 896) == 0) {
-            // tint's bits become 256 only when no default is requested and impl.i(tint) is true.
+            // tint's bits become 256 only when no default is requested and impl.changed(tint) is true.
             // Otherwise they become 128.
-            dirty |= ((defaults & 4) == 0 && impl.i(tint)) ? 256 : 128;
+            dirty |= ((defaults & 4) == 0 && impl.changed(tint)) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= impl.k(onClick) ? 2048 : 1024;
+            dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, one false-branch value per argument slot. Only that
-        // combination with impl.r() true skips the body.
-        if ((dirty & 5851) != 1170 || !impl.r()) {
-            impl.p0();
+        // combination with impl.getSkipping() true skips the body.
+        if ((dirty & 5851) != 1170 || !impl.getSkipping()) {
+            impl.startDefaults();
             // On the first path tint is taken from the theme when defaulted. On both paths a
             // defaulted tint has its bits cleared with & -897, which equals ~896.
-            if ((changed & 1) == 0 || impl.b0()) {
+            if ((changed & 1) == 0 || impl.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
-                    tint = ((EmpColors) impl.s(EmpTheme.LocalEmpColors)).getTextDark();
+                    tint = ((EmpColors) impl.consume(EmpTheme.LocalEmpColors)).getTextDark();
                     dirty &= -897;
                 }
             } else {
-                impl.w();
+                impl.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
                 }
             }
-            impl.U();
+            impl.endDefaults();
             String description = contentDescription;
             ImageSource.Resource resource = new ImageSource.Resource(res, tint, description);
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            impl.e(-2130241569);
-            Object interaction = impl.f();
-            i_2$a_2$a empty = i_2.a_2.a;
+            impl.startReplaceableGroup(-2130241569);
+            Object interaction = impl.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The m_2 interaction source is created only when nothing is stored and is reused on
             // every later pass.
             if (interaction == empty) {
                 interaction = new m_2();
-                impl.B(interaction);
+                impl.updateRememberedValue(interaction);
             }
             l_2 interactionSource = (l_2) interaction;
-            impl.T(false);
+            impl.endReplaceableGroup();
             o0.e_2 ripple = q_2.a(0.0f, impl, 6, 6);
-            impl.e(-2130241445);
+            impl.startReplaceableGroup(-2130241445);
             int clickBits = dirty & 7168;
             boolean clickChanged = false;
-            // 2048 is 4 << 9, the mark for onClick's slot set above when impl.k(onClick) is true.
+            // 2048 is 4 << 9, the mark for onClick's slot set above when impl.changedInstance(onClick) is true.
             // Only then is the stored wrapper replaced.
             if (clickBits == 2048) {
                 clickChanged = true;
             }
-            Object remembered = impl.f();
+            Object remembered = impl.rememberedValue();
             if (clickChanged || remembered == empty) {
                 remembered = new IconButtonClick(onClick);
-                impl.B(remembered);
+                impl.updateRememberedValue(remembered);
             }
             Function0<Unit> click = (Function0) remembered;
-            impl.T(false);
+            impl.endReplaceableGroup();
             // The image is sized with ButtonDimens.IconSize. The modifier receives the interaction
             // source, ripple and wrapped click.
             ImageKt.Image(resource, androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.e_2.b(modifier, interactionSource, ripple, false, null, click, 28), ButtonDimens.IconSize), false, impl, 0, 4);
         } else {
-            impl.w();
+            impl.skipToGroupEnd();
         }
-        w1_2 scope = impl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final class IconButtonScope extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class IconButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
                 public final int $$default;
                 public final String $contentDescription;
@@ -349,18 +346,18 @@ public final class NavigationButtons {
                 }
 
                 @Override
-                public Unit invoke(i_2 nextComposer, Integer num) {
+                public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
                     return Unit.INSTANCE;
                 }
 
-                public final void invoke(i_2 nextComposer, int ignored) {
-                    this.this$0.iconButton(this.$res, this.$contentDescription, this.$tint, this.$onClick, nextComposer, y1_2.a(this.$$changed | 1), this.$$default);
+                public final void invoke(Composer nextComposer, int ignored) {
+                    this.this$0.iconButton(this.$res, this.$contentDescription, this.$tint, this.$onClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
                 }
             }
             // The rerun captures the original changed and defaults, not dirty, so the flags are
             // derived again on the next pass.
-            scope.d = new IconButtonScope(this, res, contentDescription, tint, onClick, changed, defaults);
+            scope.updateScope(new IconButtonScope(this, res, contentDescription, tint, onClick, changed, defaults));
         }
     }
 }

@@ -4,8 +4,7 @@ import d00.Function2;
 
 import e00.Lambda;
 
-import r0.i_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -26,7 +25,7 @@ public final class SubtitleTextLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Re-invokes with the stored changed plus bit 1, ignoring the incoming int.
-        AppBarKt.SubtitleText(y1_2.a(this.$$changed | 1), (i_2) obj, this.$text);
+        AppBarKt.SubtitleText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$text);
         return Unit.a;
     }
 }

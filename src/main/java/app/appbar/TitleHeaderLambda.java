@@ -4,8 +4,7 @@ import d00.Function2;
 
 import e00.Lambda;
 
-import r0.i_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -15,13 +14,13 @@ import rz.Unit;
  */
 public final class TitleHeaderLambda extends Lambda implements Function2 {
     public final int $$changed;
-    public final Function2<i_2, Integer, Unit> $icon;
+    public final Function2<Composer, Integer, Unit> $icon;
     public final String $subtitle;
     public final String $title;
 
-    public TitleHeaderLambda(Function2<? super i_2, ? super Integer, Unit> icon, String title, String subtitle, int changed) {
+    public TitleHeaderLambda(Function2<? super Composer, ? super Integer, Unit> icon, String title, String subtitle, int changed) {
         super(2);
-        this.$icon = (Function2<i_2, Integer, Unit>) icon;
+        this.$icon = (Function2<Composer, Integer, Unit>) icon;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$$changed = changed;
@@ -32,7 +31,7 @@ public final class TitleHeaderLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The incoming int is read but unused. The stored changed with bit 1 set goes through
         // y1_2.a instead.
-        AppBarKt.TitleHeader(this.$icon, this.$title, this.$subtitle, (i_2) obj, y1_2.a(this.$$changed | 1));
+        AppBarKt.TitleHeader(this.$icon, this.$title, this.$subtitle, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.a;
     }
 }

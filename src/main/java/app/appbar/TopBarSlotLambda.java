@@ -9,7 +9,7 @@ import e00.Lambda;
 
 import mg.AspectRatio;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -20,36 +20,36 @@ import wo.t0_2;
  * 12 modifier.
  */
 public final class TopBarSlotLambda extends Lambda implements Function3 {
-    public final Function3<s1_2, i_2, Integer, Unit> $content;
+    public final Function3<s1_2, Composer, Integer, Unit> $content;
 
-    public TopBarSlotLambda(Function3<? super s1_2, ? super i_2, ? super Integer, Unit> content) {
+    public TopBarSlotLambda(Function3<? super s1_2, ? super Composer, ? super Integer, Unit> content) {
         super(3);
-        this.$content = (Function3<s1_2, i_2, Integer, Unit>) content;
+        this.$content = (Function3<s1_2, Composer, Integer, Unit>) content;
     }
 
     @Override // d00.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1_2 rowScope = (s1_2) obj;
-        i_2 composer = (i_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f("$this$TopAppBar", rowScope);
         // If the caller supplied no field for rowScope, it is derived: 4 when I(rowScope) is true,
         // else 2.
         if ((changed & 14) == 0) {
-            changed |= composer.I(rowScope) ? 4 : 2;
+            changed |= composer.changed(rowScope) ? 4 : 2;
         }
         // 91 keeps bit 0 and the 2- and 8-valued bits of the first two fields. 18 = 2 + 16 means
         // both fields are 2.
-        if ((changed & 91) == 18 && composer.r()) {
-            composer.w();
+        if ((changed & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.e(152619871);
+            composer.startReplaceableGroup(152619871);
             if (this.$content != null) {
                 // Only rowScope's own field (changed & 14) is forwarded to the slot.
                 this.$content.invoke(rowScope, composer, changed & 14);
                 Unit unit = Unit.a;
             }
-            composer.G();
+            composer.endReplaceableGroup();
             if (this.$content != null) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
                 t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.d_2.a_2.b, 12), composer);

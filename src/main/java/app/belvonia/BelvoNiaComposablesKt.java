@@ -39,13 +39,11 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
-import r0.j_2;
+import androidx.compose.runtime.Composer;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.x_2;
 
@@ -64,8 +62,8 @@ import y1.e_2$a_2$a;
  */
 public final class BelvoNiaComposablesKt {
     public static final void showCardLabel(EnergyLabelCard label, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, i_2 composer, int changed) {
-        j_2 restartGroup = composer.o(-1185099000);
+            l_2<? super EnergyLabel, x_2> onItemClick, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-1185099000);
         // computeIconSize takes no viewMode, so the caller's change bits are shifted by one 3-bit
         // slot to line up with that function's parameters.
         int shiftedChanged = changed >> 3;
@@ -85,32 +83,32 @@ public final class BelvoNiaComposablesKt {
         // Tapping anywhere in the row passes this card's label to onItemClick.
         androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new CardClick(), 7);
         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
-        restartGroup.e(693286680);
+        restartGroup.startReplaceableGroup(693286680);
         d0_2 rowPolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        p1_2 localMap = restartGroup.P();
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a nodeConstructor = y1.e_2.a_2.b_5;
         z0.a_2 content = t_2.b(clickableModifier);
         // Creating the node needs the composer's applier to be of the expected type; otherwise
         // this throws before anything is emitted.
-        if (!(restartGroup.a instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        restartGroup.q();
+        restartGroup.startReusableNode();
         // While inserting, a new layout node is built; otherwise the existing node is reused.
-        if (restartGroup.O) {
-            restartGroup.u(nodeConstructor);
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(nodeConstructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
         o_2.c0(restartGroup, rowPolicy, y1.e_2.a_2.e);
         o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
         // The key hash is written only on insertion or when it differs from the stored value.
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
         }
         cr.a_2.c(0, content, new o2_2<>(restartGroup), restartGroup, 2058660585);
@@ -120,7 +118,7 @@ public final class BelvoNiaComposablesKt {
         ImageSource imageSource = imageUrl != null ? new ImageSource.RemoteIcon(imageUrl) : ImageSource.Fallback.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
         ImageKt.Image(imageSource, androidx.compose.foundation.layout.e_2.j(emptyModifier, h_2.b(iconDimensions), h_2.a(iconDimensions)), true, restartGroup, 384, 0);
-        restartGroup.e(-282192222);
+        restartGroup.startReplaceableGroup(-282192222);
         // The card's text is only shown next to the image in the column-with-text mode
         if (viewMode == ViewMode.COLUMN_WITH_TEXT) {
             String text = label.text;
@@ -128,17 +126,17 @@ public final class BelvoNiaComposablesKt {
             if (text != null) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
                 t0_2.b(androidx.compose.foundation.layout.e_2.l(emptyModifier, 8.0F), restartGroup);
-                TransformedTextKt.transformedText(text, ((Typography) restartGroup.s(TypographyKt.LocalTypography)).label, null,
-                        ((AppColors) restartGroup.s(ColorsKt.LocalColors)).getTextDark(), 0, 0, null, null, restartGroup, 0,
+                TransformedTextKt.transformedText(text, ((Typography) restartGroup.consume(TypographyKt.LocalTypography)).label, null,
+                        ((AppColors) restartGroup.consume(ColorsKt.LocalColors)).getTextDark(), 0, 0, null, null, restartGroup, 0,
                         244);
             }
         }
         // Closes the groups opened for the row and its content, in reverse order of opening.
         i0_2.e(restartGroup, false, false, true, false);
-        restartGroup.T(false);
+        restartGroup.endReplaceableGroup();
         // The scope is null when nothing can trigger recomposition. Otherwise the callback re-runs
         // this function with the captured arguments.
-        w1_2 scope = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class CardRestart extends n_2 implements p_2 {
                 public CardRestart() {
@@ -147,13 +145,13 @@ public final class BelvoNiaComposablesKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    BelvoNiaComposablesKt.showCardLabel(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, y1_2.a(changed | 1));
+                    BelvoNiaComposablesKt.showCardLabel(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return x_2.a;
                 }
             }
-            scope.d = new CardRestart();
+            scope.updateScope(new CardRestart());
         }
     }
 
@@ -162,8 +160,8 @@ public final class BelvoNiaComposablesKt {
      * column.
      */
     public static final void showLabelList(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
-        j_2 restartGroup = composer.o(-1988598317);
+            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-1988598317);
         androidx.compose.ui.d_2 actualModifier;
         // Bit 0x20 of defaults marks modifier, the sixth parameter, as omitted, so the empty
         // modifier is used instead.
@@ -175,33 +173,33 @@ public final class BelvoNiaComposablesKt {
         d_2$i horizontalArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         e0.d_2.h_2 spacing = e0.d_2.g(8.0F);
-        restartGroup.e(-483455358);
+        restartGroup.startReplaceableGroup(-483455358);
         d0_2 columnPolicy = e0.l_2.a(spacing, d1.a_2.a_3.k, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        p1_2 localMap = restartGroup.P();
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a nodeConstructor = y1.e_2.a_2.b_5;
         z0.a_2 content = t_2.b(actualModifier);
         int contentChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartGroup.a instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        restartGroup.q();
-        if (restartGroup.O) {
-            restartGroup.u(nodeConstructor);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(nodeConstructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
         o_2.c0(restartGroup, columnPolicy, y1.e_2.a_2.e);
         o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
         }
         cr.a_2.c(contentChanged >> 3 & 0x70, content, new o2_2<>(restartGroup), restartGroup, 2058660585);
-        restartGroup.e(-1133363227);
+        restartGroup.startReplaceableGroup(-1133363227);
         // Each item gets the list's own change bits for the parameters both functions share. The
         // modifier bits are left out because items take no modifier.
         for (EnergyLabel label : labels) {
@@ -209,8 +207,8 @@ public final class BelvoNiaComposablesKt {
                     changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed);
         }
         i0_2.e(restartGroup, false, false, true, false);
-        restartGroup.T(false);
-        w1_2 scope = restartGroup.X();
+        restartGroup.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = actualModifier;
             final class ListRestart extends n_2 implements p_2 {
@@ -220,14 +218,14 @@ public final class BelvoNiaComposablesKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelList(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new ListRestart();
+            scope.updateScope(new ListRestart());
         }
     }
 
@@ -236,8 +234,8 @@ public final class BelvoNiaComposablesKt {
      * an empty flow.
      */
     public static final void showLabelGrid(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
-        j_2 restartGroup = composer.o(-996646951);
+            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-996646951);
         androidx.compose.ui.d_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
         if ((defaults & 0x20) != 0) {
@@ -249,41 +247,41 @@ public final class BelvoNiaComposablesKt {
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         e0.d_2.h_2 horizontalSpacing = e0.d_2.g(4.0F);
         e0.d_2.h_2 verticalSpacing = e0.d_2.g(4.0F);
-        restartGroup.e(1098475987);
+        restartGroup.startReplaceableGroup(1098475987);
         y_2 flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        p1_2 localMap = restartGroup.P();
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a nodeConstructor = y1.e_2.a_2.b_5;
         z0.a_2 content = t_2.b(actualModifier);
         int contentChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        r0.d_2 applier = restartGroup.a;
+        r0.d_2 applier = restartGroup.getApplier();
         if (!(applier instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        restartGroup.q();
-        if (restartGroup.O) {
-            restartGroup.u(nodeConstructor);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(nodeConstructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
         o_2.c0(restartGroup, flowPolicy, y1.e_2.a_2.e);
         o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
         }
         cr.a_2.c(contentChanged >> 3 & 0x70, content, new o2_2<>(restartGroup), restartGroup, 2058660585);
-        restartGroup.e(1878208057);
+        restartGroup.startReplaceableGroup(1878208057);
         // Each label is wrapped in its own column inside the flow layout
         for (EnergyLabel label : labels) {
-            restartGroup.e(-483455358);
+            restartGroup.startReplaceableGroup(-483455358);
             d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartGroup);
-            restartGroup.e(-1323940314);
-            int itemKeyHash = restartGroup.P;
-            p1_2 itemLocalMap = restartGroup.P();
+            restartGroup.startReplaceableGroup(-1323940314);
+            int itemKeyHash = restartGroup.getCompoundKeyHash();
+            p1_2 itemLocalMap = restartGroup.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a itemNodeConstructor = y1.e_2.a_2.b_5;
             z0.a_2 itemContent = t_2.b(emptyModifier);
@@ -291,16 +289,16 @@ public final class BelvoNiaComposablesKt {
                 s0_2.r();
                 throw null;
             }
-            restartGroup.q();
-            if (restartGroup.O) {
-                restartGroup.u(itemNodeConstructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(itemNodeConstructor);
             } else {
-                restartGroup.A();
+                restartGroup.useNode();
             }
             o_2.c0(restartGroup, columnPolicy, y1.e_2.a_2.e);
             o_2.c0(restartGroup, itemLocalMap, y1.e_2.a_2.d_4);
             e_2$a_2$a itemSetKeyHash = y1.e_2.a_2.f;
-            if (restartGroup.O || !e00.l_2.a(restartGroup.f(), itemKeyHash)) {
+            if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), itemKeyHash)) {
                 b1_2.d(itemKeyHash, restartGroup, itemKeyHash, itemSetKeyHash);
             }
             cr.a_2.c(0, itemContent, new o2_2<>(restartGroup), restartGroup, 2058660585);
@@ -310,8 +308,8 @@ public final class BelvoNiaComposablesKt {
             i0_2.e(restartGroup, false, true, false, false);
         }
         i0_2.e(restartGroup, false, false, true, false);
-        restartGroup.T(false);
-        w1_2 scope = restartGroup.X();
+        restartGroup.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = actualModifier;
             final class GridRestart extends n_2 implements p_2 {
@@ -321,14 +319,14 @@ public final class BelvoNiaComposablesKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelGrid(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new GridRestart();
+            scope.updateScope(new GridRestart());
         }
     }
 
@@ -337,12 +335,12 @@ public final class BelvoNiaComposablesKt {
      * opens and closes an empty group and shows nothing.
      */
     public static final void EEKLabels(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
+            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
         e00.l_2.f("eekLabels", labels);
         e00.l_2.f("viewMode", viewMode);
         e00.l_2.f("iconSize", iconSize);
         e00.l_2.f("onItemClick", onItemClick);
-        j_2 restartGroup = composer.o(1574707723);
+        Composer restartGroup = composer.startRestartGroup(1574707723);
         androidx.compose.ui.d_2 actualModifier;
         // A caller that omits modifier gets the empty modifier. The choice is captured for the
         // restart callback so recomposition keeps it.
@@ -354,23 +352,23 @@ public final class BelvoNiaComposablesKt {
         int ordinal = viewMode.ordinal();
         if (ordinal != 0) {
             if (ordinal != 1) {
-                restartGroup.e(-417617468);
-                restartGroup.T(false);
+                restartGroup.startReplaceableGroup(-417617468);
+                restartGroup.endReplaceableGroup();
             } else {
-                restartGroup.e(-417618105);
+                restartGroup.startReplaceableGroup(-417618105);
                 // The default mask passed down is 0 because the modifier has already been resolved
                 // here.
                 showLabelGrid(labels, viewMode, iconSize, fontSize, onItemClick, actualModifier, restartGroup,
                         changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed, 0);
-                restartGroup.T(false);
+                restartGroup.endReplaceableGroup();
             }
         } else {
-            restartGroup.e(-417617756);
+            restartGroup.startReplaceableGroup(-417617756);
             showLabelList(labels, viewMode, iconSize, fontSize, onItemClick, actualModifier, restartGroup,
                     changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed | 0x70000 & changed, 0);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         }
-        w1_2 scope = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = actualModifier;
             final class LabelsRestart extends n_2 implements p_2 {
@@ -380,14 +378,14 @@ public final class BelvoNiaComposablesKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.EEKLabels(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new LabelsRestart();
+            scope.updateScope(new LabelsRestart());
         }
     }
 
@@ -396,27 +394,27 @@ public final class BelvoNiaComposablesKt {
      * renders nothing but still gets its own group, so the group structure stays stable.
      */
     public static final void showLabelItem(EnergyLabel label, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, i_2 composer, int changed) {
-        j_2 restartGroup = composer.o(1865892528);
+            l_2<? super EnergyLabel, x_2> onItemClick, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(1865892528);
         if (label instanceof EnergyLabelCard) {
-            restartGroup.e(-1637498630);
+            restartGroup.startReplaceableGroup(-1637498630);
             showCardLabel((EnergyLabelCard) label, viewMode, iconSize, fontSize, onItemClick, restartGroup,
                     changed & 0x70 | 8 | changed & 0x380 | changed & 0x1c00 | 0xe000 & changed);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         } else if (label instanceof EnergyLabelIcon) {
-            restartGroup.e(-1637498347);
+            restartGroup.startReplaceableGroup(-1637498347);
             EnergyLabelIcon iconLabel = (EnergyLabelIcon) label;
             // showIconLabel has no viewMode parameter, so the change bits are shifted by 3 to line
             // up with its parameters.
             int shiftedChanged = changed >> 3;
             showIconLabel(iconLabel, iconSize, fontSize, onItemClick, restartGroup,
                     shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380 | shiftedChanged & 0x1c00);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         } else {
-            restartGroup.e(-1637498140);
-            restartGroup.T(false);
+            restartGroup.startReplaceableGroup(-1637498140);
+            restartGroup.endReplaceableGroup();
         }
-        w1_2 scope = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class ItemRestart extends n_2 implements p_2 {
                 public ItemRestart() {
@@ -425,13 +423,13 @@ public final class BelvoNiaComposablesKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    BelvoNiaComposablesKt.showLabelItem(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, y1_2.a(changed | 1));
+                    BelvoNiaComposablesKt.showLabelItem(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return x_2.a;
                 }
             }
-            scope.d = new ItemRestart();
+            scope.updateScope(new ItemRestart());
         }
     }
 
@@ -440,8 +438,8 @@ public final class BelvoNiaComposablesKt {
      * row has the image and, when there is text, a small spacer and the text on one line.
      */
     public static final void showIconLabel(EnergyLabelIcon label, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, i_2 composer, int changed) {
-        j_2 restartGroup = composer.o(-2019316704);
+            l_2<? super EnergyLabel, x_2> onItemClick, Composer composer, int changed) {
+        Composer restartGroup = composer.startRestartGroup(-2019316704);
         long iconDimensions = computeIconSize(label, iconSize, fontSize, restartGroup, changed & 0x70 | 8 | changed & 0x380);
         androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
         final class IconClick extends n_2 implements d00.a_2 {
@@ -457,34 +455,34 @@ public final class BelvoNiaComposablesKt {
         }
         androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new IconClick(), 7);
         j3_2 localColors = ColorsKt.LocalColors;
-        androidx.compose.ui.d_2 borderedModifier = k_2.h(clickableModifier, 1, ((AppColors) restartGroup.s(localColors)).getTextDark(), j0.f_2.a(3));
+        androidx.compose.ui.d_2 borderedModifier = k_2.h(clickableModifier, 1, ((AppColors) restartGroup.consume(localColors)).getTextDark(), j0.f_2.a(3));
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         float smallSpacing = 2;
         // Padding is 8 at the start, 12 at the end and 2 above and below.
         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.i(borderedModifier, 8.0F, smallSpacing, 12.0F, smallSpacing);
         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
-        restartGroup.e(693286680);
+        restartGroup.startReplaceableGroup(693286680);
         d0_2 rowPolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        p1_2 localMap = restartGroup.P();
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a nodeConstructor = y1.e_2.a_2.b_5;
         z0.a_2 content = t_2.b(paddedModifier);
-        if (!(restartGroup.a instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        restartGroup.q();
-        if (restartGroup.O) {
-            restartGroup.u(nodeConstructor);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(nodeConstructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
         o_2.c0(restartGroup, rowPolicy, y1.e_2.a_2.e);
         o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
         }
         cr.a_2.c(0, content, new o2_2<>(restartGroup), restartGroup, 2058660585);
@@ -492,12 +490,12 @@ public final class BelvoNiaComposablesKt {
         ImageSource imageSource = imageUrl != null ? new ImageSource.RemoteIcon(imageUrl) : ImageSource.Fallback.INSTANCE;
         FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
         ImageKt.Image(imageSource, androidx.compose.foundation.layout.e_2.j(emptyModifier, h_2.b(iconDimensions), h_2.a(iconDimensions)), true, restartGroup, 384, 0);
-        restartGroup.e(-564939328);
+        restartGroup.startReplaceableGroup(-564939328);
         String text = label.text;
         // Null text leaves only the image inside the border.
         if (text != null) {
             t0_2.b(androidx.compose.foundation.layout.e_2.l(emptyModifier, smallSpacing), restartGroup);
-            restartGroup.e(-1046158376);
+            restartGroup.startReplaceableGroup(-1046158376);
             // Ordinal 0 of iconSize uses the large style, 1 medium and 2 small. Any other ordinal
             // throws NoWhenBranchMatchedException.
             int ordinal = iconSize.ordinal();
@@ -505,35 +503,35 @@ public final class BelvoNiaComposablesKt {
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        restartGroup.e(-1576281327);
-                        restartGroup.T(false);
+                        restartGroup.startReplaceableGroup(-1576281327);
+                        restartGroup.endReplaceableGroup();
                         throw new NoWhenBranchMatchedException();
                     }
-                    restartGroup.e(-1576272113);
-                    textStyle = ((Typography) restartGroup.s(TypographyKt.LocalTypography)).small;
-                    restartGroup.T(false);
+                    restartGroup.startReplaceableGroup(-1576272113);
+                    textStyle = ((Typography) restartGroup.consume(TypographyKt.LocalTypography)).small;
+                    restartGroup.endReplaceableGroup();
                 } else {
-                    restartGroup.e(-1576272173);
-                    textStyle = ((Typography) restartGroup.s(TypographyKt.LocalTypography)).medium;
-                    restartGroup.T(false);
+                    restartGroup.startReplaceableGroup(-1576272173);
+                    textStyle = ((Typography) restartGroup.consume(TypographyKt.LocalTypography)).medium;
+                    restartGroup.endReplaceableGroup();
                 }
             } else {
-                restartGroup.e(-1576272234);
-                textStyle = ((Typography) restartGroup.s(TypographyKt.LocalTypography)).large;
-                restartGroup.T(false);
+                restartGroup.startReplaceableGroup(-1576272234);
+                textStyle = ((Typography) restartGroup.consume(TypographyKt.LocalTypography)).large;
+                restartGroup.endReplaceableGroup();
             }
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             long styleFontSize = textStyle.a.b;
             b0_2.d(styleFontSize, fontSize);
             // A style whose font is smaller than the given size is copied with that size
             TransformedTextKt.transformedText(text,
                     Float.compare(s2.p_2.c(styleFontSize), s2.p_2.c(fontSize)) < 0
                     ? g2.d0_2.a(16777213, 0L, fontSize, 0L, 0L, null, textStyle, null, null, null, null) : textStyle, null,
-                    ((AppColors) restartGroup.s(localColors)).getTextDark(), 0, 1, null, null, restartGroup, 196608, 212);
+                    ((AppColors) restartGroup.consume(localColors)).getTextDark(), 0, 1, null, null, restartGroup, 196608, 212);
         }
         i0_2.e(restartGroup, false, false, true, false);
-        restartGroup.T(false);
-        w1_2 scope = restartGroup.X();
+        restartGroup.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             final class IconRestart extends n_2 implements p_2 {
                 public IconRestart() {
@@ -542,26 +540,26 @@ public final class BelvoNiaComposablesKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    BelvoNiaComposablesKt.showIconLabel(label, iconSize, fontSize, onItemClick, nextComposer, y1_2.a(changed | 1));
+                    BelvoNiaComposablesKt.showIconLabel(label, iconSize, fontSize, onItemClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return x_2.a;
                 }
             }
-            scope.d = new IconRestart();
+            scope.updateScope(new IconRestart());
         }
     }
 
     // Card labels are 1.75 times as wide as they are high, icon labels are square
-    public static final long computeIconSize(EnergyLabel label, IconSize iconSize, long fontSize, i_2 composer, int changed) {
+    public static final long computeIconSize(EnergyLabel label, IconSize iconSize, long fontSize, Composer composer, int changed) {
         long size;
-        composer.e(-856257931);
+        composer.startReplaceableGroup(-856257931);
         // Order matters: cards are matched first, and a label of any other subtype throws
         // NoWhenBranchMatchedException.
         boolean isCard = label instanceof EnergyLabelCard;
         if (!isCard) {
             if (label instanceof EnergyLabelIcon) {
-                composer.e(-1828763205);
+                composer.startReplaceableGroup(-1828763205);
                 float dimension = computeIconDimension(label, iconSize, composer);
                 // A font size that converts to null counts as 0 dp.
                 s2.f_2 fontSizeDp = b0_2.r(fontSize, composer);
@@ -569,23 +567,23 @@ public final class BelvoNiaComposablesKt {
                 // sides are equal, so icons are square.
                 float side = k00.n_2.T(dimension, (fontSizeDp != null ? fontSizeDp.a : 0) - 4);
                 size = e10.b_2.e(side, side);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1828771465);
-                composer.G();
+                composer.startReplaceableGroup(-1828771465);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
         } else {
-            composer.e(-1828763509);
+            composer.startReplaceableGroup(-1828763509);
             float dimension = computeIconDimension(label, iconSize, composer);
             s2.f_2 fontSizeDp = b0_2.r(fontSize, composer);
             // The height combines the per-size dimension with twice the font size in dp. For
             // example, a height of 20 gives a width of 35.
             float height = k00.n_2.T(dimension, fontSizeDp != null ? fontSizeDp.a * 2 : 0);
             size = e10.b_2.e(1.75F * height, height);
-            composer.G();
+            composer.endReplaceableGroup();
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return size;
     }
 
@@ -593,9 +591,9 @@ public final class BelvoNiaComposablesKt {
      * Base dimension per label type and size. Cards use 30, 24 and 20 for ordinals 0, 1 and 2, and
      * icons use 24, 20 and 16. Other ordinals or subtypes throw NoWhenBranchMatchedException.
      */
-    public static final float computeIconDimension(EnergyLabel label, IconSize iconSize, i_2 composer) {
+    public static final float computeIconDimension(EnergyLabel label, IconSize iconSize, Composer composer) {
         float dimension;
-        composer.e(471577653);
+        composer.startReplaceableGroup(471577653);
         if (label instanceof EnergyLabelCard) {
             int ordinal = iconSize.ordinal();
             if (ordinal == 0) {
@@ -624,7 +622,7 @@ public final class BelvoNiaComposablesKt {
                 dimension = 16.0f;
             }
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return dimension;
     }
 }

@@ -43,8 +43,8 @@ import materializer.MaterializerKt;
 import resources.ComposeUtilsKt;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeFlags;
@@ -80,7 +80,7 @@ public final class CookieListScreen {
         Intrinsics.checkNotNullParameter("onDeleteIconClicked", onDeleteIconClicked);
         // Every start between here and endRestartGroup needs a matching end in reverse order, or
         // later groups misalign with the stored composition.
-        ComposerImpl restartComposer = composer.startRestartGroup(1155273947);
+        Composer restartComposer = composer.startRestartGroup(1155273947);
         Modifier actualModifier;
         // Bit 4 marks the third parameter, modifier, as omitted, so the empty Modifier is used
         // instead.

@@ -16,20 +16,20 @@ public final class LanguageHeaderItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         f0.b_2 $this$item = (f0.b_2) p1;
-        r0.i_2 $composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", $this$item);
         // 81 covers bits 0, 4 and 6 of changed; only the value 16 there, with composer.r(), skips
         // emitting.
-        if ((changed & 81) == 16 && $composer.r()) {
-            $composer.w();
+        if ((changed & 81) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             String header = wo.t0_2.I(at.universal.shop.R.string.onoarding_language_header, $composer);
             j3_2 localTypography = FontDefaults.LocalTypography;
             // Header and subheader both read from the same LocalTypography value, pass mask 252,
             // and appear in this order before the 16 spacing element.
-            TransformedTextKt.uppercasedText(header, ((Typography) $composer.s(localTypography)).headline1, null, 0L, 0, 0, null, null, $composer, 0, 252);
-            TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.onoarding_language_subheader, $composer), ((Typography) $composer.s(localTypography)).headline6, null, 0L, 0, 0, null, null, $composer, 0, 252);
+            TransformedTextKt.uppercasedText(header, ((Typography) $composer.consume(localTypography)).headline1, null, 0L, 0, 0, null, null, $composer, 0, 252);
+            TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.onoarding_language_subheader, $composer), ((Typography) $composer.consume(localTypography)).headline6, null, 0L, 0, 0, null, null, $composer, 0, 252);
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), $composer);
         }
         return rz.x_2.a;

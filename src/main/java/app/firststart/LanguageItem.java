@@ -25,12 +25,12 @@ public final class LanguageItem extends Lambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       f0.b_2 itemScope = (f0.b_2) scope;
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int i1 = ((Number) changedArg).intValue();
 
       e00.l_2.f("$this$item", itemScope);
       // Render unless nothing changed and the composer allows skipping
-      if ((i1 & 81) != 16 || !composer.r()) {
+      if ((i1 & 81) != 16 || !composer.getSkipping()) {
          // Only FRENCH_SWITZERLAND gets the second label; every other language gets the first.
          // From here on i1 holds a string resource id, so the incoming flags are gone.
          if (language == AppLanguage.FRENCH_SWITZERLAND) {
@@ -41,24 +41,24 @@ public final class LanguageItem extends Lambda implements Function3 {
 
          String label = wo.t0_2.I(i1, composer);
          androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f);
-         composer.e(981826026);
+         composer.startReplaceableGroup(981826026);
 
          // The click handler is rebuilt only if the callback or the language reports a change, or
-         // the stored value is the r0.i_2.a_2.a marker. Otherwise the stored instance is reused
+         // the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise the stored instance is reused
          // across passes.
-         boolean changed = composer.I(this.onLanguageSelected) | composer.I(this.language);
-         Object remembered = composer.f();
-         if (changed || remembered == r0.i_2.a_2.a) {
+         boolean changed = composer.changed(this.onLanguageSelected) | composer.changed(this.language);
+         Object remembered = composer.rememberedValue();
+         if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new LanguageButtonClick(this.language, onLanguageSelected);
-            composer.B(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
          Function0 onClick = (Function0) remembered;
-         composer.G();
+         composer.endReplaceableGroup();
          PrimaryMigrationButtonKt.PrimaryMigrationButton(label, modifier, null, null, null, false, false, null, null, 0, onClick, composer, 48, 0, 1020);
          wo.t0_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.d_2.a_2.b, 8), composer);
       } else {
-         composer.w();
+         composer.skipToGroupEnd();
       }
       return Unit.INSTANCE;
    }

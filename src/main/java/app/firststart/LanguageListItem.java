@@ -12,15 +12,15 @@ public final class LanguageListItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) p1;
-        r0.i_2 $composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("it", modifier);
         // The modifier slot (mask 14) is filled with 4 or 2 only when the caller left it 0.
         if ((changed & 14) == 0) {
-            changed |= $composer.I(modifier) ? 4 : 2;
+            changed |= $composer.changed(modifier) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && $composer.r()) {
-            $composer.w();
+        if ((changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // The list is fixed to two languages, and picks go to LanguageSelectedHandler, which
             // discards them.

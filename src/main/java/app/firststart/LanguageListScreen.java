@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import languages.AppLanguage;
-import r0.y1_2;
 
 /**
  * Calls ScrollableList again with the modifier, language list and callback captured at
@@ -28,11 +27,11 @@ public final class LanguageListScreen extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // Reuses the captured flags with bit 1 set, so 4 becomes 5. The flags passed to invoke are
       // ignored.
-      FirstStartScreenKt.ScrollableList(this.modifier, this.languages, this.onLanguageSelected, composer, y1_2.a(this.changed | 1));
+      FirstStartScreenKt.ScrollableList(this.modifier, this.languages, this.onLanguageSelected, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -17,31 +17,31 @@ public final class LanguageSectionBuilder extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) p1;
-        r0.i_2 $composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("it", modifier);
         if ((changed & 14) == 0) {
-            changed |= $composer.I(modifier) ? 4 : 2;
+            changed |= $composer.changed(modifier) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && $composer.r()) {
-            $composer.w();
+        if ((changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // languageState must be a ConsentEvent.Consent here; any other subtype throws
             // ClassCastException when this content runs.
             ConsentData consentData = ((ConsentEvent.Consent) this.languageState).consentData;
-            $composer.e(-776723320);
+            $composer.startReplaceableGroup(-776723320);
             d00.l_2<ConsentUiEvent, rz.x_2> onAction = this.onAction;
             // ActionDelegate is rebuilt only when composer.I(onAction) is true or composer.f()
             // returns the a_2.a sentinel. Otherwise the stored instance reaches ContentScreen
             // again.
-            boolean actionChanged = $composer.I(onAction);
-            Object remembered = $composer.f();
-            if (actionChanged || remembered == r0.i_2.a_2.a) {
+            boolean actionChanged = $composer.changed(onAction);
+            Object remembered = $composer.rememberedValue();
+            if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new ActionDelegate(onAction);
-                $composer.B(remembered);
+                $composer.updateRememberedValue(remembered);
             }
             d00.l_2 callback = (d00.l_2) remembered;
-            $composer.G();
+            $composer.endReplaceableGroup();
             FirstStartScreenKt.ContentScreen(modifier, consentData, callback, $composer, (changed & 14) | 64);
         }
         return rz.x_2.a;

@@ -10,14 +10,14 @@ public final class LanguageSubmitItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) p1;
-        r0.i_2 $composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("it", modifier);
         if ((changed & 14) == 0) {
-            changed |= $composer.I(modifier) ? 4 : 2;
+            changed |= $composer.changed(modifier) ? 4 : 2;
         }
-        if ((changed & 91) == 18 && $composer.r()) {
-            $composer.w();
+        if ((changed & 91) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Uses ActionNoopHandler, so actions raised by this rationale are dropped; 48 is ORed
             // onto the modifier slot.

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import r0.y1_2;
 
 /**
  * Calls ClickActionContent again with the state, callback, page index and page callback captured
@@ -32,11 +31,11 @@ public final class OnboardingLayout extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // Only changed gets bit 1 set, so 4 becomes 5. flags is passed through unchanged, and the
       // flags passed to invoke are ignored.
-      FirstStartScreenKt.ClickActionContent(this.settings, this.onAction, this.pageIndex, this.onPageChanged, composer, y1_2.a(this.changed | 1), this.flags);
+      FirstStartScreenKt.ClickActionContent(this.settings, this.onAction, this.pageIndex, this.onPageChanged, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.flags);
       return Unit.INSTANCE;
    }
 }

@@ -5,7 +5,6 @@ import app.consent4.ConsentUiEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import r0.y1_2;
 
 /**
  * Calls PagerContent again with the state and callback captured at construction.
@@ -24,11 +23,11 @@ public final class OnboardingPagerHost extends kotlin.jvm.internal.Lambda implem
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // Reuses the captured flags with bit 1 set, so 6 becomes 7. The flags passed to invoke are
       // unboxed and then ignored.
-      FirstStartScreenKt.PagerContent(this.state, this.onAction, composer, y1_2.a(this.changed | 1));
+      FirstStartScreenKt.PagerContent(this.state, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

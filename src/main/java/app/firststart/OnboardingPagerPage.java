@@ -27,15 +27,15 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
    public final Object invoke(Object pagerScope, Object indexArg, Object composerArg, Object changedArg) {
       ml.g_2 gVar = (ml.g_2) pagerScope;
       int index = ((Number) indexArg).intValue();
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int i4 = ((Number) changedArg).intValue();
       e00.l_2.f("$this$HorizontalPager", gVar);
 
       // Skip recomposition when the page index is unchanged and the composer allows skipping
-      if ((((48 & i4) == 0 ? i4 | (composer.h(index) ? 32 : 16) : i4) & 721) == 144 && composer.r()) {
+      if ((((48 & i4) == 0 ? i4 | (composer.changed(index) ? 32 : 16) : i4) & 721) == 144 && composer.getSkipping()) {
          // Only reached when the masked flags equal 144: bits 16 and 128 set, bits 1, 64 and 512
          // clear. If neither bit 16 nor bit 32 was set, 16 or 32 is added before the test.
-         composer.w();
+         composer.skipToGroupEnd();
          return Unit.INSTANCE;
       }
 
@@ -48,29 +48,29 @@ public final class OnboardingPagerPage extends Lambda implements Function4 {
       if (page instanceof ConsentEvent.Consent) {
          // Each branch calls composer.e with its own key and closes with composer.G before
          // returning. Unmatched page types still get an empty pair with their own key.
-         composer.e(60341223);
+         composer.startReplaceableGroup(60341223);
          FirstStartScreenKt.BottomSheet(R.drawable.legals_cookie_32, z0.b_2.b(composer, -1084257245, new LanguageSectionBuilder(page, onAction)), composer, 48);
-         composer.G();
+         composer.endReplaceableGroup();
          return Unit.INSTANCE;
       }
 
       if (page instanceof ConsentEvent.Languages) {
-         composer.e(60341591);
+         composer.startReplaceableGroup(60341591);
          FirstStartScreenKt.BottomSheet(R.drawable.navigation_language_switch_32, z0.b_2.b(composer, -2086531622, new LanguageListSectionBuilder(page, onAction)), composer, 48);
-         composer.G();
+         composer.endReplaceableGroup();
          return Unit.INSTANCE;
       }
 
       // ClearConsent is one shared instance, so it is matched by equality rather than by type.
       if (e00.l_2.a(page, ConsentEvent.ClearConsent.INSTANCE)) {
-         composer.e(60342021);
+         composer.startReplaceableGroup(60342021);
          FirstStartScreenKt.BottomSheet(R.drawable.service_app_32, z0.b_2.b(composer, 492837083, new SectionWithActionBuilder(onAction)), composer, 48);
-         composer.G();
+         composer.endReplaceableGroup();
          return Unit.INSTANCE;
       }
 
-      composer.e(60342306);
-      composer.G();
+      composer.startReplaceableGroup(60342306);
+      composer.endReplaceableGroup();
       return Unit.INSTANCE;
    }
 }

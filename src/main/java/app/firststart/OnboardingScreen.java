@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import r0.y1_2;
 
 /**
  * Calls ContentScreen again with the modifier, settings and callback captured at construction.
@@ -27,11 +26,11 @@ public final class OnboardingScreen extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // Reuses the captured flags with bit 1 set, so 2 becomes 3. The flags passed to invoke are
       // ignored.
-      FirstStartScreenKt.ContentScreen(this.modifier, this.settings, this.onAction, composer, y1_2.a(this.changed | 1));
+      FirstStartScreenKt.ContentScreen(this.modifier, this.settings, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,7 @@
 package app.icons;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
@@ -12,21 +11,21 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ActionCancelIconKt {
     public static final void ActionCancelIcon(Modifier modifier, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.o(29622034);
+        Composer composerImpl = composer.startRestartGroup(29622034);
         // Bit 0 of defaults means the caller omitted modifier, so the default modifier is used.
         int useDefaultModifier = defaults & 1;
         int dirty;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skipping is allowed only when the modifier is unchanged or static. For example, 2 & 11 =
         // 2 and 6 & 11 = 2 skip, while 4 & 11 = 0 recomposes.
-        if ((dirty & 11) == 2 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifier = Modifier.Companion.b;
@@ -35,7 +34,7 @@ public final class ActionCancelIconKt {
             // dirty 4 gives 256, then 256 | 56 = 312.
             p0.w0_2.a(d2.b_2.a(at.universal.shop.R.drawable.actions_cancel_32, composerImpl), null, modifier, 0L, composerImpl, ((dirty << 6) & 896) | 56, 8);
         }
-        RecomposeScopeImpl scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the modifier after the default was applied, so a restart reuses the same
             // value.
@@ -55,7 +54,7 @@ public final class ActionCancelIconKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

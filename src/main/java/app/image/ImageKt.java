@@ -20,10 +20,8 @@ import app.graphics.q_2;
 
 import p0.w0_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -48,35 +46,35 @@ public final class ImageKt {
      */
     public static final e_2 placeholderPattern = new e_2("\\\\?$.+?\\$");
 
-    public static final void Image(final ImageSource image, d_2 modifier, boolean showFallback, i_2 composer, final int changed, final int defaults) {
+    public static final void Image(final ImageSource image, d_2 modifier, boolean showFallback, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         l_2.f("image", image);
-        j_2 startedComposer = composer.o(240993689);
+        Composer startedComposer = composer.startRestartGroup(240993689);
         // Each parameter owns a slot of bits in dirty: image 0xe, modifier 0x70, showFallback
         // 0x380. A set defaults bit (1, 2, 4) means that parameter was left out, so its slot gets
         // the fixed value 6, 0x30 or 0x180.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (startedComposer.I(image) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(image) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         d_2 actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= startedComposer.I(modifier) ? 32 : 16;
+            dirty |= startedComposer.changed(modifier) ? 32 : 16;
         }
         int fallbackDefault = defaults & 4;
         if (fallbackDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= startedComposer.c(showFallback) ? 256 : 128;
+            dirty |= startedComposer.changed(showFallback) ? 256 : 128;
         }
         // 0x2db keeps bits 0, 1, 3, 4, 6, 7 and 9. 146 is 2 + 16 + 128, so this holds only when
         // bit 0 is clear and each slot holds the lower value from the checks above.
-        if ((dirty & 0x2db) == 146 && startedComposer.r()) {
-            startedComposer.w();
+        if ((dirty & 0x2db) == 146 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
             // Defaults are resolved only after the flags are built, so the first branch leaves
             // modifier and showFallback exactly as passed.
@@ -90,24 +88,24 @@ public final class ImageKt {
                 // Every branch opens its groups through e with its own key and closes each with
                 // T(false) before leaving. Nested branches close the inner group first, and the
                 // counts must stay paired.
-                startedComposer.e(-1720806199);
+                startedComposer.startReplaceableGroup(-1720806199);
                 // When this value is true the URL is never loaded. The bundled image_fallback
                 // drawable is shown, labelled "preview".
-                if ((Boolean) startedComposer.s(b2_2.a_6)) {
-                    startedComposer.e(-1720806027);
+                if ((Boolean) startedComposer.consume(b2_2.a_6)) {
+                    startedComposer.startReplaceableGroup(-1720806027);
                     w0_2.a(d2.b_2.a(R.drawable.image_fallback, startedComposer), "preview", actualModifier, k0_2.i, startedComposer,
                             dirty << 3 & 0x380 | 0xc38, 0);
-                    startedComposer.T(false);
+                    startedComposer.endReplaceableGroup();
                 } else {
-                    startedComposer.e(-1720805754);
+                    startedComposer.startReplaceableGroup(-1720805754);
                     // dirty << 3 & 0x380 moves the modifier slot (bits 4-6) to bits 7-9, the slot
                     // of the third argument, where actualModifier is passed.
                     p_2.a(((ImageSource.RemoteIcon) image).url, "icon", actualModifier, null, startedComposer, dirty << 3 & 0x380 | 0x30, 4088);
-                    startedComposer.T(false);
+                    startedComposer.endReplaceableGroup();
                 }
-                startedComposer.T(false);
+                startedComposer.endReplaceableGroup();
             } else if (image instanceof ImageSource.RemoteScalableImage) {
-                startedComposer.e(-1720805398);
+                startedComposer.startReplaceableGroup(-1720805398);
                 ImageSource.RemoteScalableImage scalableImage = (ImageSource.RemoteScalableImage) image;
                 ImagePolicy policy = scalableImage.imagePolicy;
                 String url = scalableImage.url;
@@ -132,17 +130,17 @@ public final class ImageKt {
                     }
                 }
                 p_2.a(url, "image", actualModifier, null, startedComposer, dirty << 3 & 0x380 | 0x30, 4088);
-                startedComposer.T(false);
+                startedComposer.endReplaceableGroup();
             } else if (image instanceof ImageSource.Resource) {
-                startedComposer.e(-1720805217);
-                if ((Boolean) startedComposer.s(b2_2.a_6)) {
-                    startedComposer.e(-1720805045);
+                startedComposer.startReplaceableGroup(-1720805217);
+                if ((Boolean) startedComposer.consume(b2_2.a_6)) {
+                    startedComposer.startReplaceableGroup(-1720805045);
                     ImageSource.Resource resource = (ImageSource.Resource) image;
                     w0_2.a(d2.b_2.a(resource.resId, startedComposer), resource.contentDescription, actualModifier, resource.tint, startedComposer,
                             dirty << 3 & 0x380 | 8, 0);
-                    startedComposer.T(false);
+                    startedComposer.endReplaceableGroup();
                 } else {
-                    startedComposer.e(-1720804781);
+                    startedComposer.startReplaceableGroup(-1720804781);
                     ImageSource.Resource resource = (ImageSource.Resource) image;
                     String contentDescription = resource.contentDescription;
                     int sdkInt = Build.VERSION.SDK_INT;
@@ -159,30 +157,30 @@ public final class ImageKt {
                     }
                     b0_2 colorFilter = new b0_2(tint, 5, filter);
                     p_2.a(resource.resId, contentDescription, actualModifier, colorFilter, startedComposer, dirty << 3 & 0x380, 3832);
-                    startedComposer.T(false);
+                    startedComposer.endReplaceableGroup();
                 }
-                startedComposer.T(false);
+                startedComposer.endReplaceableGroup();
             } else if (l_2.a(image, ImageSource.Fallback.INSTANCE)) {
-                startedComposer.e(-1720804475);
+                startedComposer.startReplaceableGroup(-1720804475);
                 // showFallback defaults to false. In that case this branch closes its group
                 // without drawing.
                 if (showFallback) {
-                    if ((Boolean) startedComposer.s(b2_2.a_6)) {
-                        startedComposer.e(-1720804254);
+                    if ((Boolean) startedComposer.consume(b2_2.a_6)) {
+                        startedComposer.startReplaceableGroup(-1720804254);
                         w0_2.a(d2.b_2.a(R.drawable.image_fallback, startedComposer), "preview", actualModifier, k0_2.i, startedComposer,
                                 dirty << 3 & 0x380 | 0xc38, 0);
-                        startedComposer.T(false);
+                        startedComposer.endReplaceableGroup();
                     } else {
-                        startedComposer.e(-1720803953);
+                        startedComposer.startReplaceableGroup(-1720803953);
                         p_2.a(R.drawable.image_fallback, "fallback", actualModifier, null, startedComposer,
                                 dirty << 3 & 0x380 | 0x30, 4088);
-                        startedComposer.T(false);
+                        startedComposer.endReplaceableGroup();
                     }
                 }
-                startedComposer.T(false);
+                startedComposer.endReplaceableGroup();
             } else if (image instanceof ImageSource.Gif) {
-                startedComposer.e(-1720803766);
-                Context context = (Context) startedComposer.s(q0_2.b_5);
+                startedComposer.startReplaceableGroup(-1720803766);
+                Context context = (Context) startedComposer.consume(q0_2.b_5);
                 h_2.a_2 loaderBuilder = new h_2.a_2(context);
                 s6.b_2.a_2 registryBuilder = new s6.b_2.a_2();
                 int sdkInt = Build.VERSION.SDK_INT;
@@ -199,15 +197,15 @@ public final class ImageKt {
                 // of this call.
                 t6.a_2.b(((ImageSource.Gif) image).resId, "", imageLoader, actualModifier, null, null, null, null, 0.0F, null, 0, false, null, startedComposer,
                         dirty << 6 & 0x1c00 | 0x230, 0, 8176);
-                startedComposer.T(false);
+                startedComposer.endReplaceableGroup();
             } else {
                 // Any other ImageSource subclass opens and closes an empty group and draws
                 // nothing.
-                startedComposer.e(-1720803293);
-                startedComposer.T(false);
+                startedComposer.startReplaceableGroup(-1720803293);
+                startedComposer.endReplaceableGroup();
             }
         }
-        w1_2 scope = startedComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final d_2 restartModifier = actualModifier;
             final boolean restartShowFallback = showFallback;
@@ -218,15 +216,15 @@ public final class ImageKt {
 
                 @Override
                 public final Object t(Object o, Object o1) {
-                    i_2 restartComposer = (i_2) o;
+                    Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Re-runs with the already resolved modifier and showFallback, the original
                     // changed with bit 0 set, and the same defaults.
-                    ImageKt.Image(image, restartModifier, restartShowFallback, restartComposer, y1_2.a(changed | 1), defaults);
+                    ImageKt.Image(image, restartModifier, restartShowFallback, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.inbox;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeScopeImplKt;
 
 import kotlinrt.Unit;

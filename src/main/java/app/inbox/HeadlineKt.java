@@ -25,8 +25,8 @@ import composemeasure.MeasurePolicy;
 import composenode.ComposeUiNode;
 
 import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.PersistentCompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
 import composeruntime.SkippableUpdater;
@@ -47,7 +47,7 @@ public final class HeadlineKt {
      */
     public static final void Headline(final int changed, Composer composer, final String headline) {
         Intrinsics.checkNotNullParameter("headline", headline);
-        ComposerImpl restartGroup = composer.startRestartGroup(1667890274);
+        Composer restartGroup = composer.startRestartGroup(1667890274);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (restartGroup.changed(headline) ? 4 : 2) | changed;
@@ -70,19 +70,19 @@ public final class HeadlineKt {
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = restartGroup.currentCompositionLocalScope();
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
 
             ComposeUiNode.COMPANION.getClass();
 
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddedModifier);
-            if (!(restartGroup.applier instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -92,7 +92,7 @@ public final class HeadlineKt {
             ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 
             // The key hash is written only on insert or when it differs from the remembered value.
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Materializers.materialize(0, materializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);

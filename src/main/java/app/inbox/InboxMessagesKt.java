@@ -16,10 +16,8 @@ import e0.k1_2;
 import java.util.Collection;
 import java.util.List;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -34,8 +32,8 @@ public final class InboxMessagesKt {
      * Shows the cannot-load text. Bit 0 of defaults set means no modifier was passed, so the plain
      * modifier is used.
      */
-    public static final void ErrorMessage(androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
-        j_2 composer2 = composer.o(-1767059777);
+    public static final void ErrorMessage(androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1767059777);
         int useDefaultModifier = defaults & 1;
         int dirty;
         // A defaulted modifier gets 6 in its slot (bits 1-3). Otherwise, if the caller left the
@@ -44,14 +42,14 @@ public final class InboxMessagesKt {
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Mask 11 keeps bit 0 and the slot's 2 and 8 bits. Only the exact value 2, meaning
         // unchanged and nothing forced, takes the first branch.
-        if ((dirty & 11) == 2 && composer2.r()) {
-            composer2.w();
+        if ((dirty & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifier = androidx.compose.ui.d_2.a_2.b;
@@ -61,7 +59,7 @@ public final class InboxMessagesKt {
             // only bits 4-6.
             StatusTextKt.StatusText(at.universal.shop.R.string.inbox_messages_error_cannot_load_messages, modifier, composer2, (dirty << 3) & 112, 0);
         }
-        w1_2 scope = composer2.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // This is an effectively-final copy for the local class, because modifier may have
             // been reassigned to the default above.
@@ -74,43 +72,43 @@ public final class InboxMessagesKt {
 
                 @Override
                 public final Object t(Object composerObj, Object changedObj) {
-                    i_2 composer3 = (i_2) composerObj;
+                    Composer composer3 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     // Re-invocation keeps the caller's defaults and passes changed with bit 0 set
                     // through y1_2.a.
-                    int updatedChanged = y1_2.a(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults2 = defaults;
                     InboxMessagesKt.ErrorMessage(finalModifier, composer3, updatedChanged, defaults2);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartErrorMessage();
+            scope.updateScope(new RestartErrorMessage());
         }
     }
 
     /**
      * Same flag handling as ErrorMessage, but with the no-messages text.
      */
-    public static final void EmptyMessages(androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
-        j_2 composer2 = composer.o(-1649506422);
+    public static final void EmptyMessages(androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+        Composer composer2 = composer.startRestartGroup(-1649506422);
         int useDefaultModifier = defaults & 1;
         int dirty;
         if (useDefaultModifier != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer2.I(modifier) ? 4 : 2) | changed;
+            dirty = (composer2.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && composer2.r()) {
-            composer2.w();
+        if ((dirty & 11) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
                 modifier = androidx.compose.ui.d_2.a_2.b;
             }
             StatusTextKt.StatusText(at.universal.shop.R.string.inbox_messages_no_messages, modifier, composer2, (dirty << 3) & 112, 0);
         }
-        w1_2 scope = composer2.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = modifier;
             // Re-invokes this composable when the scope recomposes
@@ -121,15 +119,15 @@ public final class InboxMessagesKt {
 
                 @Override
                 public final Object t(Object composerObj, Object changedObj) {
-                    i_2 composer3 = (i_2) composerObj;
+                    Composer composer3 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    int updatedChanged = y1_2.a(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults2 = defaults;
                     InboxMessagesKt.EmptyMessages(finalModifier, composer3, updatedChanged, defaults2);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartEmptyMessages();
+            scope.updateScope(new RestartEmptyMessages());
         }
     }
 
@@ -137,20 +135,20 @@ public final class InboxMessagesKt {
      * Chooses the body from viewState: the list, the empty text or the error text. action receives
      * item opens and the top bar's back press.
      */
-    public static final void InboxContent(MessagesUiState viewState, d00.l_2<? super MessageListAction, x_2> action, i_2 composer, int changed) {
+    public static final void InboxContent(MessagesUiState viewState, d00.l_2<? super MessageListAction, x_2> action, Composer composer, int changed) {
         int dirty = changed;
         e00.l_2.f("viewState", viewState);
         e00.l_2.f("action", action);
-        j_2 composer2 = composer.o(711777976);
+        Composer composer2 = composer.startRestartGroup(711777976);
         // viewState uses bits 1-3 (4 changed, 2 same) and action uses bits 4-6 (32 changed, 16
         // same).
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.I(viewState) ? 4 : 2) | changed;
+            dirty = (composer2.changed(viewState) ? 4 : 2) | changed;
         }
         // Mask 91 covers bit 0 and both slots. It equals 18 only when both slots report unchanged,
         // 2 + 16.
-        if ((((changed & 0x70) == 0 ? dirty | (composer2.k(action) ? 32 : 16) : dirty) & 91) == 18 && composer2.r()) {
-            composer2.w();
+        if ((((changed & 0x70) == 0 ? dirty | (composer2.changedInstance(action) ? 32 : 16) : dirty) & 91) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             final class ContentAppBar extends e00.n_2 implements p_2 {
                 public ContentAppBar() {
@@ -159,9 +157,9 @@ public final class InboxMessagesKt {
 
                 @Override
                 public final Object t(Object composerObj, Object changedObj) {
-                    i_2 composer3 = (i_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer3.r()) {
-                        composer3.w();
+                    Composer composer3 = (Composer) composerObj;
+                    if ((((Number) changedObj).intValue() & 0xb) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         String title = t0_2.I(at.universal.shop.R.string.inbox_messages_title, composer3);
                         AppBarKt.EdsTopAppBar(null, z0.b_2.b(composer3, -2124108221, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
@@ -177,84 +175,84 @@ public final class InboxMessagesKt {
                 @Override
                 public final Object j(Object paddingObj, Object composerObj, Object changedObj) {
                     k1_2 paddingValues = (k1_2) paddingObj;
-                    i_2 composer3 = (i_2) composerObj;
+                    Composer composer3 = (Composer) composerObj;
                     int changed3 = ((Number) changedObj).intValue();
                     e00.l_2.f("paddingValues", paddingValues);
                     // The padding slot must read 2 (unchanged), and the value masked by 0x5b must
                     // be exactly 18, for the first branch to run.
-                    if ((((changed3 & 0xe) == 0 ? changed3 | (composer3.I(paddingValues) ? 4 : 2) : changed3) & 0x5b) == 18 && composer3.r()) {
-                        composer3.w();
+                    if ((((changed3 & 0xe) == 0 ? changed3 | (composer3.changed(paddingValues) ? 4 : 2) : changed3) & 0x5b) == 18 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b,
                                 paddingValues);
                         MessagesUiState state = viewState;
                         boolean isLoading = state instanceof MessagesUiState.Loading;
-                        Object empty = i_2.a_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         d00.l_2<? super MessageListAction, x_2> onAction = action;
                         // In Loading, a non-empty cached list keeps being shown. A null or empty
                         // cache shows the empty text, so no separate loading view is drawn.
                         if (isLoading) {
                             // Each branch opens with its own distinct key via e(...) and closes
                             // with G(). Keep every e matched by exactly one G on the same path.
-                            composer3.e(1737121206);
+                            composer3.startReplaceableGroup(1737121206);
                             MessagesUiState.Loading loading = (MessagesUiState.Loading) state;
                             Collection<MessageListItem> cachedMessages = loading.messages;
                             if (cachedMessages != null && !cachedMessages.isEmpty()) {
-                                composer3.e(1737121355);
+                                composer3.startReplaceableGroup(1737121355);
                                 List<MessageListItem> messages = loading.messages;
-                                composer3.e(1737121528);
+                                composer3.startReplaceableGroup(1737121528);
                                 // The click handler is rebuilt only when onAction changed or the
                                 // slot still holds the empty marker. Otherwise the stored instance
                                 // is reused.
-                                boolean actionChanged = composer3.I(onAction);
-                                Object remembered = composer3.f();
+                                boolean actionChanged = composer3.changed(onAction);
+                                Object remembered = composer3.rememberedValue();
                                 if (actionChanged || remembered == empty) {
                                     remembered = new ItemClickHandler(onAction);
-                                    composer3.B(remembered);
+                                    composer3.updateRememberedValue(remembered);
                                 }
                                 d00.l_2 onItemClick = (d00.l_2) remembered;
-                                composer3.G();
+                                composer3.endReplaceableGroup();
                                 MessageListKt.MessageList(messages, onItemClick, contentModifier, composer3, 8, 0);
-                                composer3.G();
+                                composer3.endReplaceableGroup();
                             } else {
-                                composer3.e(1737121277);
+                                composer3.startReplaceableGroup(1737121277);
                                 InboxMessagesKt.EmptyMessages(contentModifier, composer3, 0, 0);
-                                composer3.G();
+                                composer3.endReplaceableGroup();
                             }
-                            composer3.G();
+                            composer3.endReplaceableGroup();
                         } else if (state instanceof MessagesUiState.Loaded) {
-                            composer3.e(1737121715);
+                            composer3.startReplaceableGroup(1737121715);
                             MessagesUiState.Loaded loaded = (MessagesUiState.Loaded) state;
                             // A loaded but empty list shows the same empty text as Loading without
                             // a cache.
                             if (loaded.messages.isEmpty()) {
-                                composer3.e(1737121772);
+                                composer3.startReplaceableGroup(1737121772);
                                 InboxMessagesKt.EmptyMessages(contentModifier, composer3, 0, 0);
-                                composer3.G();
+                                composer3.endReplaceableGroup();
                             } else {
-                                composer3.e(1737121850);
+                                composer3.startReplaceableGroup(1737121850);
                                 List<MessageListItem> messages = loaded.messages;
-                                composer3.e(1737122015);
-                                boolean actionChanged = composer3.I(onAction);
-                                Object remembered = composer3.f();
+                                composer3.startReplaceableGroup(1737122015);
+                                boolean actionChanged = composer3.changed(onAction);
+                                Object remembered = composer3.rememberedValue();
                                 if (actionChanged || remembered == empty) {
                                     remembered = new ItemTapHandler(onAction);
-                                    composer3.B(remembered);
+                                    composer3.updateRememberedValue(remembered);
                                 }
                                 d00.l_2 onItemClick = (d00.l_2) remembered;
-                                composer3.G();
+                                composer3.endReplaceableGroup();
                                 MessageListKt.MessageList(messages, onItemClick, contentModifier, composer3, 8, 0);
-                                composer3.G();
+                                composer3.endReplaceableGroup();
                             }
-                            composer3.G();
+                            composer3.endReplaceableGroup();
                         } else if (e00.l_2.a(state, MessagesUiState.Error.INSTANCE)) {
-                            composer3.e(1737122197);
+                            composer3.startReplaceableGroup(1737122197);
                             InboxMessagesKt.ErrorMessage(contentModifier, composer3, 0, 0);
-                            composer3.G();
+                            composer3.endReplaceableGroup();
                         } else {
                             // Any other state draws nothing in the body.
-                            composer3.e(1737122263);
-                            composer3.G();
+                            composer3.startReplaceableGroup(1737122263);
+                            composer3.endReplaceableGroup();
                         }
                     }
                     return x_2.a;
@@ -262,7 +260,7 @@ public final class InboxMessagesKt {
             }
             SheetHostKt.SheetHost(null, z0.b_2.b(composer2, -1308770758, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, z0.b_2.b(composer2, -235039995, new ContentBody()), composer2, 805306416, 509);
         }
-        w1_2 scope = composer2.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Re-invokes this composable when the scope recomposes
             final class RestartInboxContent extends e00.n_2 implements p_2 {
@@ -272,16 +270,16 @@ public final class InboxMessagesKt {
 
                 @Override
                 public final Object t(Object composerObj, Object changedObj) {
-                    i_2 composer3 = (i_2) composerObj;
+                    Composer composer3 = (Composer) composerObj;
                     ((Number) changedObj).intValue();
-                    int updatedChanged = y1_2.a(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // Re-invocation passes the same viewState and action, with bit 0 set in
                     // changed.
                     InboxMessagesKt.InboxContent(viewState, action, composer3, updatedChanged);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartInboxContent();
+            scope.updateScope(new RestartInboxContent());
         }
     }
 }

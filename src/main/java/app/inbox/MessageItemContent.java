@@ -2,7 +2,7 @@ package app.inbox;
 
 import app.messages.MessageListItem;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import composeutils.ComposeUtils;
 

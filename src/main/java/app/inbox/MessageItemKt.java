@@ -35,8 +35,8 @@ import composenode.ComposeUiNode;
 import composeresources.PainterResources;
 
 import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.PersistentCompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
 import composeruntime.RecomposeScopeImplKt;
@@ -72,7 +72,7 @@ public final class MessageItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("message", messageItem);
         Intrinsics.checkNotNullParameter("onClick", onClick);
-        ComposerImpl restartGroup = composer.startRestartGroup(-1879377449);
+        Composer restartGroup = composer.startRestartGroup(-1879377449);
         // The message's flags use mask 14 and onClick's use mask 112. onClick is compared by
         // instance, not by equality.
         if ((changed & 14) == 0) {
@@ -113,7 +113,7 @@ public final class MessageItemKt {
             }
             Function0 clickAction = (Function0) remembered;
             // Closes the replaceable group that holds the remembered click lambda.
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
 
             BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
@@ -121,21 +121,21 @@ public final class MessageItemKt {
             restartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int rowKeyHash = restartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = restartGroup.currentCompositionLocalScope();
+            int rowKeyHash = restartGroup.getCompoundKeyHash();
+            PersistentCompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
 
             ComposeUiNode.COMPANION.getClass();
 
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             // The applier is read once and checked again for the inner column node.
-            Applier applier = restartGroup.applier;
+            Applier applier = restartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -145,7 +145,7 @@ public final class MessageItemKt {
             ComposeUiNode.Companion.SetResolvedCompositionLocalsFunction setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(restartGroup, rowLocals, setCompositionLocals);
             ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, restartGroup, rowKeyHash, setCompositeKeyHash);
             }
             Materializers.materialize(0, rowMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
@@ -158,8 +158,8 @@ public final class MessageItemKt {
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int columnKeyHash = restartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = restartGroup.currentCompositionLocalScope();
+            int columnKeyHash = restartGroup.getCompoundKeyHash();
+            PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
 
             ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
@@ -167,7 +167,7 @@ public final class MessageItemKt {
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -175,7 +175,7 @@ public final class MessageItemKt {
             Updater.set(restartGroup, columnPolicy, setMeasurePolicy);
             Updater.set(restartGroup, columnLocals, setCompositionLocals);
 
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
             Materializers.materialize(0, columnMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
@@ -196,7 +196,7 @@ public final class MessageItemKt {
                 typography = (Typography) restartGroup.consume(FontDefaults.LocalTypography);
             }
             TextStyle headlineStyle = typography.headline5;
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             TransformedTextKt.uppercasedText(str, headlineStyle, null, 0L, 0, 1, null, null, restartGroup, 196608, 220);
 
             // The group wraps the conditional subline so its slots stay stable whether or not it
@@ -213,7 +213,7 @@ public final class MessageItemKt {
 
                 TransformedTextKt.uppercasedText(subline, ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline6, null, sublineColor, 0, 1, null, null, restartGroup, 196608, 212);
             }
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
 
             ComposeUtils.Spacer(SizeKt.height(companion, verticalPadding), restartGroup);
 
@@ -228,17 +228,17 @@ public final class MessageItemKt {
 
                 ComposeUtils.Spacer(SizeKt.width(companion, dotSize), restartGroup);
             }
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
 
             ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
 
             ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
 
             // Closes the row's node and groups in reverse of their opening.
-            restartGroup.end(false);
-            restartGroup.end(true);
-            restartGroup.end(false);
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 
 import app.messages.MessageListItem;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeScopeImpl;
 import composeruntime.RecomposeScopeImplKt;
 import composeruntime.internal.ComposableLambdaImpl;
@@ -29,7 +29,7 @@ public final class MessageListKt {
      * A tinted box padded 7 at the top. Mask 13 leaves start, end and bottom at their defaults.
      */
     public static final void LoadingIndicator(Composer composer, final int changed) {
-        ComposerImpl restartGroup = composer.startRestartGroup(233307642);
+        Composer restartGroup = composer.startRestartGroup(233307642);
         // With no parameters, any nonzero changed forces the body to run.
         if (changed != 0 || !restartGroup.getSkipping()) {
 
@@ -68,7 +68,7 @@ public final class MessageListKt {
         Intrinsics.checkNotNullParameter("itemList", itemList);
         Intrinsics.checkNotNullParameter("onMessageClicked", onMessageClicked);
 
-        ComposerImpl restartGroup = composer.startRestartGroup(1648134461);
+        Composer restartGroup = composer.startRestartGroup(1648134461);
 
         Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
 

@@ -25,8 +25,8 @@ import composemeasure.MeasurePolicy;
 import composenode.ComposeUiNode;
 
 import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.PersistentCompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
 import composeruntime.RecomposeScopeImplKt;
@@ -57,7 +57,7 @@ public final class StatusTextKt {
     public static final void StatusText(final int resId, final Modifier modifier, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         Modifier currentModifier = modifier;
-        ComposerImpl restartGroup = composer.startRestartGroup(-1764588289);
+        Composer restartGroup = composer.startRestartGroup(-1764588289);
         // changed keeps three bits per parameter: resId under mask 14 and modifier under mask 112.
         // In each slot, 2 or 16 means unchanged, 4 or 32 changed, and 6 or 48 static.
         if ((defaults & 1) != 0) {
@@ -90,21 +90,21 @@ public final class StatusTextKt {
             restartGroup.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = restartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap localMap = restartGroup.currentCompositionLocalScope();
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
 
             ComposeUiNode.COMPANION.getClass();
 
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
-            if (!(restartGroup.applier instanceof Applier)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
             // A node is created only while inserting. Otherwise the node already in the slot table
             // is reused.
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -115,7 +115,7 @@ public final class StatusTextKt {
 
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             Materializers.materialize(0, materializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);

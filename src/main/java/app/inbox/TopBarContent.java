@@ -8,7 +8,7 @@ import d00.q_2;
 
 import e0.s1_2;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -27,27 +27,27 @@ public final class TopBarContent extends e00.n_2 implements q_2 {
     @Override
     public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
         s1_2 rowScope = (s1_2) scopeObj;
-        i_2 composer = (i_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         e00.l_2.f("$this$EdsTopAppBar", rowScope);
         // Mask 81 is bit 0 plus the second slot's 16 and 64 bits. A result of 16 alone means
         // unchanged.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavigationButtons buttons = NavigationButtons.INSTANCE;
-            composer.e(-1175570031);
+            composer.startReplaceableGroup(-1175570031);
             d00.l_2<MessageListAction, x_2> action = this.action;
             // A new TopBarBackAction is created only when action changed or nothing has been
             // stored yet.
-            boolean actionChanged = composer.I(action);
-            Object remembered = composer.f();
-            if (actionChanged || remembered == i_2.a_2.a) {
+            boolean actionChanged = composer.changed(action);
+            Object remembered = composer.rememberedValue();
+            if (actionChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new TopBarBackAction(action);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
             d00.a_2 onBack = (d00.a_2) remembered;
-            composer.G();
+            composer.endReplaceableGroup();
             buttons.backButton(onBack, composer, 0);
         }
         return x_2.a;

@@ -16,29 +16,29 @@ public final class ChipListContent extends e00.n_2 implements d00.r_2 {
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.b_2 itemScope = (f0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int dirty = ((Number) changedArg).intValue();
         // Slots left at zero by the caller are filled here. The scope is compared by I, and the
         // index by h.
         if ((dirty & 14) == 0) {
-            dirty |= composer.I(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.h(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 731 masks bit 0 and both slots. A result of 146 (0x92) means scope and index are
         // unchanged, so drawing is skipped when r() allows it.
-        if ((dirty & 731) == 146 && composer.r()) {
-            composer.w();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The index must be within the list. The cast requires every item to be a
             // ta.s_2.d_2.a_2.
             ta.s_2.d_2.a_2 variant = (ta.s_2.d_2.a_2) this.$items.get(index);
-            composer.e(-384533036);
+            composer.startReplaceableGroup(-384533036);
             // Each chip gets horizontal padding of 4. A click removes that chip's variant through
             // RemoveLabelAction.
             ProductViewsKt.variantChip(variant, androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.d_2.a_2.b, 4, 0.0f, 2), false, new RemoveLabelAction(this.$onRemove, variant), 7), composer, 8, 0);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return rz.x_2.a;
     }

@@ -18,28 +18,28 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         s1_2 rowScope = (s1_2) scopeArg;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e00.l_2.f("$this$EdsTopAppBar", rowScope);
-        // The body is skipped when (changed & 0x51) == 16 and composer.r() holds; 0x51 covers bits
+        // The body is skipped when (changed & 0x51) == 16 and composer.getSkipping() holds; 0x51 covers bits
         // 0, 4 and 6.
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
-            composer.e(1328608042);
+            composer.startReplaceableGroup(1328608042);
             d00.a_2<rz.x_2> onNavigateBack = this.onNavigateBack;
-            boolean callbackChanged = composer.I(onNavigateBack);
-            Object remembered = composer.f();
+            boolean callbackChanged = composer.changed(onNavigateBack);
+            Object remembered = composer.rememberedValue();
             // Remember the click wrapper until the callback changes
-            if (callbackChanged || remembered == r0.i_2.a_2.a) {
+            if (callbackChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new OnClickWrapper(onNavigateBack);
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
             // Reusing the stored wrapper gives closeButton the same onClick instance while
             // onNavigateBack is unchanged.
             d00.a_2 onClick = (d00.a_2) remembered;
-            composer.G();
+            composer.endReplaceableGroup();
             navigationButtons.closeButton(onClick, composer, 0);
         }
         return rz.x_2.a;

@@ -25,22 +25,22 @@ public final class ItemRenderer extends e00.n_2 implements d00.r_2 {
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         f0.b_2 itemScope = (f0.b_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // The item is skipped when the masked bits equal 146 (2 + 16 + 128) and composer.r()
+        // The item is skipped when the masked bits equal 146 (2 + 16 + 128) and composer.getSkipping()
         // holds. The index bits affect only this test and are not kept in dirty.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.r()) {
-            composer.w();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must be below reviews.size(). ReviewScreen passes the size of this same list.
             Review review = (Review) this.reviews.get(index);
-            composer.e(-1455536210);
+            composer.startReplaceableGroup(-1455536210);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             ReviewItemKt.ReviewSheet(review, null, androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0F, 2),
                     onReportReview, Boolean.TRUE, composer, 25016, 0);
@@ -49,7 +49,7 @@ public final class ItemRenderer extends e00.n_2 implements d00.r_2 {
             // This runs on every composition of the item but not on skips, so the same position
             // can be reported more than once.
             onReviewRendered.t(uiState, position);
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return rz.x_2.a;
     }

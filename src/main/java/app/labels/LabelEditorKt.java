@@ -15,8 +15,6 @@ import p0.e1_2;
 import r0.i3_2;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import y1.e_2$a_2$a;
 
@@ -26,7 +24,7 @@ public final class LabelEditorKt {
     public static final void labelEditor(String title, String hint, i3_2<String> textState,
             i3_2<? extends Set<String>> chipsState, d00.l_2<? super String, rz.x_2> onLabelChanged,
             d00.l_2<? super String, rz.x_2> onAddLabel, d00.l_2<? super String, rz.x_2> onRemoveLabel,
-            androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty, starting at bit 1 and moving up three bits per
         // parameter. The masks are 0xe for title, 0x70 for hint, and so on up to 0x1c00000 for
         // modifier (7 << 22).
@@ -38,43 +36,43 @@ public final class LabelEditorKt {
         e00.l_2.f("onLabelChanged", onLabelChanged);
         e00.l_2.f("onAddLabel", onAddLabel);
         e00.l_2.f("onRemoveLabel", onRemoveLabel);
-        r0.j_2 restartComposer = composer.o(-1715641847);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1715641847);
         // A defaulted parameter gets 6 in its slot. An explicit one is compared only when the
         // caller left its slot at zero: 4 if I(...) reports a change, 2 if not.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(hint) ? 32 : 16;
+            dirty |= restartComposer.changed(hint) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.I(textState) ? 256 : 128;
+            dirty |= restartComposer.changed(textState) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.I(chipsState) ? 2048 : 1024;
+            dirty |= restartComposer.changed(chipsState) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.k(onLabelChanged) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onLabelChanged) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 196608;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.k(onAddLabel) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onAddLabel) ? 131072 : 65536;
         }
         if ((defaults & 0x40) != 0) {
             dirty |= 1572864;
         } else if ((0x380000 & changed) == 0) {
-            dirty |= restartComposer.k(onRemoveLabel) ? 1048576 : 524288;
+            dirty |= restartComposer.changedInstance(onRemoveLabel) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
         androidx.compose.ui.d_2 resolvedModifier;
@@ -83,13 +81,13 @@ public final class LabelEditorKt {
             resolvedModifier = modifier;
         } else if ((0x1c00000 & changed) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(modifier) ? 8388608 : 4194304;
         } else {
             resolvedModifier = modifier;
         }
         // Skip when no parameter changed since the last composition
-        if ((dirty & 0x16db6db) == 4793490 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x16db6db) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
             // The modifier falls back to the empty companion only here. This means the restart
@@ -97,38 +95,38 @@ public final class LabelEditorKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            h1.j_2 focusManager = (h1.j_2) restartComposer.s(i1_2.f_4);
+            h1.j_2 focusManager = (h1.j_2) restartComposer.consume(i1_2.f_4);
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.d(resolvedModifier, 56);
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.j;
             // These two group keys are closed by the call at 224. Each start needs its matching
             // end, or the groups that follow are misread.
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            p1_2 localMap = restartComposer.P();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 materializer = w1.t_2.b(rowModifier);
             // The layout node can only be emitted into an r0.d_2 applier. Any other applier fails
             // here, before a node exists.
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 b5.s0_2.r();
                 throw null;
             }
-            restartComposer.q();
+            restartComposer.startReusableNode();
             // O is true while inserting, which creates a new node. Otherwise the existing node is
             // reused.
-            if (restartComposer.O) {
-                restartComposer.u(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write on every pass.
-            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
@@ -148,12 +146,12 @@ public final class LabelEditorKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        lg.b_2.b(title, ((ng.e_2) innerComposer.s(ng.f_2.e)).f, null,
-                                ((ng.a_2) innerComposer.s(ng.b_2.b)).f(), 0, 0, null, null, innerComposer, 0, 244);
+                        lg.b_2.b(title, ((ng.e_2) innerComposer.consume(ng.f_2.e)).f, null,
+                                ((ng.a_2) innerComposer.consume(ng.b_2.b)).f(), 0, 0, null, null, innerComposer, 0, 244);
                     }
                     return rz.x_2.a;
                 }
@@ -165,12 +163,12 @@ public final class LabelEditorKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        lg.b_2.b(hint, ((ng.e_2) innerComposer.s(ng.f_2.e)).f, null,
-                                ((ng.a_2) innerComposer.s(ng.b_2.b)).g(), 0, 0, null, null, innerComposer, 0, 244);
+                        lg.b_2.b(hint, ((ng.e_2) innerComposer.consume(ng.f_2.e)).f, null,
+                                ((ng.a_2) innerComposer.consume(ng.b_2.b)).g(), 0, 0, null, null, innerComposer, 0, 244);
                     }
                     return rz.x_2.a;
                 }
@@ -230,9 +228,9 @@ public final class LabelEditorKt {
 
                     @Override
                     public final Object t(Object composerArg, Object changedArg) {
-                        r0.i_2 innerComposer = (r0.i_2) composerArg;
-                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                            innerComposer.w();
+                        androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                        if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                            innerComposer.skipToGroupEnd();
                         } else {
                             Iterable labels = chipsState.getValue();
                             ArrayList list = new ArrayList<>(sz.r_2.X(labels, 10));
@@ -241,20 +239,20 @@ public final class LabelEditorKt {
                                 cg.f_2.a_2 chipType = cg.f_2.a_2.a;
                                 // Each chip gets its own group so its remembered click action
                                 // stays tied to that chip.
-                                innerComposer.e(-1780110691);
+                                innerComposer.startReplaceableGroup(-1780110691);
                                 d00.l_2<? super String, rz.x_2> onRemove = onRemoveLabel;
                                 // Both I(...) calls run on every pass, because | does not
                                 // short-circuit. A new label or callback rebuilds the action.
-                                boolean invalid = innerComposer.I(onRemove) | innerComposer.I(label);
-                                Object remembered = innerComposer.f();
-                                // r0.i_2.a_2.a marks an empty slot, so the first composition of a
+                                boolean invalid = innerComposer.changed(onRemove) | innerComposer.changed(label);
+                                Object remembered = innerComposer.rememberedValue();
+                                // androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot, so the first composition of a
                                 // chip always creates its action.
-                                if (invalid || remembered == r0.i_2.a_2.a) {
+                                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                                     remembered = new LabelClickAction(label, onRemove);
-                                    innerComposer.B(remembered);
+                                    innerComposer.updateRememberedValue(remembered);
                                 }
                                 d00.a_2 onClick = (d00.a_2) remembered;
-                                innerComposer.G();
+                                innerComposer.endReplaceableGroup();
                                 cg.b_2.a(label, chipStyle, chipModifier, null, null, null, chipType, false, false, onClick,
                                         innerComposer, 0, 440);
                                 list.add(rz.x_2.a);
@@ -269,7 +267,7 @@ public final class LabelEditorKt {
         }
         // X() can return null. In that case no restart lambda is registered and this call is not
         // recomposed on its own.
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 updateModifier = resolvedModifier;
             final class LabelEditorUpdate extends e00.n_2 implements d00.p_2 {
@@ -279,17 +277,17 @@ public final class LabelEditorKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart passes the caller's original changed with bit 0 set, not dirty.
                     // defaults passes through unchanged, so a defaulted modifier is replaced
                     // again.
                     LabelEditorKt.labelEditor(title, hint, textState, chipsState, onLabelChanged, onAddLabel,
-                            onRemoveLabel, updateModifier, innerComposer, y1_2.a(changed | 1), defaults);
+                            onRemoveLabel, updateModifier, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            scope.d = new LabelEditorUpdate();
+            scope.updateScope(new LabelEditorUpdate());
         }
     }
 }

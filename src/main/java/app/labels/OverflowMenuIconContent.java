@@ -1,7 +1,7 @@
 package app.labels;
 
 import at.universal.shop.R;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,11 +16,11 @@ public final class OverflowMenuIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // This two-argument content masks with 11. It skips only when the result equals 2 and the
         // composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconComposables.icon(PainterResources.painterResource(R.drawable.actions_overflowmenu_menu_android_32, composer), null, null, 0L, composer, 56, 12);
         }

@@ -1,7 +1,7 @@
 package app.labels;
 
 import at.universal.shop.R;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -16,10 +16,10 @@ public final class PlusIconContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         // Skips only when the flags masked with 11 equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             IconComposables.icon(PainterResources.painterResource(R.drawable.actions_plus_32, composer), "", null, 0L, composer, 56, 12);
         }

@@ -13,9 +13,9 @@ public final class PlusIconLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
-        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.r()) {
-            composer.w();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.e_2.i(

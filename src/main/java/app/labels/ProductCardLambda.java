@@ -18,9 +18,9 @@ public final class ProductCardLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
-        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.r()) {
-            composer.w();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             ProductViewsKt.productCard(this.product, this.title, composer, 0);

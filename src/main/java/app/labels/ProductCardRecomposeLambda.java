@@ -2,7 +2,6 @@ package app.labels;
 
 import app.image.ImageSource;
 
-import r0.y1_2;
 
 /**
  * Rerun callback for productCard that holds the caller's original changed mask.
@@ -21,10 +20,10 @@ public final class ProductCardRecomposeLambda extends e00.n_2 implements d00.p_2
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is set on the stored flags before y1_2.a, so each rerun starts from the same mask.
-        final int updatedFlags = y1_2.a(this.flags | 0x1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ProductViewsKt.productCard(this.product, this.title, composer, updatedFlags);
         return rz.x_2.a;
     }

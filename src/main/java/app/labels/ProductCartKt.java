@@ -26,11 +26,8 @@ import app.price.PriceDisplayKt;
 import priceformat.PriceAlignment;
 import priceformat.PriceStyle;
 import app.product.PriceInfo;
-import r0.i_2$a_2$a;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 import theme.AppColors;
 import theme.ColorsKt;
 
@@ -42,17 +39,17 @@ public final class ProductCartKt {
      * bitmasks follow the Compose calling convention. Default bits: 8 selects the companion
      * modifier and 16 makes enabled true.
      */
-    public static final void AddToCartAndWishlistRow(final boolean showWishlistButton, final Function0<Unit> onAddToCardClicked, final Function0<Unit> onWishlistButtonClicked, androidx.compose.ui.d_2 modifier, boolean enabled, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void AddToCartAndWishlistRow(final boolean showWishlistButton, final Function0<Unit> onAddToCardClicked, final Function0<Unit> onWishlistButtonClicked, androidx.compose.ui.d_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         boolean enabledValue;
         Intrinsics.f("onAddToCardClicked", onAddToCardClicked);
         Intrinsics.f("onWishlistButtonClicked", onWishlistButtonClicked);
-        r0.j_2 restartComposer = composer.o(70875064);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(70875064);
         // Compose change-tracking bits, one group per parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.c(showWishlistButton) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(showWishlistButton) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -61,30 +58,30 @@ public final class ProductCartKt {
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.k(onAddToCardClicked) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onAddToCardClicked) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.k(onWishlistButtonClicked) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onWishlistButtonClicked) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         if (modifierDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= restartComposer.I(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         }
         int enabledDefault = defaults & 16;
         if (enabledDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.c(enabled) ? 16384 : 8192;
+            dirty |= restartComposer.changed(enabled) ? 16384 : 8192;
         }
         // 9362 puts the code 2 in each of the five 3-bit groups, and 46811 masks bit 0 plus the
         // low two bits of every group. The body is skipped only when all five parameters read 2
-        // and restartComposer.r() also returns true.
-        if ((46811 & dirty) == 9362 && restartComposer.r()) {
-            restartComposer.w();
+        // and restartComposer.getSkipping() also returns true.
+        if ((46811 & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // The skip path keeps enabled exactly as passed, so the restart lambda replays the
             // caller's value.
             enabledValue = enabled;
@@ -97,32 +94,32 @@ public final class ProductCartKt {
             boolean enabledOrDefault = enabledDefault != 0 ? true : enabled;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
             d_2$f horizontalArrangement = e0.d_2.f;
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             w1.d0_2 measurePolicy = r1_2.a(horizontalArrangement, d1.a_2.a_3.h, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            p1_2 localMap = restartComposer.P();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 materializer = w1.t_2.b(rowModifier);
             // Layout nodes are emitted only for an r0.d_2 applier. Any other applier type ends
             // here with an exception.
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 b5.s0_2.r();
                 throw null;
             }
-            restartComposer.q();
-            if (restartComposer.O) {
-                restartComposer.u(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
             // The key hash is written only when O is set or it differs from the value in
-            // restartComposer.f(), so an unchanged hash costs no write.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compositeKeyHash))) {
+            // restartComposer.rememberedValue(), so an unchanged hash costs no write.
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
@@ -131,14 +128,14 @@ public final class ProductCartKt {
             PrimaryButtonWidth buttonWidth = PrimaryButtonWidth.FILL_MAX_WIDTH;
             PrimaryButtonSize buttonSize = PrimaryButtonSize.BIG;
             Integer icon = Integer.valueOf(at.universal.shop.R.drawable.checkout_basket_32);
-            restartComposer.e(-1474274782);
+            restartComposer.startReplaceableGroup(-1474274782);
             // This is true only when the onAddToCardClicked slot holds 32. Codes 16 and 48 keep
             // the cached lambda, so the button receives the same instance.
             boolean addToCartChanged = (dirty & 112) == 32;
-            Object addToCartClick = restartComposer.f();
-            // r0.i_2.a_2.a marks an empty slot, so the first composition always builds and stores
+            Object addToCartClick = restartComposer.rememberedValue();
+            // androidx.compose.runtime.Composer.Companion.getEmpty() marks an empty slot, so the first composition always builds and stores
             // the lambda.
-            if (addToCartChanged || addToCartClick == r0.i_2.a_2.a) {
+            if (addToCartChanged || addToCartClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class AddToCartClick extends Lambda implements Function0 {
                     AddToCartClick() {
                         super(0);
@@ -151,9 +148,9 @@ public final class ProductCartKt {
                     }
                 }
                 addToCartClick = new AddToCartClick();
-                restartComposer.B(addToCartClick);
+                restartComposer.updateRememberedValue(addToCartClick);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // (dirty << 3) & 458752 moves enabled's group (57344) into the button's sixth slot.
             // For example, 16384 << 3 = 131072. 27648 is 3072 | 24576, giving the width and size
             // slots code 6.
@@ -171,63 +168,63 @@ public final class ProductCartKt {
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
                     int contentDirty;
                     boolean booleanValue = ((Boolean) obj).booleanValue();
-                    r0.i_2 contentComposer = (r0.i_2) obj2;
+                    androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     if ((intValue & 14) == 0) {
-                        contentDirty = (contentComposer.c(booleanValue) ? 4 : 2) | intValue;
+                        contentDirty = (contentComposer.changed(booleanValue) ? 4 : 2) | intValue;
                     } else {
                         contentDirty = intValue;
                     }
                     // 91 masks bit 0 and the low bits of two groups, and 18 is code 2 in both.
                     // Content composition is skipped only when the Boolean is unchanged and
-                    // contentComposer.r() agrees.
-                    if ((contentDirty & 91) == 18 && contentComposer.r()) {
-                        contentComposer.w();
+                    // contentComposer.getSkipping() agrees.
+                    if ((contentDirty & 91) == 18 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
-                        i_2$a_2$a empty = r0.i_2.a_2.a;
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                         if (booleanValue) {
-                            contentComposer.e(-1462193892);
-                            long primary = ((AppColors) contentComposer.s(ColorsKt.LocalAppColors)).getPrimary();
-                            contentComposer.e(731704395);
+                            contentComposer.startReplaceableGroup(-1462193892);
+                            long primary = ((AppColors) contentComposer.consume(ColorsKt.LocalAppColors)).getPrimary();
+                            contentComposer.startReplaceableGroup(731704395);
                             // Both colour values are the theme primary colour, so both arguments
                             // of FixedButtonColors receive the same primary.
                             FixedButtonColors fixedButtonColors = new FixedButtonColors(primary, primary);
-                            contentComposer.G();
+                            contentComposer.endReplaceableGroup();
                             ButtonWidth filledWidth = ButtonWidth.WRAP_CONTENT_WIDTH;
                             ButtonSize filledSize = ButtonSize.BIG;
                             Integer filledIcon = Integer.valueOf(at.universal.shop.R.drawable.navigation_wishlist_filled_32);
-                            contentComposer.e(-1462193441);
-                            boolean filledClickChanged = contentComposer.I(onWishlistButtonClicked);
-                            Object filledClick = contentComposer.f();
+                            contentComposer.startReplaceableGroup(-1462193441);
+                            boolean filledClickChanged = contentComposer.changed(onWishlistButtonClicked);
+                            Object filledClick = contentComposer.rememberedValue();
                             // The handler is rebuilt when onWishlistButtonClicked no longer
                             // matches the stored one, or when the slot is still empty.
                             if (filledClickChanged || filledClick == empty) {
                                 filledClick = new FilledWishlistClickHandler(onWishlistButtonClicked);
-                                contentComposer.B(filledClick);
+                                contentComposer.updateRememberedValue(filledClick);
                             }
-                            contentComposer.G();
+                            contentComposer.endReplaceableGroup();
                             // 27702 sets code 6 in groups 1, 2, 4 and 5 (label, modifier, width,
                             // size).
                             MigrationButtonKt.MigrationButton("", companion, null, filledWidth, filledSize, false, false, filledIcon, null, fixedButtonColors, null, (Function0) filledClick, contentComposer, 27702, 0, 1380);
-                            contentComposer.G();
+                            contentComposer.endReplaceableGroup();
                         } else {
-                            contentComposer.e(-1462193338);
+                            contentComposer.startReplaceableGroup(-1462193338);
                             ButtonWidth outlineWidth = ButtonWidth.WRAP_CONTENT_WIDTH;
                             ButtonSize outlineSize = ButtonSize.BIG;
                             Integer outlineIcon = Integer.valueOf(at.universal.shop.R.drawable.navigation_wishlist_32);
-                            contentComposer.e(-1462192993);
-                            boolean outlineClickChanged = contentComposer.I(onWishlistButtonClicked);
-                            Object outlineClick = contentComposer.f();
+                            contentComposer.startReplaceableGroup(-1462192993);
+                            boolean outlineClickChanged = contentComposer.changed(onWishlistButtonClicked);
+                            Object outlineClick = contentComposer.rememberedValue();
                             if (outlineClickChanged || outlineClick == empty) {
                                 outlineClick = new WishlistClickHandler(onWishlistButtonClicked);
-                                contentComposer.B(outlineClick);
+                                contentComposer.updateRememberedValue(outlineClick);
                             }
-                            contentComposer.G();
+                            contentComposer.endReplaceableGroup();
                             // 1892 differs from 1380 only by bit 9 (512). As a result, the colors
                             // argument, passed as null here, takes its default.
                             MigrationButtonKt.MigrationButton("", companion, null, outlineWidth, outlineSize, false, false, outlineIcon, null, null, null, (Function0) outlineClick, contentComposer, 27702, 0, 1892);
-                            contentComposer.G();
+                            contentComposer.endReplaceableGroup();
                         }
                     }
                     return Unit.INSTANCE;
@@ -237,8 +234,8 @@ public final class ProductCartKt {
             cv.i0_2.e(restartComposer, false, true, false, false);
             enabledValue = enabledOrDefault;
         }
-        w1_2 scope = restartComposer.X();
-        // When restartComposer.X() returns null, no restart is registered and the row is not
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        // When restartComposer.endRestartGroup() returns null, no restart is registered and the row is not
         // recomposed on its own.
         if (scope != null) {
             // The restart captures the resolved modifier and enabled values. defaults is passed
@@ -252,13 +249,13 @@ public final class ProductCartKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    r0.i_2 nextComposer = (r0.i_2) obj;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
-                    ProductCartKt.AddToCartAndWishlistRow(showWishlistButton, onAddToCardClicked, onWishlistButtonClicked, restartModifier, restartEnabled, nextComposer, y1_2.a(changed | 1), defaults);
+                    ProductCartKt.AddToCartAndWishlistRow(showWishlistButton, onAddToCardClicked, onWishlistButtonClicked, restartModifier, restartEnabled, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartAddToCartRow();
+            scope.updateScope(new RestartAddToCartRow());
         }
     }
 
@@ -267,12 +264,12 @@ public final class ProductCartKt {
      * bits: 16 selects the companion modifier and 32 sets onClick to null. No skip check exists
      * here, so every call composes the body.
      */
-    public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final g2.b_2 shippingCostsText, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final g2.b_2 shippingCostsText, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.f("productImage", productImage);
         Intrinsics.f("priceInfo", priceInfo);
         Intrinsics.f("appLanguage", appLanguage);
         Intrinsics.f("shippingCostsText", shippingCostsText);
-        r0.j_2 restartComposer = composer.o(458404553);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(458404553);
         androidx.compose.ui.d_2 companionModifier = androidx.compose.ui.d_2.a_2.b;
         if ((defaults & 16) != 0) {
             modifier = companionModifier;
@@ -283,28 +280,28 @@ public final class ProductCartKt {
         }
         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
         d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
-        restartComposer.e(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKeyHash = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a nodeFactory = y1.e_2.a_2.b_5;
         z0.a_2 materializer = w1.t_2.b(rowModifier);
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        if (restartComposer.O || !Intrinsics.areEqual(restartComposer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
@@ -320,11 +317,11 @@ public final class ProductCartKt {
         // into 3670016, and onClick's 458752 shifts left 6 into 29360128. priceInfo's bits are not
         // forwarded.
         PriceDisplayKt.PriceDisplay(priceInfo, appLanguage, priceStyle, priceAlignment, priceModifier, false, shippingCostsText, onClick, restartComposer, (changed >> 3) & 112 | 28040 | (changed << 9) & 3670016 | (changed << 6) & 29360128, 32);
-        restartComposer.T(false);
-        restartComposer.T(true);
-        restartComposer.T(false);
-        restartComposer.T(false);
-        w1_2 scope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.d_2 restartModifier = modifier;
             final Function0<Unit> restartOnClick = onClick;
@@ -335,15 +332,15 @@ public final class ProductCartKt {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    r0.i_2 nextComposer = (r0.i_2) obj;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) obj;
                     ((Number) obj2).intValue();
                     // The replay sets bit 0 of changed and reuses the original arguments with the
                     // resolved modifier and onClick.
-                    ProductCartKt.ProductPriceRow(productImage, priceInfo, appLanguage, shippingCostsText, restartModifier, restartOnClick, nextComposer, y1_2.a(changed | 1), defaults);
+                    ProductCartKt.ProductPriceRow(productImage, priceInfo, appLanguage, shippingCostsText, restartModifier, restartOnClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartPriceRow();
+            scope.updateScope(new RestartPriceRow());
         }
     }
 }

@@ -21,8 +21,6 @@ import java.util.List;
 
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import y1.e_2$a_2$a;
 
@@ -37,8 +35,8 @@ public final class ProductViewsKt {
      * empty list yields zero items.
      */
     public static final void variantList(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, rz.x_2> onVariantClicked, r0.i_2 composer, int changed) {
-        r0.j_2 restartComposer = composer.o(1968161944);
+            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1968161944);
         float padding = 12;
         final class RowContent extends e00.n_2 implements d00.l_2 {
             public RowContent() {
@@ -61,7 +59,7 @@ public final class ProductViewsKt {
         }
         EmpLazyRowKt.EmpLazyRow(null, null, new l1_2(padding, padding, padding, padding), false, null, null, null, false,
                 false, new RowContent(), restartComposer, 384, 507);
-        w1_2 restartScope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Recomposes this list when its scope is invalidated
             final class Restart extends e00.n_2 implements d00.p_2 {
@@ -71,16 +69,16 @@ public final class ProductViewsKt {
 
                 @Override
                 public final Object t(Object o, Object o1) {
-                    r0.i_2 nextComposer = (r0.i_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 is set on the captured changed before y1_2.a. The captured value
                     // itself is not altered, so every rerun starts from the caller's mask.
-                    int updatedChanged = y1_2.a(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProductViewsKt.variantList(variants, onVariantClicked, nextComposer, updatedChanged);
                     return rz.x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -89,11 +87,11 @@ public final class ProductViewsKt {
      * as omitted.
      */
     public static final void variantPicker(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.ui.d_2 modifier, r0.i_2 composer,
+            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         e00.l_2.f("variants", variants);
         e00.l_2.f("onVariantClicked", onVariantClicked);
-        r0.j_2 restartComposer = composer.o(488886941);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(488886941);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 modifierOrDefault;
         // When bit 0x4 is set, the passed modifier is ignored even if it is non-null.
@@ -103,11 +101,11 @@ public final class ProductViewsKt {
             modifierOrDefault = modifier;
         }
         d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.k;
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        int compoundKey = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compoundKey = restartComposer.getCompoundKeyHash();
+        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a nodeFactory = y1.e_2.a_2.b_5;
         z0.a_2 materializer = w1.t_2.b(modifierOrDefault);
@@ -115,37 +113,37 @@ public final class ProductViewsKt {
         // 0x6000, which masks to 0 before the final | 6.
         int materializerChanged = ((changed >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // If r() returns, throw null raises a NullPointerException, so this path never goes on.
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
-        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compoundKey)) {
+        if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compoundKey)) {
             b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
         // Because materializerChanged is always 6, this first argument is 6 >> 3 & 0x70 = 0.
         cr.a_2.c(materializerChanged >> 3 & 0x70, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
         EmpTextKt.EmpText(wo.t0_2.I(at.universal.shop.R.string.detail_view_color_picker_title, restartComposer),
-                ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline5,
+                ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline5,
                 androidx.compose.foundation.layout.d_2.f(companion, 16), 0L, 0, 0, null, null, restartComposer, 384, 248);
         // Forwards only the onVariantClicked bits (0x70) and sets 8, so changed 0x36 gives 0x38.
         // The bits for variants are dropped.
         variantList(variants, onVariantClicked, restartComposer, changed & 0x70 | 8);
         // This false, true, false, false sequence is the same in every layout block in this file.
         // Keep it matched with the e() and q() calls above.
-        restartComposer.T(false);
-        restartComposer.T(true);
-        restartComposer.T(false);
-        restartComposer.T(false);
-        w1_2 restartScope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The resolved modifier is captured and defaults is passed on unchanged, so a rerun
             // with bit 0x4 set resolves to the companion again.
@@ -158,14 +156,14 @@ public final class ProductViewsKt {
 
                 @Override
                 public final Object t(Object o, Object o1) {
-                    r0.i_2 nextComposer = (r0.i_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     ProductViewsKt.variantPicker(variants, onVariantClicked, resolvedModifier, nextComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -173,62 +171,62 @@ public final class ProductViewsKt {
      * Full-width box holding a headline6 title. The parameter order is changed, composer, title,
      * unlike the other methods here.
      */
-    public static final void sectionTitle(int changed, r0.i_2 composer, String title) {
-        r0.j_2 restartComposer = composer.o(-1273947823);
+    public static final void sectionTitle(int changed, androidx.compose.runtime.Composer composer, String title) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1273947823);
         int dirty;
         // If the caller leaves bits 0xe unset, the title state is worked out here: 4 when I(title)
         // is true, 2 otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the title bits are exactly 2 and bits 0x1 and 0x8 are clear. Any caller
         // bit 0x1 forces the full path.
-        if ((dirty & 0xb) == 2 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.c(
                     androidx.compose.foundation.layout.e_2.b(companion, 1.0F), 1.0F);
             d1.b_2 contentAlignment = d1.a_2.a_3.e;
-            restartComposer.e(733328855);
+            restartComposer.startReplaceableGroup(733328855);
             w1.d0_2 measurePolicy = e0.i_2.c(contentAlignment, false, restartComposer);
-            restartComposer.e(-1323940314);
-            int compoundKey = restartComposer.P;
-            p1_2 localMap = restartComposer.P();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compoundKey = restartComposer.getCompoundKeyHash();
+            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 materializer = w1.t_2.b(boxModifier);
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 b5.s0_2.r();
                 throw null;
             }
-            restartComposer.q();
-            if (restartComposer.O) {
-                restartComposer.u(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
-            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compoundKey)) {
+            if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compoundKey)) {
                 b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
             }
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
             // dirty & 0xe carries the title bits into the text call's first slot, with 0x180
             // added.
-            EmpTextKt.EmpText(title, ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline6,
+            EmpTextKt.EmpText(title, ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline6,
                     androidx.compose.foundation.layout.d_2.f(companion, 10), 0L, 0, 0, null, null, restartComposer,
                     dirty & 0xe | 0x180, 248);
             cv.i0_2.e(restartComposer, false, true, false, false);
         }
-        w1_2 restartScope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Stores the caller's changed rather than dirty, so a rerun works out the title bits
             // again.
-            restartScope.d = new SectionTitleLambda(title, changed);
+            restartScope.updateScope(new SectionTitleLambda(title, changed));
         }
     }
 
@@ -237,8 +235,8 @@ public final class ProductViewsKt {
      * others get a width 0 grey border and size 2.
      */
     public static final void variantChip(ProductDetailData.ProductVariant.ColorVariant colorVariant,
-            androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
-        r0.j_2 restartComposer = composer.o(233539056);
+            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(233539056);
         // Bit 0x2 of defaults replaces modifier with the companion. The replaced value is what the
         // restart lambda captures.
         if ((defaults & 2) != 0) {
@@ -262,23 +260,23 @@ public final class ProductViewsKt {
         if (selected) {
             // The two branches use distinct keys and share the single T(false) below. A new branch
             // needs its own key.
-            restartComposer.e(1687301687);
-            borderStroke = Borders.borderStroke(2, ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).getTextDark());
+            restartComposer.startReplaceableGroup(1687301687);
+            borderStroke = Borders.borderStroke(2, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextDark());
         } else {
-            restartComposer.e(1687301737);
-            borderStroke = Borders.borderStroke(0, ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).getGrey());
+            restartComposer.startReplaceableGroup(1687301737);
+            borderStroke = Borders.borderStroke(0, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getGrey());
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         float size = selected ? 8 : defaultSize;
-        CardComponents.showCard(size, modifier, ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).getTextLight(),
+        CardComponents.showCard(size, modifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextLight(),
                 borderStroke, null,
                 z0.b_2.b(restartComposer, 1373697611, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
                 restartComposer, changed & 0x70 | 0x30000, 16);
-        w1_2 restartScope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // changed and defaults are passed in that order; VariantChipLambda stores them as
             // flags and changedFlags.
-            restartScope.d = new VariantChipLambda(colorVariant, modifier, changed, defaults);
+            restartScope.updateScope(new VariantChipLambda(colorVariant, modifier, changed, defaults));
         }
     }
 
@@ -287,52 +285,52 @@ public final class ProductViewsKt {
      * image and bits 0x70 to the title.
      */
     public static final void productCard(ImageSource.RemoteScalableImage remoteScalableImage, String title,
-            r0.i_2 composer, int changed) {
-        r0.j_2 restartComposer = composer.o(901397309);
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(901397309);
         int dirty;
         // Each parameter gets 2 (or 16) when I() is false and 4 (or 32) when it is true, unless
         // the caller already set its bits.
         if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(remoteScalableImage) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(remoteScalableImage) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(title) ? 32 : 16;
+            dirty |= restartComposer.changed(title) ? 32 : 16;
         }
         // 0x5b covers both parameter slots plus bits 0x1 and 0x8. 18 = 2 + 16 means neither I()
         // call was true. For example, image 4 with title 16 gives dirty 20, which masks to 16, so
         // the body runs.
-        if ((dirty & 0x5b) == 18 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x5b) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             float width = 120;
             d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.d(
                     androidx.compose.foundation.layout.e_2.l(companion, width), 170);
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int compoundKey = restartComposer.P;
-            p1_2 localMap = restartComposer.P();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compoundKey = restartComposer.getCompoundKeyHash();
+            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 materializer = w1.t_2.b(columnModifier);
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 b5.s0_2.r();
                 throw null;
             }
-            restartComposer.q();
-            if (restartComposer.O) {
-                restartComposer.u(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
-            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compoundKey)) {
+            if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compoundKey)) {
                 b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
             }
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
@@ -343,15 +341,15 @@ public final class ProductViewsKt {
             Dividers.divider(null, 0.0F, 0L, restartComposer, 0, 7);
             // Shifts the title bits from 0x70 down to 0xe: 32 becomes 4 and 16 becomes 2.
             sectionTitle(dirty >> 3 & 0xe, restartComposer, title);
-            restartComposer.T(false);
-            restartComposer.T(true);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        w1_2 restartScope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // Captures the original changed; dirty is rebuilt on each rerun.
-            restartScope.d = new ProductCardRecomposeLambda(remoteScalableImage, title, changed);
+            restartScope.updateScope(new ProductCardRecomposeLambda(remoteScalableImage, title, changed));
         }
     }
 }

@@ -16,13 +16,11 @@ import e00.Lambda;
 
 import e0.r1_2;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
-import r0.j_2;
+import androidx.compose.runtime.Composer;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.Unit;
 
@@ -38,9 +36,9 @@ public final class RatingBarKt {
      * neighbours and none after the last. Slots: from bits 1-3, to 4-6, color 7-9, size 10-12,
      * onSelect 13-15.
      */
-    public static final void StarRange(final int from, final int to, final long color, final float size, final Function1<? super Integer, Unit> onSelect, i_2 composer, final int changed, final int defaults) {
+    public static final void StarRange(final int from, final int to, final long color, final float size, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed, final int defaults) {
         Function1<? super Integer, Unit> handler;
-        j_2 composerImpl = composer.o(2065470518);
+        Composer composerImpl = composer.startRestartGroup(2065470518);
         // A set bit in defaults forces that parameter's slot to 0b110. Otherwise a slot gets 0b100
         // or 0b010 from the h/i/g/k result.
         int fromDefault = defaults & 0b1;
@@ -48,25 +46,25 @@ public final class RatingBarKt {
         if (fromDefault != 0) {
             dirty |= 0b0110;
         } else if ((changed & 0b01110) == 0) {
-            dirty |= composerImpl.h(from) ? 0b0100 : 0b0010;
+            dirty |= composerImpl.changed(from) ? 0b0100 : 0b0010;
         }
         int toDefault = defaults & 0b10;
         if (toDefault != 0) {
             dirty |= 0b110000;
         } else if ((changed & 0b01110000) == 0) {
-            dirty |= composerImpl.h(to) ? 0b100000 : 0b010000;
+            dirty |= composerImpl.changed(to) ? 0b100000 : 0b010000;
         }
         int colorDefault = defaults & 0b100;
         if (colorDefault != 0) {
             dirty |= 0b110000000;
         } else if ((changed & 0b01110000000) == 0) {
-            dirty |= composerImpl.i(color) ? 0b100000000 : 0b010000000;
+            dirty |= composerImpl.changed(color) ? 0b100000000 : 0b010000000;
         }
         int sizeDefault = defaults & 0b1000;
         if (sizeDefault != 0) {
             dirty |= 0b110000000000;
         } else if ((changed & 0b01110000000000) == 0) {
-            dirty |= composerImpl.g(size) ? 0b100000000000 : 0b010000000000;
+            dirty |= composerImpl.changed(size) ? 0b100000000000 : 0b010000000000;
         }
         int onSelectDefault = defaults & 0b10000;
         if (onSelectDefault != 0) {
@@ -75,13 +73,13 @@ public final class RatingBarKt {
         } else {
             handler = onSelect;
             if ((changed & 0b01110000000000000) == 0) {
-                dirty |= composerImpl.k(handler) ? 0b100000000000000 : 0b010000000000000;
+                dirty |= composerImpl.changedInstance(handler) ? 0b100000000000000 : 0b010000000000000;
             }
         }
         // The mask keeps bit 0 and the outer two bits of each slot. The body is skipped only when
         // every kept slot reads 0b010, bit 0 is clear and r() returns true. A slot of 0b100 or
         // 0b110 keeps the body running.
-        if ((dirty & 0b01011011011011011) != 0b010010010010010 || !composerImpl.r()) {
+        if ((dirty & 0b01011011011011011) != 0b010010010010010 || !composerImpl.getSkipping()) {
             if (onSelectDefault != 0) {
                 // Defaulted stars still get a click handler. Only an explicitly passed null leaves
                 // onClick null.
@@ -98,16 +96,16 @@ public final class RatingBarKt {
                     androidx.compose.ui.d_2 starModifier = androidx.compose.foundation.layout.e_2.i(companion, size);
                     // Opened here and closed by the second T(false) below. The pair must stay
                     // balanced.
-                    composerImpl.e(-317218716);
+                    composerImpl.startReplaceableGroup(-317218716);
                     Function0<Unit> onClick = null;
                     if (handler != null) {
-                        composerImpl.e(1409953803);
+                        composerImpl.startReplaceableGroup(1409953803);
                         // 16384 is 0b100 in the onSelect slot (bits 13-15). The click lambda is
                         // rebuilt when the index or the handler is flagged changed. A defaulted
                         // handler (0b110) does not rebuild it.
-                        boolean invalid = composerImpl.h(index) | ((dirty & 0b01110000000000000) == 16384);
-                        Object remembered = composerImpl.f();
-                        if (invalid || remembered == i_2.a_2.a) {
+                        boolean invalid = composerImpl.changed(index) | ((dirty & 0b01110000000000000) == 16384);
+                        Object remembered = composerImpl.rememberedValue();
+                        if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             final int starIndex = index;
                             final Function1<? super Integer, Unit> indexHandler = handler;
                             final class StarClickHandler extends Lambda implements Function0<Unit> {
@@ -125,21 +123,21 @@ public final class RatingBarKt {
                                 }
                             }
                             remembered = new StarClickHandler();
-                            composerImpl.B(remembered);
+                            composerImpl.updateRememberedValue(remembered);
                         }
                         onClick = (Function0) remembered;
-                        composerImpl.T(false);
+                        composerImpl.endReplaceableGroup();
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     // Shifts the color slot (bits 7-9) down by 6 into slot 1, because color is
                     // StarIcon's first parameter. E.g. 0b100000000 >> 6 = 0b100.
                     StarIcon(color, starModifier, onClick, composerImpl, (dirty >> 0b0110) & 0b01110, 0);
-                    composerImpl.e(-317218653);
+                    composerImpl.startReplaceableGroup(-317218653);
                     // gap between neighbouring stars
                     if (index < to) {
                         wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, 4), composerImpl);
                     }
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     if (index == to) {
                         break;
                     } else {
@@ -148,42 +146,42 @@ public final class RatingBarKt {
                 }
             }
         } else {
-            composerImpl.w();
+            composerImpl.skipToGroupEnd();
         }
         // The stored rerun passes changed | 0b01. Bit 0 is kept by the skip mask and must be
         // clear, so such a rerun never takes the skip branch.
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Function1<? super Integer, Unit> updatedOnSelect = handler;
-            final class StarRangeUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class StarRangeUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                 public StarRangeUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final Unit invoke(Composer innerComposer, Integer force) {
                     force.intValue();
-                    RatingBarKt.StarRange(from, to, color, size, updatedOnSelect, innerComposer, y1_2.a(changed | 0b01), defaults);
+                    RatingBarKt.StarRange(from, to, color, size, updatedOnSelect, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0b01), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new StarRangeUpdater();
+            scope.updateScope(new StarRangeUpdater());
         }
     }
 
     /**
      * Draws the star drawable tinted with color. Slots: color bits 1-3, modifier 4-6, onClick 7-9.
      */
-    public static final void StarIcon(final long color, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, i_2 composer, final int changed, final int defaults) {
+    public static final void StarIcon(final long color, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 currentModifier;
         Function0<Unit> currentOnClick;
-        j_2 composerImpl = composer.o(153015824);
+        Composer composerImpl = composer.startRestartGroup(153015824);
         int colorDefault = defaults & 0b1;
         int dirty = changed;
         if (colorDefault != 0) {
             dirty |= 0b0110;
         } else if ((changed & 0b01110) == 0) {
-            dirty |= composerImpl.i(color) ? 0b0100 : 0b00010;
+            dirty |= composerImpl.changed(color) ? 0b0100 : 0b00010;
         }
         int modifierDefault = defaults & 0b10;
         if (modifierDefault != 0) {
@@ -192,7 +190,7 @@ public final class RatingBarKt {
         } else {
             currentModifier = modifier;
             if ((changed & 0b01110000) == 0) {
-                dirty |= composerImpl.I(currentModifier) ? 0b100000 : 0b010000;
+                dirty |= composerImpl.changed(currentModifier) ? 0b100000 : 0b010000;
             }
         }
         int onClickDefault = defaults & 0b100;
@@ -202,10 +200,10 @@ public final class RatingBarKt {
         } else {
             currentOnClick = onClick;
             if ((changed & 0b01110000000) == 0) {
-                dirty |= composerImpl.k(currentOnClick) ? 0b100000000 : 0b010000000;
+                dirty |= composerImpl.changedInstance(currentOnClick) ? 0b100000000 : 0b010000000;
             }
         }
-        if ((dirty & 0b01011011011) != 0b010010010 || !composerImpl.r()) {
+        if ((dirty & 0b01011011011) != 0b010010010 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
@@ -217,28 +215,28 @@ public final class RatingBarKt {
             final d0.m_2 interactionSource = new d0.m_2();
             // A null onClick draws the icon directly, with the modifier on the icon itself.
             if (currentOnClick == null) {
-                composerImpl.e(-1639290699);
+                composerImpl.startReplaceableGroup(-1639290699);
                 // Moves the modifier slot up 3 into slot 3 and the color slot up 9 into slot 4,
                 // matching their argument positions. The null second argument gets 0b111.
                 p0.w0_2.a(d2.b_2.a(at.universal.shop.R.drawable.actions_rating_star_32, composerImpl), null, currentModifier, color, composerImpl, ((dirty << 0b0011) & 0b01110000000) | 0b00111000 | ((dirty << 0b1001) & 0b01110000000000), 0);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1639290486);
+                composerImpl.startReplaceableGroup(-1639290486);
                 final Function0<Unit> clickAction = currentOnClick;
-                final class StarIconContent extends Lambda implements Function2<i_2, Integer, Unit> {
+                final class StarIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
                     public StarIconContent() {
                         super(2);
                     }
 
                     @Override
-                    public final Unit invoke(i_2 innerComposer, Integer flags) {
+                    public final Unit invoke(Composer innerComposer, Integer flags) {
                         // Same skip test as above, for a content lambda with only the flags word.
-                        if ((flags.intValue() & 0b1011) != 0b0010 || !innerComposer.r()) {
+                        if ((flags.intValue() & 0b1011) != 0b0010 || !innerComposer.getSkipping()) {
                             // The modifier is passed as null here because the outer clickable call
                             // already received it.
                             p0.w0_2.a(d2.b_2.a(at.universal.shop.R.drawable.actions_rating_star_32, innerComposer), null, null, color, innerComposer, 0b00111000, 0b0100);
                         } else {
-                            innerComposer.w();
+                            innerComposer.skipToGroupEnd();
                         }
                         return Unit.INSTANCE;
                     }
@@ -246,28 +244,28 @@ public final class RatingBarKt {
                 // The onClick slot moves down 6 into slot 1 for clickAction. The modifier keeps
                 // slot 2. Slot 6 is marked 0b110 for the content lambda.
                 p0.v0_2.a(clickAction, currentModifier, false, null, interactionSource, z0.b_2.b(composerImpl, -2022686447, new StarIconContent()), composerImpl, ((dirty >> 0b0110) & 0b01110) | 0b110000000000000000 | (dirty & 0b01110000), 0b01100);
-                composerImpl.T(false);
+                composerImpl.endReplaceableGroup();
             }
         } else {
-            composerImpl.w();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Function0<Unit> updatedOnClick = currentOnClick;
             final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-            final class StarIconUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class StarIconUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                 public StarIconUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final Unit invoke(Composer innerComposer, Integer force) {
                     force.intValue();
-                    RatingBarKt.StarIcon(color, updatedModifier, updatedOnClick, innerComposer, y1_2.a(changed | 0b01), defaults);
+                    RatingBarKt.StarIcon(color, updatedModifier, updatedOnClick, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0b01), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new StarIconUpdater();
+            scope.updateScope(new StarIconUpdater());
         }
     }
 
@@ -276,30 +274,30 @@ public final class RatingBarKt {
      * "(count)" when count is non-null. Slots: filled 1-3, total 4-6, count 7-9, modifier 10-12,
      * starSize 13-15, startPadding 16-18, onSelect 19-21.
      */
-    public static final void RatingWithLabel(final int filled, final int total, final Integer count, androidx.compose.ui.d_2 modifier, float starSize, float startPadding, final Function1<? super Integer, Unit> onSelect, i_2 composer, final int changed, final int defaults) {
+    public static final void RatingWithLabel(final int filled, final int total, final Integer count, androidx.compose.ui.d_2 modifier, float starSize, float startPadding, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 currentModifier;
         float currentStarSize;
         float currentPadding;
         Function1<? super Integer, Unit> currentOnSelect;
-        j_2 composerImpl = composer.o(906125931);
+        Composer composerImpl = composer.startRestartGroup(906125931);
         int filledDefault = defaults & 0b1;
         int dirty = changed;
         if (filledDefault != 0) {
             dirty |= 0b0110;
         } else if ((changed & 0b01110) == 0) {
-            dirty |= composerImpl.h(filled) ? 0b0100 : 0b0010;
+            dirty |= composerImpl.changed(filled) ? 0b0100 : 0b0010;
         }
         int totalDefault = defaults & 0b10;
         if (totalDefault != 0) {
             dirty |= 0b110000;
         } else if ((changed & 0b01110000) == 0) {
-            dirty |= composerImpl.h(total) ? 0b100000 : 0b010000;
+            dirty |= composerImpl.changed(total) ? 0b100000 : 0b010000;
         }
         int countDefault = defaults & 0b100;
         if (countDefault != 0) {
             dirty |= 0b110000000;
         } else if ((changed & 0b01110000000) == 0) {
-            dirty |= composerImpl.I(count) ? 0b100000000 : 0b010000000;
+            dirty |= composerImpl.changed(count) ? 0b100000000 : 0b010000000;
         }
         int modifierDefault = defaults & 0b1000;
         if (modifierDefault != 0) {
@@ -308,7 +306,7 @@ public final class RatingBarKt {
         } else {
             currentModifier = modifier;
             if ((changed & 0b01110000000000) == 0) {
-                dirty |= composerImpl.I(currentModifier) ? 0b100000000000 : 0b010000000000;
+                dirty |= composerImpl.changed(currentModifier) ? 0b100000000000 : 0b010000000000;
             }
         }
         int starSizeDefault = defaults & 0b10000;
@@ -318,14 +316,14 @@ public final class RatingBarKt {
         } else {
             currentStarSize = starSize;
             if ((changed & 0b01110000000000000) == 0) {
-                dirty |= composerImpl.g(currentStarSize) ? 0b100000000000000 : 0b010000000000000;
+                dirty |= composerImpl.changed(currentStarSize) ? 0b100000000000000 : 0b010000000000000;
             }
         }
         int paddingDefault = defaults & 0b100000;
         if (paddingDefault != 0) {
             dirty |= 0b110000000000000000;
         } else if ((changed & 0b01110000000000000000) == 0) {
-            dirty |= composerImpl.g(startPadding) ? 0b100000000000000000 : 0b010000000000000000;
+            dirty |= composerImpl.changed(startPadding) ? 0b100000000000000000 : 0b010000000000000000;
         }
         int onSelectDefault = defaults & 0b1000000;
         if (onSelectDefault != 0) {
@@ -336,10 +334,10 @@ public final class RatingBarKt {
             currentPadding = startPadding;
             currentOnSelect = onSelect;
             if ((changed & 0b01110000000000000000000) == 0) {
-                dirty |= composerImpl.k(currentOnSelect) ? 0b100000000000000000000 : 0b010000000000000000000;
+                dirty |= composerImpl.changedInstance(currentOnSelect) ? 0b100000000000000000000 : 0b010000000000000000000;
             }
         }
-        if ((dirty & 0b01011011011011011011011) != 0b010010010010010010010 || !composerImpl.r()) {
+        if ((dirty & 0b01011011011011011011011) != 0b010010010010010010010 || !composerImpl.getSkipping()) {
             androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 currentModifier = companion;
@@ -360,83 +358,83 @@ public final class RatingBarKt {
             // currentPadding is the first of four padding values; the other three are zero.
             androidx.compose.ui.d_2 bar = androidx.compose.foundation.layout.d_2.j(currentModifier, currentPadding, 0.0F, 0.0F, 0.0F, 14);
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
-            composerImpl.e(693286680);
+            composerImpl.startReplaceableGroup(693286680);
             w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            int keyHash = composerImpl.P;
-            p1_2 localMap = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int keyHash = composerImpl.getCompoundKeyHash();
+            p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 content = w1.t_2.b(bar);
             // throw null raises NullPointerException if b5.s0_2.r() returns.
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 b5.s0_2.r();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.O) {
-                composerImpl.u(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             a0.o_2.c0(composerImpl, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(composerImpl, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
             // keyHash is written only when O is set or the stored value differs from it.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), Integer.valueOf(keyHash))) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 b0.b1_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             cr.a_2.c(0, content, new o2_2<>(composerImpl), composerImpl, 2058660585);
             j3_2 localColors = AppTheme.LocalAppColors;
-            long activeColor = ((AppColors) composerImpl.s(localColors)).getStarColor();
+            long activeColor = ((AppColors) composerImpl.consume(localColors)).getStarColor();
             // starSize moves from bits 13-15 to 10-12 and onSelect from 19-21 to 13-15,
             // StarRange's size and onSelect slots.
             int starSizeFlags = (dirty >> 0b0011) & 0b01110000000000;
             int onSelectFlags = (dirty >> 0b0110) & 0b01110000000000000;
             // filled stars first, then the remaining ones up to the total
             StarRange(1, filled, activeColor, currentStarSize, currentOnSelect, composerImpl, ((dirty << 0b0011) & 0b01110000) | 0b0110 | starSizeFlags | onSelectFlags, 0);
-            composerImpl.e(1806780896);
+            composerImpl.startReplaceableGroup(1806780896);
             // The single gap between the two ranges, only when both are non-empty. E.g. filled 5
             // of 5 adds no trailing spacer.
             if (1 <= filled && filled < total) {
                 wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, 4), composerImpl);
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             // total already sits in slot 2, StarRange's `to`. The from and color slots stay 0, so
             // those values are not marked.
-            StarRange(nextStar, total, ((AppColors) composerImpl.s(localColors)).getStarColorInactive(), currentStarSize, currentOnSelect, composerImpl, (dirty & 0b01110000) | starSizeFlags | onSelectFlags, 0);
-            composerImpl.e(-981345150);
+            StarRange(nextStar, total, ((AppColors) composerImpl.consume(localColors)).getStarColorInactive(), currentStarSize, currentOnSelect, composerImpl, (dirty & 0b01110000) | starSizeFlags | onSelectFlags, 0);
+            composerImpl.startReplaceableGroup(-981345150);
             if (count != null) {
                 // E.g. count 42 gives "(42)".
                 String label = "(" + count + ")";
-                g2.d0_2 labelStyle = ((Typography) composerImpl.s(FontDefaults.LocalTypography)).subtitle1;
-                long labelColor = ((AppColors) composerImpl.s(localColors)).getLabelColor();
+                g2.d0_2 labelStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).subtitle1;
+                long labelColor = ((AppColors) composerImpl.consume(localColors)).getLabelColor();
                 lg.b_2.b(label, labelStyle, androidx.compose.foundation.layout.e_2.n(b5.s0_2.f(companion, 0.56F), verticalAlignment, 2), labelColor, 0, 1, null, new r2.h_2(3), composerImpl, 196992, 80);
             }
             cv.i0_2.e(composerImpl, false, false, true, false);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.w();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Function1<? super Integer, Unit> updatedOnSelect = currentOnSelect;
             final float updatedStarSize = currentStarSize;
             final float updatedPadding = currentPadding;
             final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-            final class RatingWithLabelUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class RatingWithLabelUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                 public RatingWithLabelUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final Unit invoke(Composer innerComposer, Integer force) {
                     force.intValue();
-                    RatingBarKt.RatingWithLabel(filled, total, count, updatedModifier, updatedStarSize, updatedPadding, updatedOnSelect, innerComposer, y1_2.a(changed | 0b01), defaults);
+                    RatingBarKt.RatingWithLabel(filled, total, count, updatedModifier, updatedStarSize, updatedPadding, updatedOnSelect, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0b01), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RatingWithLabelUpdater();
+            scope.updateScope(new RatingWithLabelUpdater());
         }
     }
 
@@ -444,23 +442,23 @@ public final class RatingBarKt {
      * Five-star bar for a rating in 0..5. The count, modifier, size and listener are forwarded
      * unchanged. Slots: rating 1-3, count 4-6, modifier 7-9, starSize 10-12, onSelect 13-15.
      */
-    public static final void ClampedRatingBar(final int rating, final Integer count, androidx.compose.ui.d_2 modifier, final float starSize, final Function1<? super Integer, Unit> onSelect, i_2 composer, final int changed, final int defaults) {
+    public static final void ClampedRatingBar(final int rating, final Integer count, androidx.compose.ui.d_2 modifier, final float starSize, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 currentModifier;
         float currentStarSize = starSize;
         Function1<? super Integer, Unit> listener;
-        j_2 composerImpl = composer.o(-516307110);
+        Composer composerImpl = composer.startRestartGroup(-516307110);
         int ratingDefault = defaults & 0b1;
         int dirty = changed;
         if (ratingDefault != 0) {
             dirty |= 0b0110;
         } else if ((changed & 0b01110) == 0) {
-            dirty |= composerImpl.h(rating) ? 0b0100 : 0b0010;
+            dirty |= composerImpl.changed(rating) ? 0b0100 : 0b0010;
         }
         int countDefault = defaults & 0b10;
         if (countDefault != 0) {
             dirty |= 0b110000;
         } else if ((changed & 0b01110000) == 0) {
-            dirty |= composerImpl.I(count) ? 0b100000 : 0b010000;
+            dirty |= composerImpl.changed(count) ? 0b100000 : 0b010000;
         }
         int modifierDefault = defaults & 0b100;
         if (modifierDefault != 0) {
@@ -469,14 +467,14 @@ public final class RatingBarKt {
         } else {
             currentModifier = modifier;
             if ((changed & 0b01110000000) == 0) {
-                dirty |= composerImpl.I(currentModifier) ? 0b100000000 : 0b010000000;
+                dirty |= composerImpl.changed(currentModifier) ? 0b100000000 : 0b010000000;
             }
         }
         int starSizeDefault = defaults & 0b1000;
         if (starSizeDefault != 0) {
             dirty |= 0b110000000000;
         } else if ((changed & 0b01110000000000) == 0) {
-            dirty |= composerImpl.g(starSize) ? 0b100000000000 : 0b010000000000;
+            dirty |= composerImpl.changed(starSize) ? 0b100000000000 : 0b010000000000;
         }
         int onSelectDefault = defaults & 0b10000;
         if (onSelectDefault != 0) {
@@ -485,10 +483,10 @@ public final class RatingBarKt {
         } else {
             listener = onSelect;
             if ((changed & 0b01110000000000000) == 0) {
-                dirty |= composerImpl.k(listener) ? 0b100000000000000 : 0b010000000000000;
+                dirty |= composerImpl.changedInstance(listener) ? 0b100000000000000 : 0b010000000000000;
             }
         }
-        if ((dirty & 0b01011011011011011) != 0b010010010010010 || !composerImpl.r()) {
+        if ((dirty & 0b01011011011011011) != 0b010010010010010 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
                 currentModifier = androidx.compose.ui.d_2.a_2.b;
             }
@@ -507,49 +505,49 @@ public final class RatingBarKt {
             } else {
                 // Stores its own rerun and returns early, so the X() call below runs once per
                 // path.
-                w1_2 scope = composerImpl.X();
+                androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
                     final Function1<? super Integer, Unit> updatedListener = listener;
                     final float updatedStarSize = currentStarSize;
                     final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-                    final class ClampedRatingBarFallbackUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+                    final class ClampedRatingBarFallbackUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                         public ClampedRatingBarFallbackUpdater() {
                             super(2);
                         }
 
                         @Override
-                        public final Unit invoke(i_2 innerComposer, Integer force) {
+                        public final Unit invoke(Composer innerComposer, Integer force) {
                             force.intValue();
-                            RatingBarKt.ClampedRatingBar(rating, count, updatedModifier, updatedStarSize, updatedListener, innerComposer, y1_2.a(changed | 0b01), defaults);
+                            RatingBarKt.ClampedRatingBar(rating, count, updatedModifier, updatedStarSize, updatedListener, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0b01), defaults);
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.d = new ClampedRatingBarFallbackUpdater();
+                    scope.updateScope(new ClampedRatingBarFallbackUpdater());
                     return;
                 }
                 return;
             }
         } else {
-            composerImpl.w();
+            composerImpl.skipToGroupEnd();
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Function1<? super Integer, Unit> updatedListener = listener;
             final float updatedStarSize = currentStarSize;
             final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-            final class ClampedRatingBarUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class ClampedRatingBarUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                 public ClampedRatingBarUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final Unit invoke(Composer innerComposer, Integer force) {
                     force.intValue();
-                    RatingBarKt.ClampedRatingBar(rating, count, updatedModifier, updatedStarSize, updatedListener, innerComposer, y1_2.a(changed | 0b01), defaults);
+                    RatingBarKt.ClampedRatingBar(rating, count, updatedModifier, updatedStarSize, updatedListener, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 0b01), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ClampedRatingBarUpdater();
+            scope.updateScope(new ClampedRatingBarUpdater());
         }
     }
 }

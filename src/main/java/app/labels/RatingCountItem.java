@@ -25,25 +25,25 @@ public final class RatingCountItem extends e00.n_2 implements d00.q_2 {
     }
 
     /**
-     * Skips only when (changed & 81) == 16 and composer.r() is true. 81 covers bits 0, 4 and 6, so
+     * Skips only when (changed & 81) == 16 and composer.getSkipping() is true. 81 covers bits 0, 4 and 6, so
      * changed 16 or 48 may skip but 80 cannot.
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         f0.b_2 item = (f0.b_2) obj;
-        r0.i_2 composer = (r0.i_2) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         e00.l_2.f("$this$item", item);
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.d_2.a_2.b, 16, 0.0f, 2);
             // summary must be a RatingState.Summary, because any other RatingState throws
             // ClassCastException here. Its count is formatted into the string.
             String text = StringResourcesKt.stringResource(R.string.show_all_product_ratings_page_count_of_ratings, new Object[]{((RatingState.Summary) summary).count}, composer);
-            Typography typography = (Typography) composer.s(FontDefaults.LocalTypography);
+            Typography typography = (Typography) composer.consume(FontDefaults.LocalTypography);
             g2.d0_2 headline3 = typography.headline3;
-            long textDark = ((AppColors) composer.s(AppTheme.LocalColors)).getTextDark();
+            long textDark = ((AppColors) composer.consume(AppTheme.LocalColors)).getTextDark();
             TransformedTextKt.uppercasedText(text, g2.d0_2.a(16777214, textDark, 0L, 0L, 0L, null, headline3, null, null, null, null), modifier, 0L, 0, 0, null, null, composer, 384, 248);
         }
         return rz.x_2.a;

@@ -2,7 +2,6 @@ package app.labels;
 
 import b30.p1_2;
 
-import r0.y1_2;
 
 import app.productrating2.HeaderState;
 
@@ -27,10 +26,10 @@ public final class RatingHeaderLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on changed before the call. The incoming changedArg is read but not used.
-        int updatedChanged = y1_2.a(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ReviewScreenKt.RatingHeader(headerState, modifier, composer, updatedChanged, defaultBits);
         return rz.x_2.a;
     }

@@ -27,8 +27,6 @@ import model.ProductRating.Statistics.ReviewStatistic;
 import r0.j3_2;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.Unit;
 
@@ -42,44 +40,44 @@ public final class RatingStatisticsKt {
      * row, the last one included. Unlike showTitledDialog there is no skip check, so every pass
      * runs the full body.
      */
-    public static final void ratingStatisticsList(final ProductRatings.UiState uiState, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void ratingStatisticsList(final ProductRatings.UiState uiState, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.f("uiState", uiState);
-        r0.j_2 restartComposer = composer.o(-1889885510);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1889885510);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
         // Moves the modifier's group (bits 4-6) down to bits 1-3.
         int modifierChanged = (changed >> 3) & 14;
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         w1.d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKeyHash = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a factory = y1.e_2.a_2.b_5;
         z0.a_2 materializerOf = w1.t_2.b(modifier);
         // The shift by 3 and then by 9 pushes the bits past the 7168 mask, so this is always 6.
         // The argument (6 >> 3) & 112 below is then 0.
         int materializerChanged = (((modifierChanged << 3) & 112) << 9) & 7168 | 6;
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(factory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, columnPolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        if (restartComposer.O || !Intrinsics.a(restartComposer.f(), compositeKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c((materializerChanged >> 3) & 112, materializerOf, new o2_2<>(restartComposer), restartComposer, 2058660585);
-        restartComposer.e(-253936978);
+        restartComposer.startReplaceableGroup(-253936978);
         List<ReviewStatistic> list = uiState.statistics;
         // A null statistics list is replaced by sz.z_2.a so the loop never dereferences null.
         for (Iterator it = (list == null ? sz.z_2.a : list).iterator(); it.hasNext();) {
@@ -89,8 +87,8 @@ public final class RatingStatisticsKt {
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 4), restartComposer);
         }
         cv.i0_2.e(restartComposer, false, false, true, false);
-        restartComposer.T(false);
-        w1_2 scope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.d_2 finalModifier = modifier;
             // Recomposes the list with the same arguments when its scope is invalidated.
@@ -101,15 +99,15 @@ public final class RatingStatisticsKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(r0.i_2 innerComposer, int innerChanged) {
-                    RatingStatisticsKt.ratingStatisticsList(uiState, finalModifier, innerComposer, y1_2.a(changed | 1), defaults);
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                    RatingStatisticsKt.ratingStatisticsList(uiState, finalModifier, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -118,42 +116,42 @@ public final class RatingStatisticsKt {
      * proportional bar, a spacer 20 wide and the count label 60 wide. The fixed widths keep the
      * bars of every row aligned.
      */
-    public static final void ratingStatisticsRow(final ReviewStatistic reviewStatistic, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void ratingStatisticsRow(final ReviewStatistic reviewStatistic, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         String label;
-        r0.j_2 restartComposer = composer.o(-1786553134);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1786553134);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
         final androidx.compose.ui.d_2 rowModifier = modifier;
         int modifierChanged = (changed >> 3) & 14;
-        restartComposer.e(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         w1.d0_2 rowPolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKeyHash = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a factory = y1.e_2.a_2.b_5;
         z0.a_2 materializerOf = w1.t_2.b(rowModifier);
         int materializerChanged = (((modifierChanged << 3) & 112) << 9) & 7168 | 6;
         // The applier is read once and reused for the inner box's check.
-        r0.d_2 applier = restartComposer.a;
+        r0.d_2 applier = restartComposer.getApplier();
         if (!(applier instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(factory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
         a0.o_2.c0(restartComposer, rowPolicy, setMeasurePolicy);
         e_2$a_2$d setLocalMap = y1.e_2.a_2.d_4;
         a0.o_2.c0(restartComposer, localMap, setLocalMap);
         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        if (restartComposer.O || !Intrinsics.a(restartComposer.f(), compositeKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c((materializerChanged >> 3) & 112, materializerOf, new o2_2<>(restartComposer), restartComposer, 2058660585);
@@ -162,43 +160,43 @@ public final class RatingStatisticsKt {
         // use the plural one. Each branch opens and closes its own keyed group, so the group
         // structure stays balanced whichever branch runs.
         if (rating == 1) {
-            restartComposer.e(-1074131852);
+            restartComposer.startReplaceableGroup(-1074131852);
             label = wo.t0_2.J(at.universal.shop.R.string.product_rating_statistics_star_singular, new Object[]{rating}, restartComposer);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.e(-1074131729);
+            restartComposer.startReplaceableGroup(-1074131729);
             label = wo.t0_2.J(at.universal.shop.R.string.product_rating_statistics_star_plural, new Object[]{rating}, restartComposer);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         }
         j3_2 typographyLocal = FontDefaults.LocalTypography;
-        g2.d0_2 textStyle = ((Typography) restartComposer.s(typographyLocal)).subtitle1;
+        g2.d0_2 textStyle = ((Typography) restartComposer.consume(typographyLocal)).subtitle1;
         j3_2 colorsLocal = EmpTheme.LocalEmpColors;
-        long textDark = ((EmpColors) restartComposer.s(colorsLocal)).getTextDark();
+        long textDark = ((EmpColors) restartComposer.consume(colorsLocal)).getTextDark();
         // Shared with the count label so the bar column starts and ends at the same place in every
         // row.
         float labelWidth = 60;
         androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.e_2.l(companion, labelWidth);
         TransformedTextKt.uppercasedText(label, textStyle, labelModifier, textDark, 0, 1, null, null, restartComposer, 196992, 208);
         androidx.compose.ui.d_2 barBoxModifier = s1_2.a(companion);
-        restartComposer.e(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         w1.d0_2 boxPolicy = e0.i_2.c(d1.a_2.a_3.a, false, restartComposer);
-        restartComposer.e(-1323940314);
-        int boxKeyHash = restartComposer.P;
-        p1_2 boxLocalMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int boxKeyHash = restartComposer.getCompoundKeyHash();
+        p1_2 boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
         z0.a_2 boxMaterializerOf = w1.t_2.b(barBoxModifier);
         if (!(applier instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(factory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(factory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, boxPolicy, setMeasurePolicy);
         a0.o_2.c0(restartComposer, boxLocalMap, setLocalMap);
-        if (restartComposer.O || !Intrinsics.a(restartComposer.f(), boxKeyHash)) {
+        if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), boxKeyHash)) {
             b0.b1_2.d(boxKeyHash, restartComposer, boxKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(0, boxMaterializerOf, new o2_2<>(restartComposer), restartComposer, 2058660585);
@@ -206,7 +204,7 @@ public final class RatingStatisticsKt {
         // The track spans the full fraction 1.0 behind the bar. barHeight doubles as the spacer
         // width after the box.
         androidx.compose.ui.d_2 trackModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), 1.0f);
-        long greyLight = ((EmpColors) restartComposer.s(colorsLocal)).getGreyLight();
+        long greyLight = ((EmpColors) restartComposer.consume(colorsLocal)).getGreyLight();
         float cornerRadius = 4;
         e0.i_2.a(androidx.compose.foundation.c_2.b(trackModifier, greyLight, j0.f_2.a(cornerRadius)), restartComposer, 0);
         // portion is treated as a percentage: 45 gives the fraction 0.45 and 100 gives 1.0.
@@ -214,30 +212,30 @@ public final class RatingStatisticsKt {
         // A bar at or above 100 uses the same fully rounded shape as the track, so its ends match
         // the track's.
         if (portion >= 100.0f) {
-            restartComposer.e(131036642);
-            e0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), portion / 100), ((EmpColors) restartComposer.s(colorsLocal)).getGrey(), j0.f_2.a(cornerRadius)), restartComposer, 0);
-            restartComposer.T(false);
+            restartComposer.startReplaceableGroup(131036642);
+            e0.i_2.a(androidx.compose.foundation.c_2.b(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), portion / 100), ((EmpColors) restartComposer.consume(colorsLocal)).getGrey(), j0.f_2.a(cornerRadius)), restartComposer, 0);
+            restartComposer.endReplaceableGroup();
         } else {
-            restartComposer.e(131036938);
+            restartComposer.startReplaceableGroup(131036938);
             androidx.compose.ui.d_2 barModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), portion / 100);
-            long grey = ((EmpColors) restartComposer.s(colorsLocal)).getGrey();
+            long grey = ((EmpColors) restartComposer.consume(colorsLocal)).getGrey();
             // A partial bar keeps rounded corners only on its start side.
             float noRadius = 0;
             e0.i_2.a(androidx.compose.foundation.c_2.b(barModifier, grey, new j0.e_2(new j0.c_2(cornerRadius), new j0.c_2(noRadius), new j0.c_2(noRadius), new j0.c_2(cornerRadius))), restartComposer, 0);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
         }
         cv.i0_2.e(restartComposer, false, true, false, false);
         wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, barHeight), restartComposer);
         // Wraps the count in parentheses, so a count of 12 shows as "(12)".
         String countLabel = h3_2.d(new StringBuilder("("), reviewStatistic.count, ")");
-        g2.d0_2 countStyle = ((Typography) restartComposer.s(typographyLocal)).subtitle1;
-        long countColor = ((EmpColors) restartComposer.s(colorsLocal)).getTextDark();
+        g2.d0_2 countStyle = ((Typography) restartComposer.consume(typographyLocal)).subtitle1;
+        long countColor = ((EmpColors) restartComposer.consume(colorsLocal)).getTextDark();
         TransformedTextKt.uppercasedText(countLabel, countStyle, androidx.compose.foundation.layout.e_2.l(companion, labelWidth), countColor, 0, 1, null, null, restartComposer, 196992, 208);
-        restartComposer.T(false);
-        restartComposer.T(true);
-        restartComposer.T(false);
-        restartComposer.T(false);
-        w1_2 scope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the row with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
@@ -247,17 +245,17 @@ public final class RatingStatisticsKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(r0.i_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // rowModifier holds the modifier after its default was applied, so the restart
                     // reuses that same instance.
-                    RatingStatisticsKt.ratingStatisticsRow(reviewStatistic, rowModifier, innerComposer, y1_2.a(changed | 1), defaults);
+                    RatingStatisticsKt.ratingStatisticsRow(reviewStatistic, rowModifier, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -9,7 +9,7 @@ import composing.ComposeErrors;
 import composition.LocalValueMap;
 import composition.NodeApplier;
 import composition.SkippableNodeUpdater;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import containers.BoxPolicies;
 import hashing.CompositeHashes;
 import kotlin.Unit;
@@ -36,34 +36,34 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Full-width box with a centered progress indicator
             d_2.a_2 companion = d_2.a_2.b;
             d_2 modifier = e_2.c(companion, 1.0f);
             BoxAlignment center = Alignments.Presets.center;
-            composer.startGroup(733328855);
+            composer.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(center, false, composer);
-            composer.startGroup(-1323940314);
-            int hash = composer.compoundHash();
-            LocalValueMap localMap = composer.localMap();
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             androidx.compose.ui.node.e_2.a setComposeNode = UiNode.Operations.constructor;
             ComposableBlock retrieve = Materializers.materializerOf(modifier);
             // Only a NodeApplier can host this layout node. Any other applier ends in
             // ComposeErrors.invalidApplier, and nothing is drawn.
-            if (composer.applier() instanceof NodeApplier) {
+            if (composer.getApplier() instanceof NodeApplier) {
                 composer.startNode();
                 // A new node is created on first insertion. Later recompositions reuse the
                 // existing node instead.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(setComposeNode);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 // The measure policy and local map are applied to the node before the hash and the
                 // modifier content.
@@ -72,7 +72,7 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
                 UiNode.Operations.HashSetter setHash = UiNode.Operations.setHash;
                 // The compound hash is written only on insertion or when it differs from the
                 // remembered value, so unchanged recompositions skip that update.
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
                 LayoutOutlines.materialize(0, retrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);

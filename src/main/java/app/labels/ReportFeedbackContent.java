@@ -12,11 +12,11 @@ public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // 11 masks bit 0 and the first slot's low bits. A value of 2 with r() true means nothing
         // changed, so the content is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean notReported = !this.$showFeedback.getValue().booleanValue();
             d1.b_2.b_3 alignment = d1.a_2.a_3.i;
@@ -24,19 +24,19 @@ public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
             // The report prompt shows until the flag becomes true, and the feedback text replaces
             // it after that. Separate group keys keep the two branches' slots apart.
             if (notReported) {
-                composer.e(-628422492);
+                composer.startReplaceableGroup(-628422492);
                 // Both branches use the same alignment and modifier, so switching text does not
                 // move the label.
                 androidx.compose.ui.d_2 reportModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
                 lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report, composer),
-                        ((ng.e_2) composer.s(ng.f_2.e)).f, reportModifier, 0L, 0, 0, null, new r2.h_2(3), composer, 384, 120);
-                composer.G();
+                        ((ng.e_2) composer.consume(ng.f_2.e)).f, reportModifier, 0L, 0, 0, null, new r2.h_2(3), composer, 384, 120);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-628422051);
+                composer.startReplaceableGroup(-628422051);
                 androidx.compose.ui.d_2 feedbackModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
                 lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report_feedback, composer),
-                        ((ng.e_2) composer.s(ng.f_2.e)).f, feedbackModifier, 0L, 0, 0, null, new r2.h_2(3), composer, 384, 120);
-                composer.G();
+                        ((ng.e_2) composer.consume(ng.f_2.e)).f, feedbackModifier, 0L, 0, 0, null, new r2.h_2(3), composer, 384, 120);
+                composer.endReplaceableGroup();
             }
         }
         return rz.x_2.a;

@@ -17,7 +17,7 @@ public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         z.s_2 visibilityScope = (z.s_2) scopeArg;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Fails immediately if no animated-visibility scope is supplied.
         e00.l_2.f("$this$AnimatedVisibility", visibilityScope);
@@ -32,7 +32,7 @@ public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
         // The click handler reports the target and then shows feedback. The content lambda reads
         // the same state, so the text switches on the same change.
         ag.a_2.a(4, androidx.compose.foundation.e_2.c(padded, enabled, new NotAppropriateAction(showState, this.$target, this.$onAction), 6),
-                ((ng.a_2) composer.s(ng.b_2.b)).a(), null, null,
+                ((ng.a_2) composer.consume(ng.b_2.b)).a(), null, null,
                 z0.b_2.b(composer, 1764549212, new ReportFeedbackContent(showState)), composer, 196614, 24);
         return rz.x_2.a;
     }

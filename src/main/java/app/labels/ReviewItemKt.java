@@ -14,13 +14,10 @@ import app.productrating2.ProductRatings.ProductRatingsModel.Review;
 import productrating.ProductRatingsAction;
 
 import r0.e1_2;
-import r0.i_2$a_2$a;
 import r0.j3_2;
 import r0.l3_2;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import app.text3.TransformedTextKt;
 
@@ -39,11 +36,11 @@ import y1.e_2$a_2$a;
  */
 public final class ReviewItemKt {
     public static final void ReviewSheet(Review review, Integer index, androidx.compose.ui.d_2 modifier,
-            d00.p_2<? super Review, ? super ProductRatingsAction, rz.x_2> onAction, Boolean selected, r0.i_2 composer,
+            d00.p_2<? super Review, ? super ProductRatingsAction, rz.x_2> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // A null review is rejected here, before any composition work starts.
         e00.l_2.f("review", review);
-        r0.j_2 restartComposer = composer.o(-1748629671);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1748629671);
         androidx.compose.ui.d_2 actualModifier;
         // In the defaults mask, bit 4 marks an omitted modifier, 8 an omitted onAction and 0x10 an
         // omitted selected. For example, defaults 0x18 keeps the given modifier but uses NoOp and
@@ -55,27 +52,27 @@ public final class ReviewItemKt {
         }
         d00.p_2 actualOnAction = (defaults & 8) != 0 ? NoOp.INSTANCE : onAction;
         Boolean actualSelected = (defaults & 0x10) != 0 ? Boolean.FALSE : selected;
-        restartComposer.e(772828939);
-        Object rememberedExpanded = restartComposer.f();
-        i_2$a_2$a empty = r0.i_2.a_2.a;
+        restartComposer.startReplaceableGroup(772828939);
+        Object rememberedExpanded = restartComposer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         l3_2 policy = l3_2.a;
         // A new holder is created only when the slot reads back as the empty marker. Later passes
         // reuse the stored one, so the flag keeps its value across recompositions.
         if (rememberedExpanded == empty) {
             rememberedExpanded = g2.t_2.q(Boolean.FALSE, policy);
-            restartComposer.B(rememberedExpanded);
+            restartComposer.updateRememberedValue(rememberedExpanded);
         }
         e1_2 expanded = (e1_2) rememberedExpanded;
-        restartComposer.T(false);
-        restartComposer.e(772829001);
-        Object rememberedOverflowing = restartComposer.f();
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(772829001);
+        Object rememberedOverflowing = restartComposer.rememberedValue();
         // This is a separate slot from expanded, so the two flags never share one holder.
         if (rememberedOverflowing == empty) {
             rememberedOverflowing = g2.t_2.q(Boolean.FALSE, policy);
-            restartComposer.B(rememberedOverflowing);
+            restartComposer.updateRememberedValue(rememberedOverflowing);
         }
         e1_2 overflowing = (e1_2) rememberedOverflowing;
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         // These are copied into locals so the content block and the restart block capture the
         // already resolved values, not the raw, possibly omitted parameters.
         Boolean selectedValue = actualSelected;
@@ -87,11 +84,11 @@ public final class ReviewItemKt {
 
             @Override
             public final Object t(Object o2, Object o3) {
-                r0.i_2 contentComposer = (r0.i_2) o2;
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o2;
                 // Masked flags equal to 2 mean the arguments are unchanged. If the composer
                 // agrees, the content is not rebuilt.
-                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.r()) {
-                    contentComposer.w();
+                if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b,
                             1.0F), d1.a_2.a_3.h, 2);
@@ -101,34 +98,34 @@ public final class ReviewItemKt {
                     e1_2<Boolean> expandedState = expanded;
                     e1_2<Boolean> overflowingState = overflowing;
                     d00.p_2<Review, ProductRatingsAction, rz.x_2> currentOnAction = onActionValue;
-                    contentComposer.e(-270267587);
-                    contentComposer.e(-3687241);
+                    contentComposer.startReplaceableGroup(-270267587);
+                    contentComposer.startReplaceableGroup(-3687241);
                     // The layout scope, measurer and flag below each take their own slot. They
                     // must stay in this order so each read finds the object stored there on the
                     // previous pass.
-                    Object rememberedScope = contentComposer.f();
-                    i_2$a_2$a emptyValue = r0.i_2.a_2.a;
+                    Object rememberedScope = contentComposer.rememberedValue();
+                    Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyValue) {
                         rememberedScope = new x2.u_2();
-                        contentComposer.B(rememberedScope);
+                        contentComposer.updateRememberedValue(rememberedScope);
                     }
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     x2.u_2 layoutScope = (x2.u_2) rememberedScope;
-                    contentComposer.e(-3687241);
-                    Object rememberedMeasurer = contentComposer.f();
+                    contentComposer.startReplaceableGroup(-3687241);
+                    Object rememberedMeasurer = contentComposer.rememberedValue();
                     if (rememberedMeasurer == emptyValue) {
                         rememberedMeasurer = new x2.m_2();
-                        contentComposer.B(rememberedMeasurer);
+                        contentComposer.updateRememberedValue(rememberedMeasurer);
                     }
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     x2.m_2 measurer = (x2.m_2) rememberedMeasurer;
-                    contentComposer.e(-3687241);
-                    Object rememberedFlag = contentComposer.f();
+                    contentComposer.startReplaceableGroup(-3687241);
+                    Object rememberedFlag = contentComposer.rememberedValue();
                     if (rememberedFlag == emptyValue) {
                         rememberedFlag = g2.t_2.q(Boolean.FALSE, l3_2.a);
-                        contentComposer.B(rememberedFlag);
+                        contentComposer.updateRememberedValue(rememberedFlag);
                     }
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     // This yields a pair. The first part is the measure policy and the second is a
                     // callback passed to the content lambda.
                     rz.i_2 policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, contentComposer);
@@ -138,17 +135,17 @@ public final class ReviewItemKt {
                             z0.b_2.b(contentComposer, -819894182, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
                             measurePolicy, contentComposer, 48, 0);
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                 }
                 return rz.x_2.a;
             }
         }
         // Shifting right by 3 moves the modifier's change bits from the third-parameter slot here
         // to the second-parameter slot of Card. For example, changed 0x80 gives 0x10 | 0x30006.
-        CardComponents.Card(1, actualModifier, ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).cardBackground(), null, null,
+        CardComponents.Card(1, actualModifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).cardBackground(), null, null,
                 z0.b_2.b(restartComposer, -90149900, new CardContent()), restartComposer,
                 changed >> 3 & 0x70 | 0x30006, 24);
-        w1_2 restartScope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.d_2 modifierValue = actualModifier;
             final class Restart extends e00.n_2 implements d00.p_2 {
@@ -158,16 +155,16 @@ public final class ReviewItemKt {
 
                 @Override
                 public final Object t(Object o2, Object o3) {
-                    r0.i_2 nextComposer = (r0.i_2) o2;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     // The restart block re-enters with the same arguments and the original
                     // defaults mask. changed | 1 marks the call as forced.
                     ReviewItemKt.ReviewSheet(review, index, modifierValue, onActionValue, selectedValue, nextComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -175,79 +172,79 @@ public final class ReviewItemKt {
      * Column of review text. The title is shown only when present, the body always, and pros and
      * contras only when their list is non-null.
      */
-    public static final void ReviewDetails(androidx.compose.ui.d_2 modifier, Review review, r0.i_2 composer, int changed) {
-        r0.j_2 restartComposer = composer.o(-1961588465);
+    public static final void ReviewDetails(androidx.compose.ui.d_2 modifier, Review review, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1961588465);
         androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKey = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 materializer = w1.t_2.b(fillModifier);
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
-        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKey)) {
+        if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
         String title = review.title;
-        restartComposer.e(1803898979);
+        restartComposer.startReplaceableGroup(1803898979);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
         // A null title leaves no gap. The body text then starts at the top of the column.
         if (title != null) {
-            long titleColor = ((EmpColors) restartComposer.s(EmpTheme.LocalColors)).secondaryText();
+            long titleColor = ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).secondaryText();
             float titlePadding = 16;
             androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.j(companion, titlePadding, 0.0F, titlePadding, 0.0F, 10);
-            TransformedTextKt.TransformedText(title, ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline, titleModifier,
+            TransformedTextKt.TransformedText(title, ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline, titleModifier,
                     titleColor, 0, 0, null, null, restartComposer, 384, 240);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         String text = review.text;
         float horizontalPadding = 16;
         androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
         j3_2 typographyLocal = FontDefaults.LocalTypography;
-        TransformedTextKt.TransformedText(text, ((Typography) restartComposer.s(typographyLocal)).body, textModifier, 0L, 0, 0, null, null,
+        TransformedTextKt.TransformedText(text, ((Typography) restartComposer.consume(typographyLocal)).body, textModifier, 0L, 0, 0, null, null,
                 restartComposer, 384, 248);
-        restartComposer.e(1803899444);
+        restartComposer.startReplaceableGroup(1803899444);
         List<Review.SubReview> pros = review.pros;
         // A non-null but empty list is still shown, as the label followed by ": " and no items.
         if (pros != null) {
             ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
             String prosText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer), pros);
             androidx.compose.ui.d_2 prosModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            TransformedTextKt.TransformedText(prosText, ((Typography) restartComposer.s(typographyLocal)).body, prosModifier, 0L, 0, 0, null,
+            TransformedTextKt.TransformedText(prosText, ((Typography) restartComposer.consume(typographyLocal)).body, prosModifier, 0L, 0, 0, null,
                     null, restartComposer, 384, 248);
         }
-        restartComposer.T(false);
-        restartComposer.e(-1629134324);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(-1629134324);
         List<Review.SubReview> contras = review.contras;
         if (contras != null) {
             ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
             String contrasText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer), contras);
             androidx.compose.ui.d_2 contrasModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            TransformedTextKt.TransformedText(contrasText, ((Typography) restartComposer.s(typographyLocal)).body, contrasModifier, 0L, 0, 0,
+            TransformedTextKt.TransformedText(contrasText, ((Typography) restartComposer.consume(typographyLocal)).body, contrasModifier, 0L, 0, 0,
                     null, null, restartComposer, 384, 248);
         }
         cv.i0_2.e(restartComposer, false, false, true, false);
-        restartComposer.T(false);
-        w1_2 restartScope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The caller's modifier is stored here, not the filled one, so a restart does not
             // apply the fill twice.
-            restartScope.d = new ReviewDetailsRestart(modifier, review, changed);
+            restartScope.updateScope(new ReviewDetailsRestart(modifier, review, changed));
         }
     }
 
@@ -256,8 +253,8 @@ public final class ReviewItemKt {
      * selected. The bit numbers differ from ReviewSheet because modifier is the fourth parameter.
      */
     public static final void ReviewCard(d00.a_2 onClick, Review review, Integer index, androidx.compose.ui.d_2 modifier, Boolean selected,
-            r0.i_2 composer, int changed, int defaults) {
-        r0.j_2 restartComposer = composer.o(932644769);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(932644769);
         androidx.compose.ui.d_2 actualModifier;
         if ((defaults & 8) != 0) {
             actualModifier = androidx.compose.ui.d_2.a_2.b;
@@ -274,31 +271,31 @@ public final class ReviewItemKt {
         // in the chain.
         androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(actualModifier,
                 1.0F), 0), d1.a_2.a_3.h, 2);
-        restartComposer.e(-270267587);
-        restartComposer.e(-3687241);
-        Object rememberedScope = restartComposer.f();
-        i_2$a_2$a empty = r0.i_2.a_2.a;
+        restartComposer.startReplaceableGroup(-270267587);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedScope = restartComposer.rememberedValue();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
             rememberedScope = new x2.u_2();
-            restartComposer.B(rememberedScope);
+            restartComposer.updateRememberedValue(rememberedScope);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         x2.u_2 layoutScope = (x2.u_2) rememberedScope;
-        restartComposer.e(-3687241);
-        Object rememberedMeasurer = restartComposer.f();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedMeasurer = restartComposer.rememberedValue();
         if (rememberedMeasurer == empty) {
             rememberedMeasurer = new x2.m_2();
-            restartComposer.B(rememberedMeasurer);
+            restartComposer.updateRememberedValue(rememberedMeasurer);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         x2.m_2 measurer = (x2.m_2) rememberedMeasurer;
-        restartComposer.e(-3687241);
-        Object rememberedFlag = restartComposer.f();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object rememberedFlag = restartComposer.rememberedValue();
         if (rememberedFlag == empty) {
             rememberedFlag = g2.t_2.q(Boolean.FALSE, l3_2.a);
-            restartComposer.B(rememberedFlag);
+            restartComposer.updateRememberedValue(rememberedFlag);
         }
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
         rz.i_2 policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, restartComposer);
         w1.d0_2 measurePolicy = (w1.d0_2) policyPair.a;
         d00.a_2 onHelpersChanged = (d00.a_2) policyPair.b;
@@ -306,12 +303,12 @@ public final class ReviewItemKt {
                 z0.b_2.b(restartComposer, -819894182, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),
                 measurePolicy, restartComposer, 48, 0);
-        restartComposer.T(false);
-        w1_2 restartScope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the resolved modifier and selected together with the unchanged
             // defaults, so a restart resolves to the same values.
-            restartScope.d = new ReviewCardRestart(onClick, review, index, actualModifier, actualSelected, changed, defaults);
+            restartScope.updateScope(new ReviewCardRestart(onClick, review, index, actualModifier, actualSelected, changed, defaults));
         }
     }
 

@@ -34,15 +34,15 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // & binds tighter than ^, so this tests (o2 & 0xB) == 2.
-        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.r()) {
-            composer.w();
+        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final x2.m_2 layoutScope = this.constraints;
             layoutScope.getClass();
             layoutScope.d();
-            composer.e(-1165813421);
+            composer.startReplaceableGroup(-1165813421);
             final x2.m_2 scope = layoutScope.c().this$0;
             final x2.g_2 ratingRef = scope.b();
             final x2.g_2 iconRef = scope.b();
@@ -61,17 +61,17 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             final float endPadding = startPadding = 16;
             final androidx.compose.ui.d_2 headerPadding = androidx.compose.foundation.layout.d_2.j(headerWidth,
                     startPadding, 0.0F, endPadding, 0.0F, 10);
-            composer.e(-1165812988);
-            final boolean ratingChanged = composer.I(ratingRef);
-            Object headerBlock = composer.f();
-            if (ratingChanged || headerBlock == r0.i_2.a_2.a) {
+            composer.startReplaceableGroup(-1165812988);
+            final boolean ratingChanged = composer.changed(ratingRef);
+            Object headerBlock = composer.rememberedValue();
+            if (ratingChanged || headerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 headerBlock = new HeaderConstraintLambda(ratingRef);
-                composer.B(headerBlock);
+                composer.updateRememberedValue(headerBlock);
             }
             final d00.l_2 headerConstraints = (d00.l_2) headerBlock;
-            composer.G();
+            composer.endReplaceableGroup();
             final androidx.compose.ui.d_2 headerModifier = x2.m_2.a(headerPadding, headerRef, headerConstraints);
-            composer.e(203292987);
+            composer.startReplaceableGroup(203292987);
             final Object[] formatArgs = new Object[1];
             final ProductRatings.Reviews.Review.Reviewer reviewer = review.reviewer;
             String nickname;
@@ -83,12 +83,12 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             // The result is the formatted header text, then " | ", then formattedCreatedDate.
             final String header = gr.a_2.c(wo.t0_2.J(at.universal.shop.R.string.product_details_review_item_header_text,
                     formatArgs, composer), " | ").append(review.formattedCreatedDate).toString();
-            composer.G();
-            final long textColor = ((EmpColors) composer.s(EmpTheme.LocalColors)).getTextDark();
-            EmpTextKt.EmpText(header, ((Typography) composer.s(FontDefaults.LocalTypography)).headline6, headerModifier,
+            composer.endReplaceableGroup();
+            final long textColor = ((EmpColors) composer.consume(EmpTheme.LocalColors)).getTextDark();
+            EmpTextKt.EmpText(header, ((Typography) composer.consume(FontDefaults.LocalTypography)).headline6, headerModifier,
                     textColor, 0, 1, null, null, composer, 196608, 208);
             // This sits outside the if, so the G() below runs whether or not the icon is drawn.
-            composer.e(-1495772652);
+            composer.startReplaceableGroup(-1495772652);
             // favorite is a nullable Boolean; only a match with Boolean.TRUE draws the icon.
             if (e00.l_2.a(this.favorite, Boolean.TRUE)) {
                 final androidx.compose.ui.d_2 iconModifier = x2.m_2.a(
@@ -97,8 +97,8 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
                 p0.v0_2.a(this.onFavoriteClick, iconModifier, false, null, null, ReviewIconHolder.buttonIcon, composer,
                         0x30000 | changed & 0xE, 28);
             }
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return rz.x_2.a;
     }

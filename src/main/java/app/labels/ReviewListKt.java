@@ -17,8 +17,6 @@ import java.util.Set;
 import r0.j3_2;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import ratingdata.RatingsResponse.Ratings.Review;
 import ratingdata.RatingsResponse.Ratings.Statistics;
@@ -40,14 +38,14 @@ import y1.e_2$a_2$a;
  */
 public final class ReviewListKt {
     // Ratings section: statistics card, add-rating button, the reviews and a button to show all ratings.
-    public static final void RatingsContent(int changed, int defaults, r0.i_2 content, androidx.compose.ui.d_2 modifier,
+    public static final void RatingsContent(int changed, int defaults, androidx.compose.runtime.Composer content, androidx.compose.ui.d_2 modifier,
             RatingsUiState.Content uiState, d00.a_2 onAddRatingListener, d00.a_2 onShowAllRatingsListener,
             d00.p_2 onReportReview) {
         e00.l_2.f("onAddRatingListener", onAddRatingListener);
         e00.l_2.f("onShowAllRatingsListener", onShowAllRatingsListener);
         e00.l_2.f("onReportReview", onReportReview);
         e00.l_2.f("uiState", uiState);
-        r0.j_2 restartGroup = content.o(-358036160);
+        androidx.compose.runtime.Composer restartGroup = content.startRestartGroup(-358036160);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
         // Bit 0x10 of defaults selects the empty companion in place of modifier. actualModifier,
@@ -58,41 +56,41 @@ public final class ReviewListKt {
             actualModifier = modifier;
         }
         d1.b_2.a_2 start = d1.a_2.a_3.k;
-        restartGroup.e(-483455358);
+        restartGroup.startReplaceableGroup(-483455358);
         w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, start, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        p1_2 currentCompositionLocalMap = restartGroup.P();
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 materialized = w1.t_2.b(actualModifier);
         // Changed bits handed on to the column content
         int columnChanged = ((changed >> 12 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // If restartGroup.a is not an r0.d_2, the method never returns normally. Should
+        // If restartGroup.getApplier() is not an r0.d_2, the method never returns normally. Should
         // b5.s0_2.r() return, throw null raises a NullPointerException.
-        if (!(restartGroup.a instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartGroup.q();
-        if (restartGroup.O) {
-            restartGroup.u(constructor);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
         a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        // The key hash is written when restartGroup.O is set or the stored value differs, so an
+        // The key hash is written when restartGroup.getInserting() is set or the stored value differs, so an
         // unchanged hash is not written again.
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         // columnChanged is always 6. The shifts move changed >> 12 & 0xe onto bits 13-15, which
         // fall outside 0x1c00. The first argument is therefore 6 >> 3 & 0x70 = 0.
         cr.a_2.c(columnChanged >> 3 & 0x70, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
         // e(504406080) and T(false) sit outside the if, so they stay paired when the set is empty.
-        restartGroup.e(504406080);
+        restartGroup.startReplaceableGroup(504406080);
         // reviews is a Set, so the order below is its iteration order and equal reviews appear
         // once.
         Set<Review> reviews = uiState.reviews;
@@ -105,7 +103,7 @@ public final class ReviewListKt {
                     0);
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, spacing), restartGroup);
         }
-        restartGroup.T(false);
+        restartGroup.endReplaceableGroup();
         // The add button is always shown, with or without reviews.
         androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.e_2.d(companion, 150), 1.0F);
@@ -114,12 +112,12 @@ public final class ReviewListKt {
         AddRatingButtonKt.AddRatingButton(onAddRatingListener,
                 androidx.compose.foundation.layout.d_2.h(buttonModifier, spacing, 0.0F, 2), restartGroup,
                 changed & 0xe | 0x30, 0);
-        restartGroup.e(631185662);
+        restartGroup.startReplaceableGroup(631185662);
         // This is the same isEmpty test as above, so the summary, the reviews and the show-all
         // button appear together or not at all.
         if (!collection.isEmpty()) {
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, spacing), restartGroup);
-            restartGroup.e(504406661);
+            restartGroup.startReplaceableGroup(504406661);
             // Each review is followed by a 12 gap, so the last one has 12 and then 8 before the
             // button. changed << 3 & 0x1c00 moves bits 7-9 of changed to 10-12, e.g. 0x80 becomes
             // 0x400.
@@ -128,7 +126,7 @@ public final class ReviewListKt {
                         onReportReview, Boolean.TRUE, restartGroup, changed << 3 & 0x1c00 | 0x61b8, 0);
                 wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, spacing), restartGroup);
             }
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartGroup);
             d1.b_2.a_2 centerHorizontally = d1.a_2.a_3.l;
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
@@ -137,25 +135,25 @@ public final class ReviewListKt {
             j3_2 localColors = EmpTheme.LocalColors;
             // changed >> 3 & 0xe moves bits 4-6 of changed down to 1-3, e.g. 0x20 becomes 0x4.
             OutlineButtonKt.OutlineButton(onShowAllRatingsListener, element,
-                    p0.t_2.d(containerColor, ((EmpColors) restartGroup.s(localColors)).getTextDark(), 0L, restartGroup, 12),
-                    vm.a_2.a(1, ((EmpColors) restartGroup.s(localColors)).getGrey()), null, null, false,
+                    p0.t_2.d(containerColor, ((EmpColors) restartGroup.consume(localColors)).getTextDark(), 0L, restartGroup, 12),
+                    vm.a_2.a(1, ((EmpColors) restartGroup.consume(localColors)).getGrey()), null, null, false,
                     ComposableSingletons$ReviewListKt.lambda1, restartGroup, changed >> 3 & 0xe | 0xc00000, 112);
         }
         cv.i0_2.e(restartGroup, false, false, true, false);
-        restartGroup.T(false);
+        restartGroup.endReplaceableGroup();
         // RatingsContentLambda gets actualModifier and the original changed and defaults, so a
         // re-run resolves the modifier the same way.
-        w1_2 endRestartGroup = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RatingsContentLambda(changed, defaults, actualModifier, uiState, onAddRatingListener,
-                    onShowAllRatingsListener, onReportReview);
+            endRestartGroup.updateScope(new RatingsContentLambda(changed, defaults, actualModifier, uiState, onAddRatingListener,
+                    onShowAllRatingsListener, onReportReview));
         }
     }
 
     // Card with the rating statistics, overlaid by the review summary when one is available.
     public static final void RatingSummary(RatingsUiState.Content ratingState, androidx.compose.ui.d_2 modifier,
-            r0.i_2 content, int changed, int defaults) {
-        r0.j_2 restartGroup = content.o(-1531153321);
+            androidx.compose.runtime.Composer content, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartGroup = content.startRestartGroup(-1531153321);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
         // Bit 2 of defaults (value 2) selects companion in place of modifier.
@@ -164,30 +162,30 @@ public final class ReviewListKt {
         } else {
             actualModifier = modifier;
         }
-        restartGroup.e(733328855);
+        restartGroup.startReplaceableGroup(733328855);
         w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        p1_2 currentCompositionLocalMap = restartGroup.P();
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         // The box is built from companion, not actualModifier. The caller's modifier reaches only
         // the card.
         z0.a_2 materialized = w1.t_2.b(companion);
-        if (!(restartGroup.a instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartGroup.q();
-        if (restartGroup.O) {
-            restartGroup.u(constructor);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
         a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
@@ -199,35 +197,35 @@ public final class ReviewListKt {
 
             @Override
             public final Object t(Object composerArg, Object changedArg) {
-                r0.i_2 composer = (r0.i_2) composerArg;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 // When changed & 0xb equals 2 (of bits 0, 1 and 3, only bit 1 is set) and
-                // composer.r() holds, composer.w() runs and no column is emitted.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.r()) {
-                    composer.w();
+                // composer.getSkipping() holds, composer.skipToGroupEnd() runs and no column is emitted.
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.e(-483455358);
+                    composer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
                     w1.d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
-                    composer.e(-1323940314);
-                    int columnKeyHash = composer.C();
-                    p1_2 columnLocalMap = composer.y();
+                    composer.startReplaceableGroup(-1323940314);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    p1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
                     y1.e_2.w.getClass();
                     e_2$a columnConstructor = y1.e_2.a_2.b_5;
                     z0.a_2 columnContent = w1.t_2.b(emptyModifier);
-                    if (!(composer.t() instanceof r0.d_2)) {
+                    if (!(composer.getApplier() instanceof r0.d_2)) {
                         b5.s0_2.r();
                         throw null;
                     }
-                    composer.q();
-                    if (composer.l()) {
-                        composer.u(columnConstructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(columnConstructor);
                     } else {
-                        composer.A();
+                        composer.useNode();
                     }
                     a0.o_2.c0(composer, columnPolicy, y1.e_2.a_2.e);
                     a0.o_2.c0(composer, columnLocalMap, y1.e_2.a_2.d_4);
                     e_2$a_2$a setColumnKeyHash = y1.e_2.a_2.f;
-                    if (composer.l() || !e00.l_2.a(composer.f(), columnKeyHash)) {
+                    if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                         cv.e0_2.d(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
                     b50.b_2.g(0, columnContent, new o2_2<>(composer), composer, 2058660585);
@@ -235,7 +233,7 @@ public final class ReviewListKt {
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, smallSpacing), composer);
                     androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 16, 0.0F, 2);
                     EdsTextKt.EdsText(wo.t0_2.I(at.universal.shop.R.string.product_rating_statistics_title, composer),
-                            ((EmpTypography) composer.s(EmpTypographyKt.LocalTypography)).title, titleModifier, 0L, 0, 0,
+                            ((EmpTypography) composer.consume(EmpTypographyKt.LocalTypography)).title, titleModifier, 0L, 0, 0,
                             null, null, composer, 384, 248);
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, smallSpacing), composer);
                     DividerComponents.showDivider(null, 0.0F, 0L, composer, 0, 7);
@@ -249,12 +247,12 @@ public final class ReviewListKt {
                     RatingDistributionKt.RatingDistribution(state, null, composer, 8, 2);
                     // e(305244270) before the if and G() after it stay paired whether or not a
                     // summary exists.
-                    composer.e(305244270);
+                    composer.startReplaceableGroup(305244270);
                     if (state.hasSummary()) {
                         // Room for the summary drawn on top of the card
                         float sectionSpacing = 54;
                         wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), composer);
-                        composer.e(305244377);
+                        composer.startReplaceableGroup(305244377);
                         // One 54 gap is always added, plus one more for each non-empty entry list.
                         // Both filled gives 54 + 54 + 54 = 162. Null statistics or null or empty
                         // lists add nothing.
@@ -265,7 +263,7 @@ public final class ReviewListKt {
                                 wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), composer);
                             }
                         }
-                        composer.G();
+                        composer.endReplaceableGroup();
                         if (statistics != null) {
                             List<Statistics.Entry> secondaryEntries = statistics.secondaryEntries;
                             if (secondaryEntries != null && !secondaryEntries.isEmpty()) {
@@ -273,12 +271,12 @@ public final class ReviewListKt {
                             }
                         }
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 24), composer);
-                    composer.G();
-                    composer.H();
-                    composer.G();
-                    composer.G();
+                    composer.endReplaceableGroup();
+                    composer.endNode();
+                    composer.endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
                 return rz.x_2.a;
             }
@@ -287,7 +285,7 @@ public final class ReviewListKt {
         CardComponents.showCard(4, actualModifier, 0L, null, null,
                 z0.b_2.b(restartGroup, 714417708, new RatingStatisticsContent()), restartGroup,
                 changed & 0x70 | 0x30006, 28);
-        restartGroup.e(-2076731127);
+        restartGroup.startReplaceableGroup(-2076731127);
         // The summary comes after the card in the same box, so it is drawn over it. It uses the
         // same hasSummary test that reserved space inside the card.
         if (ratingState.hasSummary()) {
@@ -296,8 +294,8 @@ public final class ReviewListKt {
                     restartGroup, 56, 0);
         }
         cv.i0_2.e(restartGroup, false, false, true, false);
-        restartGroup.T(false);
-        w1_2 endRestartGroup = restartGroup.X();
+        restartGroup.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // This captures the resolved modifier. Because defaults still has bit 2 set, a re-run
             // selects companion again.
@@ -309,17 +307,17 @@ public final class ReviewListKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 composer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on changed; ratingState and defaults pass through unchanged.
-                    int updatedChanged = y1_2.a(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     androidx.compose.ui.d_2 restartedModifier = restartModifier;
                     int restartDefaults = defaults;
                     ReviewListKt.RatingSummary(ratingState, restartedModifier, composer, updatedChanged, restartDefaults);
                     return rz.x_2.a;
                 }
             }
-            endRestartGroup.d = new RatingSummaryLambda();
+            endRestartGroup.updateScope(new RatingSummaryLambda());
         }
     }
 }

@@ -15,8 +15,6 @@ import p0.q1_2;
 import app.productrating.ProductRatingScreenKt;
 
 import r0.o2_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import app.productrating2.HeaderState;
 import ratingdata.ReportReason;
@@ -35,13 +33,13 @@ public final class ReviewScreenKt {
             d00.p_2<? super String, ? super String, rz.x_2> onShowRatingInfo,
             d00.p_2<? super Review, ? super ReportReason, rz.x_2> onReportReview,
             d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> onReviewRendered,
-            androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("headerState", headerState);
         e00.l_2.f("bodyState", bodyState);
         e00.l_2.f("onShowRatingInfo", onShowRatingInfo);
         e00.l_2.f("onReportReview", onReportReview);
         e00.l_2.f("onReviewRendered", onReviewRendered);
-        r0.j_2 restartGroup = composer.o(1917130602);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1917130602);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
         // Bit 0x20 of defaults selects companion. actualModifier, not modifier, goes to the
@@ -56,40 +54,40 @@ public final class ReviewScreenKt {
         // one value.
         RatingsUiState bodyValue = (RatingsUiState) g2.t_2.g(bodyState, restartGroup).getValue();
         if (bodyValue instanceof RatingsUiState.Loading) {
-            restartGroup.e(-634404747);
+            restartGroup.startReplaceableGroup(-634404747);
             androidx.compose.ui.d_2 fillMaxSize = actualModifier.k(androidx.compose.foundation.layout.e_2.c);
-            restartGroup.e(733328855);
+            restartGroup.startReplaceableGroup(733328855);
             w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, restartGroup);
-            restartGroup.e(-1323940314);
-            int compositeKeyHash = restartGroup.P;
-            r0.p1_2 currentCompositionLocalMap = restartGroup.P();
+            restartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            r0.p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a constructor = y1.e_2.a_2.b_5;
             z0.a_2 materialized = w1.t_2.b(fillMaxSize);
-            if (!(restartGroup.a instanceof r0.d_2)) {
+            if (!(restartGroup.getApplier() instanceof r0.d_2)) {
                 b5.s0_2.r();
                 throw null;
             }
-            restartGroup.q();
-            if (restartGroup.O) {
-                restartGroup.u(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.A();
+                restartGroup.useNode();
             }
             a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+            if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
                 b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
             q1_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.e_2.i(companion, 32),
-                    d1.a_2.a_3.e), ((EmpColors) restartGroup.s(EmpTheme.LocalColors)).getPrimary(), 0.0F, 0L, 0,
+                    d1.a_2.a_3.e), ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getPrimary(), 0.0F, 0L, 0,
                     restartGroup, 0, 28);
             cv.i0_2.e(restartGroup, false, true, false, false);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         } else if (bodyValue instanceof RatingsUiState.Content) {
-            restartGroup.e(-634404382);
+            restartGroup.startReplaceableGroup(-634404382);
             d1.b_2.a_2 start = d1.a_2.a_3.k;
             final class LazyColumnContent extends e00.n_2 implements d00.l_2 {
                 public LazyColumnContent() {
@@ -137,14 +135,14 @@ public final class ReviewScreenKt {
             f0.a_2.a(androidx.compose.foundation.gestures.a_2.c(actualModifier, scrollState, c0.e0_2.Vertical, false, false,
                     null, 60), null, null, false, null, start, null, false, new LazyColumnContent(), restartGroup, 196608,
                     222);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         } else {
             // Any state other than Loading or Content draws nothing, though the e/T(false) pair
             // still runs.
-            restartGroup.e(-634400259);
-            restartGroup.T(false);
+            restartGroup.startReplaceableGroup(-634400259);
+            restartGroup.endReplaceableGroup();
         }
-        w1_2 endRestartGroup = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // This holds the resolved modifier. The re-run gets changed | 1 and the original
             // defaults.
@@ -156,23 +154,23 @@ public final class ReviewScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ReviewScreenKt.ReviewScreen(headerState, bodyState, onShowRatingInfo, onReportReview, onReviewRendered,
-                            restartModifier, restartComposer, y1_2.a(changed | 1), defaults);
+                            restartModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            endRestartGroup.d = new ReviewScreenLambda();
+            endRestartGroup.updateScope(new ReviewScreenLambda());
         }
     }
 
     /**
      * This is a column with a 16 gap above ProductHeader, on getWhite() from LocalColors.
      */
-    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed,
+    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        r0.j_2 restartGroup = composer.o(1971734470);
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1971734470);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
         // When bit 2 of defaults is set, modifier is replaced by companion. The replaced value is
         // what RatingHeaderLambda receives.
@@ -180,29 +178,29 @@ public final class ReviewScreenKt {
             modifier = companion;
         }
         androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier,
-                ((EmpColors) restartGroup.s(EmpTheme.LocalColors)).getWhite(), c1_2.a);
-        restartGroup.e(-483455358);
+                ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getWhite(), c1_2.a);
+        restartGroup.startReplaceableGroup(-483455358);
         w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        r0.p1_2 currentCompositionLocalMap = restartGroup.P();
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        r0.p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 materialized = w1.t_2.b(backgroundModifier);
-        if (!(restartGroup.a instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartGroup.q();
-        if (restartGroup.O) {
-            restartGroup.u(constructor);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
         a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
@@ -211,13 +209,13 @@ public final class ReviewScreenKt {
         ProductRatingScreenKt.ProductHeader(g2.t_2.g(headerState, restartGroup),
                 androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, padding, 0.0F, 2),
                 1.0F), 0L, restartGroup, 48, 4);
-        restartGroup.T(false);
-        restartGroup.T(true);
-        restartGroup.T(false);
-        restartGroup.T(false);
-        w1_2 endRestartGroup = restartGroup.X();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RatingHeaderLambda(headerState, modifier, changed, defaults);
+            endRestartGroup.updateScope(new RatingHeaderLambda(headerState, modifier, changed, defaults));
         }
     }
 }

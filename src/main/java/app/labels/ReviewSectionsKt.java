@@ -25,8 +25,6 @@ import app.productrating2.ProductRatings.ProductRatingsModel.ProductTags.Product
 
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import app.text3.TransformedTextKt;
 
@@ -45,9 +43,9 @@ public final class ReviewSectionsKt {
      * when uiState has no tags.
      */
     public static final void ReviewSummary(ProductDetailsUiState.Content uiState, float horizontalPadding, androidx.compose.ui.d_2 modifier,
-            r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("uiState", uiState);
-        r0.j_2 restartComposer = composer.o(-912754794);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-912754794);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
         if ((defaults & 4) != 0) {
@@ -59,7 +57,7 @@ public final class ReviewSectionsKt {
         // The early return still installs a restart block. Without it, a later state that does
         // carry tags could not recompose this call.
         if (tags == null) {
-            w1_2 emptyScope = restartComposer.X();
+            androidx.compose.runtime.ScopeUpdateScope emptyScope = restartComposer.endRestartGroup();
             if (emptyScope != null) {
                 androidx.compose.ui.d_2 emptyModifier = actualModifier;
                 final class EmptyRestart extends e00.n_2 implements d00.p_2 {
@@ -69,75 +67,75 @@ public final class ReviewSectionsKt {
 
                     @Override
                     public final Object t(Object o, Object o1) {
-                        r0.i_2 nextComposer = (r0.i_2) o;
+                        androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                         ((Number) o1).intValue();
-                        ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, emptyModifier, nextComposer, y1_2.a(changed | 1), defaults);
+                        ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, emptyModifier, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                         return rz.x_2.a;
                     }
                 }
-                emptyScope.d = new EmptyRestart();
+                emptyScope.updateScope(new EmptyRestart());
             }
             return;
         }
-        restartComposer.e(-483455358);
+        restartComposer.startReplaceableGroup(-483455358);
         w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKey = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 materializer = w1.t_2.b(actualModifier);
         // The masked bits are shifted past 0x1c00, so childFlags always comes out as 6. The value
         // passed at 425 is therefore 6 >> 3 & 0x70 = 0.
         int childFlags = ((changed >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
-        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKey)) {
+        if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         cr.a_2.c(childFlags >> 3 & 0x70, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
-        restartComposer.e(-663086506);
+        restartComposer.startReplaceableGroup(-663086506);
         List<ProductTag> pros = tags.pros;
         // A list that is null or empty drops the label as well as the chips.
         if (pros != null && !((Collection) pros).isEmpty()) {
             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer),
-                    ((Typography) restartComposer.s(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
+                    ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             // horizontalPadding is the second parameter both here and in ReviewBulletList, so its
             // change bits in 0x70 are passed on without shifting. Defaults 4 selects the default
             // modifier.
             ReviewBulletList(pros, horizontalPadding, null, restartComposer, changed & 0x70 | 8, 4);
         }
-        restartComposer.T(false);
-        restartComposer.e(299312453);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(299312453);
         List<ProductTag> contras = tags.contras;
         if (contras != null && !((Collection) contras).isEmpty()) {
-            restartComposer.e(-663086052);
+            restartComposer.startReplaceableGroup(-663086052);
             // The 12 top spacer appears only when the pros section above was drawn. Contras shown
             // alone start flush.
             if (pros != null && !((Collection) pros).isEmpty()) {
                 ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), restartComposer);
             }
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer),
-                    ((Typography) restartComposer.s(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
+                    ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             ReviewBulletList(contras, horizontalPadding, null, restartComposer, changed & 0x70 | 8, 4);
         }
         cv.i0_2.e(restartComposer, false, false, true, false);
-        restartComposer.T(false);
-        w1_2 restartScope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.d_2 modifierValue = actualModifier;
             final class Restart extends e00.n_2 implements d00.p_2 {
@@ -147,13 +145,13 @@ public final class ReviewSectionsKt {
 
                 @Override
                 public final Object t(Object o, Object o1) {
-                    r0.i_2 nextComposer = (r0.i_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, modifierValue, nextComposer, y1_2.a(changed | 1), defaults);
+                    ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, modifierValue, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -162,8 +160,8 @@ public final class ReviewSectionsKt {
      * puts an 8 spacer after every chip, including the last one.
      */
     public static final void ReviewBulletList(List<ProductTag> tags, float horizontalPadding, androidx.compose.ui.d_2 modifier,
-            r0.i_2 composer, int changed, int defaults) {
-        r0.j_2 restartComposer = composer.o(289686972);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(289686972);
         androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
         if ((defaults & 4) != 0) {
@@ -174,33 +172,33 @@ public final class ReviewSectionsKt {
         r1_2 scrollState = a0.o_2.a0(0, restartComposer, 1);
         androidx.compose.ui.d_2 scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
                 a2_2$a.b, new q1_2(scrollState, null, false, false, true));
-        restartComposer.e(693286680);
+        restartComposer.startReplaceableGroup(693286680);
         w1.d0_2 measurePolicy = e0.r1_2.a(e0.d_2.a, d1.a_2.a_3.h, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKey = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 materializer = w1.t_2.b(scrollModifier);
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
-        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKey)) {
+        if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
         ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, horizontalPadding), restartComposer);
-        restartComposer.e(1114267227);
+        restartComposer.startReplaceableGroup(1114267227);
         Iterable<ProductTag> iterable = (Iterable) tags;
         ArrayList namedTags = new ArrayList<>();
         for (Object o : iterable) {
@@ -229,8 +227,8 @@ public final class ReviewSectionsKt {
         }
         androidx.compose.ui.d_2 modifierValue = actualModifier;
         cv.i0_2.e(restartComposer, false, false, true, false);
-        restartComposer.T(false);
-        w1_2 restartScope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends e00.n_2 implements d00.p_2 {
                 public Restart() {
@@ -239,15 +237,15 @@ public final class ReviewSectionsKt {
 
                 @Override
                 public final Object t(Object o3, Object o4) {
-                    r0.i_2 nextComposer = (r0.i_2) o3;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     // The restart passes the original list and the resolved modifier, so the row
                     // is rebuilt with the same filtering.
-                    ReviewSectionsKt.ReviewBulletList(tags, horizontalPadding, modifierValue, nextComposer, y1_2.a(changed | 1), defaults);
+                    ReviewSectionsKt.ReviewBulletList(tags, horizontalPadding, modifierValue, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

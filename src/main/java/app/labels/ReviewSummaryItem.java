@@ -12,7 +12,7 @@ import composition.LocalValueMap;
 import composition.NodeApplier;
 import composition.ProvidedLocal;
 import composition.SkippableNodeUpdater;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import containers.Arrangements;
 import containers.ColumnPolicies;
 import containers.RowPolicies;
@@ -58,11 +58,11 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             d_2.a_2 companion = d_2.a_2.b;
             ProvidedLocal localColors = ColorTheme.localColors;
@@ -71,23 +71,23 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             long white = ((ThemeColors) composer.consume(localColors)).getWhite();
             Shapes.Rectangle rectangle = Shapes.rectangle;
             d_2 background = c_2.b(companion, white, rectangle);
-            composer.startGroup(-483455358);
+            composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer);
-            composer.startGroup(-1323940314);
-            int hash = composer.compoundHash();
-            LocalValueMap localMap = composer.localMap();
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             androidx.compose.ui.node.e_2.a setComposeNode = UiNode.Operations.constructor;
             ComposableBlock retrieve = Materializers.materializerOf(background);
             // Only a NodeApplier can host these layout nodes. Both the column and the nested row
             // end in ComposeErrors.invalidApplier under any other applier.
-            if (composer.applier() instanceof NodeApplier) {
+            if (composer.getApplier() instanceof NodeApplier) {
                 composer.startNode();
                 // A new node is created on first insertion and reused on later recompositions.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(setComposeNode);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
                 UiNode.Operations.MeasurePolicySetter setMeasurePolicy = UiNode.Operations.setMeasurePolicy;
                 UpdaterOps.set(composer, columnPolicy, setMeasurePolicy);
@@ -96,7 +96,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 UiNode.Operations.HashSetter setHash = UiNode.Operations.setHash;
                 // The hash is written only when inserting or when it differs from the remembered
                 // value.
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
                 LayoutOutlines.materialize(0, retrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);
@@ -110,24 +110,24 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 d_2 rowModifier = e_2.d(companion, spacing);
                 Arrangements.Horizontal start = Arrangements.start;
                 // Row with the rating bar and the info icon
-                composer.startGroup(693286680);
+                composer.startReplaceableGroup(693286680);
                 LayoutPolicy rowPolicy = RowPolicies.rowPolicy(start, Alignments.Presets.centerVertically, composer);
-                composer.startGroup(-1323940314);
-                int rowHash = composer.compoundHash();
-                LocalValueMap rowLocalMap = composer.localMap();
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 // The row reuses the column's node constructor and setters. Only the policy, local
                 // map, hash and modifier differ.
                 ComposableBlock rowRetrieve = Materializers.materializerOf(rowModifier);
-                if (composer.applier() instanceof NodeApplier) {
+                if (composer.getApplier() instanceof NodeApplier) {
                     composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(setComposeNode);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     UpdaterOps.set(composer, rowPolicy, setMeasurePolicy);
                     UpdaterOps.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CompositeHashes.update(rowHash, composer, rowHash, setHash);
                     }
                     LayoutOutlines.materialize(0, rowRetrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);
@@ -149,13 +149,13 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     RatingStatisticsKt.ratingStatisticsList(loaded, null, composer, 8, 2);
                     // The optional block is wrapped in its own start/end group whether or not
                     // statistics exist.
-                    composer.startGroup(687874150);
+                    composer.startReplaceableGroup(687874150);
                     // The spacer and ReviewSummary appear only when hasStatistics() returns true.
                     if (loaded.hasStatistics()) {
                         CommonComposables.spacer(e_2.d(companion, 28), composer);
                         ReviewSectionsKt.ReviewSummary(loaded, spacing, null, composer, 56, 4);
                     }
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     CommonComposables.spacer(c_2.b(e_2.d(companion, 30), ((ThemeColors) composer.consume(localColors)).getWhite(), rectangle), composer);
                     // The tinted box uses the theme grey at 0.2 alpha.
                     TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);

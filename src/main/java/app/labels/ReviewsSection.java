@@ -2,7 +2,7 @@ package app.labels;
 
 import androidx.compose.ui.d_2;
 import composition.ChangedFlags;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +37,7 @@ public final class ReviewsSection extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // The lowest bit of changed is forced on before ChangedFlags.update, so 6 becomes 7. The
         // defaults value is passed through unchanged.
-        ReviewItemKt.ReviewCard(this.onClick, this.review, this.index, this.modifier, this.expanded, (UiComposer) obj, ChangedFlags.update(this.changed | 1), this.defaults);
+        ReviewItemKt.ReviewCard(this.onClick, this.review, this.index, this.modifier, this.expanded, (Composer) obj, ChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

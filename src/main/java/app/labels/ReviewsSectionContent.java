@@ -4,7 +4,6 @@ import app.productrating2.ProductRatings.Data.Review;
 import app.productrating2.ReviewOption;
 import app.rating.RatingState;
 
-import r0.y1_2;
 
 /**
  * Displays product reviews section
@@ -53,14 +52,14 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
      */
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         d00.a_2<rz.x_2> addRating = this.onAddRating;
         d00.a_2<rz.x_2> showAllReviews = this.onShowAllReviews;
         d00.p_2<Review, ReviewOption, rz.x_2> reviewClick = this.onReviewClick;
         RatingState.Summary state = this.ratingState;
         androidx.compose.ui.d_2 contentModifier = this.modifier;
-        ReviewListKt.RatingsContent(y1_2.a(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
+        ReviewListKt.RatingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
         return rz.x_2.a;
     }
 }

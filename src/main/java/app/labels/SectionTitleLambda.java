@@ -1,6 +1,5 @@
 package app.labels;
 
-import r0.y1_2;
 
 public final class SectionTitleLambda extends e00.n_2 implements d00.p_2 {
     public final String title;
@@ -14,11 +13,11 @@ public final class SectionTitleLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // Arguments follow sectionTitle's order of flags, composer, title. Bit 0 is set before
         // y1_2.a.
-        ProductViewsKt.sectionTitle(y1_2.a(this.flags | 0x1), composer, this.title);
+        ProductViewsKt.sectionTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), composer, this.title);
         return rz.x_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.labels;
 
 import at.universal.shop.R;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import containers.RowContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,13 +23,13 @@ public final class ShowAllButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         RowContent rowContent = (RowContent) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$EmpOutlinedButton", rowContent);
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping. For
         // example, 16 skips, but 17 does not because 17 & 81 is 17.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String string = CommonComposables.stringResource(R.string.product_details_reviews_show_all, composer);
             // The color and typography are read from the current theme on every run that is not

@@ -2,7 +2,7 @@ package app.labels;
 
 import androidx.compose.foundation.layout.e_2;
 import androidx.compose.ui.d_2;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,13 +19,13 @@ public final class SpacerSixteenSecondItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);
         // Same skip rule as the other items: the masked flags must equal 16 and the composer must
         // allow skipping.
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             CommonComposables.spacer(e_2.d(d_2.a_2.b, 16), composer);
         }

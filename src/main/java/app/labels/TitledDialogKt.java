@@ -19,8 +19,6 @@ import e00.Lambda;
 
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.Unit;
 
@@ -32,7 +30,7 @@ public final class TitledDialogKt {
      * from onDismissRequested, with content drawn below it in a Box. The defaults bits 1, 2, 4 and
      * 8 mark title, onDismissRequested, modifier and content as omitted.
      */
-    public static final void showTitledDialog(final String title, final Function0<Unit> onDismissRequested, androidx.compose.ui.d_2 modifier, final Function2<? super r0.i_2, ? super Integer, Unit> content, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void showTitledDialog(final String title, final Function0<Unit> onDismissRequested, androidx.compose.ui.d_2 modifier, final Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         int dirtyWithContent;
         Intrinsics.f("title", title);
@@ -41,45 +39,45 @@ public final class TitledDialogKt {
         // Each parameter owns a 3-bit group in dirty: title uses mask 14, onDismissRequested 112,
         // modifier 896 and content 7168. Within a group the lower value means unchanged and the
         // higher means changed, for example 2 versus 4.
-        r0.j_2 restartComposer = composer.o(-1755536929);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1755536929);
         // Dirty flags record which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= restartComposer.k(onDismissRequested) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onDismissRequested) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirtyWithContent = dirty | 3072;
         } else {
             dirtyWithContent = dirty;
             if ((changed & 7168) == 0) {
-                dirtyWithContent |= restartComposer.k(content) ? 2048 : 1024;
+                dirtyWithContent |= restartComposer.changedInstance(content) ? 2048 : 1024;
             }
         }
         // 5851 keeps bit 0 plus the low two bits of every group. 1170 (2+16+128+1024) means all
         // four parameters reported unchanged, and only then may the body be skipped, if
-        // restartComposer.r() also allows it.
-        if ((dirtyWithContent & 5851) == 1170 && restartComposer.r()) {
-            restartComposer.w();
+        // restartComposer.getSkipping() also allows it.
+        if ((dirtyWithContent & 5851) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only after the skip check, so a skipped pass never
             // touches it.
             if ((defaults & 4) != 0) {
                 modifier = androidx.compose.ui.d_2.a_2.b;
             }
-            long greyLight = ((EmpColors) restartComposer.s(EmpTheme.LocalEmpColors)).getGreyLight();
+            long greyLight = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getGreyLight();
             final class TitleBar extends Lambda implements Function2 {
                 TitleBar() {
                     super(2);
@@ -87,15 +85,15 @@ public final class TitledDialogKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(r0.i_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // Mask 0xb equal to 2 means nothing was reported changed, so the title bar
                     // body can be skipped.
-                    if ((0xb & innerChanged) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((0xb & innerChanged) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         AppBarKt.AppBar(null, null, null, title, null, z0.b_2.b(innerComposer, 1088301102, new TopBarNavIcon(onDismissRequested)), innerComposer, 196608, 23);
                     }
@@ -108,53 +106,53 @@ public final class TitledDialogKt {
 
                 @Override
                 public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
-                    invoke((k1_2) paddingArg, (r0.i_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((k1_2) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(k1_2 padding, r0.i_2 innerComposer, int innerChanged) {
+                public final void invoke(k1_2 padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     int flags;
                     Intrinsics.f("it", padding);
                     if ((innerChanged & 14) == 0) {
-                        flags = innerChanged | (innerComposer.I(padding) ? 4 : 2);
+                        flags = innerChanged | (innerComposer.changed(padding) ? 4 : 2);
                     } else {
                         flags = innerChanged;
                     }
                     // 91 keeps bit 0 and the low bits of the padding and composer groups. 18
                     // (2+16) means padding is unchanged.
-                    if ((flags & 91) == 18 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((flags & 91) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Mask 13 (binary 1101) flags the first, third and fourth values as
                         // defaulted, so only the value from padding.c() is passed and it lands in
                         // the second position.
                         androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.d_2.a_2.b, 0.0f, padding.c(), 0.0f, 0.0f, 13);
-                        innerComposer.e(733328855);
+                        innerComposer.startReplaceableGroup(733328855);
                         w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int compositeKeyHash = innerComposer.C();
-                        p1_2 localMap = innerComposer.y();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                        p1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
                         y1.e_2.w.getClass();
                         e_2$a factory = y1.e_2.a_2.b_5;
                         z0.a_2 materializerOf = w1.t_2.b(paddedModifier);
                         // Any applier other than r0.d_2 ends in an exception, because throw null
                         // raises a NullPointerException.
-                        if (!(innerComposer.t() instanceof r0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof r0.d_2)) {
                             b5.s0_2.r();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.u(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         a0.o_2.c0(innerComposer, measurePolicy, y1.e_2.a_2.e);
                         a0.o_2.c0(innerComposer, localMap, y1.e_2.a_2.d_4);
                         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
                         // The composite key hash is written when inserting, or when the stored
                         // value differs from the current one.
-                        if (innerComposer.l() || !Intrinsics.a(innerComposer.f(), compositeKeyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), compositeKeyHash)) {
                             cv.e0_2.d(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                         }
                         b50.b_2.g(0, materializerOf, new o2_2<>(innerComposer), innerComposer, 2058660585);
@@ -165,10 +163,10 @@ public final class TitledDialogKt {
                         // These four calls pair with the four openings above: the two e groups, q
                         // and the group keyed 2058660585. Any added or removed opening needs a
                         // matching change here.
-                        innerComposer.G();
-                        innerComposer.H();
-                        innerComposer.G();
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endNode();
+                        innerComposer.endReplaceableGroup();
+                        innerComposer.endReplaceableGroup();
                     }
                 }
             }
@@ -177,7 +175,7 @@ public final class TitledDialogKt {
             // the two lambda arguments.
             SheetHostKt.SheetHost(modifier, z0.b_2.b(restartComposer, 1917234657, new TitleBar()), null, null, null, 0, greyLight, 0L, null, z0.b_2.b(restartComposer, -611330196, new DialogBody()), restartComposer, ((dirtyWithContent >> 6) & 14) | 805306416, 444);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.d_2 finalModifier = modifier;
             // Recomposes this dialog with the same arguments when its scope is invalidated.
@@ -188,17 +186,17 @@ public final class TitledDialogKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(r0.i_2 innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     // The original changed and defaults are forwarded, so the restarted call takes
                     // the same default branches.
-                    TitledDialogKt.showTitledDialog(title, onDismissRequested, finalModifier, content, innerComposer, y1_2.a(changed | 1), defaults);
+                    TitledDialogKt.showTitledDialog(title, onDismissRequested, finalModifier, content, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -2,7 +2,6 @@ package app.labels;
 
 import app.product3.ProductDetailData;
 
-import r0.y1_2;
 
 /**
  * Rerun callback for variantChip.
@@ -27,10 +26,10 @@ public final class VariantChipLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // Only flags gets bit 0; changedFlags is passed through as it is.
-        final int updatedFlags = y1_2.a(this.flags | 0x1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ProductViewsKt.variantChip(this.variant, this.modifier, composer, updatedFlags, this.changedFlags);
         return rz.x_2.a;
     }

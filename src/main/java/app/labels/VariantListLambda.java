@@ -2,7 +2,6 @@ package app.labels;
 
 import app.productrating2.ProductRatings;
 
-import r0.y1_2;
 
 /**
  * Rerun callback that calls ReviewItemKt.ReviewDetails again with the stored modifier and review.
@@ -22,10 +21,10 @@ public final class VariantListLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o2).intValue();
         // Bit 0 is set before y1_2.a. The stored flags stay unchanged between reruns.
-        final int updatedFlags = y1_2.a(this.flags | 0x1);
+        final int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
         ReviewItemKt.ReviewDetails(this.modifier, this.selectedVariant, composer, updatedFlags);
         return rz.x_2.a;
     }

@@ -26,8 +26,8 @@ import e00.Lambda;
 
 import languages.AppLanguage;
 
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import r0.RecomposeScopeImpl;
 import r0.RecomposeScopeImplKt;
 
@@ -49,7 +49,7 @@ public final class PriceDisplayKt {
         Intrinsics.checkNotNullParameter("appLanguage", appLanguage);
         Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
         Intrinsics.checkNotNullParameter("alignment", alignment);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-862784790);
+        Composer startRestartGroup = composer.startRestartGroup(-862784790);
         Modifier.Companion companion = Modifier.Companion;
         if ((defaults & 16) != 0) {
             modifier = companion;
@@ -77,13 +77,13 @@ public final class PriceDisplayKt {
             // stringResource calls apart across recompositions.
             startRestartGroup.startReplaceableGroup(1235891846);
             stringResource = StringResources.stringResource(R.string.price_with_starting, new Object[]{formatPrice}, startRestartGroup);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(1235891948);
             stringResource = StringResources.stringResource(R.string.price_without_starting, new Object[]{formatPrice}, startRestartGroup);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(-322783493);
         PriceLabel oldPrice = priceInfo.oldPrice;
         StyledText oldPriceText;
@@ -103,11 +103,11 @@ public final class PriceDisplayKt {
                 if (isRecommendedRetail) {
                     startRestartGroup.startReplaceableGroup(-446661693);
                     oldPriceResource = StringResources.stringResource(R.string.price_with_recommended_retail_prefix, new Object[]{struckPrice}, startRestartGroup);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-446661541);
                     oldPriceResource = StringResources.stringResource(R.string.price_old_with_starting, new Object[]{struckPrice}, startRestartGroup);
-                    startRestartGroup.end(false);
+                    startRestartGroup.endReplaceableGroup();
                 }
                 // The resource text carries markup, so it becomes styled text rather than a plain
                 // string.
@@ -115,9 +115,9 @@ public final class PriceDisplayKt {
             } else {
                 oldPriceText = null;
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(-1572114858);
         PricePerUnit pricePerUnit = priceInfo.pricePerUnit;
         String pricePerUnitText;
@@ -134,9 +134,9 @@ public final class PriceDisplayKt {
             } else {
                 pricePerUnitText = null;
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        startRestartGroup.end(false);
+        startRestartGroup.endReplaceableGroup();
         String savingPrice = hideSaving ? null : priceInfo.savingPrice;
         Modifier modifier2 = modifier;
         StyledText extraText3 = extraText2;

@@ -42,8 +42,8 @@ import nodes.ComposeUiNode;
 import ratio.SpacingRatio;
 
 import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.RecomposeScopes;
 import runtime.ScopeUpdateScope;
@@ -84,7 +84,7 @@ public final class PriceTag {
         Intrinsics.checkNotNullParameter("priceText", str);
         Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
         Intrinsics.checkNotNullParameter("alignment", alignment);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(946459568);
+        Composer startRestartGroup = composer.startRestartGroup(946459568);
         if ((i2 & 1) != 0) {
             i3 = i | 6;
         } else if ((i & 14) == 0) {
@@ -162,19 +162,19 @@ public final class PriceTag {
             // Children stack from the top and are placed horizontally by alignment.horizontal.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment.horizontal, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int i16 = startRestartGroup.compositeKeyHash;
+            int i16 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
             int i17 = (i15 << 3 & 112) << 9 & 7168 | 6;
-            Applier applier = startRestartGroup.applier;
+            Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
@@ -186,7 +186,7 @@ public final class PriceTag {
             ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs, so a
             // reused node keeps a matching key.
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i16)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i16)) {
                 CompositeKeys.setCompositeKeyHash(i16, startRestartGroup, i16, setCompositeKeyHash);
             }
             ContentEmitter.emit(i17 >> 3 & 112, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
@@ -195,7 +195,7 @@ public final class PriceTag {
             startRestartGroup.startReplaceableGroup(693286680);
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
-            int i18 = startRestartGroup.compositeKeyHash;
+            int i18 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier3);
             if (!(applier instanceof Applier)) {
@@ -203,14 +203,14 @@ public final class PriceTag {
                 throw null;
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Updater.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
             Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
-            if (startRestartGroup.inserting || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i18)) {
+            if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i18)) {
                 CompositeKeys.setCompositeKeyHash(i18, startRestartGroup, i18, setCompositeKeyHash);
             }
             // The row gets a plain Modifier. Only the outer column receives modifier2.
@@ -227,7 +227,7 @@ public final class PriceTag {
             } else {
                 i19 = 0;
             }
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-232970998);
             if (str2 != null && !StringUtils.isBlank(str2)) {
                 startRestartGroup.startReplaceableGroup(1353459944);
@@ -237,14 +237,14 @@ public final class PriceTag {
                     SpacingRatio ratio = SpacingRatio.RATIO_0_5;
                     Spacer.render(SizeKt.width(modifier3, 4.0F), startRestartGroup);
                 }
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
                 // i3 >> 6 & 14 passes str2's change slot, and 48 marks the fixed BadgeSize as
                 // static in the second slot.
                 Badge.Badge(str2, BadgeSize.REDUCED, null, startRestartGroup, i3 >> 6 & 14 | 48, 4);
                 i19 = 1;
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             TextStyle invoke = sizeConfiguration.invoke(startRestartGroup);
             long j;
             // The price takes the sale color when a flag text or badge is shown
@@ -257,7 +257,7 @@ public final class PriceTag {
             }
             // Closes whichever of the two keyed groups above was opened. The distinct keys let the
             // composition tell the sale and plain colours apart.
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             // All three text lines share the alignment's overflow mode.
             int i20 = alignment.textOverflow;
             TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, new TextOverflow(i20), startRestartGroup, i3 & 14, 116);
@@ -269,7 +269,7 @@ public final class PriceTag {
                         ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
                         new TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
             }
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(618036123);
             if (annotatedString3 != null && !StringUtils.isBlank(annotatedString3)) {
                 TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
@@ -301,12 +301,12 @@ public final class PriceTag {
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 Function0 function05 = (Function0) rememberedValue;
-                startRestartGroup.endReplaceableGroup(false);
+                startRestartGroup.endReplaceableGroup();
                 TransformedText.transformedText(annotatedString3, textStyle3, ClickableKt.clickable(modifier3, false, function05, 7),
                         textDarkTransparent, 0, 0, null, new TextOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
-            startRestartGroup.endReplaceableGroup(false);
+            startRestartGroup.endReplaceableGroup();
         }
         ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {

@@ -101,46 +101,46 @@ public final class ProductCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
-        r0.i_2 composer = (r0.i_2) composerObj;
-        // 0xb keeps bits 0, 1 and 3. Only the value 2 (bit 1 alone), together with composer.r(),
-        // leads to composer.w() and no content. Flags 3 or 10 always build the card.
-        if ((((Number) flagsObj).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
+        // 0xb keeps bits 0, 1 and 3. Only the value 2 (bit 1 alone), together with composer.getSkipping(),
+        // leads to composer.skipToGroupEnd() and no content. Flags 3 or 10 always build the card.
+        if ((((Number) flagsObj).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppLanguage listener = this.listener;
             Function1<EnergyLabel, Unit> onTagClick = this.onTagClick;
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
             d_2$j horizontalArrangement = e0.d_2.c;
             d1.b_2.a_2 verticalAlignment = d1.a_2.a_3.k;
             d0_2 rowMeasurePolicy = e0.l_2.a(horizontalArrangement, verticalAlignment, composer);
-            composer.e(-1323940314);
-            int rowCompositeKeyHash = composer.C();
-            p1_2 rowLocalMap = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int rowCompositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a composeNodeConstructor = y1.e_2.a_2.b_5;
             z0.a_2 rowMaterialized = t_2.b(companion);
             // The same instanceof guard comes before each of the three layouts. When it fails,
             // s0_2.r() runs and throw null raises a NullPointerException, so nothing after it is
             // emitted.
-            if (!(composer.t() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.u(composeNodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
             o_2.c0(composer, rowMeasurePolicy, setMeasurePolicy);
             e_2$a_2$d setCompositionLocals = y1.e_2.a_2.d_4;
             o_2.c0(composer, rowLocalMap, setCompositionLocals);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            // The key hash goes to e0_2.d only when composer.l() is true or composer.f() holds a
+            // The key hash goes to e0_2.d only when composer.getInserting() is true or composer.rememberedValue() holds a
             // different value. An equal stored hash causes no call.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), rowCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
                 e0_2.d(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, rowMaterialized, new o2_2<>(composer), composer, 2058660585);
@@ -148,25 +148,25 @@ public final class ProductCardContent extends Lambda implements Function2 {
             // paddedModifier pads the column. The image below gets its own padding modifier, built
             // from the same padding value.
             androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(companion, padding);
-            composer.e(733328855);
+            composer.startReplaceableGroup(733328855);
             d0_2 columnMeasurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            int columnCompositeKeyHash = composer.C();
-            p1_2 columnLocalMap = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int columnCompositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
             z0.a_2 columnMaterialized = t_2.b(paddedModifier);
-            if (!(composer.t() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.u(composeNodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             o_2.c0(composer, columnMeasurePolicy, setMeasurePolicy);
             o_2.c0(composer, columnLocalMap, setCompositionLocals);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), columnCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnCompositeKeyHash)) {
                 e0_2.d(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, columnMaterialized, new o2_2<>(composer), composer, 2058660585);
@@ -185,25 +185,25 @@ public final class ProductCardContent extends Lambda implements Function2 {
             AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 4.0F, 8.0F);
             e0.d_2.h_2 spacing = e0.d_2.g(4.0F);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d0_2 spacedRowMeasurePolicy = e0.l_2.a(spacing, verticalAlignment, composer);
-            composer.e(-1323940314);
-            int spacedCompositeKeyHash = composer.C();
-            p1_2 spacedLocalMap = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int spacedCompositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 spacedLocalMap = composer.getCurrentCompositionLocalMap();
             z0.a_2 spacedMaterialized = t_2.b(rowModifier);
-            if (!(composer.t() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.u(composeNodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(composeNodeConstructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             o_2.c0(composer, spacedRowMeasurePolicy, setMeasurePolicy);
             o_2.c0(composer, spacedLocalMap, setCompositionLocals);
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), spacedCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), spacedCompositeKeyHash)) {
                 e0_2.d(spacedCompositeKeyHash, composer, spacedCompositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, spacedMaterialized, new o2_2<>(composer), composer, 2058660585);
@@ -211,7 +211,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             // A null additionalFlags list shows no badges. An empty list gives the same result
             // through the empty loop.
             List<FlagBadge> flags = baseProduct.additionalFlags;
-            composer.e(1851723875);
+            composer.startReplaceableGroup(1851723875);
             if (flags != null) {
                 // Badges appear in list order, with one showConsentText call per flag and no image
                 // override beyond the flag's own imageUrl.
@@ -240,11 +240,11 @@ public final class ProductCardContent extends Lambda implements Function2 {
                 }
                 Unit unit = Unit.INSTANCE;
             }
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // The click handler is a fresh ProductClickInvoker for this item. It calls
             // onItemClick, not a wishlist callback.
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(companion, false, new ProductClickInvoker(onItemClick, item), 7);
@@ -263,30 +263,30 @@ public final class ProductCardContent extends Lambda implements Function2 {
             if (brand == null || !!v20.k_2.N(brand)) {
                 brand = null;
             }
-            composer.e(-1861052940);
+            composer.startReplaceableGroup(-1861052940);
             if (brand != null) {
                 androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
                         1.0F), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
-                TransformedTextKt.uppercasedText(brand, ((Typography) composer.s(FontDefaults.LocalTypography)).subtitle1, textModifier, ((EmpColors) composer.s(EmpTheme.LocalEmpColors)).getTextDarkTransparent(), 0, 1, null, null, composer,
+                TransformedTextKt.uppercasedText(brand, ((Typography) composer.consume(FontDefaults.LocalTypography)).subtitle1, textModifier, ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextDarkTransparent(), 0, 1, null, null, composer,
                         196608, 208);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.G();
+            composer.endReplaceableGroup();
             // Name follows the same blank rule as brand, but uses the overline style and textDark
             // instead of subtitle1 and textDarkTransparent.
             String name = baseProductInformation.name;
             if (name == null || !!v20.k_2.N(name)) {
                 name = null;
             }
-            composer.e(-1861052493);
+            composer.startReplaceableGroup(-1861052493);
             if (name != null) {
                 androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
                         1.0F), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
-                TransformedTextKt.uppercasedText(name, ((Typography) composer.s(FontDefaults.LocalTypography)).overline, textModifier, ((EmpColors) composer.s(EmpTheme.LocalEmpColors)).getTextDark(), 0, 2, null, null, composer,
+                TransformedTextKt.uppercasedText(name, ((Typography) composer.consume(FontDefaults.LocalTypography)).overline, textModifier, ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextDark(), 0, 2, null, null, composer,
                         196608, 208);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.G();
+            composer.endReplaceableGroup();
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(tileAspectRatio)), composer);
             androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
                     1.0F), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
@@ -302,7 +302,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             if (powerEfficiency == null || (energyLabels = powerEfficiency.energyLabels) == null || !!((Collection) energyLabels).isEmpty()) {
                 energyLabels = null;
             }
-            composer.e(1249571188);
+            composer.startReplaceableGroup(1249571188);
             // The label block is emitted only for a non-empty list: tinted box, spacer, labels,
             // spacer. onTagClick is handed to showEEKLabels unchanged.
             if (energyLabels != null) {
@@ -318,11 +318,11 @@ public final class ProductCardContent extends Lambda implements Function2 {
                 t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(wideAspectRatio)), composer);
                 Unit unit = Unit.INSTANCE;
             }
-            composer.G();
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import languages.AppLanguage;
 
-import r0.y1_2;
 
 import app.recommendation3.ProductRecommendation;
 
@@ -45,12 +44,12 @@ public final class ProductCardRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlagsObj) {
-        r0.i_2 composer = (r0.i_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedFlagsObj).intValue();
         // The Number given to invoke is read and dropped; a non-Number still throws
         // ClassCastException. Bit 0 is always set before y1_2.a: changedFlags 6 becomes 7, and 7
         // stays 7. defaultFlags passes through unchanged.
-        ProductRecommendations.ProductTile(listener, item, onItemClick, onTagClick, onWishlistClick, modifier, composer, y1_2.a(changedFlags | 1), defaultFlags);
+        ProductRecommendations.ProductTile(listener, item, onItemClick, onTagClick, onWishlistClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

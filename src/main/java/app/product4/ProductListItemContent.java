@@ -48,13 +48,13 @@ public final class ProductListItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         f0.b_2 itemScope = (f0.b_2) o;
-        r0.i_2 composer = (r0.i_2) o1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f("$this$item", itemScope);
         // When nothing changed and the composer can skip, the item is skipped instead of
         // recomposed.
-        if ((intValue & 0x51) == 16 && composer.r()) {
-            composer.w();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AppLanguage language = this.language;
             ProductRecommendation item = this.item;
@@ -62,7 +62,7 @@ public final class ProductListItemContent extends Lambda implements Function3 {
             Function1<EnergyLabel, Unit> onEnergyLabelClicked = this.onEnergyLabelClicked;
             // A new click action is built on every composition, capturing the item and its index.
             ItemClickAction clickAction = new ItemClickAction(onItemClicked, item, index);
-            composer.e(-1882933619);
+            composer.startReplaceableGroup(-1882933619);
             androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
             Function1<ProductRecommendation, Unit> onItemVisible = this.onItemVisible;
             androidx.compose.ui.d_2 visibilityModifier;
@@ -75,7 +75,7 @@ public final class ProductListItemContent extends Lambda implements Function3 {
                 visibilityModifier = ModifierExtensionsKt.onBooleanChanged(baseModifier,
                         new WishlistToggleAction(onItemVisible, this.item), composer);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             ProductRecommendations.ProductTile(language, item, onWishlistIconClicked, onEnergyLabelClicked, clickAction,
                     visibilityModifier == null ? baseModifier : visibilityModifier, composer, 64, 0);
         }

@@ -42,8 +42,6 @@ import app.recommendation3.ProductRecommendation;
 
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import ratios.AspectRatio;
 
@@ -77,13 +75,13 @@ public final class ProductRecommendations {
             Function1<? super EnergyLabel, Unit> onEnergyLabelClicked,
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
             androidx.compose.ui.d_2 modifier, String title, h0_2 listState, Function0<Unit> onVisible,
-            Function1<? super ProductRecommendation, Unit> onItemVisible, r0.i_2 composer, int changed, int defaults) {
+            Function1<? super ProductRecommendation, Unit> onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.f("appLanguage", appLanguage);
         Intrinsics.f("productList", productList);
         Intrinsics.f("onWishlistIconClicked", onWishlistIconClicked);
         Intrinsics.f("onEnergyLabelClicked", onEnergyLabelClicked);
         Intrinsics.f("onItemClicked", onItemClicked);
-        r0.j_2 restartComposer = composer.o(597359250);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(597359250);
         // Set bits in defaults mark optional parameters that fall back to their default values.
         androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         String title2 = (defaults & 64) != 0 ? null : title;
@@ -95,7 +93,7 @@ public final class ProductRecommendations {
         // An empty list returns early without a card. The restart block must still be registered
         // first, so the scope can re-run this call with the same arguments.
         if (productList.isEmpty()) {
-            w1_2 scope = restartComposer.X();
+            androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 // Recomposes the section with the same arguments.
                 final class RestartEmptySection extends Lambda implements Function2 {
@@ -105,30 +103,30 @@ public final class ProductRecommendations {
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        r0.i_2 scopeComposer = (r0.i_2) o1;
+                        androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) o1;
                         ((Number) o2).intValue();
                         ProductRecommendations.RecommendationSection(appLanguage, productList, onWishlistIconClicked,
                                 onEnergyLabelClicked, onItemClicked, modifier2, title2, listState2, onVisible2, onItemVisible2,
-                                scopeComposer, y1_2.a(changed | 1), defaults);
+                                scopeComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                         return Unit.INSTANCE;
                     }
                 }
-                scope.d = new RestartEmptySection();
+                scope.updateScope(new RestartEmptySection());
             }
             return;
         }
-        restartComposer.e(44737171);
-        restartComposer.e(44737189);
+        restartComposer.startReplaceableGroup(44737171);
+        restartComposer.startReplaceableGroup(44737189);
         androidx.compose.ui.d_2 sectionModifier;
         if (onVisible2 != null) {
-            restartComposer.e(-380594119);
+            restartComposer.startReplaceableGroup(-380594119);
             // The remembered visibility callback is rebuilt only when the changed flags say
             // onVisible may differ, or when nothing has been remembered yet. Otherwise the same
             // instance is kept across recompositions.
-            boolean invalid = (changed & 0xe000000 ^ 0x6000000) > 67108864 && restartComposer.I(onVisible2)
+            boolean invalid = (changed & 0xe000000 ^ 0x6000000) > 67108864 && restartComposer.changed(onVisible2)
                     || (changed & 0x6000000) == 67108864;
-            Object remembered = restartComposer.f();
-            if (invalid || remembered == r0.i_2.a_2.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class InvokeWhenVisible extends Lambda implements Function1 {
                     public InvokeWhenVisible() {
                         super(1);
@@ -144,10 +142,10 @@ public final class ProductRecommendations {
                     }
                 }
                 remembered = new InvokeWhenVisible();
-                restartComposer.B(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function1 visibilityCallback = (Function1) remembered;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The visibility tracking wraps modifier2, so the caller's modifier is kept.
             sectionModifier = ModifierExtensionsKt.onBooleanChanged(modifier2, visibilityCallback, restartComposer);
         } else {
@@ -155,8 +153,8 @@ public final class ProductRecommendations {
         }
         // These two calls close the groups opened just before the onVisible branch. Starts and
         // ends must stay balanced.
-        restartComposer.T(false);
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         final class SectionContent extends Lambda implements Function2 {
             public SectionContent() {
                 super(2);
@@ -164,58 +162,58 @@ public final class ProductRecommendations {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                r0.i_2 contentComposer = (r0.i_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.r()) {
-                    contentComposer.w();
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
                     androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(androidx.compose.animation.c_2.a(), 1.0F), null, 3);
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, contentComposer);
-                    contentComposer.e(-1323940314);
-                    int compositeKeyHash = contentComposer.C();
-                    p1_2 localMap = contentComposer.y();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                    p1_2 localMap = contentComposer.getCurrentCompositionLocalMap();
                     y1.e_2.w.getClass();
                     e_2$a nodeFactory = y1.e_2.a_2.b_5;
                     z0.a_2 skippableContent = t_2.b(columnModifier);
-                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.l()) {
-                        contentComposer.u(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     o_2.c0(contentComposer, measurePolicy, y1.e_2.a_2.e);
                     o_2.c0(contentComposer, localMap, y1.e_2.a_2.d_4);
                     e_2$a_2$a keyHashSetter = y1.e_2.a_2.f;
-                    if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                         e0_2.d(compositeKeyHash, contentComposer, compositeKeyHash, keyHashSetter);
                     }
                     b50.b_2.g(0, skippableContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
                     String caption = title2;
                     // A null or blank title shows neither the caption nor the tinted box below it.
                     String shownCaption = caption != null && !StringsKt.isBlank(caption) ? caption : null;
-                    contentComposer.e(613606937);
+                    contentComposer.startReplaceableGroup(613606937);
                     if (shownCaption != null) {
                         CaptionComponents.Caption(caption, androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F),
                                 contentComposer, 48, 0);
                         TintedBoxComponents.TintedBox(androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 0.0F, 0L,
                                 contentComposer, 6, 6);
                     }
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
                     l1_2 rowPadding = new l1_2(16.0F, 12.0F, 16.0F, 16.0F);
                     androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), null, 3);
-                    contentComposer.e(613607819);
+                    contentComposer.startReplaceableGroup(613607819);
                     // A fresh list state is used only when the caller passed null explicitly. The
                     // default path already supplies one.
                     h0_2 rowState = listState2 == null ? l0_2.a(contentComposer) : listState2;
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     // The carousel fills the card width and uses 16 padding on the sides and
                     // bottom, with 12 on top.
                     ProductRecommendations.ProductCarousel(appLanguage, productList, onWishlistIconClicked,
@@ -230,7 +228,7 @@ public final class ProductRecommendations {
                 restartComposer, 196614, 28);
         // A restart block is registered after the card so the scope can re-run this call with the
         // same arguments.
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the section with the same arguments.
             final class RestartSection extends Lambda implements Function2 {
@@ -240,15 +238,15 @@ public final class ProductRecommendations {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    r0.i_2 scopeComposer = (r0.i_2) o1;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     ProductRecommendations.RecommendationSection(appLanguage, productList, onWishlistIconClicked,
                             onEnergyLabelClicked, onItemClicked, modifier2, title2, listState2, onVisible2, onItemVisible2,
-                            scopeComposer, y1_2.a(changed | 1), defaults);
+                            scopeComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartSection();
+            scope.updateScope(new RestartSection());
         }
     }
 
@@ -257,9 +255,9 @@ public final class ProductRecommendations {
      * is clickable through ProductTileClick, built from onClick and product.
      */
     public static final void ProductTile(AppLanguage appLanguage, ProductRecommendation product, Function1 onWishlistIconClicked,
-            Function1 onEnergyLabelClicked, Function1 onClick, androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed,
+            Function1 onEnergyLabelClicked, Function1 onClick, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        r0.j_2 restartComposer = composer.o(436082539);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(436082539);
         androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         // The same width goes to both the card and its content, so the two stay in sync.
         float width = 120;
@@ -271,10 +269,10 @@ public final class ProductRecommendations {
                 z0.b_2.b(restartComposer, -117826384,
                         new ProductTileContent(width, product, appLanguage, onWishlistIconClicked, onEnergyLabelClicked)),
                 restartComposer, 196614, 28);
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductTileRestart(appLanguage, product, onWishlistIconClicked, onEnergyLabelClicked, onClick, modifier2,
-                    changed, defaults);
+            scope.updateScope(new ProductTileRestart(appLanguage, product, onWishlistIconClicked, onEnergyLabelClicked, onClick, modifier2,
+                    changed, defaults));
         }
     }
 
@@ -284,8 +282,8 @@ public final class ProductRecommendations {
      */
     public static final void ProductCarousel(AppLanguage appLanguage, List products, Function1 onWishlistIconClicked,
             Function1 onEnergyLabelClicked, Function2 onItemClicked, androidx.compose.ui.d_2 modifier, k1_2 contentPadding,
-            h0_2 listState, Function1 onItemVisible, r0.i_2 composer, int changed, int defaults) {
-        r0.j_2 restartComposer = composer.o(359225926);
+            h0_2 listState, Function1 onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(359225926);
         androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         k1_2 contentPadding2;
         if ((defaults & 64) != 0) {
@@ -312,11 +310,11 @@ public final class ProductRecommendations {
                 new ProductRowContent(products, appLanguage, onWishlistIconClicked, onEnergyLabelClicked, onItemVisible2,
                         onItemClicked),
                 restartComposer, changed2 >> 15 & 0xe | changed2 >> 18 & 0x70 | changed2 >> 12 & 0x380, 488);
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags and defaults, not changed2.
-            scope.d = new ProductSectionContent(appLanguage, products, onWishlistIconClicked, onEnergyLabelClicked, onItemClicked,
-                    modifier2, contentPadding2, listState2, onItemVisible2, changed, defaults);
+            scope.updateScope(new ProductSectionContent(appLanguage, products, onWishlistIconClicked, onEnergyLabelClicked, onItemClicked,
+                    modifier2, contentPadding2, listState2, onItemVisible2, changed, defaults));
         }
     }
 
@@ -325,39 +323,39 @@ public final class ProductRecommendations {
      * throws. The result follows RecommendationType's declaration order, so reordering the enum
      * changes the titles.
      */
-    public static final String recommendationTitle(RecommendationType recommendationType, r0.i_2 composer) {
+    public static final String recommendationTitle(RecommendationType recommendationType, androidx.compose.runtime.Composer composer) {
         Intrinsics.f("<this>", recommendationType);
-        composer.e(-927133622);
+        composer.startReplaceableGroup(-927133622);
         int ordinal = recommendationType.ordinal();
         String str = null;
         if (ordinal == 0) {
-            composer.e(962088450);
+            composer.startReplaceableGroup(962088450);
             str = t0_2.I(at.universal.shop.R.string.recommendation_sponsored_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 1) {
-            composer.e(962088113);
+            composer.startReplaceableGroup(962088113);
             str = t0_2.I(at.universal.shop.R.string.recommendation_recommended_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 2) {
-            composer.e(962088228);
+            composer.startReplaceableGroup(962088228);
             str = t0_2.I(at.universal.shop.R.string.recommendation_similar_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 3) {
-            composer.e(962088338);
+            composer.startReplaceableGroup(962088338);
             str = t0_2.I(at.universal.shop.R.string.recommendation_series_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 4) {
-            composer.e(-240025618);
-            composer.G();
+            composer.startReplaceableGroup(-240025618);
+            composer.endReplaceableGroup();
         } else if (ordinal == 5) {
-            composer.e(-240022642);
-            composer.G();
+            composer.startReplaceableGroup(-240022642);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(962071799);
-            composer.G();
+            composer.startReplaceableGroup(962071799);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return str;
     }
 }

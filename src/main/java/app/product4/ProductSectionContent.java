@@ -17,7 +17,6 @@ import languages.AppLanguage;
 
 import app.recommendation3.ProductRecommendation;
 
-import r0.y1_2;
 
 import app.recommendation.tracking.ItemPosition;
 
@@ -62,10 +61,10 @@ public final class ProductSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        r0.i_2 composer = (r0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         ProductRecommendations.ProductCarousel(language, products, onWishlistIconClicked, onEnergyLabelClicked, onItemClicked,
-                $modifier, $contentPadding, $listState, $onItemVisible, composer, y1_2.a($changed | 1), $default);
+                $modifier, $contentPadding, $listState, $onItemVisible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

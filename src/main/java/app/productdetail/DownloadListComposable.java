@@ -19,11 +19,11 @@ public final class DownloadListComposable extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        // Drawing is skipped when the flags masked by 11 equal 2 and composer.r() holds. For
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Drawing is skipped when the flags masked by 11 equal 2 and composer.getSkipping() holds. For
         // example, 2 & 11 = 2 skips and 3 & 11 = 3 draws.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductDataSheetListKt.ProductDataSheetList(this.powerEfficiency.dataSheets, this.callback, null, composer, 8, 4);
         }

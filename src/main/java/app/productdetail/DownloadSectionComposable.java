@@ -21,9 +21,9 @@ public final class DownloadSectionComposable extends e00.n_2 implements d00.p_2 
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -2016113520, new DownloadListComposable(this.state, this.callback)), composer, 6);
         }

@@ -22,11 +22,11 @@ public final class MiniProductRatingsContentLambda extends e00.n_2 implements d0
 
     @Override
     public final Object t(Object p1, Object p2) {
-        r0.i_2 composer = (r0.i_2) p1;
-        // When (p2 & 0xb) == 2 and composer.r() holds, only composer.w() runs and the themed list
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        // When (p2 & 0xb) == 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and the themed list
         // is not emitted.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1322926444, new MiniProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
         }

@@ -22,11 +22,11 @@ public final class ProductDetailComposable2 extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Same skip rule as the other composables: flags masked by 11 equal to 2, together with
-        // composer.r(), means no redraw.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        // composer.getSkipping(), means no redraw.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean isOnWishlist = this.productDetail.isOnWishlist;
             androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;

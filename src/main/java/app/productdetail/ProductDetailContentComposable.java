@@ -25,10 +25,10 @@ public final class ProductDetailContentComposable extends e00.n_2 implements d00
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Same skip rule as the other composables in this package.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -1256477903, new ProductDetailComposable2(this.productDetail, this.enabled, this.activity)), composer, 6);
         }

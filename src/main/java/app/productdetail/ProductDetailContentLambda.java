@@ -21,10 +21,10 @@ public final class ProductDetailContentLambda extends e00.n_2 implements d00.p_2
 
     @Override
     public final Object t(Object composerArg, Object changed) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skip the content when the composer reports nothing changed.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // uiState must be a ProductRatingsModel, or this cast throws.
             ProductRatings.ProductRatingsModel ratings = (ProductRatings.ProductRatingsModel) this.uiState;

@@ -20,10 +20,10 @@ public final class ProductDetailContentWrapper extends e00.n_2 implements d00.p_
 
     @Override
     public final Object t(Object composerArg, Object changed) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // Skip the content when the composer reports nothing changed.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -326572886, new ProductDetailContentLambda(this.uiState, this.activity)), composer, 6);
         }

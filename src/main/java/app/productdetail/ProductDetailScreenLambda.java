@@ -24,10 +24,10 @@ public final class ProductDetailScreenLambda extends e00.n_2 implements d00.p_2 
 
     @Override
     public final Object t(Object p1, Object p2) {
-        r0.i_2 composer = (r0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // changed | 1 sets the lowest bit on top of the captured flags, so changed 6 becomes 7.
-        ProductDetailActivity.ProductDetailContent(this.activity, this.recommendations, this.expanded, this.position, composer, r0.y1_2.a(this.changed | 1));
+        ProductDetailActivity.ProductDetailContent(this.activity, this.recommendations, this.expanded, this.position, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return rz.x_2.a;
     }
 }

@@ -22,9 +22,9 @@ public final class ProductRatingsListLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object p1, Object p2) {
-        r0.i_2 composer = (r0.i_2) p1;
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductDetailActivity activity = this.activity;
             // pendingText is read from the activity at each composition, so its value at that

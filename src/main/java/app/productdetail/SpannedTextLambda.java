@@ -30,11 +30,11 @@ public final class SpannedTextLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object p1, Object p2) {
-        r0.i_2 composer = (r0.i_2) p1;
-        // When (p2 & 0xb) == 2 and composer.r() holds, only composer.w() runs and no price is
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
+        // When (p2 & 0xb) == 2 and composer.getSkipping() holds, only composer.skipToGroupEnd() runs and no price is
         // drawn.
-        if ((((Number) p2).intValue() & 0xb) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             PriceInfo priceInfo = this.viewState.product.priceInfo;
             AppLanguage appLanguage = this.activity.appLanguage;

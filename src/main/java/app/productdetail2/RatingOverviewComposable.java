@@ -25,9 +25,9 @@ public final class RatingOverviewComposable extends Lambda implements Function2 
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The result is handed to RatingOverviewContent, which reads its value while drawing.
             e1_2 state = t_2.g(this.view.state, composer);

@@ -28,9 +28,9 @@ public final class RatingOverviewContent extends Lambda implements Function2 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProductRatingOverviewMigrationView productRatingOverviewMigrationView = this.view;
             // The state value is read on every run of this body, and the three callbacks are

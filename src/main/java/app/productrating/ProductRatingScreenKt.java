@@ -45,8 +45,6 @@ import r0.e1_2;
 import r0.i3_2;
 import r0.j3_2;
 import r0.o2_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import app.text3.LabeledTextFieldKt;
 import app.text3.TransformedTextKt;
@@ -84,7 +82,7 @@ public final class ProductRatingScreenKt {
             d00.l_2<? super String, rz.x_2> onProsChanged, d00.l_2<? super String, rz.x_2> onConsChanged,
             d00.l_2<? super String, rz.x_2> onEmailChanged, d00.l_2<? super String, rz.x_2> onPhoneChanged,
             d00.l_2<? super String, rz.x_2> onCityChanged, d00.l_2<? super String, rz.x_2> onCountryChanged,
-            d00.a_2<rz.x_2> onCancel, d00.l_2<? super Boolean, rz.x_2> onConsentChanged, r0.i_2 composer,
+            d00.a_2<rz.x_2> onCancel, d00.l_2<? super Boolean, rz.x_2> onConsentChanged, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         // Only the first fourteen parameters lack a defaults bit; from modifier on, each can be
         // replaced by a fallback.
@@ -102,7 +100,7 @@ public final class ProductRatingScreenKt {
         e00.l_2.f("onNavigateToPreview", onNavigateToPreview);
         e00.l_2.f("onDismissRequested", onDismissRequested);
         e00.l_2.f("onUpdateRating", onUpdateRating);
-        r0.j_2 restartComposer = composer.o(-216368303);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-216368303);
         // Each set bit in defaults selects the default value of the matching parameter
         androidx.compose.ui.d_2 modifierOrDefault = (defaults & 0x4000) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
         // Bit i stands for parameter i, counted from 0. So modifier, parameter 14, is 0x4000,
@@ -122,7 +120,7 @@ public final class ProductRatingScreenKt {
         // all three share it.
         float horizontalPadding = 16;
         r1_2 scrollState = a0.o_2.a0(0, restartComposer, 1);
-        long backgroundColor = ((EmpColors) restartComposer.s(EmpTheme.LocalEmpColors)).getWhite();
+        long backgroundColor = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getWhite();
         // The resolved values are kept here so the content lambda uses them and the re-run lambda
         // passes them back with the same defaults bits.
         androidx.compose.ui.d_2 screenModifier = modifierOrDefault;
@@ -145,12 +143,12 @@ public final class ProductRatingScreenKt {
 
             @Override
             public final Object t(Object composerArg, Object changedArg) {
-                r0.i_2 innerComposer = (r0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 // 0xb keeps bit 0 and the low and top bits of the single slot. The skip needs bit
                 // 0 clear and the slot at 2, the value the checks below write when I(...) is
                 // false.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                    innerComposer.w();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     AppBarKt.AppBar(null, null, null,
                             t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, innerComposer), null,
@@ -169,14 +167,14 @@ public final class ProductRatingScreenKt {
             @Override
             public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
                 k1_2 paddingValues = (k1_2) paddingArg;
-                r0.i_2 innerComposer = (r0.i_2) composerArg;
+                androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 e00.l_2.f("it", paddingValues);
                 // A caller slot of 0 is first filled from I(paddingValues). 0x5b against 18 (2 +
                 // 16) then needs the first two slots at their low bit, with bit 0 clear.
-                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.I(paddingValues) ? 4 : 2) : innerChanged)
-                        & 0x5b) == 18 && innerComposer.r()) {
-                    innerComposer.w();
+                if ((((innerChanged & 0xe) == 0 ? innerChanged | (innerComposer.changed(paddingValues) ? 4 : 2) : innerChanged)
+                        & 0x5b) == 18 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     androidx.compose.ui.d_2 outerModifier = screenModifier;
@@ -204,30 +202,30 @@ public final class ProductRatingScreenKt {
                     d00.a_2<rz.x_2> cancelHandler = cancel;
                     d00.l_2<Boolean, rz.x_2> consentHandler = consentChanged;
                     d00.a_2<rz.x_2> previewHandler = onNavigateToPreview;
-                    innerComposer.e(-483455358);
+                    innerComposer.startReplaceableGroup(-483455358);
                     w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, innerComposer);
-                    innerComposer.e(-1323940314);
-                    int compositeKeyHash = innerComposer.C();
-                    r0.p1_2 localMap = innerComposer.y();
+                    innerComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = innerComposer.getCompoundKeyHash();
+                    r0.p1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
                     y1.e_2.w.getClass();
                     e_2$a nodeFactory = y1.e_2.a_2.b_5;
                     z0.a_2 skippableUpdate = w1.t_2.b(columnModifier);
                     // Emission goes on only if t() is an r0.d_2. Otherwise s0_2.r() runs, and
                     // throw null ends the call with a NullPointerException if r returns.
-                    if (!(innerComposer.t() instanceof r0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    innerComposer.q();
-                    if (innerComposer.l()) {
-                        innerComposer.u(nodeFactory);
+                    innerComposer.startReusableNode();
+                    if (innerComposer.getInserting()) {
+                        innerComposer.createNode(nodeFactory);
                     } else {
-                        innerComposer.A();
+                        innerComposer.useNode();
                     }
                     a0.o_2.c0(innerComposer, measurePolicy, y1.e_2.a_2.e);
                     a0.o_2.c0(innerComposer, localMap, y1.e_2.a_2.d_4);
                     e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-                    if (innerComposer.l() || !e00.l_2.a(innerComposer.f(), compositeKeyHash)) {
+                    if (innerComposer.getInserting() || !e00.l_2.a(innerComposer.rememberedValue(), compositeKeyHash)) {
                         cv.e0_2.d(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b50.b_2.g(0, skippableUpdate, new o2_2<>(innerComposer), innerComposer, 2058660585);
@@ -261,10 +259,10 @@ public final class ProductRatingScreenKt {
                     t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 40), innerComposer);
                     // Keep these four calls in step with the e(...), q() and 2058660585 calls that
                     // opened the column when changing its contents.
-                    innerComposer.G();
-                    innerComposer.H();
-                    innerComposer.G();
-                    innerComposer.G();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endNode();
+                    innerComposer.endReplaceableGroup();
+                    innerComposer.endReplaceableGroup();
                 }
                 return rz.x_2.a;
             }
@@ -273,7 +271,7 @@ public final class ProductRatingScreenKt {
                 backgroundColor, 0L, null, z0.b_2.b(restartComposer, -1154766882, new ScreenContent()), restartComposer,
                 805306416, 445);
         // X() can return null; the re-run lambda is attached only when a scope exists.
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Re-runs this composable when its scope is invalidated
             final class ScreenRecomposer extends e00.n_2 implements d00.p_2 {
@@ -283,7 +281,7 @@ public final class ProductRatingScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set through changed | 1, and defaults goes back unchanged, so the
                     // same fallbacks are chosen again.
@@ -292,12 +290,12 @@ public final class ProductRatingScreenKt {
                             termsAndConditionsAcceptedState, nextButtonEnabledState, onNavigateToPreview,
                             onDismissRequested, onUpdateRating, screenModifier, nameChanged, titleChanged, bodyChanged,
                             prosChanged, consChanged, emailChanged, phoneChanged, cityChanged, countryChanged, cancel,
-                            consentChanged, innerComposer, y1_2.a(changed | 1), y1_2.a(changed1), y1_2.a(changed2),
+                            consentChanged, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2),
                             defaults);
                     return rz.x_2.a;
                 }
             }
-            scope.d = new ScreenRecomposer();
+            scope.updateScope(new ScreenRecomposer());
         }
     }
 
@@ -306,16 +304,16 @@ public final class ProductRatingScreenKt {
      * of defaults is set.
      */
     public static final void ProductHeader(i3_2<HeaderState> headerState, androidx.compose.ui.d_2 modifier, long color,
-            r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("headerState", headerState);
-        r0.j_2 restartComposer = composer.o(1560261249);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1560261249);
         // Slots of dirty: headerState 0xe, modifier 0x70, color 0x380. A defaulted slot is filled
         // with 6.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(headerState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(headerState) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.d_2 actualModifier;
@@ -324,7 +322,7 @@ public final class ProductRatingScreenKt {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -332,7 +330,7 @@ public final class ProductRatingScreenKt {
         // passed.
         if ((changed & 0x380) == 0) {
             int colorFlag;
-            if ((defaults & 4) == 0 && restartComposer.i(color)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(color)) {
                 colorFlag = 256;
             } else {
                 colorFlag = 128;
@@ -341,52 +339,52 @@ public final class ProductRatingScreenKt {
         }
         // 0x2db keeps bit 0 plus the low and top bit of each slot. 146 (0x92) is the three low
         // bits, so the skip needs every slot at 2 or 6 and bit 0 clear. A slot of 4 blocks it.
-        if ((dirty & 0x2db) == 146 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p0();
+            restartComposer.startDefaults();
             androidx.compose.ui.d_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
             // When bit 0 of changed is set and b0() is false, modifier and color keep the passed
             // values and no default is applied.
-            if ((changed & 1) != 0 && !restartComposer.b0()) {
-                restartComposer.w();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
                     actualModifier = emptyModifier;
                 }
                 if ((defaults & 4) != 0) {
-                    color = ((EmpColors) restartComposer.s(EmpTheme.LocalEmpColors)).getWhite();
+                    color = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getWhite();
                 }
             }
-            restartComposer.U();
+            restartComposer.endDefaults();
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.c_2.b(actualModifier, color, c1_2.a);
             d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
-            restartComposer.e(693286680);
+            restartComposer.startReplaceableGroup(693286680);
             w1.d0_2 measurePolicy = e0.r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            r0.p1_2 localMap = restartComposer.P();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 skippableUpdate = w1.t_2.b(rowModifier);
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            restartComposer.q();
-            if (restartComposer.O) {
-                restartComposer.u(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             skippableUpdate.j(new o2_2<>(restartComposer), restartComposer, 0);
-            restartComposer.e(2058660585);
+            restartComposer.startReplaceableGroup(2058660585);
             // A new RemoteScalableImage is built from productImageUrl on every run of this branch.
             // The name follows after a 16 gap.
             ImageKt.Image(new ImageSource.RemoteScalableImage(headerState.getValue().productImageUrl),
@@ -394,12 +392,12 @@ public final class ProductRatingScreenKt {
             float padding = 16;
             t0_2.b(androidx.compose.foundation.layout.e_2.l(emptyModifier, padding), restartComposer);
             TransformedTextKt.uppercasedText(headerState.getValue().productName,
-                    ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline3,
+                    ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline3,
                     androidx.compose.foundation.layout.d_2.j(emptyModifier, 0.0F, padding, padding, padding, 1), 0L, 0, 0,
                     null, null, restartComposer, 384, 248);
             i0_2.e(restartComposer, false, true, false, false);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The resolved modifier and color are captured so the re-run passes the same values
             // with the same defaults bits.
@@ -412,14 +410,14 @@ public final class ProductRatingScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductRatingScreenKt.ProductHeader(headerState, finalModifier, finalColor, innerComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            scope.d = new HeaderRecomposer();
+            scope.updateScope(new HeaderRecomposer());
         }
     }
 
@@ -430,47 +428,47 @@ public final class ProductRatingScreenKt {
     public static final void RatingTextField(String title, String hint, i3_2<String> textState,
             d00.l_2<? super String, rz.x_2> onValueChanged, androidx.compose.ui.d_2 modifier, boolean singleLine,
             k0.e1_2 keyboardOptions, d00.a_2<rz.x_2> onKeyboardAction, d00.a_2<rz.x_2> onSecondaryAction,
-            r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("title", title);
         e00.l_2.f("hint", hint);
         e00.l_2.f("textState", textState);
         e00.l_2.f("onValueChanged", onValueChanged);
-        r0.j_2 restartComposer = composer.o(287351764);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(287351764);
         // Slots of dirty: title 0xe, hint 0x70, textState 0x380, onValueChanged 0x1c00, modifier
         // 0xe000, singleLine 0x70000, keyboardOptions 0x380000, keyboardAction 0x1c00000,
         // secondary action 0xe000000.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(title) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(hint) ? 32 : 16;
+            dirty |= restartComposer.changed(hint) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.I(textState) ? 256 : 128;
+            dirty |= restartComposer.changed(textState) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.k(onValueChanged) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onValueChanged) ? 2048 : 1024;
         }
         int modifierDefault = defaults & 0x10;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.I(modifier) ? 16384 : 8192;
+            dirty |= restartComposer.changed(modifier) ? 16384 : 8192;
         }
         int singleLineDefault = defaults & 0x20;
         if (singleLineDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.c(singleLine) ? 131072 : 65536;
+            dirty |= restartComposer.changed(singleLine) ? 131072 : 65536;
         }
         int keyboardOptionsDefault = defaults & 0x40;
         k0.e1_2 actualKeyboardOptions;
@@ -479,7 +477,7 @@ public final class ProductRatingScreenKt {
             actualKeyboardOptions = keyboardOptions;
         } else if ((0x380000 & changed) == 0) {
             actualKeyboardOptions = keyboardOptions;
-            dirty |= restartComposer.I(keyboardOptions) ? 1048576 : 524288;
+            dirty |= restartComposer.changed(keyboardOptions) ? 1048576 : 524288;
         } else {
             actualKeyboardOptions = keyboardOptions;
         }
@@ -491,21 +489,21 @@ public final class ProductRatingScreenKt {
         } else {
             actualKeyboardAction = onKeyboardAction;
             if ((changed & 0x1c00000) == 0) {
-                dirty |= restartComposer.k(onKeyboardAction) ? 8388608 : 4194304;
+                dirty |= restartComposer.changedInstance(onKeyboardAction) ? 8388608 : 4194304;
             }
         }
         int secondaryActionDefault = defaults & 0x100;
         if (secondaryActionDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.k(onSecondaryAction) ? 67108864 : 33554432;
+            dirty |= restartComposer.changedInstance(onSecondaryAction) ? 67108864 : 33554432;
         }
         androidx.compose.ui.d_2 actualModifier;
         d00.a_2<rz.x_2> actualSecondaryAction;
         // 38347922 is 0x2492492, the low bit of all nine slots. So the skip needs every slot at 2
         // or 6 and bit 0 clear.
-        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             // On skip every optional argument keeps its passed value. Because defaults goes on
             // unchanged, the next run resolves them again.
             actualModifier = modifier;
@@ -533,15 +531,15 @@ public final class ProductRatingScreenKt {
             p0.e1_2 textFieldDefaults = p0.e1_2.a;
             j3_2 colorsLocal = EmpTheme.LocalEmpColors;
             // Only three theme colors feed the field: text primary, accent and text secondary.
-            b3_2 colors = p0.e1_2.c(((EmpColors) restartComposer.s(colorsLocal)).getTextPrimary(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextPrimary(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextPrimary(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getAccent(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getAccent(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextPrimary(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextPrimary(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextSecondary(),
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextSecondary(), restartComposer);
+            b3_2 colors = p0.e1_2.c(((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getAccent(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getAccent(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextSecondary(),
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextSecondary(), restartComposer);
             final class TitleLabel extends e00.n_2 implements d00.p_2 {
                 public TitleLabel() {
                     super(2);
@@ -549,12 +547,12 @@ public final class ProductRatingScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        g2.d0_2 style = ((Typography) innerComposer.s(FontDefaults.LocalTypography)).body;
-                        long textColor = ((EmpColors) innerComposer.s(EmpTheme.LocalEmpColors)).getTextPrimary();
+                        g2.d0_2 style = ((Typography) innerComposer.consume(FontDefaults.LocalTypography)).body;
+                        long textColor = ((EmpColors) innerComposer.consume(EmpTheme.LocalEmpColors)).getTextPrimary();
                         x3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, innerComposer, 0, 0, 65530);
                     }
@@ -568,13 +566,13 @@ public final class ProductRatingScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         TransformedTextKt.uppercasedText(hint,
-                                ((Typography) innerComposer.s(FontDefaults.LocalTypography)).body, null,
-                                ((EmpColors) innerComposer.s(EmpTheme.LocalEmpColors)).getTextSecondary(), 0, 0, null,
+                                ((Typography) innerComposer.consume(FontDefaults.LocalTypography)).body, null,
+                                ((EmpColors) innerComposer.consume(EmpTheme.LocalEmpColors)).getTextSecondary(), 0, 0, null,
                                 null, innerComposer, 0, 244);
                     }
                     return rz.x_2.a;
@@ -592,7 +590,7 @@ public final class ProductRatingScreenKt {
                     dirty >> 12 & 0xe | 0x6180 | dirty << 6 & 0x70000 | dirty << 3 & 0x1c00000 | dirty << 9 & 0xe000000,
                     dirty >> 24 & 0xe | dirty >> 18 & 0x70, 520);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = actualModifier;
             boolean finalSingleLine = singleLine;
@@ -606,15 +604,15 @@ public final class ProductRatingScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductRatingScreenKt.RatingTextField(title, hint, textState, onValueChanged, finalModifier,
                             finalSingleLine, finalKeyboardOptions, finalKeyboardAction, finalSecondaryAction,
-                            innerComposer, y1_2.a(changed | 1), defaults);
+                            innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            scope.d = new TextFieldRecomposer();
+            scope.updateScope(new TextFieldRecomposer());
         }
     }
 
@@ -622,20 +620,20 @@ public final class ProductRatingScreenKt {
      * Stars title, a ClampedRatingBar for the current rating, and a caption below them.
      */
     public static final void RatingStars(i3_2<Integer> ratingState, d00.l_2<? super Integer, rz.x_2> onStarClicked,
-            androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("ratingState", ratingState);
         e00.l_2.f("onStarClicked", onStarClicked);
-        r0.j_2 restartComposer = composer.o(481848903);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(481848903);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(ratingState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(ratingState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(onStarClicked) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onStarClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.d_2 actualModifier;
@@ -644,53 +642,53 @@ public final class ProductRatingScreenKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
             d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            r0.p1_2 localMap = restartComposer.P();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 skippableUpdate = w1.t_2.b(actualModifier);
             // Whatever dirty holds, the shifted bits fall outside 0x1c00. So contentChanged is
             // always 6, and contentChanged >> 3 & 0x70 below is always 0.
             int contentChanged = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            restartComposer.q();
-            if (restartComposer.O) {
-                restartComposer.u(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(contentChanged >> 3 & 0x70, skippableUpdate, new o2_2<>(restartComposer), restartComposer,
                     2058660585);
             String starsTitle = t0_2.I(at.universal.shop.R.string.add_product_rating_stars_title, restartComposer);
             j3_2 typographyLocal = FontDefaults.LocalTypography;
-            g2.d0_2 titleStyle = ((Typography) restartComposer.s(typographyLocal)).headline3;
+            g2.d0_2 titleStyle = ((Typography) restartComposer.consume(typographyLocal)).headline3;
             j3_2 colorsLocal = EmpTheme.LocalEmpColors;
             TransformedTextKt.uppercasedText(starsTitle, titleStyle, null,
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextPrimary(), 0, 0, null, null, restartComposer, 0,
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(), 0, 0, null, null, restartComposer, 0,
                     244);
             float spacing = 12;
             t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, spacing), restartComposer);
@@ -704,24 +702,24 @@ public final class ProductRatingScreenKt {
             String ratingText;
             // A rating from 1 to 5 shows its grade, anything else the explanation
             if (1 <= rating && rating < 6) {
-                restartComposer.e(-320726310);
+                restartComposer.startReplaceableGroup(-320726310);
                 // The array is indexed by rating - 1 and needs at least five entries: rating 1
                 // reads index 0, rating 5 reads index 4.
                 ratingText = vm.a_2.E(restartComposer)
                         .getStringArray(at.universal.shop.R.array.add_product_rating_star_grades)[((Number) ratingState
                         .getValue()).intValue() - 1];
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(-320726202);
+                restartComposer.startReplaceableGroup(-320726202);
                 ratingText = t0_2.I(at.universal.shop.R.string.add_product_rating_stars_explanation, restartComposer);
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
             }
-            TransformedTextKt.uppercasedText(ratingText, ((Typography) restartComposer.s(typographyLocal)).body, null,
-                    ((EmpColors) restartComposer.s(colorsLocal)).getTextSecondary(), 0, 0, null, null, restartComposer,
+            TransformedTextKt.uppercasedText(ratingText, ((Typography) restartComposer.consume(typographyLocal)).body, null,
+                    ((EmpColors) restartComposer.consume(colorsLocal)).getTextSecondary(), 0, 0, null, null, restartComposer,
                     0, 244);
             i0_2.e(restartComposer, false, true, false, false);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = actualModifier;
             final class StarsRecomposer extends e00.n_2 implements d00.p_2 {
@@ -731,14 +729,14 @@ public final class ProductRatingScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 innerComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ProductRatingScreenKt.RatingStars(ratingState, onStarClicked, finalModifier, innerComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            scope.d = new StarsRecomposer();
+            scope.updateScope(new StarsRecomposer());
         }
     }
 
@@ -752,9 +750,9 @@ public final class ProductRatingScreenKt {
             p1_2 termsAndConditionsAcceptedState, androidx.compose.ui.d_2 modifier, float fieldHeight,
             d00.l_2 onNameChanged, d00.l_2 onTitleChanged, d00.l_2 onBodyChanged, d00.l_2 onProsChanged,
             d00.l_2 onConsChanged, d00.l_2 onEmailChanged, d00.l_2 onPhoneChanged, d00.l_2 onCityChanged,
-            d00.l_2 onCountryChanged, d00.a_2 onCancel, d00.l_2 onConsentChanged, r0.i_2 composer, int changed,
+            d00.l_2 onCountryChanged, d00.a_2 onCancel, d00.l_2 onConsentChanged, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
-        r0.j_2 restartComposer = composer.o(-1237227618);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1237227618);
         androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
         if ((defaults & 0x100) != 0) {
@@ -832,31 +830,31 @@ public final class ProductRatingScreenKt {
         } else {
             consentChanged = onConsentChanged;
         }
-        h1.j_2 focusManager = (h1.j_2) restartComposer.s(i1_2.f_4);
-        restartComposer.e(-483455358);
+        h1.j_2 focusManager = (h1.j_2) restartComposer.consume(i1_2.f_4);
+        restartComposer.startReplaceableGroup(-483455358);
         w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKeyHash = restartComposer.P;
-        r0.p1_2 localMap = restartComposer.P();
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartComposer.getCompoundKeyHash();
+        r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a nodeFactory = y1.e_2.a_2.b_5;
         z0.a_2 skippableUpdate = w1.t_2.b(actualModifier);
         // As in RatingStars, this is always 6, so 0 is passed below.
         int contentChanged = ((changed >> 24 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
         a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
         a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKeyHash)) {
+        if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(contentChanged >> 3 & 0x70, skippableUpdate, new o2_2<>(restartComposer), restartComposer,
@@ -895,7 +893,7 @@ public final class ProductRatingScreenKt {
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), restartComposer);
         String proContraHint = t0_2.I(at.universal.shop.R.string.add_product_rating_pro_contra_hint, restartComposer);
         j3_2 typographyLocal = FontDefaults.LocalTypography;
-        TransformedTextKt.uppercasedText(proContraHint, ((Typography) restartComposer.s(typographyLocal)).body, null,
+        TransformedTextKt.uppercasedText(proContraHint, ((Typography) restartComposer.consume(typographyLocal)).body, null,
                 0L, 0, 0, null, null, restartComposer, 0, 252);
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 12), restartComposer);
         LabelEditorKt.LabelEditor(t0_2.I(at.universal.shop.R.string.add_product_rating_pros, restartComposer),
@@ -923,74 +921,74 @@ public final class ProductRatingScreenKt {
                 ContentAlignment.TOP, false, consentChanged, restartComposer, changed2 << 21 & 0x1c00000 | 0x30030, 92);
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 8), restartComposer);
         TransformedTextKt.uppercasedText(t0_2.I(at.universal.shop.R.string.add_product_rating_bottom_hint, restartComposer),
-                ((Typography) restartComposer.s(typographyLocal)).body, null,
-                ((EmpColors) restartComposer.s(EmpTheme.LocalEmpColors)).getTextSecondary(), 0, 0, null, null,
+                ((Typography) restartComposer.consume(typographyLocal)).body, null,
+                ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getTextSecondary(), 0, 0, null, null,
                 restartComposer, 0, 244);
         // Keep these four calls in step with the e(...), q() and 2058660585 calls that opened the
         // column.
-        restartComposer.T(false);
-        restartComposer.T(true);
-        restartComposer.T(false);
-        restartComposer.T(false);
-        w1_2 scope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Resolved values go with the original defaults, which pick the same fallbacks again
             // on a re-run.
-            scope.d = new RatingFormRecomposer(titleState, evaluationState, reviewerNameState, proTextState,
+            scope.updateScope(new RatingFormRecomposer(titleState, evaluationState, reviewerNameState, proTextState,
                     proChipsState, contraTextState, contraChipsState, termsAndConditionsAcceptedState, actualModifier,
                     fieldHeight, nameChanged, titleChanged, bodyChanged, prosChanged, consChanged, emailChanged,
                     phoneChanged, cityChanged, countryChanged, cancel, consentChanged, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 
     /**
      * A showTintedBox sized 0.5, with gaps of 12 above and 26 below.
      */
-    public static final void SectionDivider(androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed,
+    public static final void SectionDivider(androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        r0.j_2 restartComposer = composer.o(1360185174);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1360185174);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
             d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
-            restartComposer.e(-483455358);
+            restartComposer.startReplaceableGroup(-483455358);
             w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
-            restartComposer.e(-1323940314);
-            int compositeKeyHash = restartComposer.P;
-            r0.p1_2 localMap = restartComposer.P();
+            restartComposer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartComposer.getCompoundKeyHash();
+            r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 skippableUpdate = w1.t_2.b(modifier);
             // Always 6 here too, whatever dirty holds.
             int contentChanged = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.a instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            restartComposer.q();
-            if (restartComposer.O) {
-                restartComposer.u(nodeFactory);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.A();
+                restartComposer.useNode();
             }
             a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKeyHash)) {
+            if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(contentChanged >> 3 & 0x70, skippableUpdate, new o2_2<>(restartComposer), restartComposer,
@@ -999,16 +997,16 @@ public final class ProductRatingScreenKt {
             TintedBoxComponents.showTintedBox(androidx.compose.foundation.layout.e_2.d(emptyModifier, (float) 0.5), 0.0F,
                     0L, restartComposer, 6, 6);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 26), restartComposer);
-            restartComposer.T(false);
-            restartComposer.T(true);
-            restartComposer.T(false);
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // modifier is the resolved value only when the body ran; on skip it is the value
             // passed in.
-            scope.d = new SectionDividerRecomposer(modifier, changed, defaults);
+            scope.updateScope(new SectionDividerRecomposer(modifier, changed, defaults));
         }
     }
 
@@ -1017,20 +1015,20 @@ public final class ProductRatingScreenKt {
      * enabledState and runs onClick.
      */
     public static final void ContinueButton(i3_2 enabledState, d00.a_2 onClick, androidx.compose.ui.d_2 modifier,
-            r0.i_2 composer, int changed, int defaults) {
-        r0.j_2 restartComposer = composer.o(901198597);
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(901198597);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(enabledState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(enabledState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.d_2 actualModifier;
@@ -1039,12 +1037,12 @@ public final class ProductRatingScreenKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
-        if ((dirty & 0x2db) == 146 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.d_2.a_2.b;
@@ -1059,9 +1057,9 @@ public final class ProductRatingScreenKt {
             PrimaryButtonKt.PrimaryButton(label, actualModifier, null, null, null, enabled, false, null, null, 0, onClick,
                     restartComposer, shiftedDirty & 0x70, shiftedDirty & 0xe, 988);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContinueButtonRecomposer(enabledState, onClick, actualModifier, changed, defaults);
+            scope.updateScope(new ContinueButtonRecomposer(enabledState, onClick, actualModifier, changed, defaults));
         }
     }
 }

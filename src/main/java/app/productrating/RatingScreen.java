@@ -31,15 +31,13 @@ import app.graphics.k0_2;
 
 import r0.i3_2;
 import r0.o2_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import wo.t0_2;
 
 import y1.e_2$a_2$a;
 
 public final class RatingScreen {
-    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);
@@ -49,7 +47,7 @@ public final class RatingScreen {
         e00.l_2.f("onSubmitRating", onSubmitRating);
         e00.l_2.f("onNavigateBack", onNavigateBack);
         e00.l_2.f("onDismissRequested", onDismissRequested);
-        r0.j_2 composerImpl = composer.o(-360162906);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-360162906);
         // Bit 128 of the defaults mask means no modifier was passed in.
         if ((defaults & 128) != 0) {
             modifier = androidx.compose.ui.d_2.a_2.b;
@@ -65,11 +63,11 @@ public final class RatingScreen {
 
             @Override
             public final Object t(Object composerArg, Object changedArg) {
-                r0.i_2 composer2 = (r0.i_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 // Skips the app bar only when no argument changed and the composer allows
                 // skipping.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.r()) {
-                    composer2.w();
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     AppBarKt.appBar(null, null, null, t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, composer2), null, z0.b_2.b(composer2, -79000011, new DismissActionLambda(onDismissRequested)), composer2, 196608, 23);
                 }
@@ -84,75 +82,75 @@ public final class RatingScreen {
             @Override
             public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
                 k1_2 innerPadding = (k1_2) paddingArg;
-                r0.i_2 composer2 = (r0.i_2) composerArg;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 e00.l_2.f("it", innerPadding);
                 // Bit 4 marks the padding as changed and bit 2 as unchanged; the mask 91 equal to
                 // 18 means every input is unchanged, so the body can be skipped.
-                if ((((changedFlags & 14) == 0 ? changedFlags | (composer2.I(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer2.r()) {
-                    composer2.w();
+                if ((((changedFlags & 14) == 0 ? changedFlags | (composer2.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
                     // Only the second padding slot takes the sheet's inset; mask 13 leaves the
                     // other three slots at their defaults.
                     androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, innerPadding.c(), 0.0f, 0.0f, 13);
-                    composer2.e(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     w1.d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer2);
-                    composer2.e(-1323940314);
-                    int compositeKeyHash = composer2.C();
-                    r0.p1_2 localMap = composer2.y();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = composer2.getCompoundKeyHash();
+                    r0.p1_2 localMap = composer2.getCurrentCompositionLocalMap();
                     e_2$a nodeFactory = y1.e_2.a_2.b_5;
                     z0.a_2 columnContent = w1.t_2.b(paddedModifier);
                     // Layout nodes need a UI applier; under any other applier this throws rather
                     // than emitting a node.
-                    if (!(composer2.t() instanceof r0.d_2)) {
+                    if (!(composer2.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    composer2.q();
+                    composer2.startReusableNode();
                     // A new node is created only while inserting; otherwise the existing node is
                     // reused and updated.
-                    if (composer2.l()) {
-                        composer2.u(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.A();
+                        composer2.useNode();
                     }
                     a0.o_2.c0(composer2, columnPolicy, y1.e_2.a_2.e);
                     a0.o_2.c0(composer2, localMap, y1.e_2.a_2.d_4);
                     e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
                     // The key hash is written on insert or when it differs from the stored value,
                     // which avoids redundant node updates.
-                    if (composer2.l() || !e00.l_2.a(composer2.f(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer2.getInserting() || !e00.l_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         cv.e0_2.d(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     b50.b_2.g(0, columnContent, new o2_2(composer2), composer2, 2058660585);
                     RatingHeaderKt.ratingHeader(g2.t_2.g(headerState, composer2), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2), 1.0f), 0L, composer2, 48, 4);
                     // Inner column scrolls below the fixed header.
                     androidx.compose.ui.d_2 scrollableModifier = a0.o_2.e0(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2).k(androidx.compose.foundation.layout.e_2.c), scrollState);
-                    composer2.e(-483455358);
+                    composer2.startReplaceableGroup(-483455358);
                     w1.d0_2 innerColumnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer2);
-                    composer2.e(-1323940314);
-                    int innerCompositeKeyHash = composer2.C();
-                    r0.p1_2 innerLocalMap = composer2.y();
+                    composer2.startReplaceableGroup(-1323940314);
+                    int innerCompositeKeyHash = composer2.getCompoundKeyHash();
+                    r0.p1_2 innerLocalMap = composer2.getCurrentCompositionLocalMap();
                     z0.a_2 innerColumnContent = w1.t_2.b(scrollableModifier);
-                    if (!(composer2.t() instanceof r0.d_2)) {
+                    if (!(composer2.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    composer2.q();
-                    if (composer2.l()) {
-                        composer2.u(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.A();
+                        composer2.useNode();
                     }
                     a0.o_2.c0(composer2, innerColumnPolicy, y1.e_2.a_2.e);
                     a0.o_2.c0(composer2, innerLocalMap, y1.e_2.a_2.d_4);
-                    if (composer2.l() || !e00.l_2.a(composer2.f(), Integer.valueOf(innerCompositeKeyHash))) {
+                    if (composer2.getInserting() || !e00.l_2.a(composer2.rememberedValue(), Integer.valueOf(innerCompositeKeyHash))) {
                         cv.e0_2.d(innerCompositeKeyHash, composer2, innerCompositeKeyHash, setCompositeKeyHash);
                     }
                     b50.b_2.g(0, innerColumnContent, new o2_2(composer2), composer2, 2058660585);
                     t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 16), composer2);
-                    TransformedTextKt.transformedText(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_info, composer2), ((Typography) composer2.s(FontDefaults.localTypography)).body, null, ((EmpColors) composer2.s(EmpTheme.localColors)).getContentPrimary(), 0, 0, null, null, composer2, 0, 244);
+                    TransformedTextKt.transformedText(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_info, composer2), ((Typography) composer2.consume(FontDefaults.localTypography)).body, null, ((EmpColors) composer2.consume(EmpTheme.localColors)).getContentPrimary(), 0, 0, null, null, composer2, 0, 244);
                     t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 28), composer2);
                     // The preview is rebuilt from the current state on every recomposition of this
                     // column.
@@ -168,14 +166,14 @@ public final class RatingScreen {
                     // Closes the inner column's groups and node, then the outer column's. Each
                     // start above needs exactly one close, in reverse order, or the slot table
                     // goes out of step.
-                    composer2.G();
-                    composer2.H();
-                    composer2.G();
-                    composer2.G();
-                    composer2.G();
-                    composer2.H();
-                    composer2.G();
-                    composer2.G();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                 }
                 return rz.x_2.a;
             }
@@ -183,7 +181,7 @@ public final class RatingScreen {
         // Shifting right by 21 moves the modifier's change bits into the first parameter slot of
         // the sheet host.
         SheetHostKt.sheetHost(modifier2, z0.b_2.b(composerImpl, -2089967320, new TopBarLambda()), null, null, null, 0, 0L, 0L, null, z0.b_2.b(composerImpl, 482587123, new ContentLambda()), composerImpl, (changed >> 21) & 14 | 805306416, 508);
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments.
             final class RestartLambda extends e00.n_2 implements d00.p_2 {
@@ -193,97 +191,97 @@ public final class RatingScreen {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 composer2 = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on the stored flags, so the restarted call recomposes instead
                     // of reusing the previous skip decision.
-                    RatingScreen.ratingScreen(headerState, ratingResultState, submitRatingProgressState, onConvertCurrentStateToReviewModel, onSubmitRating, onNavigateBack, onDismissRequested, modifier2, composer2, y1_2.a(changed | 1), defaults);
+                    RatingScreen.ratingScreen(headerState, ratingResultState, submitRatingProgressState, onConvertCurrentStateToReviewModel, onSubmitRating, onNavigateBack, onDismissRequested, modifier2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
             // Installed only when this call has a restart scope; without one the screen is never
             // re-invoked on its own.
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 
-    public static final void editButton(i3_2 state, d00.a_2 onClick, r0.i_2 composer, int changed) {
+    public static final void editButton(i3_2 state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        r0.j_2 composerImpl = composer.o(-1470020685);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1470020685);
         // The state slot is compared only when the caller left its bits empty; 4 means changed and
         // 2 means unchanged.
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The callback slot uses bits 32 and 16 in the same way.
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            b0.p_2 border = OtUtilsKt.borderStroke(1, ((EmpColors) composerImpl.s(EmpTheme.localColors)).getOutline());
+            b0.p_2 border = OtUtilsKt.borderStroke(1, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getOutline());
             // Editing is disabled while the value is a SubmitProgress, so the review cannot change
             // during submission.
-            OutlinedButtonKt.outlinedButton(onClick, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), p0.t_2.d(k0_2.h, ((EmpColors) composerImpl.s(EmpTheme.localColors)).getContentPrimary(), ((EmpColors) composerImpl.s(EmpTheme.localColors)).getContentSecondary(), composerImpl, 4), border, null, null, !(state.getValue() instanceof SubmitProgress), EditButtonComposables.EditButtonLambda, composerImpl, (dirty >> 3) & 14 | 12582960, 48);
+            OutlinedButtonKt.outlinedButton(onClick, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), p0.t_2.d(k0_2.h, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentPrimary(), ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentSecondary(), composerImpl, 4), border, null, null, !(state.getValue() instanceof SubmitProgress), EditButtonComposables.EditButtonLambda, composerImpl, (dirty >> 3) & 14 | 12582960, 48);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-invokes editButton with the same state and callback.
-            scope.d = new SubmitButtonLambda(state, onClick, changed);
+            scope.updateScope(new SubmitButtonLambda(state, onClick, changed));
         }
     }
 
-    public static final void resultNotification(i3_2 state, r0.i_2 composer, int changed) {
+    public static final void resultNotification(i3_2 state, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        r0.j_2 composerImpl = composer.o(-401457315);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-401457315);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips only when the state is unchanged and skipping is allowed.
-        if ((dirty & 11) == 2 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else if (((RatingResultState) state.getValue()).succeeded) {
             // Each branch opens a group with its own key, so switching between outcomes replaces
             // the content instead of reusing the other branch's slots.
-            composerImpl.e(-1903486540);
+            composerImpl.startReplaceableGroup(-1903486540);
             SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_successfull, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), composerImpl);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else if (((RatingResultState) state.getValue()).failed) {
-            composerImpl.e(-1903486294);
+            composerImpl.startReplaceableGroup(-1903486294);
             SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_failed, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), composerImpl);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
             // With neither flag set, an empty group still opens and closes so the group structure
             // stays balanced, and nothing is shown.
-            composerImpl.e(-1903486116);
-            composerImpl.T(false);
+            composerImpl.startReplaceableGroup(-1903486116);
+            composerImpl.endReplaceableGroup();
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new NotificationLambda(state, changed);
+            scope.updateScope(new NotificationLambda(state, changed));
         }
     }
 
-    public static final void submitButton(i3_2 state, d00.a_2 onClick, r0.i_2 composer, int changed) {
+    public static final void submitButton(i3_2 state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
-        r0.j_2 composerImpl = composer.o(1620162625);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1620162625);
         if ((changed & 14) == 0) {
-            dirty = (composerImpl.I(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= composerImpl.k(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 91) == 18 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The same flag disables the button and shows its progress indicator, so a submit
             // cannot be triggered twice while one is running.
@@ -291,9 +289,9 @@ public final class RatingScreen {
             // The callback's change bits are shifted right by 3 into the slot the button expects.
             EdsPrimaryMigrationButtonKt.edsPrimaryMigrationButton(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_commit, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), null, null, null, !inProgress, inProgress, at.universal.shop.R.drawable.actions_checkmark_white_32, null, 0, onClick, composerImpl, 48, (dirty >> 3) & 14, 796);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(state, onClick, changed);
+            scope.updateScope(new ScreenContentLambda(state, onClick, changed));
         }
     }
 }

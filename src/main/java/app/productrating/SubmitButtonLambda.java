@@ -1,7 +1,6 @@
 package app.productrating;
 
 import r0.i3_2;
-import r0.y1_2;
 
 /**
  * Restart lambda that re-invokes RatingScreen.editButton with the captured state, callback and
@@ -21,11 +20,11 @@ public final class SubmitButtonLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set so the restarted call does not reuse the stored skip decision.
         int changed = this.changedFlags | 1;
-        RatingScreen.editButton(this.state, this.onClick, composer, y1_2.a(changed));
+        RatingScreen.editButton(this.state, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
         return rz.x_2.a;
     }
 }

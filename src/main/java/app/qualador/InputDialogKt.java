@@ -30,15 +30,12 @@ import app.theme.FontDefaults;
 import app.theme.Typography;
 
 import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import r0.MutableState;
 import r0.SkippableUpdater;
-import r0.i_2$a_2$a;
 import r0.l3_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.Unit;
 
@@ -70,27 +67,27 @@ public final class InputDialogKt {
         Intrinsics.f("description", description);
         Intrinsics.f("inputLabelTitle", inputLabelTitle);
         Intrinsics.f("onAction", onAction);
-        ComposerImpl composerImpl = composer.o(-644525262);
+        Composer composerImpl = composer.startRestartGroup(-644525262);
         // Record which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xE) == 0) {
-            dirty = (composerImpl.I(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(description) ? 32 : 16;
+            dirty |= composerImpl.changed(description) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(inputLabelTitle) ? 256 : 128;
+            dirty |= composerImpl.changed(inputLabelTitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            dirty |= composerImpl.k(onAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
         // Kept in a variable because it is tested twice: once for dirty and again when
         // substituting the default.
@@ -98,27 +95,27 @@ public final class InputDialogKt {
         if (maxLengthDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xE000 & changed) == 0) {
-            dirty |= composerImpl.h(maxLength) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLength) ? 16384 : 8192;
         }
         // 0xB6DB keeps the low two bits of every slot plus bit 15. The builder is bypassed only
         // when each slot reads 0b10 and bit 15 is clear: 2+16+128+1024+8192 = 9362.
-        if ((0xB6DB & dirty) == 9362 && composerImpl.r()) {
-            composerImpl.w();
+        if ((0xB6DB & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (maxLengthDefault != 0) {
                 maxLength = 1;
             }
-            composerImpl.e(619428784);
-            Object remembered = composerImpl.f();
-            i_2$a_2$a empty = Composer.Companion.a;
+            composerImpl.startReplaceableGroup(619428784);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.a;
             // The input state starts as an empty string and is created only when the slot returns
             // the empty marker. Later passes reuse the stored instance, so typed text is kept.
             if (remembered == empty) {
                 remembered = t_2.q("", l3_2.a);
-                composerImpl.B(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             MutableState inputText = (MutableState)remembered;
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             final class TitleSlot extends Lambda implements Function2 {
                 public TitleSlot() {
                     super(2);
@@ -127,10 +124,10 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.s(FontDefaults.LocalTypography)).titleStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
+                        TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).titleStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                     }
                     return Unit.a;
                 }
@@ -147,53 +144,53 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String text = description;
                         // Column holding the description, a spacer and the text field
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.b;
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int keyHash = innerComposer.C();
-                        p1_2 localMap = innerComposer.y();
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = innerComposer.getCompoundKeyHash();
+                        p1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
                         e_2$a factory = ComposeUiNode.Companion.b_5;
                         ComposableLambda materializer = w1.t_2.b(modifier);
-                        if (!(innerComposer.t() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof Applier)) {
                             s0_2.r();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.u(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
                         a0.o_2.c0(innerComposer, measurePolicy, ComposeUiNode.Companion.e);
                         a0.o_2.c0(innerComposer, localMap, ComposeUiNode.Companion.d_4);
                         e_2$a_2$a setKeyHash = ComposeUiNode.Companion.f;
                         // The key hash is written on first insert, or when the stored value no
                         // longer matches keyHash.
-                        if (innerComposer.l() || !Intrinsics.a(innerComposer.f(), keyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), keyHash)) {
                             e0_2.d(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         b50.b_2.g(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
-                        TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.s(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
+                        TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                         t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 14.0f), innerComposer);
                         MutableState<String> state = inputText;
                         String value = state.getValue();
                         ComposableLambda label = ComposableLambdaKt.b(innerComposer, 1649495802, new TextContent(inputLabelTitle));
-                        innerComposer.e(818208556);
-                        Object rememberedChange = innerComposer.f();
+                        innerComposer.startReplaceableGroup(818208556);
+                        Object rememberedChange = innerComposer.rememberedValue();
                         // TextUpdater captures only the remembered state, so it is built once and
                         // never needs rebuilding.
                         if (rememberedChange == Composer.Companion.a) {
                             rememberedChange = new TextUpdater(state);
-                            innerComposer.B(rememberedChange);
+                            innerComposer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onValueChange = (Function1)rememberedChange;
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         // The field shows the state's current value, and each edit flows through
                         // onValueChange back into the same state.
                         LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new k0.e1_2(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
@@ -211,22 +208,22 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.e(-1877072737);
+                        innerComposer.startReplaceableGroup(-1877072737);
                         Function1<? super InputEvent, Unit> callback = onAction;
-                        boolean callbackChanged = innerComposer.I(callback);
-                        Object rememberedClick = innerComposer.f();
+                        boolean callbackChanged = innerComposer.changed(callback);
+                        Object rememberedClick = innerComposer.rememberedValue();
                         // Rebuilt when the callback changes, so clicks never reach an earlier
                         // onAction held by a stored AddAction. The text itself is read at click
                         // time, so keeping the instance costs nothing.
                         if (callbackChanged || rememberedClick == Composer.Companion.a) {
                             rememberedClick = new AddAction(inputText, callback);
-                            innerComposer.B(rememberedClick);
+                            innerComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0)rememberedClick;
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.addButtonLabel, innerComposer, 12585984, 118);
                     }
                     return Unit.a;
@@ -241,33 +238,33 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.e(-1877072304);
+                        innerComposer.startReplaceableGroup(-1877072304);
                         Function1<? super InputEvent, Unit> callback = onAction;
-                        boolean callbackChanged = innerComposer.I(callback);
-                        Object rememberedClick = innerComposer.f();
+                        boolean callbackChanged = innerComposer.changed(callback);
+                        Object rememberedClick = innerComposer.rememberedValue();
                         // Same rule as the add button: a changed callback replaces the stored
                         // DismissAction.
                         if (callbackChanged || rememberedClick == Composer.Companion.a) {
                             rememberedClick = new DismissAction(callback);
-                            innerComposer.B(rememberedClick);
+                            innerComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0)rememberedClick;
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.dismissButtonLabel, innerComposer, 12585984, 118);
                     }
                     return Unit.a;
                 }
             }
             ComposableLambda dismissButton = ComposableLambdaKt.b(composerImpl, 393873350, new DismissButtonSlot());
-            composerImpl.e(619428864);
+            composerImpl.startReplaceableGroup(619428864);
             // This is 1 when onAction's slot holds 2048, the value set when
-            // composerImpl.k(onAction) returned true. The request handler is then rebuilt so it
+            // composerImpl.changedInstance(onAction) returned true. The request handler is then rebuilt so it
             // captures the new callback.
             int onActionChanged = (dirty & 0x1C00) == 2048 ? 1 : 0;
-            Object rememberedDismiss = composerImpl.f();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (onActionChanged != 0 || rememberedDismiss == empty) {
                 // A dismiss request reports CancelPressed, not DismissPressed, so callers can tell
                 // it apart from the dismiss button.
@@ -284,13 +281,13 @@ public final class InputDialogKt {
                     }
                 }
                 rememberedDismiss = new DismissRequestAction();
-                composerImpl.B(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0)rememberedDismiss;
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             AlertDialogKt.AlertDialog(titleContent, bodyContent, addButton, dismissButton, onDismissRequest, 0L, composerImpl, 3510, 32);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Copied for capture, since maxLength is reassigned. On the bypass path it still holds
             // the caller's value, but defaults is passed along too, so a rerun with bit 0x10 set
@@ -307,11 +304,11 @@ public final class InputDialogKt {
                     ((Number)changedArg).intValue();
                     // Reruns with the same arguments and defaults, passing changed | 1 through
                     // y1_2.a.
-                    InputDialogKt.showInputDialog(title, description, inputLabelTitle, onAction, restartMaxLength, restartComposer, y1_2.a(changed | 1), defaults);
+                    InputDialogKt.showInputDialog(title, description, inputLabelTitle, onAction, restartMaxLength, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
-            scope.d = new RestartAction();
+            scope.updateScope(new RestartAction());
         }
     }
 }

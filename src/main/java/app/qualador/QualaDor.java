@@ -2,10 +2,9 @@ package app.qualador;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -49,7 +48,7 @@ public final class QualaDor {
             Function2<? super String, ? super String, Unit> onAddCallback, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.o(1396140654);
+        Composer restartComposer = composer.startRestartGroup(1396140654);
         // Worked values for title's group: 4 means changed, 2 unchanged, 6 defaulted. A defaulted
         // parameter never counts as changed.
         if ((defaults & 1) != 0) {
@@ -83,14 +82,14 @@ public final class QualaDor {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.k(onCloseRequest) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCloseRequest) ? 16384 : 8192;
         }
         int callbackFlag;
         if ((defaults & 0x20) != 0) {
             callbackFlag = 196608;
             dirty |= callbackFlag;
         } else if ((0x70000 & changed) == 0) {
-            callbackFlag = restartComposer.k(onAddCallback) ? 131072 : 65536;
+            callbackFlag = restartComposer.changedInstance(onAddCallback) ? 131072 : 65536;
             dirty |= callbackFlag;
         }
         // Skip when no argument changed and the composer allows skipping
@@ -114,7 +113,7 @@ public final class QualaDor {
                 restartComposer.updateRememberedValue(cookieNameSlot);
             }
             MutableState cookieName = (MutableState) cookieNameSlot;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The value state sits in its own group, separate from the name state.
             restartComposer.startReplaceableGroup(2095813049);
             Object cookieValueSlot = restartComposer.rememberedValue();
@@ -123,7 +122,7 @@ public final class QualaDor {
                 restartComposer.updateRememberedValue(cookieValueSlot);
             }
             MutableState cookieValue = (MutableState) cookieValueSlot;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // Background is the theme's white, read at this composition.
             long backgroundColor = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getWhite();
             final class HeaderContent extends Lambda implements Function2 {
@@ -326,12 +325,12 @@ public final class QualaDor {
                 restartComposer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             AlertDialogKt.AlertDialog(headerContent, bodyContent, submitButton, cancelButton, onDismiss,
                     backgroundColor, restartComposer, 3510, 0);
         }
         // Re-invokes this dialog when the scope is recomposed
-        RecomposeScopeImpl scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With a null scope no restart block is installed.
         if (scope != null) {
             // Separate local for capture, since descriptionValue is reassigned above.
@@ -353,7 +352,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -365,7 +364,7 @@ public final class QualaDor {
             String cookieValueInputLabel, Function0<Unit> onCloseRequest,
             Function2<? super String, ? super String, Unit> onAddCallback, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.o(-248814797);
+        Composer restartComposer = composer.startRestartGroup(-248814797);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
@@ -379,10 +378,10 @@ public final class QualaDor {
             dirty |= restartComposer.changed(cookieValueInputLabel) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.k(onCloseRequest) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCloseRequest) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.k(onAddCallback) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onAddCallback) ? 131072 : 65536;
         }
         // Same worked value as showQualaDor: 74898 means all six groups unchanged.
         if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
@@ -396,7 +395,7 @@ public final class QualaDor {
                             | dirty & 0x70000,
                     0);
         }
-        RecomposeScopeImpl scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class CheckedRestartBlock extends Lambda implements Function2 {
                 public CheckedRestartBlock() {
@@ -414,7 +413,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new CheckedRestartBlock();
+            scope.updateScope(new CheckedRestartBlock());
         }
     }
 }

@@ -4,7 +4,7 @@ import d00.Function2;
 
 import e00.Lambda;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -31,10 +31,10 @@ implements Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bypassed when the change bits under mask 0xB read exactly 2.
-        if ((((Number)object2).intValue() & 0xB) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Typography typography = (Typography)composer.s(FontDefaults.LocalTypography);
+            Typography typography = (Typography)composer.consume(FontDefaults.LocalTypography);
             TransformedTextKt.uppercasedText(this.$text, typography.bodyStyle, null, 0L, 0, 0, null, null, composer, 0, 252);
         }
         return Unit.a;

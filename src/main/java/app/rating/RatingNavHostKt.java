@@ -27,9 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 import z1.q0_2;
 
@@ -44,7 +42,7 @@ public final class RatingNavHostKt {
         Intrinsics.f("onSubmitRating", onSubmitRating);
         Intrinsics.f("onDismissRequested", onDismissRequested);
         Intrinsics.f("onUpdateRating", onUpdateRating);
-        j_2 composerImpl = composer.o(-331343119);
+        Composer composerImpl = composer.startRestartGroup(-331343119);
         // Each set bit in defaults marks a parameter left at its default value.
         if ((defaults & 16) != 0) {
             // Bit 16 stands for the fifth parameter, modifier. Each later parameter takes the next
@@ -62,14 +60,14 @@ public final class RatingNavHostKt {
             flags &= -458753;
             // Remembers a nav controller whose state survives recreation.
             Navigator[] navigators = new Navigator[0];
-            composerImpl.e(-312215566);
-            Context context = (Context) composerImpl.s(q0_2.b_5);
+            composerImpl.startReplaceableGroup(-312215566);
+            Context context = (Context) composerImpl.consume(q0_2.b_5);
             Object[] keys = Arrays.copyOf(navigators, 0);
             p_2 saveState = p_2.b;
             q_2 restoreState = new q_2(context);
             o_2 baseSaver = n_2.a_6;
             resolvedNavController = (NavHostController) a0.o_2.Z(keys, new o_2((Function2) saveState, (Function1) restoreState), new r_2(context), composerImpl, 4);
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
         } else {
             resolvedNavController = navController;
         }
@@ -132,7 +130,7 @@ public final class RatingNavHostKt {
         // 896 moves bits 13–15 (modifier) to bits 7–9. For example, flags 0x80000 gives 0x10, and
         // OR-ing in 8 gives 0x18.
         t_2.b(resolvedNavController, resolvedStartDestination, resolvedModifier, null, null, null, null, null, null, new RatingNavGraph(), composerImpl, ((flags >> 15) & 112) | 8 | ((flags >> 6) & 896), 504);
-        w1_2 restartScope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;
         }
@@ -147,10 +145,10 @@ public final class RatingNavHostKt {
             public final Object invoke(Object obj, Object obj2) {
                 Composer nextComposer = (Composer) obj;
                 ((Number) obj2).intValue();
-                RatingNavHostKt.RatingNavHost(viewModel, onSubmitRating, onDismissRequested, onUpdateRating, resolvedModifier, currentNavController, currentStartDestination, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, nextComposer, y1_2.a(changed | 1), y1_2.a(changed1), defaults);
+                RatingNavHostKt.RatingNavHost(viewModel, onSubmitRating, onDismissRequested, onUpdateRating, resolvedModifier, currentNavController, currentStartDestination, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                 return Unit.INSTANCE;
             }
         }
-        restartScope.d = new RestartBlock();
+        restartScope.updateScope(new RestartBlock());
     }
 }

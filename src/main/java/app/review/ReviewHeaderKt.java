@@ -22,24 +22,22 @@ import d00.p_2;
 import e00.l_2;
 import e00.n_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
 import z0.b_2;
 
 public final class ReviewHeaderKt {
-    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, d_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, d_2 modifier, Composer composer, final int changed, final int defaults) {
         l_2.f("headerState", headerState);
         l_2.f("uiState", uiState);
         l_2.f("onDismissRequested", onDismissRequested);
         l_2.f("onShowRatingInfo", onShowRatingInfo);
         l_2.f("onReportReview", onReportReview);
         l_2.f("onReviewRendered", onReviewRendered);
-        j_2 startedComposer = composer.o(-157117550);
+        Composer startedComposer = composer.startRestartGroup(-157117550);
         final d_2 actualModifier;
         // Bit 64 of defaults marks modifier, the seventh parameter, as left out.
         if ((defaults & 64) != 0) {
@@ -54,13 +52,13 @@ public final class ReviewHeaderKt {
 
             @Override
             public final Object t(Object obj, Object obj2) {
-                i_2 contentComposer = (i_2) obj;
+                Composer contentComposer = (Composer) obj;
                 // ReviewScreen is drawn unless the passed flags masked with 11 equal 2 and r()
                 // returns true.
-                if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.r()) {
+                if ((((Number) obj2).intValue() & 11) != 2 || !contentComposer.getSkipping()) {
                     ReviewScreenKt.ReviewScreen(headerState, uiState, onShowRatingInfo, onReportReview, onReviewRendered, null, contentComposer, 72, 32);
                 } else {
-                    contentComposer.w();
+                    contentComposer.skipToGroupEnd();
                 }
                 return x_2.a;
             }
@@ -69,7 +67,7 @@ public final class ReviewHeaderKt {
         // as second argument. (changed >> 12) & 896 moves modifier's slot (bits 19-21) to bits 7-9
         // for the third argument. 3072 sets bits 10 and 11 for the content argument.
         TitledDialogKt.showTitledDialog(UiUtils.stringResource(R.string.show_all_product_ratings_page_title, startedComposer), onDismissRequested, actualModifier, b_2.b(startedComposer, 1009715483, new ContentLambda()), startedComposer, ((changed >> 3) & 112) | 3072 | ((changed >> 12) & 896), 0);
-        w1_2 scope = startedComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends n_2 implements p_2 {
                 public RestartLambda() {
@@ -78,15 +76,15 @@ public final class ReviewHeaderKt {
 
                 @Override
                 public final Object t(Object obj, Object obj2) {
-                    i_2 restartComposer = (i_2) obj;
+                    Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Restarts with bit 0 of changed set and the same defaults, so bit 64 still
                     // selects the default modifier.
-                    ReviewHeaderKt.ReviewHeader(headerState, uiState, onDismissRequested, onShowRatingInfo, onReportReview, onReviewRendered, actualModifier, restartComposer, y1_2.a(changed | 1), defaults);
+                    ReviewHeaderKt.ReviewHeader(headerState, uiState, onDismissRequested, onShowRatingInfo, onReportReview, onReviewRendered, actualModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -29,11 +29,11 @@ public final class EnvironmentSelectionItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         f0.b_2 itemScope = (f0.b_2) p1;
-        r0.i_2 composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", itemScope);
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = t0_2.I(at.universal.shop.R.string.test_environment_screen_selection_label, composer);
             List<LinkItem> environments = $environments.getValue();

@@ -23,11 +23,11 @@ public final class StorefrontItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         f0.b_2 itemScope = (f0.b_2) p1;
-        r0.i_2 composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", itemScope);
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TestEnvironmentViewModel viewModel = this.$viewModel;
             // The storefront is read from its state on every draw, and both actions are rebuilt

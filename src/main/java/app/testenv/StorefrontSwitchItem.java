@@ -33,11 +33,11 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         f0.b_2 itemScope = (f0.b_2) p1;
-        r0.i_2 composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", itemScope);
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             float horizontalPadding = 16;
@@ -54,39 +54,39 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
                     new i0.c_2(enabled, true, role, ignoreAction));
             d1.b_2.b_3 centerVertically = d1.a_2.a_3.i;
             // Row layout node holding the label and the switch
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             w1.d0_2 rowMeasure = r1_2.a(e0.d_2.a, centerVertically, composer);
-            composer.e(-1323940314);
-            int hash = composer.C();
-            p1_2 currentCompositionLocals = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            p1_2 currentCompositionLocals = composer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a constructorLambda = y1.e_2.a_2.b_5;
             z0.a_2 materialized = w1.t_2.b(toggleable);
             // If s0_2.r() returns, throw null raises a NullPointerException. The row is never
             // built when t() is not an r0.d_2.
-            if (!(composer.t() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composer.q();
+            composer.startReusableNode();
             // When l() is true, u(constructorLambda) runs. Otherwise A() runs, so exactly one of
             // the two is called.
-            if (composer.l()) {
-                composer.u(constructorLambda);
+            if (composer.getInserting()) {
+                composer.createNode(constructorLambda);
             } else {
-                composer.A();
+                composer.useNode();
             }
             a0.o_2.c0(composer, rowMeasure, y1.e_2.a_2.e);
             a0.o_2.c0(composer, currentCompositionLocals, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
             // The hash is written again only when l() is true or the stored f() differs from hash.
-            if (composer.l() || !e00.l_2.a(composer.f(), hash)) {
+            if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), hash)) {
                 cv.e0_2.d(hash, composer, hash, setCompositeKeyHash);
             }
             b50.b_2.g(0, materialized, new o2_2<>(composer), composer, 2058660585);
             String label = t0_2.I(at.universal.shop.R.string.test_environment_screen_use_storefront_testpage, composer);
             androidx.compose.ui.d_2 weighted = s1_2.a(companion);
-            Uppercase.uppercasedText(label, ((Typography) composer.s(FontDefaults.LocalTypography)).headline6, weighted, 0L, 0, 0, null, null, composer, 0, 248);
+            Uppercase.uppercasedText(label, ((Typography) composer.consume(FontDefaults.LocalTypography)).headline6, weighted, 0L, 0, 0, null, null, composer, 0, 248);
             // A new ToggleStorefrontAction is created on every draw, bound to the current view
             // model.
             StatusIconKt.StatusIcon(storefrontEnabled.getValue().booleanValue(), new ToggleStorefrontAction(this.$viewModel), null, false, composer, 0, 12);

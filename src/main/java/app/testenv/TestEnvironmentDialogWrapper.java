@@ -1,7 +1,6 @@
 package app.testenv;
 
 import app.config.DialogType;
-import r0.y1_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 /**
@@ -22,10 +21,10 @@ public final class TestEnvironmentDialogWrapper extends e00.n_2 implements d00.p
 
     @Override
     public final Object t(Object p1, Object p2) {
-        r0.i_2 composer = (r0.i_2) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         ((Number) p2).intValue();
         // Bit 1 is ORed into the saved flags before y1_2.a. The incoming int is read but ignored.
-        int updatedChanged = y1_2.a($$changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($$changed | 1);
         TestEnvironmentKt.TestEnvironmentDialog($dialogType, $viewModel, composer, updatedChanged);
         return rz.x_2.a;
     }

@@ -26,13 +26,13 @@ public final class TestIdItem extends e00.n_2 implements d00.q_2 {
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
         f0.b_2 itemScope = (f0.b_2) p1;
-        r0.i_2 composer = (r0.i_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", itemScope);
         // 81 is 64|16|1. The body is skipped only when these bits equal exactly 16 and
-        // composer.r() is true.
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        // composer.getSkipping() is true.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A new CopyIdHandler is built on every pass through this branch, bound to the current
             // view model and context.

@@ -14,10 +14,8 @@ import e00.n_2;
 
 import g2.d0_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -27,20 +25,20 @@ public final class ClickableTextKt {
      * theme's dark text color, and textDecoration is always applied on top of the style.
      */
     public static final void clickableText(String text, d00.a_2<x_2> onClick, androidx.compose.ui.d_2 modifier,
-            d0_2 style, long color, i_2 composer, int changed, int defaults) {
+            d0_2 style, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
         l_2.f("onClick", onClick);
-        j_2 restartComposer = composer.o(161419413);
+        Composer restartComposer = composer.startRestartGroup(161419413);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.k(onClick) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         androidx.compose.ui.d_2 actualModifier;
@@ -49,7 +47,7 @@ public final class ClickableTextKt {
             actualModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 256 : 128;
+            dirty |= restartComposer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
@@ -60,7 +58,7 @@ public final class ClickableTextKt {
             int styleFlag;
             if ((defaults & 8) == 0) {
                 actualStyle = style;
-                if (restartComposer.I(style)) {
+                if (restartComposer.changed(style)) {
                     styleFlag = 2048;
                 } else {
                     styleFlag = 1024;
@@ -75,7 +73,7 @@ public final class ClickableTextKt {
         }
         if ((0xe000 & changed) == 0) {
             int colorFlag;
-            if ((defaults & 0x10) == 0 && restartComposer.i(color)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(color)) {
                 colorFlag = 16384;
             } else {
                 colorFlag = 8192;
@@ -83,15 +81,15 @@ public final class ClickableTextKt {
             dirty |= colorFlag;
         }
         // 9362 is the "same" value in all five slots (2 + 16 + 128 + 1024 + 8192).
-        if ((0xb6db & dirty) == 9362 && restartComposer.r()) {
-            restartComposer.w();
+        if ((0xb6db & dirty) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.p0();
+            restartComposer.startDefaults();
             r2.i_2 textDecoration = r2.i_2.c;
             // When bit 0 of changed is set and b0() is false, defaults are not recomputed. The
             // passed style and color are kept and their slots cleared.
-            if ((changed & 1) != 0 && !restartComposer.b0()) {
-                restartComposer.w();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= ~0x1c00;
                 }
@@ -105,22 +103,22 @@ public final class ClickableTextKt {
                 if ((defaults & 8) != 0) {
                     // The default style is headline6 with textDecoration merged in.
                     actualStyle = d0_2.a(16773119, 0L, 0L, 0L, 0L, null,
-                            ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline6, null, null, null,
+                            ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline6, null, null, null,
                             textDecoration);
                     dirty &= ~0x1c00;
                 }
                 if ((defaults & 0x10) != 0) {
-                    color = ((AppColors) restartComposer.s(AppTheme.LocalColors)).getTextDark();
+                    color = ((AppColors) restartComposer.consume(AppTheme.LocalColors)).getTextDark();
                     dirty &= ~0xe000;
                 }
             }
-            restartComposer.U();
-            restartComposer.e(1411300539);
+            restartComposer.endDefaults();
+            restartComposer.startReplaceableGroup(1411300539);
             // The handler is recreated only when onClick changed. A new text, style or color keeps
             // the old handler.
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = restartComposer.f();
-            if (onClickChanged != 0 || remembered == i_2.a_2.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (onClickChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class ClickHandler extends n_2 implements d00.a_2 {
                     public ClickHandler() {
                         super(0);
@@ -133,10 +131,10 @@ public final class ClickableTextKt {
                     }
                 }
                 remembered = new ClickHandler();
-                restartComposer.B(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             d00.a_2 onClickHandler = (d00.a_2) remembered;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(actualModifier, false,
                     onClickHandler, 7);
             // The color slot 0xe000 shifted right by 3 becomes 0x1c00, the fourth parameter of
@@ -146,7 +144,7 @@ public final class ClickableTextKt {
                     d0_2.a(16773119, 0L, 0L, 0L, 0L, null, actualStyle, null, null, null, textDecoration),
                     clickableModifier, color, 0, 0, null, null, restartComposer, dirty & 0xe | dirty >> 3 & 0x1c00, 240);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = actualModifier;
             d0_2 finalStyle = actualStyle;
@@ -161,14 +159,14 @@ public final class ClickableTextKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ClickableTextKt.clickableText(text, onClick, finalModifier, finalStyle, finalColor, nextComposer,
-                            y1_2.a(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -20,10 +20,8 @@ import compose.clickabletext.r_2;
 
 import l2.y_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -36,28 +34,28 @@ public final class HighlightTextKt {
      * clicks do nothing.
      */
     public static final void highlightText(String text, String annotatedWord, d00.a_2<x_2> onAnnotatedWordClick,
-            androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
         l_2.f("annotatedWord", annotatedWord);
         // Each parameter owns three bits of changed and dirty: text 0xe, annotatedWord 0x70,
         // onAnnotatedWordClick 0x380, modifier 0x1c00. A set bit in defaults fills that slot
         // without comparing the argument.
-        j_2 restartComposer = composer.o(-180392463);
+        Composer restartComposer = composer.startRestartGroup(-180392463);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(text) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(text) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.I(annotatedWord) ? 32 : 16;
+            dirty |= restartComposer.changed(annotatedWord) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.k(onAnnotatedWordClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onAnnotatedWordClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         androidx.compose.ui.d_2 actualModifier;
@@ -66,14 +64,14 @@ public final class HighlightTextKt {
             actualModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
         // Skips only when every slot reads "same" (2 + 16 + 128 + 1024 = 1170), bit 0 is clear,
         // and the composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x16db) == 1170 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.d_2.a_2.b;
@@ -82,7 +80,7 @@ public final class HighlightTextKt {
             // click handling.
             int wordStart = o_2.d0(text, annotatedWord, 0, false, 6);
             if (wordStart >= 0) {
-                restartComposer.e(-238374730);
+                restartComposer.startReplaceableGroup(-238374730);
                 // The end is exclusive, so a wordStart of 5 with a five-character word tags [5,
                 // 10).
                 int wordEnd = annotatedWord.length() + wordStart;
@@ -97,13 +95,13 @@ public final class HighlightTextKt {
                 // never find the word.
                 builder.d.add(new g2.b_2.a_2.a_3(annotatedWord, wordStart, wordEnd, "annotated"));
                 g2.b_2 annotatedText = builder.c();
-                d0_2 style = ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline6;
-                restartComposer.e(-238374115);
+                d0_2 style = ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline6;
+                restartComposer.startReplaceableGroup(-238374115);
                 // The handler is rebuilt when annotatedWord, the annotated text or the callback
                 // changes. A text change reaches it through annotatedText.
-                boolean invalid = (dirty & 0x70) == 32 | restartComposer.I(annotatedText) | (dirty & 0x380) == 256;
-                Object remembered = restartComposer.f();
-                if (invalid || remembered == i_2.a_2.a) {
+                boolean invalid = (dirty & 0x70) == 32 | restartComposer.changed(annotatedText) | (dirty & 0x380) == 256;
+                Object remembered = restartComposer.rememberedValue();
+                if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class AnnotationClickHandler extends n_2 implements d00.l_2 {
                         public AnnotationClickHandler() {
                             super(1);
@@ -125,27 +123,27 @@ public final class HighlightTextKt {
                         }
                     }
                     remembered = new AnnotationClickHandler();
-                    restartComposer.B(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
                 d00.l_2 onTextClick = (d00.l_2) remembered;
                 // Every e(...) group in this method is closed by T(false) on the same path, so
                 // keep them paired when adding branches.
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
                 r_2.a(annotatedText, actualModifier, style, false, 0, 0, null, onTextClick, restartComposer,
                         dirty >> 6 & 0x70, 120);
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
             } else {
-                restartComposer.e(-238373681);
+                restartComposer.startReplaceableGroup(-238373681);
                 // Only the text and modifier slots are forwarded. The modifier slot 0x1c00 shifted
                 // right by 3 lands on 0x380, its third position here.
                 TransformedTextKt.uppercasedText(text,
-                        ((Typography) restartComposer.s(FontDefaults.LocalTypography)).headline6, actualModifier,
-                        ((AppColors) restartComposer.s(AppTheme.LocalColors)).getTextDark(), 0, 0, null, null,
+                        ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline6, actualModifier,
+                        ((AppColors) restartComposer.consume(AppTheme.LocalColors)).getTextDark(), 0, 0, null, null,
                         restartComposer, dirty & 0xe | dirty >> 3 & 0x380, 240);
-                restartComposer.T(false);
+                restartComposer.endReplaceableGroup();
             }
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier, so a restart reuses it instead of resolving the
             // default again.
@@ -158,14 +156,14 @@ public final class HighlightTextKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     HighlightTextKt.highlightText(text, annotatedWord, onAnnotatedWordClick, finalModifier,
-                            nextComposer, y1_2.a(changed | 1), defaults);
+                            nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -25,10 +25,8 @@ import java.util.Collections;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -40,14 +38,14 @@ public final class HtmlTextKt {
      * LinkClickListener and go no further.
      */
     public static final void htmlText(String html, androidx.compose.ui.d_2 modifier, l_2<? super String, x_2> onLinkClick,
-            i_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("html", html);
-        j_2 restartComposer = composer.o(2053603757);
+        Composer restartComposer = composer.startRestartGroup(2053603757);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.I(html) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(html) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
         androidx.compose.ui.d_2 actualModifier;
@@ -56,7 +54,7 @@ public final class HtmlTextKt {
             actualModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             actualModifier = modifier;
-            dirty |= restartComposer.I(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -67,13 +65,13 @@ public final class HtmlTextKt {
             actualCallback = onLinkClick;
         } else if ((changed & 0x380) == 0) {
             actualCallback = onLinkClick;
-            dirty |= restartComposer.k(onLinkClick) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onLinkClick) ? 256 : 128;
         } else {
             actualCallback = onLinkClick;
         }
         // 146 is "same" for html (2), modifier (16) and onLinkClick (128).
-        if ((dirty & 0x2db) == 146 && restartComposer.r()) {
-            restartComposer.w();
+        if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = androidx.compose.ui.d_2.a_2.b;
@@ -82,12 +80,12 @@ public final class HtmlTextKt {
                 actualCallback = null;
             }
             TextViewFactory factory = TextViewFactory.factory;
-            restartComposer.e(603908541);
+            restartComposer.startReplaceableGroup(603908541);
             // The updater is rebuilt only when html or the callback changed. A modifier change
             // reuses it.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
-            Object remembered = restartComposer.f();
-            if (invalid != 0 || remembered == i_2.a_2.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 l_2 linkCallback = actualCallback;
                 final class TextViewUpdater extends n_2 implements l_2 {
                     public TextViewUpdater() {
@@ -253,15 +251,15 @@ public final class HtmlTextKt {
                     }
                 }
                 remembered = new TextViewUpdater();
-                restartComposer.B(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             l_2 updater = (l_2) remembered;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The modifier slot 0x70 passes through unchanged, and 6 fills the factory's slot, the
             // same value used here for an omitted argument.
             u2.c_2.b(factory, actualModifier, updater, restartComposer, dirty & 0x70 | 6, 0);
         }
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = actualModifier;
             // A restart reuses the resolved modifier and callback, so an omitted callback stays
@@ -275,14 +273,14 @@ public final class HtmlTextKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    HtmlTextKt.htmlText(html, finalModifier, finalCallback, nextComposer, y1_2.a(changed | 1),
+                    HtmlTextKt.htmlText(html, finalModifier, finalCallback, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

@@ -7,8 +7,7 @@ import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.material3.TextFieldKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -45,7 +44,7 @@ public final class LabeledTextFieldKt {
         KeyboardOptions keyboardOptions2;
         Modifier modifier2;
         // The group key must stay fixed across recompositions so the slot table lines up.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(130098787);
+        Composer startRestartGroup = composer.startRestartGroup(130098787);
         int i8 = i4 & 1;
         if (i8 != 0) {
             // An omitted argument is marked static (6, which is 0b11 in bits 1-3), so changed() is
@@ -236,7 +235,7 @@ public final class LabeledTextFieldKt {
                 obj = rememberedValue;
             }
             Function1 function1 = (Function1) obj;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(768711451);
             // The same rule applies to function02, whose slot is bits 4-6 of i6.
             boolean z6 = (i6 & 112) == 32;
@@ -263,7 +262,7 @@ public final class LabeledTextFieldKt {
                 obj2 = rememberedValue2;
             }
             Function1 function12 = (Function1) obj2;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(function1, function12, 58);
             // The trailing label is only shown for non-blank text.
             String obj3;
@@ -309,7 +308,7 @@ public final class LabeledTextFieldKt {
         }
         // This is null when nothing can invalidate this scope, and then no restart block is
         // installed.
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // These capture the resolved values, so a restart normally reuses the defaults
             // computed here instead of resolving them again.
@@ -336,7 +335,7 @@ public final class LabeledTextFieldKt {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new RestartBlock();
+            endRestartGroup.updateScope(new RestartBlock());
         }
     }
 }

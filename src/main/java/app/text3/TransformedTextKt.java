@@ -24,10 +24,8 @@ import n2.f_2;
 
 import p0.x3_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import r2.h_2;
 
@@ -46,7 +44,7 @@ public final class TransformedTextKt {
      * maps to case 1. In defaults, bit 4 marks an omitted modifier, 8 color, 16 overflow, 32
      * maxLines, 64 textTransform and 128 textAlign.
      */
-    public static final void transformedText(final g2.b_2 text, final d0_2 style, d_2 modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, i_2 composer, final int changed, final int defaults) {
+    public static final void transformedText(final g2.b_2 text, final d0_2 style, d_2 modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
         // dirty holds three bits per parameter above bit 0: text 1-3 (mask 14), style 4-6 (112),
         // modifier 7-9 (896), color 10-12 (7168), overflow 13-15 (57344), maxLines 16-18 (458752),
         // textTransform 19-21 (3670016) and textAlign 22-24 (29360128). A slot already set in
@@ -55,31 +53,31 @@ public final class TransformedTextKt {
         int colorBits;
         l_2.f("text", text);
         l_2.f("style", style);
-        j_2 composerImpl = composer.o(-551971764);
+        Composer composerImpl = composer.startRestartGroup(-551971764);
         // Collect change flags for each parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= composerImpl.I(text) ? 4 : 2;
+                dirty |= composerImpl.changed(text) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(style) ? 32 : 16;
+            dirty |= composerImpl.changed(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
             // An omitted color gets 1024 rather than a fixed value, because it is read from the
             // theme below and its slot is then cleared.
-            if ((defaults & 8) != 0 || !composerImpl.i(color)) {
+            if ((defaults & 8) != 0 || !composerImpl.changed(color)) {
                 colorBits = 1024;
             } else {
                 colorBits = 2048;
@@ -90,39 +88,39 @@ public final class TransformedTextKt {
         if (overflowDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.h(overflow) ? 16384 : 8192;
+            dirty |= composerImpl.changed(overflow) ? 16384 : 8192;
         }
         int maxLinesDefault = defaults & 32;
         if (maxLinesDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.h(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int transformDefault = defaults & 64;
         if (transformDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.I(textTransform) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(textTransform) ? 1048576 : 524288;
         }
         int alignDefault = defaults & 128;
         if (alignDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.I(textAlign) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
         d_2 resolvedModifier;
         TextTransform resolvedTransform;
         h_2 resolvedAlign;
         // Skip when nothing relevant changed
-        if ((dirty & 23967451) == 4793490 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTransform = textTransform;
             resolvedAlign = textAlign;
         } else {
-            composerImpl.p0();
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.w();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     // -7169 is ~7168, so this zeroes the color slot. An omitted color is a theme
                     // value, so no change state for it is kept.
@@ -137,7 +135,7 @@ public final class TransformedTextKt {
                 if ((defaults & 8) != 0) {
                     // An omitted color resolves to the theme's dark text color every time this
                     // branch runs.
-                    color = ((AppColors) composerImpl.s(AppTheme.LocalAppColors)).getTextDark();
+                    color = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).getTextDark();
                     dirty &= -7169;
                 }
                 if (overflowDefault != 0) {
@@ -151,7 +149,7 @@ public final class TransformedTextKt {
                 resolvedTransform = transformDefault != 0 ? null : textTransform;
                 resolvedAlign = alignDefault != 0 ? null : textAlign;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             g2.b_2 displayText;
             if (resolvedTransform != null) {
                 int one = 1;
@@ -308,7 +306,7 @@ public final class TransformedTextKt {
                     shifted & 896 | shifted & 112 | dirty << 6 & 1879048192,
                     dirty >> 9 & 112 | dirty >> 6 & 7168 | dirty << 18 & 29360128, 120312);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values, so a theme color or default modifier
             // chosen here is passed back in. The defaults bits stay the same.
@@ -326,15 +324,15 @@ public final class TransformedTextKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 sets bit 0, and the skip test at the top requires bit 0 to be
                     // clear.
-                    TransformedTextKt.transformedText(text, style, finalModifier, finalColor, finalOverflow, finalMaxLines, finalTransform, finalAlign, nextComposer, y1_2.a(changed | 1), defaults);
+                    TransformedTextKt.transformedText(text, style, finalModifier, finalColor, finalOverflow, finalMaxLines, finalTransform, finalAlign, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -342,35 +340,35 @@ public final class TransformedTextKt {
      * This is the String version. Parameter handling is the same as in transformedText, but case 1
      * uppercases with Locale.ROOT and there are no ranges to remap.
      */
-    public static final void uppercasedText(final String text, final d0_2 style, d_2 modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, i_2 composer, final int changed, final int defaults) {
+    public static final void uppercasedText(final String text, final d0_2 style, d_2 modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
         String displayText = text;
         int dirty;
         int colorBits;
         l_2.f("text", text);
         l_2.f("style", style);
-        j_2 composerImpl = composer.o(-38667206);
+        Composer composerImpl = composer.startRestartGroup(-38667206);
         // Collect change flags for each parameter
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else {
             dirty = changed;
             if ((changed & 14) == 0) {
-                dirty |= composerImpl.I(text) ? 4 : 2;
+                dirty |= composerImpl.changed(text) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.I(style) ? 32 : 16;
+            dirty |= composerImpl.changed(style) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.I(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         }
         if ((changed & 7168) == 0) {
-            if ((defaults & 8) != 0 || !composerImpl.i(color)) {
+            if ((defaults & 8) != 0 || !composerImpl.changed(color)) {
                 colorBits = 1024;
             } else {
                 colorBits = 2048;
@@ -381,39 +379,39 @@ public final class TransformedTextKt {
         if (overflowDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= composerImpl.h(overflow) ? 16384 : 8192;
+            dirty |= composerImpl.changed(overflow) ? 16384 : 8192;
         }
         int maxLinesDefault = defaults & 32;
         if (maxLinesDefault != 0) {
             dirty |= 196608;
         } else if ((458752 & changed) == 0) {
-            dirty |= composerImpl.h(maxLines) ? 131072 : 65536;
+            dirty |= composerImpl.changed(maxLines) ? 131072 : 65536;
         }
         int transformDefault = defaults & 64;
         if (transformDefault != 0) {
             dirty |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            dirty |= composerImpl.I(textTransform) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(textTransform) ? 1048576 : 524288;
         }
         int alignDefault = defaults & 128;
         if (alignDefault != 0) {
             dirty |= 12582912;
         } else if ((29360128 & changed) == 0) {
-            dirty |= composerImpl.I(textAlign) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
         d_2 resolvedModifier;
         TextTransform resolvedTransform;
         h_2 resolvedAlign;
         // Skip when nothing relevant changed
-        if ((dirty & 23967451) == 4793490 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
             resolvedTransform = textTransform;
             resolvedAlign = textAlign;
         } else {
-            composerImpl.p0();
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.w();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 8) != 0) {
                     dirty &= -7169;
                 }
@@ -424,7 +422,7 @@ public final class TransformedTextKt {
                 // Apply defaults for omitted parameters
                 resolvedModifier = modifierDefault != 0 ? d_2.a_2.b : modifier;
                 if ((defaults & 8) != 0) {
-                    color = ((AppColors) composerImpl.s(AppTheme.LocalAppColors)).getTextDark();
+                    color = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).getTextDark();
                     dirty &= -7169;
                 }
                 if (overflowDefault != 0) {
@@ -436,7 +434,7 @@ public final class TransformedTextKt {
                 resolvedTransform = transformDefault != 0 ? null : textTransform;
                 resolvedAlign = alignDefault != 0 ? null : textAlign;
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             if (resolvedTransform != null) {
                 switch (WhenMappings.$EnumSwitchMapping$0[resolvedTransform.ordinal()]) {
                     case 1:
@@ -457,7 +455,7 @@ public final class TransformedTextKt {
                     shifted & 896 | shifted & 112 | dirty << 6 & 1879048192,
                     dirty >> 9 & 112 | dirty >> 6 & 7168 | dirty << 15 & 3670016, 54776);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             d_2 finalModifier = resolvedModifier;
             long finalColor = color;
@@ -473,13 +471,13 @@ public final class TransformedTextKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    i_2 nextComposer = (i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    TransformedTextKt.uppercasedText(text, style, finalModifier, finalColor, finalOverflow, finalMaxLines, finalTransform, finalAlign, nextComposer, y1_2.a(changed | 1), defaults);
+                    TransformedTextKt.uppercasedText(text, style, finalModifier, finalColor, finalOverflow, finalMaxLines, finalTransform, finalAlign, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 

@@ -9,12 +9,10 @@ import e00.n_2;
 
 import app.graphics.k0_2;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
-import r0.j_2;
-import r0.w1_2;
+import androidx.compose.runtime.Composer;
 import r0.w_2;
-import r0.y1_2;
 
 import rz.x_2;
 
@@ -26,39 +24,39 @@ public final class EmpTheme {
     public static final long unspecifiedColor = k0_2.g;
     public static final j3_2 LocalEmpColors = new j3_2(DefaultEmpColorsProvider.Instance);
     
-    public static final void ProvideTheme(EmpColors colors, p_2<? super i_2, ? super Integer, x_2> content,
-                                          i_2 composer, int changed) {
+    public static final void ProvideTheme(EmpColors colors, p_2<? super Composer, ? super Integer, x_2> content,
+                                          Composer composer, int changed) {
         l_2.f("colors", colors);
         l_2.f("content", content);
-        j_2 composer2 = composer.o(-1563418777);
+        Composer composer2 = composer.startRestartGroup(-1563418777);
         int dirty;
         // Bits 0xe of changed belong to colors and 0x70 to content; 4 or 32 marks changed, 2 or 16
         // unchanged. Both unchanged gives 2|16 = 18, and 18 & 0x5b = 18, so the body may be
         // skipped.
         if ((changed & 0xe) == 0) {
-            dirty = (composer2.I(colors) ? 4 : 2) | changed;
+            dirty = (composer2.changed(colors) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer2.k(content) ? 32 : 16;
+            dirty |= composer2.changedInstance(content) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer2.r()) {
-            composer2.w();
+        if ((dirty & 0x5b) == 18 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            composer2.e(1352755613);
-            Object value = composer2.f();
-            // colors is stored only when the slot holds i_2.a_2.a. Any other value already there
+            composer2.startReplaceableGroup(1352755613);
+            Object value = composer2.rememberedValue();
+            // colors is stored only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(). Any other value already there
             // is provided instead, so a different colors object on a later call is not picked up.
-            if (value == i_2.a_2.a) {
-                composer2.B(colors);
+            if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                composer2.updateRememberedValue(colors);
                 value = colors;
             }
             EmpColors providedColors = (EmpColors) value;
-            composer2.T(false);
+            composer2.endReplaceableGroup();
             w_2.a(LocalEmpColors.b(providedColors), content, composer2, dirty & 0x70);
         }
-        w1_2 endRestartGroup = composer2.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ProvideThemeRestorer extends n_2 implements p_2 {
                 public ProvideThemeRestorer() {
@@ -67,14 +65,14 @@ public final class EmpTheme {
 
                 @Override
                 public final Object t(Object o1, Object p2) {
-                    i_2 p1 = (i_2) o1;
+                    Composer p1 = (Composer) o1;
                     ((Number) p2).intValue();
-                    int updateChangedFlags = y1_2.a(changed | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProvideTheme(colors, content, p1, updateChangedFlags);
                     return x_2.a;
                 }
             }
-            endRestartGroup.d = new ProvideThemeRestorer();
+            endRestartGroup.updateScope(new ProvideThemeRestorer());
         }
     }
     

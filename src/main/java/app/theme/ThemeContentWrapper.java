@@ -7,7 +7,7 @@ import e00.n_2;
 import p0.b1_2;
 import p0.k0_2;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -17,20 +17,20 @@ import rz.x_2;
  */
 public final class ThemeContentWrapper extends n_2 implements p_2 {
 
-    public final p_2<i_2, Integer, x_2> content;
+    public final p_2<Composer, Integer, x_2> content;
 
-    public ThemeContentWrapper(p_2<? super i_2, ? super Integer, x_2> content) {
+    public ThemeContentWrapper(p_2<? super Composer, ? super Integer, x_2> content) {
         super(2);
-        this.content = (p_2<i_2, Integer, x_2>) content;
+        this.content = (p_2<Composer, Integer, x_2>) content;
     }
     
     @Override
     public final Object t(Object o1, Object p2) {
-        i_2 p1 = (i_2) o1;
-        // When the 0xb bits of the flags equal 2 and p1.r() is true, composition is skipped
-        // through p1.w().
-        if ((((Number) p2).intValue() & 0xb) == 2 && p1.r()) {
-            p1.w();
+        Composer p1 = (Composer) o1;
+        // When the 0xb bits of the flags equal 2 and p1.getSkipping() is true, composition is skipped
+        // through p1.skipToGroupEnd().
+        if ((((Number) p2).intValue() & 0xb) == 2 && p1.getSkipping()) {
+            p1.skipToGroupEnd();
         } else {
             long unspecified = EmpTheme.unspecifiedColor;
             long defaultColor = j1.k0_2.i;

@@ -7,10 +7,8 @@ import d00.p_2;
 import e00.l_2;
 import e00.n_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -21,30 +19,30 @@ import z1.q0_2;
  *
  */
 public final class ThemedAppRoot {
-     public static final void ThemedContent(p_2<? super i_2, ? super Integer, x_2> content, i_2 composer, int changed) {
+     public static final void ThemedContent(p_2<? super Composer, ? super Integer, x_2> content, Composer composer, int changed) {
          int dirty;
          l_2.f("content", content);
-         j_2 composer2 = composer.o(-789925080);
-         // Bit 4 marks content as changed and 2 as unchanged. With 2 and composer2.r() true, the
+         Composer composer2 = composer.startRestartGroup(-789925080);
+         // Bit 4 marks content as changed and 2 as unchanged. With 2 and composer2.getSkipping() true, the
          // body is skipped.
          if ((changed & 0xe) == 0) {
-            dirty = (composer2.k(content) ? 4 : 2) | changed;
+            dirty = (composer2.changedInstance(content) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer2.r()) {
-            composer2.w();
+        if ((dirty & 0xb) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            Context context = (Context) composer2.s(q0_2.b_5);
+            Context context = (Context) composer2.consume(q0_2.b_5);
             final class ThemedContentLambda extends n_2 implements p_2 {
                 public ThemedContentLambda() {
                     super(2);
                 }
                 @Override
                 public final Object t(Object o, Object p2) {
-                    i_2 p1 = (i_2) o;
-                    if ((((Number) p2).intValue() & 0xb) == 2 && p1.r()) {
-                        p1.w();
+                    Composer p1 = (Composer) o;
+                    if ((((Number) p2).intValue() & 0xb) == 2 && p1.getSkipping()) {
+                        p1.skipToGroupEnd();
                     } else {
                         // ThemeContentWrapper is built here, inside the content handed to
                         // ProvideTheme, so it runs under the provided colors.
@@ -57,7 +55,7 @@ public final class ThemedAppRoot {
             // skipped. ProvideTheme passes on its stored value once one exists.
             EmpTheme.ProvideTheme(new EmpColors(context), z0.b_2.b(composer2, 1014043757, new ThemedContentLambda()), composer2, 48);
         }
-        w1_2 endRestartGroup = composer2.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class ThemedContentRestorer extends n_2 implements p_2 {
                 public ThemedContentRestorer() {
@@ -65,15 +63,15 @@ public final class ThemedAppRoot {
                 }
                 @Override
                 public final Object t(Object o, Object p2) {
-                    i_2 p1 = (i_2) o;
+                    Composer p1 = (Composer) o;
                     ((Number) p2).intValue();
                     // The restart call passes the same content and changed | 1 through y1_2.a.
-                    int updateChangedFlags = y1_2.a(changed | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ThemedContent(content, p1, updateChangedFlags);
                     return x_2.a;
                 }
             }
-            endRestartGroup.d = new ThemedContentRestorer();
+            endRestartGroup.updateScope(new ThemedContentRestorer());
         }
     }
 }

@@ -25,11 +25,11 @@ public final class WishlistComposeContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        // Same skip rule as the inner content: if the masked flags equal 2 and composer.r() is
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // Same skip rule as the inner content: if the masked flags equal 2 and composer.getSkipping() is
         // true, theming is skipped too.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -1642856642, new WishlistContentComposable(this.productData, this.activity)), composer, 6);
         }

@@ -46,39 +46,39 @@ public final class WishlistContentComposable extends Lambda implements Function2
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        // When the flags masked with 11 equal 2 and composer.r() is true, the body is skipped
-        // through composer.w(). Otherwise the whole column is emitted.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        // When the flags masked with 11 equal 2 and composer.getSkipping() is true, the body is skipped
+        // through composer.skipToGroupEnd(). Otherwise the whole column is emitted.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
             androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f), null, 3);
             // Column layout: spacer, recommendation section, spacer
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.C();
-            p1_2 localMap = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 localMap = composer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a constructor = y1.e_2.a_2.b_5;
             z0.a_2 content = w1.t_2.b(columnModifier);
-            if (!(composer.t() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.u(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.A();
+                composer.useNode();
             }
             a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            // The key hash is written only when composer.l() is true or the stored value differs,
+            // The key hash is written only when composer.getInserting() is true or the stored value differs,
             // so an unchanged key is not rewritten.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 e0_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, content, new o2_2(composer), composer, 2058660585);
@@ -86,13 +86,13 @@ public final class WishlistContentComposable extends Lambda implements Function2
             t0_2.b(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 20.0f), composer);
             ProductRecommendationResult productRecommendationResult = this.productData;
             String title = productRecommendationResult.headline;
-            composer.e(882058796);
+            composer.startReplaceableGroup(882058796);
             // A null headline falls back to a title derived from the result type. The resolved
             // title also serves as the tracking query.
             if (title == null) {
                 title = ProductRecommendations.recommendationTitle(productRecommendationResult.type, composer);
             }
-            composer.G();
+            composer.endReplaceableGroup();
             WishlistActivity wishlistActivity = this.activity;
             AppLanguage appLanguage = wishlistActivity.appLanguage;
             // appLanguage is late-initialised. Composing before it is set throws
@@ -105,10 +105,10 @@ public final class WishlistContentComposable extends Lambda implements Function2
             // and displayed-section tracking. All of them capture this activity.
             ProductRecommendations.RecommendationSection(appLanguage, productRecommendationResult.products, new WishlistProductClickHandler(wishlistActivity), new WishlistItemHandler(wishlistActivity), new WishlistProductRecommendationHandler(productRecommendationResult, wishlistActivity), androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 12.0f, 0.0f, 2), 1.0f), null, 3), title, null, new WishlistRefreshAction(wishlistActivity, productRecommendationResult, title), null, composer, 64, 640);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(modifierCompanion, 20.0f), composer);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -5,8 +5,7 @@ import androidx.compose.foundation.layout.PaddingModifiers;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -41,7 +40,7 @@ public final class BadgeKt {
         int flags = changed;
         Checks.parameterNotNull("text", str);
         Checks.parameterNotNull("type", badgeType);
-        ComposerImpl restartGroup = composer.startRestartGroup(-787871874);
+        Composer restartGroup = composer.startRestartGroup(-787871874);
         // Each parameter has three bits in changed, in slots 14, 112 (14 << 3) and 896 (14 << 6).
         // A defaulted parameter is marked 6, 48 or 384.
         int textDefault = defaults & 1;
@@ -74,7 +73,7 @@ public final class BadgeKt {
             }
             // Nothing is drawn for blank text.
             if (StringsKt.isBlank(str)) {
-                RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
                 if (scope != null) {
                     final Modifier blankModifier = resolvedModifier;
                     final class RestartBlankBadge extends Lambda implements Function2 {
@@ -92,7 +91,7 @@ public final class BadgeKt {
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new RestartBlankBadge();
+                    scope.updateScope(new RestartBlankBadge());
                 }
                 return;
             }
@@ -105,24 +104,24 @@ public final class BadgeKt {
                 // keeps the composer's groups consistent.
                 restartGroup.startReplaceableGroup(-252915564);
                 backgroundColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).secondary.getValue()).value;
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else if (ordinal == 1) {
                 restartGroup.startReplaceableGroup(-252915511);
                 backgroundColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).sale.getValue()).value;
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else if (ordinal == 2) {
                 restartGroup.startReplaceableGroup(-252915463);
                 backgroundColor = ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).getGreyLight();
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else if (ordinal != 3) {
                 restartGroup.startReplaceableGroup(-252917713);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
                 // Any ordinal beyond 3 throws after its group is closed.
                 throw new NoWhenBranchMatchedException();
             } else {
                 restartGroup.startReplaceableGroup(-252915410);
                 backgroundColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).sustainability.getValue()).value;
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             }
             // Background and corner rounding are applied after the centred wrap, so they fit the
             // text rather than the incoming size.
@@ -136,30 +135,30 @@ public final class BadgeKt {
             if (ordinal2 == 0) {
                 restartGroup.startReplaceableGroup(671103262);
                 textColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnLightBg.getValue()).value;
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else if (ordinal2 == 1) {
                 restartGroup.startReplaceableGroup(671103321);
                 textColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnSale.getValue()).value;
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else if (ordinal2 == 2) {
                 restartGroup.startReplaceableGroup(671103375);
                 textColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnSecondary.getValue()).value;
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             } else if (ordinal2 != 3) {
                 restartGroup.startReplaceableGroup(671101456);
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             } else {
                 restartGroup.startReplaceableGroup(671103434);
                 textColor = ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).getTextLight();
-                restartGroup.end(false);
+                restartGroup.endReplaceableGroup();
             }
             // flags & 14 forwards only the text's change bits, since the text is the first
             // argument.
             TransformedTextKt.uppercasedText(str, textStyle, padded, textColor, 0, 0, null, new TextAlign(3), restartGroup, flags & 14, 112);
         }
         // Registers the restart so the badge recomposes with the same arguments.
-        RecomposeScopeImpl endScope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endScope = restartGroup.endRestartGroup();
         if (endScope != null) {
             final Modifier badgeModifier = resolvedModifier;
             final class RestartBadge extends Lambda implements Function2 {
@@ -175,7 +174,7 @@ public final class BadgeKt {
                     return Unit.INSTANCE;
                 }
             }
-            endScope.block = new RestartBadge();
+            endScope.updateScope(new RestartBadge());
         }
     }
 }

@@ -18,9 +18,9 @@ import p0.w1_2;
 
 import q0.n_2;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
-import r0.j_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Radio button that defaults to the app's colors.
@@ -33,21 +33,21 @@ public final class ButtonImplKt {
      * 0x70000.
      */
     public static final void ButtonImpl(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors,
-            i_2 composer, d_2 modifier, Function0 onClick, boolean selected, boolean enabled) {
-        j_2 composerImpl = composer.o(-894749961);
+            Composer composer, d_2 modifier, Function0 onClick, boolean selected, boolean enabled) {
+        Composer composerImpl = composer.startRestartGroup(-894749961);
         // Each argument owns a bit group in dirty; defaultFlags marks arguments left at their defaults.
         int dirty;
         if ((defaultFlags & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.c(selected) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(selected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaultFlags & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.k(onClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierMask = defaultFlags & 4;
         d_2 resolvedModifier;
@@ -56,7 +56,7 @@ public final class ButtonImplKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x380) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 256 : 128;
+            dirty |= composerImpl.changed(modifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -64,7 +64,7 @@ public final class ButtonImplKt {
         if (enabledMask != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(enabled) ? 2048 : 1024;
+            dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int interactionSourceMask = defaultFlags & 0x10;
         l_2 resolvedInteractionSource;
@@ -73,7 +73,7 @@ public final class ButtonImplKt {
             resolvedInteractionSource = interactionSource;
         } else if ((changed & 0xe000) == 0) {
             resolvedInteractionSource = interactionSource;
-            dirty |= composerImpl.I(interactionSource) ? 16384 : 8192;
+            dirty |= composerImpl.changed(interactionSource) ? 16384 : 8192;
         } else {
             resolvedInteractionSource = interactionSource;
         }
@@ -82,7 +82,7 @@ public final class ButtonImplKt {
             int colorsBits;
             if ((defaultFlags & 0x20) == 0) {
                 resolvedColors = colors;
-                if (composerImpl.I(colors)) {
+                if (composerImpl.changed(colors)) {
                     colorsBits = 131072;
                 } else {
                     colorsBits = 65536;
@@ -96,13 +96,13 @@ public final class ButtonImplKt {
             resolvedColors = colors;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.r()) {
-            composerImpl.w();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.p0();
+            composerImpl.startDefaults();
             // In this branch the passed values are kept; only a defaulted colors group is cleared.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.w();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 0x20) != 0) {
                     dirty &= ~0x70000;
                 }
@@ -114,26 +114,26 @@ public final class ButtonImplKt {
                     enabled = true;
                 }
                 if (interactionSourceMask != 0) {
-                    // A new m_2 is created only when the value read back equals i_2.a_2.a.
+                    // A new m_2 is created only when the value read back equals androidx.compose.runtime.Composer.Companion.getEmpty().
                     // Otherwise the stored instance is reused across recompositions.
-                    composerImpl.e(1321890144);
-                    Object remembered = composerImpl.f();
-                    if (remembered == i_2.a_2.a) {
+                    composerImpl.startReplaceableGroup(1321890144);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         remembered = new m_2();
-                        composerImpl.B(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     resolvedInteractionSource = (l_2) remembered;
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 if ((defaultFlags & 0x20) != 0) {
                     j3_2 colorsLocal = AppTheme.LocalColors;
                     // The theme's accent and content override the scheme's Primary and
                     // OnSurfaceVariant unless they equal k0_2.i.
-                    long themeSelected = ((AppColors) composerImpl.s(colorsLocal)).accent();
-                    long themeUnselected = ((AppColors) composerImpl.s(colorsLocal)).content();
-                    composerImpl.e(-351083046);
+                    long themeSelected = ((AppColors) composerImpl.consume(colorsLocal)).accent();
+                    long themeUnselected = ((AppColors) composerImpl.consume(colorsLocal)).content();
+                    composerImpl.startReplaceableGroup(-351083046);
                     long unspecified = k0_2.i;
-                    p0.k0_2 colorScheme = (p0.k0_2) composerImpl.s(l0_2.a_6);
+                    p0.k0_2 colorScheme = (p0.k0_2) composerImpl.consume(l0_2.a_6);
                     // Default colors are cached on the color scheme.
                     t1_2 defaultColors = colorScheme.R;
                     // Built only the first time for a given scheme object, then stored back in R.
@@ -156,11 +156,11 @@ public final class ButtonImplKt {
                     long resolvedDisabledUnselected = unspecified != unspecified ? unspecified : defaultColors.d;
                     resolvedColors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
                             resolvedDisabledUnselected);
-                    composerImpl.T(false);
+                    composerImpl.endReplaceableGroup();
                     dirty &= ~0x70000;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             // The callee takes interactionSource and colors in swapped slots. dirty<<3 moves group
             // 4 (0xe000) to 0x70000, and dirty>>3 moves group 5 (0x70000) to 0xe000. The other
             // groups pass through unchanged.
@@ -169,12 +169,12 @@ public final class ButtonImplKt {
                     resolvedInteractionSource, resolvedColors, composerImpl, resolvedModifier, onClick, selected,
                     enabled);
         }
-        r0.w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the resolved values with the original changed and defaultFlags. Argument
             // order follows OutlinedButtonUpdater's constructor, not this method.
-            scope.d = new OutlinedButtonUpdater(changed, defaultFlags, resolvedInteractionSource, resolvedColors,
-                    resolvedModifier, onClick, selected, enabled);
+            scope.updateScope(new OutlinedButtonUpdater(changed, defaultFlags, resolvedInteractionSource, resolvedColors,
+                    resolvedModifier, onClick, selected, enabled));
         }
     }
 }

@@ -24,11 +24,9 @@ import j0.f_2;
 import p0.s_2;
 import p0.t_2;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -48,19 +46,19 @@ public final class OutlinedButtonKt {
             e_2 shape,
             k1_2 contentPadding,
             boolean enabled,
-            Function3<? super s1_2, ? super i_2, ? super Integer, Unit> content,
-            i_2 composer,
+            Function3<? super s1_2, ? super Composer, ? super Integer, Unit> content,
+            Composer composer,
             int changed, int defaultFlags) {
         int dirty = changed;
         Intrinsics.f("onClick", onClick);
         Intrinsics.f("content", content);
-        j_2 composerImpl = composer.o(1589521926);
+        Composer composerImpl = composer.startRestartGroup(1589521926);
         // Each argument owns a bit group in dirty; defaultFlags marks arguments left at their defaults.
         if ((defaultFlags & 1) != 0) {
             // Group value 6 marks a defaulted argument, and its value is not checked.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.k(onClick) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierMask = defaultFlags & 2;
         d_2 resolvedModifier;
@@ -69,7 +67,7 @@ public final class OutlinedButtonKt {
             resolvedModifier = modifier;
         } else if ((changed & 0x70) == 0) {
             resolvedModifier = modifier;
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -78,7 +76,7 @@ public final class OutlinedButtonKt {
             int colorsBits;
             if ((defaultFlags & 4) == 0) {
                 resolvedColors = colors;
-                if (composerImpl.I(colors)) {
+                if (composerImpl.changed(colors)) {
                     colorsBits = 256;
                 } else {
                     colorsBits = 128;
@@ -99,20 +97,20 @@ public final class OutlinedButtonKt {
         } else {
             resolvedBorder = border;
             if ((changed & 0x1c00) == 0) {
-                dirty |= composerImpl.I(border) ? 2048 : 1024;
+                dirty |= composerImpl.changed(border) ? 2048 : 1024;
             }
         }
         e_2 resolvedShape;
         if ((changed & 0xe000) == 0) {
             resolvedShape = shape;
-            dirty |= (defaultFlags & 0x10) == 0 && composerImpl.I(shape) ? 16384 : 8192;
+            dirty |= (defaultFlags & 0x10) == 0 && composerImpl.changed(shape) ? 16384 : 8192;
         } else {
             resolvedShape = shape;
         }
         k1_2 resolvedPadding;
         if ((0x70000 & changed) == 0) {
             resolvedPadding = contentPadding;
-            dirty |= (defaultFlags & 0x20) == 0 && composerImpl.I(contentPadding) ? 131072 : 65536;
+            dirty |= (defaultFlags & 0x20) == 0 && composerImpl.changed(contentPadding) ? 131072 : 65536;
         } else {
             resolvedPadding = contentPadding;
         }
@@ -120,25 +118,25 @@ public final class OutlinedButtonKt {
         if (enabledMask != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.c(enabled) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(enabled) ? 1048576 : 524288;
         }
         int contentBits;
         if ((defaultFlags & 0x80) != 0) {
             contentBits = 12582912;
             dirty |= contentBits;
         } else if ((changed & 0x1c00000) == 0) {
-            contentBits = composerImpl.k(content) ? 8388608 : 4194304;
+            contentBits = composerImpl.changedInstance(content) ? 8388608 : 4194304;
             dirty |= contentBits;
         }
         // Skip when nothing changed and the composer allows skipping.
-        if ((0x16db6db & dirty) == 4793490 && composerImpl.r()) {
-            composerImpl.w();
+        if ((0x16db6db & dirty) == 4793490 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.p0();
+            composerImpl.startDefaults();
             // With bit 0 of changed set, this branch keeps the passed values. The groups of
             // defaulted colors, shape and padding are cleared to 0.
-            if ((changed & 1) != 0 && !composerImpl.b0()) {
-                composerImpl.w();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -157,8 +155,8 @@ public final class OutlinedButtonKt {
                 if ((defaultFlags & 4) != 0) {
                     l1_2 defaultPadding = t_2.a;
                     j3_2 colorsLocal = AppTheme.LocalColors;
-                    resolvedColors = t_2.d(((AppColors) composerImpl.s(colorsLocal)).background(),
-                            ((AppColors) composerImpl.s(colorsLocal)).content(), 0L, composerImpl, 12);
+                    resolvedColors = t_2.d(((AppColors) composerImpl.consume(colorsLocal)).background(),
+                            ((AppColors) composerImpl.consume(colorsLocal)).content(), 0L, composerImpl, 12);
                     dirty &= ~0x380;
                 }
                 if (borderMask != 0) {
@@ -180,7 +178,7 @@ public final class OutlinedButtonKt {
                     enabled = true;
                 }
             }
-            composerImpl.U();
+            composerImpl.endDefaults();
             final class OutlinedButtonContent extends Lambda implements Function3 {
                 public OutlinedButtonContent() {
                     super(3);
@@ -189,16 +187,16 @@ public final class OutlinedButtonKt {
                 @Override
                 public final Object j(Object value1, Object value2, Object value3) {
                     s1_2 rowScope = (s1_2) value1;
-                    i_2 innerComposer = (i_2) value2;
+                    Composer innerComposer = (Composer) value2;
                     int innerChanged = ((Number) value3).intValue();
                     Intrinsics.f("$this$OutlinedButton", rowScope);
                     if ((innerChanged & 0xe) == 0) {
-                        innerChanged |= innerComposer.I(rowScope) ? 4 : 2;
+                        innerChanged |= innerComposer.changed(rowScope) ? 4 : 2;
                     }
                     // 0x5b reads bit 0 and groups 0 and 1. 18 means both groups hold 2 and bit 0
                     // is clear.
-                    if ((innerChanged & 0x5b) == 18 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((innerChanged & 0x5b) == 18 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // Only the row scope's group is forwarded to content.
                         Integer contentChanged = innerChanged & 0xe;
@@ -221,7 +219,7 @@ public final class OutlinedButtonKt {
                             | shifted & 0xe000)
                     | shifted & 0x1c00000, 288);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the resolved values rather than the original arguments,
             // together with the original defaultFlags.
@@ -238,14 +236,14 @@ public final class OutlinedButtonKt {
 
                 @Override
                 public final Object t(Object value1, Object value2) {
-                    i_2 restartComposer = (i_2) value1;
+                    Composer restartComposer = (Composer) value1;
                     ((Number) value2).intValue();
                     OutlinedButtonKt.OutlinedButton(onClick, lastModifier, lastColors, lastBorder, lastShape,
-                            lastPadding, lastEnabled, content, restartComposer, y1_2.a(changed | 1), defaultFlags);
+                            lastPadding, lastEnabled, content, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
                     return Unit.a;
                 }
             }
-            scope.d = new OutlinedButtonRecompose();
+            scope.updateScope(new OutlinedButtonRecompose());
         }
     }
 }

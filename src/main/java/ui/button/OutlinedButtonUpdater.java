@@ -11,8 +11,7 @@ import e00.Lambda;
 
 import p0.t1_2;
 
-import r0.i_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
@@ -48,7 +47,7 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
 
     @Override
     public final Object t(Object value1, Object value2) {
-        i_2 composer = (i_2) value1;
+        Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         boolean selected = this.selected;
         Function0<Unit> onClick = this.onClick;
@@ -58,7 +57,7 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
         t1_2 colors = this.colors;
         // Bit 0 is set on changed so ButtonImpl can keep these already resolved values.
         // defaultFlags is passed through unchanged.
-        ButtonImplKt.ButtonImpl(y1_2.a(changed | 1), defaultFlags, interactionSource, colors, composer, modifier,
+        ButtonImplKt.ButtonImpl(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags, interactionSource, colors, composer, modifier,
                 onClick, selected, enabled);
         return Unit.a;
     }

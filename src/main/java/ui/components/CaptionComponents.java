@@ -14,10 +14,8 @@ import lang.Lambda;
 
 import layout.PaddingValuesImpl;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.StringChecks;
 
@@ -31,7 +29,7 @@ public final class CaptionComponents {
     public static final void showCaption(String text, androidx.compose.ui.d_2 modifier, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("text", text);
-        ComposerImpl composer = parent.startRestartGroup(114222684);
+        Composer composer = parent.startRestartGroup(114222684);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -61,7 +59,7 @@ public final class CaptionComponents {
                 // The restart group is still closed and a restart block installed before the early
                 // return. This keeps the group balanced, and a later non-blank text re-runs this
                 // function.
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     androidx.compose.ui.d_2 finalModifier = captionModifier;
                     final class EarlyRestart extends Lambda implements Function2 {
@@ -73,12 +71,12 @@ public final class CaptionComponents {
                         public final Object invoke(Object o, Object o1) {
                             Composer restartComposer = (Composer) o;
                             ((Number) o1).intValue();
-                            int updatedFlags = ChangedFlags.update(changed | 1);
+                            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new EarlyRestart();
+                    scope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -90,7 +88,7 @@ public final class CaptionComponents {
                     androidx.compose.foundation.layout.d_2.e(captionModifier, new PaddingValuesImpl(16.0F, 8.0F, 32.0F, 8.0F)), 0L, 0, 0,
                     null, null, composer, flags & 0xe, 248);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. The same defaults mask is passed again, so the
             // default is reapplied on restart.
@@ -105,12 +103,12 @@ public final class CaptionComponents {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

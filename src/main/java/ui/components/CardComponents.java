@@ -19,10 +19,8 @@ import layout.ColumnScope;
 import material.ConfigStore;
 import material.PromotionChoiceDialog;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedCornerShapes;
 
@@ -39,7 +37,7 @@ public final class CardComponents {
             FragmentModels shape, Function2<? super Composer, ? super Integer, Unit> content, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("content", content);
-        ComposerImpl composer = parent.startRestartGroup(-67877169);
+        Composer composer = parent.startRestartGroup(-67877169);
         // Change flags: a bit group per parameter, filled only when the caller left it unknown.
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -167,7 +165,7 @@ public final class CardComponents {
                     ComposableLambdas.composableLambda(composer, -461343551, new CardContent()),
                     composer, flags >> 3 & 0xe | 0x30000 | flags >> 9 & 0x70 | flags << 3 & 0xe000, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the values after defaults were applied, so a restart with bit 0
             // set reuses them.
@@ -186,11 +184,11 @@ public final class CardComponents {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     CardComponents.showCard(elevation, finalModifier, finalColor, finalBorder, finalShape, content, restartComposer,
-                            ChangedFlags.update(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -17,11 +17,9 @@ import functions.Function2;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.RecomposeScopeImpl;
 
 import strings.StringChecks;
 
@@ -36,7 +34,7 @@ public final class LabelComponents {
     public static final void showLabel(String text, int textAlign, androidx.compose.ui.d_2 modifier, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("text", text);
-        ComposerImpl composer = parent.startRestartGroup(-492265518);
+        Composer composer = parent.startRestartGroup(-492265518);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -70,7 +68,7 @@ public final class LabelComponents {
             if (StringChecks.isBlank(text)) {
                 // The restart group is closed and a restart block installed before returning, so
                 // the group stays balanced and non-blank text later re-runs this function.
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     androidx.compose.ui.d_2 finalModifier = labelModifier;
                     final class EarlyRestart extends Lambda implements Function2 {
@@ -82,11 +80,11 @@ public final class LabelComponents {
                         public final Object invoke(Object o, Object o1) {
                             Composer restartComposer = (Composer) o;
                             ((Number) o1).intValue();
-                            LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, ChangedFlags.update(changed | 1), defaults);
+                            LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new EarlyRestart();
+                    scope.updateScope(new EarlyRestart());
                 }
                 return;
             }
@@ -104,7 +102,7 @@ public final class LabelComponents {
             TransformedTextKt.uppercasedText(text, style, androidx.compose.foundation.layout.d_2.i(background, 28.0F, 12.0F, 28.0F, 16.0F),
                     textColor, 0, 0, null, new TextAlign(textAlign), composer, flags & 0xe | flags << 18 & 0x1c00000, 112);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = labelModifier;
             // Re-runs this composable when its scope is invalidated.
@@ -117,11 +115,11 @@ public final class LabelComponents {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, ChangedFlags.update(changed | 1), defaults);
+                    LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

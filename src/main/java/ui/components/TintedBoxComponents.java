@@ -11,10 +11,8 @@ import functions.Function2;
 
 import lang.Lambda;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon tinted with the theme grey and drawn at full opacity unless the caller supplies a tint or
@@ -24,7 +22,7 @@ public final class TintedBoxComponents {
 
     public static final void showTintedBox(androidx.compose.ui.d_2 modifier, float alpha, long tint, Composer parent, int changed, int defaults) {
         int flags = changed;
-        ComposerImpl composer = parent.startRestartGroup(658082692);
+        Composer composer = parent.startRestartGroup(658082692);
         // Modifier is group 0 here, so defaults bit 1 maps to it, and 6 marks it static.
         int modifierDefault = defaults & 1;
         androidx.compose.ui.d_2 boxModifier;
@@ -83,7 +81,7 @@ public final class TintedBoxComponents {
             // through unshifted.
             ComposeHelper.ActionIcon(boxModifier, alpha, tint, composer, flags & 0xe | flags & 0x70 | flags & 0x380, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = boxModifier;
             float finalAlpha = alpha;
@@ -98,11 +96,11 @@ public final class TintedBoxComponents {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    TintedBoxComponents.showTintedBox(finalModifier, finalAlpha, finalTint, restartComposer, ChangedFlags.update(changed | 1), defaults);
+                    TintedBoxComponents.showTintedBox(finalModifier, finalAlpha, finalTint, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -8,19 +8,17 @@ import kotlin.jvm.internal.Lambda;
 
 import p0.s2_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps the call to s2_2.a with Compose change tracking. It also registers itself so the restart
  * scope can run it again with the same arguments.
  */
 public final class ContentHostKt {
-    public static final void ContentHost(Modifier modifier, long containerColor, float tonalElevation, final Function2<? super i_2, ? super Integer, Unit> content, i_2 composer, final int changed, final int defaultsMask) {
+    public static final void ContentHost(Modifier modifier, long containerColor, float tonalElevation, final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, final int defaultsMask) {
         int dirty = changed;
-        j_2 composerImpl = composer.o(-474335624);
+        Composer composerImpl = composer.startRestartGroup(-474335624);
         // Kept in a local because it is read again when the real modifier is chosen.
         int modifierDefault = defaultsMask & 1;
         Modifier currentModifier;
@@ -33,29 +31,29 @@ public final class ContentHostKt {
             currentModifier = modifier;
         } else if ((changed & 14) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.I(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
         if ((defaultsMask & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(containerColor) ? 32 : 16;
+            dirty |= composerImpl.changed(containerColor) ? 32 : 16;
         }
         if ((defaultsMask & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.g(tonalElevation) ? 256 : 128;
+            dirty |= composerImpl.changed(tonalElevation) ? 256 : 128;
         }
         if ((defaultsMask & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.k(content) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(content) ? 2048 : 1024;
         }
         // The skip path needs bit 0 clear and every slot at its low value: 2 + 16 + 128 + 1024 =
         // 1170, tested under mask 5851.
-        if ((dirty & 5851) == 1170 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only here, after the flags are computed, so
@@ -69,7 +67,7 @@ public final class ContentHostKt {
             s2_2.a(currentModifier, null, containerColor, 0L, 0.0F, tonalElevation, null, content, composerImpl,
                     dirty & 14 | dirty << 3 & 896 | dirty << 9 & 458752 | dirty << 12 & 29360128, 90);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // currentModifier is assigned more than once, so the local class cannot capture it;
             // this effectively final copy is captured instead.
@@ -82,16 +80,16 @@ public final class ContentHostKt {
 
                 @Override
                 public final Object invoke(Object p1, Object p2) {
-                    i_2 restartComposer = (i_2) p1;
+                    Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     // Passes the caller's changed flags with bit 0 set, not dirty, so every
                     // unmarked slot is checked again on restart. defaultsMask is passed through
                     // unchanged, so the same parameters fall back to defaults.
-                    ContentHost(restartModifier, containerColor, tonalElevation, content, restartComposer, y1_2.a(changed | 1), defaultsMask);
+                    ContentHost(restartModifier, containerColor, tonalElevation, content, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultsMask);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new ContentHostRestart();
+            scope.updateScope(new ContentHostRestart());
         }
     }
 }

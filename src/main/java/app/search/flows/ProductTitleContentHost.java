@@ -20,9 +20,9 @@ public final class ProductTitleContentHost extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Wraps ProductTitleContent in ThemedAppRoot.ThemedContent. A new ProductTitleContent
             // is built on each pass that is not skipped.

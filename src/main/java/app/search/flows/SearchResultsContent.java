@@ -32,9 +32,9 @@ public final class SearchResultsContent extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the labels as a flow row without text at small size. The height comes from
             // DefaultSizes.defaultSize, the same PriceSize the price tags use, so labels and

@@ -50,41 +50,41 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
 
     @Override
     public final Object t(Object o1, Object o2) {
-        r0.i_2 composer = (r0.i_2) o1;
-        if ((((Number) o2).intValue() & 0b1011) == 0b0010 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        if ((((Number) o2).intValue() & 0b1011) == 0b0010 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier modifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), null, 3);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
-            composer.e(-1323940314);
-            int compoundKeyHash = composer.C();
-            p1_2 localMap = composer.y();
+            composer.startReplaceableGroup(-1323940314);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            p1_2 localMap = composer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a nodeFactory = y1.e_2.a_2.b_5;
             z0.a_2 content = w1.t_2.b(modifier);
             // Everything the column emits happens in this branch. Otherwise s0_2.r() runs and the
             // method ends with a throw, emitting nothing.
-            if (composer.t() instanceof r0.d_2) {
-                composer.q();
-                if (composer.l()) {
-                    composer.u(nodeFactory);
+            if (composer.getApplier() instanceof r0.d_2) {
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.A();
+                    composer.useNode();
                 }
                 a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
                 a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
                 e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-                // The key hash is written when composer.l() holds or when composer.f() differs
+                // The key hash is written when composer.getInserting() holds or when composer.rememberedValue() differs
                 // from compoundKeyHash, so an unchanged hash is not written again.
-                if (composer.l() || !e00.l_2.a(composer.f(), Integer.valueOf(compoundKeyHash))) {
+                if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                     e0_2.d(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 b50.b_2.g(0, content, new o2_2<>(composer), composer, 2058660585);
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
                 t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 20.0f), composer);
-                composer.e(-2096731466);
+                composer.startReplaceableGroup(-2096731466);
                 String title;
                 // hideHeadline wins: the title is null even when a headline exists. Otherwise the
                 // result's headline is used as is, and only a null headline falls back to a title
@@ -97,7 +97,7 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
                         title = RecommendationComposables.recommendationTitle(this.productRecommendationResult.type, composer);
                     }
                 }
-                composer.G();
+                composer.endReplaceableGroup();
                 // These actions are built anew on every run of this body. Each one captures the
                 // listener and result current at that run.
                 RecommendationCallbacks callbacks = this.holder.recommendationCallbacks;
@@ -111,10 +111,10 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
                 ProductDetailsAction productDetailsAction = new ProductDetailsAction(this.listener, this.productRecommendationResult, title);
                 RecommendationComposables.RecommendationSection(callbacks, this.productRecommendationResult.products, productClickAction, brandClickAction, productAddToCartAction, sectionModifier, title, state, productDetailsAction, null, composer, 64, 512);
                 t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 4.0f), composer);
-                composer.G();
-                composer.H();
-                composer.G();
-                composer.G();
+                composer.endReplaceableGroup();
+                composer.endNode();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 s0_2.r();
                 throw null;

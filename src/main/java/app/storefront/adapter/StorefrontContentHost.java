@@ -29,9 +29,9 @@ public final class StorefrontContentHost extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object o1, Object o2) {
-        r0.i_2 composer = (r0.i_2) o1;
-        if ((((Number) o2).intValue() & 0b1011) == 0b0010 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
+        if ((((Number) o2).intValue() & 0b1011) == 0b0010 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Wraps the content in ThemedAppRoot.ThemedContent so the section renders inside the
             // app theme. A fresh content object captures the current flag, result, holder and

@@ -7,10 +7,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SkippableUpdater;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -50,7 +49,7 @@ public final class SupportIdentifiersKt {
         Intrinsics.checkNotNullParameter("name", str);
         Intrinsics.checkNotNullParameter("value", str2);
         Intrinsics.checkNotNullParameter("onIdClicked", callback);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1012662253);
+        Composer startRestartGroup = composer.startRestartGroup(-1012662253);
         // The last int carries three flag bits per argument: name in bits 0-2, value in bits 3-5,
         // callback in bits 6-8. If the caller left a slot at 0, it is compared with the last
         // composition: 4/2 for name, 32/16 for value, 256/128 for callback.
@@ -89,17 +88,17 @@ public final class SupportIdentifiersKt {
                 startRestartGroup.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // (i2 >> 3) & 14 moves the value's flags into the first slot, because the value is the
             // first argument of this call. For example, 32 >> 3 gives 4.
             TransformedTextKt.uppercasedText(str2, valueStyle, ClickableKt.clickable(companion, false, onClick, 7), 0L, 0, 0, null, null, startRestartGroup, (i2 >> 3) & 14, 248);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    Composer composer2 = (Composer) obj);
                     ((Number) obj2).intValue();
                     // Recomposition calls the row again with the same arguments and bit 0 set in
                     // the flags.
@@ -119,7 +118,7 @@ public final class SupportIdentifiersKt {
         Intrinsics.checkNotNullParameter("title", str);
         Intrinsics.checkNotNullParameter("data", sessionIds);
         Intrinsics.checkNotNullParameter("onIdClicked", callback);
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1684361744);
+        Composer startRestartGroup = composer.startRestartGroup(1684361744);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;
         } else {
@@ -205,12 +204,12 @@ public final class SupportIdentifiersKt {
                 }
             }), startRestartGroup, (i2 & 14) | 384, 2);
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new Function2() {
+            endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj;
+                    Composer composer2 = (Composer) obj);
                     ((Number) obj2).intValue();
                     SupportIdentifiersKt.showSessionInfo(str, sessionIds, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;

@@ -33,13 +33,10 @@ import app.theme.AppTheme;
 import p0.d0_2;
 import p0.e0_2;
 
-import r0.i_2;
-import r0.i_2$a_2$a;
-import r0.j_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.Unit;
 
@@ -53,12 +50,12 @@ import z1.a2_2$a;
 
 public final class ToggleButtonKt {
     // Row with a checkbox, followed by optional content; tapping the row passes the inverted state to onCheckedChange.
-    public static final void ToggleButton(boolean checked, Function2<? super i_2, ? super Integer, Unit> content, d_2 modifier, String description, SizeMode sizeMode, AlignMode alignMode,
-            boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, i_2 parentComposer, int changed, int defaults) {
+    public static final void ToggleButton(boolean checked, Function2<? super Composer, ? super Integer, Unit> content, d_2 modifier, String description, SizeMode sizeMode, AlignMode alignMode,
+            boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed, int defaults) {
         // dirty starts as the caller's flags. Each parameter owns a three-bit slot: checked at
         // 0xe, content at 0x70, and each later one three bits further left.
         int dirty = changed;
-        j_2 composer = parentComposer.o(-1331694717);
+        Composer composer = parentComposer.startRestartGroup(-1331694717);
         // A set bit in defaults means the argument was omitted. Its slot gets both low bits (6 for
         // checked), and the default value is filled in further down.
         if ((defaults & 1) != 0) {
@@ -66,18 +63,18 @@ public final class ToggleButtonKt {
         } else if ((changed & 0xe) == 0) {
             // The slot gets 4 when composer.c returns true and 2 otherwise; later checks treat 4
             // as the signal to rebuild cached blocks.
-            dirty = (composer.c(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.k(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         if (modifierDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.I(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         int descriptionDefault = defaults & 8;
         String descriptionValue;
@@ -86,7 +83,7 @@ public final class ToggleButtonKt {
             descriptionValue = description;
         } else if ((changed & 0x1c00) == 0) {
             descriptionValue = description;
-            dirty |= composer.I(description) ? 2048 : 1024;
+            dirty |= composer.changed(description) ? 2048 : 1024;
         } else {
             descriptionValue = description;
         }
@@ -97,7 +94,7 @@ public final class ToggleButtonKt {
             sizeModeValue = sizeMode;
         } else if ((0xe000 & changed) == 0) {
             sizeModeValue = sizeMode;
-            dirty |= composer.I(sizeMode) ? 16384 : 8192;
+            dirty |= composer.changed(sizeMode) ? 16384 : 8192;
         } else {
             sizeModeValue = sizeMode;
         }
@@ -108,7 +105,7 @@ public final class ToggleButtonKt {
             alignModeValue = alignMode;
         } else if ((0x70000 & changed) == 0) {
             alignModeValue = alignMode;
-            dirty |= composer.I(alignMode) ? 131072 : 65536;
+            dirty |= composer.changed(alignMode) ? 131072 : 65536;
         } else {
             alignModeValue = alignMode;
         }
@@ -116,20 +113,20 @@ public final class ToggleButtonKt {
         if (enabledDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.c(enabled) ? 1048576 : 524288;
+            dirty |= composer.changed(enabled) ? 1048576 : 524288;
         }
         int callbackDefault = defaults & 0x80;
         if (callbackDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.k(onCheckedChange) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onCheckedChange) ? 8388608 : 4194304;
         }
         d_2 modifierValue;
         Function1 callbackValue;
         // 0x492492 is 2 in each of the eight slots. This branch keeps the incoming arguments only
-        // when every masked slot equals 2 and composer.r() is true.
-        if ((dirty & 0x16db6db) == 4793490 && composer.r()) {
-            composer.w();
+        // when every masked slot equals 2 and composer.getSkipping() is true.
+        if ((dirty & 0x16db6db) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             callbackValue = onCheckedChange;
         } else {
@@ -173,13 +170,13 @@ public final class ToggleButtonKt {
             long textDark;
             // Disabled rows use the theme's grey instead of textDark.
             if (enabled) {
-                composer.e(1359957408);
-                textDark = ((AppColors) composer.s(AppTheme.LocalAppColors)).getTextDark();
+                composer.startReplaceableGroup(1359957408);
+                textDark = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getTextDark();
             } else {
-                composer.e(1359957438);
-                textDark = ((AppColors) composer.s(AppTheme.LocalAppColors)).getGrey();
+                composer.startReplaceableGroup(1359957438);
+                textDark = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getGrey();
             }
-            composer.T(false);
+            composer.endReplaceableGroup();
             d0_2 colors = new d0_2(textDark, r1_2.p(composer).f(), r1_2.p(composer).h(), r1_2.p(composer).h(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).b(), r1_2.p(composer).b(), r1_2.p(composer).d(), r1_2.p(composer).d(), r1_2.p(composer).d());
             // Same ordinal rule as SizeMode: only 0 and 1 are mapped, anything else throws.
             int alignOrdinal = alignModeValue.ordinal();
@@ -192,12 +189,12 @@ public final class ToggleButtonKt {
             } else {
                 verticalAlignment = d1.a_2.a_3.i;
             }
-            composer.e(1359958389);
+            composer.startReplaceableGroup(1359958389);
             // 2048 is 4 in the description slot. The cached semantics block is rebuilt then, or
             // when nothing is cached yet.
             boolean descriptionChanged = (dirty & 0x1c00) == 2048;
-            Object semanticsBlock = composer.f();
-            i_2$a_2$a empty = i_2.a_2.a;
+            Object semanticsBlock = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (descriptionChanged || semanticsBlock == empty) {
                 // Copied to a local the inner class can capture. A null description adds no
                 // semantics entry.
@@ -219,18 +216,18 @@ public final class ToggleButtonKt {
                     }
                 }
                 semanticsBlock = new SemanticsBlock();
-                composer.B(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
             Function1 semantics = (Function1) semanticsBlock;
-            composer.T(false);
+            composer.endReplaceableGroup();
             d_2 semanticsModifier = e2.n_2.a(sizedModifier, false, semantics);
             e2.i_2 role = new e2.i_2(1);
-            composer.e(1359958540);
+            composer.startReplaceableGroup(1359958540);
             int checkedFlags = dirty & 0xe;
             // 8388608 is 4 in the callback slot. The block captures both checked and the callback,
             // so a change in either rebuilds it.
             boolean toggleChanged = (dirty & 0x1c00000) == 8388608 | checkedFlags == 4;
-            Object toggleBlock = composer.f();
+            Object toggleBlock = composer.rememberedValue();
             if (toggleChanged || toggleBlock == empty) {
                 Function1 callback = callbackValue;
                 final class ToggleBlock extends Lambda implements Function1 {
@@ -252,40 +249,40 @@ public final class ToggleButtonKt {
                     }
                 }
                 toggleBlock = new ToggleBlock();
-                composer.B(toggleBlock);
+                composer.updateRememberedValue(toggleBlock);
             }
             Function1 onToggle = (Function1) toggleBlock;
-            composer.T(false);
+            composer.endReplaceableGroup();
             d_2 toggleModifier = androidx.compose.ui.c_2.a(semanticsModifier, a2_2$a.b, new i0.c_2(checked, enabled, role, onToggle));
-            composer.e(693286680);
+            composer.startReplaceableGroup(693286680);
             w1.d0_2 measurePolicy = e0.r1_2.a(e0.d_2.a, verticalAlignment, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.P;
-            p1_2 localMap = composer.P();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 localMap = composer.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             e_2$a factory = y1.e_2.a_2.b_5;
             z0.a_2 materializer = t_2.b(toggleModifier);
-            if (!(composer.a instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composer.q();
-            if (composer.O) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
             o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setHash = y1.e_2.a_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             cr.a_2.c(0, materializer, new o2_2<>(composer), composer, 2058660585);
             // dirty >> 9 & 0x1c00 moves enabled's slot (0x380000) into the fourth argument's slot.
             // Checked's slot passes through unchanged.
             e0_2.a(checked, null, null, enabled, colors, null, composer, dirty >> 9 & 0x1c00 | (checkedFlags | 0x30), 36);
-            composer.e(1359959258);
+            composer.startReplaceableGroup(1359959258);
             if (content != null) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
                 t0_2.b(e_2.l(companion, 8.0F), composer);
@@ -294,9 +291,9 @@ public final class ToggleButtonKt {
                 content.invoke(composer, dirty >> 3 & 0xe);
             }
             i0_2.e(composer, false, false, true, false);
-            composer.T(false);
+            composer.endReplaceableGroup();
         }
-        w1_2 scope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // These are final copies because the restart block can only capture effectively final
             // locals. They hold the resolved values, not the raw arguments.
@@ -313,16 +310,16 @@ public final class ToggleButtonKt {
 
                 @Override
                 public final Object invoke(Object first, Object second) {
-                    i_2 restartComposer = (i_2) first;
+                    Composer restartComposer = (Composer) first;
                     ((Number) second).intValue();
                     // Re-runs with the same defaults mask and changed | 1 passed through y1_2.a.
                     // The resolved values go back in while the defaults bits still mark them as
                     // omitted.
-                    ToggleButtonKt.ToggleButton(checked, content, finalModifier, finalDescription, finalSizeMode, finalAlignMode, finalEnabled, finalCallback, restartComposer, y1_2.a(changed | 1), defaults);
+                    ToggleButtonKt.ToggleButton(checked, content, finalModifier, finalDescription, finalSizeMode, finalAlignMode, finalEnabled, finalCallback, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 }

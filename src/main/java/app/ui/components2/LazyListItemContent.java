@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
-import r0.i_2$a_2$a;
 
 import app.product3.ProductDetailData.ProductVariant;
 import app.product3.ProductDetailData.VariantList;
@@ -32,66 +31,66 @@ public final class LazyListItemContent extends Lambda implements Function4 {
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         f0.b_2 lazyItemScope = (f0.b_2) o;
         int index = ((Number) o1).intValue();
-        r0.i_2 composer = (r0.i_2) o2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // Slot 0 is checked only when the caller left it 0. It becomes 4 if composer.I reports
         // true and 2 otherwise.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.I(lazyItemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(lazyItemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        // Skips only when the masked flags equal 146 (2 + 16 + 128) and composer.r() is true.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.h(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.r()) {
-            composer.w();
+        // Skips only when the masked flags equal 146 (2 + 16 + 128) and composer.getSkipping() is true.
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Swatches are read at this same index, so a colour list needs at least as many
             // swatches as sku entries.
             ProductVariant variant = (ProductVariant) this.$items.get(index);
             // Every composer.e call is closed by a composer.G call on each branch, so keep them
             // paired.
-            composer.e(2034085759);
+            composer.startReplaceableGroup(2034085759);
             VariantList source = this.$source;
             boolean isColorList = source instanceof VariantList.VariantColorList;
-            i_2$a_2$a empty = r0.i_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Function1 onItemClick = this.$onItemClick;
             if (isColorList) {
-                composer.e(2034085844);
+                composer.startReplaceableGroup(2034085844);
                 ProductVariant.Swatch swatch = ((VariantList.VariantColorList) source).swatches.get(index);
                 boolean selected = variant.isSelected();
-                composer.e(2034086024);
-                boolean callbackChanged = composer.I(onItemClick);
-                Object remembered = composer.f();
+                composer.startReplaceableGroup(2034086024);
+                boolean callbackChanged = composer.changed(onItemClick);
+                Object remembered = composer.rememberedValue();
                 // A new adapter is built only when callbackChanged is true or the slot holds the
                 // empty marker. Otherwise the stored adapter is reused.
                 if (callbackChanged || remembered == empty) {
                     remembered = new ItemActionAdapter(onItemClick);
-                    composer.B(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
-                composer.G();
+                composer.endReplaceableGroup();
                 Variants.VariantItem(swatch, selected, onSelect, composer, 8);
-                composer.G();
+                composer.endReplaceableGroup();
             } else if (source instanceof VariantList.VariantSimpleList) {
-                composer.e(2034086166);
+                composer.startReplaceableGroup(2034086166);
                 boolean selected = variant.isSelected();
-                composer.e(2034086327);
-                boolean callbackChanged = composer.I(onItemClick);
-                Object remembered = composer.f();
+                composer.startReplaceableGroup(2034086327);
+                boolean callbackChanged = composer.changed(onItemClick);
+                Object remembered = composer.rememberedValue();
                 if (callbackChanged || remembered == empty) {
                     remembered = new ItemPressAdapter(onItemClick);
-                    composer.B(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function1 onSelect = (Function1) remembered;
-                composer.G();
+                composer.endReplaceableGroup();
                 Variants.VariantSwatch(variant, selected, onSelect, composer, 8);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(2034086377);
-                composer.G();
+                composer.startReplaceableGroup(2034086377);
+                composer.endReplaceableGroup();
             }
-            composer.G();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 
 import f0.h0_2;
 
-import r0.y1_2;
 
 import app.product3.ProductDetailData.ProductVariant;
 import app.product3.ProductDetailData.VariantList;
@@ -31,11 +30,11 @@ public final class LazyRowComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        r0.i_2 composer = (r0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is always set on the captured flags. The second argument is only unboxed and never
         // used.
-        int changed = y1_2.a(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Variants.VariantChipRow(this.$source, this.$scrollState, this.$onItemClick, composer, changed);
         return Unit.INSTANCE;
     }

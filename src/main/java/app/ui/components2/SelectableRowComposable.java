@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.y1_2;
 
 import app.product3.ProductDetailData.ProductVariant;
 import app.product3.ProductDetailData.VariantList;
@@ -27,11 +26,11 @@ public final class SelectableRowComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        r0.i_2 composer = (r0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         // Bit 0 is set on the stored flags every time. The int argument is unboxed and then
         // dropped.
-        int changed = y1_2.a(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         Variants.VariantOptions(this.$source, this.onItemClick, composer, changed);
         return Unit.INSTANCE;
     }

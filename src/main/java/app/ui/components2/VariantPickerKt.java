@@ -45,13 +45,10 @@ import app.product3.ProductDetailData;
 
 import r0.e1_2;
 import r0.i3_2;
-import r0.i_2$a_2$a;
 import r0.j3_2;
 import r0.l3_2;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.x_2;
 
@@ -84,10 +81,10 @@ public final class VariantPickerKt {
      * placeholder.
      */
     public static final void VariantItem(ProductDetailData.ProductVariant.ColorVariant variantItem, boolean isSelected,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("variantItem", variantItem);
         e00.l_2.f("onSelected", onSelected);
-        r0.j_2 composer = state.o(2113885131);
+        androidx.compose.runtime.Composer composer = state.startRestartGroup(2113885131);
         float borderSize;
         // Selected gives an outer border of 2, a white inner border of 3 and an imageBorderSize of
         // 3. Unselected gives 1, 2 and 1.
@@ -110,18 +107,18 @@ public final class VariantPickerKt {
         }
         long borderColor;
         if (isSelected) {
-            composer.e(-22441205);
-            borderColor = ((k0_2) ((ShopColors) composer.s(ShopTheme.LocalShopColors)).black.getValue()).a;
-            composer.T(false);
+            composer.startReplaceableGroup(-22441205);
+            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            composer.endReplaceableGroup();
         } else {
             if (isSelected) {
-                composer.e(-22450835);
-                composer.T(false);
+                composer.startReplaceableGroup(-22450835);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.e(-22441160);
-            borderColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getGrey();
-            composer.T(false);
+            composer.startReplaceableGroup(-22441160);
+            borderColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getGrey();
+            composer.endReplaceableGroup();
         }
         float innerBorderSize;
         if (isSelected) {
@@ -189,32 +186,32 @@ public final class VariantPickerKt {
         }
         androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(b0.k_2.h(swatchModifier,
                 borderSize, borderColor, swatchShape), false, new SelectItem(), 7);
-        composer.e(733328855);
+        composer.startReplaceableGroup(733328855);
         d1.b_2 topStart = d1.a_2.a_3.a;
         d0_2 boxPolicy = e0.i_2.c(topStart, false, composer);
-        composer.e(-1323940314);
-        int keyHash = composer.P;
-        p1_2 localMap = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        p1_2 localMap = composer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 boxContent = t_2.b(clickableModifier);
-        r0.d_2 applier = composer.a;
+        r0.d_2 applier = composer.getApplier();
         if (!(applier instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        composer.q();
-        if (composer.O) {
-            composer.u(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
         a0.o_2.c0(composer, boxPolicy, setMeasurePolicy);
         e_2$a_2$d setLocals = y1.e_2.a_2.d_4;
         a0.o_2.c0(composer, localMap, setLocals);
         e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-        if (composer.O || !e00.l_2.a(composer.f(), keyHash)) {
+        if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), keyHash)) {
             b1_2.d(keyHash, composer, keyHash, setKeyHash);
         }
         cr.a_2.c(0, boxContent, new o2_2<>(composer), composer, 2058660585);
@@ -223,26 +220,26 @@ public final class VariantPickerKt {
         // border and the content.
         androidx.compose.ui.d_2 innerModifier = b0.k_2.h(b0_2.e(androidx.compose.foundation.layout.e_2.i(
                 modifierCompanion, swatchSize), swatchShape), innerBorderSize,
-                ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getWhite(), swatchShape);
-        composer.e(733328855);
+                ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), swatchShape);
+        composer.startReplaceableGroup(733328855);
         d0_2 innerPolicy = e0.i_2.c(topStart, false, composer);
-        composer.e(-1323940314);
-        int innerKeyHash = composer.P;
-        p1_2 innerLocalMap = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int innerKeyHash = composer.getCompoundKeyHash();
+        p1_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
         z0.a_2 innerContent = t_2.b(innerModifier);
         if (!(applier instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        composer.q();
-        if (composer.O) {
-            composer.u(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         a0.o_2.c0(composer, innerPolicy, setMeasurePolicy);
         a0.o_2.c0(composer, innerLocalMap, setLocals);
-        if (composer.O || !e00.l_2.a(composer.f(), innerKeyHash)) {
+        if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), innerKeyHash)) {
             b1_2.d(innerKeyHash, composer, innerKeyHash, setKeyHash);
         }
         cr.a_2.c(0, innerContent, new o2_2<>(composer), composer, 2058660585);
@@ -250,24 +247,24 @@ public final class VariantPickerKt {
         // placeholder drawable is shown, padded by 6. With only a colour, nothing is added,
         // because the colour fill on the outer modifier already shows.
         if (colorImage != null) {
-            composer.e(-1382905786);
+            composer.startReplaceableGroup(-1382905786);
             ImageKt.Image(colorImage, androidx.compose.foundation.layout.e_2.c, false, composer, 48, 4);
-            composer.T(false);
+            composer.endReplaceableGroup();
         } else if (background == null) {
-            composer.e(-1382905607);
+            composer.startReplaceableGroup(-1382905607);
             ImageKt.Image(new ImageSource.Resource(at.universal.shop.R.drawable.actions_no_image_32, 0L, 6),
                     androidx.compose.foundation.layout.d_2.f(modifierCompanion, 6), false, composer, 48, 4);
-            composer.T(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(-1382905433);
-            composer.T(false);
+            composer.startReplaceableGroup(-1382905433);
+            composer.endReplaceableGroup();
         }
         i0_2.e(composer, false, true, false, false);
-        composer.T(false);
-        composer.T(true);
-        composer.T(false);
-        composer.T(false);
-        w1_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class VariantItemRestart extends e00.n_2 implements d00.p_2 {
                 public VariantItemRestart() {
@@ -276,9 +273,9 @@ public final class VariantPickerKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags = y1_2.a($changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     boolean selected = isSelected;
                     d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
                     VariantPickerKt.VariantItem(variantItem, selected, callback, restartComposer, changedFlags);
@@ -287,7 +284,7 @@ public final class VariantPickerKt {
             }
             // The restart entry calls VariantItem again with the same captured arguments; only the
             // flags derived from $changed are recomputed.
-            scope.d = new VariantItemRestart();
+            scope.updateScope(new VariantItemRestart());
         }
     }
 
@@ -298,12 +295,12 @@ public final class VariantPickerKt {
      */
     public static final void ProductVariantSection(androidx.compose.ui.d_2 modifier,
             ProductDetailData.VariantList productVariant, String sizeHint,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("modifier", modifier);
         e00.l_2.f("productVariant", productVariant);
         e00.l_2.f("sizeHint", sizeHint);
         e00.l_2.f("onSelected", onSelected);
-        r0.j_2 composer = state.o(117410834);
+        androidx.compose.runtime.Composer composer = state.startRestartGroup(117410834);
         final class SectionContent extends e00.n_2 implements d00.p_2 {
             public SectionContent() {
                 super(2);
@@ -311,34 +308,34 @@ public final class VariantPickerKt {
 
             @Override
             public final Object t(Object composerArg, Object changedArg) {
-                r0.i_2 contentComposer = (r0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.r()) {
-                    contentComposer.w();
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    contentComposer.e(-1944139114);
-                    Object expandedValue = contentComposer.f();
-                    i_2$a_2$a empty = r0.i_2.a_2.a;
+                    contentComposer.startReplaceableGroup(-1944139114);
+                    Object expandedValue = contentComposer.rememberedValue();
+                    Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (expandedValue == empty) {
                         // expanded starts as FALSE, so every section first shows the single chip
                         // row. The value is kept in the slot for later passes instead of being
                         // reset on each pass.
                         expandedValue = g2.t_2.q(Boolean.FALSE, l3_2.a);
-                        contentComposer.B(expandedValue);
+                        contentComposer.updateRememberedValue(expandedValue);
                     }
                     e1_2 expanded = (e1_2) expandedValue;
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     h0_2 listState = l0_2.a(contentComposer);
-                    contentComposer.e(-1944139000);
-                    Object layoutInfoValue = contentComposer.f();
+                    contentComposer.startReplaceableGroup(-1944139000);
+                    Object layoutInfoValue = contentComposer.rememberedValue();
                     if (layoutInfoValue == empty) {
                         // This is built once for this position and then reused. It wraps
                         // listState, so the count read below follows that state rather than a copy
                         // taken at this moment.
                         layoutInfoValue = g2.t_2.i(new ListStateProvider(listState));
-                        contentComposer.B(layoutInfoValue);
+                        contentComposer.updateRememberedValue(layoutInfoValue);
                     }
                     i3_2 layoutInfo = (i3_2) layoutInfoValue;
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     // The toggle is only offered while some chips do not fit into the visible row.
                     int visibleCount = ((y_2) layoutInfo.getValue()).h().size();
                     ProductDetailData.VariantList variantList = productVariant;
@@ -350,37 +347,37 @@ public final class VariantPickerKt {
                     androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
                     j3_2 colorsLocal = ShopTheme.LocalShopColors;
-                    long white = ((ShopColors) contentComposer.s(colorsLocal)).getWhite();
+                    long white = ((ShopColors) contentComposer.consume(colorsLocal)).getWhite();
                     c1_2$a rectangleShape = c1_2.a;
                     androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.c_2.b(fillWidth, white,
                             rectangleShape);
                     androidx.compose.ui.d_2 sectionModifier = modifier;
-                    contentComposer.e(-483455358);
+                    contentComposer.startReplaceableGroup(-483455358);
                     d_2$j top = e0.d_2.c;
                     d1.b_2.a_2 start = d1.a_2.a_3.k;
                     d0_2 columnPolicy = e0.l_2.a(top, start, contentComposer);
-                    contentComposer.e(-1323940314);
-                    int keyHash = contentComposer.C();
-                    p1_2 localMap = contentComposer.y();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = contentComposer.getCompoundKeyHash();
+                    p1_2 localMap = contentComposer.getCurrentCompositionLocalMap();
                     y1.e_2.w.getClass();
                     e_2$a constructor = y1.e_2.a_2.b_5;
                     z0.a_2 columnContent = t_2.b(columnModifier);
-                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.l()) {
-                        contentComposer.u(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
                     a0.o_2.c0(contentComposer, columnPolicy, setMeasurePolicy);
                     e_2$a_2$d setLocals = y1.e_2.a_2.d_4;
                     a0.o_2.c0(contentComposer, localMap, setLocals);
                     e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), keyHash)) {
+                    if (contentComposer.getInserting() || !e00.l_2.a(contentComposer.rememberedValue(), keyHash)) {
                         e0_2.d(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     b50.b_2.g(0, columnContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
@@ -389,28 +386,28 @@ public final class VariantPickerKt {
                     AspectRatio ratio = AspectRatio.RATIO_0_5;
                     androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.d_2.f(headerFill, 8.0F),
-                            ((ShopColors) contentComposer.s(colorsLocal)).getWhite(), rectangleShape);
+                            ((ShopColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
                     d_2$f spaceBetween = e0.d_2.f;
                     d1.b_2.b_3 centerVertically = d1.a_2.a_3.i;
-                    contentComposer.e(693286680);
+                    contentComposer.startReplaceableGroup(693286680);
                     d0_2 rowPolicy = e0.r1_2.a(spaceBetween, centerVertically, contentComposer);
-                    contentComposer.e(-1323940314);
-                    int rowKeyHash = contentComposer.C();
-                    p1_2 rowLocalMap = contentComposer.y();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int rowKeyHash = contentComposer.getCompoundKeyHash();
+                    p1_2 rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
                     z0.a_2 rowContent = t_2.b(headerModifier);
-                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.l()) {
-                        contentComposer.u(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     a0.o_2.c0(contentComposer, rowPolicy, setMeasurePolicy);
                     a0.o_2.c0(contentComposer, rowLocalMap, setLocals);
-                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), rowKeyHash)) {
+                    if (contentComposer.getInserting() || !e00.l_2.a(contentComposer.rememberedValue(), rowKeyHash)) {
                         e0_2.d(rowKeyHash, contentComposer, rowKeyHash, setKeyHash);
                     }
                     b50.b_2.g(0, rowContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
@@ -420,80 +417,80 @@ public final class VariantPickerKt {
                     androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.j(sectionModifier,
                             8.0F, 0.0F, 0.0F, 0.0F, 14);
                     j3_2 typographyLocal = FontDefaults.LocalTypography;
-                    TransformedTextKt.uppercasedText(titleText, ((Typography) contentComposer.s(typographyLocal)).headline,
-                            titleModifier, ((ShopColors) contentComposer.s(colorsLocal)).getTextDark(), 0, 0, null, null,
+                    TransformedTextKt.uppercasedText(titleText, ((Typography) contentComposer.consume(typographyLocal)).headline,
+                            titleModifier, ((ShopColors) contentComposer.consume(colorsLocal)).getTextDark(), 0, 0, null, null,
                             contentComposer, 0, 240);
-                    contentComposer.e(864673585);
+                    contentComposer.startReplaceableGroup(864673585);
                     // The toggle reads "expand" while collapsed and "collapse" while expanded. It
                     // is absent whenever every chip fits.
                     if (showToggle != 0) {
                         boolean collapsed = !(Boolean) expanded.getValue();
                         String toggleText;
                         if (collapsed) {
-                            contentComposer.e(29410936);
+                            contentComposer.startReplaceableGroup(29410936);
                             toggleText = t0_2.I(at.universal.shop.R.string.variant_picker_expand, contentComposer);
-                            contentComposer.G();
+                            contentComposer.endReplaceableGroup();
                         } else {
                             if (collapsed) {
-                                contentComposer.e(29406285);
-                                contentComposer.G();
+                                contentComposer.startReplaceableGroup(29406285);
+                                contentComposer.endReplaceableGroup();
                                 throw new NoWhenBranchMatchedException();
                             }
-                            contentComposer.e(29411025);
+                            contentComposer.startReplaceableGroup(29411025);
                             toggleText = t0_2.I(at.universal.shop.R.string.variant_picker_collapse, contentComposer);
-                            contentComposer.G();
+                            contentComposer.endReplaceableGroup();
                         }
                         androidx.compose.ui.d_2 togglePadding = androidx.compose.foundation.layout.d_2.j(
                                 sectionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         // The action is created once for this position and kept. It holds the same
                         // expanded state read above, so a tap changes what the next pass shows.
-                        contentComposer.e(29411258);
-                        Object toggleAction = contentComposer.f();
+                        contentComposer.startReplaceableGroup(29411258);
+                        Object toggleAction = contentComposer.rememberedValue();
                         if (toggleAction == empty) {
                             toggleAction = new ToggleExpandedAction(expanded);
-                            contentComposer.B(toggleAction);
+                            contentComposer.updateRememberedValue(toggleAction);
                         }
                         d00.a_2 onToggle = (d00.a_2) toggleAction;
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
                         androidx.compose.ui.d_2 toggleModifier = androidx.compose.foundation.e_2.c(togglePadding, false,
                                 onToggle, 7);
                         TransformedTextKt.uppercasedText(toggleText,
-                                ((Typography) contentComposer.s(typographyLocal)).label, toggleModifier,
-                                ((ShopColors) contentComposer.s(colorsLocal)).getAccent(), 0, 0, null, null,
+                                ((Typography) contentComposer.consume(typographyLocal)).label, toggleModifier,
+                                ((ShopColors) contentComposer.consume(colorsLocal)).getAccent(), 0, 0, null, null,
                                 contentComposer, 0, 240);
                     }
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                     ag.d_2.a(null, 0.0F, 0L, contentComposer, 0, 7);
                     androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8.0F),
-                            ((ShopColors) contentComposer.s(colorsLocal)).getWhite(), rectangleShape);
-                    contentComposer.e(-483455358);
+                            ((ShopColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
+                    contentComposer.startReplaceableGroup(-483455358);
                     d0_2 listPolicy = e0.l_2.a(top, start, contentComposer);
-                    contentComposer.e(-1323940314);
-                    int listKeyHash = contentComposer.C();
-                    p1_2 listLocalMap = contentComposer.y();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int listKeyHash = contentComposer.getCompoundKeyHash();
+                    p1_2 listLocalMap = contentComposer.getCurrentCompositionLocalMap();
                     z0.a_2 listContent = t_2.b(listModifier);
-                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.l()) {
-                        contentComposer.u(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     a0.o_2.c0(contentComposer, listPolicy, setMeasurePolicy);
                     a0.o_2.c0(contentComposer, listLocalMap, setLocals);
-                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), listKeyHash)) {
+                    if (contentComposer.getInserting() || !e00.l_2.a(contentComposer.rememberedValue(), listKeyHash)) {
                         e0_2.d(listKeyHash, contentComposer, listKeyHash, setKeyHash);
                     }
                     b50.b_2.g(0, listContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
-                    contentComposer.e(29411799);
+                    contentComposer.startReplaceableGroup(29411799);
                     // Only colour lists show a colour name. The first variant with selected set
                     // supplies it. If none is selected, or its displayText is null, the line is
                     // drawn with empty text rather than left out.
@@ -518,11 +515,11 @@ public final class VariantPickerKt {
                         androidx.compose.ui.d_2 colorNameModifier = androidx.compose.foundation.layout.d_2.j(
                                 sectionModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         TransformedTextKt.uppercasedText(colorName,
-                                ((Typography) contentComposer.s(FontDefaults.LocalTypography)).body, colorNameModifier,
-                                ((ShopColors) contentComposer.s(ShopTheme.LocalShopColors)).getTextDark(), 0, 0, null,
+                                ((Typography) contentComposer.consume(FontDefaults.LocalTypography)).body, colorNameModifier,
+                                ((ShopColors) contentComposer.consume(ShopTheme.LocalShopColors)).getTextDark(), 0, 0, null,
                                 null, contentComposer, 0, 240);
                     }
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     boolean isExpanded = (Boolean) expanded.getValue();
                     d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
                     // When collapsed, this shows the scrollable chip row that shares listState.
@@ -530,33 +527,33 @@ public final class VariantPickerKt {
                     // when onSelected is reported as changed or nothing is cached, so it never
                     // holds an earlier callback.
                     if (!isExpanded) {
-                        contentComposer.e(29412364);
-                        contentComposer.e(29412461);
-                        boolean callbackChanged = contentComposer.I(callback);
-                        Object selection = contentComposer.f();
+                        contentComposer.startReplaceableGroup(29412364);
+                        contentComposer.startReplaceableGroup(29412461);
+                        boolean callbackChanged = contentComposer.changed(callback);
+                        Object selection = contentComposer.rememberedValue();
                         if (callbackChanged || selection == empty) {
                             selection = new ChipRowSelection(callback);
-                            contentComposer.B(selection);
+                            contentComposer.updateRememberedValue(selection);
                         }
                         d00.l_2 onVariantSelected = (d00.l_2) selection;
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
                         VariantPickerKt.VariantChipRow(variantList, listState, onVariantSelected, contentComposer, 8);
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
                     } else {
-                        contentComposer.e(29412526);
-                        contentComposer.e(29412599);
-                        boolean callbackChanged = contentComposer.I(callback);
-                        Object selection = contentComposer.f();
+                        contentComposer.startReplaceableGroup(29412526);
+                        contentComposer.startReplaceableGroup(29412599);
+                        boolean callbackChanged = contentComposer.changed(callback);
+                        Object selection = contentComposer.rememberedValue();
                         if (callbackChanged || selection == empty) {
                             selection = new OptionsSelection(callback);
-                            contentComposer.B(selection);
+                            contentComposer.updateRememberedValue(selection);
                         }
                         d00.l_2 onVariantSelected = (d00.l_2) selection;
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
                         VariantPickerKt.VariantOptions(variantList, onVariantSelected, contentComposer, 8);
-                        contentComposer.G();
+                        contentComposer.endReplaceableGroup();
                     }
-                    contentComposer.e(864675468);
+                    contentComposer.startReplaceableGroup(864675468);
                     // The size hint appears only under simple lists and only when it is not empty.
                     // Colour lists never show it, even when a hint is passed.
                     if (variantList instanceof ProductDetailData.VariantList.VariantSimpleList) {
@@ -565,23 +562,23 @@ public final class VariantPickerKt {
                             InlineNotification.show(0, contentComposer, hint);
                         }
                     }
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.G();
-                    contentComposer.H();
-                    contentComposer.G();
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endNode();
+                    contentComposer.endReplaceableGroup();
+                    contentComposer.endReplaceableGroup();
                 }
                 return x_2.a;
             }
         }
         ag.a_2.a(1, androidx.compose.foundation.c_2.b(modifier,
-                ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getWhite(), c1_2.a), 0L, null, null,
+                ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a), 0L, null, null,
                 z0.b_2.b(composer, 1253791533, new SectionContent()), composer, 196614, 28);
-        w1_2 scope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SectionRestart extends e00.n_2 implements d00.p_2 {
                 public SectionRestart() {
@@ -590,14 +587,14 @@ public final class VariantPickerKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     VariantPickerKt.ProductVariantSection(modifier, productVariant, sizeHint, onSelected,
-                            restartComposer, y1_2.a($changed | 1));
+                            restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
                     return x_2.a;
                 }
             }
-            scope.d = new SectionRestart();
+            scope.updateScope(new SectionRestart());
         }
     }
 
@@ -606,50 +603,50 @@ public final class VariantPickerKt {
      * empty column. Every section reports selections through the same onSelected.
      */
     public static final void VariantList(List<? extends ProductDetailData.VariantList> variants, String sizeHint,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("sizeHint", sizeHint);
         e00.l_2.f("onSelected", onSelected);
-        r0.j_2 composer = state.o(64567242);
-        composer.e(-483455358);
+        androidx.compose.runtime.Composer composer = state.startRestartGroup(64567242);
+        composer.startReplaceableGroup(-483455358);
         androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
         d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
-        composer.e(-1323940314);
-        int keyHash = composer.P;
-        p1_2 localMap = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        p1_2 localMap = composer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 columnContent = t_2.b(modifierCompanion);
-        if (!(composer.a instanceof r0.d_2)) {
+        if (!(composer.getApplier() instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        composer.q();
-        if (composer.O) {
-            composer.u(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         a0.o_2.c0(composer, columnPolicy, y1.e_2.a_2.e);
         a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-        if (composer.O || !e00.l_2.a(composer.f(), keyHash)) {
+        if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), keyHash)) {
             b1_2.d(keyHash, composer, keyHash, setKeyHash);
         }
         cr.a_2.c(0, columnContent, new o2_2<>(composer), composer, 2058660585);
-        composer.e(-2080681517);
+        composer.startReplaceableGroup(-2080681517);
         if (variants != null) {
             for (ProductDetailData.VariantList variant : variants) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
                 androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F,
                         4.0F, 1);
-                composer.e(2134026120);
+                composer.startReplaceableGroup(2134026120);
                 // This tests the bits at 0x380, which belong to onSelected as the third parameter.
                 // The forwarder is rebuilt when this says onSelected changed, or when nothing is
                 // cached yet, so a section never calls an earlier callback.
-                int callbackChanged = ($changed & 0x380 ^ 0x180) > 256 && composer.I(onSelected)
+                int callbackChanged = ($changed & 0x380 ^ 0x180) > 256 && composer.changed(onSelected)
                         || ($changed & 0x180) == 256 ? 1 : 0;
-                Object forward = composer.f();
-                if (callbackChanged != 0 || forward == r0.i_2.a_2.a) {
+                Object forward = composer.rememberedValue();
+                if (callbackChanged != 0 || forward == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     final class ForwardSelection extends e00.n_2 implements d00.l_2 {
                         public ForwardSelection() {
                             super(1);
@@ -663,10 +660,10 @@ public final class VariantPickerKt {
                         }
                     }
                     forward = new ForwardSelection();
-                    composer.B(forward);
+                    composer.updateRememberedValue(forward);
                 }
                 d00.l_2 onVariantSelected = (d00.l_2) forward;
-                composer.T(false);
+                composer.endReplaceableGroup();
                 // Shifting by 3 moves the bits at 0x70 to 0x380, which follows sizeHint from the
                 // second parameter here to the third in ProductVariantSection. The bits for
                 // onSelected shift out of the mask and are not passed on, because a cached
@@ -676,8 +673,8 @@ public final class VariantPickerKt {
             }
         }
         i0_2.e(composer, false, false, true, false);
-        composer.T(false);
-        w1_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class VariantListRestart extends e00.n_2 implements d00.p_2 {
                 public VariantListRestart() {
@@ -686,16 +683,16 @@ public final class VariantPickerKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags = y1_2.a($changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     String hint = sizeHint;
                     d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
                     VariantPickerKt.VariantList(variants, hint, callback, restartComposer, changedFlags);
                     return x_2.a;
                 }
             }
-            scope.d = new VariantListRestart();
+            scope.updateScope(new VariantListRestart());
         }
     }
 
@@ -705,9 +702,9 @@ public final class VariantPickerKt {
      * onSelected when tapped.
      */
     public static final void VariantSwatch(ProductDetailData.ProductVariant variant, boolean isSelected,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("onSelected", onSelected);
-        r0.j_2 composer = state.o(1970509484);
+        androidx.compose.runtime.Composer composer = state.startRestartGroup(1970509484);
         float borderSize;
         if (isSelected) {
             borderSize = 2;
@@ -748,33 +745,33 @@ public final class VariantPickerKt {
         }
         long textColor;
         if (orderable == 1) {
-            composer.e(-2026600314);
-            textColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getTextDark();
-            composer.T(false);
+            composer.startReplaceableGroup(-2026600314);
+            textColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getTextDark();
+            composer.endReplaceableGroup();
         } else {
             if (orderable != 0) {
-                composer.e(-2026611998);
-                composer.T(false);
+                composer.startReplaceableGroup(-2026611998);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.e(-2026600272);
-            textColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getTextDarkTransparent();
-            composer.T(false);
+            composer.startReplaceableGroup(-2026600272);
+            textColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getTextDarkTransparent();
+            composer.endReplaceableGroup();
         }
         long borderColor;
         if (isSelected) {
-            composer.e(-2026600171);
-            borderColor = ((k0_2) ((ShopColors) composer.s(ShopTheme.LocalShopColors)).black.getValue()).a;
-            composer.T(false);
+            composer.startReplaceableGroup(-2026600171);
+            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            composer.endReplaceableGroup();
         } else {
             if (isSelected) {
-                composer.e(-2026611998);
-                composer.T(false);
+                composer.startReplaceableGroup(-2026611998);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.e(-2026600126);
-            borderColor = ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getGrey();
-            composer.T(false);
+            composer.startReplaceableGroup(-2026600126);
+            borderColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getGrey();
+            composer.endReplaceableGroup();
         }
         ProductDetailData.Availability stateAvailability;
         AvailabilityState availabilityState;
@@ -793,19 +790,19 @@ public final class VariantPickerKt {
         }
         g2.d0_2 textStyle;
         if (notAvailable == 1) {
-            composer.e(-2026599960);
+            composer.startReplaceableGroup(-2026599960);
             textStyle = g2.d0_2.a(16773119, 0L, 0L, 0L, 0L, null,
-                    ((Typography) composer.s(FontDefaults.LocalTypography)).label, null, null, null, r2.i_2.d);
-            composer.T(false);
+                    ((Typography) composer.consume(FontDefaults.LocalTypography)).label, null, null, null, r2.i_2.d);
+            composer.endReplaceableGroup();
         } else {
             if (notAvailable != 0) {
-                composer.e(-2026611998);
-                composer.T(false);
+                composer.startReplaceableGroup(-2026611998);
+                composer.endReplaceableGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.e(-2026599873);
-            textStyle = ((Typography) composer.s(FontDefaults.LocalTypography)).label;
-            composer.T(false);
+            composer.startReplaceableGroup(-2026599873);
+            textStyle = ((Typography) composer.consume(FontDefaults.LocalTypography)).label;
+            composer.endReplaceableGroup();
         }
         // This radius of 8 builds the shape at every step of the modifier chain below, so all
         // those steps share one outline.
@@ -830,37 +827,37 @@ public final class VariantPickerKt {
 
             @Override
             public final Object t(Object composerArg, Object changedArg) {
-                r0.i_2 contentComposer = (r0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.r()) {
-                    contentComposer.w();
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     // Gives the label 9 of padding on every side inside the tile.
                     androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.ui.d_2.a_2.b, 9);
                     g2.d0_2 labelStyle = swatchTextStyle;
                     long labelColor = swatchTextColor;
-                    contentComposer.e(733328855);
+                    contentComposer.startReplaceableGroup(733328855);
                     d0_2 boxPolicy = e0.i_2.c(d1.a_2.a_3.a, false, contentComposer);
-                    contentComposer.e(-1323940314);
-                    int keyHash = contentComposer.C();
-                    p1_2 localMap = contentComposer.y();
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int keyHash = contentComposer.getCompoundKeyHash();
+                    p1_2 localMap = contentComposer.getCurrentCompositionLocalMap();
                     y1.e_2.w.getClass();
                     e_2$a constructor = y1.e_2.a_2.b_5;
                     z0.a_2 boxContent = t_2.b(boxModifier);
-                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
                         s0_2.r();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.l()) {
-                        contentComposer.u(constructor);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(constructor);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
                     a0.o_2.c0(contentComposer, boxPolicy, y1.e_2.a_2.e);
                     a0.o_2.c0(contentComposer, localMap, y1.e_2.a_2.d_4);
                     e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-                    if (contentComposer.l() || !e00.l_2.a(contentComposer.f(), keyHash)) {
+                    if (contentComposer.getInserting() || !e00.l_2.a(contentComposer.rememberedValue(), keyHash)) {
                         e0_2.d(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     b50.b_2.g(0, boxContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
@@ -879,9 +876,9 @@ public final class VariantPickerKt {
         ag.a_2.a(maxBorderWidth,
                 androidx.compose.foundation.e_2.c(b0_2.e(b0.k_2.h(r1_2.E(maxBorderWidth, j0.f_2.a(cornerRadius)),
                 borderSize, borderColor, j0.f_2.a(cornerRadius)), j0.f_2.a(cornerRadius)), false, new SelectSwatch(),
-                7), ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getTextLight(), null, null,
+                7), ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getTextLight(), null, null,
                 z0.b_2.b(composer, -1251207481, new SwatchContent()), composer, 196608, 24);
-        w1_2 scope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SwatchRestart extends e00.n_2 implements d00.p_2 {
                 public SwatchRestart() {
@@ -890,16 +887,16 @@ public final class VariantPickerKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags = y1_2.a($changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     boolean selected = isSelected;
                     d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
                     VariantPickerKt.VariantSwatch(variant, selected, callback, restartComposer, changedFlags);
                     return x_2.a;
                 }
             }
-            scope.d = new SwatchRestart();
+            scope.updateScope(new SwatchRestart());
         }
     }
 
@@ -910,12 +907,12 @@ public final class VariantPickerKt {
      * chips.
      */
     public static final void VariantChipRow(ProductDetailData.VariantList productVariant, h0_2 listState,
-            d00.l_2 onSelected, r0.i_2 state, int $changed) {
-        r0.j_2 composer = state.o(-83909297);
+            d00.l_2 onSelected, androidx.compose.runtime.Composer state, int $changed) {
+        androidx.compose.runtime.Composer composer = state.startRestartGroup(-83909297);
         androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.c_2.b(
                 androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.ui.d_2.a_2.b, 1.0F), null, 3),
-                ((ShopColors) composer.s(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
+                ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
         float horizontalPadding = 6;
         float verticalPadding = 7;
         l1_2 contentPadding = new l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -923,9 +920,9 @@ public final class VariantPickerKt {
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), d1.a_2.a_3.i, null, false, false,
                 new VariantChipRowContent(productVariant, onSelected), composer, $changed & 0x70 | 0x30180, 456);
-        w1_2 scope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VariantChipRowRestart(productVariant, listState, onSelected, $changed);
+            scope.updateScope(new VariantChipRowRestart(productVariant, listState, onSelected, $changed));
         }
     }
 
@@ -935,8 +932,8 @@ public final class VariantPickerKt {
      * other list kind draws nothing for its skus.
      */
     public static final void VariantOptions(ProductDetailData.VariantList productVariant, d00.l_2 onSelected,
-            r0.i_2 state, int $changed) {
-        r0.j_2 composer = state.o(-1181578100);
+            androidx.compose.runtime.Composer state, int $changed) {
+        androidx.compose.runtime.Composer composer = state.startRestartGroup(-1181578100);
         d_2$i startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         e0.d_2.h_2 horizontalSpacing = e0.d_2.g(8.0F);
@@ -949,32 +946,32 @@ public final class VariantPickerKt {
         androidx.compose.ui.d_2 flowModifier = androidx.compose.foundation.layout.e_2.n(
                 androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                 horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), null, 3);
-        composer.e(1098475987);
+        composer.startReplaceableGroup(1098475987);
         e0.y_2 flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, composer);
-        composer.e(-1323940314);
-        int keyHash = composer.P;
-        p1_2 localMap = composer.P();
+        composer.startReplaceableGroup(-1323940314);
+        int keyHash = composer.getCompoundKeyHash();
+        p1_2 localMap = composer.getCurrentCompositionLocalMap();
         y1.e_2.w.getClass();
         e_2$a constructor = y1.e_2.a_2.b_5;
         z0.a_2 flowContent = t_2.b(flowModifier);
-        if (!(composer.a instanceof r0.d_2)) {
+        if (!(composer.getApplier() instanceof r0.d_2)) {
             s0_2.r();
             throw null;
         }
-        composer.q();
-        if (composer.O) {
-            composer.u(constructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(constructor);
         } else {
-            composer.A();
+            composer.useNode();
         }
         a0.o_2.c0(composer, flowPolicy, y1.e_2.a_2.e);
         a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
         e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
-        if (composer.O || !e00.l_2.a(composer.f(), keyHash)) {
+        if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), keyHash)) {
             b1_2.d(keyHash, composer, keyHash, setKeyHash);
         }
         cr.a_2.c(0, flowContent, new o2_2<>(composer), composer, 2058660585);
-        composer.e(1012886380);
+        composer.startReplaceableGroup(1012886380);
         Iterator iterator = ((Iterable) productVariant.getSku()).iterator();
         int index = 0;
         while (true) {
@@ -993,9 +990,9 @@ public final class VariantPickerKt {
             }
             ProductDetailData.ProductVariant sku = (ProductDetailData.ProductVariant) next;
             boolean isColorList = productVariant instanceof ProductDetailData.VariantList.VariantColorList;
-            i_2$a_2$a empty = r0.i_2.a_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (isColorList) {
-                composer.e(-1048404046);
+                composer.startReplaceableGroup(-1048404046);
                 // Looks up the colour data by the position of the current sku, so getSku() and
                 // variants must list the same variants in the same order. A variants list shorter
                 // than getSku() makes get(index) throw.
@@ -1004,46 +1001,46 @@ public final class VariantPickerKt {
                 // Selection is taken from the sku, while the colour data comes from variants at
                 // the same position.
                 boolean selected = sku.getSelected();
-                composer.e(-1048403866);
-                if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.I(onSelected)) && ($changed & 0x30) != 32) {
+                composer.startReplaceableGroup(-1048403866);
+                if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onSelected)) && ($changed & 0x30) != 32) {
                     callbackChanged = 0;
                 }
-                Object selection = composer.f();
+                Object selection = composer.rememberedValue();
                 if (callbackChanged != 0 || selection == empty) {
                     selection = new ColorVariantSelection(onSelected);
-                    composer.B(selection);
+                    composer.updateRememberedValue(selection);
                 }
                 d00.l_2 onVariantSelected = (d00.l_2) selection;
-                composer.T(false);
+                composer.endReplaceableGroup();
                 VariantItem(colorVariant, selected, onVariantSelected, composer, 8);
-                composer.T(false);
+                composer.endReplaceableGroup();
             } else if (productVariant instanceof ProductDetailData.VariantList.VariantSimpleList) {
-                composer.e(-1048403724);
+                composer.startReplaceableGroup(-1048403724);
                 boolean selected = sku.getSelected();
-                composer.e(-1048403563);
-                if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.I(onSelected)) && ($changed & 0x30) != 32) {
+                composer.startReplaceableGroup(-1048403563);
+                if ((($changed & 0x70 ^ 0x30) <= 32 || !composer.changed(onSelected)) && ($changed & 0x30) != 32) {
                     callbackChanged = 0;
                 }
-                Object selection = composer.f();
+                Object selection = composer.rememberedValue();
                 if (callbackChanged != 0 || selection == empty) {
                     selection = new SwatchSelection(onSelected);
-                    composer.B(selection);
+                    composer.updateRememberedValue(selection);
                 }
                 d00.l_2 onVariantSelected = (d00.l_2) selection;
-                composer.T(false);
+                composer.endReplaceableGroup();
                 VariantSwatch(sku, selected, onVariantSelected, composer, 8);
-                composer.T(false);
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1048403513);
-                composer.T(false);
+                composer.startReplaceableGroup(-1048403513);
+                composer.endReplaceableGroup();
             }
             index = nextIndex;
         }
         i0_2.e(composer, false, false, true, false);
-        composer.T(false);
-        w1_2 scope = composer.X();
+        composer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VariantOptionsRestart(productVariant, onSelected, $changed);
+            scope.updateScope(new VariantOptionsRestart(productVariant, onSelected, $changed));
         }
     }
 }

@@ -18,8 +18,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import sz.a0_2;
 
@@ -40,9 +38,9 @@ public final class WrapLayoutContainer {
      * as defaulted.
      */
     public static final void WrapLayout(androidx.compose.ui.d_2 modifier, float mainAxisSpacing, float crossAxisSpacing,
-            Function2<? super r0.i_2, ? super Integer, Unit> content, r0.i_2 $composer, int $changed, int $default) {
+            Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int dirty = $changed;
-        r0.j_2 composer = $composer.o(-518305514);
+        androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-518305514);
         int modifierDefault = $default & 1;
         androidx.compose.ui.d_2 modifier1;
         if (modifierDefault != 0) {
@@ -50,7 +48,7 @@ public final class WrapLayoutContainer {
             modifier1 = modifier;
         } else if (($changed & 0xe) == 0) {
             modifier1 = modifier;
-            dirty = (composer.I(modifier) ? 4 : 2) | $changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             modifier1 = modifier;
         }
@@ -58,22 +56,22 @@ public final class WrapLayoutContainer {
         if (mainAxisSpacingDefault != 0) {
             dirty |= 0x30;
         } else if (($changed & 0x70) == 0) {
-            dirty |= composer.g(mainAxisSpacing) ? 32 : 16;
+            dirty |= composer.changed(mainAxisSpacing) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             dirty |= 0x180;
         } else if (($changed & 0x380) == 0) {
-            dirty |= composer.g(crossAxisSpacing) ? 256 : 128;
+            dirty |= composer.changed(crossAxisSpacing) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             dirty |= 0xc00;
         } else if (($changed & 0x1c00) == 0) {
-            dirty |= composer.k(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
-        // Skips only when the masked flags equal 1170 (2 + 16 + 128 + 1024) and composer.r() is
+        // Skips only when the masked flags equal 1170 (2 + 16 + 128 + 1024) and composer.getSkipping() is
         // true.
-        if ((dirty & 0x16db) == 1170 && composer.r()) {
-            composer.w();
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 modifier1 = androidx.compose.ui.d_2.a_2.b;
@@ -81,13 +79,13 @@ public final class WrapLayoutContainer {
             if (mainAxisSpacingDefault != 0) {
                 mainAxisSpacing = 0;
             }
-            composer.e(-1797697663);
+            composer.startReplaceableGroup(-1797697663);
             // the measure policy is remembered and only rebuilt when a spacing changes
             int spacingChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
-            Object remembered = composer.f();
+            Object remembered = composer.rememberedValue();
             // A defaulted spacing sets its slot to 0x30 or 0x180. Masked, these give 48 and 384
             // rather than 32 and 256, so defaults never count as a change.
-            if (spacingChanged != 0 || remembered == r0.i_2.a_2.a) {
+            if (spacingChanged != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 // Copied because the policy captures it and mainAxisSpacing is reassigned above.
                 // Java captures only effectively final locals.
                 float mainSpacing = mainAxisSpacing;
@@ -176,43 +174,43 @@ public final class WrapLayoutContainer {
                         return measureScope.V(width, height, a0_2.a, placement);
                     }
                 };
-                composer.B(remembered);
+                composer.updateRememberedValue(remembered);
             }
             d0_2 measurePolicy = (d0_2) remembered;
-            composer.T(false);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.P;
-            p1_2 localMap = composer.P();
+            composer.endReplaceableGroup();
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            p1_2 localMap = composer.getCurrentCompositionLocalMap();
             e_2$a factory = y1.e_2.a_2.b_5;
             z0.a_2 materializer = t_2.b(modifier1);
             // Moves the modifier flags into slot 1 and the content flags into slot 0, then shifts
             // by 9. With both at 6 this gives (54 << 9) & 0x1c00 | 6 = 3078.
             int materializerChanged = (dirty << 3 & 0x70 | dirty >> 9 & 0xe) << 9 & 0x1c00 | 6;
-            if (!(composer.a instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
-                // If composer.a is not an r0.d_2, s0_2.r() runs and throw null then raises
+                // If composer.getApplier() is not an r0.d_2, s0_2.r() runs and throw null then raises
                 // NullPointerException, so nothing below is reached.
                 throw null;
             }
-            composer.q();
-            if (composer.O) {
-                composer.u(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.A();
+                composer.useNode();
             }
             a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
             a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(materializerChanged >> 3 & 0x70, materializer, new o2_2<>(composer), composer, 2058660585);
             s_2.e(materializerChanged >> 9 & 0xe, content, composer, false, true);
-            composer.T(false);
+            composer.endReplaceableGroup();
         }
         // Copied for the restart lambda, which can capture only effectively final locals.
         float mainSpacingUsed = mainAxisSpacing;
-        w1_2 restartScope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             androidx.compose.ui.d_2 modifierUsed = modifier1;
             // calls this composable again with the same arguments when it is recomposed
@@ -223,15 +221,15 @@ public final class WrapLayoutContainer {
 
                 @Override
                 public final Object invoke(Object o2, Object o3) {
-                    r0.i_2 restartComposer = (r0.i_2) o2;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) o2;
                     ((Number) o3).intValue();
                     // Passes the caller's $changed with bit 0 set and the same $default, so
                     // defaults are applied again on every restart.
-                    WrapLayoutContainer.WrapLayout(modifierUsed, mainSpacingUsed, crossAxisSpacing, content, restartComposer, y1_2.a($changed | 1), $default);
+                    WrapLayoutContainer.WrapLayout(modifierUsed, mainSpacingUsed, crossAxisSpacing, content, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
                     return Unit.INSTANCE;
                 }
             }
-            restartScope.d = new RestartWrapLayout();
+            restartScope.updateScope(new RestartWrapLayout());
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.control;
 
-import composition.GroupComposer;
+import androidx.compose.runtime.Composer;
 import graphics.ColorValue;
 import lang.Checks;
 import theme.AppTheme;
@@ -12,27 +12,27 @@ import theme.ThemeColors;
  */
 public interface ButtonColors {
 
-    long borderColor(GroupComposer composer);
+    long borderColor(Composer composer);
 
-    long containerColor(GroupComposer composer);
+    long containerColor(Composer composer);
 
-    long contentColor(GroupComposer composer);
+    long contentColor(Composer composer);
 
-    long disabledContainerColor(GroupComposer composer);
+    long disabledContainerColor(Composer composer);
 
-    long disabledContentColor(GroupComposer composer);
+    long disabledContentColor(Composer composer);
 
-    long hoveredContainerColor(GroupComposer composer);
+    long hoveredContainerColor(Composer composer);
 
-    long hoveredContentColor(GroupComposer composer);
+    long hoveredContentColor(Composer composer);
 
-    long pressedContainerColor(GroupComposer composer);
+    long pressedContainerColor(Composer composer);
 
-    long pressedContentColor(GroupComposer composer);
+    long pressedContentColor(Composer composer);
 
-    long resolveColor(boolean selected, boolean filled, GroupComposer composer);
+    long resolveColor(boolean selected, boolean filled, Composer composer);
 
-    long resolveContentColor(boolean selected, boolean filled, GroupComposer composer);
+    long resolveContentColor(boolean selected, boolean filled, Composer composer);
 
     /**
      * Has no state of its own. Every color is read from the theme colors consumed from the
@@ -48,7 +48,7 @@ public interface ButtonColors {
          * other single-color methods below follow the same pattern.
          */
         @Override // app.ui.control.ButtonColors
-        public final long borderColor(GroupComposer composer) {
+        public final long borderColor(Composer composer) {
             composer.startReplaceableGroup(852207440);
             composer.startReplaceableGroup(-162799574);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextDark();
@@ -58,7 +58,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long containerColor(GroupComposer composer) {
+        public final long containerColor(Composer composer) {
             composer.startReplaceableGroup(2122422298);
             composer.startReplaceableGroup(-6204060);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextLight();
@@ -68,7 +68,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long contentColor(GroupComposer composer) {
+        public final long contentColor(Composer composer) {
             composer.startReplaceableGroup(8624688);
             composer.startReplaceableGroup(-1928009744);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextLight();
@@ -78,7 +78,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long disabledContainerColor(GroupComposer composer) {
+        public final long disabledContainerColor(Composer composer) {
             composer.startReplaceableGroup(-843971974);
             composer.startReplaceableGroup(900178781);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGreyLight();
@@ -88,7 +88,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long disabledContentColor(GroupComposer composer) {
+        public final long disabledContentColor(Composer composer) {
             composer.startReplaceableGroup(-1287378118);
             composer.startReplaceableGroup(-225973147);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGreyLight();
@@ -98,7 +98,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long hoveredContainerColor(GroupComposer composer) {
+        public final long hoveredContainerColor(Composer composer) {
             composer.startReplaceableGroup(999612468);
             composer.startReplaceableGroup(-1377045866);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGrey();
@@ -108,7 +108,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long hoveredContentColor(GroupComposer composer) {
+        public final long hoveredContentColor(Composer composer) {
             composer.startReplaceableGroup(-1192253582);
             composer.startReplaceableGroup(-1413604668);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getPrimary();
@@ -118,7 +118,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long pressedContainerColor(GroupComposer composer) {
+        public final long pressedContainerColor(Composer composer) {
             composer.startReplaceableGroup(-378715846);
             composer.startReplaceableGroup(30354676);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGrey();
@@ -128,7 +128,7 @@ public interface ButtonColors {
         }
 
         @Override // app.ui.control.ButtonColors
-        public final long pressedContentColor(GroupComposer composer) {
+        public final long pressedContentColor(Composer composer) {
             composer.startReplaceableGroup(-1874044434);
             composer.startReplaceableGroup(-1964568570);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getPrimary();
@@ -143,7 +143,7 @@ public interface ButtonColors {
          * branch taken.
          */
         @Override // app.ui.control.ButtonColors
-        public final long resolveColor(boolean selected, boolean filled, GroupComposer composer) {
+        public final long resolveColor(boolean selected, boolean filled, Composer composer) {
             composer.startReplaceableGroup(-1659628440);
             long color;
             // This case must be tested first, because a selected and filled button would also
@@ -171,7 +171,7 @@ public interface ButtonColors {
          * anything else gives pressedContainerColor (grey).
          */
         @Override // app.ui.control.ButtonColors
-        public final long resolveContentColor(boolean selected, boolean filled, GroupComposer composer) {
+        public final long resolveContentColor(boolean selected, boolean filled, Composer composer) {
             composer.startReplaceableGroup(893336693);
             long color;
             // This case must come before the selected-only branch for the same reason as in
@@ -196,7 +196,7 @@ public interface ButtonColors {
         /**
          * Used by resolveColor for a selected button that is not filled.
          */
-        public final long selectedColor(GroupComposer composer) {
+        public final long selectedColor(Composer composer) {
             composer.startReplaceableGroup(1756346106);
             composer.startReplaceableGroup(1956034274);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextDarkTransparent();
@@ -208,7 +208,7 @@ public interface ButtonColors {
         /**
          * Used by resolveColor for a selected, filled button.
          */
-        public final long selectedFillColor(GroupComposer composer) {
+        public final long selectedFillColor(Composer composer) {
             composer.startReplaceableGroup(1515116706);
             composer.startReplaceableGroup(1253128323);
             // Reads the state value behind the transparent light text color directly instead of
@@ -222,7 +222,7 @@ public interface ButtonColors {
         /**
          * Used by resolveColor whenever the button is not selected, whatever the filled flag.
          */
-        public final long unselectedColor(GroupComposer composer) {
+        public final long unselectedColor(Composer composer) {
             composer.startReplaceableGroup(1340411172);
             composer.startReplaceableGroup(1289687033);
             long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGrey();

@@ -6,8 +6,7 @@ import functions.Function2;
 
 import jvminternal.Lambda;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose block for ChipBackground. It reuses the size, colour and flags captured at the first
@@ -29,7 +28,7 @@ public final class ChipBackgroundLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChipKt.ChipBackground(this.$indicatorSize, changed, this.$indicatorColor, composer);
         return Unit.INSTANCE;
     }

@@ -49,11 +49,9 @@ import node.ComposeUiNode;
 import render.MaterializerCalls;
 
 import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.RecomposeScopeImpl;
 import runtime.SkippableUpdater;
 
 import shape.CornerShapes;
@@ -92,7 +90,7 @@ public final class ChipKt {
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("chipStyle", chipStyle);
         // This restart group is closed by endRestartGroup on both the skip path and the draw path.
-        ComposerImpl restartComposer = composer.startRestartGroup(1205144044);
+        Composer restartComposer = composer.startRestartGroup(1205144044);
         // Per-parameter change bits: defaulted parameters count as static, others are compared with the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -151,13 +149,13 @@ public final class ChipKt {
         if (enabledDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= restartComposer.changedBoolean(enabled) ? 8388608 : 4194304;
+            dirty |= restartComposer.changed(enabled) ? 8388608 : 4194304;
         }
         int selectedDefault = defaults & 0x100;
         if (selectedDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= restartComposer.changedBoolean(selected) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(selected) ? 67108864 : 33554432;
         }
         int onClickDefault = defaults & 0x200;
         if (onClickDefault != 0) {
@@ -363,7 +361,7 @@ public final class ChipKt {
                     resolvedDisabledLeadingIconColor, resolvedDisabledTrailingIconColor, resolvedSelectedContainerColor,
                     resolvedDisabledSelectedContainerColor, resolvedSelectedLabelColor, resolvedSelectedLeadingIconColor,
                     resolvedSelectedTrailingIconColor);
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             restartComposer.startReplaceableGroup(1484214173);
             // The click wrapper is rebuilt only when onClick's bits read 0x20000000 ("differs") or
             // nothing is remembered yet. A defaulted onClick reads 0x30000000 and reuses the
@@ -389,7 +387,7 @@ public final class ChipKt {
                 restartComposer.updateRememberedValue(remembered);
             }
             Function0 clickHandler = (Function0) remembered;
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             ChipSize labelSize = chipSize;
             boolean labelEnabled = enabled;
             boolean labelSelected = selected;
@@ -494,7 +492,7 @@ public final class ChipKt {
         }
         // A scope is returned only when the group can recompose. Its block calls Chip again with
         // the resolved arguments, the same defaults mask, and bit 0 set in changed.
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Modifier recomposeModifier = chipModifier;
             String recomposeSubText = chipSubText;
@@ -515,11 +513,11 @@ public final class ChipKt {
                     ((Number) changedArg).intValue();
                     ChipKt.Chip(text, chipStyle, recomposeModifier, recomposeSubText, recomposeSize, recomposeIndicator,
                             recomposeTrailingAction, recomposeEnabled, recomposeSelected, recomposeOnClick, next,
-                            ChangedFlags.update(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -528,15 +526,15 @@ public final class ChipKt {
      * colour. Note the argument order: size, changed, color, composer.
      */
     public static final void ChipBackground(float size, int changed, long color, Composer composer) {
-        ComposerImpl restartComposer = composer.startRestartGroup(-406105953);
+        Composer restartComposer = composer.startRestartGroup(-406105953);
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (restartComposer.changedFloat(size) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(size) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= restartComposer.changedLong(color) ? 32 : 16;
+            dirty |= restartComposer.changed(color) ? 32 : 16;
         }
         // 91 masks bit 0 and both argument slots. 18 means both arguments are unchanged.
         if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
@@ -549,9 +547,9 @@ public final class ChipKt {
             Boxes.box(ConfigStore.border(Backgrounds.background(ClipModifiers.clip(sizedModifier, circle), color, RectangleShapes.rectangle), 1,
                     ((AppColors) restartComposer.consume(AppTheme.LocalAppColors)).getTextLight(), circle), restartComposer, 0);
         }
-        RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipBackgroundLambda(size, color, changed);
+            scope.updateScope(new ChipBackgroundLambda(size, color, changed));
         }
     }
 

@@ -18,10 +18,8 @@ import app.graphics.y_2;
 
 import l1.f_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -31,43 +29,43 @@ public final class DashedLineKt {
      * `defaults` mark omitted arguments: 1 modifier, 2 color, 4 strokeWidth, 8 dashLength, 16
      * cornerRadius.
      */
-    public static final void drawDashedLine(Modifier modifier, long color, float strokeWidth, float dashLength, float cornerRadius, i_2 composer, int changed, int defaults) {
+    public static final void drawDashedLine(Modifier modifier, long color, float strokeWidth, float dashLength, float cornerRadius, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("modifier", modifier);
-        j_2 startedComposer = composer.o(-1195832997);
+        Composer startedComposer = composer.startRestartGroup(-1195832997);
         // Compose change tracking: record which parameters changed or use their defaults
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
+            dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= startedComposer.i(color) ? 32 : 16;
+            dirty |= startedComposer.changed(color) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= startedComposer.g(strokeWidth) ? 256 : 128;
+            dirty |= startedComposer.changed(strokeWidth) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= startedComposer.g(dashLength) ? 2048 : 1024;
+            dirty |= startedComposer.changed(dashLength) ? 2048 : 1024;
         }
         if ((57344 & changed) == 0) {
-            dirty |= (defaults & 16) == 0 && startedComposer.g(cornerRadius) ? 16384 : 8192;
+            dirty |= (defaults & 16) == 0 && startedComposer.changed(cornerRadius) ? 16384 : 8192;
         }
         // Each parameter holds a 3-bit slot in `dirty`, with 4 meaning changed and 2 meaning
         // unchanged. 9362 is every slot at 2, so the body is skipped only when no parameter
         // changed and r() agrees.
-        if ((dirty & 46811) == 9362 && startedComposer.r()) {
-            startedComposer.w();
+        if ((dirty & 46811) == 9362 && startedComposer.getSkipping()) {
+            startedComposer.skipToGroupEnd();
         } else {
-            startedComposer.p0();
-            if ((changed & 1) != 0 && !startedComposer.b0()) {
-                startedComposer.w();
+            startedComposer.startDefaults();
+            if ((changed & 1) != 0 && !startedComposer.getDefaultsInvalid()) {
+                startedComposer.skipToGroupEnd();
                 if ((defaults & 16) != 0) {
                     dirty &= -57345;
                 }
@@ -88,7 +86,7 @@ public final class DashedLineKt {
                     cornerRadius = 3;
                 }
             }
-            startedComposer.U();
+            startedComposer.endDefaults();
             // On and off lengths are equal, so the default gives a 10 px dash then a 10 px gap.
             // Phase 0 starts the outline on a dash. DashPathEffect needs an even count of at least
             // two intervals.
@@ -119,7 +117,7 @@ public final class DashedLineKt {
         }
         // On recomposition the call runs again with the resolved values and the same defaults
         // mask, and bit 1 of `changed` is set.
-        w1_2 restartScope = startedComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = startedComposer.endRestartGroup();
         if (restartScope != null) {
             long restartColor = color;
             float restartStrokeWidth = strokeWidth;
@@ -132,13 +130,13 @@ public final class DashedLineKt {
 
                 @Override
                 public final Object t(Object o, Object o1) {
-                    i_2 nextComposer = (i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    DashedLineKt.drawDashedLine(modifier, restartColor, restartStrokeWidth, restartDashLength, restartCornerRadius, nextComposer, y1_2.a(changed | 1), defaults);
+                    DashedLineKt.drawDashedLine(modifier, restartColor, restartStrokeWidth, restartDashLength, restartCornerRadius, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }

@@ -18,19 +18,18 @@ import app.graphics.k0_2;
 
 import sizing.AspectRatio;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.j3_2;
-import r0.j_2;
-import r0.w1_2;
+import androidx.compose.runtime.Composer;
 
 public final class InlineNotification {
 
-    public static final void show(final int changed, i_2 composer, String inlineNotificationText) {
+    public static final void show(final int changed, Composer composer, String inlineNotificationText) {
         l_2.f("inlineNotificationText", inlineNotificationText);
-        j_2 restartable = composer.o(1157632942);
+        Composer restartable = composer.startRestartGroup(1157632942);
         int dirty;
         if ((changed & 14) == 0) {
-            if (restartable.I(inlineNotificationText)) {
+            if (restartable.changed(inlineNotificationText)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -39,8 +38,8 @@ public final class InlineNotification {
         } else {
             dirty = changed;
         }
-        if ((dirty & 11) == 2 && restartable.r()) {
-            restartable.w();
+        if ((dirty & 11) == 2 && restartable.getSkipping()) {
+            restartable.skipToGroupEnd();
         } else {
             d_2.a_2 modifier = d_2.a_2.b;
             AspectRatio ratio = AspectRatio.RATIO_0_5;
@@ -50,16 +49,16 @@ public final class InlineNotification {
             float corner = 4;
             j0.e_2 shape = f_2.a(corner);
             j3_2 colorsLocal = EmpTheme.LocalEmpColors;
-            p0.b0_2.a(b0_2.e(k_2.h(cardModifier, 1, ((k0_2) ((EmpColors) restartable.s(colorsLocal)).border.getValue()).a, shape), f_2.a(corner)), f_2.a(corner),
-                    k_2.i(((k0_2) ((EmpColors) restartable.s(colorsLocal)).background.getValue()).a, restartable, 0), null, null,
+            p0.b0_2.a(b0_2.e(k_2.h(cardModifier, 1, ((k0_2) ((EmpColors) restartable.consume(colorsLocal)).border.getValue()).a, shape), f_2.a(corner)), f_2.a(corner),
+                    k_2.i(((k0_2) ((EmpColors) restartable.consume(colorsLocal)).background.getValue()).a, restartable, 0), null, null,
                     z0.b_2.b(restartable, 993561888, new InlineNotificationContent(inlineNotificationText)), restartable, 196608, 24);
         }
-        w1_2 scope = restartable.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart lambda keeps the caller's changed rather than dirty, so dirty is worked out
         // again on restart.
-        scope.d = new InlineNotificationLambda(inlineNotificationText, changed);
+        scope.updateScope(new InlineNotificationLambda(inlineNotificationText, changed));
     }
 }

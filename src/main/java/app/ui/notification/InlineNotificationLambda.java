@@ -4,8 +4,7 @@ import d00.p_2;
 
 import e00.n_2;
 
-import r0.i_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -23,11 +22,11 @@ public final class InlineNotificationLambda extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Re-runs show with the stored text and the stored changed value with its lowest bit set.
         // The changedArg passed in is ignored.
-        InlineNotification.show(y1_2.a(this.changed | 1), composer, this.text);
+        InlineNotification.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text);
         return x_2.a;
     }
 }

@@ -20,10 +20,8 @@ import app.graphics.k0_2;
 import p0.x2_2;
 import p0.y2_2;
 
-import r0.i_2;
-import r0.j_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
@@ -44,31 +42,31 @@ public final class StatusIconKt {
      * changed has bit 0 plus three bits per parameter starting at bit 1 (masks 14, 112, 896,
      * 7168). defaults has one bit per parameter: 1 checked, 2 callback, 4 modifier, 8 enabled.
      */
-    public static final void StatusIcon(final boolean checked, final l_2<? super Boolean, x_2> callback, d_2 modifier, final boolean enabled, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void StatusIcon(final boolean checked, final l_2<? super Boolean, x_2> callback, d_2 modifier, final boolean enabled, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         d_2 resolvedModifier;
         final boolean resolvedEnabled;
-        j_2 composer = parentComposer.o(142750737);
+        Composer composer = parentComposer.startRestartGroup(142750737);
         // A defaulted parameter fills its whole slot (6 here). Otherwise, if the caller left the
-        // slot empty, it becomes 4 when composer.c(checked) is true and 2 when it is false.
+        // slot empty, it becomes 4 when composer.changed(checked) is true and 2 when it is false.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composer.c(checked) ? 4 : 2) | changed;
+            dirty = (composer.changed(checked) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composer.k(callback) ? 32 : 16;
+            dirty |= composer.changedInstance(callback) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
             resolvedModifier = modifier;
         } else if ((changed & 896) == 0) {
             resolvedModifier = modifier;
-            dirty |= composer.I(resolvedModifier) ? 256 : 128;
+            dirty |= composer.changed(resolvedModifier) ? 256 : 128;
         } else {
             resolvedModifier = modifier;
         }
@@ -76,10 +74,10 @@ public final class StatusIconKt {
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((7168 & changed) == 0) {
-            dirty |= composer.c(enabled) ? 2048 : 1024;
+            dirty |= composer.changed(enabled) ? 2048 : 1024;
         }
         // Skip the body when nothing changed and the composer allows skipping.
-        if ((((dirty & 5851) ^ 1170) == 0 && composer.r()) ? false : true) {
+        if ((((dirty & 5851) ^ 1170) == 0 && composer.getSkipping()) ? false : true) {
             // Defaults are applied only after the skip test: modifier falls back to d_2.a_2.b and
             // enabled to true.
             resolvedModifier = (defaults & 4) != 0 ? d_2.a_2.b : resolvedModifier;
@@ -106,9 +104,9 @@ public final class StatusIconKt {
             long greyLight4 = r1_2.p(composer).getGreyLight();
             long grey5 = r1_2.p(composer).getGrey();
             long grey6 = r1_2.p(composer).getGrey();
-            composer.e(1937926421);
+            composer.startReplaceableGroup(1937926421);
             final x2_2 colors = new x2_2(textLight, success, successDark2, successDark, greyDark, greyLight3, greyDark2, greyLight2, greyLight, grey2, grey3, grey, greyLight4, grey5, grey6, grey4);
-            composer.T(false);
+            composer.endReplaceableGroup();
             // Draws a checkmark or a cross inside the switch thumb.
             final class ThumbContent extends n_2 implements p_2 {
                 public ThumbContent() {
@@ -117,11 +115,11 @@ public final class StatusIconKt {
 
                 @Override
                 public final Object t(Object obj, Object obj2) {
-                    i_2 thumbComposer = (i_2) obj;
+                    Composer thumbComposer = (Composer) obj;
                     // Same kind of test as the outer skip, with mask 11 and value 2. The icon is
-                    // skipped only when bits 0 and 3 are clear, bit 1 is set and thumbComposer.r()
+                    // skipped only when bits 0 and 3 are clear, bit 1 is set and thumbComposer.getSkipping()
                     // is true.
-                    if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !thumbComposer.r()) {
+                    if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !thumbComposer.getSkipping()) {
                         d_2.a_2 iconModifier = d_2.a_2.b;
                         boolean isChecked = checked;
                         boolean isEnabled = resolvedEnabled;
@@ -131,34 +129,34 @@ public final class StatusIconKt {
                             // Each e(...) is closed by a G(): the tint branch by the first G()
                             // below, the outer one by the G() after Image. A new branch needs the
                             // same pairing.
-                            thumbComposer.e(1199222179);
+                            thumbComposer.startReplaceableGroup(1199222179);
                             long iconTint;
                             if (isEnabled) {
-                                thumbComposer.e(1199222439);
-                                iconTint = ((k0_2) ((AppColors) thumbComposer.s(AppTheme.LocalAppColors)).successDark.getValue()).a;
+                                thumbComposer.startReplaceableGroup(1199222439);
+                                iconTint = ((k0_2) ((AppColors) thumbComposer.consume(AppTheme.LocalAppColors)).successDark.getValue()).a;
                             } else {
-                                thumbComposer.e(1199222472);
-                                iconTint = ((AppColors) thumbComposer.s(AppTheme.LocalAppColors)).getGrey();
+                                thumbComposer.startReplaceableGroup(1199222472);
+                                iconTint = ((AppColors) thumbComposer.consume(AppTheme.LocalAppColors)).getGrey();
                             }
-                            thumbComposer.G();
+                            thumbComposer.endReplaceableGroup();
                             ImageKt.Image(new ImageSource.Resource(R.drawable.actions_checkmark_32, iconTint, ""), e_2.i(iconModifier, IconSize), false, thumbComposer, 48, 4);
-                            thumbComposer.G();
+                            thumbComposer.endReplaceableGroup();
                         } else {
-                            thumbComposer.e(1199222616);
+                            thumbComposer.startReplaceableGroup(1199222616);
                             long iconTint;
                             if (isEnabled) {
-                                thumbComposer.e(1199222877);
-                                iconTint = ((AppColors) thumbComposer.s(AppTheme.LocalAppColors)).getGreyLight();
+                                thumbComposer.startReplaceableGroup(1199222877);
+                                iconTint = ((AppColors) thumbComposer.consume(AppTheme.LocalAppColors)).getGreyLight();
                             } else {
-                                thumbComposer.e(1199222908);
-                                iconTint = ((AppColors) thumbComposer.s(AppTheme.LocalAppColors)).getGrey();
+                                thumbComposer.startReplaceableGroup(1199222908);
+                                iconTint = ((AppColors) thumbComposer.consume(AppTheme.LocalAppColors)).getGrey();
                             }
-                            thumbComposer.G();
+                            thumbComposer.endReplaceableGroup();
                             ImageKt.Image(new ImageSource.Resource(R.drawable.actions_cancel_fat_32, iconTint, ""), e_2.i(iconModifier, IconSize), false, thumbComposer, 48, 4);
-                            thumbComposer.G();
+                            thumbComposer.endReplaceableGroup();
                         }
                     } else {
-                        thumbComposer.w();
+                        thumbComposer.skipToGroupEnd();
                     }
                     return x_2.a;
                 }
@@ -168,11 +166,11 @@ public final class StatusIconKt {
             // 57344.
             y2_2.a(checked, callback, resolvedModifier, z0.b_2.b(composer, 1122408269, new ThumbContent()), resolvedEnabled, colors, null, composer, (dirty & 14) | 3072 | (112 & dirty) | (896 & dirty) | (57344 & (dirty << 3)), 64);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
             resolvedEnabled = enabled;
         }
         // With a null scope there is nothing to attach, so no restart block is set.
-        w1_2 scope = composer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -190,10 +188,10 @@ public final class StatusIconKt {
             public final Object t(Object obj, Object obj2) {
                 ((Number) obj2).intValue();
                 // changed | 1 sets bit 0 before y1_2.a, and the same defaults mask is kept.
-                StatusIconKt.StatusIcon(checked, callback, restartModifier, restartEnabled, (i_2) obj, y1_2.a(changed | 1), defaults);
+                StatusIconKt.StatusIcon(checked, callback, restartModifier, restartEnabled, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return x_2.a;
             }
         }
-        scope.d = new RecomposeBlock();
+        scope.updateScope(new RecomposeBlock());
     }
 }

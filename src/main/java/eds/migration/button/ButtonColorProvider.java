@@ -1,6 +1,6 @@
 package eds.migration.button;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.State;
 
 public interface ButtonColorProvider {

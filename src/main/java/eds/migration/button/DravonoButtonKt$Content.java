@@ -60,23 +60,23 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
         s1_2 rowScope = (s1_2) scopeArg;
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.f("$this$Button", rowScope);
-        // Skips only when, under mask 0x51, just bit 4 is set and composer.r() holds.
-        if ((changed & 0x51) == 16 && composer.r()) {
-            composer.w();
+        // Skips only when, under mask 0x51, just bit 4 is set and composer.getSkipping() holds.
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean loading = isLoading;
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
             // While loading, neither text nor icon is drawn; the spinner is 16 units in
             // contentColor.
             if (loading) {
-                composer.e(-1141292197);
+                composer.startReplaceableGroup(-1141292197);
                 q1_2.a(androidx.compose.foundation.layout.e_2.i(companion, 16), contentColor, 0.0F, 0L, 0, composer, 6, 28);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1141292020);
+                composer.startReplaceableGroup(-1141292020);
                 String label = text;
                 ButtonSize buttonSize = size;
                 // Ordinal 0 uses buttonBig, 1 uses buttonMedium and 2 uses buttonSmall; any other
@@ -86,22 +86,22 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            composer.e(-1141295324);
-                            composer.G();
+                            composer.startReplaceableGroup(-1141295324);
+                            composer.endReplaceableGroup();
                             throw new NoWhenBranchMatchedException();
                         }
-                        composer.e(-1141291647);
-                        textStyle = ((AppTypography) composer.s(FontDefaults.LocalTypography)).buttonSmall;
-                        composer.G();
+                        composer.startReplaceableGroup(-1141291647);
+                        textStyle = ((AppTypography) composer.consume(FontDefaults.LocalTypography)).buttonSmall;
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(-1141291742);
-                        textStyle = ((AppTypography) composer.s(FontDefaults.LocalTypography)).buttonMedium;
-                        composer.G();
+                        composer.startReplaceableGroup(-1141291742);
+                        textStyle = ((AppTypography) composer.consume(FontDefaults.LocalTypography)).buttonMedium;
+                        composer.endReplaceableGroup();
                     }
                 } else {
-                    composer.e(-1141291838);
-                    textStyle = ((AppTypography) composer.s(FontDefaults.LocalTypography)).buttonBig;
-                    composer.G();
+                    composer.startReplaceableGroup(-1141291838);
+                    textStyle = ((AppTypography) composer.consume(FontDefaults.LocalTypography)).buttonBig;
+                    composer.endReplaceableGroup();
                 }
                 // The label is drawn even when blank; hasText only decides the spacer before the
                 // icon.
@@ -110,16 +110,16 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                 if (icon != null) {
                     String description = contentDescription;
                     int iconRes = icon.intValue();
-                    composer.e(-1141291501);
+                    composer.startReplaceableGroup(-1141291501);
                     // The spacer of iconSpacing width appears only when there is text, so an
                     // icon-only button has no leading gap.
                     if (hasText) {
                         t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), composer);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     m1.b_2 painter = d2.b_2.a(iconRes, composer);
                     androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.e_2.i(companion, buttonSize.iconSize);
-                    composer.e(-1141291095);
+                    composer.startReplaceableGroup(-1141291095);
                     ButtonColorProvider provider = customColorProvider;
                     i3_2 tintState;
                     // Only the icon uses the provider's color for the current enabled state.
@@ -129,11 +129,11 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                     } else {
                         tintState = provider.resolveColor(enabled, composer);
                     }
-                    composer.G();
+                    composer.endReplaceableGroup();
                     w0_2.a(painter, description, iconModifier, tintState != null ? ((k0_2) tintState.getValue()).a : contentColor,
                             composer, 8, 0);
                 }
-                composer.G();
+                composer.endReplaceableGroup();
             }
         }
         return x_2.a;

@@ -25,8 +25,6 @@ import p0.t_2;
 import r0.j3_2;
 import r0.o2_2;
 import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import rz.x_2;
 
@@ -45,12 +43,12 @@ public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.d_2 modifier, String contentDescription,
             ButtonScaleMode scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
             s_2 userButtonColors, ButtonColorProvider customColorProvider, k0_2 optionalTextColor,
-            d00.a_2<x_2> onClick, r0.i_2 composer, int changed, int changed1, int defaults) {
+            d00.a_2<x_2> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
         int dirty = changed;
         l_2.f("text", text);
         l_2.f("onClick", onClick);
-        r0.j_2 composerImpl = composer.o(1349322893);
+        androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1349322893);
         // A defaulted parameter stores 6 in its field. Otherwise, only if the caller left the
         // field at 0, the composer is asked and 4 (true) or 2 (false) is stored. Each later
         // parameter repeats this three bits higher. Example for scaleMode: 0xc00 = 6<<9, 2048 =
@@ -58,13 +56,13 @@ public final class DravonoButtonKt {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.I(text) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefaulted = defaults & 2;
         if (modifierDefaulted != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         int descriptionDefaulted = defaults & 4;
         String description;
@@ -73,7 +71,7 @@ public final class DravonoButtonKt {
             description = contentDescription;
         } else if ((changed & 0x380) == 0) {
             description = contentDescription;
-            dirty |= composerImpl.I(contentDescription) ? 256 : 128;
+            dirty |= composerImpl.changed(contentDescription) ? 256 : 128;
         } else {
             description = contentDescription;
         }
@@ -84,7 +82,7 @@ public final class DravonoButtonKt {
             mode = scaleMode;
         } else if ((changed & 0x1c00) == 0) {
             mode = scaleMode;
-            dirty |= composerImpl.I(scaleMode) ? 2048 : 1024;
+            dirty |= composerImpl.changed(scaleMode) ? 2048 : 1024;
         } else {
             mode = scaleMode;
         }
@@ -92,37 +90,37 @@ public final class DravonoButtonKt {
         if (sizeDefaulted != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= composerImpl.I(size) ? 16384 : 8192;
+            dirty |= composerImpl.changed(size) ? 16384 : 8192;
         }
         int enabledDefaulted = defaults & 0x20;
         if (enabledDefaulted != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.c(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int loadingDefaulted = defaults & 0x40;
         if (loadingDefaulted != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composerImpl.c(isLoading) ? 1048576 : 524288;
+            dirty |= composerImpl.changed(isLoading) ? 1048576 : 524288;
         }
         int iconDefaulted = defaults & 0x80;
         if (iconDefaulted != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composerImpl.I(optionalIcon) ? 8388608 : 4194304;
+            dirty |= composerImpl.changed(optionalIcon) ? 8388608 : 4194304;
         }
         int colorsDefaulted = defaults & 0x100;
         if (colorsDefaulted != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composerImpl.I(userButtonColors) ? 67108864 : 33554432;
+            dirty |= composerImpl.changed(userButtonColors) ? 67108864 : 33554432;
         }
         int providerDefaulted = defaults & 0x200;
         if (providerDefaulted != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.I(customColorProvider) ? 536870912 : 268435456;
+            dirty |= composerImpl.changed(customColorProvider) ? 536870912 : 268435456;
         }
         // dirty already holds ten fields up to bit 30, so textColor and onClick start again at
         // bits 1-3 and 4-6 of dirty1.
@@ -131,14 +129,14 @@ public final class DravonoButtonKt {
         if (textColorDefaulted != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composerImpl.I(optionalTextColor) ? 4 : 2);
+            dirty1 = changed1 | (composerImpl.changed(optionalTextColor) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((defaults & 0x800) != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x70) == 0) {
-            dirty1 |= composerImpl.k(onClick) ? 32 : 16;
+            dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         androidx.compose.ui.d_2 resolvedModifier;
         ButtonSize resolvedSize;
@@ -149,8 +147,8 @@ public final class DravonoButtonKt {
         // Under the mask, only bits 0, 1 and 3 of each field count. A field holding 2 or 6
         // therefore matches 306783378 (0x12492492), but 0 or 4 does not, and bit 0 must be clear.
         // The test with 0x5b and 18 does the same for dirty1.
-        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.r()) {
-            composerImpl.w();
+        if ((dirty & 0x5b6db6db) == 306783378 && (dirty1 & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             // When skipping, arguments are kept as given, even defaulted ones. The restart passes
             // defaults again, so they are resolved on the next full run.
             resolvedModifier = modifier;
@@ -230,66 +228,66 @@ public final class DravonoButtonKt {
             } else {
                 scaledModifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
             }
-            composerImpl.e(-451175228);
+            composerImpl.startReplaceableGroup(-451175228);
             s_2 buttonColors;
             // Without userButtonColors, the colors come from the theme on every composition.
             if (resolvedColors == null) {
                 l1_2 contentPadding = t_2.a;
                 j3_2 colorsLocal = AppTheme.LocalColors;
-                buttonColors = t_2.a(((ThemeColors) composerImpl.s(colorsLocal)).getGreyLight(),
-                        ((k0_2) ((ThemeColors) composerImpl.s(colorsLocal)).white.getValue()).a,
-                        ((ThemeColors) composerImpl.s(colorsLocal)).getTextLight(),
-                        ((ThemeColors) composerImpl.s(colorsLocal)).getGrey(), composerImpl);
+                buttonColors = t_2.a(((ThemeColors) composerImpl.consume(colorsLocal)).getGreyLight(),
+                        ((k0_2) ((ThemeColors) composerImpl.consume(colorsLocal)).white.getValue()).a,
+                        ((ThemeColors) composerImpl.consume(colorsLocal)).getTextLight(),
+                        ((ThemeColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
             } else {
                 buttonColors = resolvedColors;
             }
-            composerImpl.T(false);
-            composerImpl.e(-451174924);
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-451174924);
             long borderColor;
             // optionalTextColor only sets the border color here; without it, the border is theme
             // grey.
             if (resolvedTextColor == null) {
-                borderColor = ((ThemeColors) composerImpl.s(AppTheme.LocalColors)).getGrey();
+                borderColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             } else {
                 borderColor = resolvedTextColor.a;
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             long contentColor;
             // Content color ignores every color argument: theme white when enabled, theme grey
             // when disabled.
             if (enabled) {
-                composerImpl.e(-451174831);
-                contentColor = ((k0_2) ((ThemeColors) composerImpl.s(AppTheme.LocalColors)).white.getValue()).a;
+                composerImpl.startReplaceableGroup(-451174831);
+                contentColor = ((k0_2) ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue()).a;
             } else {
-                composerImpl.e(-451174794);
-                contentColor = ((ThemeColors) composerImpl.s(AppTheme.LocalColors)).getGrey();
+                composerImpl.startReplaceableGroup(-451174794);
+                contentColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             }
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.p(resolvedModifier, null, 3);
-            composerImpl.e(733328855);
+            composerImpl.startReplaceableGroup(733328855);
             d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            int compositeKeyHash = composerImpl.P;
-            p1_2 localMap = composerImpl.P();
+            composerImpl.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composerImpl.getCompoundKeyHash();
+            p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
             y1.e_2.w.getClass();
             androidx.compose.ui.node.e_2$a factory = y1.e_2.a_2.b_5;
             z0.a_2 skippableContent = w1.t_2.b(boxModifier);
-            // The layout requires composerImpl.a to be an r0.d_2; otherwise s0_2.r() runs and the
+            // The layout requires composerImpl.getApplier() to be an r0.d_2; otherwise s0_2.r() runs and the
             // call ends in a throw.
-            if (!(composerImpl.a instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
                 s0_2.r();
                 throw null;
             }
-            composerImpl.q();
-            if (composerImpl.O) {
-                composerImpl.u(factory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
             } else {
-                composerImpl.A();
+                composerImpl.useNode();
             }
             o_2.c0(composerImpl, measurePolicy, y1.e_2.a_2.e);
             o_2.c0(composerImpl, localMap, y1.e_2.a_2.d_4);
             e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            if (composerImpl.O || !l_2.a(composerImpl.f(), compositeKeyHash)) {
+            if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(0, skippableContent, new o2_2<>(composerImpl), composerImpl, 2058660585);
@@ -299,13 +297,13 @@ public final class DravonoButtonKt {
             p_2 border = vm.a_2.a(1, borderColor);
             k1_2 padding = iconOnly != 0 ? resolvedSize.iconOnlyPadding
                     : textOnly != 0 ? resolvedSize.textOnlyPadding : resolvedSize.textWithIconPadding;
-            composerImpl.e(1292281562);
+            composerImpl.startReplaceableGroup(1292281562);
             // The click handler is rebuilt only when the onClick field is 32 or the enabled field
-            // is 131072 (the 4 values), or when f() returned the r0.i_2.a_2.a marker. Otherwise
+            // is 131072 (the 4 values), or when f() returned the androidx.compose.runtime.Composer.Companion.getEmpty() marker. Otherwise
             // the stored handler and its captured isEnabled are reused.
             int invalid = ((dirty1 & 0x70) == 32 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
-            Object remembered = composerImpl.f();
-            if (invalid != 0 || remembered == r0.i_2.a_2.a) {
+            Object remembered = composerImpl.rememberedValue();
+            if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 boolean isEnabled = enabled;
                 final class OnClickHandler extends n_2 implements d00.a_2 {
                     public OnClickHandler() {
@@ -323,10 +321,10 @@ public final class DravonoButtonKt {
                     }
                 }
                 remembered = new OnClickHandler();
-                composerImpl.B(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
             d00.a_2 clickAction = (d00.a_2) remembered;
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             boolean enabledValue;
             DravonoButtonKt$Content content;
             z0.a_2 contentLambda = z0.b_2.b(composerImpl, 1127013847, content = new DravonoButtonKt$Content(isLoading,
@@ -340,7 +338,7 @@ public final class DravonoButtonKt {
         }
         // The restart call passes the resolved values with the original defaults mask, so
         // defaulted parameters are resolved again to the same defaults.
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = resolvedModifier;
             String finalDescription = description;
@@ -359,15 +357,15 @@ public final class DravonoButtonKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 nextComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DravonoButtonKt.DravonoButton(text, finalModifier, finalDescription, finalScaleMode, finalSize,
                             finalEnabled, finalLoading, finalIcon, finalColors, finalProvider, finalTextColor, onClick,
-                            nextComposer, y1_2.a(changed | 1), y1_2.a(changed1), defaults);
+                            nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
                     return x_2.a;
                 }
             }
-            scope.d = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

@@ -10,7 +10,7 @@ import compose.SnapshotStateKt;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 public final class EdsPrimaryMigrationButtonContent extends Lambda implements Function2 {
     public final ButtonSize size;

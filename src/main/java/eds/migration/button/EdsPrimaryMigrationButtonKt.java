@@ -53,8 +53,8 @@ import resources.PainterResources;
 
 import runtime.Applier;
 import runtime.ChangeFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.ScopeUpdate;
@@ -84,7 +84,7 @@ public final class EdsPrimaryMigrationButtonKt {
         int dirty = changed;
         Intrinsics.checkParam("text", text);
         Intrinsics.checkParam("onClick", onClick);
-        ComposerImpl composer2 = composer.startRestartGroup(-1357693942);
+        Composer composer2 = composer.startRestartGroup(-1357693942);
         // Each parameter owns three bits of dirty, starting at bit 1. 2 means unchanged, 4 means
         // changed, and 6 means defaulted and not compared. The composer is asked only when the
         // caller left that slot at 0.
@@ -244,7 +244,7 @@ public final class EdsPrimaryMigrationButtonKt {
             } else {
                 resolvedColors = currentColors;
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
             long contentColor;
             // Content color follows enabled on its own. It tints the progress indicator, the label
             // and the icon, not the button background.
@@ -255,22 +255,22 @@ public final class EdsPrimaryMigrationButtonKt {
                 composer2.startReplaceableGroup(356081186);
                 contentColor = ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).getDisabledContent();
             }
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
             Modifier boxModifier = SizeKt.p(currentModifier, null, 3);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
-            int compositeKeyHash = composer2.compositeKeyHash;
-            CompositionContext compositionContext = composer2.getCompositionContext();
+            int compositeKeyHash = composer2.getCompoundKeyHash();
+            CompositionContext compositionContext = composer2.buildContext();
             androidx.compose.ui.node.e_2$a constructNode = ComposeNode.Companion.ConstructNode;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
-            if (!(composer2.applier instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composer2.startNode();
             // A node is created only while inserting; otherwise the existing one is reused.
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(constructNode);
             } else {
                 composer2.useNode();
@@ -280,7 +280,7 @@ public final class EdsPrimaryMigrationButtonKt {
             ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when the remembered hash
             // differs.
-            if (composer2.inserting || !Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 NodeInitializer.initialize(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
             Materializers.materialize(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
@@ -317,7 +317,7 @@ public final class EdsPrimaryMigrationButtonKt {
                 composer2.updateRememberedValue(remembered);
             }
             Function0 onButtonClick = (Function0) remembered;
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
             boolean isLoading = loading;
             long color = contentColor;
             ButtonSize sizeNow = currentSize;

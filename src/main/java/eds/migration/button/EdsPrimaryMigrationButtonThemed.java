@@ -10,7 +10,7 @@ import lambdas.ComposableLambdaKt;
 
 import core.Unit;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ThemedAppRoot;
 

@@ -22,11 +22,11 @@ public final class FixedButtonColors implements ButtonColorProvider {
      * Returns a state holding enabledColor when enabled, otherwise disabledColor.
      */
     @Override
-    public final e1_2 resolveColor(boolean enabled, r0.i_2 composer) {
-        composer.e(-383719769);
+    public final e1_2 resolveColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+        composer.startReplaceableGroup(-383719769);
         long color = enabled ? this.enabledColor : this.disabledColor;
         e1_2 state = t_2.r(new k0_2(color), composer);
-        composer.G();
+        composer.endReplaceableGroup();
         return state;
     }
 }

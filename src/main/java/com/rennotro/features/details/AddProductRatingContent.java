@@ -6,7 +6,7 @@ import e00.n_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 import app.rating.RatingNavHostKt;
 
@@ -26,14 +26,14 @@ public final class AddProductRatingContent extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return renderContent((i_2) obj, ((Number) obj2).intValue());
+        return renderContent((Composer) obj, ((Number) obj2).intValue());
     }
 
-    private Object renderContent(i_2 composer, int changed) {
+    private Object renderContent(Composer composer, int changed) {
         // 11 is binary 1011. This path runs only when bit 1 is set and bits 0 and 3 are clear (for
-        // example changed = 2 or 6) and composer.r() is true. It then skips building the content.
-        if ((changed & 11) == 2 && composer.r()) {
-            composer.w();
+        // example changed = 2 or 6) and composer.getSkipping() is true. It then skips building the content.
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return x_2.a;
         }
         int defaultFlags = AddProductRatingActivity.DEFAULT_FLAGS;

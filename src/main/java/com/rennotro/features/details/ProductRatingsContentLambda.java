@@ -8,7 +8,7 @@ import app.productdetail3.ProductRecommendationViewModel;
 
 import app.productrating.ReviewsScreenKt;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 

@@ -11,7 +11,7 @@ import app.product.PriceInfo;
 import pricing.PriceConfig;
 import pricing.PriceStyle;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlincore.Unit;
 

@@ -14,7 +14,7 @@ import d00.Function1;
 
 import e00.Intrinsics;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import r0.StaticProvidableCompositionLocal;
 
 import rz.Result;

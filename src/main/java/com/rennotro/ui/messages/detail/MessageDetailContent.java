@@ -23,7 +23,7 @@ import messagedata.Message;
 import composematerializer.Materializers;
 
 import composeruntime.Applier;
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.CompositionLocalMap;
 import composeruntime.SkippableUpdater;
 

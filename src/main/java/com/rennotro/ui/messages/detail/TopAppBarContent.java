@@ -7,7 +7,7 @@ import foundationlayout.RowScope;
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlincore.Unit;
 

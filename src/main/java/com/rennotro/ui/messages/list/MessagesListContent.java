@@ -19,7 +19,7 @@ import kotlininternal.Lambda;
 
 import lifecycleutil.LifecycleStateKt;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlincore.Unit;
 
