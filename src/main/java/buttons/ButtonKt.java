@@ -2,7 +2,6 @@ package buttons;
 
 import a0.y_2;
 
-import androidx.compose.ui.d_2;
 
 import c0.a0_2;
 import c0.m_2;
@@ -36,8 +35,8 @@ import z1.i1_2;
  * bookkeeping.
  */
 public final class ButtonKt {
-    public static final void Button(d_2 modifier, h0_2 listState, k1_2 contentPadding, boolean reversed,
-            e0.d_2.d_3 arrangement, d1.a_2.c_2 alignment, a0_2 flingBehavior, boolean scrollEnabled,
+    public static final void Button(androidx.compose.ui.Modifier modifier, h0_2 listState, k1_2 contentPadding, boolean reversed,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, a0_2 flingBehavior, boolean scrollEnabled,
             boolean fadeEdges, Function1<? super f0_2, Unit> content, Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, in parameter order from bit 1 (modifier 0xe,
         // listState 0x70, up to content 0x70000000). Unless changed already fills a slot, the slot
@@ -69,7 +68,7 @@ public final class ButtonKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= restarted.changed(reversed) ? 2048 : 1024;
         }
-        e0.d_2.d_3 arrangementValue;
+        androidx.compose.foundation.layout.Arrangement.Vertical arrangementValue;
         if ((changed & 0xe000) == 0) {
             int arrangementFlag;
             if ((defaults & 0x10) == 0) {
@@ -88,7 +87,7 @@ public final class ButtonKt {
             arrangementValue = arrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        d1.a_2.c_2 alignmentValue;
+        androidx.compose.ui.Alignment.Horizontal alignmentValue;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             alignmentValue = alignment;
@@ -128,7 +127,7 @@ public final class ButtonKt {
         // 306783378 is 0x12492492, which is only the low bit of each slot. The mask 0x5b6db6db
         // covers bit 0 and each slot's low and high bits, but not the middle bits. Skipping
         // therefore needs bit 0 of changed clear and every slot at 2 or 6, with none at 4.
-        d_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         h0_2 stateValue;
         k1_2 paddingValue;
         // Skip when nothing changed since the last composition
@@ -158,7 +157,7 @@ public final class ButtonKt {
                 paddingValue = contentPadding;
             } else {
                 if (modifierDefault != 0) {
-                    modifierValue = d_2.a_2.b;
+                    modifierValue = androidx.compose.ui.Modifier.Companion;
                 } else {
                     modifierValue = modifier;
                 }
@@ -188,7 +187,7 @@ public final class ButtonKt {
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {
-                    alignmentValue = d1.a_2.a_3.h;
+                    alignmentValue = androidx.compose.ui.Alignment.Companion.getTop();
                 }
                 // The fling object is stored with restarted.B. It is rebuilt only when
                 // restarted.changed(decay) is true or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(). Each
@@ -217,7 +216,7 @@ public final class ButtonKt {
             }
             restarted.endDefaults();
             restarted.startReplaceableGroup(-462747885);
-            d_2 drawModifier;
+            androidx.compose.ui.Modifier drawModifier;
             if (fadeEdges) {
                 // Draw the content offscreen so the edge gradients can be laid over it
                 n_2 density = (n_2) restarted.consume(i1_2.k_3);
@@ -240,12 +239,12 @@ public final class ButtonKt {
         // selects the branch that keeps those values.
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
-            final d_2 modifierArg = modifierValue;
+            final androidx.compose.ui.Modifier modifierArg = modifierValue;
             final h0_2 stateArg = stateValue;
             final k1_2 paddingArg = paddingValue;
             final boolean reversedArg = reversed;
-            final e0.d_2.d_3 arrangementArg = arrangementValue;
-            final d1.a_2.c_2 alignmentArg = alignmentValue;
+            final androidx.compose.foundation.layout.Arrangement.Vertical arrangementArg = arrangementValue;
+            final androidx.compose.ui.Alignment.Horizontal alignmentArg = alignmentValue;
             final a0_2 flingArg = flingValue;
             final boolean scrollArg = scrollEnabled;
             final boolean fadeArg = fadeEdges;

@@ -1,6 +1,5 @@
 package composables;
 
-import androidx.compose.ui.d_2;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -27,7 +26,7 @@ public final class SheetHostKt {
      * Each of the ten parameters before composer has a 3-bit slot in changed and dirty, starting
      * at bit 1. Bit i of defaults marks parameter i as omitted.
      */
-    public static final void SheetHost(d_2 modifier, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Function2<? super Composer, ? super Integer, Unit> overlay, Function2<? super Composer, ? super Integer, Unit> action, int position, long containerColor, long contentColor, c2_2 windowInsets, Function3<? super k1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void SheetHost(androidx.compose.ui.Modifier modifier, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Function2<? super Composer, ? super Integer, Unit> overlay, Function2<? super Composer, ? super Integer, Unit> action, int position, long containerColor, long contentColor, c2_2 windowInsets, Function3<? super k1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f("content", content);
         Composer restartComposer = composer.startRestartGroup(-71665453);
@@ -86,7 +85,7 @@ public final class SheetHostKt {
         } else if ((1879048192 & changed) == 0) {
             dirty |= restartComposer.changedInstance(content) ? 536870912 : 268435456;
         }
-        d_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         Function2 currentAction;
         c2_2 currentInsets;
         // 306783378 puts 2 in every slot; with the mask, skipping requires all ten slots to read 2
@@ -122,7 +121,7 @@ public final class SheetHostKt {
             } else {
                 // resolve the default values of all omitted parameters
                 if (modifierDefault != 0) {
-                    currentModifier = d_2.a_2.b;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -162,7 +161,7 @@ public final class SheetHostKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            d_2 finalModifier = currentModifier;
+            androidx.compose.ui.Modifier finalModifier = currentModifier;
             Function2 finalHeader = currentHeader;
             Function2 finalFooter = currentFooter;
             Function2 finalOverlay = currentOverlay;

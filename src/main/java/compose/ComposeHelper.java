@@ -1,6 +1,5 @@
 package compose;
 
-import androidx.compose.ui.d_2;
 
 import d00.Function2;
 
@@ -21,11 +20,11 @@ public final class ComposeHelper {
      * Bits of defaults mark omitted arguments: 1 modifier, 2 thickness, 4 color. Omitted thickness
      * becomes 1 and omitted color the theme grey.
      */
-    public static final void ActionIcon(d_2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static final void ActionIcon(androidx.compose.ui.Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Composer restartGroup = composer.startRestartGroup(-1076045618);
         int modifierDefault = defaults & 1;
-        d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -64,7 +63,7 @@ public final class ComposeHelper {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = d_2.a_2.b;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (thicknessDefault != 0) {
                     thickness = 1;
@@ -80,7 +79,7 @@ public final class ComposeHelper {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            d_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             float finalThickness = thickness;
             long finalColor = color;
             final class ActionIconBlock extends Lambda implements Function2 {

@@ -36,7 +36,6 @@ import app.config.SettingValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import section.TitledSectionKt;
 
@@ -47,30 +46,27 @@ import app.theme.Typography;
 
 import app.util.ListHashCombiner;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 public final class EnvironmentComposablesKt {
     /**
      * Titled section with one row per entry of data, followed by an add button. Each row is
      * compared by URL with linkItem, which may be null.
      */
-    public static final void EnvironmentList(String title, List<? extends LinkItem> data, Function0<Unit> onAddIconClicked, androidx.compose.ui.d_2 modifier, LinkItem linkItem, Callback<? super LinkItem, Unit> onDeleteIconClicked, Callback<? super LinkItem, Unit> onSelectEnvironmentClicked, Composer composer, int changed, int defaults) {
+    public static final void EnvironmentList(String title, List<? extends LinkItem> data, Function0<Unit> onAddIconClicked, androidx.compose.ui.Modifier modifier, LinkItem linkItem, Callback<? super LinkItem, Unit> onDeleteIconClicked, Callback<? super LinkItem, Unit> onSelectEnvironmentClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("data", data);
         Intrinsics.checkNotNullParameter("onAddIconClicked", onAddIconClicked);
         Intrinsics.checkNotNullParameter("onDeleteIconClicked", onDeleteIconClicked);
         Intrinsics.checkNotNullParameter("onSelectEnvironmentClicked", onSelectEnvironmentClicked);
         Composer composerImpl = composer.startRestartGroup(-1038658119);
-        androidx.compose.ui.d_2 sectionModifier;
+        androidx.compose.ui.Modifier sectionModifier;
         // When bit 8 of defaults is set, no modifier was given and the plain default modifier is
         // used.
         if ((defaults & 8) != 0) {
-            sectionModifier = androidx.compose.ui.d_2.a_2.b;
+            sectionModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             sectionModifier = modifier;
         }
@@ -94,7 +90,7 @@ public final class EnvironmentComposablesKt {
                         EnvironmentComposablesKt.EnvironmentRow(entry, linkItem, onSelectEnvironmentClicked, onDeleteIconClicked, contentComposer, 0);
                     }
                     contentComposer.endReplaceableGroup();
-                    t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), contentComposer);
+                    t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), contentComposer);
                     String buttonText = t0_2.I(at.universal.shop.R.string.add_url_button, contentComposer);
                     contentComposer.startReplaceableGroup(-1218595165);
                     // A new AddUrlAction is built only when onAddIconClicked is flagged as changed
@@ -115,10 +111,10 @@ public final class EnvironmentComposablesKt {
         }
         // The title's bits (changed & 14) pass straight through. The modifier's bits at 7168 here
         // are shifted down by 6 to 112, its slot in TitledSection.
-        TitledSectionKt.TitledSection(title, sectionModifier, z0.b_2.b(composerImpl, -913324819, new ListContent()), composerImpl, (changed & 14) | 384 | ((changed >> 6) & 112), 0);
+        TitledSectionKt.TitledSection(title, sectionModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -913324819, true, new ListContent()), composerImpl, (changed & 14) | 384 | ((changed >> 6) & 112), 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.d_2 restartModifier = sectionModifier;
+            final androidx.compose.ui.Modifier restartModifier = sectionModifier;
 
             final class ListRestart extends Lambda implements Function2 {
                 ListRestart() {
@@ -162,18 +158,18 @@ public final class EnvironmentComposablesKt {
         if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             boolean selectChanged = false;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 20, 0.0f, 0, 5);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 20, 0.0f, 0, 5);
             composerImpl.startReplaceableGroup(693286680);
-            d0_2 measurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            androidx.compose.ui.node.e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 content = t_2.b(rowModifier);
-            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -183,9 +179,9 @@ public final class EnvironmentComposablesKt {
             } else {
                 composerImpl.useNode();
             }
-            o_2.c0(composerImpl, measurePolicy, y1.e_2.a_2.e);
-            o_2.c0(composerImpl, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+            o_2.c0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o_2.c0(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when O is set or when the stored value differs from
             // currentCompositeKeyHash.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
@@ -207,11 +203,11 @@ public final class EnvironmentComposablesKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endReplaceableGroup();
-            d1.b_2.b_3 alignment = d1.a_2.a_3.i;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             ButtonImplKt.ButtonImpl(0, 56, null, null, composerImpl, new VerticalAlignElement(alignment), (Function0) remembered, isSelected, false);
             t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 16, 0.0f, 11), composerImpl);
             String label = ListHashCombiner.combine(item.getTitle(), " ", item.getUrl());
-            androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 0.9f).k(new VerticalAlignElement(alignment)), 0.0f, 0.0f, 8, 0.0f, 11);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 0.9f).k(new VerticalAlignElement(alignment)), 0.0f, 0.0f, 8, 0.0f, 11);
             TransformedTextKt.uppercasedText(label, ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).body, labelModifier, 0L, 0, 0, null, null, composerImpl, 0, 248);
             t0_2.b(s1_2.a(companion), composerImpl);
             composerImpl.startReplaceableGroup(-941512691);

@@ -23,7 +23,6 @@ import java.util.List;
 import languages.AppLanguage;
 
 import r0.o2_2;
-import r0.p1_2;
 
 import app.recommendation3.ProductRecommendation;
 import app.recommendation3.ProductRecommendationResult;
@@ -34,8 +33,6 @@ import rz.x_2;
 
 import app.recommendation.tracking.ItemPosition;
 
-import w1.d0_2;
-import w1.t_2;
 
 import widgets.Spacers;
 
@@ -75,20 +72,20 @@ public final class ErrorContent extends n_2 implements p_2 {
             ProductRecommendationResult productRecommendationResult = this.$product;
             // With no result nothing is drawn, not even the spacers.
             if (productRecommendationResult != null) {
-                androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-                androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.n(modifier,
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.n(modifier,
                         null, 3), 1.0f);
                 composer.startReplaceableGroup(-483455358);
-                d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                p1_2 localMap = composer.getCurrentCompositionLocalMap();
-                y1.e_2.w.getClass();
-                androidx.compose.ui.node.e_2.a constructor = y1.e_2.a_2.b_5;
-                z0.a_2 content = t_2.b(columnModifier);
-                // If composer.getApplier() is not an r0.d_2, this branch goes no further: s0_2.r() runs,
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                androidx.compose.ui.node.e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                // If composer.getApplier() is not an androidx.compose.runtime.Applier, this branch goes no further: s0_2.r() runs,
                 // and if it returns, throw null raises a NullPointerException.
-                if (!(composer.getApplier() instanceof r0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     s0_2.r();
                     throw null;
                 }
@@ -99,9 +96,9 @@ public final class ErrorContent extends n_2 implements p_2 {
                 } else {
                     composer.useNode();
                 }
-                o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-                o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-                y1.e_2.a_2.a setCompositeKeyHash = y1.e_2.a_2.f;
+                o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when composer.getInserting() is true or the stored
                 // value differs from it.
                 if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), compositeKeyHash)) {

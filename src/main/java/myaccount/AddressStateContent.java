@@ -14,9 +14,7 @@ import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
 import androidx.compose.runtime.Composer;
-import r0.i3_2;
 import r0.o2_2;
-import r0.p1_2;
 import rz.Unit;
 import usercontent.MyAccountState;
 
@@ -25,12 +23,12 @@ import usercontent.MyAccountState;
  * for any other state.
  */
 public final class AddressStateContent extends Lambda implements Function3 {
-    public final i3_2<MyAccountState> $state;
+    public final androidx.compose.runtime.State<MyAccountState> $state;
     public final MyAccountViewModel $viewModel;
 
-    public AddressStateContent(i3_2<? extends MyAccountState> state, MyAccountViewModel myAccountViewModel) {
+    public AddressStateContent(androidx.compose.runtime.State<? extends MyAccountState> state, MyAccountViewModel myAccountViewModel) {
         super(3);
-        this.$state = (i3_2<MyAccountState>) state;
+        this.$state = (androidx.compose.runtime.State<MyAccountState>) state;
         this.$viewModel = myAccountViewModel;
     }
 
@@ -54,24 +52,24 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 composer.startReplaceableGroup(-2039760888);
                 // The two trailing flags are fixed at 64 and 0 here, and a new ActionDispatcher is
                 // built on each pass.
-                MyAccountScreenKt.AccountScreenLayout(PaddingKt.e(companion, it), (MyAccountState.Content) state, new ActionDispatcher(this.$viewModel), composer, 64, 0);
+                MyAccountScreenKt.AccountScreenLayout(androidx.compose.foundation.layout.d_2.e(companion, it), (MyAccountState.Content) state, new ActionDispatcher(this.$viewModel), composer, 64, 0);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(state, MyAccountState.Loading.INSTANCE)) {
                 composer.startReplaceableGroup(-2039760608);
                 // Fills the full width and height left after applying the padding from it.
-                Modifier boxModifier = SizeKt.b(SizeKt.c(PaddingKt.e(companion, it), 1.0F), 1.0F);
+                Modifier boxModifier = androidx.compose.foundation.layout.e_2.b(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.e(companion, it), 1.0F), 1.0F);
                 // Inlined Box layout holding the loading image
                 composer.startReplaceableGroup(733328855);
-                w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, composer);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = composer.getCompoundKeyHash();
-                p1_2 localMap = composer.getCurrentCompositionLocalMap();
-                y1.e_2.w.getClass();
-                Function0 nodeFactory = y1.e_2.a_2.b_5;
-                z0.a_2 materializer = w1.t_2.b(boxModifier);
+                androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 // If s0_2.r() returns, throw null still stops execution here with a
                 // NullPointerException.
-                if (!(composer.getApplier() instanceof r0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     s0_2.r();
                     throw null;
                 }
@@ -81,16 +79,16 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-                a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-                Function2 setKeyHash = y1.e_2.a_2.f;
+                a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on the first insertion, or whenever the stored value
                 // differs from compositeKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     cv.e0_2.d(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 b50.b_2.g(0, materializer, new o2_2<>(composer), composer, 2058660585);
-                Modifier alignedModifier = BoxScopeInstance.a.a(companion, d1.a_2.a_3.e);
+                Modifier alignedModifier = BoxScopeInstance.a.a(companion, androidx.compose.ui.Alignment.Companion.getCenter());
                 ImageKt.Image(new ImageSource.Gif(), alignedModifier, false, composer, 0, 4);
                 // These closing calls mirror the nested opening calls above; keep both sides in
                 // step when editing this block.

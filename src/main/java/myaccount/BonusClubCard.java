@@ -2,7 +2,6 @@ package myaccount;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.node.e_2$a;
 
 import b0.b1_2;
 
@@ -12,11 +11,8 @@ import com.bugsnag.android.r1_2;
 
 import cv.i0_2;
 
-import r0.e1_2;
 import r0.j3_2;
-import r0.l3_2;
 import r0.o2_2;
-import r0.p1_2;
 
 import usercontent.BenefitItem;
 import usercontent.Benefits;
@@ -26,9 +22,6 @@ import usercontent.UnregisteredUserContent;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
-import y1.e_2$a_2$b;
-import y1.e_2$a_2$d;
 
 import eds.migration.button.EdsPrimaryMigrationButtonKt;
 import app.image.ImageKt;
@@ -72,18 +65,18 @@ public final class BonusClubCard {
                 if ((((Number) o1).intValue() & 11) == 2 && columnComposer.getSkipping()) {
                     columnComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), 16);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
                     columnComposer.startReplaceableGroup(-483455358);
-                    w1.d0_2 columnMeasure = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, columnComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasure = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), columnComposer);
                     columnComposer.startReplaceableGroup(-1323940314);
                     int compositionLocalsKey = columnComposer.getCompoundKeyHash();
-                    p1_2 localMap = columnComposer.getCurrentCompositionLocalMap();
-                    e_2$a nodeFactory = y1.e_2.a_2.b_5;
-                    z0.a_2 measureBlock = w1.t_2.b(columnModifier);
-                    r0.d_2 applier = columnComposer.getApplier();
-                    // If the applier is not an r0.d_2, s0_2.r() runs and null is thrown, so no
+                    androidx.compose.runtime.CompositionLocalMap localMap = columnComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    androidx.compose.runtime.Applier applier = columnComposer.getApplier();
+                    // If the applier is not an androidx.compose.runtime.Applier, s0_2.r() runs and null is thrown, so no
                     // node is created.
-                    if (!(applier instanceof r0.d_2)) {
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -95,9 +88,9 @@ public final class BonusClubCard {
                     } else {
                         columnComposer.useNode();
                     }
-                    a0.o_2.c0(columnComposer, columnMeasure, y1.e_2.a_2.e);
-                    a0.o_2.c0(columnComposer, localMap, y1.e_2.a_2.d_4);
-                    e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+                    a0.o_2.c0(columnComposer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(columnComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only when l() is true or the stored value
                     // differs from compositionLocalsKey. An unchanged key skips the write.
                     if (columnComposer.getInserting() || !e00.l_2.a(columnComposer.rememberedValue(), compositionLocalsKey)) {
@@ -119,7 +112,7 @@ public final class BonusClubCard {
             }
         }
 
-        CardContainerKt.CardContainer(z0.b_2.b($composer, -756956356, new _a()), $composer, 6);
+        CardContainerKt.CardContainer(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -756956356, true, new _a()), $composer, 6);
         // When X() returns a scope, its d field gets a lambda that calls JoeCard again with the
         // same joeCard and onClick. No new arguments come in on a restart.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
@@ -151,7 +144,7 @@ public final class BonusClubCard {
      */
     public static final void BenefitsSection(final BonusClubContent.Content content, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1951751595);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
         Colors colorValue = (Colors) $composer.consume(ColorsKt.LocalColors);
 
@@ -161,33 +154,33 @@ public final class BonusClubCard {
         float cornerRadius = 4;
         j0.e_2 shape = j0.f_2.a(cornerRadius);
 
-        androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(new BorderModifierNodeElement(border.a, border.b, shape), 1.0f), 20);
-        d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
+        androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(new BorderModifierNodeElement(border.a, border.b, shape), 1.0f), 20);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
         $composer.startReplaceableGroup(-483455358);
-        w1.d0_2 columnMeasure = e0.l_2.a(e0.d_2.c, horizontalAlignment, $composer);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = e0.l_2.a(e0.d_2.c, horizontalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compositionLocalsKey = $composer.getCompoundKeyHash();
-        p1_2 localMap = $composer.getCurrentCompositionLocalMap();
-        e_2$a nodeFactory = y1.e_2.a_2.b_5;
-        z0.a_2 measureBlock = w1.t_2.b(boxModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
         // Here the applier check wraps the whole body. Any other applier falls through to s0_2.r()
         // and the throw at the end.
-        if ($composer.getApplier() instanceof r0.d_2) {
+        if ($composer.getApplier() instanceof androidx.compose.runtime.Applier) {
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);
             } else {
                 $composer.useNode();
             }
-            a0.o_2.c0($composer, columnMeasure, y1.e_2.a_2.e);
-            a0.o_2.c0($composer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0($composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0($composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($composer.getInserting() || !e00.l_2.a($composer.rememberedValue(), compositionLocalsKey)) {
                 b1_2.d(compositionLocalsKey, $composer, compositionLocalsKey, setCompositeKeyHash);
             }
             cr.a_2.c(0, measureBlock, new o2_2<>($composer), $composer, 2058660585);
-            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.j(companion, 10, 0.0f, cornerRadius, 0.0f, 10);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(companion, 10, 0.0f, cornerRadius, 0.0f, 10);
             TextKt.Text(content.unregistered.benefits.title, ((Typography) $composer.consume(TypographyKt.LocalTypography)).body, titleModifier, 0L, 0, 0, null, null, $composer, 384, 248);
             $composer.startReplaceableGroup(562448892);
             // Each row is passed flags 8, the same value for every item.
@@ -231,7 +224,7 @@ public final class BonusClubCard {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(2109850232);
         float width = 0.9f;
 
-        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, width), 0.0f, 5, 0.0f, 0.0f, 13);
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, width), 0.0f, 5, 0.0f, 0.0f, 13);
 
         $composer.startReplaceableGroup(-270267587);
         $composer.startReplaceableGroup(-3687241);
@@ -257,14 +250,14 @@ public final class BonusClubCard {
         $composer.startReplaceableGroup(-3687241);
         Object ids = $composer.rememberedValue();
         if (ids == empty) {
-            Object state = g2.t_2.q(Boolean.FALSE, l3_2.a);
+            Object state = g2.t_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(state);
             ids = state;
         }
         $composer.endReplaceableGroup();
         // Only the first part of the pair, the measure policy, is passed to the layout call below.
-        rz.i_2 measurePolicy = r1_2.C(constrainScope, (e1_2) ids, measurer, $composer);
-        w1.d0_2 measurePolicyState = (w1.d0_2) measurePolicy.a;
+        rz.i_2 measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) ids, measurer, $composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.a;
         d00.a_2 updateRefs = (d00.a_2) measurePolicy.b;
         final class _d extends e00.n_2 implements d00.l_2 {
             public _d() {
@@ -303,8 +296,8 @@ public final class BonusClubCard {
                     x2.g_2 titleId = layoutScope.b();
                     x2.g_2 descriptionId = layoutScope.b();
                     x2.g_2 iconId = layoutScope.b();
-                    androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-                    androidx.compose.ui.d_2 iconModifier = x2.m_2.a(androidx.compose.foundation.layout.e_2.i(companion, 24), iconId, ConstraintCenterLambda.INSTANCE);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier iconModifier = x2.m_2.a(androidx.compose.foundation.layout.e_2.i(companion, 24), iconId, ConstraintCenterLambda.INSTANCE);
                     ImageKt.Image(new ImageSource.RemoteIcon(item.iconUrl), iconModifier, false, rowComposer, 0, 4);
                     rowComposer.startReplaceableGroup(-27807587);
                     // The title constraint lambda is rebuilt only when I(iconId) reports a change
@@ -319,7 +312,7 @@ public final class BonusClubCard {
                     }
                     d00.l_2 titleConstrain = (d00.l_2) titleConstraints;
                     rowComposer.endReplaceableGroup();
-                    androidx.compose.ui.d_2 titleModifier = x2.m_2.a(companion, titleId, titleConstrain);
+                    androidx.compose.ui.Modifier titleModifier = x2.m_2.a(companion, titleId, titleConstrain);
                     String title = item.title;
                     j3_2 localTypography = TypographyKt.LocalTypography;
                     TextKt.Text(title, ((Typography) rowComposer.consume(localTypography)).body, titleModifier, 0L, 0, 0, null, null, rowComposer, 0, 248);
@@ -337,7 +330,7 @@ public final class BonusClubCard {
                         }
                         d00.l_2 descConstrain = (d00.l_2) descConstraints;
                         rowComposer.endReplaceableGroup();
-                        androidx.compose.ui.d_2 descModifier = x2.m_2.a(companion, descriptionId, descConstrain);
+                        androidx.compose.ui.Modifier descModifier = x2.m_2.a(companion, descriptionId, descConstrain);
                         TextKt.Text(textDescription, ((Typography) rowComposer.consume(localTypography)).body, descModifier, 0L, 0, 0, null, null, rowComposer, 0, 248);
                     }
                     rowComposer.endReplaceableGroup();
@@ -348,7 +341,7 @@ public final class BonusClubCard {
         }
         // The semantics lambda receives the same remembered measurer that the constraint layout
         // uses.
-        w1.t_2.a(e2.n_2.a(rowModifier, false, new _d()), z0.b_2.b($composer, -819894182, new _e()), measurePolicyState, $composer, 48, 0);
+        w1.t_2.a(e2.n_2.a(rowModifier, false, new _d()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new _e()), measurePolicyState, $composer, 48, 0);
         $composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -378,7 +371,7 @@ public final class BonusClubCard {
     public static final void CardHeader(final BonusClubContent.Content joeCard, final d00.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1226048762);
         $composer.startReplaceableGroup(-270267587);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         $composer.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = $composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -399,23 +392,23 @@ public final class BonusClubCard {
         $composer.startReplaceableGroup(-3687241);
         Object rememberedState = $composer.rememberedValue();
         if (rememberedState == empty) {
-            rememberedState = g2.t_2.q(Boolean.FALSE, l3_2.a);
+            rememberedState = g2.t_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             $composer.updateRememberedValue(rememberedState);
         }
         $composer.endReplaceableGroup();
-        rz.i_2 measurePolicy = r1_2.C(constrainScope, (e1_2) rememberedState, measurer, $composer);
-        w1.d0_2 measurePolicyState = (w1.d0_2) measurePolicy.a;
+        rz.i_2 measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, $composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.a;
         d00.a_2 updateRefs = (d00.a_2) measurePolicy.b;
 
         // SemanticsStateLambda is handed the remembered measurer, not a new one.
-        androidx.compose.ui.d_2 layoutModifier = e2.n_2.a(companion, false, new SemanticsStateLambda(measurer));
-        w1.t_2.a(layoutModifier, z0.b_2.b($composer, -819894182, new ConstrainedItemContent(constrainScope, updateRefs, joeCard)), measurePolicyState, $composer, 48, 0);
+        androidx.compose.ui.Modifier layoutModifier = e2.n_2.a(companion, false, new SemanticsStateLambda(measurer));
+        w1.t_2.a(layoutModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new ConstrainedItemContent(constrainScope, updateRefs, joeCard)), measurePolicyState, $composer, 48, 0);
 
         $composer.endReplaceableGroup();
         String buttonText = joeCard.signIn.buttonText;
         int top = 20;
 
-        androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, top, 0.0f, 0.0f, 13);
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, top, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(871998999);
         // Remembered callbacks are recreated when onClick changes.
         int onClickFlags = changed & 0x70 ^ 0x30;
@@ -434,7 +427,7 @@ public final class BonusClubCard {
         EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(buttonText, buttonModifier, null, null, null, false, false, null, null, 0, onButtonClick, $composer, 48, 0, 1020);
         String consentText = joeCard.signIn.consentText;
         int consentTop = 12;
-        androidx.compose.ui.d_2 consentModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, consentTop, 0.0f, 0.0f, 13);
+        androidx.compose.ui.Modifier consentModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, consentTop, 0.0f, 0.0f, 13);
         $composer.startReplaceableGroup(871999233);
         // The link handler uses the same test but its own slot. The button handler and the link
         // handler are each rebuilt only on their own check.
@@ -462,21 +455,21 @@ public final class BonusClubCard {
      */
     public static final void RegisterSection(final BonusClubContent.Content joeCard, final d00.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1609430431);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
-        d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         e0.d_2$i horizontalArrangement = e0.d_2.a;
         $composer.startReplaceableGroup(693286680);
-        w1.d0_2 rowMeasure = e0.r1_2.a(horizontalArrangement, verticalAlignment, $composer);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasure = e0.r1_2.a(horizontalArrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);
         int rowLocalsKey = $composer.getCompoundKeyHash();
-        p1_2 rowLocalMap = $composer.getCurrentCompositionLocalMap();
-        e_2$a nodeFactory = y1.e_2.a_2.b_5;
-        z0.a_2 rowMeasureBlock = w1.t_2.b(rowModifier);
-        r0.d_2 applier = $composer.getApplier();
+        androidx.compose.runtime.CompositionLocalMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 rowMeasureBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        androidx.compose.runtime.Applier applier = $composer.getApplier();
         // The applier read once here is checked again before the inner column. Either failure ends
         // in s0_2.r() and a throw.
-        if (!(applier instanceof r0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -487,28 +480,28 @@ public final class BonusClubCard {
             $composer.useNode();
         }
         // These setters are read once and used for both the row node and the column node.
-        e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         a0.o_2.c0($composer, rowMeasure, setMeasurePolicy);
-        e_2$a_2$d setLocalMap = y1.e_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         a0.o_2.c0($composer, rowLocalMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if ($composer.getInserting() || !e00.l_2.a($composer.rememberedValue(), rowLocalsKey)) {
             b1_2.d(rowLocalsKey, $composer, rowLocalsKey, setCompositeKeyHash);
         }
         cr.a_2.c(0, rowMeasureBlock, new o2_2<>($composer), $composer, 2058660585);
-        androidx.compose.ui.d_2 iconSize = androidx.compose.foundation.layout.e_2.i(companion, 28);
-        d1.b_2.b_3 iconAlignment = d1.a_2.a_3.h;
-        androidx.compose.ui.d_2 iconModifier = iconSize.k(new VerticalAlignElement(iconAlignment));
+        androidx.compose.ui.Modifier iconSize = androidx.compose.foundation.layout.e_2.i(companion, 28);
+        androidx.compose.ui.Alignment.Vertical iconAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+        androidx.compose.ui.Modifier iconModifier = iconSize.then(new VerticalAlignElement(iconAlignment));
         ImageKt.Image(new ImageSource.RemoteIcon(joeCard.unregistered.iconUrl), iconModifier, false, $composer, 0, 4);
         int horizontal = 10;
-        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontal, 0.0f, 4, 0.0f, horizontal);
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontal, 0.0f, 4, 0.0f, horizontal);
         $composer.startReplaceableGroup(-483455358);
-        w1.d0_2 columnMeasure = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, $composer);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasure = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), $composer);
         $composer.startReplaceableGroup(-1323940314);
         int compositionLocalsKey = $composer.getCompoundKeyHash();
-        p1_2 localMap = $composer.getCurrentCompositionLocalMap();
-        z0.a_2 measureBlock = w1.t_2.b(columnModifier);
-        if (applier instanceof r0.d_2) {
+        androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 measureBlock = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (applier instanceof androidx.compose.runtime.Applier) {
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(nodeFactory);

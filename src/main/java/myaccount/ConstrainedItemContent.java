@@ -53,7 +53,7 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             x2.g_2 image = outerScope.b();
             Modifier.Companion companion = Modifier.Companion.b;
             float endPadding = 8;
-            Modifier titleModifier = PaddingKt.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             composer.startReplaceableGroup(633054405);
             boolean imageChanged = composer.changed(image);
             Object startLambda = composer.rememberedValue();
@@ -71,7 +71,7 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             String titleText = item.header.title;
             j3_2 localTypography = FontDefaults.LocalTypography;
             TextKt.uppercasedText(titleText, ((Typography) composer.consume(localTypography)).body, constrainedTitle, 0L, 0, 0, null, null, composer, 0, 248);
-            Modifier subtitleModifier = PaddingKt.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
+            Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             composer.startReplaceableGroup(633054844);
             boolean changed = composer.changed(title) | composer.changed(image);
             Object belowLambda = composer.rememberedValue();
@@ -86,7 +86,7 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             TextKt.uppercasedText(header.subtitle, ((Typography) composer.consume(localTypography)).body, constrainedSubtitle, 0L, 0, 0, null, null, composer, 0, 248);
             // ConstrainEdgesLambda captures nothing, so its shared INSTANCE is passed directly,
             // without the caching used for the two text lambdas.
-            Modifier constrainedImage = x2.m_2.a(SizeKt.i(companion, 60), image, ConstrainEdgesLambda.INSTANCE);
+            Modifier constrainedImage = x2.m_2.a(androidx.compose.foundation.layout.e_2.i(companion, 60), image, ConstrainEdgesLambda.INSTANCE);
             ImageKt.Image(new ImageSource.Icon(header.image), constrainedImage, false, composer, 0, 4);
             composer.endReplaceableGroup();
         }

@@ -28,7 +28,7 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String title = t0_2.I(at.universal.shop.R.string.login_title, composer);
-            AppBarKt.AppBar(null, z0.b_2.b(composer, 806365102, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
+            AppBarKt.AppBar(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 806365102, true, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
         }
         return Unit.INSTANCE;
     }

@@ -5,7 +5,6 @@ import d00.l_2;
 
 import e00.n_2;
 
-import r0.e1_2;
 
 import rz.x_2;
 
@@ -15,9 +14,9 @@ import y20.i0_2;
 public final class LogoutLauncher extends n_2 implements a_2 {
     public final i0_2 $scope;
     public final l_2<MyAccountViewModel.Action, x_2> $onDone;
-    public final e1_2<Boolean> $표정;
+    public final androidx.compose.runtime.MutableState<Boolean> $표정;
 
-    public LogoutLauncher(i0_2 coroutineScope, l_2<? super MyAccountViewModel.Action, x_2> callback, e1_2<Boolean> state) {
+    public LogoutLauncher(i0_2 coroutineScope, l_2<? super MyAccountViewModel.Action, x_2> callback, androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.$scope = coroutineScope;
         this.$onDone = (l_2<MyAccountViewModel.Action, x_2>) callback;

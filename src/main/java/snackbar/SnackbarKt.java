@@ -3,7 +3,6 @@ package snackbar;
 import updater.Updater;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
 import applier.ApplierChecks;
 
@@ -30,7 +29,6 @@ import box.BoxKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -233,11 +231,11 @@ public final class SnackbarKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        e_2$a nodeFactory = ComposeUiNode.Companion.constructor;
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
                         ComposableLambda materialized = LayoutKt.materializerOf(boxModifier);
-                        // The layout node can only be emitted under an Applier. Otherwise
+                        // The layout node can only be emitted under an androidx.compose.runtime.Applier. Otherwise
                         // invalidApplier ends composition here.
-                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ApplierChecks.invalidApplier();
                             throw null;
                         }

@@ -34,12 +34,9 @@ import androidx.compose.runtime.Composer;
 import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import w1.d0_2;
-import w1.t_2;
 
 public final class AppBarKt {
     /**
@@ -47,7 +44,7 @@ public final class AppBarKt {
      * modifier, navigationIcon, icon, title, subtitle and actions, in that order. A defaulted part
      * becomes null; a defaulted modifier becomes d_2.a_2.b.
      */
-    public static final void AppBar(androidx.compose.ui.d_2 modifier, Function3<? super s1_2, ? super Composer, ? super Integer, Unit> navigationIcon,
+    public static final void AppBar(androidx.compose.ui.Modifier modifier, Function3<? super s1_2, ? super Composer, ? super Integer, Unit> navigationIcon,
             Function2<? super Composer, ? super Integer, Unit> icon, String title, String subtitle,
             Function3<? super s1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit field in changed: modifier uses mask 0xe, and each next
@@ -119,7 +116,7 @@ public final class AppBarKt {
         } else {
             actionsValue = actions;
         }
-        androidx.compose.ui.d_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         // 0x5b6db keeps bit 0 and the 2- and 8-valued bits of all six fields. 74898 = 2 + 16 + 128
         // + 1024 + 8192 + 65536, which is 2 in every field. A field of 4 prevents skipping.
         if ((dirty & 0x5b6db) == 74898 && startedComposer.getSkipping()) {
@@ -129,7 +126,7 @@ public final class AppBarKt {
             modifierValue = modifier;
         } else {
             if (modifierDefault != 0) {
-                modifierValue = androidx.compose.ui.d_2.a_2.b;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -181,13 +178,13 @@ public final class AppBarKt {
                         Function2<Composer, Integer, Unit> currentIcon = iconSlot;
                         // The title slot also receives the navigation icon and icon, because
                         // TitleContentLambda gets both texts and both slots.
-                        z0.a_2 titleContent = z0.b_2.b(contentComposer, 937651219,
+                        androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 937651219, true,
                                 new TitleContentLambda(currentNavigationIcon, currentIcon, currentTitle, currentSubtitle));
-                        z0.a_2 navigationContent = z0.b_2.b(contentComposer, -787191019, new ContentRowLambda(currentNavigationIcon));
+                        androidx.compose.runtime.internal.ComposableLambda navigationContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -787191019, true, new ContentRowLambda(currentNavigationIcon));
                         Function3<s1_2, Composer, Integer, Unit> currentActions = actionsSlot;
                         // The third argument is the row around the navigation icon and the fourth
                         // is the actions slot. Both are keyed with fixed values in z0.b_2.b.
-                        r_2.b(titleContent, null, navigationContent, z0.b_2.b(contentComposer, 54743614, new TopBarSlotLambda(currentActions)), null,
+                        r_2.b(titleContent, null, navigationContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 54743614, true, new TopBarSlotLambda(currentActions)), null,
                                 colors, contentComposer, 3462, 82);
                     }
                     return Unit.a;
@@ -195,7 +192,7 @@ public final class AppBarKt {
             }
             // Only modifier's field (dirty & 0xe) comes from dirty; the other bits are the fixed
             // 0xdb0.
-            jg.a_2.a(modifierValue, k0_2.h, 4, z0.b_2.b(startedComposer, 1928291919, new TopAppBarContent()), startedComposer,
+            jg.a_2.a(modifierValue, k0_2.h, 4, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1928291919, true, new TopAppBarContent()), startedComposer,
                     dirty & 0xe | 0xdb0, 0);
             // From here on, actionsValue holds the resolved actions, the same as the other
             // resolved parameters, so the restart captures that value.
@@ -203,7 +200,7 @@ public final class AppBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = modifierValue;
+            androidx.compose.ui.Modifier restartModifier = modifierValue;
             Function3 restartNavigationIcon = navigationIconValue;
             Function2 restartIcon = iconValue;
             String restartTitle = titleValue;
@@ -273,22 +270,22 @@ public final class AppBarKt {
         // 731 keeps bit 0 and the 2- and 8-valued bits of the icon (14), title (112) and subtitle
         // (896) fields. 146 = 2 + 16 + 128 means all three are 2.
         if ((dirty & 731) != 146 || !startedComposer.getSkipping()) {
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // An icon replaces the text; otherwise show whichever texts are present.
             if (icon != null) {
                 startedComposer.startReplaceableGroup(-1717407468);
                 // The icon goes in a box whose modifier is built from 36 and 1.0f. In this case
                 // title and subtitle are never read.
-                androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(modifier, 36), 1.0f);
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(modifier, 36), 1.0f);
                 startedComposer.startReplaceableGroup(733328855);
-                d0_2 boxMeasurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, startedComposer);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, startedComposer);
                 startedComposer.startReplaceableGroup(-1323940314);
                 int compositeKeyHash = startedComposer.getCompoundKeyHash();
-                p1_2 localMap = startedComposer.getCurrentCompositionLocalMap();
-                y1.e_2.w.getClass();
-                e_2.a factory = y1.e_2.a_2.b_5;
-                z0.a_2 skippableContent = t_2.b(boxModifier);
-                if (!(startedComposer.getApplier() instanceof r0.d_2)) {
+                androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                e_2.a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     s0_2.r();
                     throw null;
                 }
@@ -298,9 +295,9 @@ public final class AppBarKt {
                 } else {
                     startedComposer.useNode();
                 }
-                o_2.c0(startedComposer, boxMeasurePolicy, y1.e_2.a_2.e);
-                o_2.c0(startedComposer, localMap, y1.e_2.a_2.d_4);
-                y1.e_2.a_2.a setCompositeKeyHash = y1.e_2.a_2.f;
+                o_2.c0(startedComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                o_2.c0(startedComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                     b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -316,14 +313,14 @@ public final class AppBarKt {
                 if (title != null && subtitle != null) {
                     startedComposer.startReplaceableGroup(-1717407293);
                     startedComposer.startReplaceableGroup(-483455358);
-                    d0_2 columnMeasurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, startedComposer);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), startedComposer);
                     startedComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = startedComposer.getCompoundKeyHash();
-                    p1_2 localMap = startedComposer.getCurrentCompositionLocalMap();
-                    y1.e_2.w.getClass();
-                    e_2.a factory = y1.e_2.a_2.b_5;
-                    z0.a_2 skippableContent = t_2.b(modifier);
-                    if (!(startedComposer.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    e_2.a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                    if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -333,9 +330,9 @@ public final class AppBarKt {
                     } else {
                         startedComposer.useNode();
                     }
-                    o_2.c0(startedComposer, columnMeasurePolicy, y1.e_2.a_2.e);
-                    o_2.c0(startedComposer, localMap, y1.e_2.a_2.d_4);
-                    y1.e_2.a_2.a setCompositeKeyHash = y1.e_2.a_2.f;
+                    o_2.c0(startedComposer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o_2.c0(startedComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                         b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                     }

@@ -1,6 +1,5 @@
 package app.appbar;
 
-import androidx.compose.ui.node.e_2$a;
 
 import appliers.ApplierErrors;
 
@@ -23,16 +22,12 @@ import nodes.Updaters;
 
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import ratio.AspectRatio;
 
 import spacing.Spacers;
 
-import w1.d0_2;
-import w1.t_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * App bar content row: a leading spacer whose width depends on whether an icon is present,
@@ -62,20 +57,20 @@ public final class ButtonContent extends Lambda implements Function2<Composer, I
         // The body is skipped only when (changed & 11) equals 2 and composer.getSkipping() returns true. In
         // that case composer.skipToGroupEnd() runs instead.
         if ((changed & 11) != 2 || !composer.getSkipping()) {
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 filled = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.d_2.j(filled, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.j(filled, 0.0f, 0.0f, 12.0f, 0.0f, 11);
             composer.startReplaceableGroup(693286680);
-            d0_2 measurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 localMap = composer.getCurrentCompositionLocalMap();
-            e_2$a createNode = y1.e_2.a_2.b_5;
-            z0.a_2 materialized = t_2.b(padded);
-            // Building the row requires composer.getApplier() to be an r0.d_2. Anything else goes to
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            // Building the row requires composer.getApplier() to be an androidx.compose.runtime.Applier. Anything else goes to
             // ApplierErrors.invalidApplier and the method throws.
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
@@ -85,9 +80,9 @@ public final class ButtonContent extends Lambda implements Function2<Composer, I
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, y1.e_2.a_2.e);
-            Updaters.set(composer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            Updaters.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.getInserting() is true or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

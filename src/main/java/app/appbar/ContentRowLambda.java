@@ -22,12 +22,9 @@ import mg.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
@@ -53,17 +50,17 @@ public final class ContentRowLambda extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(693286680);
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            d0_2 measurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composer);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 localMap = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2.a factory = y1.e_2.a_2.b_5;
-            z0.a_2 skippableContent = t_2.b(modifier);
-            // The object from t() must be an r0.d_2. Otherwise s0_2.r() runs and nothing after it
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            e_2.a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            // The object from t() must be an androidx.compose.runtime.Applier. Otherwise s0_2.r() runs and nothing after it
             // executes.
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -73,9 +70,9 @@ public final class ContentRowLambda extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-            o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-            y1.e_2.a_2.a setCompositeKeyHash = y1.e_2.a_2.f;
+            o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when l() is true or f() is not the same as
             // compositeKeyHash, so an unchanged hash is not written again.
             if (composer.getInserting() || !Intrinsics.a(composer.rememberedValue(), compositeKeyHash)) {
@@ -87,7 +84,7 @@ public final class ContentRowLambda extends Lambda implements Function2 {
             // leads the slot's content.
             if (this.$content != null) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
-                t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.d_2.a_2.b, 12), composer);
+                t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, 12), composer);
             }
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(152619082);

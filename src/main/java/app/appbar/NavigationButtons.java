@@ -289,7 +289,7 @@ public final class NavigationButtons {
             impl.endDefaults();
             String description = contentDescription;
             ImageSource.Resource resource = new ImageSource.Resource(res, tint, description);
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             impl.startReplaceableGroup(-2130241569);
             Object interaction = impl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

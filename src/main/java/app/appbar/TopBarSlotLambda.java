@@ -52,7 +52,7 @@ public final class TopBarSlotLambda extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             if (this.$content != null) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
-                t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.d_2.a_2.b, 12), composer);
+                t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, 12), composer);
             }
         }
         return Unit.a;

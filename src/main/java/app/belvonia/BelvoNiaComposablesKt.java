@@ -4,7 +4,6 @@ import a0.b0_2;
 import a0.o_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
 
 import app.image.ImageKt;
 import app.image.ImageSource;
@@ -43,18 +42,14 @@ import androidx.compose.runtime.Composer;
 import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.x_2;
 
 import s2.h_2;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Compose UI for energy labels. A list of labels is shown as a column or a flow grid, and each
@@ -68,7 +63,7 @@ public final class BelvoNiaComposablesKt {
         // slot to line up with that function's parameters.
         int shiftedChanged = changed >> 3;
         long iconDimensions = computeIconSize(label, iconSize, fontSize, restartGroup, shiftedChanged & 0x70 | 8 | shiftedChanged & 0x380);
-        androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         final class CardClick extends n_2 implements d00.a_2 {
             public CardClick() {
                 super(0);
@@ -81,19 +76,19 @@ public final class BelvoNiaComposablesKt {
             }
         }
         // Tapping anywhere in the row passes this card's label to onItemClick.
-        androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new CardClick(), 7);
-        d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new CardClick(), 7);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restartGroup.startReplaceableGroup(693286680);
-        d0_2 rowPolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeConstructor = y1.e_2.a_2.b_5;
-        z0.a_2 content = t_2.b(clickableModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
         // Creating the node needs the composer's applier to be of the expected type; otherwise
         // this throws before anything is emitted.
-        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -104,9 +99,9 @@ public final class BelvoNiaComposablesKt {
         } else {
             restartGroup.useNode();
         }
-        o_2.c0(restartGroup, rowPolicy, y1.e_2.a_2.e);
-        o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        o_2.c0(restartGroup, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        o_2.c0(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when it differs from the stored value.
         if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
@@ -160,29 +155,29 @@ public final class BelvoNiaComposablesKt {
      * column.
      */
     public static final void showLabelList(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(-1988598317);
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 0x20 of defaults marks modifier, the sixth parameter, as omitted, so the empty
         // modifier is used instead.
         if ((defaults & 0x20) != 0) {
-            actualModifier = androidx.compose.ui.d_2.a_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
         d_2$i horizontalArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
-        e0.d_2.h_2 spacing = e0.d_2.g(8.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = e0.d_2.g(8.0F);
         restartGroup.startReplaceableGroup(-483455358);
-        d0_2 columnPolicy = e0.l_2.a(spacing, d1.a_2.a_3.k, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(spacing, androidx.compose.ui.Alignment.Companion.getStart(), restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeConstructor = y1.e_2.a_2.b_5;
-        z0.a_2 content = t_2.b(actualModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
         int contentChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -192,9 +187,9 @@ public final class BelvoNiaComposablesKt {
         } else {
             restartGroup.useNode();
         }
-        o_2.c0(restartGroup, columnPolicy, y1.e_2.a_2.e);
-        o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        o_2.c0(restartGroup, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        o_2.c0(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
         }
@@ -210,7 +205,7 @@ public final class BelvoNiaComposablesKt {
         restartGroup.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class ListRestart extends n_2 implements p_2 {
                 public ListRestart() {
                     super(2);
@@ -234,10 +229,10 @@ public final class BelvoNiaComposablesKt {
      * an empty flow.
      */
     public static final void showLabelGrid(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(-996646951);
-        androidx.compose.ui.d_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 0x20) != 0) {
             actualModifier = emptyModifier;
         } else {
@@ -245,19 +240,19 @@ public final class BelvoNiaComposablesKt {
         }
         d_2$i horizontalArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
-        e0.d_2.h_2 horizontalSpacing = e0.d_2.g(4.0F);
-        e0.d_2.h_2 verticalSpacing = e0.d_2.g(4.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = e0.d_2.g(4.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = e0.d_2.g(4.0F);
         restartGroup.startReplaceableGroup(1098475987);
         y_2 flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeConstructor = y1.e_2.a_2.b_5;
-        z0.a_2 content = t_2.b(actualModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
         int contentChanged = ((changed >> 15 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        r0.d_2 applier = restartGroup.getApplier();
-        if (!(applier instanceof r0.d_2)) {
+        androidx.compose.runtime.Applier applier = restartGroup.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -267,9 +262,9 @@ public final class BelvoNiaComposablesKt {
         } else {
             restartGroup.useNode();
         }
-        o_2.c0(restartGroup, flowPolicy, y1.e_2.a_2.e);
-        o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        o_2.c0(restartGroup, flowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        o_2.c0(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
         }
@@ -278,14 +273,14 @@ public final class BelvoNiaComposablesKt {
         // Each label is wrapped in its own column inside the flow layout
         for (EnergyLabel label : labels) {
             restartGroup.startReplaceableGroup(-483455358);
-            d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int itemKeyHash = restartGroup.getCompoundKeyHash();
-            p1_2 itemLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a itemNodeConstructor = y1.e_2.a_2.b_5;
-            z0.a_2 itemContent = t_2.b(emptyModifier);
-            if (!(applier instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap itemLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> itemNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 itemContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -295,9 +290,9 @@ public final class BelvoNiaComposablesKt {
             } else {
                 restartGroup.useNode();
             }
-            o_2.c0(restartGroup, columnPolicy, y1.e_2.a_2.e);
-            o_2.c0(restartGroup, itemLocalMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a itemSetKeyHash = y1.e_2.a_2.f;
+            o_2.c0(restartGroup, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o_2.c0(restartGroup, itemLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 itemSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), itemKeyHash)) {
                 b1_2.d(itemKeyHash, restartGroup, itemKeyHash, itemSetKeyHash);
             }
@@ -311,7 +306,7 @@ public final class BelvoNiaComposablesKt {
         restartGroup.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class GridRestart extends n_2 implements p_2 {
                 public GridRestart() {
                     super(2);
@@ -335,17 +330,17 @@ public final class BelvoNiaComposablesKt {
      * opens and closes an empty group and shows nothing.
      */
     public static final void EEKLabels(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         e00.l_2.f("eekLabels", labels);
         e00.l_2.f("viewMode", viewMode);
         e00.l_2.f("iconSize", iconSize);
         e00.l_2.f("onItemClick", onItemClick);
         Composer restartGroup = composer.startRestartGroup(1574707723);
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // A caller that omits modifier gets the empty modifier. The choice is captured for the
         // restart callback so recomposition keeps it.
         if ((defaults & 0x20) != 0) {
-            actualModifier = androidx.compose.ui.d_2.a_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -370,7 +365,7 @@ public final class BelvoNiaComposablesKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class LabelsRestart extends n_2 implements p_2 {
                 public LabelsRestart() {
                     super(2);
@@ -441,7 +436,7 @@ public final class BelvoNiaComposablesKt {
             l_2<? super EnergyLabel, x_2> onItemClick, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-2019316704);
         long iconDimensions = computeIconSize(label, iconSize, fontSize, restartGroup, changed & 0x70 | 8 | changed & 0x380);
-        androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
         final class IconClick extends n_2 implements d00.a_2 {
             public IconClick() {
                 super(0);
@@ -453,23 +448,23 @@ public final class BelvoNiaComposablesKt {
                 return x_2.a;
             }
         }
-        androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new IconClick(), 7);
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new IconClick(), 7);
         j3_2 localColors = ColorsKt.LocalColors;
-        androidx.compose.ui.d_2 borderedModifier = k_2.h(clickableModifier, 1, ((AppColors) restartGroup.consume(localColors)).getTextDark(), j0.f_2.a(3));
+        androidx.compose.ui.Modifier borderedModifier = k_2.h(clickableModifier, 1, ((AppColors) restartGroup.consume(localColors)).getTextDark(), j0.f_2.a(3));
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         float smallSpacing = 2;
         // Padding is 8 at the start, 12 at the end and 2 above and below.
-        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.i(borderedModifier, 8.0F, smallSpacing, 12.0F, smallSpacing);
-        d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
+        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(borderedModifier, 8.0F, smallSpacing, 12.0F, smallSpacing);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restartGroup.startReplaceableGroup(693286680);
-        d0_2 rowPolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        p1_2 localMap = restartGroup.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeConstructor = y1.e_2.a_2.b_5;
-        z0.a_2 content = t_2.b(paddedModifier);
-        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -479,9 +474,9 @@ public final class BelvoNiaComposablesKt {
         } else {
             restartGroup.useNode();
         }
-        o_2.c0(restartGroup, rowPolicy, y1.e_2.a_2.e);
-        o_2.c0(restartGroup, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        o_2.c0(restartGroup, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        o_2.c0(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setKeyHash);
         }

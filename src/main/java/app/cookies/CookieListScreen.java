@@ -42,7 +42,6 @@ import materializer.MaterializerKt;
 
 import resources.ComposeUtilsKt;
 
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
@@ -126,9 +125,9 @@ public final class CookieListScreen {
                         CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
                         LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
                         ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
-                        // Nodes can only be emitted through an Applier. Any other applier aborts
+                        // Nodes can only be emitted through an androidx.compose.runtime.Applier. Any other applier aborts
                         // composition here.
-                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -163,7 +162,7 @@ public final class CookieListScreen {
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
                         ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(companion);
-                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }

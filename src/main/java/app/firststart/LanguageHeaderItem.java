@@ -30,7 +30,7 @@ public final class LanguageHeaderItem extends e00.n_2 implements d00.q_2 {
             // and appear in this order before the 16 spacing element.
             TransformedTextKt.uppercasedText(header, ((Typography) $composer.consume(localTypography)).headline1, null, 0L, 0, 0, null, null, $composer, 0, 252);
             TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.onoarding_language_subheader, $composer), ((Typography) $composer.consume(localTypography)).headline6, null, 0L, 0, 0, null, null, $composer, 0, 252);
-            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), $composer);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), $composer);
         }
         return rz.x_2.a;
     }

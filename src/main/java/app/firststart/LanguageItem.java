@@ -40,7 +40,7 @@ public final class LanguageItem extends Lambda implements Function3 {
          }
 
          String label = wo.t0_2.I(i1, composer);
-         androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f);
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
          composer.startReplaceableGroup(981826026);
 
          // The click handler is rebuilt only if the callback or the language reports a change, or
@@ -56,7 +56,7 @@ public final class LanguageItem extends Lambda implements Function3 {
          Function0 onClick = (Function0) remembered;
          composer.endReplaceableGroup();
          PrimaryMigrationButtonKt.PrimaryMigrationButton(label, modifier, null, null, null, false, false, null, null, 0, onClick, composer, 48, 0, 1020);
-         wo.t0_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.d_2.a_2.b, 8), composer);
+         wo.t0_2.b(androidx.compose.foundation.layout.d_2.f(androidx.compose.ui.Modifier.Companion, 8), composer);
       } else {
          composer.skipToGroupEnd();
       }

@@ -34,7 +34,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
       // one callback.
       while (iterator.hasNext()) {
          AppLanguage language = iterator.next();
-         lazyListScope.b(null, null, new z0.a_2(-108202124, new LanguageItem(language, onLanguageSelected), true));
+         lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-108202124, new LanguageItem(language, onLanguageSelected), true));
       }
 
       return Unit.INSTANCE;

@@ -12,12 +12,12 @@ import languages.AppLanguage;
  * construction.
  */
 public final class LanguageListScreen extends Lambda implements Function2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final List<AppLanguage> languages;
    public final Function1<AppLanguage, Unit> onLanguageSelected;
    public final int changed;
 
-   public LanguageListScreen(androidx.compose.ui.d_2 modifier, List<? extends AppLanguage> languages, Function1<? super AppLanguage, Unit> callback, int changed) {
+   public LanguageListScreen(androidx.compose.ui.Modifier modifier, List<? extends AppLanguage> languages, Function1<? super AppLanguage, Unit> callback, int changed) {
       super(2);
       this.modifier = modifier;
       this.languages = (List<AppLanguage>) languages;

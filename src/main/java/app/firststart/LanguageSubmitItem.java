@@ -9,7 +9,7 @@ public final class LanguageSubmitItem extends e00.n_2 implements d00.q_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        androidx.compose.ui.d_2 modifier = (androidx.compose.ui.d_2) p1;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("it", modifier);

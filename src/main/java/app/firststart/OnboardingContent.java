@@ -1,13 +1,13 @@
 package app.firststart;
 
 public final class OnboardingContent {
-	public static final z0.a_2 languageHeaderContent;
-	public static final z0.a_2 permissionsContent;
+	public static final androidx.compose.runtime.internal.ComposableLambda languageHeaderContent;
+	public static final androidx.compose.runtime.internal.ComposableLambda permissionsContent;
 
 	static {
 		// Both holders are created once, on first use of this class.
-		languageHeaderContent = new z0.a_2(590186034, LanguageHeaderItem.INSTANCE, false);
-		permissionsContent = new z0.a_2(-89835618, PermissionsDescriptionItem.INSTANCE, false);
+		languageHeaderContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(590186034, LanguageHeaderItem.INSTANCE, false);
+		permissionsContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-89835618, PermissionsDescriptionItem.INSTANCE, false);
 	}
 
 }

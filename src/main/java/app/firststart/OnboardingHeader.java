@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * Calls PermissionRationale again with the modifier and callback captured at construction.
  */
 public final class OnboardingHeader extends Lambda implements Function2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final Function1<ConsentUiEvent, Unit> onAction;
    public final int changed;
 
-   public OnboardingHeader(androidx.compose.ui.d_2 modifier, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
+   public OnboardingHeader(androidx.compose.ui.Modifier modifier, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
       super(2);
       this.modifier = modifier;
       this.onAction = (Function1<ConsentUiEvent, Unit>) callback;

@@ -1,6 +1,5 @@
 package app.firststart;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.catalog.ContentItem;
 import app.consent.ConsentText;
@@ -12,9 +11,7 @@ import e0.s1_2;
 import java.util.List;
 
 import r0.o2_2;
-import r0.p1_2;
 
-import y1.e_2$a_2$a;
 
 public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     
@@ -68,17 +65,17 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
                 $composer.startReplaceableGroup(826381343);
                 $composer.startReplaceableGroup(693286680);
                 d00.l_2 onAction = this.onAction;
-                androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-                w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, $composer);
+                androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
                 int compoundKey$iv = $composer.getCompoundKeyHash();
-                p1_2 currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-                y1.e_2.w.getClass();
-                e_2$a constructor = y1.e_2.a_2.b_5;
-                z0.a_2 materializer = w1.t_2.b(modifier);
-                // If composer.t() is not an r0.d_2, b5.s0_2.r() is called and a null throw
+                androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                // If composer.t() is not an androidx.compose.runtime.Applier, b5.s0_2.r() is called and a null throw
                 // follows, so the row is never built.
-                if (!($composer.getApplier() instanceof r0.d_2)) {
+                if (!($composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     b5.s0_2.r();
                     throw null;
                 }
@@ -88,9 +85,9 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
                 } else {
                     $composer.useNode();
                 }
-                a0.o_2.c0($composer, measurePolicy, y1.e_2.a_2.e);
-                a0.o_2.c0($composer, currentCompositionLocalMap$iv, y1.e_2.a_2.d_4);
-                e_2$a_2$a setCompositeKeyHash$iv = y1.e_2.a_2.f;
+                a0.o_2.c0($composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                a0.o_2.c0($composer, currentCompositionLocalMap$iv, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is passed to cv.e0_2.d when composer.l() holds or the stored value
                 // differs from compoundKey$iv.
                 if ($composer.getInserting() || !e00.l_2.a($composer.rememberedValue(), Integer.valueOf(compoundKey$iv))) {

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
  * Calls ContentScreen again with the modifier, settings and callback captured at construction.
  */
 public final class OnboardingScreen extends Lambda implements Function2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final ConsentData settings;
    public final Function1<ConsentUiEvent, Unit> onAction;
    public final int changed;
 
-   public OnboardingScreen(androidx.compose.ui.d_2 modifier, ConsentData settings, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
+   public OnboardingScreen(androidx.compose.ui.Modifier modifier, ConsentData settings, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
       super(2);
       this.modifier = modifier;
       this.settings = settings;

@@ -6,7 +6,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.ui.d_2;
 
 import at.universal.shop.R;
 
@@ -46,7 +45,7 @@ public final class ImageKt {
      */
     public static final e_2 placeholderPattern = new e_2("\\\\?$.+?\\$");
 
-    public static final void Image(final ImageSource image, d_2 modifier, boolean showFallback, Composer composer, final int changed, final int defaults) {
+    public static final void Image(final ImageSource image, androidx.compose.ui.Modifier modifier, boolean showFallback, Composer composer, final int changed, final int defaults) {
         int dirty = changed;
         l_2.f("image", image);
         Composer startedComposer = composer.startRestartGroup(240993689);
@@ -59,7 +58,7 @@ public final class ImageKt {
             dirty = (startedComposer.changed(image) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        d_2 actualModifier = modifier;
+        androidx.compose.ui.Modifier actualModifier = modifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
@@ -79,7 +78,7 @@ public final class ImageKt {
             // Defaults are resolved only after the flags are built, so the first branch leaves
             // modifier and showFallback exactly as passed.
             if (modifierDefault != 0) {
-                actualModifier = d_2.a_2.b;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (fallbackDefault != 0) {
                 showFallback = false;
@@ -207,7 +206,7 @@ public final class ImageKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
-            final d_2 restartModifier = actualModifier;
+            final androidx.compose.ui.Modifier restartModifier = actualModifier;
             final boolean restartShowFallback = showFallback;
             final class RestartLambda extends n_2 implements d00.p_2 {
                 public RestartLambda() {

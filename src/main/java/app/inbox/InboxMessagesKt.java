@@ -32,7 +32,7 @@ public final class InboxMessagesKt {
      * Shows the cannot-load text. Bit 0 of defaults set means no modifier was passed, so the plain
      * modifier is used.
      */
-    public static final void ErrorMessage(androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void ErrorMessage(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1767059777);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -52,7 +52,7 @@ public final class InboxMessagesKt {
             composer2.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier = androidx.compose.ui.d_2.a_2.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             // Shifting left by 3 moves the modifier bits into StatusText's second slot, since
             // modifier is its second argument. So 4 becomes 32 and 2 becomes 16, and & 112 keeps
@@ -63,7 +63,7 @@ public final class InboxMessagesKt {
         if (scope != null) {
             // This is an effectively-final copy for the local class, because modifier may have
             // been reassigned to the default above.
-            androidx.compose.ui.d_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // Re-invokes this composable when the scope recomposes
             final class RestartErrorMessage extends e00.n_2 implements p_2 {
                 public RestartErrorMessage() {
@@ -89,7 +89,7 @@ public final class InboxMessagesKt {
     /**
      * Same flag handling as ErrorMessage, but with the no-messages text.
      */
-    public static final void EmptyMessages(androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void EmptyMessages(androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer composer2 = composer.startRestartGroup(-1649506422);
         int useDefaultModifier = defaults & 1;
         int dirty;
@@ -104,13 +104,13 @@ public final class InboxMessagesKt {
             composer2.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier = androidx.compose.ui.d_2.a_2.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             StatusTextKt.StatusText(at.universal.shop.R.string.inbox_messages_no_messages, modifier, composer2, (dirty << 3) & 112, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = modifier;
+            androidx.compose.ui.Modifier finalModifier = modifier;
             // Re-invokes this composable when the scope recomposes
             final class RestartEmptyMessages extends e00.n_2 implements p_2 {
                 public RestartEmptyMessages() {
@@ -162,7 +162,7 @@ public final class InboxMessagesKt {
                         composer3.skipToGroupEnd();
                     } else {
                         String title = t0_2.I(at.universal.shop.R.string.inbox_messages_title, composer3);
-                        AppBarKt.EdsTopAppBar(null, z0.b_2.b(composer3, -2124108221, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
+                        AppBarKt.EdsTopAppBar(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -2124108221, true, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
                     }
                     return x_2.a;
                 }
@@ -183,7 +183,7 @@ public final class InboxMessagesKt {
                     if ((((changed3 & 0xe) == 0 ? changed3 | (composer3.changed(paddingValues) ? 4 : 2) : changed3) & 0x5b) == 18 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.d_2.a_2.b,
+                        androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.d_2.e(androidx.compose.ui.Modifier.Companion,
                                 paddingValues);
                         MessagesUiState state = viewState;
                         boolean isLoading = state instanceof MessagesUiState.Loading;
@@ -258,7 +258,7 @@ public final class InboxMessagesKt {
                     return x_2.a;
                 }
             }
-            SheetHostKt.SheetHost(null, z0.b_2.b(composer2, -1308770758, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, z0.b_2.b(composer2, -235039995, new ContentBody()), composer2, 805306416, 509);
+            SheetHostKt.SheetHost(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1308770758, true, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -235039995, true, new ContentBody()), composer2, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

@@ -1,7 +1,6 @@
 package app.labels;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
 
 import app.res.StringResourcesKt;
 import app.text3.TransformedTextKt;
@@ -17,11 +16,7 @@ import app.graphics.c1_2;
 
 import r0.j3_2;
 import r0.o2_2;
-import r0.p1_2;
 
-import y1.e_2$a_2$a;
-import y1.e_2$a_2$b;
-import y1.e_2$a_2$d;
 
 /**
  * Displays an "Add Rating" button
@@ -35,9 +30,9 @@ public final class AddRatingButtonKt {
      * uppercased label. changed has two 3-bit slots: mask 14 for the listener and mask 112 for the
      * modifier. Of defaults, bit 1 only sets the listener slot, and bit 2 replaces the modifier.
      */
-    public static final void AddRatingButton(final d00.a_2<rz.x_2> onAddRatingListener, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void AddRatingButton(final d00.a_2<rz.x_2> onAddRatingListener, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
-        androidx.compose.ui.d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         e00.l_2.f("onAddRatingListener", onAddRatingListener);
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(498203370);
         int listenerDefault = defaults & 1;
@@ -66,7 +61,7 @@ public final class AddRatingButtonKt {
         // (6 | 48) gives 18 and may skip when r() is true, while dirty 20 (4 | 16) gives 16 and
         // always runs.
         if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default is applied only in the run branch. On restart defaults is passed
                 // again, so it is re-derived there.
@@ -89,16 +84,16 @@ public final class AddRatingButtonKt {
             composerImpl.endReplaceableGroup();
             // Built on resolvedModifier, so the caller's modifier comes before clickable in the
             // chain, and the whole box, dashed line included, uses onClick.
-            androidx.compose.ui.d_2 clickable = androidx.compose.foundation.e_2.c(resolvedModifier, false, (d00.a_2) onClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(resolvedModifier, false, (d00.a_2) onClick, 7);
             composerImpl.startReplaceableGroup(733328855);
-            w1.d0_2 boxPolicy = e0.i_2.c(d1.a_2.a_3.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 boxContent = w1.t_2.b(clickable);
-            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickable);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -111,11 +106,11 @@ public final class AddRatingButtonKt {
             } else {
                 composerImpl.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             a0.o_2.c0(composerImpl, boxPolicy, setMeasurePolicy);
-            e_2$a_2$d setLocals = y1.e_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             a0.o_2.c0(composerImpl, localMap, setLocals);
-            e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Written when O is set or the stored value differs; a reused node with an unchanged
             // hash writes nothing.
             if (composerImpl.getInserting() || !e00.l_2.a(composerImpl.rememberedValue(), keyHash)) {
@@ -127,15 +122,15 @@ public final class AddRatingButtonKt {
             // Drawn first in the box at full width, with the grey read from LocalColors on each
             // composition.
             DashedLineKt.DashedLine(fillMaxWidth, ((AppColors) composerImpl.consume(localColors)).getGrey(), 0.0f, 0.0f, 0.0f, composerImpl, 6, 28);
-            d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
-            e0.d_2$b verticalArrangement = e0.d_2.e;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.d_2.e;
             composerImpl.startReplaceableGroup(-483455358);
-            w1.d0_2 columnPolicy = e0.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            z0.a_2 columnContent = w1.t_2.b(fillMaxWidth);
-            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxWidth);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -151,21 +146,21 @@ public final class AddRatingButtonKt {
                 b0.b1_2.d(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             cr.a_2.c(0, columnContent, new o2_2<>(composerImpl), composerImpl, 2058660585);
-            d1.b_2 center = d1.a_2.a_3.e;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // e_2.i gets 64, then the clip and background share shape, which is reused again with
             // backgroundDivider below.
-            androidx.compose.ui.d_2 size = androidx.compose.foundation.layout.e_2.i(companion, 64);
+            androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.e_2.i(companion, 64);
             j0.e_2 shape = j0.f_2.a;
-            androidx.compose.ui.d_2 clipped = a0.b0_2.e(size, shape);
+            androidx.compose.ui.Modifier clipped = a0.b0_2.e(size, shape);
             long backgroundDivider = j1.k0_2.d;
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.b(clipped, backgroundDivider, c1_2.a);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(clipped, backgroundDivider, c1_2.a);
             composerImpl.startReplaceableGroup(733328855);
-            w1.d0_2 iconBoxPolicy = e0.i_2.c(center, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy iconBoxPolicy = e0.i_2.c(center, false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int iconKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            z0.a_2 iconBoxContent = w1.t_2.b(background);
-            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap iconLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 iconBoxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -199,7 +194,7 @@ public final class AddRatingButtonKt {
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.d_2 modifier2 = resolvedModifier;
+        final androidx.compose.ui.Modifier modifier2 = resolvedModifier;
         scope.updateScope(new d00.p_2() {
             @Override
             public final Object t(Object obj, Object obj2) {

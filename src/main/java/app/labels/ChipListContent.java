@@ -37,7 +37,7 @@ public final class ChipListContent extends e00.n_2 implements d00.r_2 {
             composer.startReplaceableGroup(-384533036);
             // Each chip gets horizontal padding of 4. A click removes that chip's variant through
             // RemoveLabelAction.
-            ProductViewsKt.variantChip(variant, androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.d_2.a_2.b, 4, 0.0f, 2), false, new RemoveLabelAction(this.$onRemove, variant), 7), composer, 8, 0);
+            ProductViewsKt.variantChip(variant, androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 4, 0.0f, 2), false, new RemoveLabelAction(this.$onRemove, variant), 7), composer, 8, 0);
             composer.endReplaceableGroup();
         }
         return rz.x_2.a;

@@ -41,7 +41,7 @@ public final class ItemRenderer extends e00.n_2 implements d00.r_2 {
             // index must be below reviews.size(). ReviewScreen passes the size of this same list.
             Review review = (Review) this.reviews.get(index);
             composer.startReplaceableGroup(-1455536210);
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ReviewItemKt.ReviewSheet(review, null, androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0F, 2),
                     onReportReview, Boolean.TRUE, composer, 25016, 0);
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 12), composer);

@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import e0.r1_2;
 import e0.s1_2;
@@ -12,19 +11,16 @@ import java.util.Set;
 import p0.b3_2;
 import p0.e1_2;
 
-import r0.i3_2;
 import r0.o2_2;
-import r0.p1_2;
 
-import y1.e_2$a_2$a;
 
 import z1.i1_2;
 
 public final class LabelEditorKt {
-    public static final void labelEditor(String title, String hint, i3_2<String> textState,
-            i3_2<? extends Set<String>> chipsState, d00.l_2<? super String, rz.x_2> onLabelChanged,
+    public static final void labelEditor(String title, String hint, androidx.compose.runtime.State<String> textState,
+            androidx.compose.runtime.State<? extends Set<String>> chipsState, d00.l_2<? super String, rz.x_2> onLabelChanged,
             d00.l_2<? super String, rz.x_2> onAddLabel, d00.l_2<? super String, rz.x_2> onRemoveLabel,
-            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty, starting at bit 1 and moving up three bits per
         // parameter. The masks are 0xe for title, 0x70 for hint, and so on up to 0x1c00000 for
         // modifier (7 << 22).
@@ -75,7 +71,7 @@ public final class LabelEditorKt {
             dirty |= restartComposer.changedInstance(onRemoveLabel) ? 1048576 : 524288;
         }
         int modifierDefault = defaults & 0x80;
-        androidx.compose.ui.d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00000;
             resolvedModifier = modifier;
@@ -89,27 +85,27 @@ public final class LabelEditorKt {
         if ((dirty & 0x16db6db) == 4793490 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             // The modifier falls back to the empty companion only here. This means the restart
             // lambda may receive the companion while the default flag stays set.
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
             h1.j_2 focusManager = (h1.j_2) restartComposer.consume(i1_2.f_4);
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.d(resolvedModifier, 56);
-            d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.j;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.d(resolvedModifier, 56);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             // These two group keys are closed by the call at 224. Each start needs its matching
             // end, or the groups that follow are misread.
             restartComposer.startReplaceableGroup(693286680);
-            w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 materializer = w1.t_2.b(rowModifier);
-            // The layout node can only be emitted into an r0.d_2 applier. Any other applier fails
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            // The layout node can only be emitted into an androidx.compose.runtime.Applier applier. Any other applier fails
             // here, before a node exists.
-            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -121,16 +117,16 @@ public final class LabelEditorKt {
             } else {
                 restartComposer.useNode();
             }
-            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a redundant write on every pass.
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.ui.d_2 fieldModifier = androidx.compose.foundation.layout.d_2.f(
+            androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(
                     s1_2.a(androidx.compose.foundation.layout.e_2.b(resolvedModifier, 1.0F)), 0);
             e1_2 fieldDefaults = e1_2.a;
             b3_2 colors = e1_2.c(com.bugsnag.android.r1_2.p(restartComposer).f(),
@@ -189,8 +185,8 @@ public final class LabelEditorKt {
             }
             // dirty << 3 & 0x70000 moves onLabelChanged's slot (0xe000) three bits up into
             // 0x70000, the position the text field expects for that argument.
-            lg.a_2.a(fieldModifier, textState.getValue(), z0.b_2.b(restartComposer, 1185375941, new TitleLabel()), null,
-                    z0.b_2.b(restartComposer, 1538032455, new HintLabel()), onLabelChanged, colors, null, true, 0,
+            lg.a_2.a(fieldModifier, textState.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1185375941, true, new TitleLabel()), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1538032455, true, new HintLabel()), onLabelChanged, colors, null, true, 0,
                     new SubmitLabelAction(), null, restartComposer, dirty << 3 & 0x70000 | 0x6006180, 0, 2696);
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, 12), restartComposer);
             final class AddLabelAction extends e00.n_2 implements d00.a_2 {
@@ -220,7 +216,7 @@ public final class LabelEditorKt {
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, chipSpacing), restartComposer);
             // An empty set emits only the 8-unit spacer and no chip group.
             if (!((Collection<String>) chipsState.getValue()).isEmpty()) {
-                androidx.compose.ui.d_2 chipModifier = resolvedModifier;
+                androidx.compose.ui.Modifier chipModifier = resolvedModifier;
                 final class LabelChipsContent extends e00.n_2 implements d00.p_2 {
                     public LabelChipsContent() {
                         super(2);
@@ -261,7 +257,7 @@ public final class LabelEditorKt {
                         return rz.x_2.a;
                     }
                 }
-                xh.p_2.a(null, chipSpacing, 2, z0.b_2.b(restartComposer, -2076823544, new LabelChipsContent()),
+                xh.p_2.a(null, chipSpacing, 2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2076823544, true, new LabelChipsContent()),
                         restartComposer, 3504, 1);
             }
         }
@@ -269,7 +265,7 @@ public final class LabelEditorKt {
         // recomposed on its own.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 updateModifier = resolvedModifier;
+            androidx.compose.ui.Modifier updateModifier = resolvedModifier;
             final class LabelEditorUpdate extends e00.n_2 implements d00.p_2 {
                 public LabelEditorUpdate() {
                     super(2);

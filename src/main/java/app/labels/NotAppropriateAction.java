@@ -1,13 +1,12 @@
 package app.labels;
 
-import r0.e1_2;
 
 public final class NotAppropriateAction extends e00.n_2 implements d00.a_2 {
     public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, rz.x_2> $onAction;
-    public final e1_2<Boolean> $showState;
+    public final androidx.compose.runtime.MutableState<Boolean> $showState;
     public final lb.i_2.b_2.a_2 $target;
 
-    public NotAppropriateAction(e1_2 showState, lb.i_2.b_2.a_2 target, d00.p_2 onAction) {
+    public NotAppropriateAction(androidx.compose.runtime.MutableState showState, lb.i_2.b_2.a_2 target, d00.p_2 onAction) {
         super(0);
         this.$onAction = onAction;
         this.$target = target;

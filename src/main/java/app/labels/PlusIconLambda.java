@@ -18,8 +18,8 @@ public final class PlusIconLambda extends e00.n_2 implements d00.p_2 {
             composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.e_2.i(
-                    androidx.compose.ui.d_2.a_2.b, 48);
+            final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.e_2.i(
+                    androidx.compose.ui.Modifier.Companion, 48);
             p0.w0_2.a(d2.b_2.a(at.universal.shop.R.drawable.actions_plus_32, composer), "", iconModifier, 0L, composer,
                     440, 8);
         }

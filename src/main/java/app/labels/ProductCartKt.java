@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import button.ButtonSize;
 import button.ButtonWidth;
@@ -10,7 +9,6 @@ import button.PrimaryButtonSize;
 import button.PrimaryButtonWidth;
 import button.PrimaryMigrationButtonKt;
 import dimens.AspectRatio;
-import e0.d_2$f;
 import e0.r1_2;
 import e0.s1_2;
 import image.ProductImage;
@@ -27,11 +25,9 @@ import priceformat.PriceAlignment;
 import priceformat.PriceStyle;
 import app.product.PriceInfo;
 import r0.o2_2;
-import r0.p1_2;
 import theme.AppColors;
 import theme.ColorsKt;
 
-import y1.e_2$a_2$a;
 
 public final class ProductCartKt {
     /**
@@ -39,7 +35,7 @@ public final class ProductCartKt {
      * bitmasks follow the Compose calling convention. Default bits: 8 selects the companion
      * modifier and 16 makes enabled true.
      */
-    public static final void AddToCartAndWishlistRow(final boolean showWishlistButton, final Function0<Unit> onAddToCardClicked, final Function0<Unit> onWishlistButtonClicked, androidx.compose.ui.d_2 modifier, boolean enabled, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void AddToCartAndWishlistRow(final boolean showWishlistButton, final Function0<Unit> onAddToCardClicked, final Function0<Unit> onWishlistButtonClicked, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         boolean enabledValue;
         Intrinsics.f("onAddToCardClicked", onAddToCardClicked);
@@ -86,25 +82,25 @@ public final class ProductCartKt {
             // caller's value.
             enabledValue = enabled;
         } else {
-            androidx.compose.ui.d_2 companionModifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = companionModifier;
             }
             // A set default bit 16 overrides whatever enabled value arrived.
             boolean enabledOrDefault = enabledDefault != 0 ? true : enabled;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
-            d_2$f horizontalArrangement = e0.d_2.f;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = e0.d_2.f;
             restartComposer.startReplaceableGroup(693286680);
-            w1.d0_2 measurePolicy = r1_2.a(horizontalArrangement, d1.a_2.a_3.h, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 materializer = w1.t_2.b(rowModifier);
-            // Layout nodes are emitted only for an r0.d_2 applier. Any other applier type ends
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            // Layout nodes are emitted only for an androidx.compose.runtime.Applier applier. Any other applier type ends
             // here with an exception.
-            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -114,16 +110,16 @@ public final class ProductCartKt {
             } else {
                 restartComposer.useNode();
             }
-            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when O is set or it differs from the value in
             // restartComposer.rememberedValue(), so an unchanged hash costs no write.
             if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
-            androidx.compose.ui.d_2 buttonModifier = s1_2.a(companionModifier);
+            androidx.compose.ui.Modifier buttonModifier = s1_2.a(companionModifier);
             String label = wo.t0_2.I(at.universal.shop.R.string.article_add, restartComposer);
             PrimaryButtonWidth buttonWidth = PrimaryButtonWidth.FILL_MAX_WIDTH;
             PrimaryButtonSize buttonSize = PrimaryButtonSize.BIG;
@@ -182,7 +178,7 @@ public final class ProductCartKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+                        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                         if (booleanValue) {
                             contentComposer.startReplaceableGroup(-1462193892);
                             long primary = ((AppColors) contentComposer.consume(ColorsKt.LocalAppColors)).getPrimary();
@@ -230,7 +226,7 @@ public final class ProductCartKt {
                     return Unit.INSTANCE;
                 }
             }
-            ((z.y_2) null).b(showWishlistButton, null, null, null, z0.b_2.b(restartComposer, 1997690037, new WishlistButtonContent()), restartComposer, (dirty & 14) | 24576, 14);
+            ((z.y_2) null).b(showWishlistButton, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1997690037, true, new WishlistButtonContent()), restartComposer, (dirty & 14) | 24576, 14);
             cv.i0_2.e(restartComposer, false, true, false, false);
             enabledValue = enabledOrDefault;
         }
@@ -240,7 +236,7 @@ public final class ProductCartKt {
         if (scope != null) {
             // The restart captures the resolved modifier and enabled values. defaults is passed
             // again unchanged, so default bits still override them on replay.
-            final androidx.compose.ui.d_2 restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             final boolean restartEnabled = enabledValue;
             final class RestartAddToCartRow extends Lambda implements Function2 {
                 RestartAddToCartRow() {
@@ -264,13 +260,13 @@ public final class ProductCartKt {
      * bits: 16 selects the companion modifier and 32 sets onClick to null. No skip check exists
      * here, so every call composes the body.
      */
-    public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final g2.b_2 shippingCostsText, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final g2.b_2 shippingCostsText, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.f("productImage", productImage);
         Intrinsics.f("priceInfo", priceInfo);
         Intrinsics.f("appLanguage", appLanguage);
         Intrinsics.f("shippingCostsText", shippingCostsText);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(458404553);
-        androidx.compose.ui.d_2 companionModifier = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
         if ((defaults & 16) != 0) {
             modifier = companionModifier;
         }
@@ -278,17 +274,17 @@ public final class ProductCartKt {
             // null is passed straight through to PriceDisplay as its click argument.
             onClick = null;
         }
-        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
-        d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
-        w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
-        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeFactory = y1.e_2.a_2.b_5;
-        z0.a_2 materializer = w1.t_2.b(rowModifier);
-        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -298,9 +294,9 @@ public final class ProductCartKt {
         } else {
             restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -310,7 +306,7 @@ public final class ProductCartKt {
         ProductImageViewKt.ProductImageView(productImage, androidx.compose.foundation.layout.e_2.i(companionModifier, 72), true, restartComposer, (changed & 14) | 432, 0);
         AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
         wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companionModifier, 12.0f), restartComposer);
-        androidx.compose.ui.d_2 priceModifier = androidx.compose.foundation.layout.e_2.c(companionModifier, 1.0f);
+        androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.e_2.c(companionModifier, 1.0f);
         PriceStyle priceStyle = PriceStyle.DEFAULT;
         PriceAlignment priceAlignment = PriceAlignment.START;
         // appLanguage's group 896 shifts right 3 into 112. shippingCostsText's 7168 shifts left 9
@@ -323,7 +319,7 @@ public final class ProductCartKt {
         restartComposer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.d_2 restartModifier = modifier;
+            final androidx.compose.ui.Modifier restartModifier = modifier;
             final Function0<Unit> restartOnClick = onClick;
             final class RestartPriceRow extends Lambda implements Function2 {
                 RestartPriceRow() {

@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.datasheet.EnergyDataSheet;
 import app.res.StringResourcesKt;
@@ -13,9 +12,7 @@ import at.universal.shop.R;
 import java.util.List;
 
 import r0.o2_2;
-import r0.p1_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Composable responsible for displaying list of product datasheets
@@ -29,28 +26,28 @@ public final class ProductDataSheetListKt {
      * There is no skip check, so the column and every entry are composed on each call. Only
      * defaults & 4 is read, replacing modifier, and changed is used only by the restart.
      */
-    public static final void ProductDataSheetList(final List<EnergyDataSheet> productDataSheets, final d00.l_2<? super EnergyDataSheet, rz.x_2> onItemClick, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.d_2 resolvedModifier;
+    public static final void ProductDataSheetList(final List<EnergyDataSheet> productDataSheets, final d00.l_2<? super EnergyDataSheet, rz.x_2> onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier resolvedModifier;
         e00.l_2.f("productDataSheets", productDataSheets);
         e00.l_2.f("onItemClick", onItemClick);
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1993228901);
         if ((defaults & 4) != 0) {
-            resolvedModifier = androidx.compose.ui.d_2.a_2.b;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             resolvedModifier = modifier;
         }
-        androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.n(resolvedModifier, null, 3), 0.0f, 12, 1), 1.0f);
-        e0.d_2.h_2 spacing = e0.d_2.g(8);
-        d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
+        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.n(resolvedModifier, null, 3), 0.0f, 12, 1), 1.0f);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = e0.d_2.g(8);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        w1.d0_2 columnPolicy = e0.l_2.a(spacing, horizontalAlignment, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(spacing, horizontalAlignment, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         int currentCompositeKeyHash = composerImpl.getCompoundKeyHash();
-        p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeFactory = y1.e_2.a_2.b_5;
-        z0.a_2 columnContent = w1.t_2.b(columnModifier);
-        if (!(composerImpl.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -60,9 +57,9 @@ public final class ProductDataSheetListKt {
         } else {
             composerImpl.useNode();
         }
-        a0.o_2.c0(composerImpl, columnPolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(composerImpl, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(composerImpl, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composerImpl.getInserting() || !e00.l_2.a(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
             b0.b1_2.d(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
         }
@@ -109,7 +106,7 @@ public final class ProductDataSheetListKt {
         if (scope == null) {
             return;
         }
-        final androidx.compose.ui.d_2 modifier2 = resolvedModifier;
+        final androidx.compose.ui.Modifier modifier2 = resolvedModifier;
         scope.updateScope(new d00.p_2() {
             @Override
             public final Object t(Object obj2, Object obj3) {

@@ -1,16 +1,11 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.components.Dividers;
 import app.productrating2.ProductRatings;
 
-import r0.e1_2;
-import r0.i3_2;
 import r0.o2_2;
-import r0.p1_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Constrained layout body: review card, divider, review details, then a column with the animated
@@ -22,13 +17,13 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
     public final ProductRatings.Reviews.Review selectedVariant;
     public final Integer selectedIndex;
     public final Boolean enabled;
-    public final e1_2 visibleState;
-    public final e1_2 expandedState;
+    public final androidx.compose.runtime.MutableState visibleState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final d00.p_2 content;
 
     public ProductDetailsLambda(final x2.m_2 constraints, final d00.a_2 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer selectedIndex, final Boolean enabled,
-            final e1_2 visibleState, final e1_2 expandedState, final d00.p_2 content) {
+            final androidx.compose.runtime.MutableState visibleState, final androidx.compose.runtime.MutableState expandedState, final d00.p_2 content) {
         this.constraints = constraints;
         this.onClick = onClick;
         this.selectedVariant = selectedVariant;
@@ -58,13 +53,13 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             final x2.g_2 dividerRef = scope.b();
             final x2.g_2 detailsRef = scope.b();
             final x2.g_2 columnRef = scope.b();
-            final androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            final androidx.compose.ui.d_2 cardModifier = x2.m_2.a(companion, cardRef, ConstrainedLayoutBlock.INSTANCE);
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier cardModifier = x2.m_2.a(companion, cardRef, ConstrainedLayoutBlock.INSTANCE);
             composer.startReplaceableGroup(385872863);
             Object toggle = composer.rememberedValue();
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            final e1_2 expanded = this.expandedState;
-            final e1_2 visible = this.visibleState;
+            final androidx.compose.runtime.MutableState expanded = this.expandedState;
+            final androidx.compose.runtime.MutableState visible = this.visibleState;
             // Built only when f() yields the empty marker, then reused. It keeps the visible and
             // expanded states captured on that first pass.
             if (toggle == empty) {
@@ -76,10 +71,10 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             final ProductRatings.Reviews.Review review = this.selectedVariant;
             final Integer index = this.selectedIndex;
             final Boolean isEnabled = this.enabled;
-            final i3_2 visibility = visible;
+            final androidx.compose.runtime.State visibility = visible;
             // Flags 70 and 0 are fixed here; no caller bits are forwarded.
             ReviewItemKt.ReviewCard(onToggle, review, index, cardModifier, isEnabled, composer, 70, 0);
-            final androidx.compose.ui.d_2 dividerModifier = b5.s0_2.f(
+            final androidx.compose.ui.Modifier dividerModifier = b5.s0_2.f(
                     androidx.compose.foundation.layout.e_2.c(companion, 1.0F), 0.6F);
             composer.startReplaceableGroup(385873398);
             final boolean cardChanged = composer.changed(cardRef);
@@ -104,19 +99,19 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             }
             final d00.l_2 detailsConstraints = (d00.l_2) detailsBlock;
             composer.endReplaceableGroup();
-            final androidx.compose.ui.d_2 detailsModifier = x2.m_2.a(companion, detailsRef, detailsConstraints);
+            final androidx.compose.ui.Modifier detailsModifier = x2.m_2.a(companion, detailsRef, detailsConstraints);
             final ProductRatings.Reviews.Review details = this.selectedVariant;
             ReviewItemKt.ReviewDetails(detailsModifier, details, composer, 64);
-            final androidx.compose.ui.d_2 columnModifier = x2.m_2.a(companion, columnRef, ShippingLinkConstraint.INSTANCE);
+            final androidx.compose.ui.Modifier columnModifier = x2.m_2.a(companion, columnRef, ShippingLinkConstraint.INSTANCE);
             composer.startReplaceableGroup(-483455358);
-            final w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+            final androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             final int compoundKey = composer.getCompoundKeyHash();
-            final p1_2 localMap = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            final e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            final z0.a_2 materializer = w1.t_2.b(columnModifier);
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            final kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            final kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -126,9 +121,9 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             } else {
                 composer.useNode();
             }
-            a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-            final e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
+            a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            final kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), compoundKey)) {
                 cv.e0_2.d(compoundKey, composer, compoundKey, setCompoundKey);
             }
@@ -136,7 +131,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             // The visibility state is read as a Boolean here. ReportVisibility gets the expanded
             // state, the same review and the content lambda.
             androidx.compose.animation.a_2.b(e0.n_2.a, (Boolean) visibility.getValue(), null, null, null, null,
-                    z0.b_2.b(composer, -1247210473, new ReportVisibility(expanded, details, this.content)), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1247210473, true, new ReportVisibility(expanded, details, this.content)), composer,
                     1572870, 30);
             composer.endReplaceableGroup();
             composer.endNode();

@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import ui.components.CardComponents;
 import app.components.Dividers;
@@ -20,9 +19,7 @@ import e0.l1_2;
 import java.util.List;
 
 import r0.o2_2;
-import r0.p1_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Views for the color variant picker and its cards. Each method ends by storing a callback that
@@ -53,7 +50,7 @@ public final class ProductViewsKt {
                 int size = list.size();
                 VariantContentTypeLambda contentType = new VariantContentTypeLambda(list);
                 VariantItemLambda itemContent = new VariantItemLambda(list, onVariantClicked);
-                rowScope.a(size, null, contentType, new z0.a_2(-632812321, itemContent, true));
+                rowScope.a(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
                 return rz.x_2.a;
             }
         }
@@ -87,33 +84,33 @@ public final class ProductViewsKt {
      * as omitted.
      */
     public static final void variantPicker(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer,
+            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         e00.l_2.f("variants", variants);
         e00.l_2.f("onVariantClicked", onVariantClicked);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(488886941);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 modifierOrDefault;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifierOrDefault;
         // When bit 0x4 is set, the passed modifier is ignored even if it is non-null.
         if ((defaults & 4) != 0) {
             modifierOrDefault = companion;
         } else {
             modifierOrDefault = modifier;
         }
-        d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.k;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         restartComposer.startReplaceableGroup(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compoundKey = restartComposer.getCompoundKeyHash();
-        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeFactory = y1.e_2.a_2.b_5;
-        z0.a_2 materializer = w1.t_2.b(modifierOrDefault);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierOrDefault);
         // Evaluates to 6 for every changed. For example, 0x1FF gives 0x186, then 0x30, then
         // 0x6000, which masks to 0 before the final | 6.
         int materializerChanged = ((changed >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
         // If r() returns, throw null raises a NullPointerException, so this path never goes on.
-        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -123,9 +120,9 @@ public final class ProductViewsKt {
         } else {
             restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compoundKey)) {
             b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
         }
@@ -147,7 +144,7 @@ public final class ProductViewsKt {
         if (restartScope != null) {
             // The resolved modifier is captured and defaults is passed on unchanged, so a rerun
             // with bit 0x4 set resolves to the companion again.
-            androidx.compose.ui.d_2 resolvedModifier = modifierOrDefault;
+            androidx.compose.ui.Modifier resolvedModifier = modifierOrDefault;
             // Recomposes this picker when its scope is invalidated
             final class Restart extends e00.n_2 implements d00.p_2 {
                 public Restart() {
@@ -186,19 +183,19 @@ public final class ProductViewsKt {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.c(
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.c(
                     androidx.compose.foundation.layout.e_2.b(companion, 1.0F), 1.0F);
-            d1.b_2 contentAlignment = d1.a_2.a_3.e;
+            androidx.compose.ui.Alignment contentAlignment = androidx.compose.ui.Alignment.Companion.getCenter();
             restartComposer.startReplaceableGroup(733328855);
-            w1.d0_2 measurePolicy = e0.i_2.c(contentAlignment, false, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(contentAlignment, false, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKey = restartComposer.getCompoundKeyHash();
-            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 materializer = w1.t_2.b(boxModifier);
-            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -208,9 +205,9 @@ public final class ProductViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
+            a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compoundKey)) {
                 b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
             }
@@ -235,12 +232,12 @@ public final class ProductViewsKt {
      * others get a width 0 grey border and size 2.
      */
     public static final void variantChip(ProductDetailData.ProductVariant.ColorVariant colorVariant,
-            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(233539056);
         // Bit 0x2 of defaults replaces modifier with the companion. The replaced value is what the
         // restart lambda captures.
         if ((defaults & 2) != 0) {
-            modifier = androidx.compose.ui.d_2.a_2.b;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
         String mainImage = colorVariant.variationMainImage;
         String imageUrl;
@@ -270,7 +267,7 @@ public final class ProductViewsKt {
         float size = selected ? 8 : defaultSize;
         CardComponents.showCard(size, modifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextLight(),
                 borderStroke, null,
-                z0.b_2.b(restartComposer, 1373697611, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1373697611, true, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
                 restartComposer, changed & 0x70 | 0x30000, 16);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -305,19 +302,19 @@ public final class ProductViewsKt {
             restartComposer.skipToGroupEnd();
         } else {
             float width = 120;
-            d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.d(
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.d(
                     androidx.compose.foundation.layout.e_2.l(companion, width), 170);
             restartComposer.startReplaceableGroup(-483455358);
-            w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compoundKey = restartComposer.getCompoundKeyHash();
-            p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 materializer = w1.t_2.b(columnModifier);
-            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -327,9 +324,9 @@ public final class ProductViewsKt {
             } else {
                 restartComposer.useNode();
             }
-            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompoundKey = y1.e_2.a_2.f;
+            a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompoundKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compoundKey)) {
                 b0.b1_2.d(compoundKey, restartComposer, compoundKey, setCompoundKey);
             }

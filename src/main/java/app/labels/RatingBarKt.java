@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -20,11 +19,9 @@ import androidx.compose.runtime.Composer;
 import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import y1.e_2$a_2$a;
 
 /**
  * Star rows drawn from theme colours. Each parameter of these functions owns a 3-bit slot in
@@ -92,8 +89,8 @@ public final class RatingBarKt {
                 // Integer.MAX_VALUE cannot overflow into an endless loop.
                 while (true) {
                     int index = next;
-                    androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-                    androidx.compose.ui.d_2 starModifier = androidx.compose.foundation.layout.e_2.i(companion, size);
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.e_2.i(companion, size);
                     // Opened here and closed by the second T(false) below. The pair must stay
                     // balanced.
                     composerImpl.startReplaceableGroup(-317218716);
@@ -172,8 +169,8 @@ public final class RatingBarKt {
     /**
      * Draws the star drawable tinted with color. Slots: color bits 1-3, modifier 4-6, onClick 7-9.
      */
-    public static final void StarIcon(final long color, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.d_2 currentModifier;
+    public static final void StarIcon(final long color, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         Function0<Unit> currentOnClick;
         Composer composerImpl = composer.startRestartGroup(153015824);
         int colorDefault = defaults & 0b1;
@@ -205,7 +202,7 @@ public final class RatingBarKt {
         }
         if ((dirty & 0b01011011011) != 0b010010010 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.d_2.a_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (onClickDefault != 0) {
                 // Defaulting onClick yields a clickable star with a no-op action. The plain-icon
@@ -243,7 +240,7 @@ public final class RatingBarKt {
                 }
                 // The onClick slot moves down 6 into slot 1 for clickAction. The modifier keeps
                 // slot 2. Slot 6 is marked 0b110 for the content lambda.
-                p0.v0_2.a(clickAction, currentModifier, false, null, interactionSource, z0.b_2.b(composerImpl, -2022686447, new StarIconContent()), composerImpl, ((dirty >> 0b0110) & 0b01110) | 0b110000000000000000 | (dirty & 0b01110000), 0b01100);
+                p0.v0_2.a(clickAction, currentModifier, false, null, interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2022686447, true, new StarIconContent()), composerImpl, ((dirty >> 0b0110) & 0b01110) | 0b110000000000000000 | (dirty & 0b01110000), 0b01100);
                 composerImpl.endReplaceableGroup();
             }
         } else {
@@ -252,7 +249,7 @@ public final class RatingBarKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Function0<Unit> updatedOnClick = currentOnClick;
-            final androidx.compose.ui.d_2 updatedModifier = currentModifier;
+            final androidx.compose.ui.Modifier updatedModifier = currentModifier;
             final class StarIconUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                 public StarIconUpdater() {
                     super(2);
@@ -274,8 +271,8 @@ public final class RatingBarKt {
      * "(count)" when count is non-null. Slots: filled 1-3, total 4-6, count 7-9, modifier 10-12,
      * starSize 13-15, startPadding 16-18, onSelect 19-21.
      */
-    public static final void RatingWithLabel(final int filled, final int total, final Integer count, androidx.compose.ui.d_2 modifier, float starSize, float startPadding, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.d_2 currentModifier;
+    public static final void RatingWithLabel(final int filled, final int total, final Integer count, androidx.compose.ui.Modifier modifier, float starSize, float startPadding, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         float currentStarSize;
         float currentPadding;
         Function1<? super Integer, Unit> currentOnSelect;
@@ -338,7 +335,7 @@ public final class RatingBarKt {
             }
         }
         if ((dirty & 0b01011011011011011011011) != 0b010010010010010010010 || !composerImpl.getSkipping()) {
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -356,18 +353,18 @@ public final class RatingBarKt {
             // first range empty. filled >= total makes the second range empty.
             final int nextStar = filled + 1;
             // currentPadding is the first of four padding values; the other three are zero.
-            androidx.compose.ui.d_2 bar = androidx.compose.foundation.layout.d_2.j(currentModifier, currentPadding, 0.0F, 0.0F, 0.0F, 14);
-            d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
+            androidx.compose.ui.Modifier bar = androidx.compose.foundation.layout.d_2.j(currentModifier, currentPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             composerImpl.startReplaceableGroup(693286680);
-            w1.d0_2 measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int keyHash = composerImpl.getCompoundKeyHash();
-            p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 content = w1.t_2.b(bar);
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(bar);
             // throw null raises NullPointerException if b5.s0_2.r() returns.
-            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -377,9 +374,9 @@ public final class RatingBarKt {
             } else {
                 composerImpl.useNode();
             }
-            a0.o_2.c0(composerImpl, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(composerImpl, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only when O is set or the stored value differs from it.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(keyHash))) {
                 b0.b1_2.d(keyHash, composerImpl, keyHash, setKeyHash);
@@ -421,7 +418,7 @@ public final class RatingBarKt {
             final Function1<? super Integer, Unit> updatedOnSelect = currentOnSelect;
             final float updatedStarSize = currentStarSize;
             final float updatedPadding = currentPadding;
-            final androidx.compose.ui.d_2 updatedModifier = currentModifier;
+            final androidx.compose.ui.Modifier updatedModifier = currentModifier;
             final class RatingWithLabelUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                 public RatingWithLabelUpdater() {
                     super(2);
@@ -442,8 +439,8 @@ public final class RatingBarKt {
      * Five-star bar for a rating in 0..5. The count, modifier, size and listener are forwarded
      * unchanged. Slots: rating 1-3, count 4-6, modifier 7-9, starSize 10-12, onSelect 13-15.
      */
-    public static final void ClampedRatingBar(final int rating, final Integer count, androidx.compose.ui.d_2 modifier, final float starSize, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed, final int defaults) {
-        androidx.compose.ui.d_2 currentModifier;
+    public static final void ClampedRatingBar(final int rating, final Integer count, androidx.compose.ui.Modifier modifier, final float starSize, final Function1<? super Integer, Unit> onSelect, Composer composer, final int changed, final int defaults) {
+        androidx.compose.ui.Modifier currentModifier;
         float currentStarSize = starSize;
         Function1<? super Integer, Unit> listener;
         Composer composerImpl = composer.startRestartGroup(-516307110);
@@ -488,7 +485,7 @@ public final class RatingBarKt {
         }
         if ((dirty & 0b01011011011011011) != 0b010010010010010 || !composerImpl.getSkipping()) {
             if (modifierDefault != 0) {
-                currentModifier = androidx.compose.ui.d_2.a_2.b;
+                currentModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (starSizeDefault != 0) {
                 currentStarSize = 16;
@@ -509,7 +506,7 @@ public final class RatingBarKt {
                 if (scope != null) {
                     final Function1<? super Integer, Unit> updatedListener = listener;
                     final float updatedStarSize = currentStarSize;
-                    final androidx.compose.ui.d_2 updatedModifier = currentModifier;
+                    final androidx.compose.ui.Modifier updatedModifier = currentModifier;
                     final class ClampedRatingBarFallbackUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                         public ClampedRatingBarFallbackUpdater() {
                             super(2);
@@ -534,7 +531,7 @@ public final class RatingBarKt {
         if (scope != null) {
             final Function1<? super Integer, Unit> updatedListener = listener;
             final float updatedStarSize = currentStarSize;
-            final androidx.compose.ui.d_2 updatedModifier = currentModifier;
+            final androidx.compose.ui.Modifier updatedModifier = currentModifier;
             final class ClampedRatingBarUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
                 public ClampedRatingBarUpdater() {
                     super(2);

@@ -37,7 +37,7 @@ public final class RatingCountItem extends e00.n_2 implements d00.q_2 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.d_2.a_2.b, 16, 0.0f, 2);
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
             // summary must be a RatingState.Summary, because any other RatingState throws
             // ClassCastException here. Its count is formatted into the string.
             String text = StringResourcesKt.stringResource(R.string.show_all_product_ratings_page_count_of_ratings, new Object[]{((RatingState.Summary) summary).count}, composer);

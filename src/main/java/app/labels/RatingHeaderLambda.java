@@ -11,11 +11,11 @@ import app.productrating2.HeaderState;
  */
 public final class RatingHeaderLambda extends e00.n_2 implements d00.p_2 {
     public final p1_2<HeaderState> headerState;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaultBits;
 
-    public RatingHeaderLambda(p1_2<HeaderState> headerState, androidx.compose.ui.d_2 modifier, int changed,
+    public RatingHeaderLambda(p1_2<HeaderState> headerState, androidx.compose.ui.Modifier modifier, int changed,
             int defaultBits) {
         super(2);
         this.headerState = headerState;

@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.productrating2.ProductRatings;
 import app.text3.TransformedTextKt;
@@ -26,13 +25,9 @@ import model.ProductRating.Statistics.ReviewStatistic;
 
 import r0.j3_2;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import y1.e_2$a_2$a;
-import y1.e_2$a_2$b;
-import y1.e_2$a_2$d;
 
 public final class RatingStatisticsKt {
     /**
@@ -40,27 +35,27 @@ public final class RatingStatisticsKt {
      * row, the last one included. Unlike showTitledDialog there is no skip check, so every pass
      * runs the full body.
      */
-    public static final void ratingStatisticsList(final ProductRatings.UiState uiState, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingStatisticsList(final ProductRatings.UiState uiState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.f("uiState", uiState);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1889885510);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
         // Moves the modifier's group (bits 4-6) down to bits 1-3.
         int modifierChanged = (changed >> 3) & 14;
         restartComposer.startReplaceableGroup(-483455358);
-        w1.d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
-        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a factory = y1.e_2.a_2.b_5;
-        z0.a_2 materializerOf = w1.t_2.b(modifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
         // The shift by 3 and then by 9 pushes the bits past the 7168 mask, so this is always 6.
         // The argument (6 >> 3) & 112 below is then 0.
         int materializerChanged = (((modifierChanged << 3) & 112) << 9) & 7168 | 6;
-        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -70,9 +65,9 @@ public final class RatingStatisticsKt {
         } else {
             restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, columnPolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(restartComposer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -90,7 +85,7 @@ public final class RatingStatisticsKt {
         restartComposer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.d_2 finalModifier = modifier;
+            final androidx.compose.ui.Modifier finalModifier = modifier;
             // Recomposes the list with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 Restart() {
@@ -116,27 +111,27 @@ public final class RatingStatisticsKt {
      * proportional bar, a spacer 20 wide and the count label 60 wide. The fixed widths keep the
      * bars of every row aligned.
      */
-    public static final void ratingStatisticsRow(final ReviewStatistic reviewStatistic, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingStatisticsRow(final ReviewStatistic reviewStatistic, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         String label;
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1786553134);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
-        final androidx.compose.ui.d_2 rowModifier = modifier;
+        final androidx.compose.ui.Modifier rowModifier = modifier;
         int modifierChanged = (changed >> 3) & 14;
         restartComposer.startReplaceableGroup(693286680);
-        w1.d0_2 rowPolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
-        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a factory = y1.e_2.a_2.b_5;
-        z0.a_2 materializerOf = w1.t_2.b(rowModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
         int materializerChanged = (((modifierChanged << 3) & 112) << 9) & 7168 | 6;
         // The applier is read once and reused for the inner box's check.
-        r0.d_2 applier = restartComposer.getApplier();
-        if (!(applier instanceof r0.d_2)) {
+        androidx.compose.runtime.Applier applier = restartComposer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -146,11 +141,11 @@ public final class RatingStatisticsKt {
         } else {
             restartComposer.useNode();
         }
-        e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         a0.o_2.c0(restartComposer, rowPolicy, setMeasurePolicy);
-        e_2$a_2$d setLocalMap = y1.e_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         a0.o_2.c0(restartComposer, localMap, setLocalMap);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !Intrinsics.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -175,16 +170,16 @@ public final class RatingStatisticsKt {
         // Shared with the count label so the bar column starts and ends at the same place in every
         // row.
         float labelWidth = 60;
-        androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.e_2.l(companion, labelWidth);
+        androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.e_2.l(companion, labelWidth);
         TransformedTextKt.uppercasedText(label, textStyle, labelModifier, textDark, 0, 1, null, null, restartComposer, 196992, 208);
-        androidx.compose.ui.d_2 barBoxModifier = s1_2.a(companion);
+        androidx.compose.ui.Modifier barBoxModifier = s1_2.a(companion);
         restartComposer.startReplaceableGroup(733328855);
-        w1.d0_2 boxPolicy = e0.i_2.c(d1.a_2.a_3.a, false, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int boxKeyHash = restartComposer.getCompoundKeyHash();
-        p1_2 boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
-        z0.a_2 boxMaterializerOf = w1.t_2.b(barBoxModifier);
-        if (!(applier instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap boxLocalMap = restartComposer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 boxMaterializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(barBoxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -203,7 +198,7 @@ public final class RatingStatisticsKt {
         float barHeight = 20;
         // The track spans the full fraction 1.0 behind the bar. barHeight doubles as the spacer
         // width after the box.
-        androidx.compose.ui.d_2 trackModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), 1.0f);
+        androidx.compose.ui.Modifier trackModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), 1.0f);
         long greyLight = ((EmpColors) restartComposer.consume(colorsLocal)).getGreyLight();
         float cornerRadius = 4;
         e0.i_2.a(androidx.compose.foundation.c_2.b(trackModifier, greyLight, j0.f_2.a(cornerRadius)), restartComposer, 0);
@@ -217,7 +212,7 @@ public final class RatingStatisticsKt {
             restartComposer.endReplaceableGroup();
         } else {
             restartComposer.startReplaceableGroup(131036938);
-            androidx.compose.ui.d_2 barModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), portion / 100);
+            androidx.compose.ui.Modifier barModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(companion, barHeight), portion / 100);
             long grey = ((EmpColors) restartComposer.consume(colorsLocal)).getGrey();
             // A partial bar keeps rounded corners only on its start side.
             float noRadius = 0;

@@ -3,7 +3,6 @@ package app.labels;
 import alignment.Alignments;
 import alignment.BoxAlignment;
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
 import composables.ComposableBlock;
 import composing.ComposeErrors;
 import composition.LocalValueMap;
@@ -43,8 +42,8 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Full-width box with a centered progress indicator
-            d_2.a_2 companion = d_2.a_2.b;
-            d_2 modifier = e_2.c(companion, 1.0f);
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = e_2.c(companion, 1.0f);
             BoxAlignment center = Alignments.Presets.center;
             composer.startReplaceableGroup(733328855);
             LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(center, false, composer);

@@ -1,11 +1,10 @@
 package app.labels;
 
-import r0.e1_2;
 
 public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
-    public final e1_2<Boolean> $showFeedback;
+    public final androidx.compose.runtime.MutableState<Boolean> $showFeedback;
 
-    public ReportFeedbackContent(e1_2<Boolean> showFeedback) {
+    public ReportFeedbackContent(androidx.compose.runtime.MutableState<Boolean> showFeedback) {
         super(2);
         this.$showFeedback = showFeedback;
     }
@@ -19,21 +18,21 @@ public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
             composer.skipToGroupEnd();
         } else {
             boolean notReported = !this.$showFeedback.getValue().booleanValue();
-            d1.b_2.b_3 alignment = d1.a_2.a_3.i;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // The report prompt shows until the flag becomes true, and the feedback text replaces
             // it after that. Separate group keys keep the two branches' slots apart.
             if (notReported) {
                 composer.startReplaceableGroup(-628422492);
                 // Both branches use the same alignment and modifier, so switching text does not
                 // move the label.
-                androidx.compose.ui.d_2 reportModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
+                androidx.compose.ui.Modifier reportModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
                 lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report, composer),
                         ((ng.e_2) composer.consume(ng.f_2.e)).f, reportModifier, 0L, 0, 0, null, new r2.h_2(3), composer, 384, 120);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-628422051);
-                androidx.compose.ui.d_2 feedbackModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
+                androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
                 lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report_feedback, composer),
                         ((ng.e_2) composer.consume(ng.f_2.e)).f, feedbackModifier, 0L, 0, 0, null, new r2.h_2(3), composer, 384, 120);
                 composer.endReplaceableGroup();

@@ -1,13 +1,12 @@
 package app.labels;
 
-import r0.e1_2;
 
 public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
     public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, rz.x_2> $onAction;
-    public final e1_2<Boolean> $showState;
+    public final androidx.compose.runtime.MutableState<Boolean> $showState;
     public final lb.i_2.b_2.a_2 $target;
 
-    public ReportVisibility(e1_2 showState, lb.i_2.b_2.a_2 target, d00.p_2 onAction) {
+    public ReportVisibility(androidx.compose.runtime.MutableState showState, lb.i_2.b_2.a_2 target, d00.p_2 onAction) {
         super(3);
         this.$showState = showState;
         this.$onAction = onAction;
@@ -21,11 +20,11 @@ public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
         ((Number) changedArg).intValue();
         // Fails immediately if no animated-visibility scope is supplied.
         e00.l_2.f("$this$AnimatedVisibility", visibilityScope);
-        androidx.compose.ui.d_2 wrapped = androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.d_2.a_2.b, null, 3);
+        androidx.compose.ui.Modifier wrapped = androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.Modifier.Companion, null, 3);
         mg.a_2 ratio = mg.a_2.RATIO_0_5;
         // The padding is 12 and 24, applied on top of the wrap-content modifier.
-        androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.d_2.g(wrapped, 12.0F, 24.0F);
-        e1_2<Boolean> showState = this.$showState;
+        androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.g(wrapped, 12.0F, 24.0F);
+        androidx.compose.runtime.MutableState<Boolean> showState = this.$showState;
         // Clicks are enabled only while feedback is hidden. After the first report, further taps
         // do nothing until the flag is cleared.
         boolean enabled = !showState.getValue().booleanValue();
@@ -33,7 +32,7 @@ public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
         // the same state, so the text switches on the same change.
         ag.a_2.a(4, androidx.compose.foundation.e_2.c(padded, enabled, new NotAppropriateAction(showState, this.$target, this.$onAction), 6),
                 ((ng.a_2) composer.consume(ng.b_2.b)).a(), null, null,
-                z0.b_2.b(composer, 1764549212, new ReportFeedbackContent(showState)), composer, 196614, 24);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1764549212, true, new ReportFeedbackContent(showState)), composer, 196614, 24);
         return rz.x_2.a;
     }
 }

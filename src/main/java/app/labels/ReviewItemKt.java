@@ -1,6 +1,7 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
+import r0.l3_2;
+
 
 import at.universal.shop.R;
 
@@ -13,11 +14,8 @@ import java.util.List;
 import app.productrating2.ProductRatings.ProductRatingsModel.Review;
 import productrating.ProductRatingsAction;
 
-import r0.e1_2;
 import r0.j3_2;
-import r0.l3_2;
 import r0.o2_2;
-import r0.p1_2;
 
 import app.text3.TransformedTextKt;
 
@@ -28,25 +26,24 @@ import app.theme.Typography;
 
 import util.ComposeHelpersKt;
 
-import y1.e_2$a_2$a;
 
 /**
  * Card for one review. It keeps two flags per call site, expanded and overflowing, which are
  * handed to the inner content so the card can track its own open and cut-off state.
  */
 public final class ReviewItemKt {
-    public static final void ReviewSheet(Review review, Integer index, androidx.compose.ui.d_2 modifier,
+    public static final void ReviewSheet(Review review, Integer index, androidx.compose.ui.Modifier modifier,
             d00.p_2<? super Review, ? super ProductRatingsAction, rz.x_2> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // A null review is rejected here, before any composition work starts.
         e00.l_2.f("review", review);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1748629671);
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // In the defaults mask, bit 4 marks an omitted modifier, 8 an omitted onAction and 0x10 an
         // omitted selected. For example, defaults 0x18 keeps the given modifier but uses NoOp and
         // false.
         if ((defaults & 4) != 0) {
-            actualModifier = androidx.compose.ui.d_2.a_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -55,14 +52,14 @@ public final class ReviewItemKt {
         restartComposer.startReplaceableGroup(772828939);
         Object rememberedExpanded = restartComposer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        l3_2 policy = l3_2.a;
+        l3_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // A new holder is created only when the slot reads back as the empty marker. Later passes
         // reuse the stored one, so the flag keeps its value across recompositions.
         if (rememberedExpanded == empty) {
             rememberedExpanded = g2.t_2.q(Boolean.FALSE, policy);
             restartComposer.updateRememberedValue(rememberedExpanded);
         }
-        e1_2 expanded = (e1_2) rememberedExpanded;
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) rememberedExpanded;
         restartComposer.endReplaceableGroup();
         restartComposer.startReplaceableGroup(772829001);
         Object rememberedOverflowing = restartComposer.rememberedValue();
@@ -71,7 +68,7 @@ public final class ReviewItemKt {
             rememberedOverflowing = g2.t_2.q(Boolean.FALSE, policy);
             restartComposer.updateRememberedValue(rememberedOverflowing);
         }
-        e1_2 overflowing = (e1_2) rememberedOverflowing;
+        androidx.compose.runtime.MutableState overflowing = (androidx.compose.runtime.MutableState) rememberedOverflowing;
         restartComposer.endReplaceableGroup();
         // These are copied into locals so the content block and the restart block capture the
         // already resolved values, not the raw, possibly omitted parameters.
@@ -90,13 +87,13 @@ public final class ReviewItemKt {
                 if ((((Number) o3).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.d_2 contentModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b,
-                            1.0F), d1.a_2.a_3.h, 2);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion,
+                            1.0F), androidx.compose.ui.Alignment.Companion.getTop(), 2);
                     Review currentReview = review;
                     Integer currentIndex = index;
                     Boolean currentSelected = selectedValue;
-                    e1_2<Boolean> expandedState = expanded;
-                    e1_2<Boolean> overflowingState = overflowing;
+                    androidx.compose.runtime.MutableState<Boolean> expandedState = expanded;
+                    androidx.compose.runtime.MutableState<Boolean> overflowingState = overflowing;
                     d00.p_2<Review, ProductRatingsAction, rz.x_2> currentOnAction = onActionValue;
                     contentComposer.startReplaceableGroup(-270267587);
                     contentComposer.startReplaceableGroup(-3687241);
@@ -122,17 +119,17 @@ public final class ReviewItemKt {
                     contentComposer.startReplaceableGroup(-3687241);
                     Object rememberedFlag = contentComposer.rememberedValue();
                     if (rememberedFlag == emptyValue) {
-                        rememberedFlag = g2.t_2.q(Boolean.FALSE, l3_2.a);
+                        rememberedFlag = g2.t_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         contentComposer.updateRememberedValue(rememberedFlag);
                     }
                     contentComposer.endReplaceableGroup();
                     // This yields a pair. The first part is the measure policy and the second is a
                     // callback passed to the content lambda.
-                    rz.i_2 policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, contentComposer);
-                    w1.d0_2 measurePolicy = (w1.d0_2) policyPair.a;
+                    rz.i_2 policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
                     d00.a_2 onHelpersChanged = (d00.a_2) policyPair.b;
                     w1.t_2.a(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
-                            z0.b_2.b(contentComposer, -819894182, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
                             measurePolicy, contentComposer, 48, 0);
                     contentComposer.endReplaceableGroup();
@@ -143,11 +140,11 @@ public final class ReviewItemKt {
         // Shifting right by 3 moves the modifier's change bits from the third-parameter slot here
         // to the second-parameter slot of Card. For example, changed 0x80 gives 0x10 | 0x30006.
         CardComponents.Card(1, actualModifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).cardBackground(), null, null,
-                z0.b_2.b(restartComposer, -90149900, new CardContent()), restartComposer,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -90149900, true, new CardContent()), restartComposer,
                 changed >> 3 & 0x70 | 0x30006, 24);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.d_2 modifierValue = actualModifier;
+            androidx.compose.ui.Modifier modifierValue = actualModifier;
             final class Restart extends e00.n_2 implements d00.p_2 {
                 public Restart() {
                     super(2);
@@ -172,18 +169,18 @@ public final class ReviewItemKt {
      * Column of review text. The title is shown only when present, the body always, and pros and
      * contras only when their list is non-null.
      */
-    public static final void ReviewDetails(androidx.compose.ui.d_2 modifier, Review review, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void ReviewDetails(androidx.compose.ui.Modifier modifier, Review review, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1961588465);
-        androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
+        androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.e_2.c(modifier, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey = restartComposer.getCompoundKeyHash();
-        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materializer = w1.t_2.b(fillModifier);
-        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -193,28 +190,28 @@ public final class ReviewItemKt {
         } else {
             restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
         String title = review.title;
         restartComposer.startReplaceableGroup(1803898979);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // A null title leaves no gap. The body text then starts at the top of the column.
         if (title != null) {
             long titleColor = ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).secondaryText();
             float titlePadding = 16;
-            androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.j(companion, titlePadding, 0.0F, titlePadding, 0.0F, 10);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(companion, titlePadding, 0.0F, titlePadding, 0.0F, 10);
             TransformedTextKt.TransformedText(title, ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline, titleModifier,
                     titleColor, 0, 0, null, null, restartComposer, 384, 240);
         }
         restartComposer.endReplaceableGroup();
         String text = review.text;
         float horizontalPadding = 16;
-        androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+        androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
         j3_2 typographyLocal = FontDefaults.LocalTypography;
         TransformedTextKt.TransformedText(text, ((Typography) restartComposer.consume(typographyLocal)).body, textModifier, 0L, 0, 0, null, null,
                 restartComposer, 384, 248);
@@ -224,7 +221,7 @@ public final class ReviewItemKt {
         if (pros != null) {
             ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
             String prosText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer), pros);
-            androidx.compose.ui.d_2 prosModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier prosModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             TransformedTextKt.TransformedText(prosText, ((Typography) restartComposer.consume(typographyLocal)).body, prosModifier, 0L, 0, 0, null,
                     null, restartComposer, 384, 248);
         }
@@ -234,7 +231,7 @@ public final class ReviewItemKt {
         if (contras != null) {
             ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
             String contrasText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer), contras);
-            androidx.compose.ui.d_2 contrasModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier contrasModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             TransformedTextKt.TransformedText(contrasText, ((Typography) restartComposer.consume(typographyLocal)).body, contrasModifier, 0L, 0, 0,
                     null, null, restartComposer, 384, 248);
         }
@@ -252,12 +249,12 @@ public final class ReviewItemKt {
      * Clickable review tile. Here bit 8 of defaults marks an omitted modifier and 0x10 an omitted
      * selected. The bit numbers differ from ReviewSheet because modifier is the fourth parameter.
      */
-    public static final void ReviewCard(d00.a_2 onClick, Review review, Integer index, androidx.compose.ui.d_2 modifier, Boolean selected,
+    public static final void ReviewCard(d00.a_2 onClick, Review review, Integer index, androidx.compose.ui.Modifier modifier, Boolean selected,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(932644769);
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 8) != 0) {
-            actualModifier = androidx.compose.ui.d_2.a_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -269,8 +266,8 @@ public final class ReviewItemKt {
         }
         // The fill width is applied to the caller's modifier, so any size the caller gives is kept
         // in the chain.
-        androidx.compose.ui.d_2 cardModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(actualModifier,
-                1.0F), 0), d1.a_2.a_3.h, 2);
+        androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(actualModifier,
+                1.0F), 0), androidx.compose.ui.Alignment.Companion.getTop(), 2);
         restartComposer.startReplaceableGroup(-270267587);
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedScope = restartComposer.rememberedValue();
@@ -292,15 +289,15 @@ public final class ReviewItemKt {
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedFlag = restartComposer.rememberedValue();
         if (rememberedFlag == empty) {
-            rememberedFlag = g2.t_2.q(Boolean.FALSE, l3_2.a);
+            rememberedFlag = g2.t_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             restartComposer.updateRememberedValue(rememberedFlag);
         }
         restartComposer.endReplaceableGroup();
-        rz.i_2 policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, restartComposer);
-        w1.d0_2 measurePolicy = (w1.d0_2) policyPair.a;
+        rz.i_2 policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
         d00.a_2 onHelpersChanged = (d00.a_2) policyPair.b;
         w1.t_2.a(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
-                z0.b_2.b(restartComposer, -819894182, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),
                 measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();

@@ -47,19 +47,19 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             final x2.g_2 ratingRef = scope.b();
             final x2.g_2 iconRef = scope.b();
             final x2.g_2 headerRef = scope.b();
-            final androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            final androidx.compose.ui.d_2 ratingModifier = x2.m_2.a(companion, ratingRef, ConstrainStartLambda.INSTANCE);
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier ratingModifier = x2.m_2.a(companion, ratingRef, ConstrainStartLambda.INSTANCE);
             final ProductRatings.Reviews.Review review = this.selectedVariant;
             final int rating = review.rating;
             final Integer quantity = this.quantity;
             final int changed = this.flags;
             // Moves caller bits 0x380 down to 0x70 and adds 0x6000, so flags 0x100 gives 0x6020.
             RatingBarKt.RatingBar(rating, quantity, ratingModifier, 0.0F, null, composer, changed >> 3 & 0x70 | 0x6000, 8);
-            final androidx.compose.ui.d_2 headerWidth = b5.s0_2.f(companion, 0.56F);
+            final androidx.compose.ui.Modifier headerWidth = b5.s0_2.f(companion, 0.56F);
             float startPadding;
             // startPadding and endPadding are both 16; the two 0.0F slots stay zero.
             final float endPadding = startPadding = 16;
-            final androidx.compose.ui.d_2 headerPadding = androidx.compose.foundation.layout.d_2.j(headerWidth,
+            final androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.d_2.j(headerWidth,
                     startPadding, 0.0F, endPadding, 0.0F, 10);
             composer.startReplaceableGroup(-1165812988);
             final boolean ratingChanged = composer.changed(ratingRef);
@@ -70,7 +70,7 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             }
             final d00.l_2 headerConstraints = (d00.l_2) headerBlock;
             composer.endReplaceableGroup();
-            final androidx.compose.ui.d_2 headerModifier = x2.m_2.a(headerPadding, headerRef, headerConstraints);
+            final androidx.compose.ui.Modifier headerModifier = x2.m_2.a(headerPadding, headerRef, headerConstraints);
             composer.startReplaceableGroup(203292987);
             final Object[] formatArgs = new Object[1];
             final ProductRatings.Reviews.Review.Reviewer reviewer = review.reviewer;
@@ -91,7 +91,7 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             composer.startReplaceableGroup(-1495772652);
             // favorite is a nullable Boolean; only a match with Boolean.TRUE draws the icon.
             if (e00.l_2.a(this.favorite, Boolean.TRUE)) {
-                final androidx.compose.ui.d_2 iconModifier = x2.m_2.a(
+                final androidx.compose.ui.Modifier iconModifier = x2.m_2.a(
                         androidx.compose.foundation.layout.e_2.d(companion, 32), iconRef, OverflowIconConstraints.instance);
                 // The button forwards flags & 0xE together with 0x30000.
                 p0.v0_2.a(this.onFavoriteClick, iconModifier, false, null, null, ReviewIconHolder.buttonIcon, composer,

@@ -1,7 +1,6 @@
 package app.labels;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.node.e_2$a;
 
 import button.OutlineButtonKt;
 
@@ -16,7 +15,6 @@ import java.util.Set;
 
 import r0.j3_2;
 import r0.o2_2;
-import r0.p1_2;
 
 import ratingdata.RatingsResponse.Ratings.Review;
 import ratingdata.RatingsResponse.Ratings.Statistics;
@@ -30,7 +28,6 @@ import app.theme.EmpTheme;
 import theme.EmpTypography;
 import theme.EmpTypographyKt;
 
-import y1.e_2$a_2$a;
 
 /**
  * Each composable here ends by storing on endRestartGroup a lambda that calls it again with its
@@ -38,7 +35,7 @@ import y1.e_2$a_2$a;
  */
 public final class ReviewListKt {
     // Ratings section: statistics card, add-rating button, the reviews and a button to show all ratings.
-    public static final void RatingsContent(int changed, int defaults, androidx.compose.runtime.Composer content, androidx.compose.ui.d_2 modifier,
+    public static final void RatingsContent(int changed, int defaults, androidx.compose.runtime.Composer content, androidx.compose.ui.Modifier modifier,
             RatingsUiState.Content uiState, d00.a_2 onAddRatingListener, d00.a_2 onShowAllRatingsListener,
             d00.p_2 onReportReview) {
         e00.l_2.f("onAddRatingListener", onAddRatingListener);
@@ -46,8 +43,8 @@ public final class ReviewListKt {
         e00.l_2.f("onReportReview", onReportReview);
         e00.l_2.f("uiState", uiState);
         androidx.compose.runtime.Composer restartGroup = content.startRestartGroup(-358036160);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 0x10 of defaults selects the empty companion in place of modifier. actualModifier,
         // not modifier, goes to the restart lambda.
         if ((defaults & 0x10) != 0) {
@@ -55,20 +52,20 @@ public final class ReviewListKt {
         } else {
             actualModifier = modifier;
         }
-        d1.b_2.a_2 start = d1.a_2.a_3.k;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         restartGroup.startReplaceableGroup(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, start, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, start, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materialized = w1.t_2.b(actualModifier);
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
         // Changed bits handed on to the column content
         int columnChanged = ((changed >> 12 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        // If restartGroup.getApplier() is not an r0.d_2, the method never returns normally. Should
+        // If restartGroup.getApplier() is not an androidx.compose.runtime.Applier, the method never returns normally. Should
         // b5.s0_2.r() return, throw null raises a NullPointerException.
-        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -78,9 +75,9 @@ public final class ReviewListKt {
         } else {
             restartGroup.useNode();
         }
-        a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartGroup, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written when restartGroup.getInserting() is set or the stored value differs, so an
         // unchanged hash is not written again.
         if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
@@ -105,7 +102,7 @@ public final class ReviewListKt {
         }
         restartGroup.endReplaceableGroup();
         // The add button is always shown, with or without reviews.
-        androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.e_2.c(
+        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.foundation.layout.e_2.d(companion, 150), 1.0F);
         float spacing = 12;
         // changed & 0xe forwards bits 1-3 of changed in place, and 0x30 adds bits 4 and 5.
@@ -128,7 +125,7 @@ public final class ReviewListKt {
             }
             restartGroup.endReplaceableGroup();
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartGroup);
-            d1.b_2.a_2 centerHorizontally = d1.a_2.a_3.l;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
             l1_2 defaultPadding = p0.t_2.a;
             long containerColor = j1.k0_2.h;
@@ -151,11 +148,11 @@ public final class ReviewListKt {
     }
 
     // Card with the rating statistics, overlaid by the review summary when one is available.
-    public static final void RatingSummary(RatingsUiState.Content ratingState, androidx.compose.ui.d_2 modifier,
+    public static final void RatingSummary(RatingsUiState.Content ratingState, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer content, int changed, int defaults) {
         androidx.compose.runtime.Composer restartGroup = content.startRestartGroup(-1531153321);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 2 of defaults (value 2) selects companion in place of modifier.
         if ((defaults & 2) != 0) {
             actualModifier = companion;
@@ -163,16 +160,16 @@ public final class ReviewListKt {
             actualModifier = modifier;
         }
         restartGroup.startReplaceableGroup(733328855);
-        w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         // The box is built from companion, not actualModifier. The caller's modifier reaches only
         // the card.
-        z0.a_2 materialized = w1.t_2.b(companion);
-        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -182,9 +179,9 @@ public final class ReviewListKt {
         } else {
             restartGroup.useNode();
         }
-        a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartGroup, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
@@ -204,15 +201,15 @@ public final class ReviewListKt {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceableGroup(-483455358);
-                    androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
-                    w1.d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
                     composer.startReplaceableGroup(-1323940314);
                     int columnKeyHash = composer.getCompoundKeyHash();
-                    p1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-                    y1.e_2.w.getClass();
-                    e_2$a columnConstructor = y1.e_2.a_2.b_5;
-                    z0.a_2 columnContent = w1.t_2.b(emptyModifier);
-                    if (!(composer.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> columnConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(emptyModifier);
+                    if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         b5.s0_2.r();
                         throw null;
                     }
@@ -222,16 +219,16 @@ public final class ReviewListKt {
                     } else {
                         composer.useNode();
                     }
-                    a0.o_2.c0(composer, columnPolicy, y1.e_2.a_2.e);
-                    a0.o_2.c0(composer, columnLocalMap, y1.e_2.a_2.d_4);
-                    e_2$a_2$a setColumnKeyHash = y1.e_2.a_2.f;
+                    a0.o_2.c0(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(composer, columnLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setColumnKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), columnKeyHash)) {
                         cv.e0_2.d(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
                     }
                     b50.b_2.g(0, columnContent, new o2_2<>(composer), composer, 2058660585);
                     float smallSpacing = 8;
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, smallSpacing), composer);
-                    androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 16, 0.0F, 2);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 16, 0.0F, 2);
                     EdsTextKt.EdsText(wo.t0_2.I(at.universal.shop.R.string.product_rating_statistics_title, composer),
                             ((EmpTypography) composer.consume(EmpTypographyKt.LocalTypography)).title, titleModifier, 0L, 0, 0,
                             null, null, composer, 384, 248);
@@ -283,14 +280,14 @@ public final class ReviewListKt {
         }
         // changed & 0x70 keeps bits 4-6 of changed in place, e.g. 0x20 stays 0x20.
         CardComponents.showCard(4, actualModifier, 0L, null, null,
-                z0.b_2.b(restartGroup, 714417708, new RatingStatisticsContent()), restartGroup,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 714417708, true, new RatingStatisticsContent()), restartGroup,
                 changed & 0x70 | 0x30006, 28);
         restartGroup.startReplaceableGroup(-2076731127);
         // The summary comes after the card in the same box, so it is drawn over it. It uses the
         // same hasSummary test that reserved space inside the card.
         if (ratingState.hasSummary()) {
             ReviewSectionsKt.ReviewSummary(ratingState, 28,
-                    androidx.compose.foundation.layout.d_2.j(boxScope.a(companion, d1.a_2.a_3.f), 0.0F, 0.0F, 0.0F, 24, 7),
+                    androidx.compose.foundation.layout.d_2.j(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 24, 7),
                     restartGroup, 56, 0);
         }
         cv.i0_2.e(restartGroup, false, false, true, false);
@@ -299,7 +296,7 @@ public final class ReviewListKt {
         if (endRestartGroup != null) {
             // This captures the resolved modifier. Because defaults still has bit 2 set, a re-run
             // selects companion again.
-            androidx.compose.ui.d_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class RatingSummaryLambda extends e00.n_2 implements d00.p_2 {
                 public RatingSummaryLambda() {
                     super(2);
@@ -311,7 +308,7 @@ public final class ReviewListKt {
                     ((Number) changedArg).intValue();
                     // Bit 0 is set on changed; ratingState and defaults pass through unchanged.
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                    androidx.compose.ui.d_2 restartedModifier = restartModifier;
+                    androidx.compose.ui.Modifier restartedModifier = restartModifier;
                     int restartDefaults = defaults;
                     ReviewListKt.RatingSummary(ratingState, restartedModifier, composer, updatedChanged, restartDefaults);
                     return rz.x_2.a;

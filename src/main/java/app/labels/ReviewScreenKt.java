@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import b0.r1_2;
 
@@ -25,7 +24,6 @@ import ratingsui.RatingsUiState;
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
 
-import y1.e_2$a_2$a;
 
 public final class ReviewScreenKt {
     // Shows a progress indicator while loading, else the header, summary and reviews in a lazy column.
@@ -33,15 +31,15 @@ public final class ReviewScreenKt {
             d00.p_2<? super String, ? super String, rz.x_2> onShowRatingInfo,
             d00.p_2<? super Review, ? super ReportReason, rz.x_2> onReportReview,
             d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> onReviewRendered,
-            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("headerState", headerState);
         e00.l_2.f("bodyState", bodyState);
         e00.l_2.f("onShowRatingInfo", onShowRatingInfo);
         e00.l_2.f("onReportReview", onReportReview);
         e00.l_2.f("onReviewRendered", onReviewRendered);
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1917130602);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 0x20 of defaults selects companion. actualModifier, not modifier, goes to the
         // restart lambda.
         if ((defaults & 0x20) != 0) {
@@ -55,16 +53,16 @@ public final class ReviewScreenKt {
         RatingsUiState bodyValue = (RatingsUiState) g2.t_2.g(bodyState, restartGroup).getValue();
         if (bodyValue instanceof RatingsUiState.Loading) {
             restartGroup.startReplaceableGroup(-634404747);
-            androidx.compose.ui.d_2 fillMaxSize = actualModifier.k(androidx.compose.foundation.layout.e_2.c);
+            androidx.compose.ui.Modifier fillMaxSize = actualModifier.then(androidx.compose.foundation.layout.e_2.c);
             restartGroup.startReplaceableGroup(733328855);
-            w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
-            r0.p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a constructor = y1.e_2.a_2.b_5;
-            z0.a_2 materialized = w1.t_2.b(fillMaxSize);
-            if (!(restartGroup.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
@@ -74,21 +72,21 @@ public final class ReviewScreenKt {
             } else {
                 restartGroup.useNode();
             }
-            a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartGroup, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
                 b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
             q1_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.e_2.i(companion, 32),
-                    d1.a_2.a_3.e), ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getPrimary(), 0.0F, 0L, 0,
+                    androidx.compose.ui.Alignment.Companion.getCenter()), ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getPrimary(), 0.0F, 0L, 0,
                     restartGroup, 0, 28);
             cv.i0_2.e(restartGroup, false, true, false, false);
             restartGroup.endReplaceableGroup();
         } else if (bodyValue instanceof RatingsUiState.Content) {
             restartGroup.startReplaceableGroup(-634404382);
-            d1.b_2.a_2 start = d1.a_2.a_3.k;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             final class LazyColumnContent extends e00.n_2 implements d00.l_2 {
                 public LazyColumnContent() {
                     super(1);
@@ -102,7 +100,7 @@ public final class ReviewScreenKt {
                     p1_2<HeaderState> header = headerState;
                     RatingsUiState state = bodyValue;
                     RatingHeaderItem headerItem = new RatingHeaderItem(header, state, showRatingInfo);
-                    scope.b(null, null, new z0.a_2(1936176095, headerItem, true));
+                    scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1936176095, headerItem, true));
                     scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda1);
                     // The cast holds because LazyColumnContent is only built in the Content
                     // branch.
@@ -111,7 +109,7 @@ public final class ReviewScreenKt {
                     // are always present.
                     if (content.ratingCount != null) {
                         RatingSummaryItem summaryItem = new RatingSummaryItem(state);
-                        scope.b(null, null, new z0.a_2(-679347846, summaryItem, true));
+                        scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-679347846, summaryItem, true));
                     }
                     scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda2);
                     // One list feeds size, ReviewKey, ReviewContentType and ItemRenderer, so the
@@ -123,7 +121,7 @@ public final class ReviewScreenKt {
                     d00.p_2<? super Review, ? super ReportReason, rz.x_2> reportReview = onReportReview;
                     d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> reviewRendered = onReviewRendered;
                     ItemRenderer itemRenderer = new ItemRenderer(list, reportReview, reviewRendered, state);
-                    scope.a(size, reviewKey, reviewContentType, new z0.a_2(-1091073711, itemRenderer, true));
+                    scope.a(size, reviewKey, reviewContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemRenderer, true));
                     // lambda3 is added only when hasMore is set; lambda4 always closes the list.
                     if (content.hasMore) {
                         scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda3);
@@ -146,7 +144,7 @@ public final class ReviewScreenKt {
         if (endRestartGroup != null) {
             // This holds the resolved modifier. The re-run gets changed | 1 and the original
             // defaults.
-            androidx.compose.ui.d_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class ReviewScreenLambda extends e00.n_2 implements d00.p_2 {
                 public ReviewScreenLambda() {
                     super(2);
@@ -168,26 +166,26 @@ public final class ReviewScreenKt {
     /**
      * This is a column with a 16 gap above ProductHeader, on getWhite() from LocalColors.
      */
-    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1971734470);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // When bit 2 of defaults is set, modifier is replaced by companion. The replaced value is
         // what RatingHeaderLambda receives.
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
-        androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier,
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(modifier,
                 ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getWhite(), c1_2.a);
         restartGroup.startReplaceableGroup(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartGroup);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
-        r0.p1_2 currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materialized = w1.t_2.b(backgroundModifier);
-        if (!(restartGroup.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -197,9 +195,9 @@ public final class ReviewScreenKt {
         } else {
             restartGroup.useNode();
         }
-        a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartGroup, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }

@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import at.universal.shop.R;
 
@@ -24,7 +23,6 @@ import app.productrating2.ProductRatings.ProductRatingsModel.ProductTags;
 import app.productrating2.ProductRatings.ProductRatingsModel.ProductTags.ProductTag;
 
 import r0.o2_2;
-import r0.p1_2;
 
 import app.text3.TransformedTextKt;
 
@@ -33,7 +31,6 @@ import app.theme.Typography;
 
 import util.ComposeHelpersKt;
 
-import y1.e_2$a_2$a;
 
 import z1.a2_2$a;
 
@@ -42,12 +39,12 @@ public final class ReviewSectionsKt {
      * Summary of tagged pros and contras, each a label over a scrolling chip row. Nothing is drawn
      * when uiState has no tags.
      */
-    public static final void ReviewSummary(ProductDetailsUiState.Content uiState, float horizontalPadding, androidx.compose.ui.d_2 modifier,
+    public static final void ReviewSummary(ProductDetailsUiState.Content uiState, float horizontalPadding, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("uiState", uiState);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-912754794);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = companion;
         } else {
@@ -59,7 +56,7 @@ public final class ReviewSectionsKt {
         if (tags == null) {
             androidx.compose.runtime.ScopeUpdateScope emptyScope = restartComposer.endRestartGroup();
             if (emptyScope != null) {
-                androidx.compose.ui.d_2 emptyModifier = actualModifier;
+                androidx.compose.ui.Modifier emptyModifier = actualModifier;
                 final class EmptyRestart extends e00.n_2 implements d00.p_2 {
                     public EmptyRestart() {
                         super(2);
@@ -78,17 +75,17 @@ public final class ReviewSectionsKt {
             return;
         }
         restartComposer.startReplaceableGroup(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey = restartComposer.getCompoundKeyHash();
-        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materializer = w1.t_2.b(actualModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
         // The masked bits are shifted past 0x1c00, so childFlags always comes out as 6. The value
         // passed at 425 is therefore 6 >> 3 & 0x70 = 0.
         int childFlags = ((changed >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -98,9 +95,9 @@ public final class ReviewSectionsKt {
         } else {
             restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
@@ -109,7 +106,7 @@ public final class ReviewSectionsKt {
         List<ProductTag> pros = tags.pros;
         // A list that is null or empty drops the label as well as the chips.
         if (pros != null && !((Collection) pros).isEmpty()) {
-            androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer),
                     ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             // horizontalPadding is the second parameter both here and in ReviewBulletList, so its
@@ -128,7 +125,7 @@ public final class ReviewSectionsKt {
                 ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), restartComposer);
             }
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer),
                     ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             ReviewBulletList(contras, horizontalPadding, null, restartComposer, changed & 0x70 | 8, 4);
@@ -137,7 +134,7 @@ public final class ReviewSectionsKt {
         restartComposer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.d_2 modifierValue = actualModifier;
+            androidx.compose.ui.Modifier modifierValue = actualModifier;
             final class Restart extends e00.n_2 implements d00.p_2 {
                 public Restart() {
                     super(2);
@@ -159,28 +156,28 @@ public final class ReviewSectionsKt {
      * Horizontally scrolling row of tag chips. It starts with a spacer of horizontalPadding and
      * puts an 8 spacer after every chip, including the last one.
      */
-    public static final void ReviewBulletList(List<ProductTag> tags, float horizontalPadding, androidx.compose.ui.d_2 modifier,
+    public static final void ReviewBulletList(List<ProductTag> tags, float horizontalPadding, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(289686972);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = companion;
         } else {
             actualModifier = modifier;
         }
         r1_2 scrollState = a0.o_2.a0(0, restartComposer, 1);
-        androidx.compose.ui.d_2 scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
                 a2_2$a.b, new q1_2(scrollState, null, false, false, true));
         restartComposer.startReplaceableGroup(693286680);
-        w1.d0_2 measurePolicy = e0.r1_2.a(e0.d_2.a, d1.a_2.a_3.h, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKey = restartComposer.getCompoundKeyHash();
-        p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materializer = w1.t_2.b(scrollModifier);
-        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
@@ -190,9 +187,9 @@ public final class ReviewSectionsKt {
         } else {
             restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
@@ -225,7 +222,7 @@ public final class ReviewSectionsKt {
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, 8.0F), restartComposer);
         }
-        androidx.compose.ui.d_2 modifierValue = actualModifier;
+        androidx.compose.ui.Modifier modifierValue = actualModifier;
         cv.i0_2.e(restartComposer, false, false, true, false);
         restartComposer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();

@@ -3,7 +3,6 @@ package app.labels;
 import alignment.Alignments;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
 import at.universal.shop.R;
 import ui.components.TintedBoxComponents;
 import composables.ComposableBlock;
@@ -64,13 +63,13 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d_2.a_2 companion = d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             ProvidedLocal localColors = ColorTheme.localColors;
             // The theme white is read here for the column and read again later for the bottom
             // spacer.
             long white = ((ThemeColors) composer.consume(localColors)).getWhite();
             Shapes.Rectangle rectangle = Shapes.rectangle;
-            d_2 background = c_2.b(companion, white, rectangle);
+            androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -107,7 +106,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 // and the ReviewSummary call. Changing it moves all four together.
                 float spacing = 16;
                 CommonComposables.spacer(e_2.d(companion, spacing), composer);
-                d_2 rowModifier = e_2.d(companion, spacing);
+                androidx.compose.ui.Modifier rowModifier = e_2.d(companion, spacing);
                 Arrangements.Horizontal start = Arrangements.start;
                 // Row with the rating bar and the info icon
                 composer.startReplaceableGroup(693286680);
@@ -142,7 +141,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     CommonComposables.spacer(e_2.l(companion, 4), composer);
                     // Clicking the info icon goes through ReviewInfoClickHandler with this same
                     // summary, which passes on its info text.
-                    d_2 infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
                     ImageComposables.image(PainterResources.painterResource(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
                     androidx.datastore.preferences.protobuf.e_2.f(composer);
                     CommonComposables.spacer(e_2.d(companion, 22), composer);

@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.d_2;
 import composition.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -16,12 +15,12 @@ public final class ReviewsSection extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final ProductRatingsModel.Reviews.Review review;
     public final Integer index;
-    public final d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Boolean expanded;
     public final int changed;
     public final int defaults;
 
-    public ReviewsSection(Function0<Unit> onClick, ProductRatingsModel.Reviews.Review review, Integer index, d_2 modifier, Boolean expanded, int changed, int defaults) {
+    public ReviewsSection(Function0<Unit> onClick, ProductRatingsModel.Reviews.Review review, Integer index, androidx.compose.ui.Modifier modifier, Boolean expanded, int changed, int defaults) {
         super(2);
         this.onClick = onClick;
         this.review = review;

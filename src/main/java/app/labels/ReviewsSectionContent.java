@@ -25,7 +25,7 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
 
     public final RatingState.Summary ratingState;
 
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changed;
 
@@ -34,7 +34,7 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
     /**
      * Keeps every argument so the same call can be repeated later.
      */
-    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.d_2 modifier, RatingState.Summary ratingState, d00.a_2 onAddRating, d00.a_2 onShowAllReviews, d00.p_2 onReviewClick) {
+    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.Modifier modifier, RatingState.Summary ratingState, d00.a_2 onAddRating, d00.a_2 onShowAllReviews, d00.p_2 onReviewClick) {
         super(2);
         this.onAddRating = onAddRating;
         this.onShowAllReviews = onShowAllReviews;
@@ -58,7 +58,7 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
         d00.a_2<rz.x_2> showAllReviews = this.onShowAllReviews;
         d00.p_2<Review, ReviewOption, rz.x_2> reviewClick = this.onReviewClick;
         RatingState.Summary state = this.ratingState;
-        androidx.compose.ui.d_2 contentModifier = this.modifier;
+        androidx.compose.ui.Modifier contentModifier = this.modifier;
         ReviewListKt.RatingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
         return rz.x_2.a;
     }

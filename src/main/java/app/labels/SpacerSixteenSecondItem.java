@@ -1,7 +1,6 @@
 package app.labels;
 
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,7 +26,7 @@ public final class SpacerSixteenSecondItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonComposables.spacer(e_2.d(d_2.a_2.b, 16), composer);
+            CommonComposables.spacer(e_2.d(androidx.compose.ui.Modifier.Companion, 16), composer);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.appbar.AppBarKt;
 import app.theme.EmpColors;
@@ -18,11 +17,9 @@ import e00.Intrinsics;
 import e00.Lambda;
 
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import y1.e_2$a_2$a;
 
 public final class TitledDialogKt {
     /**
@@ -30,7 +27,7 @@ public final class TitledDialogKt {
      * from onDismissRequested, with content drawn below it in a Box. The defaults bits 1, 2, 4 and
      * 8 mark title, onDismissRequested, modifier and content as omitted.
      */
-    public static final void showTitledDialog(final String title, final Function0<Unit> onDismissRequested, androidx.compose.ui.d_2 modifier, final Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void showTitledDialog(final String title, final Function0<Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, final Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         int dirtyWithContent;
         Intrinsics.f("title", title);
@@ -75,7 +72,7 @@ public final class TitledDialogKt {
             // The default modifier is applied only after the skip check, so a skipped pass never
             // touches it.
             if ((defaults & 4) != 0) {
-                modifier = androidx.compose.ui.d_2.a_2.b;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             long greyLight = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getGreyLight();
             final class TitleBar extends Lambda implements Function2 {
@@ -95,7 +92,7 @@ public final class TitledDialogKt {
                     if ((0xb & innerChanged) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        AppBarKt.AppBar(null, null, null, title, null, z0.b_2.b(innerComposer, 1088301102, new TopBarNavIcon(onDismissRequested)), innerComposer, 196608, 23);
+                        AppBarKt.AppBar(null, null, null, title, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1088301102, true, new TopBarNavIcon(onDismissRequested)), innerComposer, 196608, 23);
                     }
                 }
             }
@@ -126,18 +123,18 @@ public final class TitledDialogKt {
                         // Mask 13 (binary 1101) flags the first, third and fourth values as
                         // defaulted, so only the value from padding.c() is passed and it lands in
                         // the second position.
-                        androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.d_2.a_2.b, 0.0f, padding.c(), 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, padding.c(), 0.0f, 0.0f, 13);
                         innerComposer.startReplaceableGroup(733328855);
-                        w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = innerComposer.getCompoundKeyHash();
-                        p1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
-                        y1.e_2.w.getClass();
-                        e_2$a factory = y1.e_2.a_2.b_5;
-                        z0.a_2 materializerOf = w1.t_2.b(paddedModifier);
-                        // Any applier other than r0.d_2 ends in an exception, because throw null
+                        androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+                        // Any applier other than androidx.compose.runtime.Applier ends in an exception, because throw null
                         // raises a NullPointerException.
-                        if (!(innerComposer.getApplier() instanceof r0.d_2)) {
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             b5.s0_2.r();
                             throw null;
                         }
@@ -147,9 +144,9 @@ public final class TitledDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        a0.o_2.c0(innerComposer, measurePolicy, y1.e_2.a_2.e);
-                        a0.o_2.c0(innerComposer, localMap, y1.e_2.a_2.d_4);
-                        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+                        a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written when inserting, or when the stored
                         // value differs from the current one.
                         if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), compositeKeyHash)) {
@@ -173,11 +170,11 @@ public final class TitledDialogKt {
             // (dirtyWithContent >> 6) & 14 moves the modifier's group from bits 7-9 down to bits
             // 1-3, SheetHost's first slot. 805306416 is 48 plus 0x30000000, setting the slots of
             // the two lambda arguments.
-            SheetHostKt.SheetHost(modifier, z0.b_2.b(restartComposer, 1917234657, new TitleBar()), null, null, null, 0, greyLight, 0L, null, z0.b_2.b(restartComposer, -611330196, new DialogBody()), restartComposer, ((dirtyWithContent >> 6) & 14) | 805306416, 444);
+            SheetHostKt.SheetHost(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1917234657, true, new TitleBar()), null, null, null, 0, greyLight, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -611330196, true, new DialogBody()), restartComposer, ((dirtyWithContent >> 6) & 14) | 805306416, 444);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            final androidx.compose.ui.d_2 finalModifier = modifier;
+            final androidx.compose.ui.Modifier finalModifier = modifier;
             // Recomposes this dialog with the same arguments when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 Restart() {

@@ -2,17 +2,16 @@ package app.labels;
 
 import d00.Function0;
 import e00.Lambda;
-import r0.e1_2;
 import rz.Unit;
 
 /**
  * Click action over two Boolean states shared with its creator.
  */
 public final class ToggleAction extends Lambda implements Function0<Unit> {
-    public final e1_2<Boolean> expanded;
-    public final e1_2<Boolean> pending;
+    public final androidx.compose.runtime.MutableState<Boolean> expanded;
+    public final androidx.compose.runtime.MutableState<Boolean> pending;
 
-    public ToggleAction(e1_2<Boolean> expandedState, e1_2<Boolean> pendingState) {
+    public ToggleAction(androidx.compose.runtime.MutableState<Boolean> expandedState, androidx.compose.runtime.MutableState<Boolean> pendingState) {
         super(0);
         this.expanded = expandedState;
         this.pending = pendingState;
@@ -22,7 +21,7 @@ public final class ToggleAction extends Lambda implements Function0<Unit> {
     public final Unit invoke() {
         // Each call flips expanded and then always sets pending to false, whatever its previous
         // value.
-        e1_2<Boolean> expandedState = this.expanded;
+        androidx.compose.runtime.MutableState<Boolean> expandedState = this.expanded;
         expandedState.setValue(Boolean.valueOf(!expandedState.getValue().booleanValue()));
         this.pending.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

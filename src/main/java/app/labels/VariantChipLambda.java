@@ -8,7 +8,7 @@ import app.product3.ProductDetailData;
  */
 public final class VariantChipLambda extends e00.n_2 implements d00.p_2 {
     public final ProductDetailData.ProductVariant.ColorVariant variant;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     /**
      * Holds variantChip's defaults mask, passed as its last argument; flags holds changed.
@@ -16,7 +16,7 @@ public final class VariantChipLambda extends e00.n_2 implements d00.p_2 {
     public final int changedFlags;
 
     public VariantChipLambda(final ProductDetailData.ProductVariant.ColorVariant variant,
-            final androidx.compose.ui.d_2 modifier, final int flags, final int changedFlags) {
+            final androidx.compose.ui.Modifier modifier, final int flags, final int changedFlags) {
         this.variant = variant;
         this.modifier = modifier;
         this.flags = flags;

@@ -7,11 +7,11 @@ import app.productrating2.ProductRatings;
  * Rerun callback that calls ReviewItemKt.ReviewDetails again with the stored modifier and review.
  */
 public final class VariantListLambda extends e00.n_2 implements d00.p_2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final ProductRatings.Reviews.Review selectedVariant;
     public final int flags;
 
-    public VariantListLambda(final androidx.compose.ui.d_2 modifier, final ProductRatings.Reviews.Review selectedVariant,
+    public VariantListLambda(final androidx.compose.ui.Modifier modifier, final ProductRatings.Reviews.Review selectedVariant,
             final int flags) {
         this.modifier = modifier;
         this.selectedVariant = selectedVariant;

@@ -41,7 +41,6 @@ import nodes.ComposeUiNode;
 
 import ratio.SpacingRatio;
 
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -168,8 +167,8 @@ public final class PriceTag {
             LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
             ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
             int i17 = (i15 << 3 & 112) << 9 & 7168 | 6;
-            Applier applier = startRestartGroup.getApplier();
-            if (!(applier instanceof Applier)) {
+            androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }
@@ -198,7 +197,7 @@ public final class PriceTag {
             int i18 = startRestartGroup.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier3);
-            if (!(applier instanceof Applier)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 Composables.invalidApplier();
                 throw null;
             }

@@ -2,7 +2,6 @@ package app.product4;
 
 import a0.o_2;
 
-import androidx.compose.ui.node.e_2$a;
 
 import b5.s0_2;
 
@@ -54,7 +53,6 @@ import app.product.ImageInformation;
 import app.product.PriceInfo;
 
 import r0.o2_2;
-import r0.p1_2;
 
 import app.recommendation3.ProductRecommendation;
 
@@ -67,14 +65,9 @@ import app.theme.Typography;
 
 import app.util2.FlowHelpers;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
-import y1.e_2$a_2$b;
-import y1.e_2$a_2$d;
 
 import z.y_2;
 
@@ -110,20 +103,20 @@ public final class ProductCardContent extends Lambda implements Function2 {
             AppLanguage listener = this.listener;
             Function1<EnergyLabel, Unit> onTagClick = this.onTagClick;
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             d_2$j horizontalArrangement = e0.d_2.c;
-            d1.b_2.a_2 verticalAlignment = d1.a_2.a_3.k;
-            d0_2 rowMeasurePolicy = e0.l_2.a(horizontalArrangement, verticalAlignment, composer);
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e0.l_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int rowCompositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a composeNodeConstructor = y1.e_2.a_2.b_5;
-            z0.a_2 rowMaterialized = t_2.b(companion);
+            androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> composeNodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 rowMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
             // The same instanceof guard comes before each of the three layouts. When it fails,
             // s0_2.r() runs and throw null raises a NullPointerException, so nothing after it is
             // emitted.
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -133,11 +126,11 @@ public final class ProductCardContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             o_2.c0(composer, rowMeasurePolicy, setMeasurePolicy);
-            e_2$a_2$d setCompositionLocals = y1.e_2.a_2.d_4;
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             o_2.c0(composer, rowLocalMap, setCompositionLocals);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash goes to e0_2.d only when composer.getInserting() is true or composer.rememberedValue() holds a
             // different value. An equal stored hash causes no call.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowCompositeKeyHash)) {
@@ -147,14 +140,14 @@ public final class ProductCardContent extends Lambda implements Function2 {
             float padding = this.padding;
             // paddedModifier pads the column. The image below gets its own padding modifier, built
             // from the same padding value.
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.e_2.i(companion, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.i(companion, padding);
             composer.startReplaceableGroup(733328855);
-            d0_2 columnMeasurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composer);
             composer.startReplaceableGroup(-1323940314);
             int columnCompositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 columnLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.a_2 columnMaterialized = t_2.b(paddedModifier);
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 columnMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -183,15 +176,15 @@ public final class ProductCardContent extends Lambda implements Function2 {
             }
             ImageKt.Image(imageSource, androidx.compose.foundation.layout.e_2.i(companion, padding), true, composer, 432, 0);
             AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 4.0F, 8.0F);
-            e0.d_2.h_2 spacing = e0.d_2.g(4.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.g(companion, 4.0F, 8.0F);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = e0.d_2.g(4.0F);
             composer.startReplaceableGroup(-483455358);
-            d0_2 spacedRowMeasurePolicy = e0.l_2.a(spacing, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy spacedRowMeasurePolicy = e0.l_2.a(spacing, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int spacedCompositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 spacedLocalMap = composer.getCurrentCompositionLocalMap();
-            z0.a_2 spacedMaterialized = t_2.b(rowModifier);
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap spacedLocalMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function3 spacedMaterialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -247,13 +240,13 @@ public final class ProductCardContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // The click handler is a fresh ProductClickInvoker for this item. It calls
             // onItemClick, not a wishlist callback.
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(companion, false, new ProductClickInvoker(onItemClick, item), 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(companion, false, new ProductClickInvoker(onItemClick, item), 7);
             AspectRatio tileAspectRatio = AspectRatio.RATIO_0_5;
-            androidx.compose.ui.d_2 tileModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.d_2.f(clickableModifier,
+            androidx.compose.ui.Modifier tileModifier = androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.layout.d_2.f(clickableModifier,
                     FlowHelpers.sizeInBits(tileAspectRatio)), 24);
             // The icon content is built with tileModifier, which wraps clickableModifier, so the
             // click setup above travels with the icon.
-            y_2.b(baseProduct.isInWishlist, columnScope.a(companion, d1.a_2.a_3.c), null, null, z0.b_2.b(composer, -1809008043, new WishlistIconContent(tileModifier)), composer, 24576, 12);
+            y_2.b(baseProduct.isInWishlist, columnScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1809008043, true, new WishlistIconContent(tileModifier)), composer, 24576, 12);
             androidx.datastore.preferences.protobuf.e_2.f(composer);
             AspectRatio squareAspectRatio = AspectRatio.RATIO_1_0;
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(squareAspectRatio)), composer);
@@ -265,7 +258,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             }
             composer.startReplaceableGroup(-1861052940);
             if (brand != null) {
-                androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
                         1.0F), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
                 TransformedTextKt.uppercasedText(brand, ((Typography) composer.consume(FontDefaults.LocalTypography)).subtitle1, textModifier, ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextDarkTransparent(), 0, 1, null, null, composer,
                         196608, 208);
@@ -280,7 +273,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             }
             composer.startReplaceableGroup(-1861052493);
             if (name != null) {
-                androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
+                androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
                         1.0F), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
                 TransformedTextKt.uppercasedText(name, ((Typography) composer.consume(FontDefaults.LocalTypography)).overline, textModifier, ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextDark(), 0, 2, null, null, composer,
                         196608, 208);
@@ -288,7 +281,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             }
             composer.endReplaceableGroup();
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(tileAspectRatio)), composer);
-            androidx.compose.ui.d_2 textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
+            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
                     1.0F), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
             PriceInfo priceInfo = baseProduct.priceInfo;
             PriceSize defaultSize = ProductRecommendations.defaultSize;
@@ -309,7 +302,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
                 TintedBoxComponents.showTintedBox(androidx.compose.foundation.layout.e_2.c(companion, 1.0F), 0.0F, 0L, composer, 6, 6);
                 AspectRatio wideAspectRatio = AspectRatio.RATIO_1_5;
                 t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(wideAspectRatio)), composer);
-                androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(companion,
+                androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(companion,
                         1.0F), null, 3), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
                 // Labels use FLOW_ROW_WITHOUT_TEXT and SMALL. Their text style comes from
                 // defaultSize's price style, not from the theme typography used for brand and

@@ -22,7 +22,7 @@ public final class ProductCardRenderer extends Lambda implements Function2 {
     public final Function1<ProductRecommendation, Unit> onItemClick;
     public final Function1<EnergyLabel, Unit> onTagClick;
     public final Function1<ProductRecommendation, Unit> onWishlistClick;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -30,7 +30,7 @@ public final class ProductCardRenderer extends Lambda implements Function2 {
             Function1<? super ProductRecommendation, Unit> onItemClick,
             Function1<? super EnergyLabel, Unit> onTagClick,
             Function1<? super ProductRecommendation, Unit> onWishlistClick,
-            androidx.compose.ui.d_2 modifier, int changedFlags, int defaultFlags) {
+            androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.listener = listener;
         this.item = item;

@@ -63,9 +63,9 @@ public final class ProductListItemContent extends Lambda implements Function3 {
             // A new click action is built on every composition, capturing the item and its index.
             ItemClickAction clickAction = new ItemClickAction(onItemClicked, item, index);
             composer.startReplaceableGroup(-1882933619);
-            androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             Function1<ProductRecommendation, Unit> onItemVisible = this.onItemVisible;
-            androidx.compose.ui.d_2 visibilityModifier;
+            androidx.compose.ui.Modifier visibilityModifier;
             // Without onItemVisible, the tile gets the plain modifier and no visibility tracking.
             if (onItemVisible == null) {
                 visibilityModifier = null;

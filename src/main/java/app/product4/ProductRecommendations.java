@@ -2,7 +2,6 @@ package app.product4;
 
 import a0.o_2;
 
-import androidx.compose.ui.node.e_2$a;
 
 import b5.s0_2;
 
@@ -41,7 +40,6 @@ import languages.AppLanguage;
 import app.recommendation3.ProductRecommendation;
 
 import r0.o2_2;
-import r0.p1_2;
 
 import ratios.AspectRatio;
 
@@ -51,12 +49,9 @@ import sizes.ComponentSize;
 
 import app.recommendation.tracking.ItemPosition;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Recommendation section composables: the section card, the product carousel, product tiles and titles.
@@ -74,7 +69,7 @@ public final class ProductRecommendations {
             Function1<? super ProductRecommendation, Unit> onWishlistIconClicked,
             Function1<? super EnergyLabel, Unit> onEnergyLabelClicked,
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
-            androidx.compose.ui.d_2 modifier, String title, h0_2 listState, Function0<Unit> onVisible,
+            androidx.compose.ui.Modifier modifier, String title, h0_2 listState, Function0<Unit> onVisible,
             Function1<? super ProductRecommendation, Unit> onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.f("appLanguage", appLanguage);
         Intrinsics.f("productList", productList);
@@ -83,7 +78,7 @@ public final class ProductRecommendations {
         Intrinsics.f("onItemClicked", onItemClicked);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(597359250);
         // Set bits in defaults mark optional parameters that fall back to their default values.
-        androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         String title2 = (defaults & 64) != 0 ? null : title;
         // The default list state is obtained during composition, so it is only available inside a
         // composable call.
@@ -117,7 +112,7 @@ public final class ProductRecommendations {
         }
         restartComposer.startReplaceableGroup(44737171);
         restartComposer.startReplaceableGroup(44737189);
-        androidx.compose.ui.d_2 sectionModifier;
+        androidx.compose.ui.Modifier sectionModifier;
         if (onVisible2 != null) {
             restartComposer.startReplaceableGroup(-380594119);
             // The remembered visibility callback is rebuilt only when the changed flags say
@@ -166,18 +161,18 @@ public final class ProductRecommendations {
                 if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                     contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
-                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.n(
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(androidx.compose.animation.c_2.a(), 1.0F), null, 3);
                     contentComposer.startReplaceableGroup(-483455358);
-                    d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = contentComposer.getCompoundKeyHash();
-                    p1_2 localMap = contentComposer.getCurrentCompositionLocalMap();
-                    y1.e_2.w.getClass();
-                    e_2$a nodeFactory = y1.e_2.a_2.b_5;
-                    z0.a_2 skippableContent = t_2.b(columnModifier);
-                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -187,9 +182,9 @@ public final class ProductRecommendations {
                     } else {
                         contentComposer.useNode();
                     }
-                    o_2.c0(contentComposer, measurePolicy, y1.e_2.a_2.e);
-                    o_2.c0(contentComposer, localMap, y1.e_2.a_2.d_4);
-                    e_2$a_2$a keyHashSetter = y1.e_2.a_2.f;
+                    o_2.c0(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o_2.c0(contentComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                         e0_2.d(compositeKeyHash, contentComposer, compositeKeyHash, keyHashSetter);
                     }
@@ -207,7 +202,7 @@ public final class ProductRecommendations {
                     contentComposer.endReplaceableGroup();
                     AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
                     l1_2 rowPadding = new l1_2(16.0F, 12.0F, 16.0F, 16.0F);
-                    androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.n(
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), null, 3);
                     contentComposer.startReplaceableGroup(613607819);
                     // A fresh list state is used only when the caller passed null explicitly. The
@@ -224,7 +219,7 @@ public final class ProductRecommendations {
                 return Unit.INSTANCE;
             }
         }
-        CardComponents.Card(1, sectionModifier, 0L, null, null, z0.b_2.b(restartComposer, -1773011731, new SectionContent()),
+        CardComponents.Card(1, sectionModifier, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1773011731, true, new SectionContent()),
                 restartComposer, 196614, 28);
         // A restart block is registered after the card so the scope can re-run this call with the
         // same arguments.
@@ -255,10 +250,10 @@ public final class ProductRecommendations {
      * is clickable through ProductTileClick, built from onClick and product.
      */
     public static final void ProductTile(AppLanguage appLanguage, ProductRecommendation product, Function1 onWishlistIconClicked,
-            Function1 onEnergyLabelClicked, Function1 onClick, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+            Function1 onEnergyLabelClicked, Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(436082539);
-        androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // The same width goes to both the card and its content, so the two stay in sync.
         float width = 120;
         CardComponents.Card(1,
@@ -266,7 +261,7 @@ public final class ProductRecommendations {
                         androidx.compose.foundation.layout.e_2.l(modifier2, width), null, 3), false,
                         new ProductTileClick(onClick, product), 7),
                 0L, null, null,
-                z0.b_2.b(restartComposer, -117826384,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -117826384, true,
                         new ProductTileContent(width, product, appLanguage, onWishlistIconClicked, onEnergyLabelClicked)),
                 restartComposer, 196614, 28);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -281,10 +276,10 @@ public final class ProductRecommendations {
      * 0 on all sides, a newly obtained list state and no visibility callback.
      */
     public static final void ProductCarousel(AppLanguage appLanguage, List products, Function1 onWishlistIconClicked,
-            Function1 onEnergyLabelClicked, Function2 onItemClicked, androidx.compose.ui.d_2 modifier, k1_2 contentPadding,
+            Function1 onEnergyLabelClicked, Function2 onItemClicked, androidx.compose.ui.Modifier modifier, k1_2 contentPadding,
             h0_2 listState, Function1 onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(359225926);
-        androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         k1_2 contentPadding2;
         if ((defaults & 64) != 0) {
             float padding = 0;

@@ -30,7 +30,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
     public final Function1<ProductRecommendation, Unit> onWishlistIconClicked;
     public final Function1<EnergyLabel, Unit> onEnergyLabelClicked;
     public final Function2<ProductRecommendation, ItemPosition, Unit> onItemClicked;
-    public final androidx.compose.ui.d_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final k1_2 $contentPadding;
     public final h0_2 $listState;
     public final Function1<ProductRecommendation, Unit> $onItemVisible;
@@ -41,7 +41,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
             Function1<? super ProductRecommendation, Unit> onWishlistIconClicked,
             Function1<? super EnergyLabel, Unit> onEnergyLabelClicked,
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
-            androidx.compose.ui.d_2 modifier, k1_2 contentPadding, h0_2 listState,
+            androidx.compose.ui.Modifier modifier, k1_2 contentPadding, h0_2 listState,
             Function1<? super ProductRecommendation, Unit> onItemVisible, int changed, int defaults) {
         super(2);
         this.language = language;

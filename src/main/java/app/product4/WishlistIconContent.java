@@ -15,9 +15,9 @@ import app.theme.EmpTheme;
  * fails when unboxed.
  */
 public final class WishlistIconContent extends Lambda implements Function3 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public WishlistIconContent(androidx.compose.ui.d_2 modifier) {
+    public WishlistIconContent(androidx.compose.ui.Modifier modifier) {
         super(3);
         this.modifier = modifier;
     }

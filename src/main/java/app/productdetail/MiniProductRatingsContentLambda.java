@@ -28,7 +28,7 @@ public final class MiniProductRatingsContentLambda extends e00.n_2 implements d0
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1322926444, new MiniProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
+            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1322926444, true, new MiniProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
         }
         return rz.x_2.a;
     }

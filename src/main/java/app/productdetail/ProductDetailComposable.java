@@ -26,7 +26,7 @@ public final class ProductDetailComposable extends e00.n_2 implements d00.p_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 854035632, new EnergyDataSheetContent(this.product, this.datasheetAction)), composer, 6);
+            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 854035632, true, new EnergyDataSheetContent(this.product, this.datasheetAction)), composer, 6);
         }
         return rz.x_2.a;
     }

@@ -29,10 +29,10 @@ public final class ProductDetailComposable2 extends e00.n_2 implements d00.p_2 {
             composer.skipToGroupEnd();
         } else {
             boolean isOnWishlist = this.productDetail.isOnWishlist;
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
             float padding = 12;
-            androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.f(modifier, padding);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(modifier, padding);
             ProductDetailActivity productDetailActivity = this.activity;
             // New handler objects are built on every pass through this branch. The submit lambda
             // adds or removes the product based on the view model's loading state, not on

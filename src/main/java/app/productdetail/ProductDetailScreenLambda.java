@@ -8,12 +8,12 @@ import com.rennotro.features.details.ProductDetailActivity;
  */
 public final class ProductDetailScreenLambda extends e00.n_2 implements d00.p_2 {
     public final int changed;
-    public final r0.e1_2<Boolean> expanded;
+    public final androidx.compose.runtime.MutableState<Boolean> expanded;
     public final int position;
     public final ProductRecommendationResult recommendations;
     public final ProductDetailActivity activity;
 
-    public ProductDetailScreenLambda(ProductDetailActivity activity, ProductRecommendationResult recommendations, r0.e1_2<Boolean> expanded, int position, int changed) {
+    public ProductDetailScreenLambda(ProductDetailActivity activity, ProductRecommendationResult recommendations, androidx.compose.runtime.MutableState<Boolean> expanded, int position, int changed) {
         super(2);
         this.recommendations = recommendations;
         this.activity = activity;

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.e1_2;
 
 /**
  * Root content of the rating view: wraps the rating section in the app theme.
@@ -30,8 +29,8 @@ public final class RatingOverviewComposable extends Lambda implements Function2 
             composer.skipToGroupEnd();
         } else {
             // The result is handed to RatingOverviewContent, which reads its value while drawing.
-            e1_2 state = t_2.g(this.view.state, composer);
-            ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 873945385, new RatingOverviewContent(this.view, state)), composer, 6);
+            androidx.compose.runtime.MutableState state = t_2.g(this.view.state, composer);
+            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 873945385, true, new RatingOverviewContent(this.view, state)), composer, 6);
         }
         return Unit.INSTANCE;
     }

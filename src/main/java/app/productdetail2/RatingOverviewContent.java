@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import r0.e1_2;
-import r0.i3_2;
 
 import ratings.RatingState;
 
@@ -18,9 +16,9 @@ import ratings.RatingState;
  */
 public final class RatingOverviewContent extends Lambda implements Function2 {
     public final ProductRatingOverviewMigrationView view;
-    public final i3_2<RatingState.Loaded> state;
+    public final androidx.compose.runtime.State<RatingState.Loaded> state;
 
-    public RatingOverviewContent(ProductRatingOverviewMigrationView productRatingOverviewMigrationView, e1_2 state) {
+    public RatingOverviewContent(ProductRatingOverviewMigrationView productRatingOverviewMigrationView, androidx.compose.runtime.MutableState state) {
         super(2);
         this.view = productRatingOverviewMigrationView;
         this.state = state;
@@ -35,7 +33,7 @@ public final class RatingOverviewContent extends Lambda implements Function2 {
             ProductRatingOverviewMigrationView productRatingOverviewMigrationView = this.view;
             // The state value is read on every run of this body, and the three callbacks are
             // created anew each time. They all target the same view.
-            RatingsSectionKt.RatingsSection(35840, 0, composer, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), this.state.getValue(), new RatingRetryCallback(productRatingOverviewMigrationView), new RatingSubmitCallback(productRatingOverviewMigrationView), new RatingReviewCallback(productRatingOverviewMigrationView));
+            RatingsSectionKt.RatingsSection(35840, 0, composer, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), this.state.getValue(), new RatingRetryCallback(productRatingOverviewMigrationView), new RatingSubmitCallback(productRatingOverviewMigrationView), new RatingReviewCallback(productRatingOverviewMigrationView));
         }
         return Unit.INSTANCE;
     }

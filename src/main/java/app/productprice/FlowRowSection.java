@@ -41,7 +41,7 @@ public final class FlowRowSection extends Lambda implements Function2 {
         } else {
             // The inner content object is rebuilt on each pass that reaches this branch.
             ThemedAppRootKt.ThemedAppRoot(
-                    z0.b_2.b(composer, -405231446, new FlowRowContent(labels, config, callbacks)), composer, 6);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -405231446, true, new FlowRowContent(labels, config, callbacks)), composer, 6);
         }
         return Unit.INSTANCE;
     }

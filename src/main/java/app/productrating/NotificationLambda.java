@@ -2,16 +2,15 @@ package app.productrating;
 
 import app.productrating2.RatingResultState;
 
-import r0.i3_2;
 
 /**
  * Restart lambda that re-invokes resultNotification with the captured state and flags.
  */
 public final class NotificationLambda extends e00.n_2 implements d00.p_2 {
-    public final i3_2<RatingResultState> state;
+    public final androidx.compose.runtime.State<RatingResultState> state;
     public final int changedFlags;
 
-    public NotificationLambda(i3_2<RatingResultState> state, int changedFlags) {
+    public NotificationLambda(androidx.compose.runtime.State<RatingResultState> state, int changedFlags) {
         super(2);
         this.state = state;
         this.changedFlags = changedFlags;

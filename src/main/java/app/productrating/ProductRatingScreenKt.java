@@ -3,7 +3,6 @@ package app.productrating;
 import alignment.ContentAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.node.e_2$a;
 
 import app.appbar.AppBarKt;
 
@@ -41,8 +40,6 @@ import app.labels.RatingBarKt;
 import p0.b3_2;
 import p0.x3_2;
 
-import r0.e1_2;
-import r0.i3_2;
 import r0.j3_2;
 import r0.o2_2;
 
@@ -56,7 +53,6 @@ import app.theme.Typography;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 import z1.i1_2;
 
@@ -77,7 +73,7 @@ public final class ProductRatingScreenKt {
             p1_2<? extends Set<String>> contraChipsState, p1_2<Boolean> termsAndConditionsAcceptedState,
             p1_2<Boolean> nextButtonEnabledState, d00.a_2<rz.x_2> onNavigateToPreview,
             d00.a_2<rz.x_2> onDismissRequested, d00.l_2<? super Integer, rz.x_2> onUpdateRating,
-            androidx.compose.ui.d_2 modifier, d00.l_2<? super String, rz.x_2> onNameChanged,
+            androidx.compose.ui.Modifier modifier, d00.l_2<? super String, rz.x_2> onNameChanged,
             d00.l_2<? super String, rz.x_2> onTitleChanged, d00.l_2<? super String, rz.x_2> onBodyChanged,
             d00.l_2<? super String, rz.x_2> onProsChanged, d00.l_2<? super String, rz.x_2> onConsChanged,
             d00.l_2<? super String, rz.x_2> onEmailChanged, d00.l_2<? super String, rz.x_2> onPhoneChanged,
@@ -102,7 +98,7 @@ public final class ProductRatingScreenKt {
         e00.l_2.f("onUpdateRating", onUpdateRating);
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-216368303);
         // Each set bit in defaults selects the default value of the matching parameter
-        androidx.compose.ui.d_2 modifierOrDefault = (defaults & 0x4000) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
+        androidx.compose.ui.Modifier modifierOrDefault = (defaults & 0x4000) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Bit i stands for parameter i, counted from 0. So modifier, parameter 14, is 0x4000,
         // onNameChanged is 0x8000, and onConsentChanged, parameter 25, is 0x2000000.
         d00.l_2 nameChangedOrDefault = (0x8000 & defaults) != 0 ? DefaultStringHandler1.INSTANCE : onNameChanged;
@@ -123,7 +119,7 @@ public final class ProductRatingScreenKt {
         long backgroundColor = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getWhite();
         // The resolved values are kept here so the content lambda uses them and the re-run lambda
         // passes them back with the same defaults bits.
-        androidx.compose.ui.d_2 screenModifier = modifierOrDefault;
+        androidx.compose.ui.Modifier screenModifier = modifierOrDefault;
         d00.l_2 nameChanged = nameChangedOrDefault;
         d00.l_2 titleChanged = titleChangedOrDefault;
         d00.l_2 bodyChanged = bodyChangedOrDefault;
@@ -152,7 +148,7 @@ public final class ProductRatingScreenKt {
                 } else {
                     AppBarKt.AppBar(null, null, null,
                             t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, innerComposer), null,
-                            z0.b_2.b(innerComposer, -1652203872, new DismissNavigationIcon(onDismissRequested)),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1652203872, true, new DismissNavigationIcon(onDismissRequested)),
                             innerComposer, 196608, 23);
                 }
                 return rz.x_2.a;
@@ -177,9 +173,9 @@ public final class ProductRatingScreenKt {
                     innerComposer.skipToGroupEnd();
                 } else {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
-                    androidx.compose.ui.d_2 outerModifier = screenModifier;
-                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.d_2.j(
-                            a0.o_2.e0(outerModifier.k(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
+                    androidx.compose.ui.Modifier outerModifier = screenModifier;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(
+                            a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
                             13);
                     d00.l_2<? super Integer, rz.x_2> ratingHandler = onUpdateRating;
                     p1_2<String> titleFlow = titleState;
@@ -203,16 +199,16 @@ public final class ProductRatingScreenKt {
                     d00.l_2<Boolean, rz.x_2> consentHandler = consentChanged;
                     d00.a_2<rz.x_2> previewHandler = onNavigateToPreview;
                     innerComposer.startReplaceableGroup(-483455358);
-                    w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, innerComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = innerComposer.getCompoundKeyHash();
-                    r0.p1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
-                    y1.e_2.w.getClass();
-                    e_2$a nodeFactory = y1.e_2.a_2.b_5;
-                    z0.a_2 skippableUpdate = w1.t_2.b(columnModifier);
-                    // Emission goes on only if t() is an r0.d_2. Otherwise s0_2.r() runs, and
+                    androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    // Emission goes on only if t() is an androidx.compose.runtime.Applier. Otherwise s0_2.r() runs, and
                     // throw null ends the call with a NullPointerException if r returns.
-                    if (!(innerComposer.getApplier() instanceof r0.d_2)) {
+                    if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -222,15 +218,15 @@ public final class ProductRatingScreenKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    a0.o_2.c0(innerComposer, measurePolicy, y1.e_2.a_2.e);
-                    a0.o_2.c0(innerComposer, localMap, y1.e_2.a_2.d_4);
-                    e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+                    a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !e00.l_2.a(innerComposer.rememberedValue(), compositeKeyHash)) {
                         cv.e0_2.d(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b50.b_2.g(0, skippableUpdate, new o2_2<>(innerComposer), innerComposer, 2058660585);
-                    e1_2 header = g2.t_2.g(headerState, innerComposer);
-                    androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
+                    androidx.compose.runtime.MutableState header = g2.t_2.g(headerState, innerComposer);
+                    androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     float padding = horizontalPadding;
                     // changed 48 puts 6 in the modifier slot (0x30); defaults 4 lets color fall
                     // back to the theme white.
@@ -267,8 +263,8 @@ public final class ProductRatingScreenKt {
                 return rz.x_2.a;
             }
         }
-        SheetHostKt.SheetHost(null, z0.b_2.b(restartComposer, 1326820691, new AppBarContent()), null, null, null, 0,
-                backgroundColor, 0L, null, z0.b_2.b(restartComposer, -1154766882, new ScreenContent()), restartComposer,
+        SheetHostKt.SheetHost(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1326820691, true, new AppBarContent()), null, null, null, 0,
+                backgroundColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1154766882, true, new ScreenContent()), restartComposer,
                 805306416, 445);
         // X() can return null; the re-run lambda is attached only when a scope exists.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -303,7 +299,7 @@ public final class ProductRatingScreenKt {
      * Shows headerState's image (size 72) and name. color falls back to the theme white when bit 2
      * of defaults is set.
      */
-    public static final void ProductHeader(i3_2<HeaderState> headerState, androidx.compose.ui.d_2 modifier, long color,
+    public static final void ProductHeader(androidx.compose.runtime.State<HeaderState> headerState, androidx.compose.ui.Modifier modifier, long color,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("headerState", headerState);
@@ -316,7 +312,7 @@ public final class ProductRatingScreenKt {
             dirty = (restartComposer.changed(headerState) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -343,7 +339,7 @@ public final class ProductRatingScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            androidx.compose.ui.d_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             // When bit 0 of changed is set and b0() is false, modifier and color keep the passed
             // values and no default is applied.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -357,17 +353,17 @@ public final class ProductRatingScreenKt {
                 }
             }
             restartComposer.endDefaults();
-            androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.c_2.b(actualModifier, color, c1_2.a);
-            d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(actualModifier, color, c1_2.a);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             restartComposer.startReplaceableGroup(693286680);
-            w1.d0_2 measurePolicy = e0.r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r1_2.a(e0.d_2.a, verticalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 skippableUpdate = w1.t_2.b(rowModifier);
-            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -377,9 +373,9 @@ public final class ProductRatingScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -401,7 +397,7 @@ public final class ProductRatingScreenKt {
         if (scope != null) {
             // The resolved modifier and color are captured so the re-run passes the same values
             // with the same defaults bits.
-            androidx.compose.ui.d_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             long finalColor = color;
             final class HeaderRecomposer extends e00.n_2 implements d00.p_2 {
                 public HeaderRecomposer() {
@@ -425,8 +421,8 @@ public final class ProductRatingScreenKt {
      * Form row with title as label and hint as placeholder. Defaults bits 4 to 8 select an empty
      * modifier, singleLine false, k0.e1_2.e, and null for both actions.
      */
-    public static final void RatingTextField(String title, String hint, i3_2<String> textState,
-            d00.l_2<? super String, rz.x_2> onValueChanged, androidx.compose.ui.d_2 modifier, boolean singleLine,
+    public static final void RatingTextField(String title, String hint, androidx.compose.runtime.State<String> textState,
+            d00.l_2<? super String, rz.x_2> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
             k0.e1_2 keyboardOptions, d00.a_2<rz.x_2> onKeyboardAction, d00.a_2<rz.x_2> onSecondaryAction,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -498,7 +494,7 @@ public final class ProductRatingScreenKt {
         } else if ((changed & 0xe000000) == 0) {
             dirty |= restartComposer.changedInstance(onSecondaryAction) ? 67108864 : 33554432;
         }
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         d00.a_2<rz.x_2> actualSecondaryAction;
         // 38347922 is 0x2492492, the low bit of all nine slots. So the skip needs every slot at 2
         // or 6 and bit 0 clear.
@@ -510,7 +506,7 @@ public final class ProductRatingScreenKt {
             actualSecondaryAction = onSecondaryAction;
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.d_2.a_2.b;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             } else {
                 actualModifier = modifier;
             }
@@ -584,15 +580,15 @@ public final class ProductRatingScreenKt {
             // int: secondary action to 0xe, keyboard action to 0x70. defaults 520 covers arguments
             // 3 and 9.
             LabeledTextFieldKt.LabeledTextField(actualModifier, textState.getValue(),
-                    z0.b_2.b(restartComposer, 854797356, new TitleLabel()), null,
-                    z0.b_2.b(restartComposer, -908028370, new HintPlaceholder()), onValueChanged, colors,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 854797356, true, new TitleLabel()), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -908028370, true, new HintPlaceholder()), onValueChanged, colors,
                     actualKeyboardOptions, singleLine, 0, actualSecondaryAction, actualKeyboardAction, restartComposer,
                     dirty >> 12 & 0xe | 0x6180 | dirty << 6 & 0x70000 | dirty << 3 & 0x1c00000 | dirty << 9 & 0xe000000,
                     dirty >> 24 & 0xe | dirty >> 18 & 0x70, 520);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             boolean finalSingleLine = singleLine;
             k0.e1_2 finalKeyboardOptions = actualKeyboardOptions;
             d00.a_2 finalKeyboardAction = actualKeyboardAction;
@@ -619,8 +615,8 @@ public final class ProductRatingScreenKt {
     /**
      * Stars title, a ClampedRatingBar for the current rating, and a caption below them.
      */
-    public static final void RatingStars(i3_2<Integer> ratingState, d00.l_2<? super Integer, rz.x_2> onStarClicked,
-            androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static final void RatingStars(androidx.compose.runtime.State<Integer> ratingState, d00.l_2<? super Integer, rz.x_2> onStarClicked,
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("ratingState", ratingState);
         e00.l_2.f("onStarClicked", onStarClicked);
@@ -636,7 +632,7 @@ public final class ProductRatingScreenKt {
             dirty |= restartComposer.changedInstance(onStarClicked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -649,23 +645,23 @@ public final class ProductRatingScreenKt {
         if ((dirty & 0x2db) == 146 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 actualModifier = emptyModifier;
             }
-            d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 skippableUpdate = w1.t_2.b(actualModifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
             // Whatever dirty holds, the shifted bits fall outside 0x1c00. So contentChanged is
             // always 6, and contentChanged >> 3 & 0x70 below is always 0.
             int contentChanged = ((dirty >> 6 & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -675,9 +671,9 @@ public final class ProductRatingScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -721,7 +717,7 @@ public final class ProductRatingScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             final class StarsRecomposer extends e00.n_2 implements d00.p_2 {
                 public StarsRecomposer() {
                     super(2);
@@ -747,14 +743,14 @@ public final class ProductRatingScreenKt {
      */
     public static final void RatingForm(p1_2 titleState, p1_2 evaluationState, p1_2 reviewerNameState,
             p1_2 proTextState, p1_2 proChipsState, p1_2 contraTextState, p1_2 contraChipsState,
-            p1_2 termsAndConditionsAcceptedState, androidx.compose.ui.d_2 modifier, float fieldHeight,
+            p1_2 termsAndConditionsAcceptedState, androidx.compose.ui.Modifier modifier, float fieldHeight,
             d00.l_2 onNameChanged, d00.l_2 onTitleChanged, d00.l_2 onBodyChanged, d00.l_2 onProsChanged,
             d00.l_2 onConsChanged, d00.l_2 onEmailChanged, d00.l_2 onPhoneChanged, d00.l_2 onCityChanged,
             d00.l_2 onCountryChanged, d00.a_2 onCancel, d00.l_2 onConsentChanged, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1237227618);
-        androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 0x100) != 0) {
             actualModifier = emptyModifier;
         } else {
@@ -832,16 +828,16 @@ public final class ProductRatingScreenKt {
         }
         h1.j_2 focusManager = (h1.j_2) restartComposer.consume(i1_2.f_4);
         restartComposer.startReplaceableGroup(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartComposer.getCompoundKeyHash();
-        r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a nodeFactory = y1.e_2.a_2.b_5;
-        z0.a_2 skippableUpdate = w1.t_2.b(actualModifier);
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
         // As in RatingStars, this is always 6, so 0 is passed below.
         int contentChanged = ((changed >> 24 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -851,9 +847,9 @@ public final class ProductRatingScreenKt {
         } else {
             restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
             b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -880,8 +876,8 @@ public final class ProductRatingScreenKt {
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), restartComposer);
         String nameTitle = t0_2.I(at.universal.shop.R.string.add_product_rating_name, restartComposer);
         String nameHint = t0_2.I(at.universal.shop.R.string.add_product_rating_name_hint, restartComposer);
-        e1_2 reviewerName = g2.t_2.g(reviewerNameState, restartComposer);
-        androidx.compose.ui.d_2 nameFieldModifier = androidx.compose.foundation.layout.e_2.d(
+        androidx.compose.runtime.MutableState reviewerName = g2.t_2.g(reviewerNameState, restartComposer);
+        androidx.compose.ui.Modifier nameFieldModifier = androidx.compose.foundation.layout.e_2.d(
                 androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F), fieldHeight);
         k0.e1_2 nameKeyboardOptions = k0.e1_2.a();
         ReviewerNameImeAction nameImeAction = new ReviewerNameImeAction(focusManager);
@@ -904,8 +900,8 @@ public final class ProductRatingScreenKt {
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), restartComposer);
         String contrasTitle = t0_2.I(at.universal.shop.R.string.add_product_rating_contras, restartComposer);
         String contrasHint = t0_2.I(at.universal.shop.R.string.add_product_rating_contras_hint, restartComposer);
-        e1_2 contraText = g2.t_2.g(contraTextState, restartComposer);
-        e1_2 contraChips = g2.t_2.g(contraChipsState, restartComposer);
+        androidx.compose.runtime.MutableState contraText = g2.t_2.g(contraTextState, restartComposer);
+        androidx.compose.runtime.MutableState contraChips = g2.t_2.g(contraChipsState, restartComposer);
         // Shifting right by 6 brings slots 6-8 (0x380000, 0x1c00000, 0xe000000) down to those same
         // three editor slots.
         int contraChanged = changed1 >> 6;
@@ -917,7 +913,7 @@ public final class ProductRatingScreenKt {
         // 0x30030 puts 6 in the lambda and alignment slots. defaults 92 covers arguments 2, 3, 4
         // and 6.
         LabeledCheckboxKt.LabeledCheckbox(g2.t_2.g(termsAndConditionsAcceptedState, restartComposer),
-                z0.b_2.b(restartComposer, 1140904691, new TermsCheckboxLabel(cancel)), null, null, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1140904691, true, new TermsCheckboxLabel(cancel)), null, null, null,
                 ContentAlignment.TOP, false, consentChanged, restartComposer, changed2 << 21 & 0x1c00000 | 0x30030, 92);
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 8), restartComposer);
         TransformedTextKt.uppercasedText(t0_2.I(at.universal.shop.R.string.add_product_rating_bottom_hint, restartComposer),
@@ -945,7 +941,7 @@ public final class ProductRatingScreenKt {
     /**
      * A showTintedBox sized 0.5, with gaps of 12 above and 26 below.
      */
-    public static final void SectionDivider(androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+    public static final void SectionDivider(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1360185174);
         int modifierDefault = defaults & 1;
@@ -960,22 +956,22 @@ public final class ProductRatingScreenKt {
         if ((dirty & 0xb) == 2 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier = emptyModifier;
             }
-            d1.b_2.a_2 horizontalAlignment = d1.a_2.a_3.l;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             restartComposer.startReplaceableGroup(-483455358);
-            w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, horizontalAlignment, restartComposer);
             restartComposer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartComposer.getCompoundKeyHash();
-            r0.p1_2 localMap = restartComposer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 skippableUpdate = w1.t_2.b(modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableUpdate = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Always 6 here too, whatever dirty holds.
             int contentChanged = ((dirty & 0xe | 0x180) << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(restartComposer.getApplier() instanceof r0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -985,9 +981,9 @@ public final class ProductRatingScreenKt {
             } else {
                 restartComposer.useNode();
             }
-            a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -1014,7 +1010,7 @@ public final class ProductRatingScreenKt {
      * Primary button labelled add_product_rating_continue_to_preview. It is enabled by
      * enabledState and runs onClick.
      */
-    public static final void ContinueButton(i3_2 enabledState, d00.a_2 onClick, androidx.compose.ui.d_2 modifier,
+    public static final void ContinueButton(androidx.compose.runtime.State enabledState, d00.a_2 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(901198597);
         int dirty;
@@ -1031,7 +1027,7 @@ public final class ProductRatingScreenKt {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -1045,7 +1041,7 @@ public final class ProductRatingScreenKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.d_2.a_2.b;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             // A null value in enabledState throws on unboxing.
             boolean enabled = (Boolean) enabledState.getValue();

@@ -1,6 +1,5 @@
 package app.productrating;
 
-import androidx.compose.ui.node.e_2$a;
 
 import app.appbar.AppBarKt;
 import app.labels.ReviewItemKt;
@@ -29,15 +28,13 @@ import e0.k1_2;
 
 import app.graphics.k0_2;
 
-import r0.i3_2;
 import r0.o2_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 public final class RatingScreen {
-    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.d_2 modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);
@@ -50,9 +47,9 @@ public final class RatingScreen {
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-360162906);
         // Bit 128 of the defaults mask means no modifier was passed in.
         if ((defaults & 128) != 0) {
-            modifier = androidx.compose.ui.d_2.a_2.b;
+            modifier = androidx.compose.ui.Modifier.Companion;
         }
-        final androidx.compose.ui.d_2 modifier2 = modifier;
+        final androidx.compose.ui.Modifier modifier2 = modifier;
         // The scroll state is remembered in this composition, so the scroll position survives
         // recomposition of the content.
         final r1_2 scrollState = a0.o_2.a0(0, composerImpl, 1);
@@ -69,7 +66,7 @@ public final class RatingScreen {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.appBar(null, null, null, t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, composer2), null, z0.b_2.b(composer2, -79000011, new DismissActionLambda(onDismissRequested)), composer2, 196608, 23);
+                    AppBarKt.appBar(null, null, null, t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -79000011, true, new DismissActionLambda(onDismissRequested)), composer2, 196608, 23);
                 }
                 return rz.x_2.a;
             }
@@ -90,20 +87,20 @@ public final class RatingScreen {
                 if ((((changedFlags & 14) == 0 ? changedFlags | (composer2.changed(innerPadding) ? 4 : 2) : changedFlags) & 91) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Only the second padding slot takes the sheet's inset; mask 13 leaves the
                     // other three slots at their defaults.
-                    androidx.compose.ui.d_2 paddedModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, innerPadding.c(), 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, innerPadding.c(), 0.0f, 0.0f, 13);
                     composer2.startReplaceableGroup(-483455358);
-                    w1.d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
-                    r0.p1_2 localMap = composer2.getCurrentCompositionLocalMap();
-                    e_2$a nodeFactory = y1.e_2.a_2.b_5;
-                    z0.a_2 columnContent = w1.t_2.b(paddedModifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
                     // Layout nodes need a UI applier; under any other applier this throws rather
                     // than emitting a node.
-                    if (!(composer2.getApplier() instanceof r0.d_2)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -115,9 +112,9 @@ public final class RatingScreen {
                     } else {
                         composer2.useNode();
                     }
-                    a0.o_2.c0(composer2, columnPolicy, y1.e_2.a_2.e);
-                    a0.o_2.c0(composer2, localMap, y1.e_2.a_2.d_4);
-                    e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+                    a0.o_2.c0(composer2, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(composer2, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when it differs from the stored value,
                     // which avoids redundant node updates.
                     if (composer2.getInserting() || !e00.l_2.a(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -126,14 +123,14 @@ public final class RatingScreen {
                     b50.b_2.g(0, columnContent, new o2_2(composer2), composer2, 2058660585);
                     RatingHeaderKt.ratingHeader(g2.t_2.g(headerState, composer2), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2), 1.0f), 0L, composer2, 48, 4);
                     // Inner column scrolls below the fixed header.
-                    androidx.compose.ui.d_2 scrollableModifier = a0.o_2.e0(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2).k(androidx.compose.foundation.layout.e_2.c), scrollState);
+                    androidx.compose.ui.Modifier scrollableModifier = a0.o_2.e0(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2).k(androidx.compose.foundation.layout.e_2.c), scrollState);
                     composer2.startReplaceableGroup(-483455358);
-                    w1.d0_2 innerColumnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer2);
+                    androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
                     int innerCompositeKeyHash = composer2.getCompoundKeyHash();
-                    r0.p1_2 innerLocalMap = composer2.getCurrentCompositionLocalMap();
-                    z0.a_2 innerColumnContent = w1.t_2.b(scrollableModifier);
-                    if (!(composer2.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer2.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 innerColumnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollableModifier);
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -143,8 +140,8 @@ public final class RatingScreen {
                     } else {
                         composer2.useNode();
                     }
-                    a0.o_2.c0(composer2, innerColumnPolicy, y1.e_2.a_2.e);
-                    a0.o_2.c0(composer2, innerLocalMap, y1.e_2.a_2.d_4);
+                    a0.o_2.c0(composer2, innerColumnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(composer2, innerLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     if (composer2.getInserting() || !e00.l_2.a(composer2.rememberedValue(), Integer.valueOf(innerCompositeKeyHash))) {
                         cv.e0_2.d(innerCompositeKeyHash, composer2, innerCompositeKeyHash, setCompositeKeyHash);
                     }
@@ -180,7 +177,7 @@ public final class RatingScreen {
         }
         // Shifting right by 21 moves the modifier's change bits into the first parameter slot of
         // the sheet host.
-        SheetHostKt.sheetHost(modifier2, z0.b_2.b(composerImpl, -2089967320, new TopBarLambda()), null, null, null, 0, 0L, 0L, null, z0.b_2.b(composerImpl, 482587123, new ContentLambda()), composerImpl, (changed >> 21) & 14 | 805306416, 508);
+        SheetHostKt.sheetHost(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2089967320, true, new TopBarLambda()), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 482587123, true, new ContentLambda()), composerImpl, (changed >> 21) & 14 | 805306416, 508);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments.
@@ -205,7 +202,7 @@ public final class RatingScreen {
         }
     }
 
-    public static final void editButton(i3_2 state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void editButton(androidx.compose.runtime.State state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1470020685);
         // The state slot is compared only when the caller left its bits empty; 4 means changed and
@@ -225,7 +222,7 @@ public final class RatingScreen {
             b0.p_2 border = OtUtilsKt.borderStroke(1, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getOutline());
             // Editing is disabled while the value is a SubmitProgress, so the review cannot change
             // during submission.
-            OutlinedButtonKt.outlinedButton(onClick, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), p0.t_2.d(k0_2.h, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentPrimary(), ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentSecondary(), composerImpl, 4), border, null, null, !(state.getValue() instanceof SubmitProgress), EditButtonComposables.EditButtonLambda, composerImpl, (dirty >> 3) & 14 | 12582960, 48);
+            OutlinedButtonKt.outlinedButton(onClick, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), p0.t_2.d(k0_2.h, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentPrimary(), ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentSecondary(), composerImpl, 4), border, null, null, !(state.getValue() instanceof SubmitProgress), EditButtonComposables.EditButtonLambda, composerImpl, (dirty >> 3) & 14 | 12582960, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -234,7 +231,7 @@ public final class RatingScreen {
         }
     }
 
-    public static final void resultNotification(i3_2 state, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void resultNotification(androidx.compose.runtime.State state, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-401457315);
         if ((changed & 14) == 0) {
@@ -250,12 +247,12 @@ public final class RatingScreen {
             // the content instead of reusing the other branch's slots.
             composerImpl.startReplaceableGroup(-1903486540);
             SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_successfull, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
-            t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), composerImpl);
+            t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (((RatingResultState) state.getValue()).failed) {
             composerImpl.startReplaceableGroup(-1903486294);
             SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_failed, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
-            t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), composerImpl);
+            t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
             // With neither flag set, an empty group still opens and closes so the group structure
@@ -269,7 +266,7 @@ public final class RatingScreen {
         }
     }
 
-    public static final void submitButton(i3_2 state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void submitButton(androidx.compose.runtime.State state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1620162625);
         if ((changed & 14) == 0) {
@@ -287,7 +284,7 @@ public final class RatingScreen {
             // cannot be triggered twice while one is running.
             boolean inProgress = state.getValue() instanceof SubmitProgress;
             // The callback's change bits are shifted right by 3 into the slot the button expects.
-            EdsPrimaryMigrationButtonKt.edsPrimaryMigrationButton(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_commit, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.d_2.a_2.b, 1.0f), null, null, null, !inProgress, inProgress, at.universal.shop.R.drawable.actions_checkmark_white_32, null, 0, onClick, composerImpl, 48, (dirty >> 3) & 14, 796);
+            EdsPrimaryMigrationButtonKt.edsPrimaryMigrationButton(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_commit, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, !inProgress, inProgress, at.universal.shop.R.drawable.actions_checkmark_white_32, null, 0, onClick, composerImpl, 48, (dirty >> 3) & 14, 796);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -1,17 +1,16 @@
 package app.productrating;
 
-import r0.i3_2;
 
 /**
  * Restart lambda that re-invokes RatingScreen.editButton with the captured state, callback and
  * flags.
  */
 public final class SubmitButtonLambda extends e00.n_2 implements d00.p_2 {
-    public final i3_2<Object> state;
+    public final androidx.compose.runtime.State<Object> state;
     public final d00.a_2<rz.x_2> onClick;
     public final int changedFlags;
 
-    public SubmitButtonLambda(i3_2<Object> state, d00.a_2<rz.x_2> onClick, int changedFlags) {
+    public SubmitButtonLambda(androidx.compose.runtime.State<Object> state, d00.a_2<rz.x_2> onClick, int changedFlags) {
         super(2);
         this.state = state;
         this.onClick = onClick;

@@ -5,7 +5,6 @@ import d00.Function1;
 
 import e00.Lambda;
 
-import r0.MutableState;
 
 import rz.Unit;
 
@@ -13,9 +12,9 @@ public final class AddAction
 extends Lambda
 implements Function0 {
     public final Function1<InputEvent, Unit> $onAction;
-    public final MutableState<String> $textState;
+    public final androidx.compose.runtime.MutableState<String> $textState;
 
-    public AddAction(MutableState providerLoader, Function1 callback) {
+    public AddAction(androidx.compose.runtime.MutableState providerLoader, Function1 callback) {
         this.$onAction = callback;
         this.$textState = providerLoader;
         super(0);

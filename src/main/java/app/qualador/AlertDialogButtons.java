@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
  * every dialog that references them.
  */
 public final class AlertDialogButtons {
-    public static final z0.a_2 addButton;
-    public static final z0.a_2 cancelButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda addButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButton;
 
     static {
         // Both content lambdas are singletons, so each field always wraps the same instance.
         AddButton addContent = AddButton.INSTANCE;
-        addButton = new z0.a_2(1810839681, addContent, false);
+        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1810839681, addContent, false);
         CancelButton cancelContent = CancelButton.INSTANCE;
-        cancelButton = new z0.a_2(-773476768, cancelContent, false);
+        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-773476768, cancelContent, false);
     }
 
     public static final class AddButton extends Lambda implements Function3 {

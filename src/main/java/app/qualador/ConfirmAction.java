@@ -5,7 +5,6 @@ import d00.Function2;
 
 import e00.Lambda;
 
-import r0.MutableState;
 
 import rz.Unit;
 
@@ -14,10 +13,10 @@ extends Lambda
 implements Function0 {
     public final Function2<String, String, Unit> $onSubmit;
     public final Function0<Unit> $onDismiss;
-    public final MutableState<String> $titleState;
-    public final MutableState<String> $labelState;
+    public final androidx.compose.runtime.MutableState<String> $titleState;
+    public final androidx.compose.runtime.MutableState<String> $labelState;
 
-    public ConfirmAction(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0, MutableState<String> providerLoader, MutableState<String> providerLoader2) {
+    public ConfirmAction(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0, androidx.compose.runtime.MutableState<String> providerLoader, androidx.compose.runtime.MutableState<String> providerLoader2) {
         this.$onSubmit = (Function2<String, String, Unit>)function2;
         this.$onDismiss = function0;
         this.$titleState = providerLoader;

@@ -1,7 +1,6 @@
 package app.qualador;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
 import app.ui.dialog.AlertDialogKt;
 
@@ -32,10 +31,7 @@ import app.theme.Typography;
 import r0.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import r0.MutableState;
 import r0.SkippableUpdater;
-import r0.l3_2;
-import r0.p1_2;
 
 import rz.Unit;
 
@@ -44,7 +40,6 @@ import w1.MeasurePolicy;
 import wo.t0_2;
 
 import y1.ComposeUiNode;
-import y1.e_2$a_2$a;
 
 import ui.button.OutlinedButtonKt;
 
@@ -111,10 +106,10 @@ public final class InputDialogKt {
             // The input state starts as an empty string and is created only when the slot returns
             // the empty marker. Later passes reuse the stored instance, so typed text is kept.
             if (remembered == empty) {
-                remembered = t_2.q("", l3_2.a);
+                remembered = t_2.q("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(remembered);
             }
-            MutableState inputText = (MutableState)remembered;
+            androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState)remembered;
             composerImpl.endReplaceableGroup();
             final class TitleSlot extends Lambda implements Function2 {
                 public TitleSlot() {
@@ -154,9 +149,9 @@ public final class InputDialogKt {
                         MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
-                        p1_2 localMap = innerComposer.getCurrentCompositionLocalMap();
-                        e_2$a factory = ComposeUiNode.Companion.b_5;
-                        ComposableLambda materializer = w1.t_2.b(modifier);
+                        androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
+                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(innerComposer.getApplier() instanceof Applier)) {
                             s0_2.r();
                             throw null;
@@ -169,7 +164,7 @@ public final class InputDialogKt {
                         }
                         a0.o_2.c0(innerComposer, measurePolicy, ComposeUiNode.Companion.e);
                         a0.o_2.c0(innerComposer, localMap, ComposeUiNode.Companion.d_4);
-                        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.f;
                         // The key hash is written on first insert, or when the stored value no
                         // longer matches keyHash.
                         if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), keyHash)) {
@@ -178,7 +173,7 @@ public final class InputDialogKt {
                         b50.b_2.g(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                         t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 14.0f), innerComposer);
-                        MutableState<String> state = inputText;
+                        androidx.compose.runtime.MutableState<String> state = inputText;
                         String value = state.getValue();
                         ComposableLambda label = ComposableLambdaKt.b(innerComposer, 1649495802, new TextContent(inputLabelTitle));
                         innerComposer.startReplaceableGroup(818208556);

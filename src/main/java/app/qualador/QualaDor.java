@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
 
 import app.composecontent.ContentMaterializer;
 import app.composeerror.IllegalStateHelper;
@@ -31,7 +30,6 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.button.OutlinedButtonKt;
 
-import y1.e_2$a_2$a;
 
 /**
  * Dialog for entering a cookie name and value. Both inputs are remembered across recompositions,
@@ -105,7 +103,7 @@ public final class QualaDor {
             restartComposer.startReplaceableGroup(2095812994);
             Object cookieNameSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            r0.l3_2 policy = r0.l3_2.a;
+            r0.l3_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The empty sentinel marks a slot never written. The state is created once with an
             // empty string and reused on every later pass.
             if (cookieNameSlot == empty) {
@@ -144,7 +142,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 headerContent = z0.b_2.b(restartComposer, -621019547, new HeaderContent());
+            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -621019547, true, new HeaderContent());
             // Separate local needed for capture by the local class, because descriptionValue is
             // reassigned above.
             String descriptionText = descriptionValue;
@@ -162,12 +160,12 @@ public final class QualaDor {
                         String text = descriptionText;
                         composer1.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer1);
+                        MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                        e_2$a nodeConstructor = y1.e_2.a_2.b_5;
-                        z0.a_2 materializer = w1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // throw null raises a NullPointerException if invalidApplier returns, so
                         // this branch never falls through.
                         if (!(composer1.getApplier() instanceof Applier)) {
@@ -182,9 +180,9 @@ public final class QualaDor {
                         } else {
                             composer1.useNode();
                         }
-                        UpdaterHelper.set(composer1, measurePolicy, y1.e_2.a_2.e);
-                        UpdaterHelper.set(composer1, localMap, y1.e_2.a_2.d_4);
-                        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                        UpdaterHelper.set(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterHelper.set(composer1, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer1.getInserting()
@@ -202,7 +200,7 @@ public final class QualaDor {
                         // body with the new text.
                         String nameValue = nameState.getValue();
                         k0.e1_2 nameKeyboardOptions = new k0.e1_2(0, 29);
-                        z0.a_2 nameLabel = z0.b_2.b(composer1, 866742326,
+                        androidx.compose.runtime.internal.ComposableLambda nameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 866742326, true,
                                 new DialogTextContent(cookieNameInputLabel));
                         composer1.startReplaceableGroup(-1375960825);
                         Object nameUpdaterSlot = composer1.rememberedValue();
@@ -219,7 +217,7 @@ public final class QualaDor {
                                 nameKeyboardOptions, false, 0, null, null, composer1, 12782976, 0, 3921);
                         MutableState<String> valueState = cookieValue;
                         String valueText = valueState.getValue();
-                        z0.a_2 valueLabel = z0.b_2.b(composer1, -1181198369,
+                        androidx.compose.runtime.internal.ComposableLambda valueLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1181198369, true,
                                 new DialogMessageContent(cookieValueInputLabel));
                         composer1.startReplaceableGroup(-1375960279);
                         Object valueUpdaterSlot = composer1.rememberedValue();
@@ -238,7 +236,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 bodyContent = z0.b_2.b(restartComposer, 1089631300, new BodyContent());
+            androidx.compose.runtime.internal.ComposableLambda bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1089631300, true, new BodyContent());
             final class SubmitButtonContent extends Lambda implements Function2 {
                 public SubmitButtonContent() {
                     super(2);
@@ -272,7 +270,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 submitButton = z0.b_2.b(restartComposer, -1494685149, new SubmitButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda submitButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1494685149, true, new SubmitButtonContent());
             final class CancelButtonContent extends Lambda implements Function2 {
                 public CancelButtonContent() {
                     super(2);
@@ -301,7 +299,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 cancelButton = z0.b_2.b(restartComposer, 215965698, new CancelButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda cancelButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 215965698, true, new CancelButtonContent());
             restartComposer.startReplaceableGroup(2095813184);
             // Reuses dirty instead of comparing again: 16384 (0x4000) in group 0xe000 means
             // onCloseRequest changed. A caller-supplied unchanged or defaulted flag keeps the old

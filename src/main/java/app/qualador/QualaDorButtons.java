@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Lambda;
  * the same style.
  */
 public final class QualaDorButtons {
-    public static final z0.a_2 addButton;
-    public static final z0.a_2 cancelButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda addButton;
+    public static final androidx.compose.runtime.internal.ComposableLambda cancelButton;
 
     static {
         // Both content lambdas are singletons, assigned once in this static initializer.
         AddButton addContent = AddButton.INSTANCE;
-        addButton = new z0.a_2(326757253, addContent, false);
+        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(326757253, addContent, false);
         CancelButton cancelContent = CancelButton.INSTANCE;
-        cancelButton = new z0.a_2(2038035620, cancelContent, false);
+        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2038035620, cancelContent, false);
     }
 
     public static final class AddButton extends Lambda implements Function3 {

@@ -5,7 +5,6 @@ import d00.Function1;
 import e00.Intrinsics;
 import e00.Lambda;
 
-import r0.MutableState;
 
 import rz.Unit;
 
@@ -16,9 +15,9 @@ import rz.Unit;
 public final class TextUpdater
 extends Lambda
 implements Function1 {
-    public final MutableState<String> $inputText;
+    public final androidx.compose.runtime.MutableState<String> $inputText;
 
-    public TextUpdater(MutableState<String> providerLoader) {
+    public TextUpdater(androidx.compose.runtime.MutableState<String> providerLoader) {
         this.$inputText = providerLoader;
         super(1);
     }

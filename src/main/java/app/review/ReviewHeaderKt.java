@@ -1,6 +1,5 @@
 package app.review;
 
-import androidx.compose.ui.d_2;
 
 import app.labels.ReviewScreenKt;
 import app.labels.TitledDialogKt;
@@ -27,10 +26,9 @@ import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
-import z0.b_2;
 
 public final class ReviewHeaderKt {
-    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, d_2 modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         l_2.f("headerState", headerState);
         l_2.f("uiState", uiState);
         l_2.f("onDismissRequested", onDismissRequested);
@@ -38,10 +36,10 @@ public final class ReviewHeaderKt {
         l_2.f("onReportReview", onReportReview);
         l_2.f("onReviewRendered", onReviewRendered);
         Composer startedComposer = composer.startRestartGroup(-157117550);
-        final d_2 actualModifier;
+        final androidx.compose.ui.Modifier actualModifier;
         // Bit 64 of defaults marks modifier, the seventh parameter, as left out.
         if ((defaults & 64) != 0) {
-            actualModifier = d_2.a_2.b;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -66,7 +64,7 @@ public final class ReviewHeaderKt {
         // (changed >> 3) & 112 moves onDismissRequested's slot (bits 7-9) to bits 4-6, its place
         // as second argument. (changed >> 12) & 896 moves modifier's slot (bits 19-21) to bits 7-9
         // for the third argument. 3072 sets bits 10 and 11 for the content argument.
-        TitledDialogKt.showTitledDialog(UiUtils.stringResource(R.string.show_all_product_ratings_page_title, startedComposer), onDismissRequested, actualModifier, b_2.b(startedComposer, 1009715483, new ContentLambda()), startedComposer, ((changed >> 3) & 112) | 3072 | ((changed >> 12) & 896), 0);
+        TitledDialogKt.showTitledDialog(UiUtils.stringResource(R.string.show_all_product_ratings_page_title, startedComposer), onDismissRequested, actualModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1009715483, true, new ContentLambda()), startedComposer, ((changed >> 3) & 112) | 3072 | ((changed >> 12) & 896), 0);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends n_2 implements p_2 {

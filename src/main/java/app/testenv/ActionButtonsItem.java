@@ -1,7 +1,6 @@
 package app.testenv;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.ui.node.e_2$a;
 
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
@@ -9,10 +8,8 @@ import b5.s0_2;
 import ui.button.OutlinedButtonKt;
 import r0.j3_2;
 import r0.o2_2;
-import r0.p1_2;
 import style.HollowStyle;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
-import y1.e_2$a_2$a;
 
 /**
  * List item with a column of two outlined buttons: refresh test data, then clear app data.
@@ -34,21 +31,21 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.j(companion,
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.j(companion,
                     0.0F, 8, 0.0F, 0.0F, 13), 1.0F);
             // Column layout node holding both buttons
             composer.startReplaceableGroup(-483455358);
-            w1.d0_2 columnMeasure = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasure = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            p1_2 currentCompositionLocals = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a constructorLambda = y1.e_2.a_2.b_5;
-            z0.a_2 materialized = w1.t_2.b(modifier);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructorLambda = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // If s0_2.r() returns, throw null raises a NullPointerException. Execution never
-            // continues past this check when t() is not an r0.d_2.
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            // continues past this check when t() is not an androidx.compose.runtime.Applier.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -60,18 +57,18 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
             } else {
                 composer.useNode();
             }
-            a0.o_2.c0(composer, columnMeasure, y1.e_2.a_2.e);
-            a0.o_2.c0(composer, currentCompositionLocals, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(composer, columnMeasure, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, currentCompositionLocals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when l() is true or the stored f() differs from hash.
             if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), hash)) {
                 cv.e0_2.d(hash, composer, hash, setCompositeKeyHash);
             }
             b50.b_2.g(0, materialized, new o2_2<>(composer), composer, 2058660585);
             float padding = 12;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.d_2.f(companion, padding);
-            d1.b_2.a_2 centerHorizontally = d1.a_2.a_3.l;
-            androidx.compose.ui.d_2 aligned = padded.k(new HorizontalAlignElement(centerHorizontally));
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.f(companion, padding);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.Modifier aligned = padded.then(new HorizontalAlignElement(centerHorizontally));
             float borderWidth = 1;
             j3_2 localEmpColors = EmpTheme.LocalEmpColors;
             // Each button builds its own border: width 1 in the theme grey. Both buttons use
@@ -79,7 +76,7 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
             b0.p_2 refreshBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
             TestEnvironmentViewModel viewModel = $viewModel;
             OutlinedButtonKt.OutlinedActionButton(new RefreshAction(viewModel), aligned, null, refreshBorder, null, null, false, TestEnvironmentButtons.refreshButtonContent, composer, 12582912, 116);
-            androidx.compose.ui.d_2 clearModifier = androidx.compose.foundation.layout.d_2.f(companion, padding)
+            androidx.compose.ui.Modifier clearModifier = androidx.compose.foundation.layout.d_2.f(companion, padding)
                     .k(new HorizontalAlignElement(centerHorizontally));
             b0.p_2 clearBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
             // This button calls clearApplicationUserData, which ends the process. Nothing else in

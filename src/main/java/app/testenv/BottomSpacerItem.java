@@ -7,9 +7,9 @@ import ui.components.TintedBoxComponents;
  * TrailingSpacerItem.
  */
 public final class BottomSpacerItem extends e00.n_2 implements d00.q_2 {
-    public final androidx.compose.ui.d_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public BottomSpacerItem(androidx.compose.ui.d_2 modifier) {
+    public BottomSpacerItem(androidx.compose.ui.Modifier modifier) {
         super(3);
         $modifier = modifier;
     }

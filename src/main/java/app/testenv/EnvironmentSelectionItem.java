@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.config.LinkItem;
 import environment.EnvironmentComposablesKt;
-import r0.i3_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 import wo.t0_2;
 
@@ -13,16 +12,16 @@ import wo.t0_2;
  * their states every time it draws.
  */
 public final class EnvironmentSelectionItem extends e00.n_2 implements d00.q_2 {
-    public final i3_2<List<LinkItem>> $environments;
-    public final i3_2<LinkItem> $selected;
+    public final androidx.compose.runtime.State<List<LinkItem>> $environments;
+    public final androidx.compose.runtime.State<LinkItem> $selected;
     public final TestEnvironmentViewModel $viewModel;
 
-    public EnvironmentSelectionItem(i3_2<? extends List<? extends LinkItem>> environments, i3_2<? extends LinkItem> selected, TestEnvironmentViewModel testEnvironmentViewModel) {
+    public EnvironmentSelectionItem(androidx.compose.runtime.State<? extends List<? extends LinkItem>> environments, androidx.compose.runtime.State<? extends LinkItem> selected, TestEnvironmentViewModel testEnvironmentViewModel) {
         super(3);
         // Unchecked casts narrow the wildcard types to List<LinkItem> and LinkItem. No check
         // happens at runtime.
-        $environments = (i3_2<List<LinkItem>>) (i3_2) environments;
-        $selected = (i3_2<LinkItem>) selected;
+        $environments = (androidx.compose.runtime.State<List<LinkItem>>) (androidx.compose.runtime.State) environments;
+        $selected = (androidx.compose.runtime.State<LinkItem>) selected;
         $viewModel = testEnvironmentViewModel;
     }
 

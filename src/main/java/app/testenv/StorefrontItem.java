@@ -2,7 +2,6 @@ package app.testenv;
 
 import app.config.Storefront;
 import app.revision.compose.RevisionIdSectionKt;
-import r0.i3_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 import wo.t0_2;
 
@@ -11,10 +10,10 @@ import wo.t0_2;
  * LoadEnvironmentAction starts DeleteStorefrontCoroutine.
  */
 public final class StorefrontItem extends e00.n_2 implements d00.q_2 {
-    public final i3_2<Storefront> $storefront;
+    public final androidx.compose.runtime.State<Storefront> $storefront;
     public final TestEnvironmentViewModel $viewModel;
 
-    public StorefrontItem(i3_2<Storefront> storefront, TestEnvironmentViewModel testEnvironmentViewModel) {
+    public StorefrontItem(androidx.compose.runtime.State<Storefront> storefront, TestEnvironmentViewModel testEnvironmentViewModel) {
         super(3);
         $storefront = storefront;
         $viewModel = testEnvironmentViewModel;

@@ -10,8 +10,6 @@ import app.theme.EmpColors;
 import app.theme.EmpTheme;
 import composables.SheetHostKt;
 import e0.k1_2;
-import r0.e1_2;
-import r0.i3_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 import wo.t0_2;
 import z1.q0_2;
@@ -83,7 +81,7 @@ public final class TestEnvironmentKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1608136257);
         // pageState is collected once here and read inside the body slot, so the dialog shown
         // follows the latest DialogType.
-        final e1_2 pageStateHolder = g2.t_2.g(testEnvironmentViewModel.pageState, restartComposer);
+        final androidx.compose.runtime.MutableState pageStateHolder = g2.t_2.g(testEnvironmentViewModel.pageState, restartComposer);
         final class ContentSlot extends e00.n_2 implements d00.p_2 {
             public ContentSlot() {
                 super(2);
@@ -126,13 +124,13 @@ public final class TestEnvironmentKt {
                     int contentChanged = ((slotChanged << 3) & 112) | 8;
                     TestEnvironmentKt.TestEnvironmentContent(testEnvironmentViewModel, paddingValues, slotComposer, contentChanged);
                     // The dialog is composed after the list, with fixed flags 64.
-                    TestEnvironmentKt.TestEnvironmentDialog((DialogType) ((i3_2) pageStateHolder).getValue(), testEnvironmentViewModel, slotComposer, 64);
+                    TestEnvironmentKt.TestEnvironmentDialog((DialogType) ((androidx.compose.runtime.State) pageStateHolder).getValue(), testEnvironmentViewModel, slotComposer, 64);
                 }
                 return rz.x_2.a;
             }
         }
-        SheetHostKt.SheetHost(null, z0.b_2.b(restartComposer, 7251907, new ContentSlot()), null, null, null, 0, ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getTextLight(), 0L, null,
-                z0.b_2.b(restartComposer, -1689935986, new PaddedContentSlot()), restartComposer, 805306416, 445);
+        SheetHostKt.SheetHost(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 7251907, true, new ContentSlot()), null, null, null, 0, ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getTextLight(), 0L, null,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1689935986, true, new PaddedContentSlot()), restartComposer, 805306416, 445);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ScreenRecompose extends e00.n_2 implements d00.p_2 {
@@ -178,7 +176,7 @@ public final class TestEnvironmentKt {
             // TopBarActions takes onSavePressed first and onBackPressed second, the reverse of
             // this method's parameter order.
             AppBarKt.AppBar(null, null, null, t0_2.I(at.universal.shop.R.string.test_environment_title, restartComposer), null,
-                    z0.b_2.b(restartComposer, -549457633, new TopBarActions(onSavePressed, onBackPressed)), restartComposer, 196608, 23);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -549457633, true, new TopBarActions(onSavePressed, onBackPressed)), restartComposer, 196608, 23);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -189,15 +187,15 @@ public final class TestEnvironmentKt {
 
     public static final void TestEnvironmentContent(TestEnvironmentViewModel testEnvironmentViewModel, k1_2 paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1645924752);
-        androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b,
+        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion,
                 1), 1.0F);
-        e1_2 enabledTestDataState = g2.t_2.g(testEnvironmentViewModel.enabledTestData, restartComposer);
-        e1_2 selectedEnvironmentState = g2.t_2.g(testEnvironmentViewModel.selectedEnvironment, restartComposer);
-        e1_2 overrideState = g2.t_2.g(testEnvironmentViewModel.override, restartComposer);
-        e1_2 enabledState = g2.t_2.g(testEnvironmentViewModel.enabled, restartComposer);
-        e1_2 extraTestDataState = g2.t_2.g(testEnvironmentViewModel.extraTestData, restartComposer);
-        e1_2 storefrontFlagState = g2.t_2.g(testEnvironmentViewModel.storefrontFlag, restartComposer);
-        e1_2 statusState = g2.t_2.g(testEnvironmentViewModel.status, restartComposer);
+        androidx.compose.runtime.MutableState enabledTestDataState = g2.t_2.g(testEnvironmentViewModel.enabledTestData, restartComposer);
+        androidx.compose.runtime.MutableState selectedEnvironmentState = g2.t_2.g(testEnvironmentViewModel.selectedEnvironment, restartComposer);
+        androidx.compose.runtime.MutableState overrideState = g2.t_2.g(testEnvironmentViewModel.override, restartComposer);
+        androidx.compose.runtime.MutableState enabledState = g2.t_2.g(testEnvironmentViewModel.enabled, restartComposer);
+        androidx.compose.runtime.MutableState extraTestDataState = g2.t_2.g(testEnvironmentViewModel.extraTestData, restartComposer);
+        androidx.compose.runtime.MutableState storefrontFlagState = g2.t_2.g(testEnvironmentViewModel.storefrontFlag, restartComposer);
+        androidx.compose.runtime.MutableState statusState = g2.t_2.g(testEnvironmentViewModel.status, restartComposer);
         // The Context is read here and handed to TestEnvironmentItems, so CopyIdHandler can show
         // its toast.
         Context context = (Context) restartComposer.consume(q0_2.b_5);

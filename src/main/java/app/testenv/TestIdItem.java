@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.config.SessionIds;
 import app.support.compose.SupportIdentifiersKt;
-import r0.i3_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 import wo.t0_2;
 
@@ -12,11 +11,11 @@ import wo.t0_2;
  * List item that shows the session ids with a copy action. Taps on copy go through CopyIdHandler.
  */
 public final class TestIdItem extends e00.n_2 implements d00.q_2 {
-    public final i3_2<SessionIds> $idState;
+    public final androidx.compose.runtime.State<SessionIds> $idState;
     public final TestEnvironmentViewModel $viewModel;
     public final Context $context;
 
-    public TestIdItem(i3_2<SessionIds> idState, TestEnvironmentViewModel testEnvironmentViewModel, Context context) {
+    public TestIdItem(androidx.compose.runtime.State<SessionIds> idState, TestEnvironmentViewModel testEnvironmentViewModel, Context context) {
         super(3);
         $idState = idState;
         $viewModel = testEnvironmentViewModel;

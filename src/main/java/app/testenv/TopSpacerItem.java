@@ -7,9 +7,9 @@ import ui.components.TintedBoxComponents;
  * have the same body.
  */
 public final class TopSpacerItem extends e00.n_2 implements d00.q_2 {
-    public final androidx.compose.ui.d_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public TopSpacerItem(androidx.compose.ui.d_2 modifier) {
+    public TopSpacerItem(androidx.compose.ui.Modifier modifier) {
         super(3);
         $modifier = modifier;
     }

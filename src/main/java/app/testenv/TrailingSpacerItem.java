@@ -7,9 +7,9 @@ import ui.components.TintedBoxComponents;
  * BottomSpacerItem.
  */
 public final class TrailingSpacerItem extends e00.n_2 implements d00.q_2 {
-    public final androidx.compose.ui.d_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public TrailingSpacerItem(androidx.compose.ui.d_2 modifier) {
+    public TrailingSpacerItem(androidx.compose.ui.Modifier modifier) {
         super(3);
         $modifier = modifier;
     }

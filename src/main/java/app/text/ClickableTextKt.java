@@ -24,7 +24,7 @@ public final class ClickableTextKt {
      * Renders the text uppercased and clickable. Style defaults to headline6 and color to the
      * theme's dark text color, and textDecoration is always applied on top of the style.
      */
-    public static final void clickableText(String text, d00.a_2<x_2> onClick, androidx.compose.ui.d_2 modifier,
+    public static final void clickableText(String text, d00.a_2<x_2> onClick, androidx.compose.ui.Modifier modifier,
             d0_2 style, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
@@ -41,7 +41,7 @@ public final class ClickableTextKt {
             dirty |= restartComposer.changedInstance(onClick) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -98,7 +98,7 @@ public final class ClickableTextKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = androidx.compose.ui.d_2.a_2.b;
+                    actualModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 8) != 0) {
                     // The default style is headline6 with textDecoration merged in.
@@ -135,7 +135,7 @@ public final class ClickableTextKt {
             }
             d00.a_2 onClickHandler = (d00.a_2) remembered;
             restartComposer.endReplaceableGroup();
-            androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(actualModifier, false,
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(actualModifier, false,
                     onClickHandler, 7);
             // The color slot 0xe000 shifted right by 3 becomes 0x1c00, the fourth parameter of
             // uppercasedText. Text stays at 0xe, and the modifier and style flags are not
@@ -146,7 +146,7 @@ public final class ClickableTextKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             d0_2 finalStyle = actualStyle;
             // These are captured after defaults resolve, so a restart passes the same style and
             // color.

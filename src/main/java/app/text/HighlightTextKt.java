@@ -34,7 +34,7 @@ public final class HighlightTextKt {
      * clicks do nothing.
      */
     public static final void highlightText(String text, String annotatedWord, d00.a_2<x_2> onAnnotatedWordClick,
-            androidx.compose.ui.d_2 modifier, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
         l_2.f("annotatedWord", annotatedWord);
@@ -58,7 +58,7 @@ public final class HighlightTextKt {
             dirty |= restartComposer.changedInstance(onAnnotatedWordClick) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -74,7 +74,7 @@ public final class HighlightTextKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.d_2.a_2.b;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             // A negative wordStart sends the call to the plain uppercased text below, which has no
             // click handling.
@@ -147,7 +147,7 @@ public final class HighlightTextKt {
         if (scope != null) {
             // Captures the resolved modifier, so a restart reuses it instead of resolving the
             // default again.
-            androidx.compose.ui.d_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             // Recomposes with the same arguments
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {

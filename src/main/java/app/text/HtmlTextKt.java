@@ -37,7 +37,7 @@ public final class HtmlTextKt {
      * Renders html in a TextView. onLinkClick defaults to null, and then link clicks reach
      * LinkClickListener and go no further.
      */
-    public static final void htmlText(String html, androidx.compose.ui.d_2 modifier, l_2<? super String, x_2> onLinkClick,
+    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, l_2<? super String, x_2> onLinkClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("html", html);
@@ -48,7 +48,7 @@ public final class HtmlTextKt {
             dirty = (restartComposer.changed(html) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -74,7 +74,7 @@ public final class HtmlTextKt {
             restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = androidx.compose.ui.d_2.a_2.b;
+                actualModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (callbackDefault != 0) {
                 actualCallback = null;
@@ -261,7 +261,7 @@ public final class HtmlTextKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = actualModifier;
+            androidx.compose.ui.Modifier finalModifier = actualModifier;
             // A restart reuses the resolved modifier and callback, so an omitted callback stays
             // null.
             l_2 finalCallback = actualCallback;

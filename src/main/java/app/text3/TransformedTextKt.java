@@ -1,6 +1,5 @@
 package app.text3;
 
-import androidx.compose.ui.d_2;
 
 import d00.p_2;
 
@@ -44,7 +43,7 @@ public final class TransformedTextKt {
      * maps to case 1. In defaults, bit 4 marks an omitted modifier, 8 color, 16 overflow, 32
      * maxLines, 64 textTransform and 128 textAlign.
      */
-    public static final void transformedText(final g2.b_2 text, final d0_2 style, d_2 modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
+    public static final void transformedText(final g2.b_2 text, final d0_2 style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
         // dirty holds three bits per parameter above bit 0: text 1-3 (mask 14), style 4-6 (112),
         // modifier 7-9 (896), color 10-12 (7168), overflow 13-15 (57344), maxLines 16-18 (458752),
         // textTransform 19-21 (3670016) and textAlign 22-24 (29360128). A slot already set in
@@ -108,7 +107,7 @@ public final class TransformedTextKt {
         } else if ((29360128 & changed) == 0) {
             dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
-        d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         TextTransform resolvedTransform;
         h_2 resolvedAlign;
         // Skip when nothing relevant changed
@@ -131,7 +130,7 @@ public final class TransformedTextKt {
                 resolvedAlign = textAlign;
             } else {
                 // Apply defaults for omitted parameters
-                resolvedModifier = modifierDefault != 0 ? d_2.a_2.b : modifier;
+                resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
                     // An omitted color resolves to the theme's dark text color every time this
                     // branch runs.
@@ -310,7 +309,7 @@ public final class TransformedTextKt {
         if (scope != null) {
             // The restart captures the resolved values, so a theme color or default modifier
             // chosen here is passed back in. The defaults bits stay the same.
-            d_2 finalModifier = resolvedModifier;
+            androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             long finalColor = color;
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
@@ -340,7 +339,7 @@ public final class TransformedTextKt {
      * This is the String version. Parameter handling is the same as in transformedText, but case 1
      * uppercases with Locale.ROOT and there are no ranges to remap.
      */
-    public static final void uppercasedText(final String text, final d0_2 style, d_2 modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
+    public static final void uppercasedText(final String text, final d0_2 style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
         String displayText = text;
         int dirty;
         int colorBits;
@@ -399,7 +398,7 @@ public final class TransformedTextKt {
         } else if ((29360128 & changed) == 0) {
             dirty |= composerImpl.changed(textAlign) ? 8388608 : 4194304;
         }
-        d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         TextTransform resolvedTransform;
         h_2 resolvedAlign;
         // Skip when nothing relevant changed
@@ -420,7 +419,7 @@ public final class TransformedTextKt {
                 resolvedAlign = textAlign;
             } else {
                 // Apply defaults for omitted parameters
-                resolvedModifier = modifierDefault != 0 ? d_2.a_2.b : modifier;
+                resolvedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
                 if ((defaults & 8) != 0) {
                     color = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).getTextDark();
                     dirty &= -7169;
@@ -457,7 +456,7 @@ public final class TransformedTextKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            d_2 finalModifier = resolvedModifier;
+            androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             long finalColor = color;
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;

@@ -12,38 +12,36 @@ import g2.t_2;
 
 import app.graphics.k0_2;
 
-import r0.l1_2;
-import r0.l3_2;
 
 /**
  *          Theme colors resolved from the app's color resources.
  *
  */
 public final class EmpColors {
-    public final l1_2 primary;
-    public final l1_2 secondary;
-    public final l1_2 grey;
-    public final l1_2 greyLight;
-    public final l1_2 greyDark;
-    public final l1_2 textDark;
-    public final l1_2 textDarkTransparent;
-    public final l1_2 textLight;
-    public final l1_2 textLightTransparent;
-    public final l1_2 sale;
-    public final l1_2 infoLight;
-    public final l1_2 infoDark;
-    public final l1_2 success;
-    public final l1_2 successDark;
-    public final l1_2 warning;
-    public final l1_2 warningLight;
-    public final l1_2 error;
-    public final l1_2 sustainability;
-    public final l1_2 black;
-    public final l1_2 white;
-    public final l1_2 textOnPrimary;
-    public final l1_2 textOnSecondary;
-    public final l1_2 textOnGreyLight;
-    public final l1_2 textOnSale;
+    public final androidx.compose.runtime.MutableState primary;
+    public final androidx.compose.runtime.MutableState secondary;
+    public final androidx.compose.runtime.MutableState grey;
+    public final androidx.compose.runtime.MutableState greyLight;
+    public final androidx.compose.runtime.MutableState greyDark;
+    public final androidx.compose.runtime.MutableState textDark;
+    public final androidx.compose.runtime.MutableState textDarkTransparent;
+    public final androidx.compose.runtime.MutableState textLight;
+    public final androidx.compose.runtime.MutableState textLightTransparent;
+    public final androidx.compose.runtime.MutableState sale;
+    public final androidx.compose.runtime.MutableState infoLight;
+    public final androidx.compose.runtime.MutableState infoDark;
+    public final androidx.compose.runtime.MutableState success;
+    public final androidx.compose.runtime.MutableState successDark;
+    public final androidx.compose.runtime.MutableState warning;
+    public final androidx.compose.runtime.MutableState warningLight;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState sustainability;
+    public final androidx.compose.runtime.MutableState black;
+    public final androidx.compose.runtime.MutableState white;
+    public final androidx.compose.runtime.MutableState textOnPrimary;
+    public final androidx.compose.runtime.MutableState textOnSecondary;
+    public final androidx.compose.runtime.MutableState textOnGreyLight;
+    public final androidx.compose.runtime.MutableState textOnSale;
 
     
     /**
@@ -112,69 +110,69 @@ public final class EmpColors {
         l_2.f("context", context);
         // primary is the only field built through t_2.q with an explicit k0_2 wrapper. Every other
         // field goes through m0_2.e with the raw long.
-        this.primary = t_2.q(new k0_2(v1), l3_2.a);
-        m0_2.e(v2, l3_2.a);
-        m0_2.e(v3, l3_2.a);
-        this.secondary = m0_2.e(v4, l3_2.a);
-        m0_2.e(v5, l3_2.a);
-        m0_2.e(v6, l3_2.a);
-        m0_2.e(v7, l3_2.a);
-        m0_2.e(v8, l3_2.a);
-        m0_2.e(v9, l3_2.a);
-        this.grey = m0_2.e(v10, l3_2.a);
-        this.greyLight = m0_2.e(v11, l3_2.a);
-        this.greyDark = m0_2.e(v12, l3_2.a);
-        this.textDark = m0_2.e(v13, l3_2.a);
+        this.primary = t_2.q(new k0_2(v1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v3, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.secondary = m0_2.e(v4, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v5, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v6, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v7, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v8, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v9, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.grey = m0_2.e(v10, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.greyLight = m0_2.e(v11, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.greyDark = m0_2.e(v12, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.textDark = m0_2.e(v13, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // The transparent text colors come from their own *_transparent resources (v14 and v16),
         // not from textDark or textLight.
-        this.textDarkTransparent = m0_2.e(v14, l3_2.a);
-        this.textLight = m0_2.e(v15, l3_2.a);
-        this.textLightTransparent = m0_2.e(v16, l3_2.a);
-        this.sale = m0_2.e(v17, l3_2.a);
-        m0_2.e(v18, l3_2.a);
-        m0_2.e(v19, l3_2.a);
-        m0_2.e(v20, l3_2.a);
+        this.textDarkTransparent = m0_2.e(v14, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.textLight = m0_2.e(v15, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.textLightTransparent = m0_2.e(v16, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.sale = m0_2.e(v17, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v18, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v19, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v20, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // infoLight and infoDark take v21 and v22, the info_light and info_dark resources.
-        this.infoLight = m0_2.e(v21, l3_2.a);
-        this.infoDark = m0_2.e(v22, l3_2.a);
-        this.success = m0_2.e(v23, l3_2.a);
-        m0_2.e(v24, l3_2.a);
+        this.infoLight = m0_2.e(v21, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.infoDark = m0_2.e(v22, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.success = m0_2.e(v23, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v24, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // successDark is v25 (success_dark), while success is v23. Further down, warningLight is
         // v27.
-        this.successDark = m0_2.e(v25, l3_2.a);
-        this.warning = m0_2.e(v26, l3_2.a);
-        this.warningLight = m0_2.e(v27, l3_2.a);
-        m0_2.e(v28, l3_2.a);
-        this.error = m0_2.e(v29, l3_2.a);
-        m0_2.e(v30, l3_2.a);
-        m0_2.e(v31, l3_2.a);
-        this.sustainability = m0_2.e(v32, l3_2.a);
-        m0_2.e(v33, l3_2.a);
-        m0_2.e(v34, l3_2.a);
-        m0_2.e(v35, l3_2.a);
-        m0_2.e(v36, l3_2.a);
-        m0_2.e(v37, l3_2.a);
-        m0_2.e(v38, l3_2.a);
-        m0_2.e(v39, l3_2.a);
-        m0_2.e(v40, l3_2.a);
+        this.successDark = m0_2.e(v25, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.warning = m0_2.e(v26, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.warningLight = m0_2.e(v27, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v28, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.error = m0_2.e(v29, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v30, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v31, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.sustainability = m0_2.e(v32, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v33, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v34, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v35, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v36, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v37, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v38, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v39, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v40, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // black takes common_black (v41). common_black_30 is v42 and is not the value of black.
-        this.black = m0_2.e(v41, l3_2.a);
-        m0_2.e(v42, l3_2.a);
-        this.white = m0_2.e(v43, l3_2.a);
-        this.textOnPrimary = m0_2.e(v44, l3_2.a);
-        this.textOnSecondary = m0_2.e(v45, l3_2.a);
-        m0_2.e(v46, l3_2.a);
+        this.black = m0_2.e(v41, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v42, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.white = m0_2.e(v43, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.textOnPrimary = m0_2.e(v44, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.textOnSecondary = m0_2.e(v45, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v46, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         // textOnGreyLight takes v47 (text_on_grey_light). The grey main and dark text colors are
         // v48 and v49.
-        this.textOnGreyLight = m0_2.e(v47, l3_2.a);
-        m0_2.e(v48, l3_2.a);
-        m0_2.e(v49, l3_2.a);
-        this.textOnSale = m0_2.e(v50, l3_2.a);
-        m0_2.e(v51, l3_2.a);
-        m0_2.e(v52, l3_2.a);
-        m0_2.e(v53, l3_2.a);
-        m0_2.e(v54, l3_2.a);
-        m0_2.e(v55, l3_2.a);
+        this.textOnGreyLight = m0_2.e(v47, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v48, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v49, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.textOnSale = m0_2.e(v50, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v51, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v52, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v53, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v54, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        m0_2.e(v55, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
     
     /**

@@ -46,14 +46,14 @@ public final class ThemedAppRoot {
                     } else {
                         // ThemeContentWrapper is built here, inside the content handed to
                         // ProvideTheme, so it runs under the provided colors.
-                        gu.a_2.a(false, z0.b_2.b(p1, -1897138252, new ThemeContentWrapper(content)), p1, 48, 1);
+                        gu.a_2.a(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(p1, -1897138252, true, new ThemeContentWrapper(content)), p1, 48, 1);
                     }
                     return x_2.a;
                 }
             }
             // A new EmpColors is built from the composition's Context on every run that is not
             // skipped. ProvideTheme passes on its stored value once one exists.
-            EmpTheme.ProvideTheme(new EmpColors(context), z0.b_2.b(composer2, 1014043757, new ThemedContentLambda()), composer2, 48);
+            EmpTheme.ProvideTheme(new EmpColors(context), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1014043757, true, new ThemedContentLambda()), composer2, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -1,6 +1,5 @@
 package app.wishlist2;
 
-import androidx.compose.ui.node.e_2$a;
 
 import b5.s0_2;
 
@@ -9,13 +8,10 @@ import com.rennotro.ui.wishlist.WishlistActivity;
 import cv.e0_2;
 
 import r0.o2_2;
-import r0.p1_2;
 
-import w1.d0_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 import app.image.AspectRatio;
 
@@ -52,18 +48,18 @@ public final class WishlistContentComposable extends Lambda implements Function2
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f), null, 3);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0f), null, 3);
             // Column layout: spacer, recommendation section, spacer
             composer.startReplaceableGroup(-483455358);
-            d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 localMap = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a constructor = y1.e_2.a_2.b_5;
-            z0.a_2 content = w1.t_2.b(columnModifier);
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -73,9 +69,9 @@ public final class WishlistContentComposable extends Lambda implements Function2
             } else {
                 composer.useNode();
             }
-            a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is true or the stored value differs,
             // so an unchanged key is not rewritten.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {

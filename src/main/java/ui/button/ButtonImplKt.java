@@ -1,6 +1,5 @@
 package ui.button;
 
-import androidx.compose.ui.d_2;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -33,7 +32,7 @@ public final class ButtonImplKt {
      * 0x70000.
      */
     public static final void ButtonImpl(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors,
-            Composer composer, d_2 modifier, Function0 onClick, boolean selected, boolean enabled) {
+            Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean selected, boolean enabled) {
         Composer composerImpl = composer.startRestartGroup(-894749961);
         // Each argument owns a bit group in dirty; defaultFlags marks arguments left at their defaults.
         int dirty;
@@ -50,7 +49,7 @@ public final class ButtonImplKt {
             dirty |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
         int modifierMask = defaultFlags & 4;
-        d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierMask != 0) {
             dirty |= 0x180;
             resolvedModifier = modifier;
@@ -108,7 +107,7 @@ public final class ButtonImplKt {
                 }
             } else {
                 if (modifierMask != 0) {
-                    resolvedModifier = d_2.a_2.b;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (enabledMask != 0) {
                     enabled = true;

@@ -1,6 +1,5 @@
 package ui.button;
 
-import androidx.compose.ui.d_2;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -40,7 +39,7 @@ public final class OutlinedButtonKt {
      * 8 border, 0x10 shape, 0x20 padding, 0x40 enabled, 0x80 content. In dirty, argument n owns
      * the three bits starting at bit 3n+1. So onClick is 0xe, modifier 0x70 and content 0x1c00000.
      */
-    public static final void OutlinedButton(Function0<Unit> onClick, d_2 modifier,
+    public static final void OutlinedButton(Function0<Unit> onClick, androidx.compose.ui.Modifier modifier,
             s_2 colors,
             p_2 border,
             e_2 shape,
@@ -61,7 +60,7 @@ public final class OutlinedButtonKt {
             dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changed;
         }
         int modifierMask = defaultFlags & 2;
-        d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         if (modifierMask != 0) {
             dirty |= 0x30;
             resolvedModifier = modifier;
@@ -147,10 +146,10 @@ public final class OutlinedButtonKt {
                     dirty &= ~0x70000;
                 }
             } else {
-                // Each defaulted argument is replaced here: modifier with d_2.a_2.b, colors from
+                // Each defaulted argument is replaced here: modifier with androidx.compose.ui.Modifier.Companion, colors from
                 // the theme's background and content, border with null, and enabled with true.
                 if (modifierMask != 0) {
-                    resolvedModifier = d_2.a_2.b;
+                    resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
                     l1_2 defaultPadding = t_2.a;
@@ -205,7 +204,7 @@ public final class OutlinedButtonKt {
                     return Unit.a;
                 }
             }
-            z0.a_2 wrappedContent = z0.b_2.b(composerImpl, -1009167752, new OutlinedButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda wrappedContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1009167752, true, new OutlinedButtonContent());
             // The callee orders its parameters differently, so the groups move. Enabled goes from
             // group 6 to 2 (>>12) and shape from 4 to 3 (>>3). Colors goes from 2 to 4 and padding
             // from 5 to 7 (<<6). Border goes from 3 to 6 (<<9). 0x30000000 gives the wrapped
@@ -223,7 +222,7 @@ public final class OutlinedButtonKt {
         if (scope != null) {
             // The restart captures the resolved values rather than the original arguments,
             // together with the original defaultFlags.
-            d_2 lastModifier = resolvedModifier;
+            androidx.compose.ui.Modifier lastModifier = resolvedModifier;
             s_2 lastColors = resolvedColors;
             p_2 lastBorder = resolvedBorder;
             e_2 lastShape = resolvedShape;

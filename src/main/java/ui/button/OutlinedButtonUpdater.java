@@ -1,6 +1,5 @@
 package ui.button;
 
-import androidx.compose.ui.d_2;
 
 import d0.l_2;
 
@@ -21,7 +20,7 @@ import rz.Unit;
 public final class OutlinedButtonUpdater extends Lambda implements Function2 {
     public final boolean selected;
     public final Function0<Unit> onClick;
-    public final d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final l_2 interactionSource;
     public final t1_2 colors;
@@ -32,7 +31,7 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
      * The constructor order differs from ButtonImpl's parameter order. Callers pass arguments in
      * this order, and t reorders them for the call.
      */
-    public OutlinedButtonUpdater(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors, d_2 modifier,
+    public OutlinedButtonUpdater(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors, androidx.compose.ui.Modifier modifier,
             Function0 onClick, boolean selected, boolean enabled) {
         super(2);
         this.selected = selected;
@@ -51,7 +50,7 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
         ((Number) value2).intValue();
         boolean selected = this.selected;
         Function0<Unit> onClick = this.onClick;
-        d_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         l_2 interactionSource = this.interactionSource;
         t1_2 colors = this.colors;

@@ -26,7 +26,7 @@ import style.TextStyle;
  */
 public final class CaptionComponents {
 
-    public static final void showCaption(String text, androidx.compose.ui.d_2 modifier, Composer parent, int changed, int defaults) {
+    public static final void showCaption(String text, androidx.compose.ui.Modifier modifier, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("text", text);
         Composer composer = parent.startRestartGroup(114222684);
@@ -36,7 +36,7 @@ public final class CaptionComponents {
             flags = (composer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 captionModifier;
+        androidx.compose.ui.Modifier captionModifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             captionModifier = modifier;
@@ -52,7 +52,7 @@ public final class CaptionComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                captionModifier = androidx.compose.ui.d_2.a_2.b;
+                captionModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Blank text draws nothing.
             if (StringChecks.isBlank(text)) {
@@ -61,7 +61,7 @@ public final class CaptionComponents {
                 // function.
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    androidx.compose.ui.d_2 finalModifier = captionModifier;
+                    androidx.compose.ui.Modifier finalModifier = captionModifier;
                     final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
                             super(2);
@@ -92,7 +92,7 @@ public final class CaptionComponents {
         if (scope != null) {
             // Captures the resolved modifier. The same defaults mask is passed again, so the
             // default is reapplied on restart.
-            androidx.compose.ui.d_2 finalModifier = captionModifier;
+            androidx.compose.ui.Modifier finalModifier = captionModifier;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

@@ -33,7 +33,7 @@ import surface.Cards;
  */
 public final class CardComponents {
 
-    public static final void showCard(float elevation, androidx.compose.ui.d_2 modifier, long color, PromotionChoiceDialog border,
+    public static final void showCard(float elevation, androidx.compose.ui.Modifier modifier, long color, PromotionChoiceDialog border,
             FragmentModels shape, Function2<? super Composer, ? super Integer, Unit> content, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("content", content);
@@ -45,7 +45,7 @@ public final class CardComponents {
             flags = (composer.changed(elevation) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             cardModifier = modifier;
@@ -117,7 +117,7 @@ public final class CardComponents {
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
                 if (modifierDefault != 0) {
-                    cardModifier = androidx.compose.ui.d_2.a_2.b;
+                    cardModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextLight();
@@ -169,7 +169,7 @@ public final class CardComponents {
         if (scope != null) {
             // The restart captures the values after defaults were applied, so a restart with bit 0
             // set reuses them.
-            androidx.compose.ui.d_2 finalModifier = cardModifier;
+            androidx.compose.ui.Modifier finalModifier = cardModifier;
             long finalColor = color;
             PromotionChoiceDialog finalBorder = cardBorder;
             FragmentModels finalShape = cardShape;

@@ -31,7 +31,7 @@ import style.TextStyle;
  */
 public final class LabelComponents {
 
-    public static final void showLabel(String text, int textAlign, androidx.compose.ui.d_2 modifier, Composer parent, int changed, int defaults) {
+    public static final void showLabel(String text, int textAlign, androidx.compose.ui.Modifier modifier, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("text", text);
         Composer composer = parent.startRestartGroup(-492265518);
@@ -46,7 +46,7 @@ public final class LabelComponents {
             flags |= composer.changed(textAlign) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 labelModifier;
+        androidx.compose.ui.Modifier labelModifier;
         if (modifierDefault != 0) {
             flags |= 0x180;
             labelModifier = modifier;
@@ -62,7 +62,7 @@ public final class LabelComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                labelModifier = androidx.compose.ui.d_2.a_2.b;
+                labelModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Blank text draws nothing.
             if (StringChecks.isBlank(text)) {
@@ -70,7 +70,7 @@ public final class LabelComponents {
                 // the group stays balanced and non-blank text later re-runs this function.
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    androidx.compose.ui.d_2 finalModifier = labelModifier;
+                    androidx.compose.ui.Modifier finalModifier = labelModifier;
                     final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
                             super(2);
@@ -93,7 +93,7 @@ public final class LabelComponents {
             // the background.
             CompositionLocal colors = EmpTheme.LocalEmpColors;
             long textColor = ((EmpColors) composer.consume(colors)).getTextDark();
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.b(labelModifier,
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(labelModifier,
                     ((EmpColors) composer.consume(colors)).getTextLight(), RectangleShapes.RECTANGLE);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             // The text's group is forwarded as is. Alignment moves from group 1 (bits 4 to 6) to
@@ -104,7 +104,7 @@ public final class LabelComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = labelModifier;
+            androidx.compose.ui.Modifier finalModifier = labelModifier;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {

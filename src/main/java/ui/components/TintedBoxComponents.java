@@ -20,12 +20,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class TintedBoxComponents {
 
-    public static final void showTintedBox(androidx.compose.ui.d_2 modifier, float alpha, long tint, Composer parent, int changed, int defaults) {
+    public static final void showTintedBox(androidx.compose.ui.Modifier modifier, float alpha, long tint, Composer parent, int changed, int defaults) {
         int flags = changed;
         Composer composer = parent.startRestartGroup(658082692);
         // Modifier is group 0 here, so defaults bit 1 maps to it, and 6 marks it static.
         int modifierDefault = defaults & 1;
-        androidx.compose.ui.d_2 boxModifier;
+        androidx.compose.ui.Modifier boxModifier;
         if (modifierDefault != 0) {
             flags = changed | 6;
             boxModifier = modifier;
@@ -66,7 +66,7 @@ public final class TintedBoxComponents {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    boxModifier = androidx.compose.ui.d_2.a_2.b;
+                    boxModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if (alphaDefault != 0) {
                     alpha = 1.0F;
@@ -83,7 +83,7 @@ public final class TintedBoxComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = boxModifier;
+            androidx.compose.ui.Modifier finalModifier = boxModifier;
             float finalAlpha = alpha;
             long finalTint = tint;
             // Re-runs this composable when its scope is invalidated.

@@ -176,7 +176,7 @@ public final class ConsentDialogKt {
                     Modifier.Companion modifier = Modifier.Companion;
                     // The column scrolls with the remembered scrollState, whose value is reported
                     // when the dialog is disposed.
-                    Modifier contentModifier = ComposeUtil.verticalScroll(PaddingKt.j(modifier, 0.0f, padding.c(),
+                    Modifier contentModifier = ComposeUtil.verticalScroll(androidx.compose.foundation.layout.d_2.j(modifier, 0.0f, padding.c(),
                             0.0f, padding.a(), 5), scrollState);
                     Function2 checkedChanged = onConsentGroupCheckedChanged;
                     Function1 detailsClicked = onConsentDetailsClicked;
@@ -211,28 +211,28 @@ public final class ConsentDialogKt {
                     // Vertical spacing: 16 between the header texts, 50 before the groups title
                     // and at the bottom, 36 after the groups, and 20 between the two actions.
                     float spacing = 16;
-                    SpacerUtil.spacer(SizeKt.d(modifier, spacing), innerComposer);
+                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), innerComposer);
                     ConsentData data = consentData;
                     String title = data.page.title;
                     ProvidableCompositionLocal typographyLocal = TypographyTheme.LocalAppTypography;
                     TextStyle titleStyle = ((AppTypography) innerComposer.consume(typographyLocal)).headline;
                     ProvidableCompositionLocal colorsLocal = AppTheme.LocalAppColors;
                     long titleColor = ((AppColors) innerComposer.consume(colorsLocal)).getTextDark();
-                    StyledTextKt.StyledText(title, titleStyle, PaddingKt.h(modifier, spacing, 0.0f, 2), titleColor, 0, 0,
+                    StyledTextKt.StyledText(title, titleStyle, androidx.compose.foundation.layout.d_2.h(modifier, spacing, 0.0f, 2), titleColor, 0, 0,
                             null, null, innerComposer, 384, 240);
-                    SpacerUtil.spacer(SizeKt.d(modifier, spacing), innerComposer);
+                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), innerComposer);
                     ConsentPage page = data.page;
                     String description = page.description;
                     TextStyle descriptionStyle = ((AppTypography) innerComposer.consume(typographyLocal)).paragraph;
                     long descriptionColor = ((AppColors) innerComposer.consume(colorsLocal)).getTextDark();
-                    StyledTextKt.StyledText(description, descriptionStyle, PaddingKt.h(modifier, spacing, 0.0f, 2),
+                    StyledTextKt.StyledText(description, descriptionStyle, androidx.compose.foundation.layout.d_2.h(modifier, spacing, 0.0f, 2),
                             descriptionColor, 0, 0, null, null, innerComposer, 384, 240);
                     float largeSpacing = 50;
-                    SpacerUtil.spacer(SizeKt.d(modifier, largeSpacing), innerComposer);
+                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, largeSpacing), innerComposer);
                     String groupsTitle = page.groupsTitle;
                     TextStyle groupsTitleStyle = ((AppTypography) innerComposer.consume(typographyLocal)).headline;
                     long groupsTitleColor = ((AppColors) innerComposer.consume(colorsLocal)).getTextDark();
-                    StyledTextKt.StyledText(groupsTitle, groupsTitleStyle, PaddingKt.h(modifier, spacing, 0.0f, 2),
+                    StyledTextKt.StyledText(groupsTitle, groupsTitleStyle, androidx.compose.foundation.layout.d_2.h(modifier, spacing, 0.0f, 2),
                             groupsTitleColor, 0, 0, null, null, innerComposer, 384, 240);
                     // The group rows sit in their own replaceable group. That way a changing
                     // number of groups does not shift the slots of the buttons that follow.
@@ -245,8 +245,8 @@ public final class ConsentDialogKt {
                                 innerComposer, 8);
                     }
                     innerComposer.endReplaceableGroup();
-                    SpacerUtil.spacer(SizeKt.d(modifier, 36), innerComposer);
-                    Modifier buttonsModifier = PaddingKt.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f,
+                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, 36), innerComposer);
+                    Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f,
                             largeSpacing, 7);
                     Alignment.Horizontal buttonsAlignment = Alignment.Companion.getCenterHorizontally();
                     // Column with the two action buttons
@@ -278,7 +278,7 @@ public final class ConsentDialogKt {
                     }
                     MaterializeUtil.materialize(0, buttonsMaterializer, new SkippableUpdater<>(innerComposer),
                             innerComposer, 2058660585);
-                    Modifier buttonModifier = PaddingKt.h(SizeKt.fillMaxWidth(modifier, 1.0f), largeSpacing, 0.0f, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), largeSpacing, 0.0f, 2);
                     String primaryText = page.primaryButtonText;
                     innerComposer.startReplaceableGroup(-960054038);
                     Function1 acceptListener = acceptConsentListener;
@@ -298,7 +298,7 @@ public final class ConsentDialogKt {
                     innerComposer.endReplaceableGroup();
                     PrimaryButtonKt.PrimaryButton(primaryText, buttonModifier, null, null, null, false, false, null, null,
                             0, onPrimaryClick, innerComposer, 48, 0, 1020);
-                    SpacerUtil.spacer(SizeKt.d(modifier, 20), innerComposer);
+                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, 20), innerComposer);
                     String secondaryText = page.secondaryButtonText;
                     innerComposer.startReplaceableGroup(-960053644);
                     // The secondary action depends on the same two callbacks, so it uses the same
@@ -319,7 +319,7 @@ public final class ConsentDialogKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    SpacerUtil.spacer(SizeKt.d(modifier, largeSpacing), innerComposer);
+                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, largeSpacing), innerComposer);
                     // These calls close the scrollable column in the same reverse order, after the
                     // bottom spacer.
                     innerComposer.endReplaceableGroup();
@@ -387,7 +387,7 @@ public final class ConsentDialogKt {
         boolean checked = consentGroupEntry.checkedState.checked;
         Modifier.Companion modifier = Modifier.Companion;
         Ratio ratio = Ratio.RATIO_0_5;
-        Modifier paddedModifier = PaddingKt.j(modifier, 16.0f, 20.0f, 24.0f, 0.0f, 8);
+        Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(modifier, 16.0f, 20.0f, 24.0f, 0.0f, 8);
         ToggleAlignment alignment = ToggleAlignment.TOP;
         ToggleButtonKt.toggleButton(checked, ComposableLambdaKt.b(restartGroup, -1470053838,
                 new ConsentGroupCard(consentGroupEntry, textColor, detailsLabel, onDetailsClicked)), paddedModifier, null,

@@ -102,15 +102,15 @@ public final class ConsentGroupCard extends Lambda implements Function2 {
             String title = consentGroupEntry.title;
             ProvidableCompositionLocal typographyLocal = TypographyTheme.LocalAppTypography;
             StyledTextKt.StyledText(title, ((AppTypography) composer.consume(typographyLocal)).body,
-                    SizeKt.fillMaxWidth(SizeKt.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
+                    SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
             // The same spacing of 12 separates the title, the description and the link.
             float spacing = 12;
-            SpacerUtil.spacer(SizeKt.d(modifier, spacing), composer);
+            SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), composer);
             StyledTextKt.StyledText(consentGroupEntry.description, ((AppTypography) composer.consume(typographyLocal)).body,
-                    SizeKt.fillMaxWidth(SizeKt.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
-            SpacerUtil.spacer(SizeKt.d(modifier, spacing), composer);
+                    SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
+            SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), composer);
             TextStyle linkStyle = ((AppTypography) composer.consume(typographyLocal)).body;
-            Modifier linkModifier = SizeKt.fillMaxWidth(SizeKt.n(modifier, null, 3), 1.0f);
+            Modifier linkModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 1.0f);
             // The click lambda captures the current group, so the link always reports this card's
             // entry.
             LinkTextKt.LinkText(label, new ConsentGroupDetailsClick(this.onDetailsClicked, consentGroupEntry), linkModifier,

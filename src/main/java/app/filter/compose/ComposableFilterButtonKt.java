@@ -1,8 +1,6 @@
 package app.filter.compose;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.node.e_2$a;
 
 import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
@@ -22,7 +20,6 @@ import cv.i0_2;
 import d00.Function0;
 import d00.Function2;
 
-import d1.b_2;
 
 import e0.r1_2;
 
@@ -41,18 +38,14 @@ import n1.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import w1.d0_2;
 import w1.f_2;
 import w1.f_2$a_2$a;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Clickable row with an icon and a text label.
@@ -62,7 +55,7 @@ public final class ComposableFilterButtonKt {
      * Bits of integer mark omitted arguments: 4 is modifier, 8 is icon, 16 is contentDescription.
      * Each omitted argument falls back to a default below.
      */
-    public static final void FilterButton(String text, Function0<Unit> onClick, d_2 modifier, n1.d_2 icon, String contentDescription, Composer composer, int changed, int integer) {
+    public static final void FilterButton(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, n1.d_2 icon, String contentDescription, Composer composer, int changed, int integer) {
         Intrinsics.f("text", text);
         Intrinsics.f("onClick", onClick);
         Composer composerImpl = composer.startRestartGroup(72392407);
@@ -74,7 +67,7 @@ public final class ComposableFilterButtonKt {
         } else if ((changed & 112) == 0) {
             i |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        d_2 modifier2 = modifier;
+        androidx.compose.ui.Modifier modifier2 = modifier;
         if ((integer & 4) != 0) {
             i |= 384;
         } else if ((changed & 896) == 0) {
@@ -94,7 +87,7 @@ public final class ComposableFilterButtonKt {
         }
         if ((46811 & i) != 9362 || !composerImpl.getSkipping()) {
             composerImpl.startDefaults();
-            d_2 defaultModifier = d_2.a_2.b;
+            androidx.compose.ui.Modifier defaultModifier = androidx.compose.ui.Modifier.Companion;
             // Defaults are resolved only on this path. A restart passes changed | 1 and, unless
             // b0() holds, takes the else branch without resolving them again.
             if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
@@ -144,7 +137,7 @@ public final class ComposableFilterButtonKt {
                 }
             }
             composerImpl.endDefaults();
-            d_2 paddedModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.j(modifier2, 0.0f, 8, 0.0f, 8, 5), 1.0f);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.j(modifier2, 0.0f, 8, 0.0f, 8, 5), 1.0f);
             composerImpl.startReplaceableGroup(1737504304);
             // A new click lambda is stored only when onClick's flag equals 32 or nothing is
             // remembered yet. Otherwise the stored one is reused.
@@ -166,27 +159,27 @@ public final class ComposableFilterButtonKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             composerImpl.endReplaceableGroup();
-            d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, (Function0<Unit>) rememberedValue, 7);
+            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, (Function0<Unit>) rememberedValue, 7);
             composerImpl.startReplaceableGroup(693286680);
-            d0_2 rowMeasurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int hash = composerImpl.getCompoundKeyHash();
-            p1_2 currentRecompositeScope = composerImpl.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a factory = y1.e_2.a_2.b_5;
-            z0.a_2 updateFrom = t_2.b(clickableModifier);
+            androidx.compose.runtime.CompositionLocalMap currentRecompositeScope = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 updateFrom = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             // Any other applier ends in s0_2.r(). The throw null marks that branch as not
             // returning.
-            if (composerImpl.getApplier() instanceof r0.d_2) {
+            if (composerImpl.getApplier() instanceof androidx.compose.runtime.Applier) {
                 composerImpl.startReusableNode();
                 if (composerImpl.getInserting()) {
                     composerImpl.createNode(factory);
                 } else {
                     composerImpl.useNode();
                 }
-                a0.o_2.c0(composerImpl, rowMeasurePolicy, y1.e_2.a_2.e);
-                a0.o_2.c0(composerImpl, currentRecompositeScope, y1.e_2.a_2.d_4);
-                e_2$a_2$a updateCompositeKey = y1.e_2.a_2.f;
+                a0.o_2.c0(composerImpl, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                a0.o_2.c0(composerImpl, currentRecompositeScope, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 updateCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                     b1_2.d(hash, composerImpl, hash, updateCompositeKey);
                 }
@@ -196,13 +189,13 @@ public final class ComposableFilterButtonKt {
                 int shifted = i >> 9;
                 int i2 = shifted & 112 | shifted & 14;
                 composerImpl.startReplaceableGroup(1595907091);
-                b_2 centerVertically = d1.a_2.a_3.e;
+                androidx.compose.ui.Alignment centerVertically = androidx.compose.ui.Alignment.Companion.getCenter();
                 f_2$a_2$a color = f_2.a_2.a;
                 p0_2.a(c_2.v(defaultIcon, composerImpl), str, defaultModifier, centerVertically, color, 1.0f, null, composerImpl, 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (3670016 & i2), 0);
                 composerImpl.endReplaceableGroup();
                 t0_2.b(androidx.compose.foundation.layout.d_2.j(defaultModifier, 0.0f, 0, 16, 0.0f, 11), composerImpl);
                 g2.d0_2 textStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).headline5;
-                b_2.b_3 centerVertically2 = d1.a_2.a_3.i;
+                androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 TransformedTextKt.uppercasedText(text, textStyle, new VerticalAlignElement(centerVertically2), 0L, 0, 0, null, null, composerImpl, i & 14, 248);
                 i0_2.e(composerImpl, false, true, false, false);
             } else {
@@ -216,7 +209,7 @@ public final class ComposableFilterButtonKt {
         if (v != null) {
             // The resolved modifier, icon and description are captured because a restart skips
             // resolving defaults and must reuse these values.
-            final d_2 capturedModifier = modifier2;
+            final androidx.compose.ui.Modifier capturedModifier = modifier2;
             final n1.d_2 capturedIcon = defaultIcon;
             final String capturedContentDescription = str;
             final class RestartAction extends Lambda implements Function2 {

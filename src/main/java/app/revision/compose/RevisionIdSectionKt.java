@@ -3,8 +3,6 @@ package app.revision.compose;
 import a0.o_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.node.e_2$a;
 
 import app.config.Storefront;
 
@@ -37,25 +35,17 @@ import androidx.compose.runtime.Composer;
 import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2;
-import y1.e_2$a_2$a;
-import y1.e_2$a_2$b;
-import y1.e_2$a_2$d;
 
-import z0.a_2;
 
 public final class RevisionIdSectionKt {
   // Shows an add button when no storefront is set, otherwise its name with a delete icon.
-  public static final void RevisionIdSection(String title, Storefront storefront, d_2 modifier, Function0<Unit> onAddIconClicked, Function0<Unit> onDeleteIconClicked, Composer composer, int changed, int defaults) {
+  public static final void RevisionIdSection(String title, Storefront storefront, androidx.compose.ui.Modifier modifier, Function0<Unit> onAddIconClicked, Function0<Unit> onDeleteIconClicked, Composer composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.f("title", title);
     Intrinsics.f("onAddIconClicked", onAddIconClicked);
@@ -74,7 +64,7 @@ public final class RevisionIdSectionKt {
       dirty |= startedComposer.changed(storefront) ? 32 : 16;
     }
     int modifierDefault = defaults & 4;
-    d_2 actualModifier;
+    androidx.compose.ui.Modifier actualModifier;
     if (modifierDefault != 0) {
       dirty |= 0x180;
       actualModifier = modifier;
@@ -102,9 +92,9 @@ public final class RevisionIdSectionKt {
       // The default modifier is substituted only when the body runs. Restart passes defaults
       // again, so it is re-derived each time.
       if (modifierDefault != 0) {
-        actualModifier = d_2.a_2.b;
+        actualModifier = androidx.compose.ui.Modifier.Companion;
       }
-      d_2 contentModifier = actualModifier;
+      androidx.compose.ui.Modifier contentModifier = actualModifier;
       final class Content extends Lambda implements Function2 {
         public Content() {
           super(2);
@@ -140,20 +130,20 @@ public final class RevisionIdSectionKt {
             } else {
               innerComposer.startReplaceableGroup(-1951683412);
               // The same modifier goes both to Section and to this inner row.
-              d_2 rowModifier = contentModifier;
+              androidx.compose.ui.Modifier rowModifier = contentModifier;
               float top;
               // The row gets 8 above and 8 below, with nothing at the sides.
               float bottom = top = 8;
-              d_2 paddedModifier = androidx.compose.foundation.layout.d_2.j(rowModifier, 0.0F, top, 0.0F, bottom, 5);
+              androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(rowModifier, 0.0F, top, 0.0F, bottom, 5);
               innerComposer.startReplaceableGroup(693286680);
-              d0_2 rowPolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, innerComposer);
+              androidx.compose.ui.layout.MeasurePolicy rowPolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
               innerComposer.startReplaceableGroup(-1323940314);
               int rowHash = innerComposer.getCompoundKeyHash();
-              p1_2 rowLocals = innerComposer.getCurrentCompositionLocalMap();
-              e_2.w.getClass();
-              e_2$a nodeFactory = e_2.a_2.b_5;
-              a_2 rowContent = t_2.b(paddedModifier);
-              if (!(innerComposer.getApplier() instanceof r0.d_2)) {
+              androidx.compose.runtime.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+              androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+              kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+              kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
+              if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
               }
@@ -163,23 +153,23 @@ public final class RevisionIdSectionKt {
               } else {
                 innerComposer.useNode();
               }
-              e_2$a_2$b setPolicy = e_2.a_2.e;
+              kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
               o_2.c0(innerComposer, rowPolicy, setPolicy);
-              e_2$a_2$d setLocals = e_2.a_2.d_4;
+              kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
               o_2.c0(innerComposer, rowLocals, setLocals);
-              e_2$a_2$a setHash = e_2.a_2.f;
+              kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
               if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), rowHash)) {
                 e0_2.d(rowHash, innerComposer, rowHash, setHash);
               }
               b50.b_2.g(0, rowContent, new o2_2<>(innerComposer), innerComposer, 2058660585);
               innerComposer.startReplaceableGroup(-483455358);
-              d_2.a_2 companion = d_2.a_2.b;
-              d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, innerComposer);
+              androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+              androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
               innerComposer.startReplaceableGroup(-1323940314);
               int columnHash = innerComposer.getCompoundKeyHash();
-              p1_2 columnLocals = innerComposer.getCurrentCompositionLocalMap();
-              a_2 columnContent = t_2.b(companion);
-              if (!(innerComposer.getApplier() instanceof r0.d_2)) {
+              androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+              kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+              if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
               }
@@ -207,7 +197,7 @@ public final class RevisionIdSectionKt {
               innerComposer.endReplaceableGroup();
               innerComposer.endReplaceableGroup();
               t0_2.b(s1_2.a(companion), innerComposer);
-              d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
+              androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
               VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
               innerComposer.startReplaceableGroup(102468214);
               Function0<Unit> deleteAction = onDeleteIconClicked;
@@ -235,11 +225,11 @@ public final class RevisionIdSectionKt {
       // Bits for Section: dirty & 0xe keeps title's slot, and dirty >> 3 & 0x70 moves modifier's
       // 0x380 slot into the second slot. 0x180 puts the defaulted pattern in the third slot, for
       // the content lambda.
-      SectionKt.Section(title, actualModifier, z0.b_2.b(startedComposer, 75384470, new Content()), startedComposer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
+      SectionKt.Section(title, actualModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 75384470, true, new Content()), startedComposer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
     } 
     androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
     if (scope != null) {
-      d_2 restartModifier = actualModifier;
+      androidx.compose.ui.Modifier restartModifier = actualModifier;
       final class Restart extends Lambda implements Function2 {
         public Restart() {
           super(2);

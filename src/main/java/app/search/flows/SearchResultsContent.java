@@ -41,7 +41,7 @@ public final class SearchResultsContent extends n_2 implements p_2 {
             // prices scale together. A label tap is routed to the row listener.
             BelvoNiaComposablesKt.showEEKLabels(this.$items, BelvoNiaLayout.FLOW_ROW_WITHOUT_TEXT, BelvoNiaSize.SMALL,
                     DefaultSizes.defaultSize.resolve(composer).dimensions.height, new ItemClickAction(this.$listener, this.$this_apply),
-                    androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.d_2.a_2.b, null, 3), composer, 197048, 0);
+                    androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.Modifier.Companion, null, 3), composer, 197048, 0);
         }
         return x_2.a;
     }

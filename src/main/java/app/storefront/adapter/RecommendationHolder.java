@@ -6,8 +6,6 @@ import callbacks.RecommendationCallbacks;
 
 import databinding.RecommendationsBinding;
 
-import r0.l1_2;
-import r0.l3_2;
 
 import app.storefront.ListingSource;
 import app.storefront.StorefrontElement;
@@ -23,7 +21,7 @@ public final class RecommendationHolder extends StorefrontViewHolder<StorefrontE
      * Sent along with every add-to-cart click; it starts at 0.
      */
     public int selectedIndex;
-    public final l1_2 visibilityState;
+    public final androidx.compose.runtime.MutableState visibilityState;
     public static final int viewType = 0;
     public final RecommendationsBinding binding;
 
@@ -34,7 +32,7 @@ public final class RecommendationHolder extends StorefrontViewHolder<StorefrontE
         this.selectedIndex = 0;
         // Starts with a null value. StorefrontContentComposable reads it as the section's state on
         // each run.
-        this.visibilityState = g2.t_2.q(null, l3_2.a);
+        this.visibilityState = g2.t_2.q(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         recommendationsBinding.rdeProducts.setViewCompositionStrategy(z2_2.a_2.a);
     }
 

@@ -1,7 +1,6 @@
 package app.storefront.adapter;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
 import aspect.AspectRatio;
 
@@ -16,7 +15,6 @@ import cv.e0_2;
 import f0.h0_2;
 
 import r0.o2_2;
-import r0.p1_2;
 
 import app.recommendation3.ProductRecommendationResult;
 
@@ -24,11 +22,9 @@ import recommendationui.RecommendationComposables;
 
 import rz.x_2;
 
-import w1.d0_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Compose body for one product recommendation. It builds a full-width column holding the
@@ -57,25 +53,25 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
             Modifier.Companion companion = Modifier.Companion.b;
             Modifier modifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), null, 3);
             composer.startReplaceableGroup(-483455358);
-            d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            p1_2 localMap = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a nodeFactory = y1.e_2.a_2.b_5;
-            z0.a_2 content = w1.t_2.b(modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Everything the column emits happens in this branch. Otherwise s0_2.r() runs and the
             // method ends with a throw, emitting nothing.
-            if (composer.getApplier() instanceof r0.d_2) {
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-                a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-                e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when composer.getInserting() holds or when composer.rememberedValue() differs
                 // from compoundKeyHash, so an unchanged hash is not written again.
                 if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {

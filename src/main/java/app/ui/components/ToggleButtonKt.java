@@ -3,8 +3,6 @@ package app.ui.components;
 import a0.o_2;
 
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.node.e_2$a;
 
 import b0.b1_2;
 
@@ -36,21 +34,18 @@ import p0.e0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.Unit;
 
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 import z1.a2_2$a;
 
 public final class ToggleButtonKt {
     // Row with a checkbox, followed by optional content; tapping the row passes the inverted state to onCheckedChange.
-    public static final void ToggleButton(boolean checked, Function2<? super Composer, ? super Integer, Unit> content, d_2 modifier, String description, SizeMode sizeMode, AlignMode alignMode,
+    public static final void ToggleButton(boolean checked, Function2<? super Composer, ? super Integer, Unit> content, androidx.compose.ui.Modifier modifier, String description, SizeMode sizeMode, AlignMode alignMode,
             boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed, int defaults) {
         // dirty starts as the caller's flags. Each parameter owns a three-bit slot: checked at
         // 0xe, content at 0x70, and each later one three bits further left.
@@ -121,7 +116,7 @@ public final class ToggleButtonKt {
         } else if ((changed & 0x1c00000) == 0) {
             dirty |= composer.changedInstance(onCheckedChange) ? 8388608 : 4194304;
         }
-        d_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         Function1 callbackValue;
         // 0x492492 is 2 in each of the eight slots. This branch keeps the incoming arguments only
         // when every masked slot equals 2 and composer.getSkipping() is true.
@@ -132,7 +127,7 @@ public final class ToggleButtonKt {
         } else {
             // Defaults for omitted arguments: the companion modifier, no description,
             // FILL_MAX_WIDTH, CENTER_VERTICALLY, enabled, and no callback.
-            d_2 companion = d_2.a_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             } else {
@@ -158,7 +153,7 @@ public final class ToggleButtonKt {
             // Only ordinals 0 and 1 are handled. A further SizeMode constant throws
             // NoWhenBranchMatchedException until it gets a branch here.
             int ordinal = sizeModeValue.ordinal();
-            d_2 sizedModifier;
+            androidx.compose.ui.Modifier sizedModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
@@ -180,14 +175,14 @@ public final class ToggleButtonKt {
             d0_2 colors = new d0_2(textDark, r1_2.p(composer).f(), r1_2.p(composer).h(), r1_2.p(composer).h(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).b(), r1_2.p(composer).b(), r1_2.p(composer).d(), r1_2.p(composer).d(), r1_2.p(composer).d());
             // Same ordinal rule as SizeMode: only 0 and 1 are mapped, anything else throws.
             int alignOrdinal = alignModeValue.ordinal();
-            d1.b_2.b_3 verticalAlignment;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment;
             if (alignOrdinal != 0) {
                 if (alignOrdinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                verticalAlignment = d1.a_2.a_3.h;
+                verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
             } else {
-                verticalAlignment = d1.a_2.a_3.i;
+                verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             }
             composer.startReplaceableGroup(1359958389);
             // 2048 is 4 in the description slot. The cached semantics block is rebuilt then, or
@@ -220,7 +215,7 @@ public final class ToggleButtonKt {
             }
             Function1 semantics = (Function1) semanticsBlock;
             composer.endReplaceableGroup();
-            d_2 semanticsModifier = e2.n_2.a(sizedModifier, false, semantics);
+            androidx.compose.ui.Modifier semanticsModifier = e2.n_2.a(sizedModifier, false, semantics);
             e2.i_2 role = new e2.i_2(1);
             composer.startReplaceableGroup(1359958540);
             int checkedFlags = dirty & 0xe;
@@ -253,16 +248,16 @@ public final class ToggleButtonKt {
             }
             Function1 onToggle = (Function1) toggleBlock;
             composer.endReplaceableGroup();
-            d_2 toggleModifier = androidx.compose.ui.c_2.a(semanticsModifier, a2_2$a.b, new i0.c_2(checked, enabled, role, onToggle));
+            androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.c_2.a(semanticsModifier, a2_2$a.b, new i0.c_2(checked, enabled, role, onToggle));
             composer.startReplaceableGroup(693286680);
-            w1.d0_2 measurePolicy = e0.r1_2.a(e0.d_2.a, verticalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r1_2.a(e0.d_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 localMap = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a factory = y1.e_2.a_2.b_5;
-            z0.a_2 materializer = t_2.b(toggleModifier);
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(toggleModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -272,9 +267,9 @@ public final class ToggleButtonKt {
             } else {
                 composer.useNode();
             }
-            o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-            o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setHash = y1.e_2.a_2.f;
+            o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
@@ -297,7 +292,7 @@ public final class ToggleButtonKt {
         if (scope != null) {
             // These are final copies because the restart block can only capture effectively final
             // locals. They hold the resolved values, not the raw arguments.
-            d_2 finalModifier = modifierValue;
+            androidx.compose.ui.Modifier finalModifier = modifierValue;
             String finalDescription = descriptionValue;
             SizeMode finalSizeMode = sizeModeValue;
             AlignMode finalAlignMode = alignModeValue;

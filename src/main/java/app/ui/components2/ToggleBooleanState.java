@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import r0.e1_2;
 
 public final class ToggleBooleanState extends Lambda implements Function0 {
-    public final e1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
-    public ToggleBooleanState(e1_2<Boolean> state) {
+    public ToggleBooleanState(androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

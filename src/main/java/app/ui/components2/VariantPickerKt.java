@@ -2,7 +2,6 @@ package app.ui.components2;
 
 import a0.b0_2;
 
-import androidx.compose.ui.node.e_2$a;
 
 import b0.b1_2;
 
@@ -17,7 +16,6 @@ import cv.i0_2;
 
 import dimens.AspectRatio;
 
-import e0.d_2$f;
 import e0.d_2$i;
 import e0.d_2$j;
 import e0.l1_2;
@@ -43,12 +41,8 @@ import app.ui.notification.InlineNotification;
 
 import app.product3.ProductDetailData;
 
-import r0.e1_2;
-import r0.i3_2;
 import r0.j3_2;
-import r0.l3_2;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.x_2;
 
@@ -61,14 +55,9 @@ import theme.ShopColors;
 import theme.ShopTheme;
 import app.theme.Typography;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
-import y1.e_2$a_2$b;
-import y1.e_2$a_2$d;
 
 /**
  * Variant picker for the product detail screen. Colour variants are drawn as round image or colour
@@ -159,11 +148,11 @@ public final class VariantPickerKt {
         } else {
             colorImage = null;
         }
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         j0.e_2 swatchShape = j0.f_2.a;
-        androidx.compose.ui.d_2 shadowed = r1_2.E(imageBorderSize, swatchShape);
+        androidx.compose.ui.Modifier shadowed = r1_2.E(imageBorderSize, swatchShape);
         float swatchSize = 36;
-        androidx.compose.ui.d_2 swatchModifier = b0_2.e(androidx.compose.foundation.layout.e_2.i(shadowed, swatchSize),
+        androidx.compose.ui.Modifier swatchModifier = b0_2.e(androidx.compose.foundation.layout.e_2.i(shadowed, swatchSize),
                 swatchShape);
         // The image takes precedence. The colour fill is applied only when there is no image, so a
         // variant with both an image and a colour shows just the image.
@@ -184,19 +173,19 @@ public final class VariantPickerKt {
                 return x_2.a;
             }
         }
-        androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(b0.k_2.h(swatchModifier,
+        androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(b0.k_2.h(swatchModifier,
                 borderSize, borderColor, swatchShape), false, new SelectItem(), 7);
         composer.startReplaceableGroup(733328855);
-        d1.b_2 topStart = d1.a_2.a_3.a;
-        d0_2 boxPolicy = e0.i_2.c(topStart, false, composer);
+        androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.i_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        p1_2 localMap = composer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 boxContent = t_2.b(clickableModifier);
-        r0.d_2 applier = composer.getApplier();
-        if (!(applier instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -206,11 +195,11 @@ public final class VariantPickerKt {
         } else {
             composer.useNode();
         }
-        e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         a0.o_2.c0(composer, boxPolicy, setMeasurePolicy);
-        e_2$a_2$d setLocals = y1.e_2.a_2.d_4;
+        kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         a0.o_2.c0(composer, localMap, setLocals);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), keyHash)) {
             b1_2.d(keyHash, composer, keyHash, setKeyHash);
         }
@@ -218,16 +207,16 @@ public final class VariantPickerKt {
         // The inner box has the same size of 36 and the same shape. Its white border of
         // innerBorderSize sits inside the outer border, which leaves a white ring between the
         // border and the content.
-        androidx.compose.ui.d_2 innerModifier = b0.k_2.h(b0_2.e(androidx.compose.foundation.layout.e_2.i(
+        androidx.compose.ui.Modifier innerModifier = b0.k_2.h(b0_2.e(androidx.compose.foundation.layout.e_2.i(
                 modifierCompanion, swatchSize), swatchShape), innerBorderSize,
                 ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), swatchShape);
         composer.startReplaceableGroup(733328855);
-        d0_2 innerPolicy = e0.i_2.c(topStart, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy innerPolicy = e0.i_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
         int innerKeyHash = composer.getCompoundKeyHash();
-        p1_2 innerLocalMap = composer.getCurrentCompositionLocalMap();
-        z0.a_2 innerContent = t_2.b(innerModifier);
-        if (!(applier instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
+        kotlin.jvm.functions.Function3 innerContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(innerModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -293,7 +282,7 @@ public final class VariantPickerKt {
      * chips overflow, an expand or collapse toggle. Below the header come the optional colour
      * name, the chips, and the optional size hint.
      */
-    public static final void ProductVariantSection(androidx.compose.ui.d_2 modifier,
+    public static final void ProductVariantSection(androidx.compose.ui.Modifier modifier,
             ProductDetailData.VariantList productVariant, String sizeHint,
             d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("modifier", modifier);
@@ -319,10 +308,10 @@ public final class VariantPickerKt {
                         // expanded starts as FALSE, so every section first shows the single chip
                         // row. The value is kept in the slot for later passes instead of being
                         // reset on each pass.
-                        expandedValue = g2.t_2.q(Boolean.FALSE, l3_2.a);
+                        expandedValue = g2.t_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         contentComposer.updateRememberedValue(expandedValue);
                     }
-                    e1_2 expanded = (e1_2) expandedValue;
+                    androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
                     contentComposer.endReplaceableGroup();
                     h0_2 listState = l0_2.a(contentComposer);
                     contentComposer.startReplaceableGroup(-1944139000);
@@ -334,7 +323,7 @@ public final class VariantPickerKt {
                         layoutInfoValue = g2.t_2.i(new ListStateProvider(listState));
                         contentComposer.updateRememberedValue(layoutInfoValue);
                     }
-                    i3_2 layoutInfo = (i3_2) layoutInfoValue;
+                    androidx.compose.runtime.State layoutInfo = (androidx.compose.runtime.State) layoutInfoValue;
                     contentComposer.endReplaceableGroup();
                     // The toggle is only offered while some chips do not fit into the visible row.
                     int visibleCount = ((y_2) layoutInfo.getValue()).h().size();
@@ -343,26 +332,26 @@ public final class VariantPickerKt {
                     // 7 gives 0 and hides it. The count comes from listState, which is the same
                     // state handed to VariantChipRow, so both must keep using that one object.
                     int showToggle = visibleCount < variantList.getSku().size() ? 1 : 0;
-                    androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-                    androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.e_2.n(
+                    androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
                     j3_2 colorsLocal = ShopTheme.LocalShopColors;
                     long white = ((ShopColors) contentComposer.consume(colorsLocal)).getWhite();
                     c1_2$a rectangleShape = c1_2.a;
-                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.c_2.b(fillWidth, white,
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(fillWidth, white,
                             rectangleShape);
-                    androidx.compose.ui.d_2 sectionModifier = modifier;
+                    androidx.compose.ui.Modifier sectionModifier = modifier;
                     contentComposer.startReplaceableGroup(-483455358);
                     d_2$j top = e0.d_2.c;
-                    d1.b_2.a_2 start = d1.a_2.a_3.k;
-                    d0_2 columnPolicy = e0.l_2.a(top, start, contentComposer);
+                    androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(top, start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int keyHash = contentComposer.getCompoundKeyHash();
-                    p1_2 localMap = contentComposer.getCurrentCompositionLocalMap();
-                    y1.e_2.w.getClass();
-                    e_2$a constructor = y1.e_2.a_2.b_5;
-                    z0.a_2 columnContent = t_2.b(columnModifier);
-                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -372,30 +361,30 @@ public final class VariantPickerKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    e_2$a_2$b setMeasurePolicy = y1.e_2.a_2.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     a0.o_2.c0(contentComposer, columnPolicy, setMeasurePolicy);
-                    e_2$a_2$d setLocals = y1.e_2.a_2.d_4;
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     a0.o_2.c0(contentComposer, localMap, setLocals);
-                    e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (contentComposer.getInserting() || !e00.l_2.a(contentComposer.rememberedValue(), keyHash)) {
                         e0_2.d(keyHash, contentComposer, keyHash, setKeyHash);
                     }
                     b50.b_2.g(0, columnContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
-                    androidx.compose.ui.d_2 headerFill = androidx.compose.foundation.layout.e_2.n(
+                    androidx.compose.ui.Modifier headerFill = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
                     AspectRatio ratio = AspectRatio.RATIO_0_5;
-                    androidx.compose.ui.d_2 headerModifier = androidx.compose.foundation.c_2.b(
+                    androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.d_2.f(headerFill, 8.0F),
                             ((ShopColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
-                    d_2$f spaceBetween = e0.d_2.f;
-                    d1.b_2.b_3 centerVertically = d1.a_2.a_3.i;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = e0.d_2.f;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     contentComposer.startReplaceableGroup(693286680);
-                    d0_2 rowPolicy = e0.r1_2.a(spaceBetween, centerVertically, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = e0.r1_2.a(spaceBetween, centerVertically, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int rowKeyHash = contentComposer.getCompoundKeyHash();
-                    p1_2 rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                    z0.a_2 rowContent = t_2.b(headerModifier);
-                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap rowLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(headerModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -414,7 +403,7 @@ public final class VariantPickerKt {
                     // A null availability still draws the title row, just with empty text.
                     String title = variantList.getAvailability();
                     String titleText = title == null ? "" : title;
-                    androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.d_2.j(sectionModifier,
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(sectionModifier,
                             8.0F, 0.0F, 0.0F, 0.0F, 14);
                     j3_2 typographyLocal = FontDefaults.LocalTypography;
                     TransformedTextKt.uppercasedText(titleText, ((Typography) contentComposer.consume(typographyLocal)).headline,
@@ -440,7 +429,7 @@ public final class VariantPickerKt {
                             toggleText = t0_2.I(at.universal.shop.R.string.variant_picker_collapse, contentComposer);
                             contentComposer.endReplaceableGroup();
                         }
-                        androidx.compose.ui.d_2 togglePadding = androidx.compose.foundation.layout.d_2.j(
+                        androidx.compose.ui.Modifier togglePadding = androidx.compose.foundation.layout.d_2.j(
                                 sectionModifier, 0.0F, 0.0F, 8.0F, 0.0F, 11);
                         // The action is created once for this position and kept. It holds the same
                         // expanded state read above, so a tap changes what the next pass shows.
@@ -452,7 +441,7 @@ public final class VariantPickerKt {
                         }
                         d00.a_2 onToggle = (d00.a_2) toggleAction;
                         contentComposer.endReplaceableGroup();
-                        androidx.compose.ui.d_2 toggleModifier = androidx.compose.foundation.e_2.c(togglePadding, false,
+                        androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.e_2.c(togglePadding, false,
                                 onToggle, 7);
                         TransformedTextKt.uppercasedText(toggleText,
                                 ((Typography) contentComposer.consume(typographyLocal)).label, toggleModifier,
@@ -465,16 +454,16 @@ public final class VariantPickerKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                     ag.d_2.a(null, 0.0F, 0L, contentComposer, 0, 7);
-                    androidx.compose.ui.d_2 listModifier = androidx.compose.foundation.c_2.b(
+                    androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8.0F),
                             ((ShopColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
                     contentComposer.startReplaceableGroup(-483455358);
-                    d0_2 listPolicy = e0.l_2.a(top, start, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy listPolicy = e0.l_2.a(top, start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int listKeyHash = contentComposer.getCompoundKeyHash();
-                    p1_2 listLocalMap = contentComposer.getCurrentCompositionLocalMap();
-                    z0.a_2 listContent = t_2.b(listModifier);
-                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap listLocalMap = contentComposer.getCurrentCompositionLocalMap();
+                    kotlin.jvm.functions.Function3 listContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(listModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -512,7 +501,7 @@ public final class VariantPickerKt {
                             colorName = "";
                         }
                         AspectRatio colorRatio = AspectRatio.RATIO_0_5;
-                        androidx.compose.ui.d_2 colorNameModifier = androidx.compose.foundation.layout.d_2.j(
+                        androidx.compose.ui.Modifier colorNameModifier = androidx.compose.foundation.layout.d_2.j(
                                 sectionModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         TransformedTextKt.uppercasedText(colorName,
                                 ((Typography) contentComposer.consume(FontDefaults.LocalTypography)).body, colorNameModifier,
@@ -577,7 +566,7 @@ public final class VariantPickerKt {
         }
         ag.a_2.a(1, androidx.compose.foundation.c_2.b(modifier,
                 ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a), 0L, null, null,
-                z0.b_2.b(composer, 1253791533, new SectionContent()), composer, 196614, 28);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1253791533, true, new SectionContent()), composer, 196614, 28);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SectionRestart extends e00.n_2 implements d00.p_2 {
@@ -608,15 +597,15 @@ public final class VariantPickerKt {
         e00.l_2.f("onSelected", onSelected);
         androidx.compose.runtime.Composer composer = state.startRestartGroup(64567242);
         composer.startReplaceableGroup(-483455358);
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
-        d0_2 columnPolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        p1_2 localMap = composer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 columnContent = t_2.b(modifierCompanion);
-        if (!(composer.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifierCompanion);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -626,9 +615,9 @@ public final class VariantPickerKt {
         } else {
             composer.useNode();
         }
-        a0.o_2.c0(composer, columnPolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(composer, columnPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), keyHash)) {
             b1_2.d(keyHash, composer, keyHash, setKeyHash);
         }
@@ -637,7 +626,7 @@ public final class VariantPickerKt {
         if (variants != null) {
             for (ProductDetailData.VariantList variant : variants) {
                 AspectRatio ratio = AspectRatio.RATIO_0_5;
-                androidx.compose.ui.d_2 itemModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F,
+                androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 0.0F,
                         4.0F, 1);
                 composer.startReplaceableGroup(2134026120);
                 // This tests the bits at 0x380, which belong to onSelected as the third parameter.
@@ -832,19 +821,19 @@ public final class VariantPickerKt {
                     contentComposer.skipToGroupEnd();
                 } else {
                     // Gives the label 9 of padding on every side inside the tile.
-                    androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.d_2.f(
-                            androidx.compose.ui.d_2.a_2.b, 9);
+                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(
+                            androidx.compose.ui.Modifier.Companion, 9);
                     g2.d0_2 labelStyle = swatchTextStyle;
                     long labelColor = swatchTextColor;
                     contentComposer.startReplaceableGroup(733328855);
-                    d0_2 boxPolicy = e0.i_2.c(d1.a_2.a_3.a, false, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
                     int keyHash = contentComposer.getCompoundKeyHash();
-                    p1_2 localMap = contentComposer.getCurrentCompositionLocalMap();
-                    y1.e_2.w.getClass();
-                    e_2$a constructor = y1.e_2.a_2.b_5;
-                    z0.a_2 boxContent = t_2.b(boxModifier);
-                    if (!(contentComposer.getApplier() instanceof r0.d_2)) {
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
@@ -854,9 +843,9 @@ public final class VariantPickerKt {
                     } else {
                         contentComposer.useNode();
                     }
-                    a0.o_2.c0(contentComposer, boxPolicy, y1.e_2.a_2.e);
-                    a0.o_2.c0(contentComposer, localMap, y1.e_2.a_2.d_4);
-                    e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                    a0.o_2.c0(contentComposer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(contentComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (contentComposer.getInserting() || !e00.l_2.a(contentComposer.rememberedValue(), keyHash)) {
                         e0_2.d(keyHash, contentComposer, keyHash, setKeyHash);
                     }
@@ -877,7 +866,7 @@ public final class VariantPickerKt {
                 androidx.compose.foundation.e_2.c(b0_2.e(b0.k_2.h(r1_2.E(maxBorderWidth, j0.f_2.a(cornerRadius)),
                 borderSize, borderColor, j0.f_2.a(cornerRadius)), j0.f_2.a(cornerRadius)), false, new SelectSwatch(),
                 7), ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getTextLight(), null, null,
-                z0.b_2.b(composer, -1251207481, new SwatchContent()), composer, 196608, 24);
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1251207481, true, new SwatchContent()), composer, 196608, 24);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             final class SwatchRestart extends e00.n_2 implements d00.p_2 {
@@ -909,16 +898,16 @@ public final class VariantPickerKt {
     public static final void VariantChipRow(ProductDetailData.VariantList productVariant, h0_2 listState,
             d00.l_2 onSelected, androidx.compose.runtime.Composer state, int $changed) {
         androidx.compose.runtime.Composer composer = state.startRestartGroup(-83909297);
-        androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.c_2.b(
+        androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(
                 androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(
-                androidx.compose.ui.d_2.a_2.b, 1.0F), null, 3),
+                androidx.compose.ui.Modifier.Companion, 1.0F), null, 3),
                 ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
         float horizontalPadding = 6;
         float verticalPadding = 7;
         l1_2 contentPadding = new l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         d_2$i startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
-        di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), d1.a_2.a_3.i, null, false, false,
+        di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), null, false, false,
                 new VariantChipRowContent(productVariant, onSelected), composer, $changed & 0x70 | 0x30180, 456);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -936,25 +925,25 @@ public final class VariantPickerKt {
         androidx.compose.runtime.Composer composer = state.startRestartGroup(-1181578100);
         d_2$i startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
-        e0.d_2.h_2 horizontalSpacing = e0.d_2.g(8.0F);
-        e0.d_2.h_2 verticalSpacing = e0.d_2.g(8.0F);
-        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = e0.d_2.g(8.0F);
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = e0.d_2.g(8.0F);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         // These are the same 6 and 7 values the chip row uses as content padding, applied here as
         // a padding modifier.
         float horizontalPadding = 6;
         float verticalPadding = 7;
-        androidx.compose.ui.d_2 flowModifier = androidx.compose.foundation.layout.e_2.n(
+        androidx.compose.ui.Modifier flowModifier = androidx.compose.foundation.layout.e_2.n(
                 androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.i(modifierCompanion,
                 horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), 1.0F), null, 3);
         composer.startReplaceableGroup(1098475987);
         e0.y_2 flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, composer);
         composer.startReplaceableGroup(-1323940314);
         int keyHash = composer.getCompoundKeyHash();
-        p1_2 localMap = composer.getCurrentCompositionLocalMap();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 flowContent = t_2.b(flowModifier);
-        if (!(composer.getApplier() instanceof r0.d_2)) {
+        androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 flowContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(flowModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             s0_2.r();
             throw null;
         }
@@ -964,9 +953,9 @@ public final class VariantPickerKt {
         } else {
             composer.useNode();
         }
-        a0.o_2.c0(composer, flowPolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+        a0.o_2.c0(composer, flowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), keyHash)) {
             b1_2.d(keyHash, composer, keyHash, setKeyHash);
         }

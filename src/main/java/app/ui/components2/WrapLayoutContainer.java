@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-import androidx.compose.ui.node.e_2$a;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import b0.b1_2;
@@ -17,18 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import r0.o2_2;
-import r0.p1_2;
 
 import sz.a0_2;
 
 import w1.c0_2;
-import w1.d0_2;
 import w1.e0_2;
 import w1.f0_2;
-import w1.t_2;
 import w1.v0_2;
 
-import y1.e_2$a_2$a;
 
 public final class WrapLayoutContainer {
 
@@ -37,12 +32,12 @@ public final class WrapLayoutContainer {
      * In $default, bits 1, 2, 4 and 8 mark modifier, mainAxisSpacing, crossAxisSpacing and content
      * as defaulted.
      */
-    public static final void WrapLayout(androidx.compose.ui.d_2 modifier, float mainAxisSpacing, float crossAxisSpacing,
+    public static final void WrapLayout(androidx.compose.ui.Modifier modifier, float mainAxisSpacing, float crossAxisSpacing,
             Function2<? super androidx.compose.runtime.Composer, ? super Integer, Unit> content, androidx.compose.runtime.Composer $composer, int $changed, int $default) {
         int dirty = $changed;
         androidx.compose.runtime.Composer composer = $composer.startRestartGroup(-518305514);
         int modifierDefault = $default & 1;
-        androidx.compose.ui.d_2 modifier1;
+        androidx.compose.ui.Modifier modifier1;
         if (modifierDefault != 0) {
             dirty = $changed | 6;
             modifier1 = modifier;
@@ -74,7 +69,7 @@ public final class WrapLayoutContainer {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier1 = androidx.compose.ui.d_2.a_2.b;
+                modifier1 = androidx.compose.ui.Modifier.Companion;
             }
             if (mainAxisSpacingDefault != 0) {
                 mainAxisSpacing = 0;
@@ -89,7 +84,7 @@ public final class WrapLayoutContainer {
                 // Copied because the policy captures it and mainAxisSpacing is reassigned above.
                 // Java captures only effectively final locals.
                 float mainSpacing = mainAxisSpacing;
-                remembered = new d0_2() {
+                remembered = new androidx.compose.ui.layout.MeasurePolicy() {
                     @Override
                     public final e0_2 b(f0_2 measureScope, List<? extends c0_2> measurables, long constraints) {
                         int mainAxisSpacingPx = measureScope.L0(mainSpacing);
@@ -176,19 +171,19 @@ public final class WrapLayoutContainer {
                 };
                 composer.updateRememberedValue(remembered);
             }
-            d0_2 measurePolicy = (d0_2) remembered;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) remembered;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            p1_2 localMap = composer.getCurrentCompositionLocalMap();
-            e_2$a factory = y1.e_2.a_2.b_5;
-            z0.a_2 materializer = t_2.b(modifier1);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier1);
             // Moves the modifier flags into slot 1 and the content flags into slot 0, then shifts
             // by 9. With both at 6 this gives (54 << 9) & 0x1c00 | 6 = 3078.
             int materializerChanged = (dirty << 3 & 0x70 | dirty >> 9 & 0xe) << 9 & 0x1c00 | 6;
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
-                // If composer.getApplier() is not an r0.d_2, s0_2.r() runs and throw null then raises
+                // If composer.getApplier() is not an androidx.compose.runtime.Applier, s0_2.r() runs and throw null then raises
                 // NullPointerException, so nothing below is reached.
                 throw null;
             }
@@ -198,9 +193,9 @@ public final class WrapLayoutContainer {
             } else {
                 composer.useNode();
             }
-            a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
@@ -212,7 +207,7 @@ public final class WrapLayoutContainer {
         float mainSpacingUsed = mainAxisSpacing;
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.d_2 modifierUsed = modifier1;
+            androidx.compose.ui.Modifier modifierUsed = modifier1;
             // calls this composable again with the same arguments when it is recomposed
             final class RestartWrapLayout extends Lambda implements Function2 {
                 public RestartWrapLayout() {

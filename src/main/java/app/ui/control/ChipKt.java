@@ -48,7 +48,6 @@ import node.ComposeUiNode;
 
 import render.MaterializerCalls;
 
-import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionLocalMap;
@@ -416,9 +415,9 @@ public final class ChipKt {
                         ComposeUiNode.companion.getClass();
                         var nodeConstructor = ComposeUiNode.Companion.constructor;
                         ComposableLambda materializer = LayoutModifiers.materializerOf(rowModifier);
-                        // Nodes can only be emitted through an Applier. Any other applier fails
+                        // Nodes can only be emitted through an androidx.compose.runtime.Applier. Any other applier fails
                         // here.
-                        if (!(content.getApplier() instanceof Applier)) {
+                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             ApplierErrors.invalidApplier();
                             throw null;
                         }

@@ -3,7 +3,6 @@ package app.ui.notification;
 import a0.b0_2;
 
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
 
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
@@ -41,9 +40,9 @@ public final class InlineNotification {
         if ((dirty & 11) == 2 && restartable.getSkipping()) {
             restartable.skipToGroupEnd();
         } else {
-            d_2.a_2 modifier = d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AspectRatio ratio = AspectRatio.RATIO_0_5;
-            d_2 cardModifier = e_2.c(androidx.compose.foundation.layout.d_2.i(modifier, 12.0F, 4.0F, 12.0F, 12.0F), 1.0F);
+            androidx.compose.ui.Modifier cardModifier = e_2.c(androidx.compose.foundation.layout.d_2.i(modifier, 12.0F, 4.0F, 12.0F, 12.0F), 1.0F);
             // One value builds all three shapes, so the border, the outer modifier and the card
             // share the same corner value.
             float corner = 4;
@@ -51,7 +50,7 @@ public final class InlineNotification {
             j3_2 colorsLocal = EmpTheme.LocalEmpColors;
             p0.b0_2.a(b0_2.e(k_2.h(cardModifier, 1, ((k0_2) ((EmpColors) restartable.consume(colorsLocal)).border.getValue()).a, shape), f_2.a(corner)), f_2.a(corner),
                     k_2.i(((k0_2) ((EmpColors) restartable.consume(colorsLocal)).background.getValue()).a, restartable, 0), null, null,
-                    z0.b_2.b(restartable, 993561888, new InlineNotificationContent(inlineNotificationText)), restartable, 196608, 24);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartable, 993561888, true, new InlineNotificationContent(inlineNotificationText)), restartable, 196608, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartable.endRestartGroup();
         if (scope == null) {

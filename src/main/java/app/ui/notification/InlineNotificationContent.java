@@ -3,8 +3,6 @@ package app.ui.notification;
 import a0.o_2;
 
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
-import androidx.compose.ui.node.e_2$a;
 
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
@@ -27,14 +25,10 @@ import sizing.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.x_2;
 
-import w1.d0_2;
-import w1.t_2;
 
-import y1.e_2$a_2$a;
 
 import app.image.ImageKt;
 import app.image.ImageSource;
@@ -65,21 +59,21 @@ public final class InlineNotificationContent extends n_2 implements q_2 {
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d_2.a_2 modifier = d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             AspectRatio ratio = AspectRatio.RATIO_0_5;
-            d_2 rowModifier = e_2.p(androidx.compose.foundation.layout.d_2.g(modifier, 4.0F, 4.0F), null, 3);
-            d1.b_2.b_3 alignment = d1.a_2.a_3.i;
-            e0.d_2.h_2 arrangement = e0.d_2.g(8);
+            androidx.compose.ui.Modifier rowModifier = e_2.p(androidx.compose.foundation.layout.d_2.g(modifier, 4.0F, 4.0F), null, 3);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = e0.d_2.g(8);
             final String str = this.text;
             composer.startReplaceableGroup(693286680);
-            d0_2 measurePolicy = r1_2.a(arrangement, alignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(arrangement, alignment, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
-            p1_2 locals = composer.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            e_2$a factory = y1.e_2.a_2.b_5;
-            z0.a_2 content = t_2.b(rowModifier);
-            if (!(composer.getApplier() instanceof r0.d_2)) {
+            androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -89,9 +83,9 @@ public final class InlineNotificationContent extends n_2 implements q_2 {
             } else {
                 composer.useNode();
             }
-            o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
-            o_2.c0(composer, locals, y1.e_2.a_2.d_4);
-            e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+            o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o_2.c0(composer, locals, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !l_2.a(composer.rememberedValue(), keyHash)) {
                 CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }

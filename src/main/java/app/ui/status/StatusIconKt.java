@@ -1,7 +1,6 @@
 package app.ui.status;
 
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
 
 import at.universal.shop.R;
 
@@ -42,9 +41,9 @@ public final class StatusIconKt {
      * changed has bit 0 plus three bits per parameter starting at bit 1 (masks 14, 112, 896,
      * 7168). defaults has one bit per parameter: 1 checked, 2 callback, 4 modifier, 8 enabled.
      */
-    public static final void StatusIcon(final boolean checked, final l_2<? super Boolean, x_2> callback, d_2 modifier, final boolean enabled, Composer parentComposer, final int changed, final int defaults) {
+    public static final void StatusIcon(final boolean checked, final l_2<? super Boolean, x_2> callback, androidx.compose.ui.Modifier modifier, final boolean enabled, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
-        d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         final boolean resolvedEnabled;
         Composer composer = parentComposer.startRestartGroup(142750737);
         // A defaulted parameter fills its whole slot (6 here). Otherwise, if the caller left the
@@ -78,9 +77,9 @@ public final class StatusIconKt {
         }
         // Skip the body when nothing changed and the composer allows skipping.
         if ((((dirty & 5851) ^ 1170) == 0 && composer.getSkipping()) ? false : true) {
-            // Defaults are applied only after the skip test: modifier falls back to d_2.a_2.b and
+            // Defaults are applied only after the skip test: modifier falls back to androidx.compose.ui.Modifier.Companion and
             // enabled to true.
-            resolvedModifier = (defaults & 4) != 0 ? d_2.a_2.b : resolvedModifier;
+            resolvedModifier = (defaults & 4) != 0 ? androidx.compose.ui.Modifier.Companion : resolvedModifier;
             if ((defaults & 8) != 0) {
                 resolvedEnabled = true;
             } else {
@@ -120,7 +119,7 @@ public final class StatusIconKt {
                     // skipped only when bits 0 and 3 are clear, bit 1 is set and thumbComposer.getSkipping()
                     // is true.
                     if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !thumbComposer.getSkipping()) {
-                        d_2.a_2 iconModifier = d_2.a_2.b;
+                        androidx.compose.ui.Modifier.Companion iconModifier = androidx.compose.ui.Modifier.Companion;
                         boolean isChecked = checked;
                         boolean isEnabled = resolvedEnabled;
                         // Checked and enabled uses successDark, unchecked and enabled uses
@@ -164,7 +163,7 @@ public final class StatusIconKt {
             // Flags follow the callee's parameter order. Thumb content is its fourth parameter
             // with a fixed 3072, so enabled moves up one slot, e.g. 2048 << 3 = 16384, inside mask
             // 57344.
-            y2_2.a(checked, callback, resolvedModifier, z0.b_2.b(composer, 1122408269, new ThumbContent()), resolvedEnabled, colors, null, composer, (dirty & 14) | 3072 | (112 & dirty) | (896 & dirty) | (57344 & (dirty << 3)), 64);
+            y2_2.a(checked, callback, resolvedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1122408269, true, new ThumbContent()), resolvedEnabled, colors, null, composer, (dirty & 14) | 3072 | (112 & dirty) | (896 & dirty) | (57344 & (dirty << 3)), 64);
         } else {
             composer.skipToGroupEnd();
             resolvedEnabled = enabled;
@@ -176,7 +175,7 @@ public final class StatusIconKt {
         }
         // The restart passes the resolved modifier and enabled. Because defaults is passed too,
         // the defaulted ones resolve again.
-        final d_2 restartModifier = resolvedModifier;
+        final androidx.compose.ui.Modifier restartModifier = resolvedModifier;
         final boolean restartEnabled = resolvedEnabled;
         // Re-runs this composable with the same arguments on recomposition.
         final class RecomposeBlock extends n_2 implements p_2 {

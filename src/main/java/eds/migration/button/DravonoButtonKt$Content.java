@@ -18,7 +18,6 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.q1_2;
 import p0.w0_2;
 
-import r0.i3_2;
 
 import rz.x_2;
 
@@ -68,7 +67,7 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
             composer.skipToGroupEnd();
         } else {
             boolean loading = isLoading;
-            androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // While loading, neither text nor icon is drawn; the spinner is 16 units in
             // contentColor.
             if (loading) {
@@ -118,10 +117,10 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                     }
                     composer.endReplaceableGroup();
                     m1.b_2 painter = d2.b_2.a(iconRes, composer);
-                    androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.e_2.i(companion, buttonSize.iconSize);
+                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.e_2.i(companion, buttonSize.iconSize);
                     composer.startReplaceableGroup(-1141291095);
                     ButtonColorProvider provider = customColorProvider;
-                    i3_2 tintState;
+                    androidx.compose.runtime.State tintState;
                     // Only the icon uses the provider's color for the current enabled state.
                     // Without a provider, and always for the label, contentColor applies.
                     if (provider == null) {

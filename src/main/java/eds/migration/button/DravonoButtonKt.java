@@ -24,23 +24,20 @@ import p0.t_2;
 
 import r0.j3_2;
 import r0.o2_2;
-import r0.p1_2;
 
 import rz.x_2;
 
 import theme.AppTheme;
 import theme.ThemeColors;
 
-import w1.d0_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Button composable. In dirty, each parameter owns a 3-bit field: text at bits 1-3, modifier at
  * 4-6, and so on up to the provider at 28-30.
  */
 public final class DravonoButtonKt {
-    public static final void DravonoButton(String text, androidx.compose.ui.d_2 modifier, String contentDescription,
+    public static final void DravonoButton(String text, androidx.compose.ui.Modifier modifier, String contentDescription,
             ButtonScaleMode scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
             s_2 userButtonColors, ButtonColorProvider customColorProvider, k0_2 optionalTextColor,
             d00.a_2<x_2> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
@@ -138,7 +135,7 @@ public final class DravonoButtonKt {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= composerImpl.changedInstance(onClick) ? 32 : 16;
         }
-        androidx.compose.ui.d_2 resolvedModifier;
+        androidx.compose.ui.Modifier resolvedModifier;
         ButtonSize resolvedSize;
         s_2 resolvedColors;
         k0_2 resolvedTextColor;
@@ -160,7 +157,7 @@ public final class DravonoButtonKt {
         } else {
             // Defaults apply only on this path: empty description, FILL_MAX_WIDTH, BIG, enabled,
             // not loading, and null icon, colors, provider and text color.
-            androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
+            androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
             if (modifierDefaulted != 0) {
                 resolvedModifier = companion;
             } else {
@@ -219,7 +216,7 @@ public final class DravonoButtonKt {
             // other ordinal throws. The caller's modifier goes only on the outer box, never on
             // this button modifier.
             int ordinal = mode.ordinal();
-            androidx.compose.ui.d_2 scaledModifier;
+            androidx.compose.ui.Modifier scaledModifier;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
@@ -263,18 +260,18 @@ public final class DravonoButtonKt {
                 contentColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             }
             composerImpl.endReplaceableGroup();
-            androidx.compose.ui.d_2 boxModifier = androidx.compose.foundation.layout.e_2.p(resolvedModifier, null, 3);
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.p(resolvedModifier, null, 3);
             composerImpl.startReplaceableGroup(733328855);
-            d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composerImpl.getCompoundKeyHash();
-            p1_2 localMap = composerImpl.getCurrentCompositionLocalMap();
-            y1.e_2.w.getClass();
-            androidx.compose.ui.node.e_2$a factory = y1.e_2.a_2.b_5;
-            z0.a_2 skippableContent = w1.t_2.b(boxModifier);
-            // The layout requires composerImpl.getApplier() to be an r0.d_2; otherwise s0_2.r() runs and the
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            // The layout requires composerImpl.getApplier() to be an androidx.compose.runtime.Applier; otherwise s0_2.r() runs and the
             // call ends in a throw.
-            if (!(composerImpl.getApplier() instanceof r0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 s0_2.r();
                 throw null;
             }
@@ -284,15 +281,15 @@ public final class DravonoButtonKt {
             } else {
                 composerImpl.useNode();
             }
-            o_2.c0(composerImpl, measurePolicy, y1.e_2.a_2.e);
-            o_2.c0(composerImpl, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
+            o_2.c0(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            o_2.c0(composerImpl, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composerImpl.getInserting() || !l_2.a(composerImpl.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(0, skippableContent, new o2_2<>(composerImpl), composerImpl, 2058660585);
             float minHeight = resolvedSize.minHeight;
-            androidx.compose.ui.d_2 buttonModifier = androidx.compose.foundation.layout.e_2.a(scaledModifier, resolvedSize.minWidth, minHeight);
+            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(scaledModifier, resolvedSize.minWidth, minHeight);
             j0.e_2 shape = j0.f_2.a(3);
             p_2 border = vm.a_2.a(1, borderColor);
             k1_2 padding = iconOnly != 0 ? resolvedSize.iconOnlyPadding
@@ -327,7 +324,7 @@ public final class DravonoButtonKt {
             composerImpl.endReplaceableGroup();
             boolean enabledValue;
             DravonoButtonKt$Content content;
-            z0.a_2 contentLambda = z0.b_2.b(composerImpl, 1127013847, content = new DravonoButtonKt$Content(isLoading,
+            androidx.compose.runtime.internal.ComposableLambda contentLambda = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 1127013847, true, content = new DravonoButtonKt$Content(isLoading,
                     contentColor, text, resolvedSize, resolvedIcon, hasText, resolvedProvider, enabledValue = enabled, description));
             // dirty >> 9 & 0x380 moves enabled's field from bits 16-18 to bits 7-9, the callee's
             // slot for its third argument, enabledValue. Example: 131072 >> 9 = 256.
@@ -340,7 +337,7 @@ public final class DravonoButtonKt {
         // defaulted parameters are resolved again to the same defaults.
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = resolvedModifier;
+            androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             String finalDescription = description;
             ButtonScaleMode finalScaleMode = mode;
             ButtonSize finalSize = resolvedSize;

@@ -51,7 +51,6 @@ import nodes.NodeInitializer;
 
 import resources.PainterResources;
 
-import runtime.Applier;
 import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -230,7 +229,7 @@ public final class EdsPrimaryMigrationButtonKt {
                 }
                 widthModifier = SizeKt.q(companionModifier);
             } else {
-                widthModifier = SizeKt.c(companionModifier, 1.0F);
+                widthModifier = androidx.compose.foundation.layout.e_2.c(companionModifier, 1.0F);
             }
             // Theme colors are built only when colors is null or defaulted. Background, content,
             // disabled background and disabled content all come from LocalEdsColors.
@@ -256,15 +255,15 @@ public final class EdsPrimaryMigrationButtonKt {
                 contentColor = ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).getDisabledContent();
             }
             composer2.endReplaceableGroup();
-            Modifier boxModifier = SizeKt.p(currentModifier, null, 3);
+            Modifier boxModifier = androidx.compose.foundation.layout.e_2.p(currentModifier, null, 3);
             composer2.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             CompositionContext compositionContext = composer2.buildContext();
-            androidx.compose.ui.node.e_2$a constructNode = ComposeNode.Companion.ConstructNode;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructNode = ComposeNode.Companion.ConstructNode;
             ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
-            if (!(composer2.getApplier() instanceof Applier)) {
+            if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
@@ -285,7 +284,7 @@ public final class EdsPrimaryMigrationButtonKt {
             }
             Materializers.materialize(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
             float minHeight = currentSize.minHeight;
-            Modifier buttonModifier = SizeKt.a(widthModifier, currentSize.minWidth, minHeight);
+            Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(widthModifier, currentSize.minWidth, minHeight);
             CornerShape shape = CornerShapes.rounded(3);
             // An icon without text uses iconOnlyPadding and text without an icon uses
             // textOnlyPadding. Text with an icon, or neither, uses mixedPadding.
@@ -345,7 +344,7 @@ public final class EdsPrimaryMigrationButtonKt {
                         // the icon.
                         if (loadingNow) {
                             innerComposer.startReplaceableGroup(1338594763);
-                            CircularProgress.indicator(SizeKt.i(companion, 16), color, 0.0F, 0L, 0, innerComposer, 6, 28);
+                            CircularProgress.indicator(androidx.compose.foundation.layout.e_2.i(companion, 16), color, 0.0F, 0L, 0, innerComposer, 6, 28);
                             innerComposer.endReplaceableGroup();
                         } else {
                             innerComposer.startReplaceableGroup(1338594940);
@@ -386,11 +385,11 @@ public final class EdsPrimaryMigrationButtonKt {
                                 // The spacer between label and icon is added only when there is
                                 // visible text.
                                 if (showText) {
-                                    SpacerKt.Spacer(SizeKt.l(companion, buttonSize.iconSpacing), innerComposer);
+                                    SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), innerComposer);
                                 }
                                 innerComposer.endReplaceableGroup();
                                 Icon.icon(PainterResources.painterResource(iconRes, innerComposer), descriptionNow,
-                                        SizeKt.i(companion, buttonSize.iconSize), tint, innerComposer, 8, 0);
+                                        androidx.compose.foundation.layout.e_2.i(companion, buttonSize.iconSize), tint, innerComposer, 8, 0);
                             }
                             innerComposer.endReplaceableGroup();
                         }

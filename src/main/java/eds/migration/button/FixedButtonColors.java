@@ -4,7 +4,6 @@ import g2.t_2;
 
 import app.graphics.k0_2;
 
-import r0.e1_2;
 
 /**
  * Color provider whose two colors are set once; only the enabled flag picks between them.
@@ -22,10 +21,10 @@ public final class FixedButtonColors implements ButtonColorProvider {
      * Returns a state holding enabledColor when enabled, otherwise disabledColor.
      */
     @Override
-    public final e1_2 resolveColor(boolean enabled, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.runtime.MutableState resolveColor(boolean enabled, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-383719769);
         long color = enabled ? this.enabledColor : this.disabledColor;
-        e1_2 state = t_2.r(new k0_2(color), composer);
+        androidx.compose.runtime.MutableState state = t_2.r(new k0_2(color), composer);
         composer.endReplaceableGroup();
         return state;
     }

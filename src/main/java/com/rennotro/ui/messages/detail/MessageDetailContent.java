@@ -2,7 +2,6 @@ package com.rennotro.ui.messages.detail;
 
 import composeupdater.Updater;
 
-import androidx.compose.ui.node.e_2$a;
 
 import composeerrors.ComposerChecks;
 
@@ -70,7 +69,7 @@ public final class MessageDetailContent extends Lambda implements Function2 {
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
-            e_2$a constructor = ComposeUiNode.Companion.constructor;
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
             ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // The node is only emitted under a UI node applier; any other applier is reported
             // through invalidApplier before the node starts.

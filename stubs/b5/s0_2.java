@@ -1,0 +1,20 @@
+// Adapter for an R8-merged static holder: androidx.compose.runtime.ComposablesKt.invalidApplier (r),
+// androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope (p), androidx.compose.foundation.layout.SizeKt.fillMaxWidth (f).
+package b5;
+
+public final class s0_2 {
+    private s0_2() {
+    }
+
+    public static void r() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope p(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, fraction);
+    }
+}

@@ -1,0 +1,23 @@
+// Adapter for an R8-merged static holder: the Layout materializer step (invoke of
+// androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf's result with a real
+// androidx.compose.runtime.SkippableUpdater, then Composer.startReplaceableGroup) and kotlin.text String.format.
+package b50
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.SkippableUpdater
+
+object b_2 {
+    @JvmStatic
+    fun g(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val block = materializer as Function3<Any?, Any?, Any?, Any?>
+        val c = (updater as r0.o2_2<*>).composer
+        block.invoke(SkippableUpdater<Any?>(c), composer, changed)
+        composer.startReplaceableGroup(key)
+    }
+
+    /** String.format(format, *args.copyOf(count)); the last argument is the expression text of the null check. */
+    @JvmStatic
+    fun e(args: Array<Any?>, count: Int, format: String, expression: String): String =
+        String.format(format, *args.copyOf(count))
+}
