@@ -1,0 +1,93 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.test.core.app.ApplicationProvider;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The README's start command (`mvn -B test -Pstart`): starts the program under Robolectric as Android would, the
+ * manifest's Application and then its launcher activity, and prints what the screen shows.
+ */
+@RunWith(ProgramStart.Runner.class)
+public class ProgramStart {
+    static final String APPLICATION = "com.rennotro.app.App";
+
+    /** Robolectric's runner; it stops with a plain word while App is still on the bring-up list. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(check(testClass));
+        }
+
+        private static Class<?> check(Class<?> testClass) throws InitializationError {
+            try {
+                Class.forName(APPLICATION, false, ProgramStart.class.getClassLoader());
+                return testClass;
+            } catch (ClassNotFoundException e) {
+                throw new InitializationError("start: " + APPLICATION + " is not in the build yet (out-of-build.txt)");
+            }
+        }
+    }
+
+    @Test
+    public void start() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        System.out.println("start: application " + app.getClass().getName());
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String launcher = launch.getComponent().getClassName();
+        Class<? extends Activity> activityClass;
+        try {
+            activityClass = Class.forName(launcher).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            System.out.println("start: launcher " + launcher + " is not in the build yet (out-of-build.txt)");
+            return;
+        }
+        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper();
+        }
+        System.out.println("start: screen of " + activity.getClass().getName());
+        print(activity.getWindow().getDecorView(), "  ");
+    }
+
+    private static void print(View view, String indent) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            System.out.println(indent + ((TextView) view).getText());
+        }
+        if (view instanceof ViewRootForTest) {
+            print(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), indent);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), indent);
+            }
+        }
+    }
+
+    private static void print(SemanticsNode node, String indent) {
+        List<?> text = node.getConfig().getOrElseNullable(SemanticsProperties.INSTANCE.getText(), () -> null);
+        if (text != null && !text.isEmpty()) {
+            System.out.println(indent + text.get(0));
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            print(child, indent);
+        }
+    }
+}
