@@ -1,6 +1,5 @@
 package buttons;
 
-import e0.k1_2;
 
 import functions.Function1;
 
@@ -10,8 +9,6 @@ import internal.Lambda;
 import app.graphics.e0_2;
 import app.graphics.k0_2;
 
-import l1.c_2;
-import l1.f_2;
 
 import stdlib.Pair;
 import stdlib.Unit;
@@ -21,10 +18,10 @@ import stdlib.Unit;
  * true.
  */
 public final class BorderDrawer extends Lambda implements Function1 {
-    public final k1_2 padding;
-    public final s2.n_2 density;
+    public final androidx.compose.foundation.layout.PaddingValues padding;
+    public final androidx.compose.ui.unit.Density density;
 
-    public BorderDrawer(k1_2 padding, s2.n_2 density) {
+    public BorderDrawer(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.ui.unit.Density density) {
         super(1);
         this.padding = padding;
         this.density = density;
@@ -32,12 +29,12 @@ public final class BorderDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c_2 scope = (c_2) obj;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         Intrinsics.f("$this$drawWithContent", scope);
         // This runs before both gradients, so whatever it paints lies underneath them.
         scope.g1();
-        k1_2 padding = this.padding;
-        s2.n_2 density = this.density;
+        androidx.compose.foundation.layout.PaddingValues padding = this.padding;
+        androidx.compose.ui.unit.Density density = this.density;
         // A band whose height is 0 or less gets no gradient.
         float topHeight = scope.y0(padding.b(density));
         Float valueOf = Float.valueOf(0.0f);
@@ -46,7 +43,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
         if (topHeight > 0.0f) {
             Pair pair = new Pair(valueOf, new k0_2(k0_2.h));
             Pair pair2 = new Pair(valueOf2, new k0_2(k0_2.e));
-            f_2.K(scope, e0_2.a_2.a(new Pair[]{pair, pair2}, 0.0f, topHeight), 0L, 0L, 0.0f, null, 6, 62);
+            androidx.compose.ui.graphics.drawscope.DrawScope.K(scope, e0_2.a_2.a(new Pair[]{pair, pair2}, 0.0f, topHeight), 0L, 0L, 0.0f, null, 6, 62);
         }
         float bottomHeight = scope.y0(padding.d(density));
         // Gradient over the bottom edge
@@ -55,7 +52,7 @@ public final class BorderDrawer extends Lambda implements Function1 {
             // both.
             Pair pair3 = new Pair(valueOf, new k0_2(k0_2.e));
             Pair pair4 = new Pair(valueOf2, new k0_2(k0_2.h));
-            f_2.K(scope, e0_2.a_2.a(new Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
+            androidx.compose.ui.graphics.drawscope.DrawScope.K(scope, e0_2.a_2.a(new Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
         }
         return Unit.INSTANCE;
     }

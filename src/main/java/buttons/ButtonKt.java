@@ -3,14 +3,9 @@ package buttons;
 import a0.y_2;
 
 
-import c0.a0_2;
 import c0.m_2;
 
-import e0.k1_2;
-import e0.l1_2;
 
-import f0.f0_2;
-import f0.h0_2;
 import f0.l0_2;
 
 import functions.Function1;
@@ -22,7 +17,6 @@ import internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import s2.n_2;
 
 import stdlib.Unit;
 
@@ -35,9 +29,9 @@ import z1.i1_2;
  * bookkeeping.
  */
 public final class ButtonKt {
-    public static final void Button(androidx.compose.ui.Modifier modifier, h0_2 listState, k1_2 contentPadding, boolean reversed,
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, a0_2 flingBehavior, boolean scrollEnabled,
-            boolean fadeEdges, Function1<? super f0_2, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void Button(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reversed,
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean scrollEnabled,
+            boolean fadeEdges, Function1<? super androidx.compose.foundation.lazy.LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, in parameter order from bit 1 (modifier 0xe,
         // listState 0x70, up to content 0x70000000). Unless changed already fills a slot, the slot
         // gets 4 << 3k when restarted.I, c or k returns true and 2 << 3k when it returns false.
@@ -97,7 +91,7 @@ public final class ButtonKt {
                 dirty |= restarted.changed(alignment) ? 131072 : 65536;
             }
         }
-        a0_2 flingValue;
+        androidx.compose.foundation.gestures.FlingBehavior flingValue;
         if ((changed & 0x380000) == 0) {
             flingValue = flingBehavior;
             dirty |= (defaults & 0x40) == 0 && restarted.changed(flingBehavior) ? 1048576 : 524288;
@@ -128,8 +122,8 @@ public final class ButtonKt {
         // covers bit 0 and each slot's low and high bits, but not the middle bits. Skipping
         // therefore needs bit 0 of changed clear and every slot at 2 or 6, with none at 4.
         androidx.compose.ui.Modifier modifierValue;
-        h0_2 stateValue;
-        k1_2 paddingValue;
+        androidx.compose.foundation.lazy.LazyListState stateValue;
+        androidx.compose.foundation.layout.PaddingValues paddingValue;
         // Skip when nothing changed since the last composition
         if ((0x5b6db6db & dirty) == 306783378 && restarted.getSkipping()) {
             restarted.skipToGroupEnd();
@@ -169,7 +163,7 @@ public final class ButtonKt {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    paddingValue = new l1_2(zero, zero, zero, zero);
+                    paddingValue = new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero);
                 } else {
                     paddingValue = contentPadding;
                 }
@@ -219,7 +213,7 @@ public final class ButtonKt {
             androidx.compose.ui.Modifier drawModifier;
             if (fadeEdges) {
                 // Draw the content offscreen so the edge gradients can be laid over it
-                n_2 density = (n_2) restarted.consume(i1_2.k_3);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restarted.consume(i1_2.k_3);
                 drawModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifierValue, 0.0F,
                         0.0F, null, false, 1, 65535), new BorderDrawer(paddingValue, density));
             } else {
@@ -240,12 +234,12 @@ public final class ButtonKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier modifierArg = modifierValue;
-            final h0_2 stateArg = stateValue;
-            final k1_2 paddingArg = paddingValue;
+            final androidx.compose.foundation.lazy.LazyListState stateArg = stateValue;
+            final androidx.compose.foundation.layout.PaddingValues paddingArg = paddingValue;
             final boolean reversedArg = reversed;
             final androidx.compose.foundation.layout.Arrangement.Vertical arrangementArg = arrangementValue;
             final androidx.compose.ui.Alignment.Horizontal alignmentArg = alignmentValue;
-            final a0_2 flingArg = flingValue;
+            final androidx.compose.foundation.gestures.FlingBehavior flingArg = flingValue;
             final boolean scrollArg = scrollEnabled;
             final boolean fadeArg = fadeEdges;
             final class ButtonBody extends Lambda implements Function2 {

@@ -7,8 +7,6 @@ import app.theme.AppTheme;
 import d00.Function2;
 import d00.Function3;
 
-import e0.c2_2;
-import e0.k1_2;
 
 import e00.Intrinsics;
 import e00.Lambda;
@@ -26,7 +24,7 @@ public final class SheetHostKt {
      * Each of the ten parameters before composer has a 3-bit slot in changed and dirty, starting
      * at bit 1. Bit i of defaults marks parameter i as omitted.
      */
-    public static final void SheetHost(androidx.compose.ui.Modifier modifier, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Function2<? super Composer, ? super Integer, Unit> overlay, Function2<? super Composer, ? super Integer, Unit> action, int position, long containerColor, long contentColor, c2_2 windowInsets, Function3<? super k1_2, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
+    public static final void SheetHost(androidx.compose.ui.Modifier modifier, Function2<? super Composer, ? super Integer, Unit> header, Function2<? super Composer, ? super Integer, Unit> footer, Function2<? super Composer, ? super Integer, Unit> overlay, Function2<? super Composer, ? super Integer, Unit> action, int position, long containerColor, long contentColor, androidx.compose.foundation.layout.WindowInsets windowInsets, Function3<? super androidx.compose.foundation.layout.PaddingValues, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f("content", content);
         Composer restartComposer = composer.startRestartGroup(-71665453);
@@ -87,7 +85,7 @@ public final class SheetHostKt {
         }
         androidx.compose.ui.Modifier currentModifier;
         Function2 currentAction;
-        c2_2 currentInsets;
+        androidx.compose.foundation.layout.WindowInsets currentInsets;
         // 306783378 puts 2 in every slot; with the mask, skipping requires all ten slots to read 2
         // in their two low bits and bit 0 to be clear.
         if ((1533916891 & dirty) == 306783378 && restartComposer.getSkipping()) {
@@ -169,7 +167,7 @@ public final class SheetHostKt {
             int finalPosition = position;
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
-            c2_2 finalInsets = currentInsets;
+            androidx.compose.foundation.layout.WindowInsets finalInsets = currentInsets;
             // recomposes this host with the resolved arguments
             final class RecomposeLambda extends Lambda implements Function2 {
                 public RecomposeLambda() {

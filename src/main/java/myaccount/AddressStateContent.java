@@ -8,7 +8,6 @@ import b5.s0_2;
 import d00.Function0;
 import d00.Function2;
 import d00.Function3;
-import e0.k1_2;
 import e00.Intrinsics;
 import e00.Lambda;
 import app.image.ImageKt;
@@ -34,7 +33,7 @@ public final class AddressStateContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        k1_2 it = (k1_2) o;
+        androidx.compose.foundation.layout.PaddingValues it = (androidx.compose.foundation.layout.PaddingValues) o;
         Composer composer = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f("it", it);

@@ -11,7 +11,6 @@ import com.bugsnag.android.r1_2;
 
 import cv.i0_2;
 
-import r0.j3_2;
 import r0.o2_2;
 
 import usercontent.BenefitItem;
@@ -148,11 +147,11 @@ public final class BonusClubCard {
 
         Colors colorValue = (Colors) $composer.consume(ColorsKt.LocalColors);
 
-        b0.p_2 border = vm.a_2.a(1, colorValue.getGrey());
+        androidx.compose.foundation.BorderStroke border = vm.a_2.a(1, colorValue.getGrey());
 
         // The same 4 serves as the corner radius and as the third padding value of the title.
         float cornerRadius = 4;
-        j0.e_2 shape = j0.f_2.a(cornerRadius);
+        androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(cornerRadius);
 
         androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(new BorderModifierNodeElement(border.a, border.b, shape), 1.0f), 20);
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -234,19 +233,19 @@ public final class BonusClubCard {
         Object rememberedMeasurer = $composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new x2.u_2();
+            rememberedMeasurer = new androidx.constraintlayout.compose.Measurer();
             $composer.updateRememberedValue(rememberedMeasurer);
         }
         $composer.endReplaceableGroup();
-        final x2.u_2 measurer = (x2.u_2) rememberedMeasurer;
+        final androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
         $composer.startReplaceableGroup(-3687241);
         Object scopeInLayout = $composer.rememberedValue();
         if (scopeInLayout == empty) {
-            scopeInLayout = new x2.m_2();
+            scopeInLayout = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             $composer.updateRememberedValue(scopeInLayout);
         }
         $composer.endReplaceableGroup();
-        final x2.m_2 constrainScope = (x2.m_2) scopeInLayout;
+        final androidx.constraintlayout.compose.ConstraintLayoutScope constrainScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeInLayout;
         $composer.startReplaceableGroup(-3687241);
         Object ids = $composer.rememberedValue();
         if (ids == empty) {
@@ -266,7 +265,7 @@ public final class BonusClubCard {
 
             @Override
             public final Object k(Object o) {
-                e2.z_2 semantics = (e2.z_2) o;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                 e00.l_2.f("$this$semantics", semantics);
                 x2.w_2.a(semantics, measurer);
                 return rz.x_2.a;
@@ -285,17 +284,17 @@ public final class BonusClubCard {
                 if ((((Number) o1).intValue() & 11 ^ 2) == 0 && rowComposer.getSkipping()) {
                     rowComposer.skipToGroupEnd();
                 } else {
-                    x2.m_2 scope = constrainScope;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope scope = constrainScope;
                     scope.getClass();
                     scope.d();
                     rowComposer.startReplaceableGroup(-27808009);
-                    x2.m_2 layoutScope = scope.c().this$0;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope.c().this$0;
                     // The three ids are always taken in the order title, description, icon. The
                     // description id is taken even when the description is null, so the icon id is
                     // the same on every pass.
-                    x2.g_2 titleId = layoutScope.b();
-                    x2.g_2 descriptionId = layoutScope.b();
-                    x2.g_2 iconId = layoutScope.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleId = layoutScope.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference descriptionId = layoutScope.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconId = layoutScope.b();
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier = x2.m_2.a(androidx.compose.foundation.layout.e_2.i(companion, 24), iconId, ConstraintCenterLambda.INSTANCE);
                     ImageKt.Image(new ImageSource.RemoteIcon(item.iconUrl), iconModifier, false, rowComposer, 0, 4);
@@ -314,7 +313,7 @@ public final class BonusClubCard {
                     rowComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = x2.m_2.a(companion, titleId, titleConstrain);
                     String title = item.title;
-                    j3_2 localTypography = TypographyKt.LocalTypography;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                     TextKt.Text(title, ((Typography) rowComposer.consume(localTypography)).body, titleModifier, 0L, 0, 0, null, null, rowComposer, 0, 248);
                     rowComposer.startReplaceableGroup(-978528543);
                     String textDescription = item.description;
@@ -376,19 +375,19 @@ public final class BonusClubCard {
         Object rememberedMeasurer = $composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new x2.u_2();
+            rememberedMeasurer = new androidx.constraintlayout.compose.Measurer();
             $composer.updateRememberedValue(rememberedMeasurer);
         }
         $composer.endReplaceableGroup();
-        x2.u_2 measurer = (x2.u_2) rememberedMeasurer;
+        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) rememberedMeasurer;
         $composer.startReplaceableGroup(-3687241);
         Object rememberedScope = $composer.rememberedValue();
         if (rememberedScope == empty) {
-            rememberedScope = new x2.m_2();
+            rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             $composer.updateRememberedValue(rememberedScope);
         }
         $composer.endReplaceableGroup();
-        x2.m_2 constrainScope = (x2.m_2) rememberedScope;
+        androidx.constraintlayout.compose.ConstraintLayoutScope constrainScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
         $composer.startReplaceableGroup(-3687241);
         Object rememberedState = $composer.rememberedValue();
         if (rememberedState == empty) {
@@ -515,7 +514,7 @@ public final class BonusClubCard {
             }
             cr.a_2.c(0, measureBlock, new o2_2<>($composer), $composer, 2058660585);
             UnregisteredUserContent unregistered = joeCard.unregistered;
-            j3_2 localTypography = TypographyKt.LocalTypography;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
 
             TextKt.Text(unregistered.title, ((Typography) $composer.consume(localTypography)).body, null, 0L, 0, 0, null, null, $composer, 0, 252);
             // Subtitle clicks go through LoadAddressAction, built from the card and onClick.

@@ -10,10 +10,10 @@ import rz.Unit;
  * like ConstrainStartLambda by parent.b and the anchor's b.
  */
 public final class ConstrainBelowLambda extends Lambda implements Function1 {
-    public final x2.g_2 $anchor;
-    public final x2.g_2 $title;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $title;
 
-    public ConstrainBelowLambda(x2.g_2 title, x2.g_2 anchor) {
+    public ConstrainBelowLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference title, androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         super(1);
         this.$title = title;
         this.$anchor = anchor;
@@ -21,12 +21,12 @@ public final class ConstrainBelowLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        x2.f_2 constrainAs = (x2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.f("$this$constrainAs", constrainAs);
         x2.i_2.a_2 titleAnchor = this.$title.e;
         bt.a_2.F(constrainAs.e, titleAnchor, 6, 4);
         x2.f_2.a(constrainAs, constrainAs.c.b, this.$anchor.b, 0.0F, 60);
-        constrainAs.b(new x2.s_2(x2.q_2.b));
+        constrainAs.b(new androidx.constraintlayout.compose.DimensionDescription(x2.q_2.b));
         return Unit.INSTANCE;
     }
 }

@@ -18,9 +18,9 @@ public final class ConstrainEdgesLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        x2.f_2 constrainAs = (x2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.f("$this$constrainAs", constrainAs);
-        x2.g_2 parent = constrainAs.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.c;
         x2.i_2.a_2 parentAnchor = parent.c;
         bt.a_2.F(constrainAs.e, parentAnchor, 0.0F, 6);
         a0.b0_2.n(constrainAs.f, parent.d, 0.0F, 6);

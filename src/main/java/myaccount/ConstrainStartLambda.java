@@ -10,23 +10,23 @@ import rz.Unit;
  * and the anchor's b.
  */
 public final class ConstrainStartLambda extends Lambda implements Function1 {
-    public final x2.g_2 $anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchor;
 
-    public ConstrainStartLambda(x2.g_2 anchor) {
+    public ConstrainStartLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         super(1);
         this.$anchor = anchor;
     }
 
     @Override
     public final Object invoke(Object o) {
-        x2.f_2 constrainAs = (x2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.f("$this$constrainAs", constrainAs);
-        x2.g_2 parent = constrainAs.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.c;
         x2.i_2.a_2 parentAnchor = parent.c;
         bt.a_2.F(constrainAs.e, parentAnchor, 0.0F, 6);
         x2.i_2.b_2 anchorEdge = this.$anchor.b;
         x2.f_2.a(constrainAs, parent.b, anchorEdge, 0.0F, 60);
-        constrainAs.b(new x2.s_2(x2.q_2.b));
+        constrainAs.b(new androidx.constraintlayout.compose.DimensionDescription(x2.q_2.b));
         return Unit.INSTANCE;
     }
 }

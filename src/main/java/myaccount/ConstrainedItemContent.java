@@ -10,7 +10,6 @@ import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import rz.Unit;
 import text.TextKt;
 import app.theme.FontDefaults;
@@ -23,11 +22,11 @@ import usercontent.HeaderContent;
  * placed by a constraint lambda from this package.
  */
 public final class ConstrainedItemContent extends Lambda implements Function2 {
-    public final x2.m_2 $scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $scope;
     public final Function0 $onClick;
     public final AccountItem.BonusClub $item;
 
-    public ConstrainedItemContent(x2.m_2 scope, Function0 onClick, AccountItem.BonusClub item) {
+    public ConstrainedItemContent(androidx.constraintlayout.compose.ConstraintLayoutScope scope, Function0 onClick, AccountItem.BonusClub item) {
         super(2);
         this.$scope = scope;
         this.$onClick = onClick;
@@ -41,16 +40,16 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x2.m_2 scope = this.$scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$scope;
             scope.getClass();
             scope.d();
             composer.startReplaceableGroup(633054238);
             // title, subtitle and image are three separate b() results from the outer scope. The
             // constraint lambdas below refer to them, so they must be created first.
-            x2.m_2 outerScope = scope.c().this$0;
-            x2.g_2 title = outerScope.b();
-            x2.g_2 subtitle = outerScope.b();
-            x2.g_2 image = outerScope.b();
+            androidx.constraintlayout.compose.ConstraintLayoutScope outerScope = scope.c().this$0;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference title = outerScope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference subtitle = outerScope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference image = outerScope.b();
             Modifier.Companion companion = Modifier.Companion.b;
             float endPadding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
@@ -69,7 +68,7 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             Modifier constrainedTitle = x2.m_2.a(titleModifier, title, startConstraints);
             AccountItem.BonusClub item = this.$item;
             String titleText = item.header.title;
-            j3_2 localTypography = FontDefaults.LocalTypography;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = FontDefaults.LocalTypography;
             TextKt.uppercasedText(titleText, ((Typography) composer.consume(localTypography)).body, constrainedTitle, 0L, 0, 0, null, null, composer, 0, 248);
             Modifier subtitleModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             composer.startReplaceableGroup(633054844);

@@ -8,9 +8,9 @@ public final class ConstraintCenterLambda extends e00.n_2 implements d00.l_2 {
 
     @Override
     public final Object k(Object o) {
-        x2.f_2 scope = (x2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         e00.l_2.f("$this$constrainAs", scope);
-        x2.g_2 parent = scope.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
         x2.i_2.a_2 endToEnd = parent.c;
         bt.a_2.F(scope.e, endToEnd, 0.0f, 6);
         a0.b0_2.n(scope.d, parent.b, 0.0f, 6);

@@ -9,7 +9,6 @@ import d00.q_2;
 import e00.l_2;
 import e00.n_2;
 
-import e0.s1_2;
 
 import app.theme.e_2;
 import app.theme.f_2;
@@ -29,7 +28,7 @@ public final class LogoutButtonContent extends n_2 implements q_2 {
 
     @Override
     public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
-        s1_2 rowScope = (s1_2) scopeObj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int number = ((Number) changedObj).intValue();
         l_2.f("$this$EmpOutlinedButton", rowScope);

@@ -3,7 +3,6 @@ package myaccount;
 import app.appbar.NavigationButtons;
 import d00.Function0;
 import d00.Function3;
-import e0.s1_2;
 import e00.Intrinsics;
 import e00.Lambda;
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        s1_2 EdsTopAppBar = (s1_2) o;
+        androidx.compose.foundation.layout.RowScope EdsTopAppBar = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f("$this$EdsTopAppBar", EdsTopAppBar);

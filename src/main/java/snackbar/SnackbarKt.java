@@ -4,7 +4,6 @@ import updater.Updater;
 
 import androidx.compose.ui.Modifier;
 
-import applier.ApplierChecks;
 
 import composition.KeyHashUpdater;
 
@@ -16,31 +15,20 @@ import intrinsics.Lambda;
 
 import graphics.FragmentModels;
 
-import material.Shapes;
-import material.ShapesKt;
-import material.SnackbarHostKt;
 import material.SnackbarLayoutKt;
 
-import alignment.Alignment;
-import alignment.AlignmentValues;
 
 import box.BoxKt;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
 
 import core.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 
 import theme.AppColors;
@@ -183,7 +171,7 @@ public final class SnackbarKt {
                 if ((defaults & 32) != 0) {
                     // Shape and colours follow the current theme locals, so a theme change yields
                     // new defaults on the next composition.
-                    currentShape = ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).defaultShape;
+                    currentShape = ((androidx.compose.material3.Shapes) restartComposer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).defaultShape;
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
@@ -221,22 +209,22 @@ public final class SnackbarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment boxAlignment = AlignmentValues.Companion.contentAlignment;
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.contentAlignment;
                         boolean newLine = contentActionOnNewLine;
                         FragmentModels innerShape = contentShape;
                         long innerBackground = contentBackground;
                         long innerTextColor = contentTextColor;
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = ComposeUiNode.Companion.constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(boxModifier);
+                        androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        androidx.compose.runtime.internal.ComposableLambda materialized = LayoutKt.materializerOf(boxModifier);
                         // The layout node can only be emitted under an androidx.compose.runtime.Applier. Otherwise
                         // invalidApplier ends composition here.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ApplierChecks.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -247,15 +235,15 @@ public final class SnackbarKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        Updater.set(innerComposer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
-                        CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                        Updater.set(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap);
+                        CompositeKeyHashSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        materialized.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        materialized.invoke(new androidx.compose.runtime.SkippableUpdater<>(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // 389 marks parameters 0, 2, 7 and 8 as defaulted. 805306416 is 48 + (6 <<
                         // 27), which flags both lambda slots as static.
@@ -269,10 +257,10 @@ public final class SnackbarKt {
             // Elevation's slot (bits 25-27) shifted right by 9 lands in SnackbarHost's slot for
             // argument 5 (bits 16-18). 12582912 is 6 << 21, marking the content lambda static. 95
             // defaults arguments 0-4 and 6.
-            SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(restartComposer, -1671434679, new SurfaceContent()), restartComposer,
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(restartComposer, -1671434679, new SurfaceContent()), restartComposer,
                     dirty >> 9 & 458752 | 12582912, 95);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         // A null scope means nothing can trigger a restart of this group, so no restart block is
         // stored.
         if (scope != null) {

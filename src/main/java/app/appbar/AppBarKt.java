@@ -20,7 +20,6 @@ import cv.i0_2;
 import d00.Function2;
 import d00.Function3;
 
-import e0.s1_2;
 
 import e00.Intrinsics;
 import e00.Lambda;
@@ -28,10 +27,8 @@ import e00.Lambda;
 import app.graphics.k0_2;
 
 import p0.r_2;
-import p0.y3_2;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
@@ -44,9 +41,9 @@ public final class AppBarKt {
      * modifier, navigationIcon, icon, title, subtitle and actions, in that order. A defaulted part
      * becomes null; a defaulted modifier becomes d_2.a_2.b.
      */
-    public static final void AppBar(androidx.compose.ui.Modifier modifier, Function3<? super s1_2, ? super Composer, ? super Integer, Unit> navigationIcon,
+    public static final void AppBar(androidx.compose.ui.Modifier modifier, Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> navigationIcon,
             Function2<? super Composer, ? super Integer, Unit> icon, String title, String subtitle,
-            Function3<? super s1_2, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaults) {
+            Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> actions, Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit field in changed: modifier uses mask 0xe, and each next
         // parameter shifts 3 bits left. A field left at 0 by the caller is filled with 4 or 2 from
         // I() or k().
@@ -163,7 +160,7 @@ public final class AppBarKt {
                     if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
                         contentComposer.skipToGroupEnd();
                     } else {
-                        j3_2 localColors = AppTheme.LocalAppColors;
+                        androidx.compose.runtime.StaticProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
                         // Container and scrolled container both use background. Navigation icon,
                         // title and action colours all use textDark.
                         long containerColor = ((AppColors) contentComposer.consume(localColors)).getBackground();
@@ -171,17 +168,17 @@ public final class AppBarKt {
                         long navigationIconColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
                         long titleColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
                         long actionIconColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
-                        y3_2 colors = new y3_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
+                        androidx.compose.material3.TopAppBarColors colors = new androidx.compose.material3.TopAppBarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                         String currentTitle = titleText;
                         String currentSubtitle = subtitleText;
-                        Function3<s1_2, Composer, Integer, Unit> currentNavigationIcon = navigationIconSlot;
+                        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> currentNavigationIcon = navigationIconSlot;
                         Function2<Composer, Integer, Unit> currentIcon = iconSlot;
                         // The title slot also receives the navigation icon and icon, because
                         // TitleContentLambda gets both texts and both slots.
                         androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 937651219, true,
                                 new TitleContentLambda(currentNavigationIcon, currentIcon, currentTitle, currentSubtitle));
                         androidx.compose.runtime.internal.ComposableLambda navigationContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -787191019, true, new ContentRowLambda(currentNavigationIcon));
-                        Function3<s1_2, Composer, Integer, Unit> currentActions = actionsSlot;
+                        Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> currentActions = actionsSlot;
                         // The third argument is the row around the navigation icon and the fourth
                         // is the actions slot. Both are keyed with fixed values in z0.b_2.b.
                         r_2.b(titleContent, null, navigationContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 54743614, true, new TopBarSlotLambda(currentActions)), null,
@@ -337,9 +334,9 @@ public final class AppBarKt {
                         b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     cr.a_2.c(0, skippableContent, new o2_2<>(startedComposer), startedComposer, 2058660585);
-                    j3_2 localTypography = FontDefaults.LocalTypography;
-                    g2.d0_2 titleStyle = ((AppTypography) startedComposer.consume(localTypography)).headline3;
-                    j3_2 localColors = AppTheme.LocalAppColors;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = FontDefaults.LocalTypography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) startedComposer.consume(localTypography)).headline3;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
                     // (dirty >> 3) & 14 moves title's field to the first position, so a title
                     // field of 32 becomes 4. The subtitle uses >> 6, so 256 becomes 4.
                     TransformedTextKt.uppercasedText(title, titleStyle, null, ((AppColors) startedComposer.consume(localColors)).getTextDark(), 0, 1, null, null, startedComposer, ((dirty >> 3) & 14) | 196608, 212);

@@ -1,12 +1,10 @@
 package app.appbar;
 
 
-import appliers.ApplierErrors;
 
 import core.Unit;
 
 import e0.r1_2;
-import e0.s1_2;
 
 import functions.Function2;
 import functions.Function3;
@@ -35,13 +33,13 @@ import spacing.Spacers;
  */
 public final class ButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> $content;
-    public final Function3<s1_2, Composer, Integer, Unit> $icon;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> $icon;
     public final String $subtitle;
     public final String $title;
 
-    public ButtonContent(Function3<? super s1_2, ? super Composer, ? super Integer, Unit> function3, Function2<? super Composer, ? super Integer, Unit> function2, String str, String str2) {
+    public ButtonContent(Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> function3, Function2<? super Composer, ? super Integer, Unit> function2, String str, String str2) {
         super(2);
-        this.$icon = (Function3<s1_2, Composer, Integer, Unit>) function3;
+        this.$icon = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) function3;
         this.$content = (Function2<Composer, Integer, Unit>) function2;
         this.$title = str;
         this.$subtitle = str2;
@@ -69,9 +67,9 @@ public final class ButtonContent extends Lambda implements Function2<Composer, I
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
             // Building the row requires composer.getApplier() to be an androidx.compose.runtime.Applier. Anything else goes to
-            // ApplierErrors.invalidApplier and the method throws.
+            // androidx.compose.runtime.ComposablesKt.invalidApplier and the method throws.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ApplierErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

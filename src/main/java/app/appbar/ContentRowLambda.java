@@ -12,7 +12,6 @@ import d00.Function2;
 import d00.Function3;
 
 import e0.r1_2;
-import e0.s1_2;
 import e0.t1_2;
 
 import e00.Intrinsics;
@@ -33,11 +32,11 @@ import wo.t0_2;
  * nothing inside it.
  */
 public final class ContentRowLambda extends Lambda implements Function2 {
-    public final Function3<s1_2, Composer, Integer, Unit> $content;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> $content;
 
-    public ContentRowLambda(Function3<? super s1_2, ? super Composer, ? super Integer, Unit> content) {
+    public ContentRowLambda(Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content) {
         super(2);
-        this.$content = (Function3<s1_2, Composer, Integer, Unit>) content;
+        this.$content = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) content;
     }
 
     @Override // d00.Function2

@@ -4,7 +4,6 @@ import at.universal.shop.R;
 
 import core.Unit;
 
-import d0.l_2;
 import d0.m_2;
 
 import functions.Function0;
@@ -299,7 +298,7 @@ public final class NavigationButtons {
                 interaction = new m_2();
                 impl.updateRememberedValue(interaction);
             }
-            l_2 interactionSource = (l_2) interaction;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interaction;
             impl.endReplaceableGroup();
             o0.e_2 ripple = q_2.a(0.0f, impl, 6, 6);
             impl.startReplaceableGroup(-2130241445);

@@ -2,7 +2,6 @@ package app.appbar;
 
 import d00.Function3;
 
-import e0.s1_2;
 
 import e00.Intrinsics;
 import e00.Lambda;
@@ -20,16 +19,16 @@ import wo.t0_2;
  * 12 modifier.
  */
 public final class TopBarSlotLambda extends Lambda implements Function3 {
-    public final Function3<s1_2, Composer, Integer, Unit> $content;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> $content;
 
-    public TopBarSlotLambda(Function3<? super s1_2, ? super Composer, ? super Integer, Unit> content) {
+    public TopBarSlotLambda(Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content) {
         super(3);
-        this.$content = (Function3<s1_2, Composer, Integer, Unit>) content;
+        this.$content = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) content;
     }
 
     @Override // d00.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s1_2 rowScope = (s1_2) obj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.f("$this$TopAppBar", rowScope);

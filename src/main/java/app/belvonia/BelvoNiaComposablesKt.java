@@ -39,7 +39,6 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
@@ -449,7 +448,7 @@ public final class BelvoNiaComposablesKt {
             }
         }
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new IconClick(), 7);
-        j3_2 localColors = ColorsKt.LocalColors;
+        androidx.compose.runtime.StaticProvidableCompositionLocal localColors = ColorsKt.LocalColors;
         androidx.compose.ui.Modifier borderedModifier = k_2.h(clickableModifier, 1, ((AppColors) restartGroup.consume(localColors)).getTextDark(), j0.f_2.a(3));
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         float smallSpacing = 2;
@@ -494,7 +493,7 @@ public final class BelvoNiaComposablesKt {
             // Ordinal 0 of iconSize uses the large style, 1 medium and 2 small. Any other ordinal
             // throws NoWhenBranchMatchedException.
             int ordinal = iconSize.ordinal();
-            g2.d0_2 textStyle;
+            androidx.compose.ui.text.TextStyle textStyle;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -557,7 +556,7 @@ public final class BelvoNiaComposablesKt {
                 composer.startReplaceableGroup(-1828763205);
                 float dimension = computeIconDimension(label, iconSize, composer);
                 // A font size that converts to null counts as 0 dp.
-                s2.f_2 fontSizeDp = b0_2.r(fontSize, composer);
+                androidx.compose.ui.unit.Dp fontSizeDp = b0_2.r(fontSize, composer);
                 // The side combines the per-size dimension with the font size in dp minus 4. Both
                 // sides are equal, so icons are square.
                 float side = k00.n_2.T(dimension, (fontSizeDp != null ? fontSizeDp.a : 0) - 4);
@@ -571,7 +570,7 @@ public final class BelvoNiaComposablesKt {
         } else {
             composer.startReplaceableGroup(-1828763509);
             float dimension = computeIconDimension(label, iconSize, composer);
-            s2.f_2 fontSizeDp = b0_2.r(fontSize, composer);
+            androidx.compose.ui.unit.Dp fontSizeDp = b0_2.r(fontSize, composer);
             // The height combines the per-size dimension with twice the font size in dp. For
             // example, a height of 20 gives a width of 35.
             float height = k00.n_2.T(dimension, fontSizeDp != null ? fontSizeDp.a * 2 : 0);

@@ -1,7 +1,5 @@
 package app.cookies;
 
-import alignment.Alignment;
-import alignment.AlignmentValues;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -16,7 +14,6 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import composablelambda.ComposableLambda;
 import composablelambda.ComposableLambdaKt;
 
 import compositekey.CompositeKeyKt;
@@ -44,22 +41,12 @@ import resources.ComposeUtilsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeFlags;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
 
-import runtimechecks.ComposablesKt;
 
 import section.TitledSectionKt;
 
-import textstyle.TextStyle;
 
-import uilayout.LayoutKt;
-import uilayout.MeasurePolicy;
 
-import uinode.ComposeUiNode;
 
 import updater.UpdaterKt;
 
@@ -118,17 +105,17 @@ public final class CookieListScreen {
                         Modifier rowModifier = PaddingKt.padding(companion, 0.0F, padding, 0.0F, padding, 5);
                         // row: cookie texts, spacer and delete icon
                         innerComposer.startReplaceableGroup(693286680);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start,
-                                AlignmentValues.Companion.top, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start,
+                                androidx.compose.ui.Alignment.Companion.top, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                        LayoutNodeConstructor constructor = ComposeUiNode.Companion.Constructor;
-                        ComposableLambda rowMaterializer = LayoutKt.modifierMaterializerOf(rowModifier);
+                        androidx.compose.runtime.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
+                        LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+                        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // Nodes can only be emitted through an androidx.compose.runtime.Applier. Any other applier aborts
                         // composition here.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ComposablesKt.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -139,31 +126,31 @@ public final class CookieListScreen {
                         } else {
                             innerComposer.useNode();
                         }
-                        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy =
-                                ComposeUiNode.Companion.SetMeasurePolicy;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy =
+                                androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
                         UpdaterKt.set(innerComposer, rowPolicy, setMeasurePolicy);
-                        ComposeUiNode.Companion.LocalsSetter setLocals =
-                                ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.LocalsSetter setLocals =
+                                androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
                         UpdaterKt.set(innerComposer, rowLocals, setLocals);
-                        ComposeUiNode.Companion.KeyHashSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+                        androidx.compose.ui.node.ComposeUiNode.Companion.KeyHashSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
                         // The key hash is written only when the node is new or the stored hash
                         // differs, so unchanged rows are not updated again.
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                             CompositeKeyKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                         }
-                        MaterializerKt.invokeMaterializer(0, rowMaterializer, new SkippableUpdater<>(innerComposer),
+                        MaterializerKt.invokeMaterializer(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater<>(innerComposer),
                                 innerComposer, 2058660585);
                         // column: cookie name above cookie value
                         innerComposer.startReplaceableGroup(-483455358);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
-                                AlignmentValues.Companion.start, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
+                                androidx.compose.ui.Alignment.Companion.start, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
-                        CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        ComposableLambda columnMaterializer = LayoutKt.modifierMaterializerOf(companion);
+                        androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ComposablesKt.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -178,12 +165,12 @@ public final class CookieListScreen {
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                             CompositeKeyKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
-                        MaterializerKt.invokeMaterializer(0, columnMaterializer, new SkippableUpdater<>(innerComposer),
+                        MaterializerKt.invokeMaterializer(0, columnMaterializer, new androidx.compose.runtime.SkippableUpdater<>(innerComposer),
                                 innerComposer, 2058660585);
                         String nameText = ComposeUtilsKt.formattedStringResource(
                                 at.universal.shop.R.string.display_cookie_name, new Object[]{cookie.name}, innerComposer);
-                        CompositionLocal typographyLocal = FontDefaults.LocalTypography;
-                        TextStyle nameStyle = ((Typography) innerComposer.consume(typographyLocal)).body1;
+                        androidx.compose.runtime.CompositionLocal typographyLocal = FontDefaults.LocalTypography;
+                        androidx.compose.ui.text.TextStyle nameStyle = ((Typography) innerComposer.consume(typographyLocal)).body1;
                         Object[] valueArgs = new Object[1];
                         TransformedTextKt.TransformedText(nameText, nameStyle, null, 0L, 0, 0, null, null,
                                 innerComposer, 0, 252);
@@ -202,7 +189,7 @@ public final class CookieListScreen {
                         // The weighted spacer takes the free width, pushing the delete icon to the
                         // row's end.
                         ComposeUtilsKt.Spacer(RowScopeModifiers.weight(companion), innerComposer);
-                        Alignment.Vertical centerVertically = AlignmentValues.Companion.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
                         VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                         innerComposer.startReplaceableGroup(-503220340);
                         Callback<? super Cookie, Unit> onDelete = onDeleteIconClicked;
@@ -256,7 +243,7 @@ public final class CookieListScreen {
         TitledSectionKt.TitledSection(title, actualModifier,
                 ComposableLambdaKt.composableLambda(restartComposer, 2096185895, new ContentLambda()), restartComposer,
                 changedFlags & 0xe | 0x180 | changedFlags >> 3 & 0x70, 0);
-        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         // The scope is null when nothing in this group can trigger a restart, and then no restart
         // block is needed.
         if (scope != null) {
@@ -271,7 +258,7 @@ public final class CookieListScreen {
                     Composer innerComposer = (Composer) o;
                     ((Number) o1).intValue();
                     CookieListScreen.CookieList(title, data, restartModifier, onAddIconClicked, onDeleteIconClicked,
-                            innerComposer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
+                            innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
                     return Unit.INSTANCE;
                 }
             }

@@ -4,7 +4,6 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import r0.j3_2;
 
 public final class LanguageHeaderItem extends e00.n_2 implements d00.q_2 {
     public static final LanguageHeaderItem INSTANCE = new LanguageHeaderItem(3);
@@ -15,7 +14,7 @@ public final class LanguageHeaderItem extends e00.n_2 implements d00.q_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        f0.b_2 $this$item = (f0.b_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", $this$item);
@@ -25,7 +24,7 @@ public final class LanguageHeaderItem extends e00.n_2 implements d00.q_2 {
             $composer.skipToGroupEnd();
         } else {
             String header = wo.t0_2.I(at.universal.shop.R.string.onoarding_language_header, $composer);
-            j3_2 localTypography = FontDefaults.LocalTypography;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = FontDefaults.LocalTypography;
             // Header and subheader both read from the same LocalTypography value, pass mask 252,
             // and appear in this order before the 16 spacing element.
             TransformedTextKt.uppercasedText(header, ((Typography) $composer.consume(localTypography)).headline1, null, 0L, 0, 0, null, null, $composer, 0, 252);

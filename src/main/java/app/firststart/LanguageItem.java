@@ -24,7 +24,7 @@ public final class LanguageItem extends Lambda implements Function3 {
 
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      f0.b_2 itemScope = (f0.b_2) scope;
+      androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
       androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       int i1 = ((Number) changedArg).intValue();
 

@@ -22,7 +22,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      f0.f0_2 lazyListScope = (f0.f0_2) scope;
+      androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
       e00.l_2.f("$this$LazyColumn", lazyListScope);
 
       // The header is always added first, so an empty list still shows it.

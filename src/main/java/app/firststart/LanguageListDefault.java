@@ -16,7 +16,7 @@ public final class LanguageListDefault extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      f0.f0_2 lazyColumnState = (f0.f0_2) scope;
+      androidx.compose.foundation.lazy.LazyListScope lazyColumnState = (androidx.compose.foundation.lazy.LazyListScope) scope;
       e00.l_2.f("$this$LazyColumn", lazyColumnState);
       lazyColumnState.b(null, null, OnboardingContent.permissionsContent);
       return Unit.INSTANCE;

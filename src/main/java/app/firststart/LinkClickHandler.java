@@ -7,9 +7,9 @@ public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
     public final y20.i0_2 scope;
     public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
 
-    public final f0.h0_2 interactor;
+    public final androidx.compose.foundation.lazy.LazyListState interactor;
 
-    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, rz.x_2> onAction, f0.h0_2 listState) {
+    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, rz.x_2> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(1);
         this.scope = coroutineScope;
         this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;

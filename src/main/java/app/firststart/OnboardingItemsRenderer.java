@@ -19,12 +19,12 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     public final d00.l_2 onAction;
     public final y20.i0_2 scope;
 
-    public final f0.h0_2 interactor;
+    public final androidx.compose.foundation.lazy.LazyListState interactor;
 
     /**
      * items must hold ContentItem values, because m casts the element at each position.
      */
-    public OnboardingItemsRenderer(List list, y20.i0_2 coroutineScope, d00.l_2 onAction, f0.h0_2 listState) {
+    public OnboardingItemsRenderer(List list, y20.i0_2 coroutineScope, d00.l_2 onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(4);
         this.items = list;
         this.scope = coroutineScope;
@@ -34,7 +34,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
 
     @Override
     public final Object m(Object p1, Object p2, Object p3, Object p4) {
-        f0.b_2 $this$item = (f0.b_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         int position = ((Number) p2).intValue();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p3;
         int $changed = ((Number) p4).intValue();

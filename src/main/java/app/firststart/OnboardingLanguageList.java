@@ -16,9 +16,9 @@ public final class OnboardingLanguageList extends Lambda implements Function1 {
    public final ConsentData settings;
    public final y20.i0_2 navigator;
    public final Function1<ConsentUiEvent, Unit> onAction;
-   public final f0.h0_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
 
-   public OnboardingLanguageList(ConsentData settings, y20.i0_2 navigator, Function1<? super ConsentUiEvent, Unit> callback, f0.h0_2 listState) {
+   public OnboardingLanguageList(ConsentData settings, y20.i0_2 navigator, Function1<? super ConsentUiEvent, Unit> callback, androidx.compose.foundation.lazy.LazyListState listState) {
       super(1);
       this.settings = settings;
       this.navigator = navigator;
@@ -28,7 +28,7 @@ public final class OnboardingLanguageList extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      f0.f0_2 lazyListScope = (f0.f0_2) scope;
+      androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
       e00.l_2.f("$this$LazyColumn", lazyListScope);
       // Five entries, shown in list order. Only the data usage header is rebuilt, as a Header made
       // from its text.

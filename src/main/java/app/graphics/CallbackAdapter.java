@@ -22,8 +22,6 @@ import app.productlist2.ProductListArguments;
 import app.search.viewmodel.NewVoiceSearchTextJob;
 import app.search.viewmodel.SearchViewModel;
 import tracking3.AdditionalFilterTrackingData;
-import colorspace.DoubleMapping;
-import colorspace.TransferParameters;
 import com.rennotro.core.utils.RxUtils;
 import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.productlist.ProductListViewModel;
@@ -49,7 +47,7 @@ import java.util.concurrent.ExecutorService;
  * callback expects. `kind` only matters in d() and map(). A kind/target pair that doesn't match
  * fails with ClassCastException when the callback fires, not at construction.
  */
-public final class CallbackAdapter implements DoubleMapping, RxUtils.Callback, yy.e_2,
+public final class CallbackAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, RxUtils.Callback, yy.e_2,
         yy.a_2, ep.a_2, g.b_2, zl.a_2.a_3,
         yl.t_2.a_2, up.a_2, nq.a_2.a_3,
         mn.a_2, mn.e_2, SelectionFragment.SelectionListener, RefreshHelper.Listener {
@@ -231,7 +229,7 @@ public final class CallbackAdapter implements DoubleMapping, RxUtils.Callback, y
         }
     }
 
-    @Override // colorspace.DoubleMapping
+    @Override // androidx.compose.ui.graphics.colorspace.DoubleFunction
     public final double map(double d) {
         // Kind 0 delegates to the platform OETF. Any other kind evaluates the parametric curve
         // held in target.
@@ -239,7 +237,7 @@ public final class CallbackAdapter implements DoubleMapping, RxUtils.Callback, y
             case 0:
                 return ((ColorSpace.Rgb) ((ColorSpace) this.target)).getOetf().applyAsDouble(d);
             default:
-                TransferParameters transferParameters = (TransferParameters) this.target;
+                androidx.compose.ui.graphics.colorspace.TransferParameters transferParameters = (androidx.compose.ui.graphics.colorspace.TransferParameters) this.target;
                 double d2 = transferParameters.b;
                 // For d >= e the result is (b·d + c)^a + f; below e it is the field d times the
                 // input, plus g. Example: a=2, b=1, c=0, e=0, f=0 gives map(0.5) = 0.25.

@@ -2,66 +2,61 @@ package app.graphics;
 
 import android.graphics.ColorSpace;
 
-import colorspace.ColorSpace2;
-import colorspace.ColorSpaces;
-import colorspace.ScaleMapping;
-import colorspace.TransferParameters;
-import colorspace.WhitePoint;
 
 /**
- * Converts between ColorSpace2 and android.graphics.ColorSpace. The platform class needs API 26.
+ * Converts between androidx.compose.ui.graphics.colorspace.ColorSpace and android.graphics.ColorSpace. The platform class needs API 26.
  */
 public final class ColorSpaceMapper {
     
     /**
-     * Known named spaces map to platform singletons. Any other ScaleMapping builds a new Rgb.
+     * Known named spaces map to platform singletons. Any other androidx.compose.ui.graphics.colorspace.Rgb builds a new Rgb.
      * Anything else silently becomes SRGB.
      */
-    public static final ColorSpace toColorSpace(ColorSpace2 colorSpace) {
+    public static final ColorSpace toColorSpace(androidx.compose.ui.graphics.colorspace.ColorSpace colorSpace) {
         android.graphics.ColorSpace result;
-        if (e00.l_2.a(colorSpace, ColorSpaces.SRGB)) {
+        if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.SRGB)) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.SRGB);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.ACES)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.ACES)) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACES);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.ACESCG)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.ACESCG)) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ACESCG);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.ADOBE_RGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.ADOBE_RGB)) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.ADOBE_RGB);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.BT2020)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.BT2020)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.BT2020);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.BT709)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.BT709)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.BT709);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.CIE_LAB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_LAB)) {
             result = android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.CIE_LAB);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.CIE_XYZ)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_XYZ)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.CIE_XYZ);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.DCI_P3)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.DCI_P3)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.DCI_P3);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.DISPLAY_P3)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.DISPLAY_P3)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.DISPLAY_P3);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.EXTENDED_SRGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.EXTENDED_SRGB)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.EXTENDED_SRGB);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.LINEAR_EXTENDED_SRGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_EXTENDED_SRGB)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.LINEAR_SRGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_SRGB)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.LINEAR_SRGB);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.NTSC_1953)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.NTSC_1953)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.NTSC_1953);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.PRO_PHOTO_RGB)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.PRO_PHOTO_RGB)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (e00.l_2.a(colorSpace, ColorSpaces.SMPTE_C)) {
+        } else if (e00.l_2.a(colorSpace, androidx.compose.ui.graphics.colorspace.ColorSpaces.SMPTE_C)) {
             result = ColorSpace.get(android.graphics.ColorSpace.Named.SMPTE_C);
         } else {
-            if (colorSpace instanceof ScaleMapping) {
-                ScaleMapping scaleMapping = (ScaleMapping) colorSpace;
+            if (colorSpace instanceof androidx.compose.ui.graphics.colorspace.Rgb) {
+                androidx.compose.ui.graphics.colorspace.Rgb scaleMapping = (androidx.compose.ui.graphics.colorspace.Rgb) colorSpace;
                 float[] whitePoint = scaleMapping.whitePoint.toXyz();
-                TransferParameters parameters = scaleMapping.transferParameters;
+                androidx.compose.ui.graphics.colorspace.TransferParameters parameters = scaleMapping.transferParameters;
                 ColorSpace.Rgb.TransferParameters transferParameters = parameters != null ? new ColorSpace.Rgb.TransferParameters(parameters.b, parameters.c, parameters.d, parameters.e, parameters.f, parameters.g, parameters.a) : null;
                 if (transferParameters != null) {
-                    result = new ColorSpace.Rgb(colorSpace.name, ((ScaleMapping) colorSpace).primaries, whitePoint, transferParameters);
+                    result = new ColorSpace.Rgb(colorSpace.name, ((androidx.compose.ui.graphics.colorspace.Rgb) colorSpace).primaries, whitePoint, transferParameters);
                 } else {
                     String str = colorSpace.name;
-                    ScaleMapping scaleMapping2 = (ScaleMapping) colorSpace;
+                    androidx.compose.ui.graphics.colorspace.Rgb scaleMapping2 = (androidx.compose.ui.graphics.colorspace.Rgb) colorSpace;
                     float[] primaries = scaleMapping2.primaries;
                     OetfOperator oetfOperator = new OetfOperator(scaleMapping2.oetf);
                     // Without transfer parameters the curves come from the function objects.
@@ -75,61 +70,61 @@ public final class ColorSpaceMapper {
         return result;
     }
     
-    public static final ColorSpace2 fromColorSpace(android.graphics.ColorSpace colorSpace) {
-        ColorSpace2 result;
+    public static final androidx.compose.ui.graphics.colorspace.ColorSpace fromColorSpace(android.graphics.ColorSpace colorSpace) {
+        androidx.compose.ui.graphics.colorspace.ColorSpace result;
         int id = colorSpace.getId();
         // Platform named spaces have an id equal to their Named ordinal, so the id comparison
         // identifies them.
         if (id == android.graphics.ColorSpace.Named.SRGB.ordinal()) {
-            result = ColorSpaces.SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.SRGB;
         } else if (id == android.graphics.ColorSpace.Named.ACES.ordinal()) {
-            result = ColorSpaces.ACES;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.ACES;
         } else if (id == android.graphics.ColorSpace.Named.ACESCG.ordinal()) {
-            result = ColorSpaces.ACESCG;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.ACESCG;
         } else if (id == android.graphics.ColorSpace.Named.ADOBE_RGB.ordinal()) {
-            result = ColorSpaces.ADOBE_RGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.ADOBE_RGB;
         } else if (id == android.graphics.ColorSpace.Named.BT2020.ordinal()) {
-            result = ColorSpaces.BT2020;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.BT2020;
         } else if (id == android.graphics.ColorSpace.Named.BT709.ordinal()) {
-            result = ColorSpaces.BT709;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.BT709;
         } else if (id == android.graphics.ColorSpace.Named.CIE_LAB.ordinal()) {
-            result = ColorSpaces.CIE_LAB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_LAB;
         } else if (id == android.graphics.ColorSpace.Named.CIE_XYZ.ordinal()) {
-            result = ColorSpaces.CIE_XYZ;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.CIE_XYZ;
         } else if (id == android.graphics.ColorSpace.Named.DCI_P3.ordinal()) {
-            result = ColorSpaces.DCI_P3;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.DCI_P3;
         } else if (id == android.graphics.ColorSpace.Named.DISPLAY_P3.ordinal()) {
-            result = ColorSpaces.DISPLAY_P3;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.DISPLAY_P3;
         } else if (id == android.graphics.ColorSpace.Named.EXTENDED_SRGB.ordinal()) {
-            result = ColorSpaces.EXTENDED_SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.EXTENDED_SRGB;
         } else if (id == android.graphics.ColorSpace.Named.LINEAR_EXTENDED_SRGB.ordinal()) {
-            result = ColorSpaces.LINEAR_EXTENDED_SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_EXTENDED_SRGB;
         } else if (id == android.graphics.ColorSpace.Named.LINEAR_SRGB.ordinal()) {
-            result = ColorSpaces.LINEAR_SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.LINEAR_SRGB;
         } else if (id == android.graphics.ColorSpace.Named.NTSC_1953.ordinal()) {
-            result = ColorSpaces.NTSC_1953;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.NTSC_1953;
         } else if (id == android.graphics.ColorSpace.Named.PRO_PHOTO_RGB.ordinal()) {
-            result = ColorSpaces.PRO_PHOTO_RGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.PRO_PHOTO_RGB;
         } else if (id == android.graphics.ColorSpace.Named.SMPTE_C.ordinal()) {
-            result = ColorSpaces.SMPTE_C;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.SMPTE_C;
         } else if (colorSpace instanceof ColorSpace.Rgb) {
             ColorSpace.Rgb rgb = (ColorSpace.Rgb) colorSpace;
             ColorSpace.Rgb.TransferParameters transferParameters = rgb.getTransferParameters();
-            WhitePoint whitePoint;
+            androidx.compose.ui.graphics.colorspace.WhitePoint whitePoint;
             // A three-value white point is XYZ and is reduced to xy chromaticity: x = X/(X+Y+Z).
             // Example: (0.9505, 1.0, 1.089) sums to 3.0395, giving x ≈ 0.3127 and y ≈ 0.3290.
             if (rgb.getWhitePoint().length == 3) {
                 float f = rgb.getWhitePoint()[0] + rgb.getWhitePoint()[1] + rgb.getWhitePoint()[2];
-                whitePoint = new WhitePoint(rgb.getWhitePoint()[0] / f, rgb.getWhitePoint()[1] / f);
+                whitePoint = new androidx.compose.ui.graphics.colorspace.WhitePoint(rgb.getWhitePoint()[0] / f, rgb.getWhitePoint()[1] / f);
             } else {
-                whitePoint = new WhitePoint(rgb.getWhitePoint()[0], rgb.getWhitePoint()[1]);
+                whitePoint = new androidx.compose.ui.graphics.colorspace.WhitePoint(rgb.getWhitePoint()[0], rgb.getWhitePoint()[1]);
             }
-            TransferParameters parameters = transferParameters != null ? new TransferParameters(transferParameters.g, transferParameters.a, transferParameters.b, transferParameters.c, transferParameters.d, transferParameters.e, transferParameters.f) : null;
+            androidx.compose.ui.graphics.colorspace.TransferParameters parameters = transferParameters != null ? new androidx.compose.ui.graphics.colorspace.TransferParameters(transferParameters.g, transferParameters.a, transferParameters.b, transferParameters.c, transferParameters.d, transferParameters.e, transferParameters.f) : null;
             // Kind-0 adapters wrap this space's own OETF and EOTF, and the platform id is kept.
-            result = new ScaleMapping(rgb.getName(), rgb.getPrimaries(), whitePoint, rgb.getTransform(), new CallbackAdapter(0, colorSpace), new FirebaseCallbackAdapter(0, colorSpace), colorSpace.getMinValue(0), colorSpace.getMaxValue(0), parameters, rgb.getId());
+            result = new androidx.compose.ui.graphics.colorspace.Rgb(rgb.getName(), rgb.getPrimaries(), whitePoint, rgb.getTransform(), new CallbackAdapter(0, colorSpace), new FirebaseCallbackAdapter(0, colorSpace), colorSpace.getMinValue(0), colorSpace.getMaxValue(0), parameters, rgb.getId());
         } else {
             // Unnamed spaces that are not RGB, such as custom non-RGB models, fall back to SRGB.
-            result = ColorSpaces.SRGB;
+            result = androidx.compose.ui.graphics.colorspace.ColorSpaces.SRGB;
         }
         return result;
     }

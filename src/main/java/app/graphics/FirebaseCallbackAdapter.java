@@ -11,7 +11,6 @@ import androidx.appcompat.widget.Toolbar;
 import app.filter.inject.FenraVelArgsReader;
 import app.catalog.Bundleable;
 import app.filter.OneFilterValue;
-import colorspace.DoubleMapping;
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -28,7 +27,7 @@ import java.util.concurrent.TimeUnit;
  * Same pattern as CallbackAdapter. `kind` only switches c(): 4 forwards a task outcome, and any
  * other value parses a registration response bundle.
  */
-public final class FirebaseCallbackAdapter implements DoubleMapping, Toolbar.h_2, g.b_2, nq.a_2.a_3, mn.a_2, mn.e_2, mn.d_2, mn.f_2, SelectionSheet.Listener {
+public final class FirebaseCallbackAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, Toolbar.h_2, g.b_2, nq.a_2.a_3, mn.a_2, mn.e_2, mn.d_2, mn.f_2, SelectionSheet.Listener {
     public final int kind;
     public final Object target;
 

@@ -1,7 +1,6 @@
 package app.inbox;
 
 import androidx.compose.runtime.Composer;
-import composeruntime.RecomposeScopeImplKt;
 
 import kotlinrt.Unit;
 import kotlinrt.functions.Function2;
@@ -25,7 +24,7 @@ public final class EmitViewActionContinuation extends Lambda implements Function
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        HeadlineKt.Headline(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.headline);
+        HeadlineKt.Headline(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.headline);
         return Unit.INSTANCE;
     }
 }

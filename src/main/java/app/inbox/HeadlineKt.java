@@ -9,28 +9,18 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import composealignment.Alignment;
-import composealignment.BiasAlignment;
 
-import composeerrors.ComposeErrors;
 
 import composefoundation.CompositeKeyHashes;
 
-import composelayout.Arrangement;
 import composelayout.RowKt;
 
 import composemeasure.LayoutKt;
-import composemeasure.MeasurePolicy;
 
-import composenode.ComposeUiNode;
 
-import composeruntime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.PersistentCompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
-import composeruntime.SkippableUpdater;
-import composeruntime.internal.ComposableLambdaImpl;
 
 import kotlinrt.internal.Intrinsics;
 
@@ -65,20 +55,20 @@ public final class HeadlineKt {
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingKt.padding(rowModifier, horizontalPadding, 23, horizontalPadding, 3);
 
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
 
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
 
-            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
 
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddedModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddedModifier);
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -87,15 +77,15 @@ public final class HeadlineKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 
             // The key hash is written only on insert or when it differs from the remembered value.
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            Materializers.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
             // dirty & 14 forwards the headline's change bits as the first-parameter flags of the
             // text call.
             TransformedTextKt.uppercasedText(headline, ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline4, null, 0L, 0, 0, null, null, restartGroup, dirty & 14, 252);

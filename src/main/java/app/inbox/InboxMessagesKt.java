@@ -11,7 +11,6 @@ import composables.SheetHostKt;
 import d00.p_2;
 import d00.q_2;
 
-import e0.k1_2;
 
 import java.util.Collection;
 import java.util.List;
@@ -174,7 +173,7 @@ public final class InboxMessagesKt {
 
                 @Override
                 public final Object j(Object paddingObj, Object composerObj, Object changedObj) {
-                    k1_2 paddingValues = (k1_2) paddingObj;
+                    androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingObj;
                     Composer composer3 = (Composer) composerObj;
                     int changed3 = ((Number) changedObj).intValue();
                     e00.l_2.f("paddingValues", paddingValues);

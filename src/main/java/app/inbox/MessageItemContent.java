@@ -13,7 +13,6 @@ import kotlinrt.functions.Function1;
 import kotlinrt.functions.Function4;
 import kotlinrt.internal.Lambda;
 
-import lazylist.LazyItemScope;
 
 /**
  * Lazy item content. It picks a composable by the type of the entry at the given index.
@@ -30,7 +29,7 @@ public final class MessageItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

@@ -12,38 +12,25 @@ import app.theme.EmpTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import composealignment.Alignment;
-import composealignment.BiasAlignment;
 
-import composeerrors.ComposeErrors;
 
 import composefoundation.CompositeKeyHashes;
-import composefoundation.ImageKt;
 
 import composegraphics.Color;
 
-import composelayout.Arrangement;
 import composelayout.ColumnKt;
 import composelayout.RowKt;
 import composelayout.RowScopeKt;
 
 import composemeasure.LayoutKt;
-import composemeasure.MeasurePolicy;
 
-import composenode.ComposeUiNode;
 
 import composeresources.PainterResources;
 
-import composeruntime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.PersistentCompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
-import composeruntime.RecomposeScopeImplKt;
-import composeruntime.SkippableUpdater;
-import composeruntime.internal.ComposableLambdaImpl;
 
-import composetext.TextStyle;
 
 import composeutils.ComposeUtils;
 
@@ -116,22 +103,22 @@ public final class MessageItemKt {
             restartGroup.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
 
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.CenterVertically;
 
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartGroup.getCompoundKeyHash();
-            PersistentCompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
 
-            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
 
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             // The applier is read once and checked again for the inner column node.
-            Applier applier = restartGroup.getApplier();
-            if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.Applier applier = restartGroup.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -140,15 +127,15 @@ public final class MessageItemKt {
             } else {
                 restartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(restartGroup, rowPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsFunction setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocalsFunction setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(restartGroup, rowLocals, setCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, restartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, rowMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            Materializers.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
 
             float sidePadding = 16;
             ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
@@ -156,14 +143,14 @@ public final class MessageItemKt {
             Modifier columnModifier = RowScopeKt.weight(companion);
 
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartGroup.getCompoundKeyHash();
-            PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
 
-            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
-            if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -178,7 +165,7 @@ public final class MessageItemKt {
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, columnMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            Materializers.materialize(0, columnMaterializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
 
             // The same 12 spacer goes above and below the text.
             float verticalPadding = 12;
@@ -195,7 +182,7 @@ public final class MessageItemKt {
                 restartGroup.startReplaceableGroup(-1888984301);
                 typography = (Typography) restartGroup.consume(FontDefaults.LocalTypography);
             }
-            TextStyle headlineStyle = typography.headline5;
+            androidx.compose.ui.text.TextStyle headlineStyle = typography.headline5;
             restartGroup.endReplaceableGroup();
             TransformedTextKt.uppercasedText(str, headlineStyle, null, 0L, 0, 1, null, null, restartGroup, 196608, 220);
 
@@ -224,13 +211,13 @@ public final class MessageItemKt {
             // The dot and the 8 spacer after it appear only for new messages.
             if (isNewMessage) {
                 float dotSize = 8;
-                DotKt.Dot(dotSize, 6, ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()).value, restartGroup);
+                DotKt.Dot(dotSize, 6, ((androidx.compose.ui.graphics.Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()).value, restartGroup);
 
                 ComposeUtils.Spacer(SizeKt.width(companion, dotSize), restartGroup);
             }
             restartGroup.endReplaceableGroup();
 
-            ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
+            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
 
             ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
 
@@ -252,7 +239,7 @@ public final class MessageItemKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MessageItemKt.MessageItem(messageItem, onClick, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -8,8 +8,6 @@ import app.messages.MessageListItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeScopeImpl;
-import composeruntime.RecomposeScopeImplKt;
-import composeruntime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -19,8 +17,6 @@ import kotlinrt.functions.Function2;
 import kotlinrt.internal.Intrinsics;
 import kotlinrt.internal.Lambda;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
 
 import ui.components.TintedBoxComponents;
 
@@ -52,7 +48,7 @@ public final class MessageListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    MessageListKt.LoadingIndicator(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MessageListKt.LoadingIndicator(nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -80,7 +76,7 @@ public final class MessageListKt {
 
             @Override
             public final Object invoke(Object obj) {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 List<? extends MessageListItem> items = itemList;
                 int size = items.size();
@@ -88,13 +84,13 @@ public final class MessageListKt {
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(items);
                 MessageItemContent messageItemContent = new MessageItemContent(items, onMessageClicked);
                 // One lazy item per entry, with no keys, so items are identified by position.
-                lazyListScope.items(size, null, itemTypeProvider, new ComposableLambdaImpl(-632812321, messageItemContent, true));
+                lazyListScope.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, messageItemContent, true));
                 return Unit.INSTANCE;
             }
         }
         // Shifting right by 6 moves the modifier's flags (mask 448) into mask 14, the
         // first-parameter slot of LazyColumn.
-        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ListContent(), restartGroup, (changed >> 6) & 14, 254);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ListContent(), restartGroup, (changed >> 6) & 14, 254);
 
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -110,7 +106,7 @@ public final class MessageListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    MessageListKt.MessageList(itemList, onMessageClicked, capturedModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    MessageListKt.MessageList(itemList, onMessageClicked, capturedModifier, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

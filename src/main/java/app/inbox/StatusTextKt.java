@@ -9,31 +9,19 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import composealignment.Alignment;
-import composealignment.BiasAlignment;
 
-import composeerrors.ComposeErrors;
 
 import composefoundation.CompositeKeyHashes;
 
-import composelayout.Arrangement;
 import composelayout.ColumnKt;
 
 import composemeasure.LayoutKt;
-import composemeasure.MeasurePolicy;
 
-import composenode.ComposeUiNode;
 
-import composeruntime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.PersistentCompositionLocalMap;
 import composeruntime.RecomposeScopeImpl;
-import composeruntime.RecomposeScopeImplKt;
-import composeruntime.SkippableUpdater;
-import composeruntime.internal.ComposableLambdaImpl;
 
-import composetext.style.TextAlign;
 
 import composeutils.ComposeUtils;
 
@@ -84,21 +72,21 @@ public final class StatusTextKt {
             // first.
             Modifier columnModifier = currentModifier.then(SizeKt.FillWholeMaxSize);
 
-            Arrangement.Vertical verticalArrangement = Arrangement.Center;
-            BiasAlignment.Horizontal horizontalAlignment = Alignment.Companion.CenterHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
 
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
-            PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
 
-            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
 
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
-            if (!(restartGroup.getApplier() instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
@@ -109,17 +97,17 @@ public final class StatusTextKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartGroup, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Updater.set(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
 
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
-            TransformedTextKt.uppercasedText(ComposeUtils.stringResource(resId, restartGroup), ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline5, PaddingKt.padding(companion, 16), 0L, 0, 0, null, new TextAlign(3), restartGroup, 384, 120);
+            Materializers.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            TransformedTextKt.uppercasedText(ComposeUtils.stringResource(resId, restartGroup), ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline5, PaddingKt.padding(companion, 16), 0L, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), restartGroup, 384, 120);
             // Closes the node and the groups opened above. Starts and ends must stay paired in
             // this order.
             LayoutGroups.endNode(restartGroup, false, true, false, false);
@@ -141,7 +129,7 @@ public final class StatusTextKt {
                     ((Number) obj2).intValue();
                     // Bit 0 is set before the flags are updated. The skip check above passes only
                     // when bit 0 is clear.
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StatusTextKt.StatusText(resId, capturedModifier, nextComposer, updatedChanged, defaults);
                     return Unit.INSTANCE;
                 }

@@ -6,7 +6,6 @@ import app.messages.MessageListAction;
 
 import d00.q_2;
 
-import e0.s1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,7 +25,7 @@ public final class TopBarContent extends e00.n_2 implements q_2 {
 
     @Override
     public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
-        s1_2 rowScope = (s1_2) scopeObj;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeObj;
         Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         e00.l_2.f("$this$EdsTopAppBar", rowScope);

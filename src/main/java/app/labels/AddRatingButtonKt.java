@@ -14,7 +14,6 @@ import at.universal.shop.R;
 
 import app.graphics.c1_2;
 
-import r0.j3_2;
 import r0.o2_2;
 
 
@@ -118,7 +117,7 @@ public final class AddRatingButtonKt {
             }
             cr.a_2.c(0, boxContent, new o2_2<>(composerImpl), composerImpl, 2058660585);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.c;
-            j3_2 localColors = AppTheme.LocalColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = AppTheme.LocalColors;
             // Drawn first in the box at full width, with the grey read from LocalColors on each
             // composition.
             DashedLineKt.DashedLine(fillMaxWidth, ((AppColors) composerImpl.consume(localColors)).getGrey(), 0.0f, 0.0f, 0.0f, composerImpl, 6, 28);
@@ -150,7 +149,7 @@ public final class AddRatingButtonKt {
             // e_2.i gets 64, then the clip and background share shape, which is reused again with
             // backgroundDivider below.
             androidx.compose.ui.Modifier size = androidx.compose.foundation.layout.e_2.i(companion, 64);
-            j0.e_2 shape = j0.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a;
             androidx.compose.ui.Modifier clipped = a0.b0_2.e(size, shape);
             long backgroundDivider = j1.k0_2.d;
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(clipped, backgroundDivider, c1_2.a);
@@ -183,7 +182,7 @@ public final class AddRatingButtonKt {
             String string = StringResourcesKt.stringResource(R.string.product_details_reviews_add_rating, composerImpl);
             long textDark = ((AppColors) composerImpl.consume(localColors)).getInputTextDark();
             Typography typography = (Typography) composerImpl.consume(FontDefaults.LocalTypography);
-            TransformedTextKt.uppercasedText(string, typography.headline6, androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 3, 0.0f, 0.0f, 13), textDark, 0, 0, null, new r2.h_2(3), composerImpl, 384, 112);
+            TransformedTextKt.uppercasedText(string, typography.headline6, androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 3, 0.0f, 0.0f, 13), textDark, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), composerImpl, 384, 112);
             cv.i0_2.e(composerImpl, false, true, false, false);
             cv.i0_2.e(composerImpl, false, true, false, false);
         } else {

@@ -12,7 +12,7 @@ public final class ConstrainStartLambda extends e00.n_2 implements d00.l_2 {
 
     @Override
     public final Object k(final Object o) {
-        e00.l_2.f("$this$constrainAs", (x2.f_2) o);
+        e00.l_2.f("$this$constrainAs", (androidx.constraintlayout.compose.ConstrainScope) o);
         return rz.x_2.a;
     }
 }

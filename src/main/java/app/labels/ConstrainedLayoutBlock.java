@@ -9,7 +9,7 @@ public final class ConstrainedLayoutBlock extends e00.n_2 implements d00.l_2 {
 
     @Override
     public final Object k(Object o) {
-        x2.f_2 constrainScope = (x2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) o;
         e00.l_2.f("$this$constrainAs", constrainScope);
         x2.i_2.a_2 anchor = constrainScope.c.c;
         bt.a_2.F(constrainScope.e, anchor, 8, 4);

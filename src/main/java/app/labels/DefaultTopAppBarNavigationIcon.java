@@ -2,7 +2,6 @@ package app.labels;
 
 import app.appbar.NavigationButtons;
 
-import e0.s1_2;
 
 /**
  * This fills the EdsTopAppBar navigation slot with a close button that calls onNavigateBack.
@@ -17,7 +16,7 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        s1_2 rowScope = (s1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         e00.l_2.f("$this$EdsTopAppBar", rowScope);

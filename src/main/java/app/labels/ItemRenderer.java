@@ -23,7 +23,7 @@ public final class ItemRenderer extends e00.n_2 implements d00.r_2 {
 
     @Override
     public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        f0.b_2 itemScope = (f0.b_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

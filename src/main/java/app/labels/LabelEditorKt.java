@@ -8,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Set;
 
-import p0.b3_2;
 import p0.e1_2;
 
 import r0.o2_2;
@@ -91,7 +90,7 @@ public final class LabelEditorKt {
             if (modifierDefault != 0) {
                 resolvedModifier = companion;
             }
-            h1.j_2 focusManager = (h1.j_2) restartComposer.consume(i1_2.f_4);
+            androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) restartComposer.consume(i1_2.f_4);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.d(resolvedModifier, 56);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getBottom();
             // These two group keys are closed by the call at 224. Each start needs its matching
@@ -129,7 +128,7 @@ public final class LabelEditorKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(
                     s1_2.a(androidx.compose.foundation.layout.e_2.b(resolvedModifier, 1.0F)), 0);
             e1_2 fieldDefaults = e1_2.a;
-            b3_2 colors = e1_2.c(com.bugsnag.android.r1_2.p(restartComposer).f(),
+            androidx.compose.material3.TextFieldColors colors = e1_2.c(com.bugsnag.android.r1_2.p(restartComposer).f(),
                     com.bugsnag.android.r1_2.p(restartComposer).f(), com.bugsnag.android.r1_2.p(restartComposer).f(),
                     com.bugsnag.android.r1_2.p(restartComposer).b(), com.bugsnag.android.r1_2.p(restartComposer).b(),
                     com.bugsnag.android.r1_2.p(restartComposer).f(), com.bugsnag.android.r1_2.p(restartComposer).f(),

@@ -1,8 +1,6 @@
 package app.labels;
 
 import anchoring.HorizontalLinks;
-import constraints.ConstraintScope;
-import constraints.LayoutReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,9 +16,9 @@ public final class OverflowIconConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope scope = (ConstraintScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.f("$this$constrainAs", scope);
-        LayoutReference parent = scope.parent;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
         // Both links use only the parent reference, so this position never depends on sibling
         // elements.
         HorizontalLinks.linkTo(scope.top, parent.top, 0.0f, 6);

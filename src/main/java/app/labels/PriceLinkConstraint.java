@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Lambda;
  * wrong p0 type fails at the cast.
  */
 public final class PriceLinkConstraint extends Lambda implements Function1 {
-    public final x2.g_2 $shippingText;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $shippingText;
 
-    public PriceLinkConstraint(x2.g_2 shippingText) {
+    public PriceLinkConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference shippingText) {
         super(1);
         this.$shippingText = shippingText;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        x2.f_2 scope = (x2.f_2) p0;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) p0;
         Intrinsics.f("$this$constrainAs", scope);
         bt.a_2.F(scope.e, this.$shippingText.e, 12, 4);
         bt.a_2.F(scope.g, scope.c.e, 20, 4);

@@ -260,7 +260,7 @@ public final class ProductCartKt {
      * bits: 16 selects the companion modifier and 32 sets onClick to null. No skip check exists
      * here, so every call composes the body.
      */
-    public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final g2.b_2 shippingCostsText, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final androidx.compose.ui.text.AnnotatedString shippingCostsText, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.f("productImage", productImage);
         Intrinsics.f("priceInfo", priceInfo);
         Intrinsics.f("appLanguage", appLanguage);

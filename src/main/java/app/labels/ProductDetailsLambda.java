@@ -12,7 +12,7 @@ import r0.o2_2;
  * content. The divider is constrained against the card and the details against the divider.
  */
 public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
-    public final x2.m_2 constraints;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraints;
     public final d00.a_2 onClick;
     public final ProductRatings.Reviews.Review selectedVariant;
     public final Integer selectedIndex;
@@ -21,7 +21,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
     public final androidx.compose.runtime.MutableState expandedState;
     public final d00.p_2 content;
 
-    public ProductDetailsLambda(final x2.m_2 constraints, final d00.a_2 onClick,
+    public ProductDetailsLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final d00.a_2 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer selectedIndex, final Boolean enabled,
             final androidx.compose.runtime.MutableState visibleState, final androidx.compose.runtime.MutableState expandedState, final d00.p_2 content) {
         this.constraints = constraints;
@@ -42,17 +42,17 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
         if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final x2.m_2 layoutScope = this.constraints;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.constraints;
             layoutScope.getClass();
             layoutScope.d();
             composer.startReplaceableGroup(385872736);
-            final x2.m_2 scope = layoutScope.c().this$0;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope.c().this$0;
             // Four references are taken in this fixed order on every pass. Reordering these calls
             // changes which reference each child gets.
-            final x2.g_2 cardRef = scope.b();
-            final x2.g_2 dividerRef = scope.b();
-            final x2.g_2 detailsRef = scope.b();
-            final x2.g_2 columnRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference detailsRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = scope.b();
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier cardModifier = x2.m_2.a(companion, cardRef, ConstrainedLayoutBlock.INSTANCE);
             composer.startReplaceableGroup(385872863);

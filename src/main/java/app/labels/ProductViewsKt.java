@@ -14,7 +14,6 @@ import app.theme.EmpTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import e0.l1_2;
 
 import java.util.List;
 
@@ -42,7 +41,7 @@ public final class ProductViewsKt {
 
             @Override
             public final Object k(Object o) {
-                f0.f0_2 rowScope = (f0.f0_2) o;
+                androidx.compose.foundation.lazy.LazyListScope rowScope = (androidx.compose.foundation.lazy.LazyListScope) o;
                 e00.l_2.f("$this$EmpLazyRow", rowScope);
                 List<ProductDetailData.ProductVariant.ColorVariant> list = variants;
                 // The count, the content type lambda and the item lambda all read the same list,
@@ -54,7 +53,7 @@ public final class ProductViewsKt {
                 return rz.x_2.a;
             }
         }
-        EmpLazyRowKt.EmpLazyRow(null, null, new l1_2(padding, padding, padding, padding), false, null, null, null, false,
+        EmpLazyRowKt.EmpLazyRow(null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false,
                 false, new RowContent(), restartComposer, 384, 507);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -253,7 +252,7 @@ public final class ProductViewsKt {
         ImageSource.RemoteScalableImage remoteScalableImage = new ImageSource.RemoteScalableImage(imageUrl);
         int defaultSize = 2;
         boolean selected = colorVariant.selected2;
-        b0.p_2 borderStroke;
+        androidx.compose.foundation.BorderStroke borderStroke;
         if (selected) {
             // The two branches use distinct keys and share the single T(false) below. A new branch
             // needs its own key.

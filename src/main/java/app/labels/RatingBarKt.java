@@ -16,7 +16,6 @@ import e00.Lambda;
 import e0.r1_2;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
@@ -382,7 +381,7 @@ public final class RatingBarKt {
                 b0.b1_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             cr.a_2.c(0, content, new o2_2<>(composerImpl), composerImpl, 2058660585);
-            j3_2 localColors = AppTheme.LocalAppColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = AppTheme.LocalAppColors;
             long activeColor = ((AppColors) composerImpl.consume(localColors)).getStarColor();
             // starSize moves from bits 13-15 to 10-12 and onSelect from 19-21 to 13-15,
             // StarRange's size and onSelect slots.
@@ -404,9 +403,9 @@ public final class RatingBarKt {
             if (count != null) {
                 // E.g. count 42 gives "(42)".
                 String label = "(" + count + ")";
-                g2.d0_2 labelStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).subtitle1;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).subtitle1;
                 long labelColor = ((AppColors) composerImpl.consume(localColors)).getLabelColor();
-                lg.b_2.b(label, labelStyle, androidx.compose.foundation.layout.e_2.n(b5.s0_2.f(companion, 0.56F), verticalAlignment, 2), labelColor, 0, 1, null, new r2.h_2(3), composerImpl, 196992, 80);
+                lg.b_2.b(label, labelStyle, androidx.compose.foundation.layout.e_2.n(b5.s0_2.f(companion, 0.56F), verticalAlignment, 2), labelColor, 0, 1, null, new androidx.compose.ui.text.style.TextAlign(3), composerImpl, 196992, 80);
             }
             cv.i0_2.e(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

@@ -30,7 +30,7 @@ public final class RatingCountItem extends e00.n_2 implements d00.q_2 {
      */
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        f0.b_2 item = (f0.b_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         e00.l_2.f("$this$item", item);
@@ -42,7 +42,7 @@ public final class RatingCountItem extends e00.n_2 implements d00.q_2 {
             // ClassCastException here. Its count is formatted into the string.
             String text = StringResourcesKt.stringResource(R.string.show_all_product_ratings_page_count_of_ratings, new Object[]{((RatingState.Summary) summary).count}, composer);
             Typography typography = (Typography) composer.consume(FontDefaults.LocalTypography);
-            g2.d0_2 headline3 = typography.headline3;
+            androidx.compose.ui.text.TextStyle headline3 = typography.headline3;
             long textDark = ((AppColors) composer.consume(AppTheme.LocalColors)).getTextDark();
             TransformedTextKt.uppercasedText(text, g2.d0_2.a(16777214, textDark, 0L, 0L, 0L, null, headline3, null, null, null, null), modifier, 0L, 0, 0, null, null, composer, 384, 248);
         }

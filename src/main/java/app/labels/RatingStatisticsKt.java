@@ -23,7 +23,6 @@ import java.util.List;
 
 import model.ProductRating.Statistics.ReviewStatistic;
 
-import r0.j3_2;
 import r0.o2_2;
 
 import rz.Unit;
@@ -163,9 +162,9 @@ public final class RatingStatisticsKt {
             label = wo.t0_2.J(at.universal.shop.R.string.product_rating_statistics_star_plural, new Object[]{rating}, restartComposer);
             restartComposer.endReplaceableGroup();
         }
-        j3_2 typographyLocal = FontDefaults.LocalTypography;
-        g2.d0_2 textStyle = ((Typography) restartComposer.consume(typographyLocal)).subtitle1;
-        j3_2 colorsLocal = EmpTheme.LocalEmpColors;
+        androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = FontDefaults.LocalTypography;
+        androidx.compose.ui.text.TextStyle textStyle = ((Typography) restartComposer.consume(typographyLocal)).subtitle1;
+        androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = EmpTheme.LocalEmpColors;
         long textDark = ((EmpColors) restartComposer.consume(colorsLocal)).getTextDark();
         // Shared with the count label so the bar column starts and ends at the same place in every
         // row.
@@ -216,14 +215,14 @@ public final class RatingStatisticsKt {
             long grey = ((EmpColors) restartComposer.consume(colorsLocal)).getGrey();
             // A partial bar keeps rounded corners only on its start side.
             float noRadius = 0;
-            e0.i_2.a(androidx.compose.foundation.c_2.b(barModifier, grey, new j0.e_2(new j0.c_2(cornerRadius), new j0.c_2(noRadius), new j0.c_2(noRadius), new j0.c_2(cornerRadius))), restartComposer, 0);
+            e0.i_2.a(androidx.compose.foundation.c_2.b(barModifier, grey, new androidx.compose.foundation.shape.RoundedCornerShape(new j0.c_2(cornerRadius), new j0.c_2(noRadius), new j0.c_2(noRadius), new j0.c_2(cornerRadius))), restartComposer, 0);
             restartComposer.endReplaceableGroup();
         }
         cv.i0_2.e(restartComposer, false, true, false, false);
         wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, barHeight), restartComposer);
         // Wraps the count in parentheses, so a count of 12 shows as "(12)".
         String countLabel = h3_2.d(new StringBuilder("("), reviewStatistic.count, ")");
-        g2.d0_2 countStyle = ((Typography) restartComposer.consume(typographyLocal)).subtitle1;
+        androidx.compose.ui.text.TextStyle countStyle = ((Typography) restartComposer.consume(typographyLocal)).subtitle1;
         long countColor = ((EmpColors) restartComposer.consume(colorsLocal)).getTextDark();
         TransformedTextKt.uppercasedText(countLabel, countStyle, androidx.compose.foundation.layout.e_2.l(companion, labelWidth), countColor, 0, 1, null, null, restartComposer, 196992, 208);
         restartComposer.endReplaceableGroup();

@@ -1,13 +1,6 @@
 package app.labels;
 
-import alignment.Alignments;
-import alignment.BoxAlignment;
 import androidx.compose.foundation.layout.e_2;
-import composables.ComposableBlock;
-import composing.ComposeErrors;
-import composition.LocalValueMap;
-import composition.NodeApplier;
-import composition.SkippableNodeUpdater;
 import androidx.compose.runtime.Composer;
 import containers.BoxPolicies;
 import hashing.CompositeHashes;
@@ -15,9 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
 import material.ProgressIndicators;
-import measure.LayoutPolicy;
 import measure.Materializers;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
@@ -34,7 +25,7 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);
@@ -44,18 +35,18 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
             // Full-width box with a centered progress indicator
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = e_2.c(companion, 1.0f);
-            BoxAlignment center = Alignments.Presets.center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Presets.center;
             composer.startReplaceableGroup(733328855);
-            LayoutPolicy measurePolicy = BoxPolicies.boxPolicy(center, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a setComposeNode = UiNode.Operations.constructor;
-            ComposableBlock retrieve = Materializers.materializerOf(modifier);
-            // Only a NodeApplier can host this layout node. Any other applier ends in
-            // ComposeErrors.invalidApplier, and nothing is drawn.
-            if (composer.getApplier() instanceof NodeApplier) {
+            androidx.compose.ui.node.e_2.a setComposeNode = androidx.compose.ui.node.ComposeUiNode.Operations.constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = Materializers.materializerOf(modifier);
+            // Only a androidx.compose.runtime.Applier can host this layout node. Any other applier ends in
+            // androidx.compose.runtime.ComposablesKt.invalidApplier, and nothing is drawn.
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                 composer.startNode();
                 // A new node is created on first insertion. Later recompositions reuse the
                 // existing node instead.
@@ -66,22 +57,22 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
                 }
                 // The measure policy and local map are applied to the node before the hash and the
                 // modifier content.
-                UpdaterOps.set(composer, measurePolicy, UiNode.Operations.setMeasurePolicy);
-                UpdaterOps.set(composer, localMap, UiNode.Operations.setLocalMap);
-                UiNode.Operations.HashSetter setHash = UiNode.Operations.setHash;
+                UpdaterOps.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Operations.setMeasurePolicy);
+                UpdaterOps.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Operations.setLocalMap);
+                androidx.compose.ui.node.ComposeUiNode.Operations.HashSetter setHash = androidx.compose.ui.node.ComposeUiNode.Operations.setHash;
                 // The compound hash is written only on insertion or when it differs from the
                 // remembered value, so unchanged recompositions skip that update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
-                LayoutOutlines.materialize(0, retrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, retrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
                 long greyLight = ((ThemeColors) composer.consume(ColorTheme.localColors)).getGreyLight();
                 // The indicator's modifier is built from 32, and it is drawn in the light grey
                 // read just above.
                 ProgressIndicators.circularProgress(e_2.i(companion, 32), greyLight, 0.0f, 0L, 0, composer, 6, 28);
                 androidx.datastore.preferences.protobuf.e_2.f(composer);
             } else {
-                ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         }

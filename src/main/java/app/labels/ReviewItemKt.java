@@ -14,7 +14,6 @@ import java.util.List;
 import app.productrating2.ProductRatings.ProductRatingsModel.Review;
 import productrating.ProductRatingsAction;
 
-import r0.j3_2;
 import r0.o2_2;
 
 import app.text3.TransformedTextKt;
@@ -103,19 +102,19 @@ public final class ReviewItemKt {
                     Object rememberedScope = contentComposer.rememberedValue();
                     Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (rememberedScope == emptyValue) {
-                        rememberedScope = new x2.u_2();
+                        rememberedScope = new androidx.constraintlayout.compose.Measurer();
                         contentComposer.updateRememberedValue(rememberedScope);
                     }
                     contentComposer.endReplaceableGroup();
-                    x2.u_2 layoutScope = (x2.u_2) rememberedScope;
+                    androidx.constraintlayout.compose.Measurer layoutScope = (androidx.constraintlayout.compose.Measurer) rememberedScope;
                     contentComposer.startReplaceableGroup(-3687241);
                     Object rememberedMeasurer = contentComposer.rememberedValue();
                     if (rememberedMeasurer == emptyValue) {
-                        rememberedMeasurer = new x2.m_2();
+                        rememberedMeasurer = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                         contentComposer.updateRememberedValue(rememberedMeasurer);
                     }
                     contentComposer.endReplaceableGroup();
-                    x2.m_2 measurer = (x2.m_2) rememberedMeasurer;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope measurer = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedMeasurer;
                     contentComposer.startReplaceableGroup(-3687241);
                     Object rememberedFlag = contentComposer.rememberedValue();
                     if (rememberedFlag == emptyValue) {
@@ -212,7 +211,7 @@ public final class ReviewItemKt {
         String text = review.text;
         float horizontalPadding = 16;
         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-        j3_2 typographyLocal = FontDefaults.LocalTypography;
+        androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = FontDefaults.LocalTypography;
         TransformedTextKt.TransformedText(text, ((Typography) restartComposer.consume(typographyLocal)).body, textModifier, 0L, 0, 0, null, null,
                 restartComposer, 384, 248);
         restartComposer.startReplaceableGroup(1803899444);
@@ -273,19 +272,19 @@ public final class ReviewItemKt {
         Object rememberedScope = restartComposer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-            rememberedScope = new x2.u_2();
+            rememberedScope = new androidx.constraintlayout.compose.Measurer();
             restartComposer.updateRememberedValue(rememberedScope);
         }
         restartComposer.endReplaceableGroup();
-        x2.u_2 layoutScope = (x2.u_2) rememberedScope;
+        androidx.constraintlayout.compose.Measurer layoutScope = (androidx.constraintlayout.compose.Measurer) rememberedScope;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedMeasurer = restartComposer.rememberedValue();
         if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new x2.m_2();
+            rememberedMeasurer = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             restartComposer.updateRememberedValue(rememberedMeasurer);
         }
         restartComposer.endReplaceableGroup();
-        x2.m_2 measurer = (x2.m_2) rememberedMeasurer;
+        androidx.constraintlayout.compose.ConstraintLayoutScope measurer = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedMeasurer;
         restartComposer.startReplaceableGroup(-3687241);
         Object rememberedFlag = restartComposer.rememberedValue();
         if (rememberedFlag == empty) {

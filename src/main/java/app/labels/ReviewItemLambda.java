@@ -11,7 +11,7 @@ import app.theme.Typography;
  * Review header row: rating bar, reviewer header text and, when favorite is set, an icon button.
  */
 public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
-    public final x2.m_2 constraints;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraints;
     public final d00.a_2 onClick;
     public final ProductRatings.Reviews.Review selectedVariant;
     public final Integer quantity;
@@ -19,7 +19,7 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
     public final Boolean favorite;
     public final d00.a_2 onFavoriteClick;
 
-    public ReviewItemLambda(final x2.m_2 constraints, final d00.a_2 onClick,
+    public ReviewItemLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final d00.a_2 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer quantity, final int flags,
             final Boolean favorite, final d00.a_2 onFavoriteClick) {
         this.constraints = constraints;
@@ -39,14 +39,14 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
         if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            final x2.m_2 layoutScope = this.constraints;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.constraints;
             layoutScope.getClass();
             layoutScope.d();
             composer.startReplaceableGroup(-1165813421);
-            final x2.m_2 scope = layoutScope.c().this$0;
-            final x2.g_2 ratingRef = scope.b();
-            final x2.g_2 iconRef = scope.b();
-            final x2.g_2 headerRef = scope.b();
+            final androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope.c().this$0;
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference ratingRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = scope.b();
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier ratingModifier = x2.m_2.a(companion, ratingRef, ConstrainStartLambda.INSTANCE);
             final ProductRatings.Reviews.Review review = this.selectedVariant;

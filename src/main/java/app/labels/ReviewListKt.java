@@ -7,13 +7,11 @@ import button.OutlineButtonKt;
 import ui.components.CardComponents;
 import components.DividerComponents;
 
-import e0.l1_2;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import r0.j3_2;
 import r0.o2_2;
 
 import ratingdata.RatingsResponse.Ratings.Review;
@@ -127,9 +125,9 @@ public final class ReviewListKt {
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartGroup);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            l1_2 defaultPadding = p0.t_2.a;
+            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = p0.t_2.a;
             long containerColor = j1.k0_2.h;
-            j3_2 localColors = EmpTheme.LocalColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColors = EmpTheme.LocalColors;
             // changed >> 3 & 0xe moves bits 4-6 of changed down to 1-3, e.g. 0x20 becomes 0x4.
             OutlineButtonKt.OutlineButton(onShowAllRatingsListener, element,
                     p0.t_2.d(containerColor, ((EmpColors) restartGroup.consume(localColors)).getTextDark(), 0L, restartGroup, 12),
@@ -186,7 +184,7 @@ public final class ReviewListKt {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.b_2.a;
         final class RatingStatisticsContent extends e00.n_2 implements d00.p_2 {
             public RatingStatisticsContent() {
                 super(2);

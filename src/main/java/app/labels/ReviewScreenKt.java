@@ -1,7 +1,6 @@
 package app.labels;
 
 
-import b0.r1_2;
 
 import b30.p1_2;
 
@@ -47,7 +46,7 @@ public final class ReviewScreenKt {
         } else {
             actualModifier = modifier;
         }
-        r1_2 scrollState = a0.o_2.a0(0, restartGroup, 1);
+        androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, restartGroup, 1);
         // bodyValue is read once per composition; the branches and LazyColumnContent all use this
         // one value.
         RatingsUiState bodyValue = (RatingsUiState) g2.t_2.g(bodyState, restartGroup).getValue();
@@ -94,7 +93,7 @@ public final class ReviewScreenKt {
 
                 @Override
                 public final Object k(Object scopeArg) {
-                    f0.f0_2 scope = (f0.f0_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                     e00.l_2.f("$this$LazyColumn", scope);
                     d00.p_2<? super String, ? super String, rz.x_2> showRatingInfo = onShowRatingInfo;
                     p1_2<HeaderState> header = headerState;

@@ -4,7 +4,6 @@ package app.labels;
 import at.universal.shop.R;
 
 import b0.q1_2;
-import b0.r1_2;
 
 import app.ui.control.ButtonColors;
 import app.ui.control.ChipKt;
@@ -166,7 +165,7 @@ public final class ReviewSectionsKt {
         } else {
             actualModifier = modifier;
         }
-        r1_2 scrollState = a0.o_2.a0(0, restartComposer, 1);
+        androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, restartComposer, 1);
         androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
                 a2_2$a.b, new q1_2(scrollState, null, false, false, true));
         restartComposer.startReplaceableGroup(693286680);

@@ -1,16 +1,9 @@
 package app.labels;
 
-import alignment.Alignments;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.e_2;
 import at.universal.shop.R;
 import ui.components.TintedBoxComponents;
-import composables.ComposableBlock;
-import composing.ComposeErrors;
-import composition.LocalValueMap;
-import composition.NodeApplier;
-import composition.ProvidedLocal;
-import composition.SkippableNodeUpdater;
 import androidx.compose.runtime.Composer;
 import containers.Arrangements;
 import containers.ColumnPolicies;
@@ -25,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
-import measure.LayoutPolicy;
 import measure.Materializers;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
@@ -56,7 +47,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);
@@ -64,23 +55,23 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            ProvidedLocal localColors = ColorTheme.localColors;
+            androidx.compose.runtime.CompositionLocal localColors = ColorTheme.localColors;
             // The theme white is read here for the column and read again later for the bottom
             // spacer.
             long white = ((ThemeColors) composer.consume(localColors)).getWhite();
-            Shapes.Rectangle rectangle = Shapes.rectangle;
+            androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = Shapes.rectangle;
             androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
             composer.startReplaceableGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Presets.start, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a setComposeNode = UiNode.Operations.constructor;
-            ComposableBlock retrieve = Materializers.materializerOf(background);
-            // Only a NodeApplier can host these layout nodes. Both the column and the nested row
-            // end in ComposeErrors.invalidApplier under any other applier.
-            if (composer.getApplier() instanceof NodeApplier) {
+            androidx.compose.ui.node.e_2.a setComposeNode = androidx.compose.ui.node.ComposeUiNode.Operations.constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = Materializers.materializerOf(background);
+            // Only a androidx.compose.runtime.Applier can host these layout nodes. Both the column and the nested row
+            // end in androidx.compose.runtime.ComposablesKt.invalidApplier under any other applier.
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                 composer.startNode();
                 // A new node is created on first insertion and reused on later recompositions.
                 if (composer.getInserting()) {
@@ -88,17 +79,17 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                UiNode.Operations.MeasurePolicySetter setMeasurePolicy = UiNode.Operations.setMeasurePolicy;
+                androidx.compose.ui.node.ComposeUiNode.Operations.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Operations.setMeasurePolicy;
                 UpdaterOps.set(composer, columnPolicy, setMeasurePolicy);
-                UiNode.Operations.LocalMapSetter setLocalMap = UiNode.Operations.setLocalMap;
+                androidx.compose.ui.node.ComposeUiNode.Operations.LocalMapSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Operations.setLocalMap;
                 UpdaterOps.set(composer, localMap, setLocalMap);
-                UiNode.Operations.HashSetter setHash = UiNode.Operations.setHash;
+                androidx.compose.ui.node.ComposeUiNode.Operations.HashSetter setHash = androidx.compose.ui.node.ComposeUiNode.Operations.setHash;
                 // The hash is written only when inserting or when it differs from the remembered
                 // value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
-                LayoutOutlines.materialize(0, retrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, retrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
                 ReviewsHeaderKt.ReviewsHeader(this.headerState, null, composer, 8, 2);
                 CommonComposables.spacer(e_2.d(companion, 12), composer);
                 TintedBoxComponents.showTintedBox(e_2.d(companion, (float) 0.5), 0.0f, 0L, composer, 6, 6);
@@ -107,17 +98,17 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 float spacing = 16;
                 CommonComposables.spacer(e_2.d(companion, spacing), composer);
                 androidx.compose.ui.Modifier rowModifier = e_2.d(companion, spacing);
-                Arrangements.Horizontal start = Arrangements.start;
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                 // Row with the rating bar and the info icon
                 composer.startReplaceableGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicies.rowPolicy(start, Alignments.Presets.centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, androidx.compose.ui.Alignment.Presets.centerVertically, composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
-                LocalValueMap rowLocalMap = composer.getCurrentCompositionLocalMap();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 // The row reuses the column's node constructor and setters. Only the policy, local
                 // map, hash and modifier differ.
-                ComposableBlock rowRetrieve = Materializers.materializerOf(rowModifier);
-                if (composer.getApplier() instanceof NodeApplier) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowRetrieve = Materializers.materializerOf(rowModifier);
+                if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(setComposeNode);
@@ -129,7 +120,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CompositeHashes.update(rowHash, composer, rowHash, setHash);
                     }
-                    LayoutOutlines.materialize(0, rowRetrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, rowRetrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
                     RatingSummary ratingSummary = this.summary;
                     // The summary must be a RatingSummary.Loaded. Any other subtype throws
                     // ClassCastException before the rating bar is drawn.
@@ -160,11 +151,11 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
                     androidx.datastore.preferences.protobuf.e_2.f(composer);
                 } else {
-                    ComposeErrors.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         }

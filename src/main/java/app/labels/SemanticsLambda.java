@@ -1,9 +1,9 @@
 package app.labels;
 
 public final class SemanticsLambda extends e00.n_2 implements d00.l_2 {
-    public final x2.u_2 semanticsState;
+    public final androidx.constraintlayout.compose.Measurer semanticsState;
 
-    public SemanticsLambda(final x2.u_2 semanticsState) {
+    public SemanticsLambda(final androidx.constraintlayout.compose.Measurer semanticsState) {
         this.semanticsState = semanticsState;
         super(1);
     }
@@ -13,7 +13,7 @@ public final class SemanticsLambda extends e00.n_2 implements d00.l_2 {
      */
     @Override
     public final Object k(final Object o) {
-        final e2.z_2 receiver = (e2.z_2) o;
+        final androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         e00.l_2.f("$this$semantics", receiver);
         x2.w_2.a(receiver, this.semanticsState);
         return rz.x_2.a;

@@ -1,8 +1,6 @@
 package app.labels;
 
 import anchoring.HorizontalLinks;
-import constraints.ConstraintScope;
-import constraints.LayoutReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,20 +8,20 @@ import kotlin.jvm.internal.Lambda;
 import support.VerticalLinks;
 
 /**
- * Constraint block that places one element relative to the LayoutReference captured at
+ * Constraint block that places one element relative to the androidx.constraintlayout.compose.ConstrainedLayoutReference captured at
  * construction.
  */
 public final class ShowAllButtonConstraints extends Lambda implements Function1 {
-    public final LayoutReference reference;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference reference;
 
-    public ShowAllButtonConstraints(LayoutReference reference) {
+    public ShowAllButtonConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference reference) {
         super(1);
         this.reference = reference;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ConstraintScope scope = (ConstraintScope) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.f("$this$constrainAs", scope);
         // The top follows the reference's bottom, so the element always sits below that reference.
         HorizontalLinks.linkTo(scope.top, this.reference.bottom, 4, 4);

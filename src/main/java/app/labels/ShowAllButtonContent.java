@@ -2,7 +2,6 @@ package app.labels;
 
 import at.universal.shop.R;
 import androidx.compose.runtime.Composer;
-import containers.RowContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,7 +21,7 @@ public final class ShowAllButtonContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowContent rowContent = (RowContent) obj;
+        androidx.compose.foundation.layout.RowScope rowContent = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$EmpOutlinedButton", rowContent);

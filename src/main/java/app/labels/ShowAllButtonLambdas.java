@@ -1,10 +1,9 @@
 package app.labels;
 
-import composables.ComposableBlock;
 
 public final class ShowAllButtonLambdas {
     /**
      * One shared block, created once at class load and reused by every caller.
      */
-    public static final ComposableBlock showAllLabel = new ComposableBlock(-95345450, ShowAllButtonContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl showAllLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-95345450, ShowAllButtonContent.INSTANCE, false);
 }

@@ -11,7 +11,6 @@ import d00.Function0;
 import d00.Function2;
 import d00.Function3;
 
-import e0.k1_2;
 
 import e00.Intrinsics;
 import e00.Lambda;
@@ -103,11 +102,11 @@ public final class TitledDialogKt {
 
                 @Override
                 public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
-                    invoke((k1_2) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
+                    invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
 
-                public final void invoke(k1_2 padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
+                public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
                     int flags;
                     Intrinsics.f("it", padding);
                     if ((innerChanged & 14) == 0) {

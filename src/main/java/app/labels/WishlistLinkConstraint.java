@@ -6,20 +6,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Constraint block anchored on deleteLink's e reference. A p0 that is not an x2.f_2 fails the cast
+ * Constraint block anchored on deleteLink's e reference. A p0 that is not an androidx.constraintlayout.compose.ConstrainScope fails the cast
  * before any constraint is set.
  */
 public final class WishlistLinkConstraint extends Lambda implements Function1 {
-    public final x2.g_2 $deleteLink;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $deleteLink;
 
-    public WishlistLinkConstraint(x2.g_2 deleteLink) {
+    public WishlistLinkConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference deleteLink) {
         super(1);
         this.$deleteLink = deleteLink;
     }
 
     @Override
     public final Object invoke(Object p0) {
-        x2.f_2 scope = (x2.f_2) p0;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) p0;
         Intrinsics.f("$this$constrainAs", scope);
         bt.a_2.F(scope.e, this.$deleteLink.e, 22, 4);
         return Unit.INSTANCE;

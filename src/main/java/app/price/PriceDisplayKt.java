@@ -28,8 +28,6 @@ import languages.AppLanguage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import r0.RecomposeScopeImpl;
-import r0.RecomposeScopeImplKt;
 
 import rz.Unit;
 
@@ -147,7 +145,7 @@ public final class PriceDisplayKt {
         // sizeConfiguration and alignment move up two slots, and extraText and onClick move up
         // one.
         PriceTag.showPriceTag(stringResource, oldPriceText, savingPrice, modifier2, sizeConfiguration, alignment, pricePerUnitText, extraText3, onClick2, startRestartGroup, ((changed >> 3) & 7168) | (57344 & shiftedBy6) | (shiftedBy6 & 458752) | (29360128 & shiftedBy3) | (shiftedBy3 & 234881024), 0);
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         // No scope comes back when this call cannot be restarted on its own, so there is nothing
         // to attach.
         if (endRestartGroup == null) {
@@ -170,7 +168,7 @@ public final class PriceDisplayKt {
                 Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Setting bit 0 of changed makes the restarted call recompose instead of skipping.
-                PriceDisplay(priceInfo, appLanguage, sizeConfiguration, alignment, modifier3, hideSavingCopy, extraText4, onClick3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                PriceDisplay(priceInfo, appLanguage, sizeConfiguration, alignment, modifier3, hideSavingCopy, extraText4, onClick3, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                 return Unit.INSTANCE;
             }
         }

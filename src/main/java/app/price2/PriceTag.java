@@ -1,6 +1,5 @@
 package app.price2;
 
-import align.BiasAlignment;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,20 +11,16 @@ import badge.BadgeSize;
 
 import common.Layouts;
 
-import composable.ComposableLambdaImpl;
 
-import composables.Composables;
 
 import content.ContentEmitter;
 
-import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
 
 import functions.Function0;
 import functions.Function2;
 
-import graphics.Color;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -35,27 +30,18 @@ import keys.CompositeKeys;
 import lang.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
 
-import nodes.ComposeUiNode;
 
 import ratio.SpacingRatio;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScopes;
-import runtime.ScopeUpdateScope;
-import runtime.SkippableUpdater;
 
 import spacer.Spacer;
 
 import strings.StringUtils;
 
-import style.TextOverflow;
 
-import text.AnnotatedString;
-import text.TextStyle;
 
 import app.text3.TransformedText;
 
@@ -76,8 +62,8 @@ public final class PriceTag {
      * bit per parameter, set when the caller left it out. A left-out modifier, str3,
      * annotatedString2 or function0 falls back to Modifier.Companion, null, null or null.
      */
-    public static final void showPriceTag(String str, AnnotatedString annotatedString, String str2, Modifier modifier,
-            SizeConfiguration sizeConfiguration, Alignment alignment, String str3, AnnotatedString annotatedString2,
+    public static final void showPriceTag(String str, androidx.compose.ui.text.AnnotatedString annotatedString, String str2, Modifier modifier,
+            SizeConfiguration sizeConfiguration, Alignment alignment, String str3, androidx.compose.ui.text.AnnotatedString annotatedString2,
             Function0<Unit> function0, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter("priceText", str);
@@ -138,7 +124,7 @@ public final class PriceTag {
             i3 |= startRestartGroup.changedInstance(function0) ? 67108864 : 33554432;
         }
         Modifier modifier2;
-        AnnotatedString annotatedString3;
+        androidx.compose.ui.text.AnnotatedString annotatedString3;
         // The mask keeps bit 0 and the upper two bits of each slot, and 38347922 is 2 in every
         // slot. Rendering is therefore skipped only when nothing is forced and every slot & 0b1010
         // equals 0b0010, meaning unchanged or static.
@@ -159,17 +145,17 @@ public final class PriceTag {
             // Outer column: the flag row followed by the price texts
             startRestartGroup.startReplaceableGroup(-483455358);
             // Children stack from the top and are placed horizontally by alignment.horizontal.
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment.horizontal, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment.horizontal, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i16 = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
             int i17 = (i15 << 3 & 112) << 9 & 7168 | 6;
             androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -178,27 +164,27 @@ public final class PriceTag {
             } else {
                 startRestartGroup.useNode();
             }
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.ui.node.ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written when the node is new or the remembered hash differs, so a
             // reused node keeps a matching key.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i16)) {
                 CompositeKeys.setCompositeKeyHash(i16, startRestartGroup, i16, setCompositeKeyHash);
             }
-            ContentEmitter.emit(i17 >> 3 & 112, materializerOf, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            ContentEmitter.emit(i17 >> 3 & 112, materializerOf, new androidx.compose.runtime.SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             // Row with the optional flag text and badge
-            BiasAlignment.Vertical vertical = align.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical vertical = align.Alignment.Companion.CenterVertically;
             startRestartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i18 = startRestartGroup.getCompoundKeyHash();
-            CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier3);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier3);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
-                Composables.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             startRestartGroup.startReusableNode();
@@ -213,13 +199,13 @@ public final class PriceTag {
                 CompositeKeys.setCompositeKeyHash(i18, startRestartGroup, i18, setCompositeKeyHash);
             }
             // The row gets a plain Modifier. Only the outer column receives modifier2.
-            ContentEmitter.emit(0, materializerOf2, new SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            ContentEmitter.emit(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(1353459578);
             int i19;
             // The flag text shows only when it is non-null and not blank. i19 records whether the
             // row shows anything.
             if (annotatedString != null && !StringUtils.isBlank(annotatedString)) {
-                TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
                 long textDark = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
                 TransformedText.transformedText(annotatedString, textStyle, null, textDark, 0, 0, null, null, startRestartGroup, i3 >> 3 & 14, 244);
                 i19 = 1;
@@ -244,12 +230,12 @@ public final class PriceTag {
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
-            TextStyle invoke = sizeConfiguration.invoke(startRestartGroup);
+            androidx.compose.ui.text.TextStyle invoke = sizeConfiguration.invoke(startRestartGroup);
             long j;
             // The price takes the sale color when a flag text or badge is shown
             if (i19 != 0) {
                 startRestartGroup.startReplaceableGroup(-232970465);
-                j = ((Color) ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).sale.getValue()).value;
+                j = ((androidx.compose.ui.graphics.Color) ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).sale.getValue()).value;
             } else {
                 startRestartGroup.startReplaceableGroup(-232970435);
                 j = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
@@ -259,19 +245,19 @@ public final class PriceTag {
             startRestartGroup.endReplaceableGroup();
             // All three text lines share the alignment's overflow mode.
             int i20 = alignment.textOverflow;
-            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, new TextOverflow(i20), startRestartGroup, i3 & 14, 116);
+            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 & 14, 116);
             startRestartGroup.startReplaceableGroup(-232970357);
             // The secondary text shows only when it is non-null and not blank, in the muted
             // colour.
             if (str4 != null && !StringUtils.isBlank(str4)) {
                 TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1, null,
                         ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
-                        new TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
+                        new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(618036123);
             if (annotatedString3 != null && !StringUtils.isBlank(annotatedString3)) {
-                TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
+                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
                 long textDarkTransparent = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent();
                 startRestartGroup.startReplaceableGroup(-232969784);
                 // A new click handler is stored only when function0's slot reads changed (4 << 24
@@ -302,16 +288,16 @@ public final class PriceTag {
                 Function0 function05 = (Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
                 TransformedText.transformedText(annotatedString3, textStyle3, ClickableKt.clickable(modifier3, false, function05, 7),
-                        textDarkTransparent, 0, 0, null, new TextOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
+                        textDarkTransparent, 0, 0, null, new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         }
-        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             String str5 = str4;
-            AnnotatedString annotatedString4 = annotatedString3;
+            androidx.compose.ui.text.AnnotatedString annotatedString4 = annotatedString3;
             Function0 function03 = function02;
             final class Restarter extends Lambda implements Function2 {
                 public Restarter() {
@@ -326,7 +312,7 @@ public final class PriceTag {
                     // before updateChangedFlags, and the skip check above skips only when bit 0 is
                     // clear.
                     PriceTag.showPriceTag(str, annotatedString, str2, modifier4, sizeConfiguration, alignment, str5,
-                            annotatedString4, function03, composer2, RecomposeScopes.updateChangedFlags(i | 1), i2);
+                            annotatedString4, function03, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
                     return Unit.INSTANCE;
                 }
             }

@@ -163,7 +163,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
                 e0_2.d(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, columnMaterialized, new o2_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.b_2 columnScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.b_2.a;
             ProductRecommendation item = this.item;
             ImageInformation images = item.baseProduct.images;
             String productImageUrl;

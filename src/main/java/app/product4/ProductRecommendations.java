@@ -16,12 +16,9 @@ import ui.components.TintedBoxComponents;
 import cv.e0_2;
 
 import e0.d_2$i;
-import e0.k1_2;
-import e0.l1_2;
 
 import energylabel.EnergyLabel;
 
-import f0.h0_2;
 import f0.l0_2;
 
 import java.util.List;
@@ -69,7 +66,7 @@ public final class ProductRecommendations {
             Function1<? super ProductRecommendation, Unit> onWishlistIconClicked,
             Function1<? super EnergyLabel, Unit> onEnergyLabelClicked,
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
-            androidx.compose.ui.Modifier modifier, String title, h0_2 listState, Function0<Unit> onVisible,
+            androidx.compose.ui.Modifier modifier, String title, androidx.compose.foundation.lazy.LazyListState listState, Function0<Unit> onVisible,
             Function1<? super ProductRecommendation, Unit> onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.f("appLanguage", appLanguage);
         Intrinsics.f("productList", productList);
@@ -82,7 +79,7 @@ public final class ProductRecommendations {
         String title2 = (defaults & 64) != 0 ? null : title;
         // The default list state is obtained during composition, so it is only available inside a
         // composable call.
-        h0_2 listState2 = (defaults & 128) != 0 ? l0_2.a(restartComposer) : listState;
+        androidx.compose.foundation.lazy.LazyListState listState2 = (defaults & 128) != 0 ? l0_2.a(restartComposer) : listState;
         Function0<Unit> onVisible2 = (defaults & 256) != 0 ? null : onVisible;
         Function1 onItemVisible2 = (defaults & 512) != 0 ? null : onItemVisible;
         // An empty list returns early without a card. The restart block must still be registered
@@ -201,13 +198,13 @@ public final class ProductRecommendations {
                     }
                     contentComposer.endReplaceableGroup();
                     AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
-                    l1_2 rowPadding = new l1_2(16.0F, 12.0F, 16.0F, 16.0F);
+                    androidx.compose.foundation.layout.PaddingValuesImpl rowPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(16.0F, 12.0F, 16.0F, 16.0F);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), null, 3);
                     contentComposer.startReplaceableGroup(613607819);
                     // A fresh list state is used only when the caller passed null explicitly. The
                     // default path already supplies one.
-                    h0_2 rowState = listState2 == null ? l0_2.a(contentComposer) : listState2;
+                    androidx.compose.foundation.lazy.LazyListState rowState = listState2 == null ? l0_2.a(contentComposer) : listState2;
                     contentComposer.endReplaceableGroup();
                     // The carousel fills the card width and uses 16 padding on the sides and
                     // bottom, with 12 on top.
@@ -276,19 +273,19 @@ public final class ProductRecommendations {
      * 0 on all sides, a newly obtained list state and no visibility callback.
      */
     public static final void ProductCarousel(AppLanguage appLanguage, List products, Function1 onWishlistIconClicked,
-            Function1 onEnergyLabelClicked, Function2 onItemClicked, androidx.compose.ui.Modifier modifier, k1_2 contentPadding,
-            h0_2 listState, Function1 onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+            Function1 onEnergyLabelClicked, Function2 onItemClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.lazy.LazyListState listState, Function1 onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(359225926);
         androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
-        k1_2 contentPadding2;
+        androidx.compose.foundation.layout.PaddingValues contentPadding2;
         if ((defaults & 64) != 0) {
             float padding = 0;
-            contentPadding2 = new l1_2(padding, padding, padding, padding);
+            contentPadding2 = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
         } else {
             contentPadding2 = contentPadding;
         }
         int changed2;
-        h0_2 listState2;
+        androidx.compose.foundation.lazy.LazyListState listState2;
         if ((defaults & 128) != 0) {
             listState2 = l0_2.a(restartComposer);
             // This clears listState's bits in the changed flags, because the state was obtained

@@ -2,7 +2,6 @@ package app.product4;
 
 import energylabel.EnergyLabel;
 
-import f0.f0_2;
 
 import java.util.List;
 
@@ -47,7 +46,7 @@ public final class ProductRowContent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        f0_2 listScope = (f0_2) o;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         Intrinsics.f("$this$EmpLazyRow", listScope);
         Iterable<ProductRecommendation> products = (Iterable) this.products;
         AppLanguage language = this.language;

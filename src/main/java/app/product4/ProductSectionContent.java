@@ -1,10 +1,8 @@
 package app.product4;
 
-import e0.k1_2;
 
 import energylabel.EnergyLabel;
 
-import f0.h0_2;
 
 import java.util.List;
 
@@ -31,8 +29,8 @@ public final class ProductSectionContent extends Lambda implements Function2 {
     public final Function1<EnergyLabel, Unit> onEnergyLabelClicked;
     public final Function2<ProductRecommendation, ItemPosition, Unit> onItemClicked;
     public final androidx.compose.ui.Modifier $modifier;
-    public final k1_2 $contentPadding;
-    public final h0_2 $listState;
+    public final androidx.compose.foundation.layout.PaddingValues $contentPadding;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final Function1<ProductRecommendation, Unit> $onItemVisible;
     public final int $changed;
     public final int $default;
@@ -41,7 +39,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
             Function1<? super ProductRecommendation, Unit> onWishlistIconClicked,
             Function1<? super EnergyLabel, Unit> onEnergyLabelClicked,
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
-            androidx.compose.ui.Modifier modifier, k1_2 contentPadding, h0_2 listState,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.lazy.LazyListState listState,
             Function1<? super ProductRecommendation, Unit> onItemVisible, int changed, int defaults) {
         super(2);
         this.language = language;

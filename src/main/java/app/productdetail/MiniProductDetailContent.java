@@ -2,7 +2,6 @@ package app.productdetail;
 
 import com.rennotro.features.details.MiniProductDetailActivity;
 
-import compose.Composer;
 import composition.ComposableLambdas;
 import core.Unit;
 import energy.PowerEfficiency;
@@ -22,7 +21,7 @@ public final class MiniProductDetailContent extends Lambda implements Function2 
 
     @Override // functions.Function2
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The second argument carries change flags. When the masked bits equal 2 and the composer
         // may skip, the content is not rebuilt. For example, 2 & 11 = 2 allows skipping, while 3 &
         // 11 = 3 forces a rebuild.

@@ -1,6 +1,5 @@
 package app.productdetail;
 
-import compose.Composer;
 import core.Unit;
 import energy.EnergyDataSheet;
 import energy.PowerEfficiency;
@@ -27,7 +26,7 @@ public final class ProductDetailBannerContent extends Lambda implements Function
 
     @Override // functions.Function2
     public final Object invoke(Object o, Object o1) {
-        Composer composer = (Composer) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The content is skipped only when the masked change bits equal 2 and the composer allows
         // it. For example, 2 & 11 = 2 skips.
         if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {

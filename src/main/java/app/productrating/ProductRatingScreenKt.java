@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.appbar.AppBarKt;
 
 import b0.b1_2;
-import b0.r1_2;
 
 import b30.p1_2;
 
@@ -23,7 +22,6 @@ import composables.SheetHostKt;
 
 import cv.i0_2;
 
-import e0.k1_2;
 
 import app.productrating2.HeaderState;
 
@@ -37,10 +35,8 @@ import java.util.Set;
 import app.labels.LabelEditorKt;
 import app.labels.RatingBarKt;
 
-import p0.b3_2;
 import p0.x3_2;
 
-import r0.j3_2;
 import r0.o2_2;
 
 import app.text3.LabeledTextFieldKt;
@@ -115,7 +111,7 @@ public final class ProductRatingScreenKt {
         // Passed as the side value to d_2.h for the header, the form and the continue button, so
         // all three share it.
         float horizontalPadding = 16;
-        r1_2 scrollState = a0.o_2.a0(0, restartComposer, 1);
+        androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, restartComposer, 1);
         long backgroundColor = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getWhite();
         // The resolved values are kept here so the content lambda uses them and the re-run lambda
         // passes them back with the same defaults bits.
@@ -162,7 +158,7 @@ public final class ProductRatingScreenKt {
 
             @Override
             public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
-                k1_2 paddingValues = (k1_2) paddingArg;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                 androidx.compose.runtime.Composer innerComposer = (androidx.compose.runtime.Composer) composerArg;
                 int innerChanged = ((Number) changedArg).intValue();
                 e00.l_2.f("it", paddingValues);
@@ -423,7 +419,7 @@ public final class ProductRatingScreenKt {
      */
     public static final void RatingTextField(String title, String hint, androidx.compose.runtime.State<String> textState,
             d00.l_2<? super String, rz.x_2> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
-            k0.e1_2 keyboardOptions, d00.a_2<rz.x_2> onKeyboardAction, d00.a_2<rz.x_2> onSecondaryAction,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, d00.a_2<rz.x_2> onKeyboardAction, d00.a_2<rz.x_2> onSecondaryAction,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("title", title);
@@ -467,7 +463,7 @@ public final class ProductRatingScreenKt {
             dirty |= restartComposer.changed(singleLine) ? 131072 : 65536;
         }
         int keyboardOptionsDefault = defaults & 0x40;
-        k0.e1_2 actualKeyboardOptions;
+        androidx.compose.foundation.text.KeyboardOptions actualKeyboardOptions;
         if (keyboardOptionsDefault != 0) {
             dirty |= 0x180000;
             actualKeyboardOptions = keyboardOptions;
@@ -525,9 +521,9 @@ public final class ProductRatingScreenKt {
                 actualSecondaryAction = onSecondaryAction;
             }
             p0.e1_2 textFieldDefaults = p0.e1_2.a;
-            j3_2 colorsLocal = EmpTheme.LocalEmpColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = EmpTheme.LocalEmpColors;
             // Only three theme colors feed the field: text primary, accent and text secondary.
-            b3_2 colors = p0.e1_2.c(((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
+            androidx.compose.material3.TextFieldColors colors = p0.e1_2.c(((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
                     ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
                     ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(),
                     ((EmpColors) restartComposer.consume(colorsLocal)).getAccent(),
@@ -547,7 +543,7 @@ public final class ProductRatingScreenKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        g2.d0_2 style = ((Typography) innerComposer.consume(FontDefaults.LocalTypography)).body;
+                        androidx.compose.ui.text.TextStyle style = ((Typography) innerComposer.consume(FontDefaults.LocalTypography)).body;
                         long textColor = ((EmpColors) innerComposer.consume(EmpTheme.LocalEmpColors)).getTextPrimary();
                         x3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, innerComposer, 0, 0, 65530);
@@ -590,7 +586,7 @@ public final class ProductRatingScreenKt {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             boolean finalSingleLine = singleLine;
-            k0.e1_2 finalKeyboardOptions = actualKeyboardOptions;
+            androidx.compose.foundation.text.KeyboardOptions finalKeyboardOptions = actualKeyboardOptions;
             d00.a_2 finalKeyboardAction = actualKeyboardAction;
             d00.a_2 finalSecondaryAction = actualSecondaryAction;
             final class TextFieldRecomposer extends e00.n_2 implements d00.p_2 {
@@ -680,9 +676,9 @@ public final class ProductRatingScreenKt {
             cr.a_2.c(contentChanged >> 3 & 0x70, skippableUpdate, new o2_2<>(restartComposer), restartComposer,
                     2058660585);
             String starsTitle = t0_2.I(at.universal.shop.R.string.add_product_rating_stars_title, restartComposer);
-            j3_2 typographyLocal = FontDefaults.LocalTypography;
-            g2.d0_2 titleStyle = ((Typography) restartComposer.consume(typographyLocal)).headline3;
-            j3_2 colorsLocal = EmpTheme.LocalEmpColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = FontDefaults.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) restartComposer.consume(typographyLocal)).headline3;
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = EmpTheme.LocalEmpColors;
             TransformedTextKt.uppercasedText(starsTitle, titleStyle, null,
                     ((EmpColors) restartComposer.consume(colorsLocal)).getTextPrimary(), 0, 0, null, null, restartComposer, 0,
                     244);
@@ -826,7 +822,7 @@ public final class ProductRatingScreenKt {
         } else {
             consentChanged = onConsentChanged;
         }
-        h1.j_2 focusManager = (h1.j_2) restartComposer.consume(i1_2.f_4);
+        androidx.compose.ui.focus.FocusManager focusManager = (androidx.compose.ui.focus.FocusManager) restartComposer.consume(i1_2.f_4);
         restartComposer.startReplaceableGroup(-483455358);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
@@ -879,7 +875,7 @@ public final class ProductRatingScreenKt {
         androidx.compose.runtime.MutableState reviewerName = g2.t_2.g(reviewerNameState, restartComposer);
         androidx.compose.ui.Modifier nameFieldModifier = androidx.compose.foundation.layout.e_2.d(
                 androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F), fieldHeight);
-        k0.e1_2 nameKeyboardOptions = k0.e1_2.a();
+        androidx.compose.foundation.text.KeyboardOptions nameKeyboardOptions = k0.e1_2.a();
         ReviewerNameImeAction nameImeAction = new ReviewerNameImeAction(focusManager);
         // Shifting left by 3 moves slot 2 (0x380) to 0x1c00 for the name field. It also moves
         // slots 3-5 to 0xe000, 0x70000 and 0x380000, the three handler slots of the pros editor.
@@ -888,7 +884,7 @@ public final class ProductRatingScreenKt {
                 nameImeAction, null, restartComposer, shiftedChanged1 & 0x1c00 | 0x30000, 256);
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), restartComposer);
         String proContraHint = t0_2.I(at.universal.shop.R.string.add_product_rating_pro_contra_hint, restartComposer);
-        j3_2 typographyLocal = FontDefaults.LocalTypography;
+        androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = FontDefaults.LocalTypography;
         TransformedTextKt.uppercasedText(proContraHint, ((Typography) restartComposer.consume(typographyLocal)).body, null,
                 0L, 0, 0, null, null, restartComposer, 0, 252);
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 12), restartComposer);

@@ -18,13 +18,11 @@ import composables.SheetHostKt;
 import eds.migration.button.EdsPrimaryMigrationButtonKt;
 import ui.button.OutlinedButtonKt;
 
-import b0.r1_2;
 
 import b30.p1_2;
 
 import b5.s0_2;
 
-import e0.k1_2;
 
 import app.graphics.k0_2;
 
@@ -52,7 +50,7 @@ public final class RatingScreen {
         final androidx.compose.ui.Modifier modifier2 = modifier;
         // The scroll state is remembered in this composition, so the scroll position survives
         // recomposition of the content.
-        final r1_2 scrollState = a0.o_2.a0(0, composerImpl, 1);
+        final androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, composerImpl, 1);
         final class TopBarLambda extends e00.n_2 implements d00.p_2 {
             public TopBarLambda() {
                 super(2);
@@ -78,7 +76,7 @@ public final class RatingScreen {
 
             @Override
             public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
-                k1_2 innerPadding = (k1_2) paddingArg;
+                androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) paddingArg;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 e00.l_2.f("it", innerPadding);
@@ -219,7 +217,7 @@ public final class RatingScreen {
         if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            b0.p_2 border = OtUtilsKt.borderStroke(1, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getOutline());
+            androidx.compose.foundation.BorderStroke border = OtUtilsKt.borderStroke(1, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getOutline());
             // Editing is disabled while the value is a SubmitProgress, so the review cannot change
             // during submission.
             OutlinedButtonKt.outlinedButton(onClick, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), p0.t_2.d(k0_2.h, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentPrimary(), ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentSecondary(), composerImpl, 4), border, null, null, !(state.getValue() instanceof SubmitProgress), EditButtonComposables.EditButtonLambda, composerImpl, (dirty >> 3) & 14 | 12582960, 48);

@@ -12,7 +12,6 @@ import d00.Function0;
 import d00.Function1;
 import d00.Function2;
 
-import d1.Alignment;
 
 import e0.Arrangement;
 import e0.ColumnKt;
@@ -28,22 +27,17 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import r0.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import r0.SkippableUpdater;
 
 import rz.Unit;
 
-import w1.MeasurePolicy;
 
 import wo.t0_2;
 
-import y1.ComposeUiNode;
 
 import ui.button.OutlinedButtonKt;
 
-import z0.ComposableLambda;
 import z0.ComposableLambdaKt;
 
 public final class InputDialogKt {
@@ -127,7 +121,7 @@ public final class InputDialogKt {
                     return Unit.a;
                 }
             }
-            ComposableLambda titleContent = ComposableLambdaKt.b(composerImpl, -444994455, new TitleSlot());
+            androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.b(composerImpl, -444994455, new TitleSlot());
             // This copy is needed because maxLength is reassigned above, and Java local classes
             // may capture only effectively final locals.
             int maxLengthValue = maxLength;
@@ -146,13 +140,13 @@ public final class InputDialogKt {
                         // Column holding the description, a spacer and the text field
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.b;
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.k, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = ComposeUiNode.Companion.b_5;
-                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
-                        if (!(innerComposer.getApplier() instanceof Applier)) {
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             s0_2.r();
                             throw null;
                         }
@@ -162,20 +156,20 @@ public final class InputDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        a0.o_2.c0(innerComposer, measurePolicy, ComposeUiNode.Companion.e);
-                        a0.o_2.c0(innerComposer, localMap, ComposeUiNode.Companion.d_4);
-                        kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.f;
+                        a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         // The key hash is written on first insert, or when the stored value no
                         // longer matches keyHash.
                         if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), keyHash)) {
                             e0_2.d(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        b50.b_2.g(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        b50.b_2.g(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
                         TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                         t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 14.0f), innerComposer);
                         androidx.compose.runtime.MutableState<String> state = inputText;
                         String value = state.getValue();
-                        ComposableLambda label = ComposableLambdaKt.b(innerComposer, 1649495802, new TextContent(inputLabelTitle));
+                        androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.b(innerComposer, 1649495802, new TextContent(inputLabelTitle));
                         innerComposer.startReplaceableGroup(818208556);
                         Object rememberedChange = innerComposer.rememberedValue();
                         // TextUpdater captures only the remembered state, so it is built once and
@@ -188,13 +182,13 @@ public final class InputDialogKt {
                         innerComposer.endReplaceableGroup();
                         // The field shows the state's current value, and each edit flows through
                         // onValueChange back into the same state.
-                        LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new k0.e1_2(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
+                        LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new androidx.compose.foundation.text.KeyboardOptions(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
                         androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
                     }
                     return Unit.a;
                 }
             }
-            ComposableLambda bodyContent = ComposableLambdaKt.b(composerImpl, 1266283912, new BodySlot());
+            androidx.compose.runtime.internal.ComposableLambda bodyContent = ComposableLambdaKt.b(composerImpl, 1266283912, new BodySlot());
             final class AddButtonSlot extends Lambda implements Function2 {
                 public AddButtonSlot() {
                     super(2);
@@ -224,7 +218,7 @@ public final class InputDialogKt {
                     return Unit.a;
                 }
             }
-            ComposableLambda addButton = ComposableLambdaKt.b(composerImpl, -1317405017, new AddButtonSlot());
+            androidx.compose.runtime.internal.ComposableLambda addButton = ComposableLambdaKt.b(composerImpl, -1317405017, new AddButtonSlot());
             final class DismissButtonSlot extends Lambda implements Function2 {
                 public DismissButtonSlot() {
                     super(2);
@@ -253,7 +247,7 @@ public final class InputDialogKt {
                     return Unit.a;
                 }
             }
-            ComposableLambda dismissButton = ComposableLambdaKt.b(composerImpl, 393873350, new DismissButtonSlot());
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.b(composerImpl, 393873350, new DismissButtonSlot());
             composerImpl.startReplaceableGroup(619428864);
             // This is 1 when onAction's slot holds 2048, the value set when
             // composerImpl.changedInstance(onAction) returned true. The request handler is then rebuilt so it

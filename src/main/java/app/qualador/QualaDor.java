@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.composecontent.ContentMaterializer;
-import app.composeerror.IllegalStateHelper;
 import app.composenode.NodeUpdateHelper;
 import app.composeupdater.UpdaterHelper;
 import app.ui.dialog.AlertDialogKt;
@@ -169,7 +168,7 @@ public final class QualaDor {
                         // throw null raises a NullPointerException if invalidApplier returns, so
                         // this branch never falls through.
                         if (!(composer1.getApplier() instanceof Applier)) {
-                            IllegalStateHelper.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer1.startReusableNode();
@@ -199,7 +198,7 @@ public final class QualaDor {
                         // Reading the state here ties the body to it, so typing recomposes the
                         // body with the new text.
                         String nameValue = nameState.getValue();
-                        k0.e1_2 nameKeyboardOptions = new k0.e1_2(0, 29);
+                        androidx.compose.foundation.text.KeyboardOptions nameKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 29);
                         androidx.compose.runtime.internal.ComposableLambda nameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 866742326, true,
                                 new DialogTextContent(cookieNameInputLabel));
                         composer1.startReplaceableGroup(-1375960825);
@@ -230,7 +229,7 @@ public final class QualaDor {
                         Function1 onValueChange = (Function1) valueUpdaterSlot;
                         composer1.endReplaceableGroup();
                         LabeledTextFieldKt.LabeledTextField(null, valueText, valueLabel, null, null, onValueChange,
-                                null, new k0.e1_2(0, 29), false, 0, null, null, composer1, 12779904, 0, 3929);
+                                null, new androidx.compose.foundation.text.KeyboardOptions(0, 29), false, 0, null, null, composer1, 12779904, 0, 3929);
                         androidx.datastore.preferences.protobuf.e_2.f(composer1);
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import app.theme.EmpColors;
 import app.theme.EmpTheme;
 import b5.s0_2;
 import ui.button.OutlinedButtonKt;
-import r0.j3_2;
 import r0.o2_2;
 import style.HollowStyle;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
@@ -24,7 +23,7 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        f0.b_2 itemScope = (f0.b_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", itemScope);
@@ -70,15 +69,15 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier aligned = padded.then(new HorizontalAlignElement(centerHorizontally));
             float borderWidth = 1;
-            j3_2 localEmpColors = EmpTheme.LocalEmpColors;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localEmpColors = EmpTheme.LocalEmpColors;
             // Each button builds its own border: width 1 in the theme grey. Both buttons use
             // padding 12 and horizontal centering.
-            b0.p_2 refreshBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
+            androidx.compose.foundation.BorderStroke refreshBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
             TestEnvironmentViewModel viewModel = $viewModel;
             OutlinedButtonKt.OutlinedActionButton(new RefreshAction(viewModel), aligned, null, refreshBorder, null, null, false, TestEnvironmentButtons.refreshButtonContent, composer, 12582912, 116);
             androidx.compose.ui.Modifier clearModifier = androidx.compose.foundation.layout.d_2.f(companion, padding)
                     .k(new HorizontalAlignElement(centerHorizontally));
-            b0.p_2 clearBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
+            androidx.compose.foundation.BorderStroke clearBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
             // This button calls clearApplicationUserData, which ends the process. Nothing else in
             // this item runs after that.
             OutlinedButtonKt.OutlinedActionButton(new ClearAppDataAction(viewModel), clearModifier, null, clearBorder, null, null, false, TestEnvironmentButtons.clearDataButtonContent, composer, 12582912, 116);

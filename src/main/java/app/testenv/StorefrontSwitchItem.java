@@ -28,7 +28,7 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        f0.b_2 itemScope = (f0.b_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", itemScope);
@@ -42,7 +42,7 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
             // storefrontEnabled is read here for the row modifier and again for StatusIcon, both
             // during the same pass.
             boolean enabled = storefrontEnabled.getValue().booleanValue();
-            e2.i_2 role = new e2.i_2(2);
+            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(2);
             // The row's modifier gets IgnoreBooleanAction. Only StatusIcon's
             // ToggleStorefrontAction starts UpdateStorefrontTestpageCoroutine.
             IgnoreBooleanAction ignoreAction = IgnoreBooleanAction.INSTANCE;

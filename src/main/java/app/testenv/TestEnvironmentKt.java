@@ -9,7 +9,6 @@ import app.qualador.InputDialogKt;
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
 import composables.SheetHostKt;
-import e0.k1_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 import wo.t0_2;
 import z1.q0_2;
@@ -107,7 +106,7 @@ public final class TestEnvironmentKt {
 
             @Override
             public final Object j(Object p1, Object p2, Object p3) {
-                k1_2 paddingValues = (k1_2) p1;
+                androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p1;
                 androidx.compose.runtime.Composer slotComposer = (androidx.compose.runtime.Composer) p2;
                 int slotChanged = ((Number) p3).intValue();
                 e00.l_2.f("paddingValues", paddingValues);
@@ -185,7 +184,7 @@ public final class TestEnvironmentKt {
         }
     }
 
-    public static final void TestEnvironmentContent(TestEnvironmentViewModel testEnvironmentViewModel, k1_2 paddingValues, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TestEnvironmentContent(TestEnvironmentViewModel testEnvironmentViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1645924752);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion,
                 1), 1.0F);

@@ -25,7 +25,7 @@ public final class ClickableTextKt {
      * theme's dark text color, and textDecoration is always applied on top of the style.
      */
     public static final void clickableText(String text, d00.a_2<x_2> onClick, androidx.compose.ui.Modifier modifier,
-            d0_2 style, long color, Composer composer, int changed, int defaults) {
+            androidx.compose.ui.text.TextStyle style, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
         l_2.f("onClick", onClick);
@@ -51,7 +51,7 @@ public final class ClickableTextKt {
         } else {
             actualModifier = modifier;
         }
-        d0_2 actualStyle;
+        androidx.compose.ui.text.TextStyle actualStyle;
         // The slots are text 0xe, onClick 0x70, modifier 0x380, style 0x1c00 and color 0xe000. An
         // omitted style or color is never compared and is recorded as 1024 or 8192.
         if ((changed & 0x1c00) == 0) {
@@ -85,7 +85,7 @@ public final class ClickableTextKt {
             restartComposer.skipToGroupEnd();
         } else {
             restartComposer.startDefaults();
-            r2.i_2 textDecoration = r2.i_2.c;
+            androidx.compose.ui.text.style.TextDecoration textDecoration = r2.i_2.c;
             // When bit 0 of changed is set and b0() is false, defaults are not recomputed. The
             // passed style and color are kept and their slots cleared.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -147,7 +147,7 @@ public final class ClickableTextKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
-            d0_2 finalStyle = actualStyle;
+            androidx.compose.ui.text.TextStyle finalStyle = actualStyle;
             // These are captured after defaults resolve, so a restart passes the same style and
             // color.
             long finalColor = color;

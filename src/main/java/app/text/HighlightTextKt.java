@@ -12,13 +12,11 @@ import d00.p_2;
 import e00.l_2;
 import e00.n_2;
 
-import g2.d0_2;
 
 import java.util.List;
 
 import compose.clickabletext.r_2;
 
-import l2.y_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -87,15 +85,15 @@ public final class HighlightTextKt {
                 // Style the annotated word and tag it so clicks on it can be detected
                 g2.b_2.a_2 builder = new g2.b_2.a_2();
                 builder.a.append(text);
-                r2.i_2 highlightDecoration = r2.i_2.c;
-                y_2 highlightWeight = y_2.B;
-                builder.a(new g2.x_2(0L, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L,
+                androidx.compose.ui.text.style.TextDecoration highlightDecoration = r2.i_2.c;
+                androidx.compose.ui.text.font.FontWeight highlightWeight = androidx.compose.ui.text.font.FontWeight.B;
+                builder.a(new androidx.compose.ui.text.SpanStyle(0L, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L,
                         highlightDecoration, null, 61435), wordStart, wordEnd);
                 // The tag "annotated" must match the tag queried in the click handler, or clicks
                 // never find the word.
                 builder.d.add(new g2.b_2.a_2.a_3(annotatedWord, wordStart, wordEnd, "annotated"));
-                g2.b_2 annotatedText = builder.c();
-                d0_2 style = ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline6;
+                androidx.compose.ui.text.AnnotatedString annotatedText = builder.c();
+                androidx.compose.ui.text.TextStyle style = ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline6;
                 restartComposer.startReplaceableGroup(-238374115);
                 // The handler is rebuilt when annotatedWord, the annotated text or the callback
                 // changes. A text change reaches it through annotatedText.

@@ -11,11 +11,6 @@ import app.utils.CommonUtils;
 
 import compat.HtmlCompat;
 
-import composetext.AnnotatedString;
-import composetext.SpanStyle;
-import composetext.font.FontStyle;
-import composetext.font.FontWeight;
-import composetext.style.TextDecoration;
 
 import kotlinrt.internal.Intrinsics;
 
@@ -25,9 +20,9 @@ public final class SpanConverterKt {
      * StyleSpan, underline, strikethrough and foreground color carry over. Any other span is
      * dropped.
      */
-    public static final AnnotatedString convertSpans(Spanned $this$convertSpans) {
+    public static final androidx.compose.ui.text.AnnotatedString convertSpans(Spanned $this$convertSpans) {
         Intrinsics.checkNotNullParameter("<this>", $this$convertSpans);
-        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
         String text = $this$convertSpans.toString();
         // The text is appended first so that its length bounds the span query. Every span over the
         // whole text is returned.
@@ -38,30 +33,30 @@ public final class SpanConverterKt {
             int spanEnd = $this$convertSpans.getSpanEnd(span);
             if (span instanceof StyleSpan) {
                 // Typeface styles: 1 = bold, 2 = italic, 3 = bold italic.
-                // The last SpanStyle argument is the default-argument mask.
+                // The last androidx.compose.ui.text.SpanStyle argument is the default-argument mask.
                 switch (((StyleSpan) span).getStyle()) {
                     // Any other typeface style, such as 0, adds no style.
                     case 1:
-                        SpanStyle spanStyle = new SpanStyle(0L, 0L, FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
                         builder.addStyle(spanStyle, spanStart, spanEnd);
                         break;
                     case 2:
-                        SpanStyle spanStyle2 = new SpanStyle(0L, 0L, null, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                        androidx.compose.ui.text.SpanStyle spanStyle2 = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, new androidx.compose.ui.text.font.FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
                         builder.addStyle(spanStyle2, spanStart, spanEnd);
                         break;
                     case 3:
-                        SpanStyle spanStyle3 = new SpanStyle(0L, 0L, FontWeight.BOLD, new FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                        androidx.compose.ui.text.SpanStyle spanStyle3 = new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.BOLD, new androidx.compose.ui.text.font.FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
                         builder.addStyle(spanStyle3, spanStart, spanEnd);
                         break;
                 }
             } else if (span instanceof UnderlineSpan) {
-                SpanStyle spanStyle4 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.UNDERLINE, null, 61439);
+                androidx.compose.ui.text.SpanStyle spanStyle4 = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.UNDERLINE, null, 61439);
                 builder.addStyle(spanStyle4, spanStart, spanEnd);
             } else if (span instanceof StrikethroughSpan) {
-                SpanStyle spanStyle5 = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, TextDecoration.LINE_THROUGH, null, 61439);
+                androidx.compose.ui.text.SpanStyle spanStyle5 = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.LINE_THROUGH, null, 61439);
                 builder.addStyle(spanStyle5, spanStart, spanEnd);
             } else if (span instanceof ForegroundColorSpan) {
-                SpanStyle spanStyle6 = new SpanStyle(CommonUtils.toColor(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                androidx.compose.ui.text.SpanStyle spanStyle6 = new androidx.compose.ui.text.SpanStyle(CommonUtils.toColor(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
                 builder.addStyle(spanStyle6, spanStart, spanEnd);
             }
         }
@@ -74,7 +69,7 @@ public final class SpanConverterKt {
      * Parses the string as HTML, then turns the parsed spans into an annotated string. The text
      * passes through SpannableStringBuilder before parsing.
      */
-    public static final AnnotatedString convertHtml(String $this$convertHtml) {
+    public static final androidx.compose.ui.text.AnnotatedString convertHtml(String $this$convertHtml) {
         Intrinsics.checkNotNullParameter("<this>", $this$convertHtml);
         String sanitizedHtml = new SpannableStringBuilder($this$convertHtml).toString();
         Intrinsics.checkNotNullExpressionValue("toString(...)", sanitizedHtml);

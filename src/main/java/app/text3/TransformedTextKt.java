@@ -6,10 +6,7 @@ import d00.p_2;
 import e00.l_2;
 import e00.n_2;
 
-import g2.d0_2;
 import g2.g_2;
-import g2.q_2;
-import g2.x_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +23,6 @@ import p0.x3_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import r2.h_2;
 
 import sz.j0_2;
 import sz.k0_2;
@@ -43,7 +39,7 @@ public final class TransformedTextKt {
      * maps to case 1. In defaults, bit 4 marks an omitted modifier, 8 color, 16 overflow, 32
      * maxLines, 64 textTransform and 128 textAlign.
      */
-    public static final void transformedText(final g2.b_2 text, final d0_2 style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
+    public static final void transformedText(final androidx.compose.ui.text.AnnotatedString text, final androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, final int changed, final int defaults) {
         // dirty holds three bits per parameter above bit 0: text 1-3 (mask 14), style 4-6 (112),
         // modifier 7-9 (896), color 10-12 (7168), overflow 13-15 (57344), maxLines 16-18 (458752),
         // textTransform 19-21 (3670016) and textAlign 22-24 (29360128). A slot already set in
@@ -109,7 +105,7 @@ public final class TransformedTextKt {
         }
         androidx.compose.ui.Modifier resolvedModifier;
         TextTransform resolvedTransform;
-        h_2 resolvedAlign;
+        androidx.compose.ui.text.style.TextAlign resolvedAlign;
         // Skip when nothing relevant changed
         if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -149,15 +145,15 @@ public final class TransformedTextKt {
                 resolvedAlign = alignDefault != 0 ? null : textAlign;
             }
             composerImpl.endDefaults();
-            g2.b_2 displayText;
+            androidx.compose.ui.text.AnnotatedString displayText;
             if (resolvedTransform != null) {
                 int one = 1;
                 switch (WhenMappings.$EnumSwitchMapping$0[resolvedTransform.ordinal()]) {
                     case 1:
                         {
                             // Uppercase the text and remap all ranges to the new offsets
-                            g2.b_2 unusedText = g2.d_2.a;
-                            n2.d_2 locales = f_2.a.a();
+                            androidx.compose.ui.text.AnnotatedString unusedText = g2.d_2.a;
+                            androidx.compose.ui.text.intl.LocaleList locales = f_2.a.a();
                             g2.c_2 transform = new g2.c_2(locales);
                             Integer[] bounds = new Integer[2];
                             Integer zero = 0;
@@ -168,9 +164,9 @@ public final class TransformedTextKt {
                             // element and no pair can be formed.
                             TreeSet boundaries = new TreeSet<>();
                             o_2.I0(boundaries, bounds);
-                            List<g2.b_2.b_3<x_2>> spanStyles = text.b;
+                            List<g2.b_2.b_3<androidx.compose.ui.text.SpanStyle>> spanStyles = text.b;
                             g_2.a(spanStyles, boundaries);
-                            List<g2.b_2.b_3<q_2>> paragraphStyles = text.c;
+                            List<g2.b_2.b_3<androidx.compose.ui.text.ParagraphStyle>> paragraphStyles = text.c;
                             g_2.a(paragraphStyles, boundaries);
                             List annotations = text.d;
                             g_2.a(annotations, boundaries);
@@ -285,7 +281,7 @@ public final class TransformedTextKt {
                             String transformedString = (String) resultString.a;
                             // Only the string and the offsets change; every style and annotation
                             // item is carried over as is.
-                            displayText = new g2.b_2(transformedString, mappedSpans, mappedParagraphs, mappedAnnotations);
+                            displayText = new androidx.compose.ui.text.AnnotatedString(transformedString, mappedSpans, mappedParagraphs, mappedAnnotations);
                             break;
                         }
                     default:
@@ -314,7 +310,7 @@ public final class TransformedTextKt {
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             TextTransform finalTransform = resolvedTransform;
-            h_2 finalAlign = resolvedAlign;
+            androidx.compose.ui.text.style.TextAlign finalAlign = resolvedAlign;
             // Re-invokes this composable with the same arguments on recomposition
             final class Restart extends n_2 implements p_2 {
                 public Restart() {
@@ -339,7 +335,7 @@ public final class TransformedTextKt {
      * This is the String version. Parameter handling is the same as in transformedText, but case 1
      * uppercases with Locale.ROOT and there are no ranges to remap.
      */
-    public static final void uppercasedText(final String text, final d0_2 style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, h_2 textAlign, Composer composer, final int changed, final int defaults) {
+    public static final void uppercasedText(final String text, final androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, final int changed, final int defaults) {
         String displayText = text;
         int dirty;
         int colorBits;
@@ -400,7 +396,7 @@ public final class TransformedTextKt {
         }
         androidx.compose.ui.Modifier resolvedModifier;
         TextTransform resolvedTransform;
-        h_2 resolvedAlign;
+        androidx.compose.ui.text.style.TextAlign resolvedAlign;
         // Skip when nothing relevant changed
         if ((dirty & 23967451) == 4793490 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
@@ -461,7 +457,7 @@ public final class TransformedTextKt {
             int finalOverflow = overflow;
             int finalMaxLines = maxLines;
             TextTransform finalTransform = resolvedTransform;
-            h_2 finalAlign = resolvedAlign;
+            androidx.compose.ui.text.style.TextAlign finalAlign = resolvedAlign;
             // Re-invokes this composable with the same arguments on recomposition
             final class Restart extends n_2 implements p_2 {
                 public Restart() {

@@ -10,7 +10,6 @@ import e00.n_2;
 import app.graphics.k0_2;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.w_2;
 
@@ -22,7 +21,7 @@ import rz.x_2;
  */
 public final class EmpTheme {
     public static final long unspecifiedColor = k0_2.g;
-    public static final j3_2 LocalEmpColors = new j3_2(DefaultEmpColorsProvider.Instance);
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalEmpColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(DefaultEmpColorsProvider.Instance);
     
     public static final void ProvideTheme(EmpColors colors, p_2<? super Composer, ? super Integer, x_2> content,
                                           Composer composer, int changed) {

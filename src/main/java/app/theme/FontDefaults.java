@@ -6,12 +6,8 @@ import at.universal.shop.R;
 
 import g2.d0_2;
 
-import l2.j_2;
-import l2.q_2;
 
-import p0.z3_2;
 
-import r0.j3_2;
 
 import sz.n_2;
 
@@ -19,66 +15,66 @@ import sz.n_2;
  * Fonts and styles are built once, when the class loads. Typography builds its own separate set.
  */
 public final class FontDefaults {
-    public static final q_2 regularFontFamily;
-    public static final q_2 boldFontFamily;
-    public static final q_2 iconFontFamily;
-    public static final z3_2 typography;
-    public static final j3_2 LocalTypography;
+    public static final androidx.compose.ui.text.font.FontListFontFamily regularFontFamily;
+    public static final androidx.compose.ui.text.font.FontListFontFamily boldFontFamily;
+    public static final androidx.compose.ui.text.font.FontListFontFamily iconFontFamily;
+    public static final androidx.compose.material3.Typography typography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography;
 
     static {
         // Each family wraps a single font resource. The families are assigned before the styles
         // because every style below reads them; static fields initialize in textual order.
-        j_2[] regularFonts = {bt.a_2.i(R.font.font_regular)};
-        regularFontFamily = new q_2(n_2.f0(regularFonts));
+        androidx.compose.ui.text.font.Font[] regularFonts = {bt.a_2.i(R.font.font_regular)};
+        regularFontFamily = new androidx.compose.ui.text.font.FontListFontFamily(n_2.f0(regularFonts));
 
-        j_2[] boldFonts = {bt.a_2.i(R.font.font_bold)};
-        boldFontFamily = new q_2(n_2.f0(boldFonts));
+        androidx.compose.ui.text.font.Font[] boldFonts = {bt.a_2.i(R.font.font_bold)};
+        boldFontFamily = new androidx.compose.ui.text.font.FontListFontFamily(n_2.f0(boldFonts));
 
-        j_2[] iconFonts = {bt.a_2.i(R.font.font_icon)};
-        iconFontFamily = new q_2(n_2.f0(iconFonts));
+        androidx.compose.ui.text.font.Font[] iconFonts = {bt.a_2.i(R.font.font_icon)};
+        iconFontFamily = new androidx.compose.ui.text.font.FontListFontFamily(n_2.f0(iconFonts));
 
-        q_2 font = regularFontFamily;
+        androidx.compose.ui.text.font.FontListFontFamily font = regularFontFamily;
         long fontSize = b0_2.l(42);
         long lineHeight = b0_2.l(36);
-        d0_2 displayStyle1 = new d0_2(0L, fontSize, font, lineHeight, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle1 = new androidx.compose.ui.text.TextStyle(0L, fontSize, font, lineHeight, 16646109);
         long fontSize2 = b0_2.l(28);
         long lineHeight2 = b0_2.l(32);
-        d0_2 displayStyle2 = new d0_2(0L, fontSize2, font, lineHeight2, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle2 = new androidx.compose.ui.text.TextStyle(0L, fontSize2, font, lineHeight2, 16646109);
         long fontSize3 = b0_2.l(24);
         long lineHeight3 = b0_2.l(28);
-        d0_2 displayStyle3 = new d0_2(0L, fontSize3, font, lineHeight3, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle3 = new androidx.compose.ui.text.TextStyle(0L, fontSize3, font, lineHeight3, 16646109);
         long fontSize4 = b0_2.l(21);
         long lineHeight4 = b0_2.l(28);
-        d0_2 displayStyle4 = new d0_2(0L, fontSize4, font, lineHeight4, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle4 = new androidx.compose.ui.text.TextStyle(0L, fontSize4, font, lineHeight4, 16646109);
         long fontSize5 = b0_2.l(16);
         long lineHeight5 = b0_2.l(20);
-        d0_2 displayStyle5 = new d0_2(0L, fontSize5, font, lineHeight5, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle5 = new androidx.compose.ui.text.TextStyle(0L, fontSize5, font, lineHeight5, 16646109);
         long fontSize6 = b0_2.l(13);
         long lineHeight6 = b0_2.l(20);
-        d0_2 displayStyle6 = new d0_2(0L, fontSize6, font, lineHeight6, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle6 = new androidx.compose.ui.text.TextStyle(0L, fontSize6, font, lineHeight6, 16646109);
         long fontSize7 = b0_2.l(15);
         long lineHeight7 = b0_2.l(20);
-        d0_2 displayStyle7 = new d0_2(0L, fontSize7, font, lineHeight7, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle7 = new androidx.compose.ui.text.TextStyle(0L, fontSize7, font, lineHeight7, 16646109);
         long fontSize8 = b0_2.l(13);
         long lineHeight8 = b0_2.l(18);
-        d0_2 displayStyle8 = new d0_2(0L, fontSize8, font, lineHeight8, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle8 = new androidx.compose.ui.text.TextStyle(0L, fontSize8, font, lineHeight8, 16646109);
         long fontSize9 = b0_2.l(11);
         long lineHeight9 = b0_2.l(14);
-        d0_2 displayStyle9 = new d0_2(0L, fontSize9, font, lineHeight9, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle9 = new androidx.compose.ui.text.TextStyle(0L, fontSize9, font, lineHeight9, 16646109);
         long fontSize10 = b0_2.l(15);
         long lineHeight10 = b0_2.l(20);
-        new d0_2(0L, fontSize10, font, lineHeight10, 16646109);
+        new androidx.compose.ui.text.TextStyle(0L, fontSize10, font, lineHeight10, 16646109);
         long fontSize11 = b0_2.l(13);
         long lineHeight11 = b0_2.l(18);
-        d0_2 displayStyle11 = new d0_2(0L, fontSize11, font, lineHeight11, 16646109);
+        androidx.compose.ui.text.TextStyle displayStyle11 = new androidx.compose.ui.text.TextStyle(0L, fontSize11, font, lineHeight11, 16646109);
         long fontSize12 = b0_2.l(11);
         long lineHeight12 = b0_2.l(14);
-        new d0_2(0L, fontSize12, font, lineHeight12, 16646109);
-        q_2 fontFamily = iconFontFamily;
+        new androidx.compose.ui.text.TextStyle(0L, fontSize12, font, lineHeight12, 16646109);
+        androidx.compose.ui.text.font.FontListFontFamily fontFamily = iconFontFamily;
         long fontSize13 = b0_2.l(22);
-        new d0_2(0L, fontSize13, fontFamily, 0L, 16777181);
+        new androidx.compose.ui.text.TextStyle(0L, fontSize13, fontFamily, 0L, 16777181);
 
-        q_2 fontFamily2 = boldFontFamily;
+        androidx.compose.ui.text.font.FontListFontFamily fontFamily2 = boldFontFamily;
         d0_2.a(16777183, 0L, 0L, 0L, 0L, null, displayStyle1, fontFamily2, null, null, null);
         d0_2.a(16777183, 0L, 0L, 0L, 0L, null, displayStyle2, fontFamily2, null, null, null);
         d0_2.a(16777183, 0L, 0L, 0L, 0L, null, displayStyle3, fontFamily2, null, null, null);
@@ -92,9 +88,9 @@ public final class FontDefaults {
         // The arguments are styles 1 to 6, style7 twice, style8 twice, style9, style11, then
         // style9 again. So positions 7 and 8 both get 15/20, positions 9 and 10 both get 13/18,
         // positions 11 and 13 get 11/14, and position 12 gets 13/18.
-        typography = new z3_2(displayStyle1, displayStyle2, displayStyle3, displayStyle4, displayStyle5, displayStyle6, displayStyle7, displayStyle7, displayStyle8, displayStyle8, displayStyle9, displayStyle11, displayStyle9, 8200);
+        typography = new androidx.compose.material3.Typography(displayStyle1, displayStyle2, displayStyle3, displayStyle4, displayStyle5, displayStyle6, displayStyle7, displayStyle7, displayStyle8, displayStyle8, displayStyle9, displayStyle11, displayStyle9, 8200);
         // The default, DefaultTypographyProvider, returns a new Typography instead of throwing as
         // the EmpColors default does.
-        LocalTypography = new j3_2(DefaultTypographyProvider.Instance);
+        LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(DefaultTypographyProvider.Instance);
     }
 }

@@ -5,7 +5,6 @@ import d00.p_2;
 import e00.n_2;
 
 import p0.b1_2;
-import p0.k0_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -36,7 +35,7 @@ public final class ThemeContentWrapper extends n_2 implements p_2 {
             long defaultColor = j1.k0_2.i;
             // The first 29 slots get unspecifiedColor and the last 7 get j1.k0_2.i, 36 colors in
             // all. Typography comes from FontDefaults.typography.
-            b1_2.a(new k0_2(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+            b1_2.a(new androidx.compose.material3.ColorScheme(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,

@@ -4,7 +4,6 @@ import a0.b0_2;
 
 import g2.d0_2;
 
-import l2.q_2;
 
 /**
  * Field names are shifted from the styles they hold: headline1 gets the 24/28 style, headline2
@@ -12,70 +11,70 @@ import l2.q_2;
  * family.
  */
 public final class Typography {
-    public final d0_2 headline1;
-    public final d0_2 headline2;
-    public final d0_2 headline3;
-    public final d0_2 headline4;
-    public final d0_2 headline5;
-    public final d0_2 headline6;
-    public final d0_2 subtitle1;
-    public final d0_2 subtitle2;
-    public final d0_2 body1;
-    public final d0_2 body2;
-    public final d0_2 button;
-    public final d0_2 caption;
-    public final d0_2 overline;
+    public final androidx.compose.ui.text.TextStyle headline1;
+    public final androidx.compose.ui.text.TextStyle headline2;
+    public final androidx.compose.ui.text.TextStyle headline3;
+    public final androidx.compose.ui.text.TextStyle headline4;
+    public final androidx.compose.ui.text.TextStyle headline5;
+    public final androidx.compose.ui.text.TextStyle headline6;
+    public final androidx.compose.ui.text.TextStyle subtitle1;
+    public final androidx.compose.ui.text.TextStyle subtitle2;
+    public final androidx.compose.ui.text.TextStyle body1;
+    public final androidx.compose.ui.text.TextStyle body2;
+    public final androidx.compose.ui.text.TextStyle button;
+    public final androidx.compose.ui.text.TextStyle caption;
+    public final androidx.compose.ui.text.TextStyle overline;
 
     public Typography() {
         this(0);
     }
 
     public Typography(int i) {
-        q_2 font = FontDefaults.regularFontFamily;
+        androidx.compose.ui.text.font.FontListFontFamily font = FontDefaults.regularFontFamily;
         // Size and line-height pairs in build order are 42/36, 28/32, 24/28, 21/28, 16/20, 13/20,
         // 15/20, 13/18, 11/14, 15/20, 13/18 and 11/14. FontDefaults repeats the same pairs
         // separately.
         long fontSize = b0_2.l(42);
         long lineHeight = b0_2.l(36);
-        d0_2 headline1 = new d0_2(0L, fontSize, font, lineHeight, 16646109);
+        androidx.compose.ui.text.TextStyle headline1 = new androidx.compose.ui.text.TextStyle(0L, fontSize, font, lineHeight, 16646109);
         long fontSize2 = b0_2.l(28);
         long lineHeight2 = b0_2.l(32);
-        d0_2 headline2 = new d0_2(0L, fontSize2, font, lineHeight2, 16646109);
+        androidx.compose.ui.text.TextStyle headline2 = new androidx.compose.ui.text.TextStyle(0L, fontSize2, font, lineHeight2, 16646109);
         long fontSize3 = b0_2.l(24);
         long lineHeight3 = b0_2.l(28);
-        d0_2 headline3 = new d0_2(0L, fontSize3, font, lineHeight3, 16646109);
+        androidx.compose.ui.text.TextStyle headline3 = new androidx.compose.ui.text.TextStyle(0L, fontSize3, font, lineHeight3, 16646109);
         long fontSize4 = b0_2.l(21);
         long lineHeight4 = b0_2.l(28);
-        d0_2 headline4 = new d0_2(0L, fontSize4, font, lineHeight4, 16646109);
+        androidx.compose.ui.text.TextStyle headline4 = new androidx.compose.ui.text.TextStyle(0L, fontSize4, font, lineHeight4, 16646109);
         long fontSize5 = b0_2.l(16);
         long lineHeight5 = b0_2.l(20);
-        d0_2 headline5 = new d0_2(0L, fontSize5, font, lineHeight5, 16646109);
+        androidx.compose.ui.text.TextStyle headline5 = new androidx.compose.ui.text.TextStyle(0L, fontSize5, font, lineHeight5, 16646109);
         long fontSize6 = b0_2.l(13);
         long lineHeight6 = b0_2.l(20);
-        d0_2 headline6 = new d0_2(0L, fontSize6, font, lineHeight6, 16646109);
+        androidx.compose.ui.text.TextStyle headline6 = new androidx.compose.ui.text.TextStyle(0L, fontSize6, font, lineHeight6, 16646109);
         long fontSize7 = b0_2.l(15);
         long lineHeight7 = b0_2.l(20);
-        d0_2 subtitle1 = new d0_2(0L, fontSize7, font, lineHeight7, 16646109);
+        androidx.compose.ui.text.TextStyle subtitle1 = new androidx.compose.ui.text.TextStyle(0L, fontSize7, font, lineHeight7, 16646109);
         long fontSize8 = b0_2.l(13);
         long lineHeight8 = b0_2.l(18);
-        d0_2 subtitle2 = new d0_2(0L, fontSize8, font, lineHeight8, 16646109);
+        androidx.compose.ui.text.TextStyle subtitle2 = new androidx.compose.ui.text.TextStyle(0L, fontSize8, font, lineHeight8, 16646109);
         long fontSize9 = b0_2.l(11);
         long lineHeight9 = b0_2.l(14);
-        d0_2 body1 = new d0_2(0L, fontSize9, font, lineHeight9, 16646109);
+        androidx.compose.ui.text.TextStyle body1 = new androidx.compose.ui.text.TextStyle(0L, fontSize9, font, lineHeight9, 16646109);
         long fontSize10 = b0_2.l(15);
         long lineHeight10 = b0_2.l(20);
-        d0_2 body2 = new d0_2(0L, fontSize10, font, lineHeight10, 16646109);
+        androidx.compose.ui.text.TextStyle body2 = new androidx.compose.ui.text.TextStyle(0L, fontSize10, font, lineHeight10, 16646109);
         long fontSize11 = b0_2.l(13);
         long lineHeight11 = b0_2.l(18);
-        d0_2 button = new d0_2(0L, fontSize11, font, lineHeight11, 16646109);
+        androidx.compose.ui.text.TextStyle button = new androidx.compose.ui.text.TextStyle(0L, fontSize11, font, lineHeight11, 16646109);
         long fontSize12 = b0_2.l(11);
         long lineHeight12 = b0_2.l(14);
-        d0_2 caption = new d0_2(0L, fontSize12, font, lineHeight12, 16646109);
-        q_2 fontFamily = FontDefaults.iconFontFamily;
+        androidx.compose.ui.text.TextStyle caption = new androidx.compose.ui.text.TextStyle(0L, fontSize12, font, lineHeight12, 16646109);
+        androidx.compose.ui.text.font.FontListFontFamily fontFamily = FontDefaults.iconFontFamily;
         long fontSize13 = b0_2.l(22);
-        new d0_2(0L, fontSize13, fontFamily, 0L, 16777181);
+        new androidx.compose.ui.text.TextStyle(0L, fontSize13, fontFamily, 0L, 16777181);
 
-        q_2 fontFamily2 = FontDefaults.boldFontFamily;
+        androidx.compose.ui.text.font.FontListFontFamily fontFamily2 = FontDefaults.boldFontFamily;
         d0_2.a(16777183, 0L, 0L, 0L, 0L, null, headline1, fontFamily2, null, null, null);
         d0_2.a(16777183, 0L, 0L, 0L, 0L, null, headline2, fontFamily2, null, null, null);
         d0_2.a(16777183, 0L, 0L, 0L, 0L, null, headline3, fontFamily2, null, null, null);

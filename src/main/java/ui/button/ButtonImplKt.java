@@ -4,7 +4,6 @@ package ui.button;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import d0.l_2;
 import d0.m_2;
 
 import d00.Function0;
@@ -12,13 +11,11 @@ import d00.Function0;
 import app.graphics.k0_2;
 
 import p0.l0_2;
-import p0.t1_2;
 import p0.w1_2;
 
 import q0.n_2;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -31,7 +28,7 @@ public final class ButtonImplKt {
      * 0x20 colors. The dirty groups follow the same order, from selected at 0xe to colors at
      * 0x70000.
      */
-    public static final void ButtonImpl(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors,
+    public static final void ButtonImpl(int changed, int defaultFlags, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.ButtonColors colors,
             Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick, boolean selected, boolean enabled) {
         Composer composerImpl = composer.startRestartGroup(-894749961);
         // Each argument owns a bit group in dirty; defaultFlags marks arguments left at their defaults.
@@ -66,7 +63,7 @@ public final class ButtonImplKt {
             dirty |= composerImpl.changed(enabled) ? 2048 : 1024;
         }
         int interactionSourceMask = defaultFlags & 0x10;
-        l_2 resolvedInteractionSource;
+        androidx.compose.foundation.interaction.MutableInteractionSource resolvedInteractionSource;
         if (interactionSourceMask != 0) {
             dirty |= 0x6000;
             resolvedInteractionSource = interactionSource;
@@ -76,7 +73,7 @@ public final class ButtonImplKt {
         } else {
             resolvedInteractionSource = interactionSource;
         }
-        t1_2 resolvedColors;
+        androidx.compose.material3.ButtonColors resolvedColors;
         if ((changed & 0x70000) == 0) {
             int colorsBits;
             if ((defaultFlags & 0x20) == 0) {
@@ -121,29 +118,29 @@ public final class ButtonImplKt {
                         remembered = new m_2();
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    resolvedInteractionSource = (l_2) remembered;
+                    resolvedInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
                     composerImpl.endReplaceableGroup();
                 }
                 if ((defaultFlags & 0x20) != 0) {
-                    j3_2 colorsLocal = AppTheme.LocalColors;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     // The theme's accent and content override the scheme's Primary and
                     // OnSurfaceVariant unless they equal k0_2.i.
                     long themeSelected = ((AppColors) composerImpl.consume(colorsLocal)).accent();
                     long themeUnselected = ((AppColors) composerImpl.consume(colorsLocal)).content();
                     composerImpl.startReplaceableGroup(-351083046);
                     long unspecified = k0_2.i;
-                    p0.k0_2 colorScheme = (p0.k0_2) composerImpl.consume(l0_2.a_6);
+                    androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composerImpl.consume(l0_2.a_6);
                     // Default colors are cached on the color scheme.
-                    t1_2 defaultColors = colorScheme.R;
+                    androidx.compose.material3.ButtonColors defaultColors = colorScheme.R;
                     // Built only the first time for a given scheme object, then stored back in R.
                     if (defaultColors == null) {
                         float tokenSize = n_2.a;
-                        long schemeSelected = l0_2.c(colorScheme, q0.d_2.Primary);
-                        long schemeUnselected = l0_2.c(colorScheme, q0.d_2.OnSurfaceVariant);
-                        q0.d_2 onSurfaceKey = q0.d_2.OnSurface;
+                        long schemeSelected = l0_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.Primary);
+                        long schemeUnselected = l0_2.c(colorScheme, androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurfaceVariant);
+                        androidx.compose.material3.tokens.ColorSchemeKeyTokens onSurfaceKey = androidx.compose.material3.tokens.ColorSchemeKeyTokens.OnSurface;
                         long schemeDisabledSelected = k0_2.b(l0_2.c(colorScheme, onSurfaceKey), 0.38F);
                         long schemeDisabledUnselected = k0_2.b(l0_2.c(colorScheme, onSurfaceKey), 0.38F);
-                        defaultColors = new t1_2(schemeSelected, schemeUnselected, schemeDisabledSelected,
+                        defaultColors = new androidx.compose.material3.ButtonColors(schemeSelected, schemeUnselected, schemeDisabledSelected,
                                 schemeDisabledUnselected);
                         colorScheme.R = defaultColors;
                     }
@@ -153,7 +150,7 @@ public final class ButtonImplKt {
                     // from the scheme. Each is derived from OnSurface with factor 0.38.
                     long resolvedDisabledSelected = unspecified != unspecified ? unspecified : defaultColors.c;
                     long resolvedDisabledUnselected = unspecified != unspecified ? unspecified : defaultColors.d;
-                    resolvedColors = new t1_2(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
+                    resolvedColors = new androidx.compose.material3.ButtonColors(resolvedSelected, resolvedUnselected, resolvedDisabledSelected,
                             resolvedDisabledUnselected);
                     composerImpl.endReplaceableGroup();
                     dirty &= ~0x70000;

@@ -4,7 +4,6 @@ package ui.button;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import b0.p_2;
 
 import d00.Function0;
 import d00.Function2;
@@ -13,18 +12,13 @@ import d00.Function3;
 import e00.Intrinsics;
 import e00.Lambda;
 
-import e0.k1_2;
-import e0.l1_2;
-import e0.s1_2;
 
-import j0.e_2;
 import j0.f_2;
 
 import p0.s_2;
 import p0.t_2;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 
 import rz.Unit;
@@ -41,11 +35,11 @@ public final class OutlinedButtonKt {
      */
     public static final void OutlinedButton(Function0<Unit> onClick, androidx.compose.ui.Modifier modifier,
             s_2 colors,
-            p_2 border,
-            e_2 shape,
-            k1_2 contentPadding,
+            androidx.compose.foundation.BorderStroke border,
+            androidx.compose.foundation.shape.RoundedCornerShape shape,
+            androidx.compose.foundation.layout.PaddingValues contentPadding,
             boolean enabled,
-            Function3<? super s1_2, ? super Composer, ? super Integer, Unit> content,
+            Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> content,
             Composer composer,
             int changed, int defaultFlags) {
         int dirty = changed;
@@ -89,7 +83,7 @@ public final class OutlinedButtonKt {
             resolvedColors = colors;
         }
         int borderMask = defaultFlags & 8;
-        p_2 resolvedBorder;
+        androidx.compose.foundation.BorderStroke resolvedBorder;
         if (borderMask != 0) {
             dirty |= 0xc00;
             resolvedBorder = border;
@@ -99,14 +93,14 @@ public final class OutlinedButtonKt {
                 dirty |= composerImpl.changed(border) ? 2048 : 1024;
             }
         }
-        e_2 resolvedShape;
+        androidx.compose.foundation.shape.RoundedCornerShape resolvedShape;
         if ((changed & 0xe000) == 0) {
             resolvedShape = shape;
             dirty |= (defaultFlags & 0x10) == 0 && composerImpl.changed(shape) ? 16384 : 8192;
         } else {
             resolvedShape = shape;
         }
-        k1_2 resolvedPadding;
+        androidx.compose.foundation.layout.PaddingValues resolvedPadding;
         if ((0x70000 & changed) == 0) {
             resolvedPadding = contentPadding;
             dirty |= (defaultFlags & 0x20) == 0 && composerImpl.changed(contentPadding) ? 131072 : 65536;
@@ -152,8 +146,8 @@ public final class OutlinedButtonKt {
                     resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    l1_2 defaultPadding = t_2.a;
-                    j3_2 colorsLocal = AppTheme.LocalColors;
+                    androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = t_2.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     resolvedColors = t_2.d(((AppColors) composerImpl.consume(colorsLocal)).background(),
                             ((AppColors) composerImpl.consume(colorsLocal)).content(), 0L, composerImpl, 12);
                     dirty &= ~0x380;
@@ -185,7 +179,7 @@ public final class OutlinedButtonKt {
 
                 @Override
                 public final Object j(Object value1, Object value2, Object value3) {
-                    s1_2 rowScope = (s1_2) value1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) value1;
                     Composer innerComposer = (Composer) value2;
                     int innerChanged = ((Number) value3).intValue();
                     Intrinsics.f("$this$OutlinedButton", rowScope);
@@ -224,9 +218,9 @@ public final class OutlinedButtonKt {
             // together with the original defaultFlags.
             androidx.compose.ui.Modifier lastModifier = resolvedModifier;
             s_2 lastColors = resolvedColors;
-            p_2 lastBorder = resolvedBorder;
-            e_2 lastShape = resolvedShape;
-            k1_2 lastPadding = resolvedPadding;
+            androidx.compose.foundation.BorderStroke lastBorder = resolvedBorder;
+            androidx.compose.foundation.shape.RoundedCornerShape lastShape = resolvedShape;
+            androidx.compose.foundation.layout.PaddingValues lastPadding = resolvedPadding;
             boolean lastEnabled = enabled;
             final class OutlinedButtonRecompose extends Lambda implements Function2 {
                 public OutlinedButtonRecompose() {

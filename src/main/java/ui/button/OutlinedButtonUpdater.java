@@ -1,14 +1,12 @@
 package ui.button;
 
 
-import d0.l_2;
 
 import d00.Function0;
 import d00.Function2;
 
 import e00.Lambda;
 
-import p0.t1_2;
 
 import androidx.compose.runtime.Composer;
 
@@ -22,8 +20,8 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
     public final Function0<Unit> onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
-    public final l_2 interactionSource;
-    public final t1_2 colors;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource;
+    public final androidx.compose.material3.ButtonColors colors;
     public final int changed;
     public final int defaultFlags;
 
@@ -31,7 +29,7 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
      * The constructor order differs from ButtonImpl's parameter order. Callers pass arguments in
      * this order, and t reorders them for the call.
      */
-    public OutlinedButtonUpdater(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors, androidx.compose.ui.Modifier modifier,
+    public OutlinedButtonUpdater(int changed, int defaultFlags, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.material3.ButtonColors colors, androidx.compose.ui.Modifier modifier,
             Function0 onClick, boolean selected, boolean enabled) {
         super(2);
         this.selected = selected;
@@ -52,8 +50,8 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
         Function0<Unit> onClick = this.onClick;
         androidx.compose.ui.Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
-        l_2 interactionSource = this.interactionSource;
-        t1_2 colors = this.colors;
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = this.interactionSource;
+        androidx.compose.material3.ButtonColors colors = this.colors;
         // Bit 0 is set on changed so ButtonImpl can keep these already resolved values.
         // defaultFlags is passed through unchanged.
         ButtonImplKt.ButtonImpl(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags, interactionSource, colors, composer, modifier,

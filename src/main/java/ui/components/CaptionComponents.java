@@ -12,14 +12,12 @@ import functions.Function2;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import layout.PaddingValuesImpl;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 import strings.StringChecks;
 
-import style.TextStyle;
 
 /**
  * Uppercased headline3 caption with fixed padding; it draws nothing for blank text.
@@ -80,12 +78,12 @@ public final class CaptionComponents {
                 }
                 return;
             }
-            TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline3;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline3;
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             // Only the text's change group is forwarded. The style comes from the theme, so its
             // state is left unknown. The padding values are 16, 8, 32 and 8.
             TransformedTextKt.uppercasedText(text, style,
-                    androidx.compose.foundation.layout.d_2.e(captionModifier, new PaddingValuesImpl(16.0F, 8.0F, 32.0F, 8.0F)), 0L, 0, 0,
+                    androidx.compose.foundation.layout.d_2.e(captionModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(16.0F, 8.0F, 32.0F, 8.0F)), 0L, 0, 0,
                     null, null, composer, flags & 0xe, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

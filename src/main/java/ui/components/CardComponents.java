@@ -14,7 +14,6 @@ import functions.Function3;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import layout.ColumnScope;
 
 import material.ConfigStore;
 import material.PromotionChoiceDialog;
@@ -144,7 +143,7 @@ public final class CardComponents {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    ColumnScope columnScope = (ColumnScope) o;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     Composer contentComposer = (Composer) o1;
                     int contentFlags = ((Number) o2).intValue();
                     Intrinsics.checkParameter("$this$Card", columnScope);

@@ -1,8 +1,6 @@
 package ui.components;
 
-import alignment.TextAlign;
 
-import app.graphics.RectangleShapes;
 import app.ratio.AspectRatio;
 import app.text3.TransformedTextKt;
 import app.theme.EmpColors;
@@ -19,11 +17,9 @@ import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocal;
 
 import strings.StringChecks;
 
-import style.TextStyle;
 
 /**
  * Uppercased headline2 label in the dark text color over the light theme color, using the given
@@ -88,19 +84,19 @@ public final class LabelComponents {
                 }
                 return;
             }
-            TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline2;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline2;
             // Both colors come from the same theme local: one read gives the text color, the other
             // the background.
-            CompositionLocal colors = EmpTheme.LocalEmpColors;
+            androidx.compose.runtime.CompositionLocal colors = EmpTheme.LocalEmpColors;
             long textColor = ((EmpColors) composer.consume(colors)).getTextDark();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(labelModifier,
-                    ((EmpColors) composer.consume(colors)).getTextLight(), RectangleShapes.RECTANGLE);
+                    ((EmpColors) composer.consume(colors)).getTextLight(), androidx.compose.ui.graphics.RectangleShapeKt.RECTANGLE);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             // The text's group is forwarded as is. Alignment moves from group 1 (bits 4 to 6) to
             // group 7 (bits 22 to 24) by a shift of 18, matching its eighth position in the
             // callee.
             TransformedTextKt.uppercasedText(text, style, androidx.compose.foundation.layout.d_2.i(background, 28.0F, 12.0F, 28.0F, 16.0F),
-                    textColor, 0, 0, null, new TextAlign(textAlign), composer, flags & 0xe | flags << 18 & 0x1c00000, 112);
+                    textColor, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(textAlign), composer, flags & 0xe | flags << 18 & 0x1c00000, 112);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

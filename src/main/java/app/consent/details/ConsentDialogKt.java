@@ -26,7 +26,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.applier.ApplierErrors;
 import app.button.PrimaryButtonKt;
 import app.choice.ConsentChoice;
 import app.compose.ComposeUtil;
@@ -191,7 +190,7 @@ public final class ConsentDialogKt {
                     ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(contentModifier);
                     // Same applier check as for every layout node.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ApplierErrors.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();
@@ -259,7 +258,7 @@ public final class ConsentDialogKt {
                     Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.getConstructor();
                     ComposableLambdaImpl buttonsMaterializer = LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
-                        ApplierErrors.invalidApplier();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     innerComposer.startReusableNode();

@@ -16,7 +16,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
-import app.applier.ApplierErrors;
 import app.compose.ComposeUtil;
 import app.consent.ConsentPage.ConsentGroupEntry;
 import app.keyhash.KeyHashUtil;
@@ -78,7 +77,7 @@ public final class ConsentGroupCard extends Lambda implements Function2 {
             // The column's layout node needs a UI applier. Any other applier aborts composition
             // here.
             if (!(composer.getApplier() instanceof Applier)) {
-                ApplierErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -31,7 +31,6 @@ import app.graphics.k1_2;
 
 import java.util.ArrayList;
 
-import n1.e_2;
 import n1.g_2;
 import n1.o_2;
 
@@ -55,7 +54,7 @@ public final class ComposableFilterButtonKt {
      * Bits of integer mark omitted arguments: 4 is modifier, 8 is icon, 16 is contentDescription.
      * Each omitted argument falls back to a default below.
      */
-    public static final void FilterButton(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, n1.d_2 icon, String contentDescription, Composer composer, int changed, int integer) {
+    public static final void FilterButton(String text, Function0<Unit> onClick, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String contentDescription, Composer composer, int changed, int integer) {
         Intrinsics.f("text", text);
         Intrinsics.f("onClick", onClick);
         Composer composerImpl = composer.startRestartGroup(72392407);
@@ -73,7 +72,7 @@ public final class ComposableFilterButtonKt {
         } else if ((changed & 896) == 0) {
             i |= composerImpl.changed(modifier) ? 256 : 128;
         }
-        n1.d_2 defaultIcon = icon;
+        androidx.compose.ui.graphics.vector.ImageVector defaultIcon = icon;
         // Unlike the other parameters, an omitted icon still yields 1024 here rather than a fixed
         // value.
         if ((changed & 7168) == 0) {
@@ -102,8 +101,8 @@ public final class ComposableFilterButtonKt {
                         // Builds the "Add" icon once and caches it
                         n1.d_2.a_2 builder = new n1.d_2.a_2("Filled.Add", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         k1_2 fill = new k1_2(k0_2.b);
-                        e_2 pathBuilder = new e_2();
-                        ArrayList<g_2> nodes = pathBuilder.a;
+                        androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        ArrayList<androidx.compose.ui.graphics.vector.PathNode> nodes = pathBuilder.a;
                         nodes.add(new g_2.f_2(19.0f, 13.0f));
                         pathBuilder.a(-6.0f);
                         pathBuilder.b(6.0f);
@@ -194,7 +193,7 @@ public final class ComposableFilterButtonKt {
                 p0_2.a(c_2.v(defaultIcon, composerImpl), str, defaultModifier, centerVertically, color, 1.0f, null, composerImpl, 8 | (i2 & 112) | (i2 & 896) | (i2 & 7168) | (57344 & i2) | (458752 & i2) | (3670016 & i2), 0);
                 composerImpl.endReplaceableGroup();
                 t0_2.b(androidx.compose.foundation.layout.d_2.j(defaultModifier, 0.0f, 0, 16, 0.0f, 11), composerImpl);
-                g2.d0_2 textStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).headline5;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).headline5;
                 androidx.compose.ui.Alignment.Vertical centerVertically2 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                 TransformedTextKt.uppercasedText(text, textStyle, new VerticalAlignElement(centerVertically2), 0L, 0, 0, null, null, composerImpl, i & 14, 248);
                 i0_2.e(composerImpl, false, true, false, false);
@@ -210,7 +209,7 @@ public final class ComposableFilterButtonKt {
             // The resolved modifier, icon and description are captured because a restart skips
             // resolving defaults and must reuse these values.
             final androidx.compose.ui.Modifier capturedModifier = modifier2;
-            final n1.d_2 capturedIcon = defaultIcon;
+            final androidx.compose.ui.graphics.vector.ImageVector capturedIcon = defaultIcon;
             final String capturedContentDescription = str;
             final class RestartAction extends Lambda implements Function2 {
                 public RestartAction() {

@@ -32,7 +32,6 @@ import e00.Intrinsics;
 import e00.Lambda;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
@@ -187,7 +186,7 @@ public final class RevisionIdSectionKt {
               }
               b50.b_2.g(0, columnContent, new o2_2<>(innerComposer), innerComposer, 2058660585);
               String label = t0_2.I(at.universal.shop.R.string.revision_id_name, innerComposer);
-              j3_2 localTypography = FontDefaults.LocalTypography;
+              androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = FontDefaults.LocalTypography;
               // The fixed label uses the label style; the storefront name below it uses the body
               // style.
               TransformedTextKt.TransformedText(label, ((Typography) innerComposer.consume(localTypography)).label, null, 0L, 0, 0, null, null, innerComposer, 0, 252);

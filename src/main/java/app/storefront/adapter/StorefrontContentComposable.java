@@ -12,7 +12,6 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import cv.e0_2;
 
-import f0.h0_2;
 
 import r0.o2_2;
 
@@ -101,7 +100,7 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
                 BrandClickAction brandClickAction = new BrandClickAction(this.listener);
                 ProductAddToCartAction productAddToCartAction = new ProductAddToCartAction(this.listener, this.productRecommendationResult, this.holder);
                 Modifier sectionModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, 12.0f, 0.0f, 2), 1.0f), null, 3);
-                h0_2 state = (h0_2) this.holder.visibilityState.getValue();
+                androidx.compose.foundation.lazy.LazyListState state = (androidx.compose.foundation.lazy.LazyListState) this.holder.visibilityState.getValue();
                 // Gets the same title as the section, so the query is null exactly when no
                 // headline is shown.
                 ProductDetailsAction productDetailsAction = new ProductDetailsAction(this.listener, this.productRecommendationResult, title);

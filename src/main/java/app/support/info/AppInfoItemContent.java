@@ -28,7 +28,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.Updater;
 import app.image.ImageKt;
 import app.layout.ComposeNodeHelper;
-import app.surface.ScaffoldHelper;
 import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
@@ -128,7 +127,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             // The title is resolved with the current Context and drawn in headline5, above the
             // subtitle surface.
             TransformedTextKt.TransformedText(this.$element.title.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), ((Typography) composer.consume(FontDefaults.LocalTypography)).headline5, null, 0L, 0, 0, null, null, composer, 0, 252);
-            ScaffoldHelper.Surface(null, ComposableLambdaKt.composableLambda(composer, -2043425961, new AppInfoImageContent(this.$element)), composer, 48, 1);
+            androidx.compose.material3.SurfaceKt.Surface(null, ComposableLambdaKt.composableLambda(composer, -2043425961, new AppInfoImageContent(this.$element)), composer, 48, 1);
             // Groups and the node close in reverse order of opening. Changing this order corrupts
             // the composition.
             composer.endReplaceableGroup();

@@ -19,7 +19,6 @@ import e00.Intrinsics;
 import e00.Lambda;
 
 import e2.w_2;
-import e2.z_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -28,7 +27,6 @@ import mg.AspectRatio;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import p0.d0_2;
 import p0.e0_2;
 
 import androidx.compose.runtime.Composer;
@@ -172,7 +170,7 @@ public final class ToggleButtonKt {
                 textDark = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getGrey();
             }
             composer.endReplaceableGroup();
-            d0_2 colors = new d0_2(textDark, r1_2.p(composer).f(), r1_2.p(composer).h(), r1_2.p(composer).h(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).b(), r1_2.p(composer).b(), r1_2.p(composer).d(), r1_2.p(composer).d(), r1_2.p(composer).d());
+            androidx.compose.material3.CheckboxColors colors = new androidx.compose.material3.CheckboxColors(textDark, r1_2.p(composer).f(), r1_2.p(composer).h(), r1_2.p(composer).h(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).b(), r1_2.p(composer).b(), r1_2.p(composer).d(), r1_2.p(composer).d(), r1_2.p(composer).d());
             // Same ordinal rule as SizeMode: only 0 and 1 are mapped, anything else throws.
             int alignOrdinal = alignModeValue.ordinal();
             androidx.compose.ui.Alignment.Vertical verticalAlignment;
@@ -201,7 +199,7 @@ public final class ToggleButtonKt {
 
                     @Override
                     public final Object invoke(Object receiver) {
-                        z_2 semanticsReceiver = (z_2) receiver;
+                        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                         Intrinsics.f("$this$semantics", semanticsReceiver);
                         String text = label;
                         if (text != null) {
@@ -216,7 +214,7 @@ public final class ToggleButtonKt {
             Function1 semantics = (Function1) semanticsBlock;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier semanticsModifier = e2.n_2.a(sizedModifier, false, semantics);
-            e2.i_2 role = new e2.i_2(1);
+            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(1);
             composer.startReplaceableGroup(1359958540);
             int checkedFlags = dirty & 0xe;
             // 8388608 is 4 in the callback slot. The block captures both checked and the callback,

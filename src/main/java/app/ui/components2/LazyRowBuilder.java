@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import f0.f0_2;
 
 import app.product3.ProductDetailData.ProductVariant;
 import app.product3.ProductDetailData.VariantList;
@@ -23,8 +22,8 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        // The argument must be an f0_2, or the cast throws.
-        f0_2 $this$EmpLazyRow = (f0_2) o;
+        // The argument must be an androidx.compose.foundation.lazy.LazyListScope, or the cast throws.
+        androidx.compose.foundation.lazy.LazyListScope $this$EmpLazyRow = (androidx.compose.foundation.lazy.LazyListScope) o;
         VariantList variantList = this.source;
         // One list feeds the count, the getter and the content, so all three see the same items.
         List<ProductVariant> sku = variantList.getSku();

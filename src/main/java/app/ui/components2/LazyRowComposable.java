@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import f0.h0_2;
 
 
 import app.product3.ProductDetailData.ProductVariant;
@@ -16,11 +15,11 @@ import app.product3.ProductDetailData.VariantList;
  */
 public final class LazyRowComposable extends Lambda implements Function2 {
     public final VariantList $source;
-    public final h0_2 $scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState $scrollState;
     public final Function1<ProductVariant, Unit> $onItemClick;
     public final int $$changed;
 
-    public LazyRowComposable(VariantList variantList, h0_2 lazyListState, Function1<? super ProductVariant, Unit> function1, int i) {
+    public LazyRowComposable(VariantList variantList, androidx.compose.foundation.lazy.LazyListState lazyListState, Function1<? super ProductVariant, Unit> function1, int i) {
         super(2);
         this.$source = variantList;
         this.$scrollState = lazyListState;

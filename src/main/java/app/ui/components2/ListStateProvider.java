@@ -3,12 +3,11 @@ package app.ui.components2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import f0.h0_2;
 
 public final class ListStateProvider extends Lambda implements Function0 {
-    public final h0_2 scrollState;
+    public final androidx.compose.foundation.lazy.LazyListState scrollState;
 
-    public ListStateProvider(h0_2 lazyListState) {
+    public ListStateProvider(androidx.compose.foundation.lazy.LazyListState lazyListState) {
         super(0);
         this.scrollState = lazyListState;
     }

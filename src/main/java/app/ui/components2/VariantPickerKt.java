@@ -18,12 +18,9 @@ import dimens.AspectRatio;
 
 import e0.d_2$i;
 import e0.d_2$j;
-import e0.l1_2;
 import e0.w_2;
 
-import f0.h0_2;
 import f0.l0_2;
-import f0.y_2;
 
 import app.image.ImageKt;
 import app.image.ImageSource;
@@ -41,7 +38,6 @@ import app.ui.notification.InlineNotification;
 
 import app.product3.ProductDetailData;
 
-import r0.j3_2;
 import r0.o2_2;
 
 import rz.x_2;
@@ -149,7 +145,7 @@ public final class VariantPickerKt {
             colorImage = null;
         }
         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-        j0.e_2 swatchShape = j0.f_2.a;
+        androidx.compose.foundation.shape.RoundedCornerShape swatchShape = j0.f_2.a;
         androidx.compose.ui.Modifier shadowed = r1_2.E(imageBorderSize, swatchShape);
         float swatchSize = 36;
         androidx.compose.ui.Modifier swatchModifier = b0_2.e(androidx.compose.foundation.layout.e_2.i(shadowed, swatchSize),
@@ -313,7 +309,7 @@ public final class VariantPickerKt {
                     }
                     androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedValue;
                     contentComposer.endReplaceableGroup();
-                    h0_2 listState = l0_2.a(contentComposer);
+                    androidx.compose.foundation.lazy.LazyListState listState = l0_2.a(contentComposer);
                     contentComposer.startReplaceableGroup(-1944139000);
                     Object layoutInfoValue = contentComposer.rememberedValue();
                     if (layoutInfoValue == empty) {
@@ -326,7 +322,7 @@ public final class VariantPickerKt {
                     androidx.compose.runtime.State layoutInfo = (androidx.compose.runtime.State) layoutInfoValue;
                     contentComposer.endReplaceableGroup();
                     // The toggle is only offered while some chips do not fit into the visible row.
-                    int visibleCount = ((y_2) layoutInfo.getValue()).h().size();
+                    int visibleCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfo.getValue()).h().size();
                     ProductDetailData.VariantList variantList = productVariant;
                     // For example, 4 chips laid out for 7 skus gives 1 and shows the toggle; 7 of
                     // 7 gives 0 and hides it. The count comes from listState, which is the same
@@ -335,7 +331,7 @@ public final class VariantPickerKt {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
-                    j3_2 colorsLocal = ShopTheme.LocalShopColors;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ShopTheme.LocalShopColors;
                     long white = ((ShopColors) contentComposer.consume(colorsLocal)).getWhite();
                     c1_2$a rectangleShape = c1_2.a;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(fillWidth, white,
@@ -405,7 +401,7 @@ public final class VariantPickerKt {
                     String titleText = title == null ? "" : title;
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(sectionModifier,
                             8.0F, 0.0F, 0.0F, 0.0F, 14);
-                    j3_2 typographyLocal = FontDefaults.LocalTypography;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = FontDefaults.LocalTypography;
                     TransformedTextKt.uppercasedText(titleText, ((Typography) contentComposer.consume(typographyLocal)).headline,
                             titleModifier, ((ShopColors) contentComposer.consume(colorsLocal)).getTextDark(), 0, 0, null, null,
                             contentComposer, 0, 240);
@@ -777,7 +773,7 @@ public final class VariantPickerKt {
         } else {
             notAvailable = 0;
         }
-        g2.d0_2 textStyle;
+        androidx.compose.ui.text.TextStyle textStyle;
         if (notAvailable == 1) {
             composer.startReplaceableGroup(-2026599960);
             textStyle = g2.d0_2.a(16773119, 0L, 0L, 0L, 0L, null,
@@ -796,7 +792,7 @@ public final class VariantPickerKt {
         // This radius of 8 builds the shape at every step of the modifier chain below, so all
         // those steps share one outline.
         float cornerRadius = 8;
-        g2.d0_2 swatchTextStyle = textStyle;
+        androidx.compose.ui.text.TextStyle swatchTextStyle = textStyle;
         long swatchTextColor = textColor;
         final class SelectSwatch extends e00.n_2 implements d00.a_2 {
             public SelectSwatch() {
@@ -823,7 +819,7 @@ public final class VariantPickerKt {
                     // Gives the label 9 of padding on every side inside the tile.
                     androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.d_2.f(
                             androidx.compose.ui.Modifier.Companion, 9);
-                    g2.d0_2 labelStyle = swatchTextStyle;
+                    androidx.compose.ui.text.TextStyle labelStyle = swatchTextStyle;
                     long labelColor = swatchTextColor;
                     contentComposer.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, contentComposer);
@@ -895,7 +891,7 @@ public final class VariantPickerKt {
      * different list. The content padding is 6 horizontally and 7 vertically, with 8 between
      * chips.
      */
-    public static final void VariantChipRow(ProductDetailData.VariantList productVariant, h0_2 listState,
+    public static final void VariantChipRow(ProductDetailData.VariantList productVariant, androidx.compose.foundation.lazy.LazyListState listState,
             d00.l_2 onSelected, androidx.compose.runtime.Composer state, int $changed) {
         androidx.compose.runtime.Composer composer = state.startRestartGroup(-83909297);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(
@@ -904,7 +900,7 @@ public final class VariantPickerKt {
                 ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
         float horizontalPadding = 6;
         float verticalPadding = 7;
-        l1_2 contentPadding = new l1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         d_2$i startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), null, false, false,

@@ -19,10 +19,6 @@ import r0.o2_2;
 
 import sz.a0_2;
 
-import w1.c0_2;
-import w1.e0_2;
-import w1.f0_2;
-import w1.v0_2;
 
 
 public final class WrapLayoutContainer {
@@ -86,19 +82,19 @@ public final class WrapLayoutContainer {
                 float mainSpacing = mainAxisSpacing;
                 remembered = new androidx.compose.ui.layout.MeasurePolicy() {
                     @Override
-                    public final e0_2 b(f0_2 measureScope, List<? extends c0_2> measurables, long constraints) {
+                    public final androidx.compose.ui.layout.MeasureResult b(androidx.compose.ui.layout.MeasureScope measureScope, List<? extends androidx.compose.ui.layout.Measurable> measurables, long constraints) {
                         int mainAxisSpacingPx = measureScope.L0(mainSpacing);
                         int crossAxisSpacingPx = measureScope.L0(crossAxisSpacing);
                         WrapLayoutConstraints layoutConstraints = new WrapLayoutConstraints(constraints);
                         WrapLayoutMetrics metrics = new WrapLayoutMetrics(mainAxisSpacingPx, crossAxisSpacingPx, layoutConstraints,
                                 s2.b_2.b(layoutConstraints.mainAxisMax, 0, 13));
-                        Iterator<? extends c0_2> iterator = measurables.iterator();
+                        Iterator<? extends androidx.compose.ui.layout.Measurable> iterator = measurables.iterator();
                         List<Integer> crossAxisPositions;
                         List<Integer> crossAxisSizes;
                         int rowSpacing;
                         WrapLayoutConstraints bounds;
-                        List<List<v0_2>> placeables;
-                        List<v0_2> currentPlaceable;
+                        List<List<androidx.compose.ui.layout.Placeable>> placeables;
+                        List<androidx.compose.ui.layout.Placeable> currentPlaceable;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             crossAxisPositions = metrics.crossAxisPositions;
@@ -110,7 +106,7 @@ public final class WrapLayoutContainer {
                             if (!hasNext) {
                                 break;
                             }
-                            v0_2 placeable = iterator.next().M(metrics.childConstraints);
+                            androidx.compose.ui.layout.Placeable placeable = iterator.next().M(metrics.childConstraints);
                             // An empty row takes any child, so a child wider than mainAxisMax
                             // still gets a row of its own.
                             boolean empty = currentPlaceable.isEmpty();

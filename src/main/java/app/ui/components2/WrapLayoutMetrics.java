@@ -12,7 +12,6 @@ import java.util.List;
 
 import jvm.Intrinsics;
 
-import layout.Placeable;
 
 import app.util.ListHashCombiner;
 
@@ -26,12 +25,12 @@ public final class WrapLayoutMetrics {
     public final WrapLayoutConstraints constraints;
 
     /**
-     * This is a packed long, so equals, hashCode and toString go through PackedConstraints or
+     * This is a packed long, so equals, hashCode and toString go through androidx.compose.ui.unit.Constraints or
      * LongHashCombiner rather than treating it as a plain int.
      */
     public final long childConstraints;
 
-    public final List<List<Placeable>> placeables;
+    public final List<List<androidx.compose.ui.layout.Placeable>> placeables;
 
     public final List<Integer> crossAxisSizes;
 
@@ -44,7 +43,7 @@ public final class WrapLayoutMetrics {
     /**
      * This list is separate from placeables, and equals and hashCode compare both by content.
      */
-    public final List<Placeable> currentPlaceable;
+    public final List<androidx.compose.ui.layout.Placeable> currentPlaceable;
 
     public int currentMainAxisSize;
 

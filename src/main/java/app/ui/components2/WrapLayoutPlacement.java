@@ -8,14 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import w1.f0_2;
 import w1.v0_2;
 
 public final class WrapLayoutPlacement extends Lambda implements Function1 {
     public final WrapLayoutMetrics metrics;
-    public final f0_2 measureScope;
+    public final androidx.compose.ui.layout.MeasureScope measureScope;
 
-    public WrapLayoutPlacement(WrapLayoutMetrics wrapLayoutMetrics, f0_2 measureScope, int width) {
+    public WrapLayoutPlacement(WrapLayoutMetrics wrapLayoutMetrics, androidx.compose.ui.layout.MeasureScope measureScope, int width) {
         super(1);
         this.metrics = wrapLayoutMetrics;
         this.measureScope = measureScope;
@@ -40,7 +39,7 @@ public final class WrapLayoutPlacement extends Lambda implements Function1 {
             // every child but the last one takes its width plus the main axis spacing
             int[] sizes = new int[size];
             for (int i = 0; i < size; i++) {
-                sizes[i] = ((v0_2) row.get(i)).a_6 + (i < e30.a_2.q(row) ? metrics.mainAxisSpacing : 0);
+                sizes[i] = ((androidx.compose.ui.layout.Placeable) row.get(i)).a_6 + (i < e30.a_2.q(row) ? metrics.mainAxisSpacing : 0);
             }
             int[] outPosition = new int[size];
             for (int i = 0; i < size; i++) {
@@ -57,7 +56,7 @@ public final class WrapLayoutPlacement extends Lambda implements Function1 {
                 }
                 // Every child in a row shares the row's top. Only the horizontal position comes
                 // from outPosition.
-                v0_2.a_2.c((v0_2) child, outPosition[column], ((Number) metrics.crossAxisPositions.get(rowIndex)).intValue(), 0.0F);
+                v0_2.a_2.c((androidx.compose.ui.layout.Placeable) child, outPosition[column], ((Number) metrics.crossAxisPositions.get(rowIndex)).intValue(), 0.0F);
                 column = nextColumn;
             }
             rowIndex = nextRowIndex;

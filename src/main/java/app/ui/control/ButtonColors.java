@@ -1,7 +1,6 @@
 package app.ui.control;
 
 import androidx.compose.runtime.Composer;
-import graphics.ColorValue;
 import lang.Checks;
 import theme.AppTheme;
 import theme.ThemeColors;
@@ -213,7 +212,7 @@ public interface ButtonColors {
             composer.startReplaceableGroup(1253128323);
             // Reads the state value behind the transparent light text color directly instead of
             // through a getter, then takes its long value.
-            long value = ((ColorValue) ((ThemeColors) composer.consume(AppTheme.LocalColors)).textLightTransparent.getValue()).value;
+            long value = ((androidx.compose.ui.graphics.Color) ((ThemeColors) composer.consume(AppTheme.LocalColors)).textLightTransparent.getValue()).value;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return value;

@@ -1,7 +1,5 @@
 package app.ui.control;
 
-import alignment.Alignment;
-import alignment.BiasAlignment;
 
 import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.SizeModifiers;
@@ -9,9 +7,7 @@ import androidx.compose.ui.Modifier;
 
 import base.Unit;
 
-import errors.ApplierErrors;
 
-import foundation.BorderStroke;
 import foundation.ConfigStore;
 
 import functions.Function0;
@@ -28,21 +24,17 @@ import jvminternal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Boxes;
 import layout.Rows;
 
-import material.ChipColors;
 import material.ChipDefaults;
 import material.Chips;
-import material.ColorScheme;
 import material.ColorSchemes;
 
 import measure.LayoutModifiers;
-import measure.MeasurePolicy;
 
 import node.ComposeUiNode;
 
@@ -50,20 +42,16 @@ import render.MaterializerCalls;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionLocalMap;
-import runtime.SkippableUpdater;
 
 import shape.CornerShapes;
 import shape.RoundedShape;
 
 import spacing.Spacers;
 
-import support.ClipModifiers;
 import support.NodeUpdater;
 
 import app.text3.TransformedTextKt;
 
-import textstyle.TextStyle;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -214,7 +202,7 @@ public final class ChipKt {
             // defaultSize is applied on top of the caller's modifier.
             Modifier sizedModifier = SizeModifiers.defaultSize(chipModifier);
             RoundedShape shape = CornerShapes.roundedPercent(16);
-            ComposableLambda indicatorContent;
+            androidx.compose.runtime.internal.ComposableLambda indicatorContent;
             // The leading and trailing slots are only built when there is something to show.
             // Otherwise filterChip receives null.
             if (chipIndicator != null) {
@@ -264,7 +252,7 @@ public final class ChipKt {
             } else {
                 indicatorContent = null;
             }
-            ComposableLambda trailingContent;
+            androidx.compose.runtime.internal.ComposableLambda trailingContent;
             if (chipTrailingAction != null) {
                 TrailingAction shownAction = chipTrailingAction;
                 boolean actionEnabled = enabled;
@@ -321,7 +309,7 @@ public final class ChipKt {
             long disabledSelectedBorderColor = chipStyle.disabledBorderColor(restartComposer);
             // Regular and selected borders both use width 1.
             float borderWidth = 1;
-            BorderStroke border = ChipDefaults.border(enabled, selected, borderColor, selectedBorderColor, disabledBorderColor,
+            androidx.compose.foundation.BorderStroke border = ChipDefaults.border(enabled, selected, borderColor, selectedBorderColor, disabledBorderColor,
                     disabledSelectedBorderColor, borderWidth, borderWidth, restartComposer, 0);
             long containerColor = chipStyle.containerColor(restartComposer);
             long labelColor = chipStyle.contentColor(restartComposer);
@@ -337,9 +325,9 @@ public final class ChipKt {
             long selectedLeadingIconColor = chipStyle.selectedColor(restartComposer);
             long selectedTrailingIconColor = chipStyle.selectedColor(restartComposer);
             // Colour resolution sits in its own replaceable group, which end(false) closes once
-            // ChipColors is built.
+            // androidx.compose.material3.ChipColors is built.
             restartComposer.startReplaceableGroup(1312840646);
-            ChipColors defaultColors = ChipDefaults.defaultColors((ColorScheme) restartComposer.consume(ColorSchemes.localColorScheme));
+            androidx.compose.material3.ChipColors defaultColors = ChipDefaults.defaultColors((androidx.compose.material3.ColorScheme) restartComposer.consume(ColorSchemes.localColorScheme));
             // Unspecified colors fall back to the theme defaults
             long unspecified = Color.unspecified;
             long resolvedContainerColor = containerColor == unspecified ? defaultColors.containerColor : containerColor;
@@ -355,7 +343,7 @@ public final class ChipKt {
             long resolvedSelectedLabelColor = selectedLabelColor != unspecified ? selectedLabelColor : defaultColors.selectedLabelColor;
             long resolvedSelectedLeadingIconColor = selectedLeadingIconColor != unspecified ? selectedLeadingIconColor : defaultColors.selectedLeadingIconColor;
             long resolvedSelectedTrailingIconColor = selectedTrailingIconColor != unspecified ? selectedTrailingIconColor : defaultColors.selectedTrailingIconColor;
-            ChipColors chipColors = new ChipColors(resolvedContainerColor, resolvedLabelColor, resolvedLeadingIconColor,
+            androidx.compose.material3.ChipColors chipColors = new androidx.compose.material3.ChipColors(resolvedContainerColor, resolvedLabelColor, resolvedLeadingIconColor,
                     resolvedTrailingIconColor, resolvedDisabledContainerColor, resolvedDisabledLabelColor,
                     resolvedDisabledLeadingIconColor, resolvedDisabledTrailingIconColor, resolvedSelectedContainerColor,
                     resolvedDisabledSelectedContainerColor, resolvedSelectedLabelColor, resolvedSelectedLeadingIconColor,
@@ -402,23 +390,23 @@ public final class ChipKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        BiasAlignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.centerVertically;
                         String label = text;
                         content.startReplaceableGroup(693286680);
                         Modifier.Companion rowModifier = Modifier.Companion.INSTANCE;
                         // The label and secondary text sit in a start-arranged row with vertically
                         // centred children.
-                        MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, content);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, content);
                         content.startReplaceableGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
-                        CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
-                        var nodeConstructor = ComposeUiNode.Companion.constructor;
-                        ComposableLambda materializer = LayoutModifiers.materializerOf(rowModifier);
+                        var nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutModifiers.materializerOf(rowModifier);
                         // Nodes can only be emitted through an androidx.compose.runtime.Applier. Any other applier fails
                         // here.
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                            ApplierErrors.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         content.startReusableNode();
@@ -429,18 +417,18 @@ public final class ChipKt {
                         } else {
                             content.useNode();
                         }
-                        NodeUpdater.set(content, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        NodeUpdater.set(content, localMap, ComposeUiNode.Companion.setLocalMap);
-                        var setKeyHash = ComposeUiNode.Companion.setKeyHash;
+                        NodeUpdater.set(content, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                        NodeUpdater.set(content, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.setLocalMap);
+                        var setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // stored value.
                         if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, content, keyHash, setKeyHash);
                         }
-                        MaterializerCalls.materialize(0, materializer, new SkippableUpdater<>(content), content, 2058660585);
+                        MaterializerCalls.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(content), content, 2058660585);
                         ChipSize currentSize = labelSize;
                         int ordinal = currentSize.ordinal();
-                        TextStyle labelStyle;
+                        androidx.compose.ui.text.TextStyle labelStyle;
                         // Ordinal 0 uses labelDefault and ordinal 1 uses labelCompact. Any other
                         // size balances its group and then throws NoWhenBranchMatchedException.
                         if (ordinal != 0) {
@@ -543,7 +531,7 @@ public final class ChipKt {
             // circle.
             Modifier sizedModifier = SizeModifiers.size(Modifier.Companion.INSTANCE, size);
             RoundedShape circle = CornerShapes.circle;
-            Boxes.box(ConfigStore.border(Backgrounds.background(ClipModifiers.clip(sizedModifier, circle), color, RectangleShapes.rectangle), 1,
+            Boxes.box(ConfigStore.border(Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, circle), color, RectangleShapes.rectangle), 1,
                     ((AppColors) restartComposer.consume(AppTheme.LocalAppColors)).getTextLight(), circle), restartComposer, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

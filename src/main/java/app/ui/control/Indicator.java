@@ -38,7 +38,7 @@ public interface Indicator {
 
         @Override
         public final String toString() {
-            return TextConcat.join("Color(color=", Color.describe(0L), ")");
+            return TextConcat.join("androidx.compose.ui.graphics.Color(color=", Color.describe(0L), ")");
         }
     }
 

@@ -8,7 +8,6 @@ import d00.p_2;
 import e00.l_2;
 import e00.n_2;
 
-import j0.e_2;
 import j0.f_2;
 
 import p0.h_2;
@@ -82,7 +81,7 @@ public final class AlertDialogKt {
                 changed &= ~458752;
             }
             composer.endDefaults();
-            e_2 shape = f_2.a(4);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f_2.a(4);
             composer.startReplaceableGroup(1214944556);
             // DismissRequest is rebuilt only when onDismissRequest's slot reads exactly 16384 or
             // composer.rememberedValue() returns the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel; otherwise the stored one is reused.

@@ -93,7 +93,7 @@ public final class DashedLineKt {
             float[] intervals = {dashLength, dashLength};
             DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0f);
             y_2 pathEffect = new y_2(dashEffect);
-            l1.j_2 stroke = new l1.j_2(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
             // The draw block captures these copies, taken after defaults were applied.
             float radius = cornerRadius;
             long lineColor = color;
@@ -104,7 +104,7 @@ public final class DashedLineKt {
 
                 @Override
                 public final Object k(Object o) {
-                    f_2 drawScope = (f_2) o;
+                    androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) o;
                     l_2.f("$this$Canvas", drawScope);
                     // The same radius on both axes gives circular corners.
                     long corner = t_2.a(radius, radius);

@@ -18,7 +18,6 @@ import app.graphics.k0_2;
 import sizing.AspectRatio;
 
 import androidx.compose.runtime.Composer;
-import r0.j3_2;
 import androidx.compose.runtime.Composer;
 
 public final class InlineNotification {
@@ -46,8 +45,8 @@ public final class InlineNotification {
             // One value builds all three shapes, so the border, the outer modifier and the card
             // share the same corner value.
             float corner = 4;
-            j0.e_2 shape = f_2.a(corner);
-            j3_2 colorsLocal = EmpTheme.LocalEmpColors;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = f_2.a(corner);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = EmpTheme.LocalEmpColors;
             p0.b0_2.a(b0_2.e(k_2.h(cardModifier, 1, ((k0_2) ((EmpColors) restartable.consume(colorsLocal)).border.getValue()).a, shape), f_2.a(corner)), f_2.a(corner),
                     k_2.i(((k0_2) ((EmpColors) restartable.consume(colorsLocal)).background.getValue()).a, restartable, 0), null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartable, 993561888, true, new InlineNotificationContent(inlineNotificationText)), restartable, 196608, 24);

@@ -15,7 +15,6 @@ import support.CompositionHelper;
 
 import d00.q_2;
 
-import e0.m_2;
 import e0.r1_2;
 
 import e00.l_2;
@@ -50,7 +49,7 @@ public final class InlineNotificationContent extends n_2 implements q_2 {
 
     @Override
     public final Object j(Object receiver, Object composerArg, Object changedArg) {
-        m_2 cardScope = (m_2) receiver;
+        androidx.compose.foundation.layout.ColumnScope cardScope = (androidx.compose.foundation.layout.ColumnScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.f("$this$Card", cardScope);

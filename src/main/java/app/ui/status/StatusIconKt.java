@@ -16,7 +16,6 @@ import app.image.ImageSource;
 
 import app.graphics.k0_2;
 
-import p0.x2_2;
 import p0.y2_2;
 
 import androidx.compose.runtime.Composer;
@@ -85,7 +84,7 @@ public final class StatusIconKt {
             } else {
                 resolvedEnabled = enabled;
             }
-            // x2_2 takes sixteen colors by position, and these locals are fetched in a different
+            // androidx.compose.material3.SwitchColors takes sixteen colors by position, and these locals are fetched in a different
             // order than they are passed. Reorder one list only together with the other.
             long successDark = ((k0_2) r1_2.p(composer).successDark.getValue()).a;
             long textLight = r1_2.p(composer).getTextLight();
@@ -104,7 +103,7 @@ public final class StatusIconKt {
             long grey5 = r1_2.p(composer).getGrey();
             long grey6 = r1_2.p(composer).getGrey();
             composer.startReplaceableGroup(1937926421);
-            final x2_2 colors = new x2_2(textLight, success, successDark2, successDark, greyDark, greyLight3, greyDark2, greyLight2, greyLight, grey2, grey3, grey, greyLight4, grey5, grey6, grey4);
+            final androidx.compose.material3.SwitchColors colors = new androidx.compose.material3.SwitchColors(textLight, success, successDark2, successDark, greyDark, greyLight3, greyDark2, greyLight2, greyLight, grey2, grey3, grey, greyLight4, grey5, grey6, grey4);
             composer.endReplaceableGroup();
             // Draws a checkmark or a cross inside the switch thumb.
             final class ThumbContent extends n_2 implements p_2 {

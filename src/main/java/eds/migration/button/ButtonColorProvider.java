@@ -1,11 +1,10 @@
 package eds.migration.button;
 
 import androidx.compose.runtime.Composer;
-import runtime.State;
 
 public interface ButtonColorProvider {
     /**
-     * Returns the color for the given enabled flag as State, read during composition.
+     * Returns the color for the given enabled flag as androidx.compose.runtime.State, read during composition.
      */
-    State resolveColor(boolean enabled, Composer composer);
+    androidx.compose.runtime.State resolveColor(boolean enabled, Composer composer);
 }

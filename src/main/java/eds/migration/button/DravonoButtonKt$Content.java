@@ -4,12 +4,10 @@ import component.AppTextKt;
 
 import d00.q_2;
 
-import e0.s1_2;
 
 import e00.l_2;
 import e00.n_2;
 
-import g2.d0_2;
 
 import app.graphics.k0_2;
 
@@ -58,7 +56,7 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        s1_2 rowScope = (s1_2) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         l_2.f("$this$Button", rowScope);
@@ -81,7 +79,7 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                 // Ordinal 0 uses buttonBig, 1 uses buttonMedium and 2 uses buttonSmall; any other
                 // ordinal throws.
                 int ordinal = buttonSize.ordinal();
-                d0_2 textStyle;
+                androidx.compose.ui.text.TextStyle textStyle;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -116,7 +114,7 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                         t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), composer);
                     }
                     composer.endReplaceableGroup();
-                    m1.b_2 painter = d2.b_2.a(iconRes, composer);
+                    androidx.compose.ui.graphics.painter.Painter painter = d2.b_2.a(iconRes, composer);
                     androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.e_2.i(companion, buttonSize.iconSize);
                     composer.startReplaceableGroup(-1141291095);
                     ButtonColorProvider provider = customColorProvider;

@@ -3,14 +3,11 @@ package eds.migration.button;
 import a0.o_2;
 
 import b0.b1_2;
-import b0.p_2;
 
 import b5.s0_2;
 
 import cv.i0_2;
 
-import e0.k1_2;
-import e0.l1_2;
 
 import e00.l_2;
 import e00.n_2;
@@ -22,7 +19,6 @@ import kotlin.NoWhenBranchMatchedException;
 import p0.s_2;
 import p0.t_2;
 
-import r0.j3_2;
 import r0.o2_2;
 
 import rz.x_2;
@@ -229,8 +225,8 @@ public final class DravonoButtonKt {
             s_2 buttonColors;
             // Without userButtonColors, the colors come from the theme on every composition.
             if (resolvedColors == null) {
-                l1_2 contentPadding = t_2.a;
-                j3_2 colorsLocal = AppTheme.LocalColors;
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = t_2.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                 buttonColors = t_2.a(((ThemeColors) composerImpl.consume(colorsLocal)).getGreyLight(),
                         ((k0_2) ((ThemeColors) composerImpl.consume(colorsLocal)).white.getValue()).a,
                         ((ThemeColors) composerImpl.consume(colorsLocal)).getTextLight(),
@@ -290,9 +286,9 @@ public final class DravonoButtonKt {
             cr.a_2.c(0, skippableContent, new o2_2<>(composerImpl), composerImpl, 2058660585);
             float minHeight = resolvedSize.minHeight;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(scaledModifier, resolvedSize.minWidth, minHeight);
-            j0.e_2 shape = j0.f_2.a(3);
-            p_2 border = vm.a_2.a(1, borderColor);
-            k1_2 padding = iconOnly != 0 ? resolvedSize.iconOnlyPadding
+            androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(3);
+            androidx.compose.foundation.BorderStroke border = vm.a_2.a(1, borderColor);
+            androidx.compose.foundation.layout.PaddingValues padding = iconOnly != 0 ? resolvedSize.iconOnlyPadding
                     : textOnly != 0 ? resolvedSize.textOnlyPadding : resolvedSize.textWithIconPadding;
             composerImpl.startReplaceableGroup(1292281562);
             // The click handler is rebuilt only when the onClick field is 32 or the enabled field

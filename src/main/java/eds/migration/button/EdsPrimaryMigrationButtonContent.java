@@ -6,7 +6,6 @@ import functions.Function2;
 
 import internal.Lambda;
 
-import compose.SnapshotStateKt;
 
 import core.Unit;
 
@@ -32,9 +31,9 @@ public final class EdsPrimaryMigrationButtonContent extends Lambda implements Fu
         if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
             EdsPrimaryMigrationButton button = this.button;
             // Each state is collected, so a new text, enabled flag or icon recomposes the button.
-            String text = (String) SnapshotStateKt.collectAsState(button.textState, composer).getValue();
-            boolean enabled = ((Boolean) SnapshotStateKt.collectAsState(button.enabledState, composer).getValue()).booleanValue();
-            Integer iconRes = (Integer) SnapshotStateKt.collectAsState(button.iconState, composer).getValue();
+            String text = (String) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.textState, composer).getValue();
+            boolean enabled = ((Boolean) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.enabledState, composer).getValue()).booleanValue();
+            Integer iconRes = (Integer) androidx.compose.runtime.SnapshotStateKt.collectAsState(button.iconState, composer).getValue();
             // 838 defaults modifier, description, loading, colors and maxLines. The nulls, false
             // and 0 passed here are replaced, and maxLines becomes Integer.MAX_VALUE.
             EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(text, null, null, width, size, enabled, false, iconRes, null, 0, new EdsPrimaryMigrationButtonOnClick(button), composer, 0, 0, 838);

@@ -1,23 +1,19 @@
 package eds.migration.button;
 
-import alignment.Alignment;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-import compose.TextStyle;
 
 import content.Materializers;
 
 import core.Unit;
 
-import errors.ComposeErrors;
 
 import functions.Function0;
 import functions.Function2;
 import functions.Function3;
 
-import graphics.Color;
 
 import groups.Composables;
 
@@ -28,13 +24,9 @@ import kotlin.NoWhenBranchMatchedException;
 
 import labels.EdsText;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.BoxKt;
-import layout.PaddingValues;
-import layout.PaddingValuesImpl;
-import layout.RowScope;
 
 import material.Button;
 import material.ButtonColorSet;
@@ -42,10 +34,7 @@ import material.ButtonDefaults;
 import material.CircularProgress;
 import material.Icon;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
 
-import node.ComposeNode;
 
 import nodes.NodeInitializer;
 
@@ -54,15 +43,9 @@ import resources.PainterResources;
 import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdate;
-import runtime.SkippableUpdater;
 
-import shapes.CornerShape;
 import shapes.CornerShapes;
 
-import spacing.SpacerKt;
 
 import strings.StringsKt;
 
@@ -236,9 +219,9 @@ public final class EdsPrimaryMigrationButtonKt {
             composer2.startReplaceableGroup(356080815);
             ButtonColorSet resolvedColors;
             if (currentColors == null) {
-                PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
-                CompositionLocal colorsLocal = EdsColorsKt.LocalEdsColors;
-                resolvedColors = ButtonDefaults.buttonColors(((EdsColors) composer2.consume(colorsLocal)).getBackground(), ((Color) ((EdsColors) composer2.consume(colorsLocal)).content.getValue()).value,
+                androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                androidx.compose.runtime.CompositionLocal colorsLocal = EdsColorsKt.LocalEdsColors;
+                resolvedColors = ButtonDefaults.buttonColors(((EdsColors) composer2.consume(colorsLocal)).getBackground(), ((androidx.compose.ui.graphics.Color) ((EdsColors) composer2.consume(colorsLocal)).content.getValue()).value,
                         ((EdsColors) composer2.consume(colorsLocal)).getDisabledBackground(), ((EdsColors) composer2.consume(colorsLocal)).getDisabledContent(), composer2);
             } else {
                 resolvedColors = currentColors;
@@ -249,7 +232,7 @@ public final class EdsPrimaryMigrationButtonKt {
             // and the icon, not the button background.
             if (enabled) {
                 composer2.startReplaceableGroup(356081147);
-                contentColor = ((Color) ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).content.getValue()).value;
+                contentColor = ((androidx.compose.ui.graphics.Color) ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).content.getValue()).value;
             } else {
                 composer2.startReplaceableGroup(356081186);
                 contentColor = ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).getDisabledContent();
@@ -257,14 +240,14 @@ public final class EdsPrimaryMigrationButtonKt {
             composer2.endReplaceableGroup();
             Modifier boxModifier = androidx.compose.foundation.layout.e_2.p(currentModifier, null, 3);
             composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.center, false, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            CompositionContext compositionContext = composer2.buildContext();
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructNode = ComposeNode.Companion.ConstructNode;
-            ComposableLambda materializer = LayoutKt.modifierMaterializerOf(boxModifier);
+            androidx.compose.runtime.CompositionContext compositionContext = composer2.buildContext();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructNode;
+            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
-                ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer2.startNode();
@@ -274,21 +257,21 @@ public final class EdsPrimaryMigrationButtonKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, measurePolicy, ComposeNode.Companion.SetMeasurePolicy);
-            Updater.set(composer2, compositionContext, ComposeNode.Companion.SetResolvedCompositionLocals);
-            ComposeNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = ComposeNode.Companion.SetCompositeKeyHash;
+            Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer2, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only for a new node or when the remembered hash
             // differs.
             if (composer2.getInserting() || !Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 NodeInitializer.initialize(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
+            Materializers.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(composer2), composer2, 2058660585);
             float minHeight = currentSize.minHeight;
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(widthModifier, currentSize.minWidth, minHeight);
-            CornerShape shape = CornerShapes.rounded(3);
+            androidx.compose.foundation.shape.RoundedCornerShapeKt shape = CornerShapes.rounded(3);
             // An icon without text uses iconOnlyPadding and text without an icon uses
             // textOnlyPadding. Text with an icon, or neither, uses mixedPadding.
-            PaddingValues contentPadding = showIconOnly ? currentSize.iconOnlyPadding : showTextOnly ? currentSize.textOnlyPadding : currentSize.mixedPadding;
+            androidx.compose.foundation.layout.PaddingValues contentPadding = showIconOnly ? currentSize.iconOnlyPadding : showTextOnly ? currentSize.textOnlyPadding : currentSize.mixedPadding;
             composer2.startReplaceableGroup(-682709046);
             // The click handler is rebuilt when onClick or enabled changed.
             int invalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
@@ -331,7 +314,7 @@ public final class EdsPrimaryMigrationButtonKt {
 
                 @Override
                 public final Object invoke(Object o1, Object o2, Object o3) {
-                    RowScope rowScope = (RowScope) o1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) o1;
                     Composer innerComposer = (Composer) o2;
                     int changedFlags = ((Number) o3).intValue();
                     Intrinsics.checkParam("$this$Button", rowScope);
@@ -351,7 +334,7 @@ public final class EdsPrimaryMigrationButtonKt {
                             String label = text;
                             ButtonSize buttonSize = sizeNow;
                             int sizeOrdinal = buttonSize.ordinal();
-                            TextStyle textStyle;
+                            androidx.compose.ui.text.TextStyle textStyle;
                             // Size ordinal 0 uses buttonBig, 1 uses buttonMedium and 2 uses
                             // buttonSmall. Each branch opens its own group key; any other ordinal
                             // throws.
@@ -385,7 +368,7 @@ public final class EdsPrimaryMigrationButtonKt {
                                 // The spacer between label and icon is added only when there is
                                 // visible text.
                                 if (showText) {
-                                    SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), innerComposer);
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), innerComposer);
                                 }
                                 innerComposer.endReplaceableGroup();
                                 Icon.icon(PainterResources.painterResource(iconRes, innerComposer), descriptionNow,
@@ -399,7 +382,7 @@ public final class EdsPrimaryMigrationButtonKt {
             }
             ButtonContent buttonContent;
             // dirty >> 9 & 0x380 moves the enabled slot from bits 16–18 to bits 7–9. This passes
-            // on whether enabled changed as Button's third parameter flags.
+            // on whether enabled changed as androidx.compose.material3.ButtonKt's third parameter flags.
             Button.button(onButtonClick, buttonModifier, enabledArg = enabled, shape, resolvedColors, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composer2, 1687197312, buttonContent = new ButtonContent()), composer2,
                     dirty >> 9 & 0x380 | 0x30030000, 320);
             Composables.end(composer2, false, true, false, false);
@@ -407,7 +390,7 @@ public final class EdsPrimaryMigrationButtonKt {
         }
         // A non-null scope lets this call be restarted alone. The restart passes the resolved
         // values with the same defaults, so defaulted parameters resolve the same way again.
-        ScopeUpdate scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier restartModifier = currentModifier;
             String restartDescription = currentDescription;

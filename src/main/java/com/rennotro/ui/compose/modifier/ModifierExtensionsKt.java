@@ -15,15 +15,11 @@ import d00.Function1;
 import e00.Intrinsics;
 
 import androidx.compose.runtime.Composer;
-import r0.StaticProvidableCompositionLocal;
 
 import rz.Result;
 import rz.ResultKt;
 
-import s2.Density;
 
-import z1.AndroidCompositionLocals_androidKt;
-import z1.CompositionLocalsKt;
 
 public final class ModifierExtensionsKt {
     @SuppressLint({"ComposableModifierFactory"})
@@ -32,13 +28,13 @@ public final class ModifierExtensionsKt {
         Intrinsics.f("<this>", modifier);
         Intrinsics.f("isFullyVisibleInScreen", callback);
         composer.startReplaceableGroup(-1413935169);
-        Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration);
+        Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
         composer.startReplaceableGroup(1138451045);
         Object systemService;
         // A getSystemService call that throws becomes a failure and then null, so both a missing
         // and a failed lookup take the Configuration-based branch.
         try {
-            systemService = (WindowManager) ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(WindowManager.class);
+            systemService = (WindowManager) ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(WindowManager.class);
         } catch (Throwable e) {
             systemService = ResultKt.createFailure(e);
         }
@@ -50,11 +46,11 @@ public final class ModifierExtensionsKt {
             // This branch closes its two inner groups and the outer 1138451045 group. The other
             // branch closes only that outer group, so starts and ends stay balanced on both paths.
             composer.startReplaceableGroup(-920116493);
-            StaticProvidableCompositionLocal compositionLocal = CompositionLocalsKt.LocalDensity;
-            int px = (int) ((Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
+            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+            int px = (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-920116386);
-            rect = new Rect(0, 0, px, (int) ((Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp));
+            rect = new Rect(0, 0, px, (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp));
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {

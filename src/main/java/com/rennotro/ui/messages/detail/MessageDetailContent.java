@@ -3,16 +3,13 @@ package com.rennotro.ui.messages.detail;
 import composeupdater.Updater;
 
 
-import composeerrors.ComposerChecks;
 
 import composekeys.CompositeKeyHashes;
 
 import kotlinfunctions.Function2;
 
-import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
 
-import composeui.Alignment;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
@@ -21,21 +18,15 @@ import messagedata.Message;
 
 import composematerializer.Materializers;
 
-import composeruntime.Applier;
 import androidx.compose.runtime.Composer;
-import composeruntime.CompositionLocalMap;
-import composeruntime.SkippableUpdater;
 
 import kotlincore.Unit;
 
-import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
 
 import composelayout.LayoutKt;
-import composelayout.MeasurePolicy;
 
-import composenode.ComposeUiNode;
-import composenode.ComposeUiNode.Companion.CompositeKeyHashSetter;
+import androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter;
 
 import app.appbar.AppBarKt;
 
@@ -64,17 +55,17 @@ public final class MessageDetailContent extends Lambda implements Function2 {
             // column holding the top app bar
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.b;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer);
             composer.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = ComposeUiNode.Companion.constructor;
-            ComposableLambda materializer = LayoutKt.materializerOf(modifier);
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.materializerOf(modifier);
             // The node is only emitted under a UI node applier; any other applier is reported
             // through invalidApplier before the node starts.
-            if (!(composer.getApplier() instanceof Applier)) {
-                ComposerChecks.invalidApplier();
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -85,15 +76,15 @@ public final class MessageDetailContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-            Updater.set(composer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
-            CompositeKeyHashSetter setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+            Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap);
+            CompositeKeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // unchanged recompositions skip the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.apply(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.invokeMaterializer(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            Materializers.invokeMaterializer(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
             Message message = this.$message;
             String title;
             // A null message and a null title both give an empty title, so AppBar never receives

@@ -2,7 +2,6 @@ package com.rennotro.ui.messages.detail;
 
 import kotlinfunctions.Function3;
 
-import foundationlayout.RowScope;
 
 import kotlininternal.Intrinsics;
 import kotlininternal.Lambda;
@@ -26,7 +25,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope rowScope = (RowScope) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$EdsTopAppBar", rowScope);

@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 
 import kotlincore.Unit;
 
-import composeplatform.AndroidCompositionLocals;
 
 /**
  * Inbox screen body: collects the view model's UI state against the local lifecycle and passes it
@@ -43,7 +42,7 @@ public final class MessagesListContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             MessagesActivity messagesActivity = this.$activity;
             MessagesViewModel messagesViewModel = (MessagesViewModel) messagesActivity.viewModel.getValue();
             composer.startReplaceableGroup(-1404444487);

@@ -1,6 +1,5 @@
 package com.rennotro.ui.views.internal;
 
-import compose.ComposerHandle;
 import core.VoidResult;
 import functions.TwoArgFunction;
 import runtime.FunctionBase;
@@ -23,7 +22,7 @@ public final class TestEnvironmentContent extends FunctionBase implements TwoArg
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skip recomposition when the inputs are unchanged.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
