@@ -80,7 +80,7 @@ public final class ErrorContent extends n_2 implements p_2 {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                androidx.compose.ui.node.e_2.a constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 content = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
                 // If composer.getApplier() is not an androidx.compose.runtime.Applier, this branch goes no further: s0_2.r() runs,
                 // and if it returns, throw null raises a NullPointerException.
@@ -97,7 +97,7 @@ public final class ErrorContent extends n_2 implements p_2 {
                 }
                 o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The composite key hash is written only when composer.getInserting() is true or the stored
                 // value differs from it.
                 if (composer.getInserting() || !e00.l_2.a(composer.rememberedValue(), compositeKeyHash)) {

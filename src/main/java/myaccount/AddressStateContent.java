@@ -46,7 +46,7 @@ public final class AddressStateContent extends Lambda implements Function3 {
             // the same value.
             MyAccountState state = this.$state.getValue();
             boolean isContent = state instanceof MyAccountState.Content;
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             if (isContent) {
                 composer.startReplaceableGroup(-2039760888);
                 // The two trailing flags are fixed at 64 and 0 here, and a new ActionDispatcher is

@@ -50,13 +50,13 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             androidx.constraintlayout.compose.ConstrainedLayoutReference title = outerScope.b();
             androidx.constraintlayout.compose.ConstrainedLayoutReference subtitle = outerScope.b();
             androidx.constraintlayout.compose.ConstrainedLayoutReference image = outerScope.b();
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             float endPadding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);
             composer.startReplaceableGroup(633054405);
             boolean imageChanged = composer.changed(image);
             Object startLambda = composer.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The start lambda captures image, so it is rebuilt when image reports a change or
             // when nothing was stored yet.
             if (imageChanged || startLambda == empty) {

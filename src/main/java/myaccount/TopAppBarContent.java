@@ -38,7 +38,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
             boolean changed = composer2.changed(onBack);
             Object forwardClick = composer2.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            if (changed || forwardClick == Composer.Companion.a) {
+            if (changed || forwardClick == Composer.Companion.getEmpty()) {
                 forwardClick = new ForwardClickAction(onBack);
                 composer2.updateRememberedValue(forwardClick);
             }

@@ -155,7 +155,7 @@ public final class SnackbarKt {
                 // First composition, or defaults invalidated: every omitted parameter gets its
                 // default value here.
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.b;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -209,7 +209,7 @@ public final class SnackbarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.contentAlignment;
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getContentAlignment();
                         boolean newLine = contentActionOnNewLine;
                         FragmentModels innerShape = contentShape;
                         long innerBackground = contentBackground;
@@ -219,8 +219,8 @@ public final class SnackbarKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
-                        androidx.compose.runtime.internal.ComposableLambda materialized = LayoutKt.materializerOf(boxModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         // The layout node can only be emitted under an androidx.compose.runtime.Applier. Otherwise
                         // invalidApplier ends composition here.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -235,15 +235,15 @@ public final class SnackbarKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                        Updater.set(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap);
-                        CompositeKeyHashSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
+                        a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        materialized.invoke(new androidx.compose.runtime.SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        materialized.invoke(new r0.o2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // 389 marks parameters 0, 2, 7 and 8 as defaulted. 805306416 is 48 + (6 <<
                         // 27), which flags both lambda slots as static.
@@ -260,7 +260,7 @@ public final class SnackbarKt {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(restartComposer, -1671434679, new SurfaceContent()), restartComposer,
                     dirty >> 9 & 458752 | 12582912, 95);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing can trigger a restart of this group, so no restart block is
         // stored.
         if (scope != null) {

@@ -280,7 +280,7 @@ public final class AppBarKt {
                 int compositeKeyHash = startedComposer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                e_2.a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     s0_2.r();
@@ -294,7 +294,7 @@ public final class AppBarKt {
                 }
                 o_2.c0(startedComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 o_2.c0(startedComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                     b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -315,7 +315,7 @@ public final class AppBarKt {
                     int compositeKeyHash = startedComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    e_2.a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
@@ -329,7 +329,7 @@ public final class AppBarKt {
                     }
                     o_2.c0(startedComposer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     o_2.c0(startedComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                         b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                     }

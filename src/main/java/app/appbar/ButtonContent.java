@@ -23,7 +23,6 @@ import r0.o2_2;
 
 import ratio.AspectRatio;
 
-import spacing.Spacers;
 
 
 
@@ -78,24 +77,24 @@ public final class ButtonContent extends Lambda implements Function2<Composer, I
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updaters.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when composer.getInserting() is true or the stored value differs from
             // compositeKeyHash.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.invokeAndStartGroup(0, materialized, new o2_2(composer), composer, 2058660585);
+            b50.b_2.g(0, materialized, new o2_2(composer), composer, 2058660585);
             // The spacer is 12 wide without an icon and 28 wide with one, so the title shifts 16
             // further right when $icon is set. The icon itself is not drawn in this row.
             if (this.$icon == null) {
                 composer.startReplaceableGroup(-1589463558);
-                Spacers.spacer(androidx.compose.foundation.layout.e_2.l(modifier, 12.0f), composer);
+                wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(modifier, 12.0f), composer);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1589463396);
-                Spacers.spacer(androidx.compose.foundation.layout.e_2.l(modifier, 28.0f), composer);
+                wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(modifier, 28.0f), composer);
                 composer.endReplaceableGroup();
             }
             AppBarKt.TitleHeader(this.$content, this.$title, this.$subtitle, composer, 0);

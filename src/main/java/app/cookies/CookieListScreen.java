@@ -37,7 +37,6 @@ import kotlininternal.Lambda;
 
 import materializer.MaterializerKt;
 
-import resources.ComposeUtilsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -71,7 +70,7 @@ public final class CookieListScreen {
         // Bit 4 marks the third parameter, modifier, as omitted, so the empty Modifier is used
         // instead.
         if ((defaultFlags & 4) != 0) {
-            actualModifier = Modifier.Companion.INSTANCE;
+            actualModifier = Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -93,12 +92,12 @@ public final class CookieListScreen {
                     Composer.Companion.EmptyValue empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
-                        empty = Composer.Companion.Empty;
+                        empty = Composer.Companion.getEmpty();
                         if (!hasNext) {
                             break;
                         }
                         Cookie cookie = (Cookie) iterator.next();
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         float padding = 8;
                         // Mask 5 leaves start and end at their defaults, giving 8 of padding only
                         // above and below each row.
@@ -106,12 +105,12 @@ public final class CookieListScreen {
                         // row: cookie texts, spacer and delete icon
                         innerComposer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start,
-                                androidx.compose.ui.Alignment.Companion.top, innerComposer);
+                                androidx.compose.ui.Alignment.Companion.getTop(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int rowKeyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap rowLocals = innerComposer.getCurrentCompositionLocalMap();
-                        LayoutNodeConstructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-                        androidx.compose.runtime.internal.ComposableLambda rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // Nodes can only be emitted through an androidx.compose.runtime.Applier. Any other applier aborts
                         // composition here.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -126,29 +125,29 @@ public final class CookieListScreen {
                         } else {
                             innerComposer.useNode();
                         }
-                        androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy =
-                                androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-                        UpdaterKt.set(innerComposer, rowPolicy, setMeasurePolicy);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.LocalsSetter setLocals =
-                                androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                        UpdaterKt.set(innerComposer, rowLocals, setLocals);
-                        androidx.compose.ui.node.ComposeUiNode.Companion.KeyHashSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy =
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        a0.o_2.c0(innerComposer, rowPolicy, setMeasurePolicy);
+                        kotlin.jvm.functions.Function2 setLocals =
+                                androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        a0.o_2.c0(innerComposer, rowLocals, setLocals);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when the node is new or the stored hash
                         // differs, so unchanged rows are not updated again.
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), rowKeyHash)) {
                             CompositeKeyKt.setCompositeKeyHash(rowKeyHash, innerComposer, rowKeyHash, setKeyHash);
                         }
-                        MaterializerKt.invokeMaterializer(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater<>(innerComposer),
+                        b50.b_2.g(0, rowMaterializer, new r0.o2_2<>(innerComposer),
                                 innerComposer, 2058660585);
                         // column: cookie name above cookie value
                         innerComposer.startReplaceableGroup(-483455358);
                         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,
-                                androidx.compose.ui.Alignment.Companion.start, innerComposer);
+                                androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int columnKeyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap columnLocals = innerComposer.getCurrentCompositionLocalMap();
-                        androidx.compose.runtime.internal.ComposableLambda columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
@@ -159,15 +158,15 @@ public final class CookieListScreen {
                         } else {
                             innerComposer.useNode();
                         }
-                        UpdaterKt.set(innerComposer, columnPolicy, setMeasurePolicy);
-                        UpdaterKt.set(innerComposer, columnLocals, setLocals);
+                        a0.o_2.c0(innerComposer, columnPolicy, setMeasurePolicy);
+                        a0.o_2.c0(innerComposer, columnLocals, setLocals);
                         if (innerComposer.getInserting()
                                 || !Intrinsics.areEqual(innerComposer.rememberedValue(), columnKeyHash)) {
                             CompositeKeyKt.setCompositeKeyHash(columnKeyHash, innerComposer, columnKeyHash, setKeyHash);
                         }
-                        MaterializerKt.invokeMaterializer(0, columnMaterializer, new androidx.compose.runtime.SkippableUpdater<>(innerComposer),
+                        b50.b_2.g(0, columnMaterializer, new r0.o2_2<>(innerComposer),
                                 innerComposer, 2058660585);
-                        String nameText = ComposeUtilsKt.formattedStringResource(
+                        String nameText = wo.t0_2.J(
                                 at.universal.shop.R.string.display_cookie_name, new Object[]{cookie.name}, innerComposer);
                         androidx.compose.runtime.CompositionLocal typographyLocal = FontDefaults.LocalTypography;
                         androidx.compose.ui.text.TextStyle nameStyle = ((Typography) innerComposer.consume(typographyLocal)).body1;
@@ -176,7 +175,7 @@ public final class CookieListScreen {
                                 innerComposer, 0, 252);
                         valueArgs[0] = cookie.value;
                         TransformedTextKt.TransformedText(
-                                ComposeUtilsKt.formattedStringResource(at.universal.shop.R.string.display_cookie_value,
+                                wo.t0_2.J(at.universal.shop.R.string.display_cookie_value,
                                         valueArgs, innerComposer),
                                 ((Typography) innerComposer.consume(typographyLocal)).body2, null, 0L, 0, 0, null,
                                 null, innerComposer, 0, 252);
@@ -188,8 +187,8 @@ public final class CookieListScreen {
                         innerComposer.endReplaceableGroup();
                         // The weighted spacer takes the free width, pushing the delete icon to the
                         // row's end.
-                        ComposeUtilsKt.Spacer(RowScopeModifiers.weight(companion), innerComposer);
-                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
+                        wo.t0_2.b(RowScopeModifiers.weight(companion), innerComposer);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                         innerComposer.startReplaceableGroup(-503220340);
                         Callback<? super Cookie, Unit> onDelete = onDeleteIconClicked;
@@ -217,7 +216,7 @@ public final class CookieListScreen {
                     // Ends the group that wraps the whole loop, so the add button's slots do not
                     // depend on the number of rows.
                     innerComposer.endReplaceableGroup();
-                    String addText = ComposeUtilsKt.stringResource(at.universal.shop.R.string.add_cookie, innerComposer);
+                    String addText = wo.t0_2.I(at.universal.shop.R.string.add_cookie, innerComposer);
                     innerComposer.startReplaceableGroup(-1021820318);
                     Function0<Unit> onAdd = onAddIconClicked;
                     boolean changed = innerComposer.changed(onAdd);
@@ -243,7 +242,7 @@ public final class CookieListScreen {
         TitledSectionKt.TitledSection(title, actualModifier,
                 ComposableLambdaKt.composableLambda(restartComposer, 2096185895, new ContentLambda()), restartComposer,
                 changedFlags & 0xe | 0x180 | changedFlags >> 3 & 0x70, 0);
-        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The scope is null when nothing in this group can trigger a restart, and then no restart
         // block is needed.
         if (scope != null) {
@@ -262,7 +261,7 @@ public final class CookieListScreen {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new RestartLambda();
+            scope.updateScope(new RestartLambda());
         }
     }
 }

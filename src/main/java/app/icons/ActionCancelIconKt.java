@@ -28,7 +28,7 @@ public final class ActionCancelIconKt {
             composerImpl.skipToGroupEnd();
         } else {
             if (useDefaultModifier != 0) {
-                modifier = Modifier.Companion.b;
+                modifier = Modifier.Companion;
             }
             // Shifts the modifier's bits into the callee's third parameter slot. For example,
             // dirty 4 gives 256, then 256 | 56 = 312.

@@ -49,24 +49,24 @@ public final class HeadlineKt {
         if ((dirty & 11) == 2 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
 
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingKt.padding(rowModifier, horizontalPadding, 23, horizontalPadding, 3);
 
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             restartGroup.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, verticalAlignment, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(paddedModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(paddedModifier);
             if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -77,15 +77,15 @@ public final class HeadlineKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only on insert or when it differs from the remembered value.
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            b50.b_2.g(0, materializer, new r0.o2_2<>(restartGroup), restartGroup, 2058660585);
             // dirty & 14 forwards the headline's change bits as the first-parameter flags of the
             // text call.
             TransformedTextKt.uppercasedText(headline, ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline4, null, 0L, 0, 0, null, null, restartGroup, dirty & 14, 252);

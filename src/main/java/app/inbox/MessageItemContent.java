@@ -4,7 +4,6 @@ import app.messages.MessageListItem;
 
 import androidx.compose.runtime.Composer;
 
-import composeutils.ComposeUtils;
 
 import java.util.List;
 
@@ -51,11 +50,11 @@ public final class MessageItemContent extends Lambda implements Function4 {
             // group key.
             if (messageListItem instanceof MessageListItem.ErrorMessage) {
                 composer.startReplaceableGroup(-507712121);
-                HeadlineKt.Headline(0, composer, ComposeUtils.stringResource(at.universal.shop.R.string.inbox_messages_headline_unread_messages, composer));
+                HeadlineKt.Headline(0, composer, wo.t0_2.I(at.universal.shop.R.string.inbox_messages_headline_unread_messages, composer));
                 composer.endReplaceableGroup();
             } else if (messageListItem instanceof MessageListItem.EmptyMessage) {
                 composer.startReplaceableGroup(-507711882);
-                HeadlineKt.Headline(0, composer, ComposeUtils.stringResource(at.universal.shop.R.string.inbox_messages_headline_read_messages, composer));
+                HeadlineKt.Headline(0, composer, wo.t0_2.I(at.universal.shop.R.string.inbox_messages_headline_read_messages, composer));
                 composer.endReplaceableGroup();
             } else if (messageListItem instanceof MessageListItem.MessageItem) {
                 composer.startReplaceableGroup(-507711705);

@@ -32,7 +32,6 @@ import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeScopeImpl;
 
 
-import composeutils.ComposeUtils;
 
 import indicators.DotKt;
 
@@ -72,7 +71,7 @@ public final class MessageItemKt {
         if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
 
             restartGroup.startReplaceableGroup(69949888);
@@ -82,7 +81,7 @@ public final class MessageItemKt {
             boolean onClickChanged = (dirty & 112) == 32;
 
             Object remembered = restartGroup.rememberedValue();
-            if (invalid || onClickChanged || remembered == Composer.Companion.Empty) {
+            if (invalid || onClickChanged || remembered == Composer.Companion.getEmpty()) {
                 // Forwards a click on the row to the callback with this message.
                 final class ClickAction extends Lambda implements Function0 {
                     public ClickAction() {
@@ -103,18 +102,18 @@ public final class MessageItemKt {
             restartGroup.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
 
-            androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             restartGroup.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int rowKeyHash = restartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier is read once and checked again for the inner column node.
             androidx.compose.runtime.Applier applier = restartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -127,28 +126,28 @@ public final class MessageItemKt {
             } else {
                 restartGroup.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(restartGroup, rowPolicy, setMeasurePolicy);
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocalsFunction setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(restartGroup, rowLocals, setCompositionLocals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            a0.o_2.c0(restartGroup, rowPolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            a0.o_2.c0(restartGroup, rowLocals, setCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, restartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            b50.b_2.g(0, rowMaterializer, new r0.o2_2<>(restartGroup), restartGroup, 2058660585);
 
             float sidePadding = 16;
-            ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
+            wo.t0_2.b(SizeKt.width(companion, sidePadding), restartGroup);
             // Weight gives the column the row width left after the spacers, dot and icon.
             Modifier columnModifier = RowScopeKt.weight(companion);
 
             restartGroup.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int columnKeyHash = restartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -159,17 +158,17 @@ public final class MessageItemKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, columnPolicy, setMeasurePolicy);
-            Updater.set(restartGroup, columnLocals, setCompositionLocals);
+            a0.o_2.c0(restartGroup, columnPolicy, setMeasurePolicy);
+            a0.o_2.c0(restartGroup, columnLocals, setCompositionLocals);
 
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, columnMaterializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            b50.b_2.g(0, columnMaterializer, new r0.o2_2<>(restartGroup), restartGroup, 2058660585);
 
             // The same 12 spacer goes above and below the text.
             float verticalPadding = 12;
-            ComposeUtils.Spacer(SizeKt.height(companion, verticalPadding), restartGroup);
+            wo.t0_2.b(SizeKt.height(companion, verticalPadding), restartGroup);
             String str = messageItem.headline;
             boolean isNewMessage = messageItem.isNewMessage;
             Typography typography;
@@ -192,7 +191,7 @@ public final class MessageItemKt {
             // An empty subline adds neither the 1 spacer nor a second line.
             if (messageItem.subline.length() > 0) {
 
-                ComposeUtils.Spacer(SizeKt.height(companion, 1), restartGroup);
+                wo.t0_2.b(SizeKt.height(companion, 1), restartGroup);
 
                 String subline = messageItem.subline;
                 // The subline is the theme's dark text color at 60% alpha.
@@ -202,7 +201,7 @@ public final class MessageItemKt {
             }
             restartGroup.endReplaceableGroup();
 
-            ComposeUtils.Spacer(SizeKt.height(companion, verticalPadding), restartGroup);
+            wo.t0_2.b(SizeKt.height(companion, verticalPadding), restartGroup);
 
             // Closes the column node. The dot and arrow follow as row children.
             LayoutGroups.endNode(restartGroup, false, true, false, false);
@@ -213,13 +212,13 @@ public final class MessageItemKt {
                 float dotSize = 8;
                 DotKt.Dot(dotSize, 6, ((androidx.compose.ui.graphics.Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()).value, restartGroup);
 
-                ComposeUtils.Spacer(SizeKt.width(companion, dotSize), restartGroup);
+                wo.t0_2.b(SizeKt.width(companion, dotSize), restartGroup);
             }
             restartGroup.endReplaceableGroup();
 
             androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
 
-            ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
+            wo.t0_2.b(SizeKt.width(companion, sidePadding), restartGroup);
 
             // Closes the row's node and groups in reverse of their opening.
             restartGroup.endReplaceableGroup();

@@ -29,7 +29,7 @@ public final class MessageListKt {
         // With no parameters, any nonzero changed forces the body to run.
         if (changed != 0 || !restartGroup.getSkipping()) {
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             Modifier paddedModifier = PaddingKt.padding$default(companion, 0.0f, 7, 0.0f, 0.0f, 13);
             TintedBoxComponents.showTintedBox(paddedModifier, 0.0f, 0L, restartGroup, 6, 6);
@@ -66,7 +66,7 @@ public final class MessageListKt {
 
         Composer restartGroup = composer.startRestartGroup(1648134461);
 
-        Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
 
         // Adds one lazy item per list entry.
         final class ListContent extends Lambda implements Function1 {

@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeScopeImpl;
 
 
-import composeutils.ComposeUtils;
 
 import kotlinrt.Unit;
 import kotlinrt.functions.Function2;
@@ -64,7 +63,7 @@ public final class StatusTextKt {
         if ((dirty & 91) == 18 && restartGroup.getSkipping()) {
             restartGroup.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
@@ -72,19 +71,19 @@ public final class StatusTextKt {
             // first.
             Modifier columnModifier = currentModifier.then(SizeKt.FillWholeMaxSize);
 
-            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.Center;
-            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.CenterHorizontally;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.BiasAlignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
 
             restartGroup.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
             int compositeKeyHash = restartGroup.getCompoundKeyHash();
-            androidx.compose.runtime.PersistentCompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
 
-            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -97,17 +96,17 @@ public final class StatusTextKt {
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartGroup, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
 
             // The key hash is written only on insert or when it differs from the remembered one.
             // This avoids redundant node updates.
             if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
-            TransformedTextKt.uppercasedText(ComposeUtils.stringResource(resId, restartGroup), ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline5, PaddingKt.padding(companion, 16), 0L, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), restartGroup, 384, 120);
+            b50.b_2.g(0, materializer, new r0.o2_2<>(restartGroup), restartGroup, 2058660585);
+            TransformedTextKt.uppercasedText(wo.t0_2.I(resId, restartGroup), ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline5, PaddingKt.padding(companion, 16), 0L, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), restartGroup, 384, 120);
             // Closes the node and the groups opened above. Starts and ends must stay paired in
             // this order.
             LayoutGroups.endNode(restartGroup, false, true, false, false);

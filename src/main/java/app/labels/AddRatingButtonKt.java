@@ -2,7 +2,6 @@ package app.labels;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.res.StringResourcesKt;
 import app.text3.TransformedTextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -179,7 +178,7 @@ public final class AddRatingButtonKt {
             // its slot bits (dirty & 14) are forwarded.
             p0.v0_2.a(onAddRatingListener, b0.k_2.h(companion, 1, backgroundDivider, shape), false, null, null, ActionIconHolder.icon, composerImpl, (dirty & 14) | 196608, 28);
             cv.i0_2.e(composerImpl, false, true, false, false);
-            String string = StringResourcesKt.stringResource(R.string.product_details_reviews_add_rating, composerImpl);
+            String string = wo.t0_2.I(R.string.product_details_reviews_add_rating, composerImpl);
             long textDark = ((AppColors) composerImpl.consume(localColors)).getInputTextDark();
             Typography typography = (Typography) composerImpl.consume(FontDefaults.LocalTypography);
             TransformedTextKt.uppercasedText(string, typography.headline6, androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 3, 0.0f, 0.0f, 13), textDark, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), composerImpl, 384, 112);

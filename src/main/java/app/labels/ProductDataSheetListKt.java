@@ -2,7 +2,6 @@ package app.labels;
 
 
 import app.datasheet.EnergyDataSheet;
-import app.res.StringResourcesKt;
 import app.text.ClickableTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
@@ -77,7 +76,7 @@ public final class ProductDataSheetListKt {
                 final EnergyDataSheet datasheet = (EnergyDataSheet) obj;
                 // The label is the resource string plus number, never the title; the title only
                 // decides whether the entry is shown.
-                String label = StringResourcesKt.stringResource(R.string.product_details_download_type_product_datasheet, composerImpl) + ' ' + number;
+                String label = wo.t0_2.I(R.string.product_details_download_type_product_datasheet, composerImpl) + ' ' + number;
                 String title = datasheet.title;
                 // Opened for every sheet and closed by T(false) whether or not a title exists,
                 // keeping each pair balanced.

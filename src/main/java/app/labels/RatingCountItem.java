@@ -1,7 +1,6 @@
 package app.labels;
 
 import app.rating.RatingState;
-import app.res.StringResourcesKt;
 import app.text3.TransformedTextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -40,7 +39,7 @@ public final class RatingCountItem extends e00.n_2 implements d00.q_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.Modifier.Companion, 16, 0.0f, 2);
             // summary must be a RatingState.Summary, because any other RatingState throws
             // ClassCastException here. Its count is formatted into the string.
-            String text = StringResourcesKt.stringResource(R.string.show_all_product_ratings_page_count_of_ratings, new Object[]{((RatingState.Summary) summary).count}, composer);
+            String text = wo.t0_2.J(R.string.show_all_product_ratings_page_count_of_ratings, new Object[]{((RatingState.Summary) summary).count}, composer);
             Typography typography = (Typography) composer.consume(FontDefaults.LocalTypography);
             androidx.compose.ui.text.TextStyle headline3 = typography.headline3;
             long textDark = ((AppColors) composer.consume(AppTheme.LocalColors)).getTextDark();

@@ -35,15 +35,15 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
             // Full-width box with a centered progress indicator
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifier = e_2.c(companion, 1.0f);
-            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Presets.center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             composer.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxPolicies.boxPolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a setComposeNode = androidx.compose.ui.node.ComposeUiNode.Operations.constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = Materializers.materializerOf(modifier);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> setComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Only a androidx.compose.runtime.Applier can host this layout node. Any other applier ends in
             // androidx.compose.runtime.ComposablesKt.invalidApplier, and nothing is drawn.
             if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -57,15 +57,15 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
                 }
                 // The measure policy and local map are applied to the node before the hash and the
                 // modifier content.
-                UpdaterOps.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Operations.setMeasurePolicy);
-                UpdaterOps.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Operations.setLocalMap);
-                androidx.compose.ui.node.ComposeUiNode.Operations.HashSetter setHash = androidx.compose.ui.node.ComposeUiNode.Operations.setHash;
+                a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The compound hash is written only on insertion or when it differs from the
                 // remembered value, so unchanged recompositions skip that update.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
-                LayoutOutlines.materialize(0, retrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
+                b50.b_2.g(0, retrieve, new r0.o2_2<>(composer), composer, 2058660585);
                 long greyLight = ((ThemeColors) composer.consume(ColorTheme.localColors)).getGreyLight();
                 // The indicator's modifier is built from 32, and it is drawn in the light grey
                 // read just above.

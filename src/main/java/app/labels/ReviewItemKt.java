@@ -23,7 +23,6 @@ import app.theme.EmpTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import util.ComposeHelpersKt;
 
 
 /**
@@ -218,8 +217,8 @@ public final class ReviewItemKt {
         List<Review.SubReview> pros = review.pros;
         // A non-null but empty list is still shown, as the label followed by ": " and no items.
         if (pros != null) {
-            ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
-            String prosText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer), pros);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
+            String prosText = labelWithItems(wo.t0_2.I(R.string.product_details_review_item_pros, restartComposer), pros);
             androidx.compose.ui.Modifier prosModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             TransformedTextKt.TransformedText(prosText, ((Typography) restartComposer.consume(typographyLocal)).body, prosModifier, 0L, 0, 0, null,
                     null, restartComposer, 384, 248);
@@ -228,8 +227,8 @@ public final class ReviewItemKt {
         restartComposer.startReplaceableGroup(-1629134324);
         List<Review.SubReview> contras = review.contras;
         if (contras != null) {
-            ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
-            String contrasText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer), contras);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
+            String contrasText = labelWithItems(wo.t0_2.I(R.string.product_details_review_item_contras, restartComposer), contras);
             androidx.compose.ui.Modifier contrasModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             TransformedTextKt.TransformedText(contrasText, ((Typography) restartComposer.consume(typographyLocal)).body, contrasModifier, 0L, 0, 0,
                     null, null, restartComposer, 384, 248);

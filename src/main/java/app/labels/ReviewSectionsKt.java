@@ -28,7 +28,6 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import util.ComposeHelpersKt;
 
 
 import z1.a2_2$a;
@@ -106,7 +105,7 @@ public final class ReviewSectionsKt {
         // A list that is null or empty drops the label as well as the chips.
         if (pros != null && !((Collection) pros).isEmpty()) {
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer),
+            TransformedTextKt.TransformedText(wo.t0_2.I(R.string.product_details_review_item_pros, restartComposer),
                     ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             // horizontalPadding is the second parameter both here and in ReviewBulletList, so its
             // change bits in 0x70 are passed on without shifting. Defaults 4 selects the default
@@ -121,11 +120,11 @@ public final class ReviewSectionsKt {
             // The 12 top spacer appears only when the pros section above was drawn. Contras shown
             // alone start flush.
             if (pros != null && !((Collection) pros).isEmpty()) {
-                ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), restartComposer);
+                wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), restartComposer);
             }
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
-            TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer),
+            TransformedTextKt.TransformedText(wo.t0_2.I(R.string.product_details_review_item_contras, restartComposer),
                     ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             ReviewBulletList(contras, horizontalPadding, null, restartComposer, changed & 0x70 | 8, 4);
         }
@@ -193,7 +192,7 @@ public final class ReviewSectionsKt {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
-        ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, horizontalPadding), restartComposer);
+        wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, horizontalPadding), restartComposer);
         restartComposer.startReplaceableGroup(1114267227);
         Iterable<ProductTag> iterable = (Iterable) tags;
         ArrayList namedTags = new ArrayList<>();
@@ -219,7 +218,7 @@ public final class ReviewSectionsKt {
             ChipKt.Chip(name, new ButtonColors.Default(0), null, h3_2.d(new StringBuilder("("), tag.count, ")"), null, null, null, false,
                     false, null, restartComposer, 0, 1012);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
-            ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, 8.0F), restartComposer);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, 8.0F), restartComposer);
         }
         androidx.compose.ui.Modifier modifierValue = actualModifier;
         cv.i0_2.e(restartComposer, false, false, true, false);

@@ -27,7 +27,6 @@ import summary.RatingSummary;
 import support.UpdaterOps;
 import theme.ColorTheme;
 import theme.ThemeColors;
-import app.error.dialog.CommonComposables;
 
 /**
  * List item for a loaded rating summary. It draws, in order, the header, the rating row with an
@@ -62,13 +61,13 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = Shapes.rectangle;
             androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
             composer.startReplaceableGroup(-483455358);
-            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Presets.start, composer);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int hash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a setComposeNode = androidx.compose.ui.node.ComposeUiNode.Operations.constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = Materializers.materializerOf(background);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> setComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
             // Only a androidx.compose.runtime.Applier can host these layout nodes. Both the column and the nested row
             // end in androidx.compose.runtime.ComposablesKt.invalidApplier under any other applier.
             if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -79,35 +78,35 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.ui.node.ComposeUiNode.Operations.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Operations.setMeasurePolicy;
-                UpdaterOps.set(composer, columnPolicy, setMeasurePolicy);
-                androidx.compose.ui.node.ComposeUiNode.Operations.LocalMapSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Operations.setLocalMap;
-                UpdaterOps.set(composer, localMap, setLocalMap);
-                androidx.compose.ui.node.ComposeUiNode.Operations.HashSetter setHash = androidx.compose.ui.node.ComposeUiNode.Operations.setHash;
+                kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                a0.o_2.c0(composer, columnPolicy, setMeasurePolicy);
+                kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                a0.o_2.c0(composer, localMap, setLocalMap);
+                kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The hash is written only when inserting or when it differs from the remembered
                 // value.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
-                LayoutOutlines.materialize(0, retrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
+                b50.b_2.g(0, retrieve, new r0.o2_2<>(composer), composer, 2058660585);
                 ReviewsHeaderKt.ReviewsHeader(this.headerState, null, composer, 8, 2);
-                CommonComposables.spacer(e_2.d(companion, 12), composer);
+                wo.t0_2.b(e_2.d(companion, 12), composer);
                 TintedBoxComponents.showTintedBox(e_2.d(companion, (float) 0.5), 0.0f, 0L, composer, 6, 6);
                 // This value 16 is reused by a spacer, the row modifier, the info icon modifier
                 // and the ReviewSummary call. Changing it moves all four together.
                 float spacing = 16;
-                CommonComposables.spacer(e_2.d(companion, spacing), composer);
+                wo.t0_2.b(e_2.d(companion, spacing), composer);
                 androidx.compose.ui.Modifier rowModifier = e_2.d(companion, spacing);
                 androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                 // Row with the rating bar and the info icon
                 composer.startReplaceableGroup(693286680);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, androidx.compose.ui.Alignment.Presets.centerVertically, composer);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 int rowHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 // The row reuses the column's node constructor and setters. Only the policy, local
                 // map, hash and modifier differ.
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowRetrieve = Materializers.materializerOf(rowModifier);
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowRetrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -115,12 +114,12 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    UpdaterOps.set(composer, rowPolicy, setMeasurePolicy);
-                    UpdaterOps.set(composer, rowLocalMap, setLocalMap);
+                    a0.o_2.c0(composer, rowPolicy, setMeasurePolicy);
+                    a0.o_2.c0(composer, rowLocalMap, setLocalMap);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CompositeHashes.update(rowHash, composer, rowHash, setHash);
                     }
-                    LayoutOutlines.materialize(0, rowRetrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
+                    b50.b_2.g(0, rowRetrieve, new r0.o2_2<>(composer), composer, 2058660585);
                     RatingSummary ratingSummary = this.summary;
                     // The summary must be a RatingSummary.Loaded. Any other subtype throws
                     // ClassCastException before the rating bar is drawn.
@@ -129,24 +128,24 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     // A null average shows 0. Otherwise the float is truncated toward zero, so 4.7
                     // becomes 4 and 0.9 becomes 0.
                     RatingBarKt.ClampedRatingBar(averageRating != null ? (int) averageRating.floatValue() : 0, loaded.reviewCount, null, 0.0f, null, composer, 0, 28);
-                    CommonComposables.spacer(e_2.l(companion, 4), composer);
+                    wo.t0_2.b(e_2.l(companion, 4), composer);
                     // Clicking the info icon goes through ReviewInfoClickHandler with this same
                     // summary, which passes on its info text.
                     androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
                     ImageComposables.image(PainterResources.painterResource(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
                     androidx.datastore.preferences.protobuf.e_2.f(composer);
-                    CommonComposables.spacer(e_2.d(companion, 22), composer);
+                    wo.t0_2.b(e_2.d(companion, 22), composer);
                     RatingStatisticsKt.ratingStatisticsList(loaded, null, composer, 8, 2);
                     // The optional block is wrapped in its own start/end group whether or not
                     // statistics exist.
                     composer.startReplaceableGroup(687874150);
                     // The spacer and ReviewSummary appear only when hasStatistics() returns true.
                     if (loaded.hasStatistics()) {
-                        CommonComposables.spacer(e_2.d(companion, 28), composer);
+                        wo.t0_2.b(e_2.d(companion, 28), composer);
                         ReviewSectionsKt.ReviewSummary(loaded, spacing, null, composer, 56, 4);
                     }
                     composer.endReplaceableGroup();
-                    CommonComposables.spacer(c_2.b(e_2.d(companion, 30), ((ThemeColors) composer.consume(localColors)).getWhite(), rectangle), composer);
+                    wo.t0_2.b(c_2.b(e_2.d(companion, 30), ((ThemeColors) composer.consume(localColors)).getWhite(), rectangle), composer);
                     // The tinted box uses the theme grey at 0.2 alpha.
                     TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
                     androidx.datastore.preferences.protobuf.e_2.f(composer);

@@ -11,7 +11,6 @@ import theme.ColorTheme;
 import theme.ThemeColors;
 import theme.ThemeTypography;
 import theme.TypographyTheme;
-import app.error.dialog.CommonComposables;
 
 /**
  * Content of the outlined "show all" button: the localized label, drawn uppercased.
@@ -30,7 +29,7 @@ public final class ShowAllButtonContent extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = CommonComposables.stringResource(R.string.product_details_reviews_show_all, composer);
+            String string = wo.t0_2.I(R.string.product_details_reviews_show_all, composer);
             // The color and typography are read from the current theme on every run that is not
             // skipped.
             long textDark = ((ThemeColors) composer.consume(ColorTheme.localColors)).getTextDark();

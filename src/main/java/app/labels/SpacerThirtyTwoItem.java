@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.error.dialog.CommonComposables;
 
 /**
  * List item that draws only a spacer whose modifier is built from the value 32.
@@ -25,7 +24,7 @@ public final class SpacerThirtyTwoItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CommonComposables.spacer(e_2.d(androidx.compose.ui.Modifier.Companion, 32), composer);
+            wo.t0_2.b(e_2.d(androidx.compose.ui.Modifier.Companion, 32), composer);
         }
         return Unit.INSTANCE;
     }

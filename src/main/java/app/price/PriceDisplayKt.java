@@ -12,7 +12,6 @@ import app.price2.PriceTag;
 import app.pricetag.SizeConfiguration;
 import app.product.PriceInfo;
 import app.product.PricePerUnit;
-import app.resources.StringResources;
 import app.styledtext.StyledText;
 import app.text2.SpanConverterKt;
 
@@ -74,11 +73,11 @@ public final class PriceDisplayKt {
             // Each branch opens its own group with a distinct key, so the composer keeps the two
             // stringResource calls apart across recompositions.
             startRestartGroup.startReplaceableGroup(1235891846);
-            stringResource = StringResources.stringResource(R.string.price_with_starting, new Object[]{formatPrice}, startRestartGroup);
+            stringResource = wo.t0_2.J(R.string.price_with_starting, new Object[]{formatPrice}, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
         } else {
             startRestartGroup.startReplaceableGroup(1235891948);
-            stringResource = StringResources.stringResource(R.string.price_without_starting, new Object[]{formatPrice}, startRestartGroup);
+            stringResource = wo.t0_2.J(R.string.price_without_starting, new Object[]{formatPrice}, startRestartGroup);
             startRestartGroup.endReplaceableGroup();
         }
         startRestartGroup.endReplaceableGroup();
@@ -100,11 +99,11 @@ public final class PriceDisplayKt {
                 String oldPriceResource;
                 if (isRecommendedRetail) {
                     startRestartGroup.startReplaceableGroup(-446661693);
-                    oldPriceResource = StringResources.stringResource(R.string.price_with_recommended_retail_prefix, new Object[]{struckPrice}, startRestartGroup);
+                    oldPriceResource = wo.t0_2.J(R.string.price_with_recommended_retail_prefix, new Object[]{struckPrice}, startRestartGroup);
                     startRestartGroup.endReplaceableGroup();
                 } else {
                     startRestartGroup.startReplaceableGroup(-446661541);
-                    oldPriceResource = StringResources.stringResource(R.string.price_old_with_starting, new Object[]{struckPrice}, startRestartGroup);
+                    oldPriceResource = wo.t0_2.J(R.string.price_old_with_starting, new Object[]{struckPrice}, startRestartGroup);
                     startRestartGroup.endReplaceableGroup();
                 }
                 // The resource text carries markup, so it becomes styled text rather than a plain
@@ -128,7 +127,7 @@ public final class PriceDisplayKt {
             // Per-unit text needs both a positive amount and a non-null unit. Otherwise it stays
             // null.
             if (unitAmount > 0.0f && (unit = pricePerUnit.unit) != null) {
-                pricePerUnitText = StringResources.stringResource(R.string.price_per_unit, new Object[]{PriceFormatKt.formatCurrency(pricePerUnit.currency, Float.valueOf(unitAmount), appLanguage), unit}, startRestartGroup);
+                pricePerUnitText = wo.t0_2.J(R.string.price_per_unit, new Object[]{PriceFormatKt.formatCurrency(pricePerUnit.currency, Float.valueOf(unitAmount), appLanguage), unit}, startRestartGroup);
             } else {
                 pricePerUnitText = null;
             }
@@ -145,7 +144,7 @@ public final class PriceDisplayKt {
         // sizeConfiguration and alignment move up two slots, and extraText and onClick move up
         // one.
         PriceTag.showPriceTag(stringResource, oldPriceText, savingPrice, modifier2, sizeConfiguration, alignment, pricePerUnitText, extraText3, onClick2, startRestartGroup, ((changed >> 3) & 7168) | (57344 & shiftedBy6) | (shiftedBy6 & 458752) | (29360128 & shiftedBy3) | (shiftedBy3 & 234881024), 0);
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // No scope comes back when this call cannot be restarted on its own, so there is nothing
         // to attach.
         if (endRestartGroup == null) {
@@ -172,6 +171,6 @@ public final class PriceDisplayKt {
                 return Unit.INSTANCE;
             }
         }
-        endRestartGroup.block = new RestartBlock();
+        endRestartGroup.updateScope(new RestartBlock());
     }
 }

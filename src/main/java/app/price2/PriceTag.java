@@ -145,13 +145,13 @@ public final class PriceTag {
             // Outer column: the flag row followed by the price texts
             startRestartGroup.startReplaceableGroup(-483455358);
             // Children stack from the top and are placed horizontally by alignment.horizontal.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment.horizontal, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.horizontal, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i16 = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             int i17 = (i15 << 3 & 112) << 9 & 7168 | 6;
             androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -164,25 +164,25 @@ public final class PriceTag {
             } else {
                 startRestartGroup.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            androidx.compose.ui.node.ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            a0.o_2.c0(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            a0.o_2.c0(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the remembered hash differs, so a
             // reused node keeps a matching key.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i16)) {
                 CompositeKeys.setCompositeKeyHash(i16, startRestartGroup, i16, setCompositeKeyHash);
             }
-            ContentEmitter.emit(i17 >> 3 & 112, materializerOf, new androidx.compose.runtime.SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            b50.b_2.g(i17 >> 3 & 112, materializerOf, new r0.o2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             // Row with the optional flag text and badge
-            androidx.compose.ui.BiasAlignment.Vertical vertical = align.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical vertical = align.Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i18 = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier3);
+            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -193,13 +193,13 @@ public final class PriceTag {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
+            a0.o_2.c0(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            a0.o_2.c0(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i18)) {
                 CompositeKeys.setCompositeKeyHash(i18, startRestartGroup, i18, setCompositeKeyHash);
             }
             // The row gets a plain Modifier. Only the outer column receives modifier2.
-            ContentEmitter.emit(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            b50.b_2.g(0, materializerOf2, new r0.o2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(1353459578);
             int i19;
             // The flag text shows only when it is non-null and not blank. i19 records whether the
@@ -265,7 +265,7 @@ public final class PriceTag {
                 // along with the function0 it captured.
                 boolean z = (i3 & 234881024) == 67108864;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (z || rememberedValue == Composer.Companion.Empty) {
+                if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     Function0 onClick = function02;
                     final class ClickHandler extends Lambda implements Function0 {
                         public ClickHandler() {
@@ -293,7 +293,7 @@ public final class PriceTag {
             Layouts.endLayout(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             String str5 = str4;
@@ -316,7 +316,7 @@ public final class PriceTag {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restarter();
+            endRestartGroup.updateScope(new Restarter());
         }
     }
 }

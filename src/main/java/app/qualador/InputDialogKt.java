@@ -96,7 +96,7 @@ public final class InputDialogKt {
             }
             composerImpl.startReplaceableGroup(619428784);
             Object remembered = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The input state starts as an empty string and is created only when the slot returns
             // the empty marker. Later passes reuse the stored instance, so typed text is kept.
             if (remembered == empty) {
@@ -139,13 +139,13 @@ public final class InputDialogKt {
                         String text = description;
                         // Column holding the description, a spacer and the text field
                         innerComposer.startReplaceableGroup(-483455358);
-                        Modifier.Companion modifier = Modifier.Companion.b;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.k, innerComposer);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getK(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             s0_2.r();
                             throw null;
@@ -156,15 +156,15 @@ public final class InputDialogKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
-                        a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
-                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written on first insert, or when the stored value no
                         // longer matches keyHash.
                         if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), keyHash)) {
                             e0_2.d(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        b50.b_2.g(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        b50.b_2.g(0, materializer, new r0.o2_2<>(innerComposer), innerComposer, 2058660585);
                         TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                         t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 14.0f), innerComposer);
                         androidx.compose.runtime.MutableState<String> state = inputText;
@@ -174,7 +174,7 @@ public final class InputDialogKt {
                         Object rememberedChange = innerComposer.rememberedValue();
                         // TextUpdater captures only the remembered state, so it is built once and
                         // never needs rebuilding.
-                        if (rememberedChange == Composer.Companion.a) {
+                        if (rememberedChange == Composer.Companion.getEmpty()) {
                             rememberedChange = new TextUpdater(state);
                             innerComposer.updateRememberedValue(rememberedChange);
                         }
@@ -207,7 +207,7 @@ public final class InputDialogKt {
                         // Rebuilt when the callback changes, so clicks never reach an earlier
                         // onAction held by a stored AddAction. The text itself is read at click
                         // time, so keeping the instance costs nothing.
-                        if (callbackChanged || rememberedClick == Composer.Companion.a) {
+                        if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new AddAction(inputText, callback);
                             innerComposer.updateRememberedValue(rememberedClick);
                         }
@@ -236,7 +236,7 @@ public final class InputDialogKt {
                         Object rememberedClick = innerComposer.rememberedValue();
                         // Same rule as the add button: a changed callback replaces the stored
                         // DismissAction.
-                        if (callbackChanged || rememberedClick == Composer.Companion.a) {
+                        if (callbackChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new DismissAction(callback);
                             innerComposer.updateRememberedValue(rememberedClick);
                         }

@@ -179,8 +179,8 @@ public final class QualaDor {
                         } else {
                             composer1.useNode();
                         }
-                        UpdaterHelper.set(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterHelper.set(composer1, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        a0.o_2.c0(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(composer1, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
@@ -189,7 +189,7 @@ public final class QualaDor {
                             NodeUpdateHelper.updateCompositeKeyHash(compoundKeyHash, composer1, compoundKeyHash,
                                     setKeyHash);
                         }
-                        ContentMaterializer.materialize(0, materializer, new r0.o2_2<>(composer1), composer1,
+                        b50.b_2.g(0, materializer, new r0.o2_2<>(composer1), composer1,
                                 2058660585);
                         TransformedTextKt.uppercasedText(text,
                                 ((Typography) composer1.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0,

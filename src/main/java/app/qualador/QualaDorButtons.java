@@ -2,7 +2,6 @@ package app.qualador;
 
 import androidx.compose.runtime.Composer;
 
-import app.resources.StringResources;
 import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
@@ -42,7 +41,7 @@ public final class QualaDorButtons {
                 // The label comes from a string resource looked up on each composition and is
                 // shown uppercased in headline5.
                 TransformedTextKt.uppercasedText(
-                        StringResources.stringResource(at.universal.shop.R.string.alert_dialog_add_button, composer),
+                        wo.t0_2.I(at.universal.shop.R.string.alert_dialog_add_button, composer),
                         ((Typography) composer.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0, null,
                         null, composer, 0, 252);
             }
@@ -68,7 +67,7 @@ public final class QualaDorButtons {
                 composer.skipToGroupEnd();
             } else {
                 TransformedTextKt.uppercasedText(
-                        StringResources.stringResource(at.universal.shop.R.string.alert_dialog_cancel_button,
+                        wo.t0_2.I(at.universal.shop.R.string.alert_dialog_cancel_button,
                                 composer),
                         ((Typography) composer.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0, null,
                         null, composer, 0, 252);

@@ -157,7 +157,7 @@ public final class LabeledTextFieldKt {
             // Defaults are resolved on a fresh call or after invalidation. On a restart bit 0 is
             // set, and the already resolved values passed back are used instead.
             if ((i2 & 1) == 0 || startRestartGroup.getDefaultsInvalid()) {
-                modifier2 = i8 != 0 ? Modifier.Companion.$$INSTANCE : modifier;
+                modifier2 = i8 != 0 ? Modifier.Companion : modifier;
                 if (i11 != 0) {
                     str3 = null;
                 }
@@ -211,7 +211,7 @@ public final class LabeledTextFieldKt {
             // remembered yet. Otherwise the cached lambda is reused.
             boolean z5 = (i6 & 14) == 4;
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object obj6 = Composer.Companion.Empty;
+            Object obj6 = Composer.Companion.getEmpty();
             Object obj;
             if (z5 || rememberedValue == obj6) {
                 // A null callback turns the key action into a no-op rather than a failure.
@@ -290,7 +290,7 @@ public final class LabeledTextFieldKt {
                             composer2.skipToGroupEnd();
                         } else {
                             AspectRatio ratio = AspectRatio.RATIO_0_5;
-                            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 8.0F);
+                            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8.0F);
                             UppercasedTextKt.uppercasedText(trailingText, ((Typography) composer2.consume(FontDefaults.LocalTypography)).headline6, paddedModifier, ((AppColors) composer2.consume(AppTheme.LocalAppColors)).getTextDark(), 0, 0, null, null, composer2, 0, 240);
                         }
                         return Unit.INSTANCE;

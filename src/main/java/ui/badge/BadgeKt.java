@@ -95,7 +95,7 @@ public final class BadgeKt {
                 }
                 return;
             }
-            Modifier wrapped = SizeKt.wrapContentSize(resolvedModifier, Alignment.Companion.Center, true);
+            Modifier wrapped = SizeKt.wrapContentSize(resolvedModifier, Alignment.Companion.getCenter(), true);
             // Background by ordinal: 0 secondary, 1 sale, 2 grey light, 3 sustainability.
             // Reordering BadgeType changes the colours.
             int ordinal = badgeType.ordinal();

@@ -58,7 +58,7 @@ public final class ContentHostKt {
             if (modifierDefault != 0) {
                 // The default modifier is substituted only here, after the flags are computed, so
                 // a defaulted modifier never reaches the equality check.
-                currentModifier = Modifier.Companion.$$INSTANCE;
+                currentModifier = Modifier.Companion;
             }
             // Shifts each slot to the callee's argument position, 3 bits per position starting at
             // bit 1. containerColor moves from bits 4-6 to 7-9 (position 2), tonalElevation from

@@ -38,7 +38,6 @@ import app.link.LinkTextKt;
 import app.materialize.MaterializeUtil;
 import app.ratio.Ratio;
 import composables.SheetHostKt;
-import app.spacer.SpacerUtil;
 import app.text.StyledTextKt;
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -181,7 +180,7 @@ public final class ConsentDialogKt {
                     Function1 detailsClicked = onConsentDetailsClicked;
                     // Scrollable column with the texts and the consent groups
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                    MeasurePolicy measurePolicy = e0.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int keyHash = innerComposer.getCompoundKeyHash();
@@ -199,18 +198,18 @@ public final class ConsentDialogKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposeUtil.set(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeUtil.set(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    a0.o_2.c0(innerComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(innerComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                         KeyHashUtil.updateKeyHash(keyHash, innerComposer, keyHash, setKeyHash);
                     }
-                    MaterializeUtil.materialize(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer,
+                    b50.b_2.g(0, materializer, new r0.o2_2<>(innerComposer), innerComposer,
                             2058660585);
                     // Vertical spacing: 16 between the header texts, 50 before the groups title
                     // and at the bottom, 36 after the groups, and 20 between the two actions.
                     float spacing = 16;
-                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), innerComposer);
+                    wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, spacing), innerComposer);
                     ConsentData data = consentData;
                     String title = data.page.title;
                     ProvidableCompositionLocal typographyLocal = TypographyTheme.LocalAppTypography;
@@ -219,7 +218,7 @@ public final class ConsentDialogKt {
                     long titleColor = ((AppColors) innerComposer.consume(colorsLocal)).getTextDark();
                     StyledTextKt.StyledText(title, titleStyle, androidx.compose.foundation.layout.d_2.h(modifier, spacing, 0.0f, 2), titleColor, 0, 0,
                             null, null, innerComposer, 384, 240);
-                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), innerComposer);
+                    wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, spacing), innerComposer);
                     ConsentPage page = data.page;
                     String description = page.description;
                     TextStyle descriptionStyle = ((AppTypography) innerComposer.consume(typographyLocal)).paragraph;
@@ -227,7 +226,7 @@ public final class ConsentDialogKt {
                     StyledTextKt.StyledText(description, descriptionStyle, androidx.compose.foundation.layout.d_2.h(modifier, spacing, 0.0f, 2),
                             descriptionColor, 0, 0, null, null, innerComposer, 384, 240);
                     float largeSpacing = 50;
-                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, largeSpacing), innerComposer);
+                    wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, largeSpacing), innerComposer);
                     String groupsTitle = page.groupsTitle;
                     TextStyle groupsTitleStyle = ((AppTypography) innerComposer.consume(typographyLocal)).headline;
                     long groupsTitleColor = ((AppColors) innerComposer.consume(colorsLocal)).getTextDark();
@@ -244,13 +243,13 @@ public final class ConsentDialogKt {
                                 innerComposer, 8);
                     }
                     innerComposer.endReplaceableGroup();
-                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, 36), innerComposer);
+                    wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 36), innerComposer);
                     Modifier buttonsModifier = androidx.compose.foundation.layout.d_2.j(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 0.0f, 0.0f,
                             largeSpacing, 7);
                     Alignment.Horizontal buttonsAlignment = Alignment.Companion.getCenterHorizontally();
                     // Column with the two action buttons
                     innerComposer.startReplaceableGroup(-483455358);
-                    MeasurePolicy buttonsMeasurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), buttonsAlignment,
+                    MeasurePolicy buttonsMeasurePolicy = e0.l_2.a(Arrangement.INSTANCE.getTop(), buttonsAlignment,
                             innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
                     int buttonsKeyHash = innerComposer.getCompoundKeyHash();
@@ -267,15 +266,15 @@ public final class ConsentDialogKt {
                     } else {
                         innerComposer.useNode();
                     }
-                    ComposeUtil.set(innerComposer, buttonsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeUtil.set(innerComposer, buttonsLocalMap,
+                    a0.o_2.c0(innerComposer, buttonsMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    a0.o_2.c0(innerComposer, buttonsLocalMap,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2<ComposeUiNode, Integer, Unit> buttonsSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (innerComposer.getInserting()
                             || !Intrinsics.areEqual(innerComposer.rememberedValue(), buttonsKeyHash)) {
                         KeyHashUtil.updateKeyHash(buttonsKeyHash, innerComposer, buttonsKeyHash, buttonsSetKeyHash);
                     }
-                    MaterializeUtil.materialize(0, buttonsMaterializer, new SkippableUpdater<>(innerComposer),
+                    b50.b_2.g(0, buttonsMaterializer, new r0.o2_2<>(innerComposer),
                             innerComposer, 2058660585);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d_2.h(SizeKt.fillMaxWidth(modifier, 1.0f), largeSpacing, 0.0f, 2);
                     String primaryText = page.primaryButtonText;
@@ -297,7 +296,7 @@ public final class ConsentDialogKt {
                     innerComposer.endReplaceableGroup();
                     PrimaryButtonKt.PrimaryButton(primaryText, buttonModifier, null, null, null, false, false, null, null,
                             0, onPrimaryClick, innerComposer, 48, 0, 1020);
-                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, 20), innerComposer);
+                    wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 20), innerComposer);
                     String secondaryText = page.secondaryButtonText;
                     innerComposer.startReplaceableGroup(-960053644);
                     // The secondary action depends on the same two callbacks, so it uses the same
@@ -318,7 +317,7 @@ public final class ConsentDialogKt {
                     innerComposer.endNode();
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
-                    SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, largeSpacing), innerComposer);
+                    wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, largeSpacing), innerComposer);
                     // These calls close the scrollable column in the same reverse order, after the
                     // bottom spacer.
                     innerComposer.endReplaceableGroup();

@@ -21,7 +21,6 @@ import app.consent.ConsentPage.ConsentGroupEntry;
 import app.keyhash.KeyHashUtil;
 import app.link.LinkTextKt;
 import app.materialize.MaterializeUtil;
-import app.spacer.SpacerUtil;
 import app.text.StyledTextKt;
 import app.theme.AppTypography;
 import app.theme.TypographyTheme;
@@ -68,7 +67,7 @@ public final class ConsentGroupCard extends Lambda implements Function2 {
             // Column holding the group's title, description and details link
             composer.startReplaceableGroup(-483455358);
             Modifier.Companion modifier = Modifier.Companion;
-            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy measurePolicy = e0.l_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -88,15 +87,15 @@ public final class ConsentGroupCard extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUtil.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUtil.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            a0.o_2.c0(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2<ComposeUiNode, Integer, Unit> setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The compound key hash is pushed to the node only when it is new or differs from the
             // remembered value. This avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUtil.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            MaterializeUtil.materialize(0, materializer, new SkippableUpdater<>(composer), composer, 2058660585);
+            b50.b_2.g(0, materializer, new r0.o2_2<>(composer), composer, 2058660585);
             ConsentGroupEntry consentGroupEntry = this.group;
             String title = consentGroupEntry.title;
             ProvidableCompositionLocal typographyLocal = TypographyTheme.LocalAppTypography;
@@ -104,10 +103,10 @@ public final class ConsentGroupCard extends Lambda implements Function2 {
                     SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
             // The same spacing of 12 separates the title, the description and the link.
             float spacing = 12;
-            SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), composer);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, spacing), composer);
             StyledTextKt.StyledText(consentGroupEntry.description, ((AppTypography) composer.consume(typographyLocal)).body,
                     SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 1.0f), textColor, 0, 0, null, null, composer, 384, 240);
-            SpacerUtil.spacer(androidx.compose.foundation.layout.e_2.d(modifier, spacing), composer);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, spacing), composer);
             TextStyle linkStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             Modifier linkModifier = SizeKt.fillMaxWidth(androidx.compose.foundation.layout.e_2.n(modifier, null, 3), 1.0f);
             // The click lambda captures the current group, so the link always reports this card's

@@ -49,7 +49,7 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
         if ((((Number) o2).intValue() & 0b1011) == 0b0010 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.b;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), null, 3);
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);

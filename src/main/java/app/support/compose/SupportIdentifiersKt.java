@@ -28,7 +28,6 @@ import app.materializer.Materializer;
 import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
-import app.ui.Composables;
 import app.updater.Updater;
 import app.wrapper.ContentWrapperKt;
 
@@ -72,7 +71,7 @@ public final class SupportIdentifiersKt {
             ProvidableCompositionLocal<Typography> providableCompositionLocal = FontDefaults.LocalTypography;
             TransformedTextKt.uppercasedText(str, ((Typography) startRestartGroup.consume(providableCompositionLocal)).headline5, null, 0L, 0, 0, null, null, startRestartGroup, i2 & 14, 252);
             TextStyle valueStyle = ((Typography) startRestartGroup.consume(providableCompositionLocal)).headline6;
-            Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             startRestartGroup.startReplaceableGroup(252744215);
             // the remembered click handler is rebuilt when the value or the callback changes
             boolean invalid = ((i2 & 896) == 256) | ((i2 & 112) == 32);
@@ -142,11 +141,11 @@ public final class SupportIdentifiersKt {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
+                        Modifier.Companion companion = Modifier.Companion;
                         float spacing = 8;
                         // The spacer is padded by spacing at the bottom only. The other sides are
                         // zero.
-                        Composables.spacer(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         // inlined Column with default arrangement and alignment
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
@@ -155,7 +154,7 @@ public final class SupportIdentifiersKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = LayoutKt.materializerOf(companion);
+                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         // A composer whose applier is not an Applier cannot build layout nodes, so
                         // invalidApplier throws before any node is started.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -170,26 +169,26 @@ public final class SupportIdentifiersKt {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        a0.o_2.c0(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value.
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                             CompositeKeyHash.apply(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        Materializer.invokeAndStartGroup(0, materializer, new SkippableUpdater<>(composer2), composer2, 2058660585);
-                        SupportIdentifiersKt.showIdRow(Composables.stringRes(R.string.uuid_title, composer2), sessionIds.uuid, callback, composer2, 0);
-                        Composables.spacer(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
-                        SupportIdentifiersKt.showIdRow(Composables.stringRes(R.string.support_static_content_session_id, composer2), sessionIds.sessionId, callback, composer2, 0);
-                        Composables.spacer(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
-                        SupportIdentifiersKt.showIdRow(Composables.stringRes(R.string.support_static_content_dravono_session_id, composer2), sessionIds.dravonoSessionId, callback, composer2, 0);
-                        Composables.spacer(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
-                        SupportIdentifiersKt.showIdRow(Composables.stringRes(R.string.consent_identifier, composer2), sessionIds.consentId, callback, composer2, 0);
-                        Composables.spacer(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
-                        SupportIdentifiersKt.showIdRow(Composables.stringRes(R.string.channel_id_title, composer2), sessionIds.channelId, callback, composer2, 0);
-                        Composables.spacer(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
-                        SupportIdentifiersKt.showIdRow(Composables.stringRes(R.string.named_user_id_title, composer2), sessionIds.namedUserId, callback, composer2, 0);
+                        b50.b_2.g(0, materializer, new r0.o2_2<>(composer2), composer2, 2058660585);
+                        SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.uuid_title, composer2), sessionIds.uuid, callback, composer2, 0);
+                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.support_static_content_session_id, composer2), sessionIds.sessionId, callback, composer2, 0);
+                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.support_static_content_dravono_session_id, composer2), sessionIds.dravonoSessionId, callback, composer2, 0);
+                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.consent_identifier, composer2), sessionIds.consentId, callback, composer2, 0);
+                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.channel_id_title, composer2), sessionIds.channelId, callback, composer2, 0);
+                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.named_user_id_title, composer2), sessionIds.namedUserId, callback, composer2, 0);
                         // The ends mirror the starts above in reverse order: the materializer
                         // group, the node, then the two replaceable groups. Adding or removing one
                         // without its partner breaks the group structure.
@@ -197,8 +196,8 @@ public final class SupportIdentifiersKt {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        Composables.spacer(SizeKt.height(companion, 18), composer2);
-                        TransformedTextKt.uppercasedText(Composables.stringRes(R.string.uuid_hint, composer2), ((Typography) composer2.consume(FontDefaults.LocalTypography)).headline6, null, 0L, 0, 0, null, null, composer2, 0, 252);
+                        wo.t0_2.b(SizeKt.height(companion, 18), composer2);
+                        TransformedTextKt.uppercasedText(wo.t0_2.I(R.string.uuid_hint, composer2), ((Typography) composer2.consume(FontDefaults.LocalTypography)).headline6, null, 0L, 0, 0, null, null, composer2, 0, 252);
                     }
                     return Unit.INSTANCE;
                 }

@@ -90,14 +90,14 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            a0.o_2.c0(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids needless updates on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeLayoutHelper.reconcileNode(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeNodeHelper.invoke(0, measureBlock, new SkippableUpdater<>(composer), composer, 2058660585);
+            b50.b_2.g(0, measureBlock, new r0.o2_2<>(composer), composer, 2058660585);
             // Column with title and subtitle
             Modifier weightModifier = RowScope.weight(companion);
             composer.startReplaceableGroup(-483455358);
@@ -118,12 +118,12 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            a0.o_2.c0(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeLayoutHelper.reconcileNode(columnKeyHash, composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeNodeHelper.invoke(0, measureBlock2, new SkippableUpdater<>(composer), composer, 2058660585);
+            b50.b_2.g(0, measureBlock2, new r0.o2_2<>(composer), composer, 2058660585);
             // The title is resolved with the current Context and drawn in headline5, above the
             // subtitle surface.
             TransformedTextKt.TransformedText(this.$element.title.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), ((Typography) composer.consume(FontDefaults.LocalTypography)).headline5, null, 0L, 0, 0, null, null, composer, 0, 252);

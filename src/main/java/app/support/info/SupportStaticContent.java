@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.appbar.AppBarKt;
-import app.resources.StringResourceKt;
 
 import at.universal.shop.R;
 
@@ -31,7 +30,7 @@ public final class SupportStaticContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // The title is resolved before the bar content so the composition order stays the same.
-            String title = StringResourceKt.stringResource(R.string.support_static_content_header, composer);
+            String title = wo.t0_2.I(R.string.support_static_content_header, composer);
             // The bar content is wrapped under a fixed key so its identity holds across
             // recompositions. A new SupportTopBarContent still captures the current onBack each
             // time.

@@ -46,7 +46,6 @@ import androidx.compose.runtime.Composer;
 import shape.CornerShapes;
 import shape.RoundedShape;
 
-import spacing.Spacers;
 
 import support.NodeUpdater;
 
@@ -168,7 +167,7 @@ public final class ChipKt {
             // Defaults are an empty Modifier, no sub text, MEDIUM size, no indicator or trailing
             // action, enabled, not selected, and a click handler that does nothing.
             if (modifierDefault != 0) {
-                chipModifier = Modifier.Companion.INSTANCE;
+                chipModifier = Modifier.Companion;
             } else {
                 chipModifier = modifier;
             }
@@ -281,7 +280,7 @@ public final class ChipKt {
                                 content.startReplaceableGroup(-2101547352);
                                 ImageKt.Image(new ImageSource.Resource(at.universal.shop.R.drawable.actions_clear_input_32,
                                         style.textColor(isEnabled, isSelected, content), null),
-                                        SizeModifiers.size(Modifier.Companion.INSTANCE, actionSize.iconSize),
+                                        SizeModifiers.size(Modifier.Companion, actionSize.iconSize),
                                         false, content, 0, 4);
                                 content.endReplaceableGroup();
                             } else {
@@ -355,7 +354,7 @@ public final class ChipKt {
             // stored wrapper.
             int onClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
-            if (onClickChanged != 0 || remembered == Composer.Companion.Empty) {
+            if (onClickChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 Function0 clickTarget = chipOnClick;
                 final class ClickHandler extends Lambda implements Function0 {
                     public ClickHandler() {
@@ -390,10 +389,10 @@ public final class ChipKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.centerVertically;
+                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         String label = text;
                         content.startReplaceableGroup(693286680);
-                        Modifier.Companion rowModifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion rowModifier = Modifier.Companion;
                         // The label and secondary text sit in a start-arranged row with vertically
                         // centred children.
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangement.start, verticalAlignment, content);
@@ -401,8 +400,8 @@ public final class ChipKt {
                         int keyHash = content.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
-                        var nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
-                        androidx.compose.runtime.internal.ComposableLambda materializer = LayoutModifiers.materializerOf(rowModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // Nodes can only be emitted through an androidx.compose.runtime.Applier. Any other applier fails
                         // here.
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -417,15 +416,15 @@ public final class ChipKt {
                         } else {
                             content.useNode();
                         }
-                        NodeUpdater.set(content, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                        NodeUpdater.set(content, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.setLocalMap);
-                        var setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setKeyHash;
+                        a0.o_2.c0(content, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(content, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // stored value.
                         if (content.getInserting() || !Intrinsics.areEqual(content.rememberedValue(), keyHash)) {
                             ComposeOutlines.updateKeyHash(keyHash, content, keyHash, setKeyHash);
                         }
-                        MaterializerCalls.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(content), content, 2058660585);
+                        b50.b_2.g(0, materializer, new r0.o2_2<>(content), content, 2058660585);
                         ChipSize currentSize = labelSize;
                         int ordinal = currentSize.ordinal();
                         androidx.compose.ui.text.TextStyle labelStyle;
@@ -454,7 +453,7 @@ public final class ChipKt {
                         // The secondary text is only shown on medium chips
                         if (secondaryText != null && currentSize == ChipSize.MEDIUM) {
                             // A 6-wide spacer separates the label from the secondary text.
-                            Spacers.spacer(SizeModifiers.width(rowModifier, 6), content);
+                            wo.t0_2.b(SizeModifiers.width(rowModifier, 6), content);
                             TransformedTextKt.uppercasedText(secondaryText, ((Typography) content.consume(FontDefaults.typography)).labelSecondary, null,
                                     style.secondaryTextColor(isEnabled, isSelected, content), 2, 1, null, null, content,
                                     221184, 196);
@@ -529,7 +528,7 @@ public final class ChipKt {
         } else {
             // Clipping to the circle comes before the background, so the fill stays inside the
             // circle.
-            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion.INSTANCE, size);
+            Modifier sizedModifier = SizeModifiers.size(Modifier.Companion, size);
             RoundedShape circle = CornerShapes.circle;
             Boxes.box(ConfigStore.border(Backgrounds.background(androidx.compose.ui.draw.ClipKt.clip(sizedModifier, circle), color, RectangleShapes.rectangle), 1,
                     ((AppColors) restartComposer.consume(AppTheme.LocalAppColors)).getTextLight(), circle), restartComposer, 0);

@@ -160,7 +160,7 @@ public final class EdsPrimaryMigrationButtonKt {
         } else {
             // The caller's modifier goes on the outer box. The width and minimum size below start
             // from the empty modifier and apply only to the button.
-            Modifier companionModifier = Modifier.Companion.b;
+            Modifier companionModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companionModifier;
             } else {
@@ -240,12 +240,12 @@ public final class EdsPrimaryMigrationButtonKt {
             composer2.endReplaceableGroup();
             Modifier boxModifier = androidx.compose.foundation.layout.e_2.p(currentModifier, null, 3);
             composer2.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionContext compositionContext = composer2.buildContext();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructNode;
-            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -257,15 +257,15 @@ public final class EdsPrimaryMigrationButtonKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer2, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            a0.o_2.c0(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer2, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the remembered hash
             // differs.
             if (composer2.getInserting() || !Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 NodeInitializer.initialize(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(composer2), composer2, 2058660585);
+            b50.b_2.g(0, materializer, new r0.o2_2<>(composer2), composer2, 2058660585);
             float minHeight = currentSize.minHeight;
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(widthModifier, currentSize.minWidth, minHeight);
             androidx.compose.foundation.shape.RoundedCornerShapeKt shape = CornerShapes.rounded(3);
@@ -277,7 +277,7 @@ public final class EdsPrimaryMigrationButtonKt {
             int invalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object remembered = composer2.rememberedValue();
             // An Empty remembered value means first composition, so the handler is built then too.
-            if (invalid != 0 || remembered == Composer.Companion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 boolean clickEnabled = enabled;
                 final class ClickAction extends Lambda implements Function0 {
                     public ClickAction() {
@@ -322,7 +322,7 @@ public final class EdsPrimaryMigrationButtonKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         boolean loadingNow = isLoading;
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         // While loading, a 16-unit progress indicator replaces both the label and
                         // the icon.
                         if (loadingNow) {
@@ -390,7 +390,7 @@ public final class EdsPrimaryMigrationButtonKt {
         }
         // A non-null scope lets this call be restarted alone. The restart passes the resolved
         // values with the same defaults, so defaulted parameters resolve the same way again.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier restartModifier = currentModifier;
             String restartDescription = currentDescription;
@@ -415,7 +415,7 @@ public final class EdsPrimaryMigrationButtonKt {
                     return Unit.instance;
                 }
             }
-            scopeUpdate.block = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

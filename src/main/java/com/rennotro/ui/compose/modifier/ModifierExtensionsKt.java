@@ -28,13 +28,13 @@ public final class ModifierExtensionsKt {
         Intrinsics.f("<this>", modifier);
         Intrinsics.f("isFullyVisibleInScreen", callback);
         composer.startReplaceableGroup(-1413935169);
-        Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration);
+        Configuration configuration = (Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration());
         composer.startReplaceableGroup(1138451045);
         Object systemService;
         // A getSystemService call that throws becomes a failure and then null, so both a missing
         // and a failed lookup take the Configuration-based branch.
         try {
-            systemService = (WindowManager) ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext)).getSystemService(WindowManager.class);
+            systemService = (WindowManager) ((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext())).getSystemService(WindowManager.class);
         } catch (Throwable e) {
             systemService = ResultKt.createFailure(e);
         }
@@ -46,11 +46,11 @@ public final class ModifierExtensionsKt {
             // This branch closes its two inner groups and the outer 1138451045 group. The other
             // branch closes only that outer group, so starts and ends stay balanced on both paths.
             composer.startReplaceableGroup(-920116493);
-            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
-            int px = (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenWidthDp);
+            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            int px = (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-920116386);
-            rect = new Rect(0, 0, px, (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp));
+            rect = new Rect(0, 0, px, (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp));
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {

@@ -42,7 +42,7 @@ public final class MessagesListContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             MessagesActivity messagesActivity = this.$activity;
             MessagesViewModel messagesViewModel = (MessagesViewModel) messagesActivity.viewModel.getValue();
             composer.startReplaceableGroup(-1404444487);
@@ -51,7 +51,7 @@ public final class MessagesListContent extends Lambda implements Function2 {
             boolean changed = composer.changed(messagesViewModel.uiState) | composer.changed(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             // the lifecycle-aware flow is only rebuilt when its inputs change
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 MessagesViewModel currentViewModel = (MessagesViewModel) messagesActivity.viewModel.getValue();
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 // STARTED is passed as the minimum lifecycle state, together with the lifecycle

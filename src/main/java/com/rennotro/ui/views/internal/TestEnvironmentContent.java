@@ -24,7 +24,7 @@ public final class TestEnvironmentContent extends FunctionBase implements TwoArg
     public final Object invoke(Object obj, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skip recomposition when the inputs are unchanged.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TestEnvironmentActivity screen = $activity;
