@@ -1,15 +1,62 @@
-// Kotlin bridge used by the Java adapters in stubs/: Compose library functions whose JVM names are mangled
-// (value-class parameters such as Dp and Color) and so cannot be named from Java. Each hands on to the real one.
+// Kotlin bridge used by the Java adapters in stubs/ and by mended lines: Compose library functions and constructors
+// whose JVM names are mangled or synthetic (value-class parameters such as Dp, Color, TextUnit, TextAlign) and so
+// cannot be named from Java. Each hands on to the real one.
 package adapters
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.em
+import androidx.compose.ui.unit.sp
 
 object ComposeValues {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): Modifier =
         modifier.border(width.dp, Color(color.toULong()), shape)
+
+    /** A TextUnit from its packed long (unit type in bits 32..39, the float value in the low 32 bits). */
+    private fun textUnit(packed: Long): TextUnit {
+        val value = Float.fromBits(packed.toInt())
+        return when (packed and 0xFF00000000L) {
+            0x100000000L -> value.sp
+            0x200000000L -> value.em
+            else -> TextUnit.Unspecified
+        }
+    }
+
+    /** TextStyle(color, fontSize, fontFamily, lineHeight) with the constructor's default mask (bit 0 color,
+     *  bit 1 fontSize, bit 5 fontFamily, bit 17 lineHeight; set bits take the default). */
+    @JvmStatic
+    fun textStyle(color: Long, fontSize: Long, fontFamily: FontFamily?, lineHeight: Long, mask: Int): TextStyle =
+        TextStyle(
+            color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) TextUnit.Unspecified else textUnit(fontSize),
+            fontFamily = if (mask and 32 != 0) null else fontFamily,
+            lineHeight = if (mask and (1 shl 17) != 0) TextUnit.Unspecified else textUnit(lineHeight),
+        )
+
+    /** The boxed TextAlign for its int value (TextAlign's box constructor is synthetic). */
+    @JvmStatic
+    fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
+
+    /** The boxed TextOverflow for its int value. */
+    @JvmStatic
+    fun textOverflow(value: Int): TextOverflow? = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)
+        .first { it.hashCode() == value }
+
+    @JvmStatic
+    fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
+        PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
+
+    /** Color.value (the packed long) of a boxed Color. */
+    @JvmStatic
+    fun colorValue(color: Any?): Long = (color as Color).value.toLong()
 }

@@ -163,7 +163,7 @@ public final class ButtonKt {
                 }
                 if (paddingDefault != 0) {
                     float zero = 0;
-                    paddingValue = new androidx.compose.foundation.layout.PaddingValuesImpl(zero, zero, zero, zero);
+                    paddingValue = adapters.ComposeValues.paddingValues(zero, zero, zero, zero);
                 } else {
                     paddingValue = contentPadding;
                 }

@@ -220,7 +220,7 @@ public final class SnackbarKt {
                         int keyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         // The layout node can only be emitted under an androidx.compose.runtime.Applier. Otherwise
                         // invalidApplier ends composition here.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {

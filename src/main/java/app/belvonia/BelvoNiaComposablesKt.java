@@ -110,7 +110,7 @@ public final class BelvoNiaComposablesKt {
         // A label without an image URL still shows the fallback image, so the row never has an
         // empty image slot.
         ImageSource imageSource = imageUrl != null ? new ImageSource.RemoteIcon(imageUrl) : ImageSource.Fallback.INSTANCE;
-        FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
         ImageKt.Image(imageSource, androidx.compose.foundation.layout.e_2.j(emptyModifier, h_2.b(iconDimensions), h_2.a(iconDimensions)), true, restartGroup, 384, 0);
         restartGroup.startReplaceableGroup(-282192222);
         // The card's text is only shown next to the image in the column-with-text mode
@@ -482,7 +482,7 @@ public final class BelvoNiaComposablesKt {
         cr.a_2.c(0, content, new o2_2<>(restartGroup), restartGroup, 2058660585);
         String imageUrl = label.imageUrl;
         ImageSource imageSource = imageUrl != null ? new ImageSource.RemoteIcon(imageUrl) : ImageSource.Fallback.INSTANCE;
-        FillElement fillElement = androidx.compose.foundation.layout.e_2.a;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.e_2.a;
         ImageKt.Image(imageSource, androidx.compose.foundation.layout.e_2.j(emptyModifier, h_2.b(iconDimensions), h_2.a(iconDimensions)), true, restartGroup, 384, 0);
         restartGroup.startReplaceableGroup(-564939328);
         String text = label.text;

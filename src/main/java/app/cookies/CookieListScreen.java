@@ -101,7 +101,7 @@ public final class CookieListScreen {
                         float padding = 8;
                         // Mask 5 leaves start and end at their defaults, giving 8 of padding only
                         // above and below each row.
-                        Modifier rowModifier = PaddingKt.padding(companion, 0.0F, padding, 0.0F, padding, 5);
+                        Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, padding, 0.0F, padding, 5);
                         // row: cookie texts, spacer and delete icon
                         innerComposer.startReplaceableGroup(693286680);
                         androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start,

@@ -24,7 +24,7 @@ public final class PermissionsDescriptionItem extends e00.n_2 implements d00.q_2
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f);
             // Unlike the header texts, this call passes a modifier built with 1.0f, androidx.compose.ui.text.style.TextAlign(5), 384
             // and mask 120 instead of null, null, 0 and 252.
-            TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.permissions_push_notifications_rationale_description, $composer), ((Typography) $composer.consume(FontDefaults.LocalTypography)).headline6, modifier, 0L, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(5), $composer, 384, 120);
+            TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.permissions_push_notifications_rationale_description, $composer), ((Typography) $composer.consume(FontDefaults.LocalTypography)).headline6, modifier, 0L, 0, 0, null, adapters.ComposeValues.textAlign(5), $composer, 384, 120);
         }
         return rz.x_2.a;
     }

@@ -113,7 +113,7 @@ public final class MessageItemKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
+            kotlin.jvm.functions.Function3 rowMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(clickableModifier);
             // The applier is read once and checked again for the inner column node.
             androidx.compose.runtime.Applier applier = restartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -137,7 +137,7 @@ public final class MessageItemKt {
             b50.b_2.g(0, rowMaterializer, new r0.o2_2<>(restartGroup), restartGroup, 2058660585);
 
             float sidePadding = 16;
-            wo.t0_2.b(SizeKt.width(companion, sidePadding), restartGroup);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, sidePadding), restartGroup);
             // Weight gives the column the row width left after the spacers, dot and icon.
             Modifier columnModifier = RowScopeKt.weight(companion);
 
@@ -147,7 +147,7 @@ public final class MessageItemKt {
             int columnKeyHash = restartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -168,7 +168,7 @@ public final class MessageItemKt {
 
             // The same 12 spacer goes above and below the text.
             float verticalPadding = 12;
-            wo.t0_2.b(SizeKt.height(companion, verticalPadding), restartGroup);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, verticalPadding), restartGroup);
             String str = messageItem.headline;
             boolean isNewMessage = messageItem.isNewMessage;
             Typography typography;
@@ -191,7 +191,7 @@ public final class MessageItemKt {
             // An empty subline adds neither the 1 spacer nor a second line.
             if (messageItem.subline.length() > 0) {
 
-                wo.t0_2.b(SizeKt.height(companion, 1), restartGroup);
+                wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 1), restartGroup);
 
                 String subline = messageItem.subline;
                 // The subline is the theme's dark text color at 60% alpha.
@@ -201,7 +201,7 @@ public final class MessageItemKt {
             }
             restartGroup.endReplaceableGroup();
 
-            wo.t0_2.b(SizeKt.height(companion, verticalPadding), restartGroup);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, verticalPadding), restartGroup);
 
             // Closes the column node. The dot and arrow follow as row children.
             LayoutGroups.endNode(restartGroup, false, true, false, false);
@@ -210,15 +210,15 @@ public final class MessageItemKt {
             // The dot and the 8 spacer after it appear only for new messages.
             if (isNewMessage) {
                 float dotSize = 8;
-                DotKt.Dot(dotSize, 6, ((androidx.compose.ui.graphics.Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()).value, restartGroup);
+                DotKt.Dot(dotSize, 6, adapters.ComposeValues.colorValue(((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()), restartGroup);
 
-                wo.t0_2.b(SizeKt.width(companion, dotSize), restartGroup);
+                wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, dotSize), restartGroup);
             }
             restartGroup.endReplaceableGroup();
 
-            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
+            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", androidx.compose.foundation.layout.e_2.i(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
 
-            wo.t0_2.b(SizeKt.width(companion, sidePadding), restartGroup);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, sidePadding), restartGroup);
 
             // Closes the row's node and groups in reverse of their opening.
             restartGroup.endReplaceableGroup();

@@ -83,7 +83,7 @@ public final class StatusTextKt {
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
             if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -106,7 +106,7 @@ public final class StatusTextKt {
                 CompositeKeyHashes.update(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, materializer, new r0.o2_2<>(restartGroup), restartGroup, 2058660585);
-            TransformedTextKt.uppercasedText(wo.t0_2.I(resId, restartGroup), ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline5, PaddingKt.padding(companion, 16), 0L, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), restartGroup, 384, 120);
+            TransformedTextKt.uppercasedText(wo.t0_2.I(resId, restartGroup), ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline5, androidx.compose.foundation.layout.d_2.f(companion, 16), 0L, 0, 0, null, adapters.ComposeValues.textAlign(3), restartGroup, 384, 120);
             // Closes the node and the groups opened above. Starts and ends must stay paired in
             // this order.
             LayoutGroups.endNode(restartGroup, false, true, false, false);

@@ -115,7 +115,7 @@ public final class AddRatingButtonKt {
                 b0.b1_2.d(keyHash, composerImpl, keyHash, setKeyHash);
             }
             cr.a_2.c(0, boxContent, new o2_2<>(composerImpl), composerImpl, 2058660585);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.e_2.c;
+            androidx.compose.ui.Modifier fillMaxWidth = androidx.compose.foundation.layout.e_2.c;
             androidx.compose.runtime.StaticProvidableCompositionLocal localColors = AppTheme.LocalColors;
             // Drawn first in the box at full width, with the grey read from LocalColors on each
             // composition.
@@ -181,7 +181,7 @@ public final class AddRatingButtonKt {
             String string = wo.t0_2.I(R.string.product_details_reviews_add_rating, composerImpl);
             long textDark = ((AppColors) composerImpl.consume(localColors)).getInputTextDark();
             Typography typography = (Typography) composerImpl.consume(FontDefaults.LocalTypography);
-            TransformedTextKt.uppercasedText(string, typography.headline6, androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 3, 0.0f, 0.0f, 13), textDark, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), composerImpl, 384, 112);
+            TransformedTextKt.uppercasedText(string, typography.headline6, androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 3, 0.0f, 0.0f, 13), textDark, 0, 0, null, adapters.ComposeValues.textAlign(3), composerImpl, 384, 112);
             cv.i0_2.e(composerImpl, false, true, false, false);
             cv.i0_2.e(composerImpl, false, true, false, false);
         } else {

@@ -53,7 +53,7 @@ public final class ProductViewsKt {
                 return rz.x_2.a;
             }
         }
-        EmpLazyRowKt.EmpLazyRow(null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false,
+        EmpLazyRowKt.EmpLazyRow(null, null, adapters.ComposeValues.paddingValues(padding, padding, padding, padding), false, null, null, null, false,
                 false, new RowContent(), restartComposer, 384, 507);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

@@ -43,7 +43,7 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> setComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function3 retrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
             // Only a androidx.compose.runtime.Applier can host this layout node. Any other applier ends in
             // androidx.compose.runtime.ComposablesKt.invalidApplier, and nothing is drawn.
             if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {

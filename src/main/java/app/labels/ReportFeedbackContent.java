@@ -28,13 +28,13 @@ public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
                 // move the label.
                 androidx.compose.ui.Modifier reportModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
                 lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report, composer),
-                        ((ng.e_2) composer.consume(ng.f_2.e)).f, reportModifier, 0L, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), composer, 384, 120);
+                        ((ng.e_2) composer.consume(ng.f_2.e)).f, reportModifier, 0L, 0, 0, null, adapters.ComposeValues.textAlign(3), composer, 384, 120);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-628422051);
                 androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
                 lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report_feedback, composer),
-                        ((ng.e_2) composer.consume(ng.f_2.e)).f, feedbackModifier, 0L, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(3), composer, 384, 120);
+                        ((ng.e_2) composer.consume(ng.f_2.e)).f, feedbackModifier, 0L, 0, 0, null, adapters.ComposeValues.textAlign(3), composer, 384, 120);
                 composer.endReplaceableGroup();
             }
         }

@@ -125,7 +125,7 @@ public final class ReviewListKt {
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartGroup);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = p0.t_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = p0.t_2.a;
             long containerColor = j1.k0_2.h;
             androidx.compose.runtime.StaticProvidableCompositionLocal localColors = EmpTheme.LocalColors;
             // changed >> 3 & 0xe moves bits 4-6 of changed down to 1-3, e.g. 0x20 becomes 0x4.

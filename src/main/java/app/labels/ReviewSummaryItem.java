@@ -67,7 +67,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> setComposeNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
+            kotlin.jvm.functions.Function3 retrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(background);
             // Only a androidx.compose.runtime.Applier can host these layout nodes. Both the column and the nested row
             // end in androidx.compose.runtime.ComposablesKt.invalidApplier under any other applier.
             if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
@@ -106,7 +106,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 // The row reuses the column's node constructor and setters. Only the policy, local
                 // map, hash and modifier differ.
-                androidx.compose.runtime.internal.ComposableLambdaImpl rowRetrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                kotlin.jvm.functions.Function3 rowRetrieve = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                 if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                     composer.startNode();
                     if (composer.getInserting()) {

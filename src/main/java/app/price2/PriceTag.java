@@ -151,7 +151,7 @@ public final class PriceTag {
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
+            kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             int i17 = (i15 << 3 & 112) << 9 & 7168 | 6;
             androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -182,7 +182,7 @@ public final class PriceTag {
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i18 = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
+            kotlin.jvm.functions.Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -220,7 +220,7 @@ public final class PriceTag {
                 // alone starts flush.
                 if (i19 != 0) {
                     SpacingRatio ratio = SpacingRatio.RATIO_0_5;
-                    Spacer.render(SizeKt.width(modifier3, 4.0F), startRestartGroup);
+                    Spacer.render(androidx.compose.foundation.layout.e_2.l(modifier3, 4.0F), startRestartGroup);
                 }
                 startRestartGroup.endReplaceableGroup();
                 // i3 >> 6 & 14 passes str2's change slot, and 48 marks the fixed BadgeSize as
@@ -235,7 +235,7 @@ public final class PriceTag {
             // The price takes the sale color when a flag text or badge is shown
             if (i19 != 0) {
                 startRestartGroup.startReplaceableGroup(-232970465);
-                j = ((androidx.compose.ui.graphics.Color) ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).sale.getValue()).value;
+                j = adapters.ComposeValues.colorValue(((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).sale.getValue());
             } else {
                 startRestartGroup.startReplaceableGroup(-232970435);
                 j = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
@@ -245,14 +245,14 @@ public final class PriceTag {
             startRestartGroup.endReplaceableGroup();
             // All three text lines share the alignment's overflow mode.
             int i20 = alignment.textOverflow;
-            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 & 14, 116);
+            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 & 14, 116);
             startRestartGroup.startReplaceableGroup(-232970357);
             // The secondary text shows only when it is non-null and not blank, in the muted
             // colour.
             if (str4 != null && !StringUtils.isBlank(str4)) {
                 TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1, null,
                         ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
-                        new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
+                        adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(618036123);
@@ -288,7 +288,7 @@ public final class PriceTag {
                 Function0 function05 = (Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
                 TransformedText.transformedText(annotatedString3, textStyle3, ClickableKt.clickable(modifier3, false, function05, 7),
-                        textDarkTransparent, 0, 0, null, new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
+                        textDarkTransparent, 0, 0, null, adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();

@@ -198,7 +198,7 @@ public final class ProductRecommendations {
                     }
                     contentComposer.endReplaceableGroup();
                     AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
-                    androidx.compose.foundation.layout.PaddingValuesImpl rowPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(16.0F, 12.0F, 16.0F, 16.0F);
+                    androidx.compose.foundation.layout.PaddingValues rowPadding = adapters.ComposeValues.paddingValues(16.0F, 12.0F, 16.0F, 16.0F);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), null, 3);
                     contentComposer.startReplaceableGroup(613607819);
@@ -280,7 +280,7 @@ public final class ProductRecommendations {
         androidx.compose.foundation.layout.PaddingValues contentPadding2;
         if ((defaults & 64) != 0) {
             float padding = 0;
-            contentPadding2 = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
+            contentPadding2 = adapters.ComposeValues.paddingValues(padding, padding, padding, padding);
         } else {
             contentPadding2 = contentPadding;
         }

@@ -168,7 +168,7 @@ public final class ProductRatingScreenKt {
                         & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     androidx.compose.ui.Modifier outerModifier = screenModifier;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(
                             a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,

@@ -290,7 +290,7 @@ public final class LabeledTextFieldKt {
                             composer2.skipToGroupEnd();
                         } else {
                             AspectRatio ratio = AspectRatio.RATIO_0_5;
-                            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, 8.0F);
+                            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(Modifier.Companion, 8.0F);
                             UppercasedTextKt.uppercasedText(trailingText, ((Typography) composer2.consume(FontDefaults.LocalTypography)).headline6, paddedModifier, ((AppColors) composer2.consume(AppTheme.LocalAppColors)).getTextDark(), 0, 0, null, null, composer2, 0, 240);
                         }
                         return Unit.INSTANCE;

@@ -103,11 +103,11 @@ public final class BadgeKt {
                 // Each branch reads theme colours inside its own keyed group, so switching type
                 // keeps the composer's groups consistent.
                 restartGroup.startReplaceableGroup(-252915564);
-                backgroundColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).secondary.getValue()).value;
+                backgroundColor = adapters.ComposeValues.colorValue(((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).secondary.getValue());
                 restartGroup.endReplaceableGroup();
             } else if (ordinal == 1) {
                 restartGroup.startReplaceableGroup(-252915511);
-                backgroundColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).sale.getValue()).value;
+                backgroundColor = adapters.ComposeValues.colorValue(((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).sale.getValue());
                 restartGroup.endReplaceableGroup();
             } else if (ordinal == 2) {
                 restartGroup.startReplaceableGroup(-252915463);
@@ -120,7 +120,7 @@ public final class BadgeKt {
                 throw new NoWhenBranchMatchedException();
             } else {
                 restartGroup.startReplaceableGroup(-252915410);
-                backgroundColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).sustainability.getValue()).value;
+                backgroundColor = adapters.ComposeValues.colorValue(((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).sustainability.getValue());
                 restartGroup.endReplaceableGroup();
             }
             // Background and corner rounding are applied after the centred wrap, so they fit the
@@ -134,15 +134,15 @@ public final class BadgeKt {
             int ordinal2 = badgeType.ordinal();
             if (ordinal2 == 0) {
                 restartGroup.startReplaceableGroup(671103262);
-                textColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnLightBg.getValue()).value;
+                textColor = adapters.ComposeValues.colorValue(((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnLightBg.getValue());
                 restartGroup.endReplaceableGroup();
             } else if (ordinal2 == 1) {
                 restartGroup.startReplaceableGroup(671103321);
-                textColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnSale.getValue()).value;
+                textColor = adapters.ComposeValues.colorValue(((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnSale.getValue());
                 restartGroup.endReplaceableGroup();
             } else if (ordinal2 == 2) {
                 restartGroup.startReplaceableGroup(671103375);
-                textColor = ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnSecondary.getValue()).value;
+                textColor = adapters.ComposeValues.colorValue(((EmpColors) restartGroup.consume(EmpTheme.LocalEmpColors)).textOnSecondary.getValue());
                 restartGroup.endReplaceableGroup();
             } else if (ordinal2 != 3) {
                 restartGroup.startReplaceableGroup(671101456);
@@ -155,7 +155,7 @@ public final class BadgeKt {
             }
             // flags & 14 forwards only the text's change bits, since the text is the first
             // argument.
-            TransformedTextKt.uppercasedText(str, textStyle, padded, textColor, 0, 0, null, new TextAlign(3), restartGroup, flags & 14, 112);
+            TransformedTextKt.uppercasedText(str, textStyle, padded, textColor, 0, 0, null, adapters.ComposeValues.textAlign(3), restartGroup, flags & 14, 112);
         }
         // Registers the restart so the badge recomposes with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope endScope = restartGroup.endRestartGroup();

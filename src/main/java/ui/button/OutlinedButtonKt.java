@@ -146,7 +146,7 @@ public final class OutlinedButtonKt {
                     resolvedModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaultFlags & 4) != 0) {
-                    androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = t_2.a;
+                    androidx.compose.foundation.layout.PaddingValues defaultPadding = t_2.a;
                     androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                     resolvedColors = t_2.d(((AppColors) composerImpl.consume(colorsLocal)).background(),
                             ((AppColors) composerImpl.consume(colorsLocal)).content(), 0L, composerImpl, 12);

@@ -83,7 +83,7 @@ public final class CaptionComponents {
             // Only the text's change group is forwarded. The style comes from the theme, so its
             // state is left unknown. The padding values are 16, 8, 32 and 8.
             TransformedTextKt.uppercasedText(text, style,
-                    androidx.compose.foundation.layout.d_2.e(captionModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(16.0F, 8.0F, 32.0F, 8.0F)), 0L, 0, 0,
+                    androidx.compose.foundation.layout.d_2.e(captionModifier, adapters.ComposeValues.paddingValues(16.0F, 8.0F, 32.0F, 8.0F)), 0L, 0, 0,
                     null, null, composer, flags & 0xe, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

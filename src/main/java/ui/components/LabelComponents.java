@@ -96,7 +96,7 @@ public final class LabelComponents {
             // group 7 (bits 22 to 24) by a shift of 18, matching its eighth position in the
             // callee.
             TransformedTextKt.uppercasedText(text, style, androidx.compose.foundation.layout.d_2.i(background, 28.0F, 12.0F, 28.0F, 16.0F),
-                    textColor, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(textAlign), composer, flags & 0xe | flags << 18 & 0x1c00000, 112);
+                    textColor, 0, 0, null, adapters.ComposeValues.textAlign(textAlign), composer, flags & 0xe | flags << 18 & 0x1c00000, 112);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -131,7 +131,7 @@ public final class ConsentDialogKt {
         // result is disposed when the dialog leaves, which is when the scroll position is
         // reported. A later change of listener does not restart the running effect.
         EffectsKt.a(unit, effect, restartGroup);
-        FillElement fillElement = SizeKt.FillWholeMaxSize;
+        androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
         long white = ((AppColors) restartGroup.consume(AppTheme.LocalAppColors)).getWhite();
         // The top bar shows the header's app-bar title and a close action that calls dismiss.
         final class TopBarContent extends Lambda implements Function2 {
@@ -186,7 +186,7 @@ public final class ConsentDialogKt {
                     int keyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(contentModifier);
+                    kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(contentModifier);
                     // Same applier check as for every layout node.
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -255,7 +255,7 @@ public final class ConsentDialogKt {
                     int buttonsKeyHash = innerComposer.getCompoundKeyHash();
                     CompositionLocalMap buttonsLocalMap = innerComposer.getCurrentCompositionLocalMap();
                     Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.getConstructor();
-                    ComposableLambdaImpl buttonsMaterializer = LayoutKt.modifierMaterializerOf(buttonsModifier);
+                    kotlin.jvm.functions.Function3 buttonsMaterializer = LayoutKt.modifierMaterializerOf(buttonsModifier);
                     if (!(innerComposer.getApplier() instanceof Applier)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;

@@ -72,7 +72,7 @@ public final class ConsentGroupCard extends Lambda implements Function2 {
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl materializer = LayoutKt.modifierMaterializerOf(modifier);
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.modifierMaterializerOf(modifier);
             // The column's layout node needs a UI applier. Any other applier aborts composition
             // here.
             if (!(composer.getApplier() instanceof Applier)) {

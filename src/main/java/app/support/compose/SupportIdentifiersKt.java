@@ -145,7 +145,7 @@ public final class SupportIdentifiersKt {
                         float spacing = 8;
                         // The spacer is padded by spacing at the bottom only. The other sides are
                         // zero.
-                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         // inlined Column with default arrangement and alignment
                         composer2.startReplaceableGroup(-483455358);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
@@ -154,7 +154,7 @@ public final class SupportIdentifiersKt {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.getConstructor();
-                        ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(companion);
                         // A composer whose applier is not an Applier cannot build layout nodes, so
                         // invalidApplier throws before any node is started.
                         if (!(composer2.getApplier() instanceof Applier)) {
@@ -179,15 +179,15 @@ public final class SupportIdentifiersKt {
                         }
                         b50.b_2.g(0, materializer, new r0.o2_2<>(composer2), composer2, 2058660585);
                         SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.uuid_title, composer2), sessionIds.uuid, callback, composer2, 0);
-                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.support_static_content_session_id, composer2), sessionIds.sessionId, callback, composer2, 0);
-                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.support_static_content_dravono_session_id, composer2), sessionIds.dravonoSessionId, callback, composer2, 0);
-                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.consent_identifier, composer2), sessionIds.consentId, callback, composer2, 0);
-                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.channel_id_title, composer2), sessionIds.channelId, callback, composer2, 0);
-                        wo.t0_2.b(PaddingKt.padding(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
+                        wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         SupportIdentifiersKt.showIdRow(wo.t0_2.I(R.string.named_user_id_title, composer2), sessionIds.namedUserId, callback, composer2, 0);
                         // The ends mirror the starts above in reverse order: the materializer
                         // group, the node, then the two replaceable groups. Adding or removing one
@@ -196,7 +196,7 @@ public final class SupportIdentifiersKt {
                         composer2.endNode();
                         composer2.endReplaceableGroup();
                         composer2.endReplaceableGroup();
-                        wo.t0_2.b(SizeKt.height(companion, 18), composer2);
+                        wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 18), composer2);
                         TransformedTextKt.uppercasedText(wo.t0_2.I(R.string.uuid_hint, composer2), ((Typography) composer2.consume(FontDefaults.LocalTypography)).headline6, null, 0L, 0, 0, null, null, composer2, 0, 252);
                     }
                     return Unit.INSTANCE;

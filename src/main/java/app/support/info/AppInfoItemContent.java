@@ -64,7 +64,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The 16-unit padding applies to the whole row, image included.
-            Modifier paddedModifier = PaddingKt.padding(companion, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(companion, 16);
             // Row holding the texts and the action image
             composer.startReplaceableGroup(693286680);
             // Children start at the left edge and align to the top. Only the image overrides this
@@ -75,7 +75,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl measureBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 measureBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes can only go into a UI applier. The helper throws, so the following throw null
             // is not reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -105,7 +105,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl measureBlock2 = LayoutKt.modifierMaterializerOf(weightModifier);
+            kotlin.jvm.functions.Function3 measureBlock2 = LayoutKt.modifierMaterializerOf(weightModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -136,7 +136,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The image is the only click target. Its click opens the language picker or copies
             // the subtitle, depending on the element's action.
-            ImageKt.Image(this.$element.image, ClickableKt.clickable$default(SizeKt.size(companion, 24), false, new ElementClickAction(this.$element, this.$viewModel), 7).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), false, composer, 0, 4);
+            ImageKt.Image(this.$element.image, ClickableKt.clickable$default(androidx.compose.foundation.layout.e_2.i(companion, 24), false, new ElementClickAction(this.$element, this.$viewModel), 7).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), false, composer, 0, 4);
             // Closes the row's groups and node
             androidx.datastore.preferences.protobuf.e_2.f(composer);
         }

@@ -900,7 +900,7 @@ public final class VariantPickerKt {
                 ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
         float horizontalPadding = 6;
         float verticalPadding = 7;
-        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        androidx.compose.foundation.layout.PaddingValues contentPadding = adapters.ComposeValues.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         d_2$i startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), null, false, false,

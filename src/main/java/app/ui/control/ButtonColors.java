@@ -212,7 +212,7 @@ public interface ButtonColors {
             composer.startReplaceableGroup(1253128323);
             // Reads the state value behind the transparent light text color directly instead of
             // through a getter, then takes its long value.
-            long value = ((androidx.compose.ui.graphics.Color) ((ThemeColors) composer.consume(AppTheme.LocalColors)).textLightTransparent.getValue()).value;
+            long value = adapters.ComposeValues.colorValue(((ThemeColors) composer.consume(AppTheme.LocalColors)).textLightTransparent.getValue());
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return value;

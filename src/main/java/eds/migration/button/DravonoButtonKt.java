@@ -225,7 +225,7 @@ public final class DravonoButtonKt {
             s_2 buttonColors;
             // Without userButtonColors, the colors come from the theme on every composition.
             if (resolvedColors == null) {
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = t_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = t_2.a;
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                 buttonColors = t_2.a(((ThemeColors) composerImpl.consume(colorsLocal)).getGreyLight(),
                         ((k0_2) ((ThemeColors) composerImpl.consume(colorsLocal)).white.getValue()).a,

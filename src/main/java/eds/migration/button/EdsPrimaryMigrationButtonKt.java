@@ -219,9 +219,9 @@ public final class EdsPrimaryMigrationButtonKt {
             composer2.startReplaceableGroup(356080815);
             ButtonColorSet resolvedColors;
             if (currentColors == null) {
-                androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                 androidx.compose.runtime.CompositionLocal colorsLocal = EdsColorsKt.LocalEdsColors;
-                resolvedColors = ButtonDefaults.buttonColors(((EdsColors) composer2.consume(colorsLocal)).getBackground(), ((androidx.compose.ui.graphics.Color) ((EdsColors) composer2.consume(colorsLocal)).content.getValue()).value,
+                resolvedColors = ButtonDefaults.buttonColors(((EdsColors) composer2.consume(colorsLocal)).getBackground(), adapters.ComposeValues.colorValue(((EdsColors) composer2.consume(colorsLocal)).content.getValue()),
                         ((EdsColors) composer2.consume(colorsLocal)).getDisabledBackground(), ((EdsColors) composer2.consume(colorsLocal)).getDisabledContent(), composer2);
             } else {
                 resolvedColors = currentColors;
@@ -232,7 +232,7 @@ public final class EdsPrimaryMigrationButtonKt {
             // and the icon, not the button background.
             if (enabled) {
                 composer2.startReplaceableGroup(356081147);
-                contentColor = ((androidx.compose.ui.graphics.Color) ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).content.getValue()).value;
+                contentColor = adapters.ComposeValues.colorValue(((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).content.getValue());
             } else {
                 composer2.startReplaceableGroup(356081186);
                 contentColor = ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).getDisabledContent();
