@@ -73,6 +73,7 @@ final class RestApi {
         if (p.startsWith("img/") || p.startsWith("app-support/icons/")) return image(r);
         if (p.startsWith("example-force-update/") && p.endsWith("/force_update.json")) return forceUpdate(r);
         if (p.startsWith("example-bucket/") && p.endsWith("/my-account.json")) return myAccount(r);
+        if (p.startsWith("consent/android/") && p.endsWith("/consent-strings.json")) return consentStrings(r);
         return Response.notFound(p);
     }
 
@@ -85,13 +86,11 @@ final class RestApi {
         return data.sessionsByToken.get(token);
     }
 
-    /** Key of the state (basket, wishlist, history) of the caller: its customer or visitor, else its cookie or address. */
+    /** Key of the state (basket, wishlist, history) of the caller: its customer or visitor, else its session cookie. */
     private String stateKey(Request r) {
         Session s = session(r);
         if (s != null) return s.stateKey();
-        String cookie = r.cookies.get("SESSIONID");
-        if (cookie != null) return "cookie:" + cookie;
-        return "address:" + r.exchange.getRemoteAddress().getAddress().getHostAddress();
+        return "cookie:" + r.cookies.get("SESSIONID");
     }
 
     private Session newSession(Customer customer) {
@@ -1592,6 +1591,27 @@ final class RestApi {
         }
         JsonObject o = new JsonObject();
         o.add("groups", groups);
+        return Response.json(o);
+    }
+
+    /** Consent texts of the language in the path (consent/android/<state>/<lang>/consent-strings.json), German when the language has none. */
+    private Response consentStrings(Request r) {
+        String[] parts = r.path.split("/");
+        if (parts.length != 5) return Response.notFound(r.path);
+        String lang = parts[3];
+        JsonObject texts = data.consentStrings.has(lang) ? data.consentStrings.getAsJsonObject(lang) : data.consentStrings.getAsJsonObject("de");
+        JsonObject o = new JsonObject();
+        for (String key : new String[]{"acceptText", "headline", "denyText", "settingsText", "descriptionHeader", "description", "dataUsageHeader", "dataUsageText"}) {
+            o.addProperty(key, ShopData.str(texts, key));
+        }
+        JsonArray legal = new JsonArray();
+        for (JsonElement e : texts.getAsJsonArray("legalData")) {
+            JsonObject item = new JsonObject();
+            item.addProperty("text", e.getAsJsonArray().get(0).getAsString());
+            item.addProperty("link", base + e.getAsJsonArray().get(1).getAsString());
+            legal.add(item);
+        }
+        o.add("legalData", legal);
         return Response.json(o);
     }
 }

@@ -37,6 +37,7 @@ final class ShopData {
     final List<JsonObject> promotions = new ArrayList<>();
     final JsonObject forceUpdate;
     final JsonArray myAccount;
+    final JsonObject consentStrings;
 
     // State kept while the server runs
     final List<Rating> ratings = Collections.synchronizedList(new ArrayList<>());
@@ -213,6 +214,7 @@ final class ShopData {
         for (JsonElement e : root.getAsJsonArray("promotions")) promotions.add(e.getAsJsonObject());
         forceUpdate = root.getAsJsonObject("forceUpdate");
         myAccount = root.getAsJsonArray("myAccount");
+        consentStrings = root.getAsJsonObject("consentStrings");
     }
 
     /**

@@ -108,6 +108,12 @@ public final class ShopServer {
             exchange.close();
             return;
         }
+        // a caller without a session cookie gets one, so that its basket, wishlist and history stay its own
+        String newSessionCookie = null;
+        if (!request.cookies.containsKey("SESSIONID")) {
+            newSessionCookie = randomId(12);
+            request.cookies.put("SESSIONID", newSessionCookie);
+        }
         Response response;
         try {
             if (request.path.equals("graphql") || request.path.endsWith("/graphql")) {
@@ -119,6 +125,9 @@ public final class ShopServer {
             JsonObject error = new JsonObject();
             error.addProperty("error", String.valueOf(e));
             response = Response.json(500, error);
+        }
+        if (newSessionCookie != null) {
+            response.header("Set-Cookie", "SESSIONID=" + newSessionCookie + "; Path=/; HttpOnly");
         }
         try {
             for (Map.Entry<String, List<String>> h : response.headers.entrySet()) {
