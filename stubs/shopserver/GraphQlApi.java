@@ -279,7 +279,8 @@ final class GraphQlApi {
                 List<Object> recs = new ArrayList<>();
                 for (Category cat : list) {
                     Product top = topseller(cat);
-                    Object topseller = top == null ? null : obj("RecoCategoryTopsellerProduct", "imageUrl", links.imageUrl(top.firstVariant().imageName()));
+                    if (top == null) continue; // a category without products has no topseller to show
+                    Object topseller = obj("RecoCategoryTopsellerProduct", "imageUrl", links.imageUrl(top.firstVariant().imageName()));
                     recs.add(obj("CategoryRecommendation", "category", obj("RecoCategory", "categoryId", cat.id, "name", cat.name, "topsellerProduct", topseller)));
                 }
                 return obj("PrudsysCategoryResponse", "title", "Beliebte Kategorien", "recommendations", recs);
@@ -367,7 +368,7 @@ final class GraphQlApi {
         m.put("type", "product");
         m.put("orderNumber", selected.sku.replace("-", ""));
         m.put("defaultCategory", p.category);
-        m.put("promotion", p.promotion);
+        m.put("promotion", p.promotion == null ? "" : p.promotion);
         boolean large = p.category.equals("c-laundry") || p.category.equals("c-tv");
         m.put("delivery", obj("Delivery", "deliverySize", large ? "L" : "S"));
         m.put("availability", availability(selected));
@@ -428,7 +429,7 @@ final class GraphQlApi {
         m.put("powerEfficiencyFlags", power);
         m.put("tireEfficiency", null);
         List<Object> flags = new ArrayList<>();
-        for (String f : p.flags) flags.add(obj("AdditionalFlag", "type", "TEXT", "text", f, "src", null));
+        for (String f : p.flags) flags.add(obj("AdditionalFlag", "type", "TEXT", "text", f, "src", links.imageUrl("flag-" + RestApi.slug(f))));
         m.put("additionalFlags", flags);
         m.put("longDescription", "<p>" + RestApi.escape(p.description) + "</p>");
         m.put("sellingPoints", new ArrayList<>(p.sellingPoints));
@@ -486,9 +487,9 @@ final class GraphQlApi {
             for (String t : r.pros) pro.add(tag(t, "pro"));
             List<Object> contra = new ArrayList<>();
             for (String t : r.contras) contra.add(tag(t, "contra"));
-            reviews.add(obj("RatingReview", "id", r.id, "created", r.created, "description", r.description, "locale", r.locale, "rating", r.rating,
+            reviews.add(obj("RatingReview", "id", r.id, "created", r.created, "description", r.description == null ? "" : r.description, "locale", r.locale == null ? "de" : r.locale, "rating", r.rating,
                     "reviewTags", obj("ReviewTags", "contraTags", contra, "hasContra", !contra.isEmpty(), "hasPro", !pro.isEmpty(), "proTags", pro),
-                    "reviewer", obj("RatingReviewer", "location", r.location, "nickname", r.nickname), "title", r.title));
+                    "reviewer", obj("RatingReviewer", "location", r.location, "nickname", r.nickname == null ? "Anonym" : r.nickname), "title", r.title));
         }
         Map<String, Integer> proCounts = new LinkedHashMap<>();
         Map<String, Integer> contraCounts = new LinkedHashMap<>();

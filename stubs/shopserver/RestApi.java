@@ -1434,9 +1434,8 @@ final class RestApi {
             }
         }
         data.ratings.add(rating);
-        JsonObject o = new JsonObject();
-        o.addProperty("id", rating.id);
-        return Response.json(o);
+        // the app reads no body here (Unit), so the answer is an empty object; the rating comes back through the GraphQL rating query
+        return Response.json(new JsonObject()).header("Location", base + "api/inform/rating/" + rating.id);
     }
 
     private Response ratingFeedback(Request r) {
