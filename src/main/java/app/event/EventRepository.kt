@@ -518,25 +518,25 @@ internal class EventRepository(
 
                 storeEnvelope(body, currentTimeStamp)
             }
-            is Event.CreateWishList -> {
+            is Event.CreateWishListEvent -> {
                 var requestPayload = createEnvelope("CreateWishList", currentTimeStamp, additionalRequestParameters, scope, clientId)
 
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.CreateWishList.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.CreateWishListEvent.serializer())), data),
                     sourceId
                 )
 
                 storeEnvelope(body, currentTimeStamp)
             }
-            is Event.DeleteWishList -> {
+            is Event.DeleteWishListEvent -> {
                 var requestPayload = createEnvelope("DeleteWishList", currentTimeStamp, additionalRequestParameters, scope, clientId)
 
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DeleteWishList.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DeleteWishListEvent.serializer())), data),
                     sourceId
                 )
 
@@ -554,7 +554,7 @@ internal class EventRepository(
 
                 storeEnvelope(body, currentTimeStamp)
             }
-            is Event.DisplayCart -> {
+            is Event.DisplayCartEvent -> {
                 var requestPayload = createEnvelope("DisplayCart", currentTimeStamp, additionalRequestParameters, scope, clientId)
 
                 with(payload) {
@@ -564,7 +564,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayCart.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayCartEvent.serializer())), data),
                     sourceId
                 )
 
@@ -690,13 +690,13 @@ internal class EventRepository(
 
                 storeEnvelope(body, currentTimeStamp)
             }
-            is Event.DisplayButton -> {
+            is Event.DisplayButtonEvent -> {
                 var requestPayload = createEnvelope("DisplayButton", currentTimeStamp, additionalRequestParameters, scope, clientId)
 
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayButton.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayButtonEvent.serializer())), data),
                     sourceId
                 )
 
@@ -714,13 +714,13 @@ internal class EventRepository(
 
                 storeEnvelope(body, currentTimeStamp)
             }
-            is Event.DisplayCheckbox -> {
+            is Event.DisplayCheckboxEvent -> {
                 var requestPayload = createEnvelope("DisplayCheckbox", currentTimeStamp, additionalRequestParameters, scope, clientId)
 
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayCheckbox.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayCheckboxEvent.serializer())), data),
                     sourceId
                 )
 

@@ -2,16 +2,63 @@ package app.event2;
 
 import java.util.List;
 import java.util.Locale;
+import java.util.ArrayList;
+import java.util.Map;
 
 import kotlinx.serialization.UnknownFieldException;
-
 import o30.f2_2;
 import o30.s1_2;
 import o30.t1_2;
-
 import bu.Product;
 import rt.Placement;
 import tt.CartProduct;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
+import support.ConfigStore;
+import checkout.DestinationType;
+import checkout.PaymentType;
+import checkout.ShippingType;
+import errors.ErrorDetail;
+import product.display.Voucher;
+import dravono.sdk.EmailFormatter;
+import domain.AvailabilityType;
+import listing.Filter;
+import listing.SortMethod;
+import listing.Tile;
+import pricing.PriceDisplay;
+import product.ProductList;
+import product.display.Rating;
+import product.RatingStatus;
+import product.display.Service;
+import domain.LoginType;
+import dravono.sdk.UserData;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import attribution.Attribution;
+import domain.Language;
+import domain.LoginStatus;
+import domain.PageType;
+import domain.ViewSize;
+import identity.Identifiers;
+import product.ProductDisplay;
+import search.suggestion.Suggestion;
+import search.suggestion.SuggestionSection;
+import search.suggestion.SuggestionSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
 
 /**
  * Each nested event type carries its own serializer, reached through its Companion. Within a type,
@@ -805,6 +852,6615 @@ public interface Event {
 
             public final k30.c_2<ApplyVoucher> serializer() {
                 return ApplyVoucher.ApplyVoucherSerializer.INSTANCE;
+            }
+        }
+    }
+
+    // Click events, each with its generated serializer and companion.
+
+    @k30.l_2
+    final class BaseClick implements Event {
+        public static final BaseClick.Companion Companion = new BaseClick.Companion();
+        /**
+         * Indexed by element. Only slot 3, placement, needs a serializer built here, from the
+         * serial name and all Placement constants. The other slots stay null because the decoder
+         * and encoder use fixed serializers for them. The array length matches the element count.
+         */
+        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
+        public final String category;
+        public final String label;
+        public final String detail;
+        public final Placement placement;
+
+        /**
+         * Constructor used by the decoder. The seen mask, not the arguments, decides the optional
+         * fields: an argument whose bit is clear is dropped and the field is set to null.
+         */
+        public BaseClick(final int seen, final String category, final String label, final String detail, final Placement placement) {
+            // Each bit of seen marks a decoded element; category is required.
+            if (1 != (seen & 1)) {
+                // throw null is reached only if N returns, and it then throws
+                // NullPointerException, so no instance is ever built without category.
+                b0.k_2.N(seen, 1, BaseClick.Serializer.descriptor);
+                throw null;
+            }
+            this.category = category;
+            if ((seen & 2) == 0) {
+                this.label = null;
+            }
+            else {
+                this.label = label;
+            }
+            if ((seen & 4) == 0) {
+                this.detail = null;
+            }
+            else {
+                this.detail = detail;
+            }
+            if ((seen & 8) == 0) {
+                this.placement = null;
+            }
+            else {
+                this.placement = placement;
+            }
+        }
+
+        /**
+         * Element indexes 0 to 3 here, the switch cases in b, the writes in d, the entries of e
+         * and the bits of seen all follow the same order. Moving one element means moving it in
+         * every one of these places.
+         */
+        public static final class Serializer implements o30.j0_2 {
+            public static final BaseClick.Serializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            static {
+                // INSTANCE is built first because the descriptor constructor takes the serializer.
+                BaseClick.Serializer jvTypeSerializer = new BaseClick.Serializer();
+                INSTANCE = jvTypeSerializer;
+
+                // The 4 must equal the number of b calls below. The serial name is independent of
+                // the Java class name and package, so renaming the class leaves it unchanged.
+                s1_2 pluginGeneratedSerialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.BaseClick", jvTypeSerializer, 4);
+                pluginGeneratedSerialDescriptor.b("category", false);
+                pluginGeneratedSerialDescriptor.b("label", true);
+                pluginGeneratedSerialDescriptor.b("detail", true);
+                pluginGeneratedSerialDescriptor.b("placement", true);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(final n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 descriptor = this.descriptor;
+                n30.a_2 beginStructure = decoder.d_5(descriptor);
+                final k30.c_2<Object>[] serializers = BaseClick.childSerializers;
+                beginStructure.h0();
+
+                String category = null;
+                Object label = null;
+                Object detail = null;
+                Object placement = null;
+                int seen = 0;
+                boolean reading = true;
+                // Reads elements in whatever order the decoder reports them, until it returns -1.
+                // A repeated element overwrites the earlier value, and any index outside 0 to 3
+                // throws UnknownFieldException.
+                while (reading) {
+                    final int index = beginStructure.i0(descriptor);
+
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            category = beginStructure.b0(descriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            seen |= 8;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+
+                beginStructure.c(descriptor);
+                // Unread optional elements stay null here and their bits stay clear. A missing
+                // category is rejected by the constructor, not by this method.
+                return new BaseClick(seen, category, (String) label, (String) detail, (Placement) placement);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(final n30.d_2 encoder, Object value) {
+                final Event.BaseClick baseClick = (Event.BaseClick) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", baseClick);
+                final n30.b_2 output = encoder.d(descriptor);
+                output.l0(descriptor, 0, baseClick.category);
+                // An optional element is omitted only when it is null and W returns false. An
+                // omitted element leaves its bit clear on decoding, so it still comes back as null
+                // and a round trip keeps the value.
+                if (output.W(descriptor) || baseClick.label != null) {
+                    output.g(descriptor, 1, f2_2.a, baseClick.label);
+                }
+
+                if (output.W(descriptor) || baseClick.detail != null) {
+                    output.g(descriptor, 2, f2_2.a, baseClick.detail);
+                }
+
+                if (output.W(descriptor) || baseClick.placement != null) {
+                    output.g(descriptor, 3, BaseClick.childSerializers[3], baseClick.placement);
+                }
+                output.c(descriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                final k30.c_2<Object>[] serializers = BaseClick.childSerializers;
+                // One entry per element, in descriptor order. The entries wrapped with l30.a_2.c
+                // are exactly the elements read with L and written with g. category, read with b0
+                // and written with l0, is not wrapped.
+                final k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3])};
+                return result;
+            }
+        }
+
+        public static final class Companion {
+            public final k30.c_2<BaseClick> serializer() {
+                return BaseClick.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    @k30.l_2
+    final class ButtonClick implements Event {
+        public static final ButtonClick.Companion Companion = new ButtonClick.Companion();
+        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+        public final String category;
+        public final String label;
+        public final String detail;
+        public final Placement placement;
+        public final String target;
+
+        public ButtonClick(final int seen, final String category, final String label, final String detail, final Placement placement, final String target) {
+            // Each bit of seen marks a decoded element; category and target are required.
+            if (17 != (seen & 0x11)) {
+                // 0x11 = 1 + 16, bits 0 and 4. A seen of 0x13 (category, label, target) passes,
+                // and 0x0F (everything but target) fails.
+                b0.k_2.N(seen, 17, ButtonClick.Serializer.descriptor);
+                throw null;
+            }
+            this.category = category;
+            if ((seen & 2) == 0) {
+                this.label = null;
+            }
+            else {
+                this.label = label;
+            }
+            if ((seen & 4) == 0) {
+                this.detail = null;
+            }
+            else {
+                this.detail = detail;
+            }
+            if ((seen & 8) == 0) {
+                this.placement = null;
+            }
+            else {
+                this.placement = placement;
+            }
+            // target is required but nullable. It must be present in the input, yet it is read
+            // with L and written with g like the optional strings, so its value may be null. It is
+            // assigned without a bit check because the check above already guarantees bit 4.
+            this.target = target;
+        }
+
+        public static final class Serializer implements o30.j0_2 {
+            public static final ButtonClick.Serializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            static {
+                ButtonClick.Serializer jvTypeSerializer = new ButtonClick.Serializer();
+                INSTANCE = jvTypeSerializer;
+
+                s1_2 pluginGeneratedSerialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ButtonClick", jvTypeSerializer, 5);
+                pluginGeneratedSerialDescriptor.b("category", false);
+                pluginGeneratedSerialDescriptor.b("label", true);
+                pluginGeneratedSerialDescriptor.b("detail", true);
+                pluginGeneratedSerialDescriptor.b("placement", true);
+                // target has index 4, which is why the required mask is 0x11 and not 0x03. The
+                // mask follows element index, not position among the required elements.
+                pluginGeneratedSerialDescriptor.b("target", false);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(final n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 descriptor = this.descriptor;
+                n30.a_2 beginStructure = decoder.d_5(descriptor);
+                final k30.c_2<Object>[] serializers = ButtonClick.childSerializers;
+                beginStructure.h0();
+
+                String category = null;
+                Object label = null;
+                Object detail = null;
+                Object placement = null;
+                Object target = null;
+                int seen = 0;
+                boolean reading = true;
+                while (reading) {
+                    final int index = beginStructure.i0(descriptor);
+
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            category = beginStructure.b0(descriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            target = beginStructure.L(descriptor, 4, f2_2.a, target);
+                            seen |= 16;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+
+                beginStructure.c(descriptor);
+                return new ButtonClick(seen, category, (String) label, (String) detail, (Placement) placement, (String) target);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(final n30.d_2 encoder, Object value) {
+                final Event.ButtonClick buttonClick = (Event.ButtonClick) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", buttonClick);
+                final n30.b_2 output = encoder.d(descriptor);
+                output.l0(descriptor, 0, buttonClick.category);
+                if (output.W(descriptor) || buttonClick.label != null) {
+                    output.g(descriptor, 1, f2_2.a, buttonClick.label);
+                }
+
+                if (output.W(descriptor) || buttonClick.detail != null) {
+                    output.g(descriptor, 2, f2_2.a, buttonClick.detail);
+                }
+
+                if (output.W(descriptor) || buttonClick.placement != null) {
+                    output.g(descriptor, 3, ButtonClick.childSerializers[3], buttonClick.placement);
+                }
+                // target is always written, even when null, because it is a required element.
+                output.g(descriptor, 4, f2_2.a, buttonClick.target);
+                output.c(descriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                final k30.c_2<Object>[] serializers = ButtonClick.childSerializers;
+                final k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
+                return result;
+            }
+        }
+
+        public static final class Companion {
+            public final k30.c_2<ButtonClick> serializer() {
+                return ButtonClick.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    @k30.l_2
+    final class CampaignClick implements Event {
+        public static final CampaignClick.Companion Companion = new CampaignClick.Companion();
+        /**
+         * Nine slots, one per element. Only placement at index 3 is filled.
+         */
+        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null, null,
+                null};
+        public final String category;
+        public final String detail;
+        /**
+         * Not final because both constructors overwrite it with its lower-case form after the
+         * first assignment.
+         */
+        public String campaignId;
+        public final Integer listPosition;
+        public final String campaignType;
+        public final String name;
+        public final String label;
+        public final Placement placement;
+        public final String target;
+
+        /**
+         * Constructor for building events in code. label and placement are always null here, and a
+         * null name is simply omitted when encoding.
+         */
+        public CampaignClick(final String category, final String detail, final String campaignId, final Integer listPosition, final String campaignType, final String name) {
+            this.category = category;
+            this.label = null;
+            this.detail = detail;
+            this.placement = null;
+            // The empty string, not null, makes target non-null, so the encoder always writes it
+            // for events built with this constructor.
+            this.target = "";
+            this.campaignId = campaignId;
+            this.listPosition = listPosition;
+            this.campaignType = campaignType;
+            this.name = name;
+            // The campaign id is always kept in lower case.
+            String lowerCase = campaignId.toLowerCase(Locale.ROOT);
+            e00.l_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+            this.campaignId = lowerCase;
+        }
+
+        public static final class Serializer implements o30.j0_2 {
+            public static final CampaignClick.Serializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+            static {
+                CampaignClick.Serializer jvTypeSerializer = new CampaignClick.Serializer();
+                INSTANCE = jvTypeSerializer;
+
+                // Nine elements. target is optional here although ButtonClick requires it, and
+                // listPosition is required but read and written as nullable.
+                s1_2 pluginGeneratedSerialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.CampaignClick", jvTypeSerializer, 9);
+                pluginGeneratedSerialDescriptor.b("category", false);
+                pluginGeneratedSerialDescriptor.b("label", true);
+                pluginGeneratedSerialDescriptor.b("detail", true);
+                pluginGeneratedSerialDescriptor.b("placement", true);
+                pluginGeneratedSerialDescriptor.b("target", true);
+                pluginGeneratedSerialDescriptor.b("campaignId", false);
+                pluginGeneratedSerialDescriptor.b("listPosition", false);
+                pluginGeneratedSerialDescriptor.b("campaignType", false);
+                pluginGeneratedSerialDescriptor.b("name", true);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public final Object b(final n30.c_2 decoder) {
+
+                e00.l_2.f("decoder", decoder);
+                final s1_2 descriptor = this.descriptor;
+                n30.a_2 beginStructure = decoder.d_5(descriptor);
+                final k30.c_2<Object>[] serializers = CampaignClick.childSerializers;
+                beginStructure.h0();
+
+                String category = null;
+                Object label = null;
+                Object detail = null;
+                Object placement = null;
+                Object target = null;
+                String campaignId = null;
+                Object listPosition = null;
+                String campaignType = null;
+                Object name = null;
+                int seen = 0;
+                boolean reading = true;
+                while (reading) {
+                    final int index = beginStructure.i0(descriptor);
+
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            category = beginStructure.b0(descriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            target = beginStructure.L(descriptor, 4, f2_2.a, target);
+                            seen |= 16;
+                            break;
+                        case 5:
+                            campaignId = beginStructure.b0(descriptor, 5);
+                            seen |= 32;
+                            break;
+                        case 6:
+                            listPosition = beginStructure.L(descriptor, 6, o30.s0_2.a, listPosition);
+                            seen |= 64;
+                            break;
+                        case 7:
+                            campaignType = beginStructure.b0(descriptor, 7);
+                            seen |= 128;
+                            break;
+                        case 8:
+                            name = beginStructure.L(descriptor, 8, f2_2.a, name);
+                            seen |= 256;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+
+                beginStructure.c(descriptor);
+                // Decoding uses the mask-checking constructor, not the public one, so a decoded
+                // event keeps target null when the element is absent instead of the empty string.
+                return new CampaignClick(seen, category, (String) label, (String) detail, (Placement) placement, (String) target, campaignId, (Integer) listPosition, campaignType, (String) name);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = CampaignClick.childSerializers;
+
+                k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, l30.a_2.c(o30.s0_2.a), f2_2.a, l30.a_2.c(f2_2.a)};
+                return result;
+            }
+
+            @Override
+            public final void d(final n30.d_2 encoder, Object value) {
+
+                Event.CampaignClick campaignClick = (Event.CampaignClick) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", campaignClick);
+                n30.b_2 output = encoder.d(descriptor);
+                output.l0(descriptor, 0, campaignClick.category);
+                if (output.W(descriptor) || campaignClick.label != null) {
+                    output.g(descriptor, 1, f2_2.a, campaignClick.label);
+                }
+
+                if (output.W(descriptor) || campaignClick.detail != null) {
+                    output.g(descriptor, 2, f2_2.a, campaignClick.detail);
+                }
+
+                if (output.W(descriptor) || campaignClick.placement != null) {
+                    output.g(descriptor, 3, CampaignClick.childSerializers[3], campaignClick.placement);
+                }
+
+                if (output.W(descriptor) || campaignClick.target != null) {
+                    output.g(descriptor, 4, f2_2.a, campaignClick.target);
+                }
+
+                output.l0(descriptor, 5, campaignClick.campaignId);
+                // listPosition is required, so it is always written, even when null.
+                output.g(descriptor, 6, o30.s0_2.a, campaignClick.listPosition);
+                output.l0(descriptor, 7, campaignClick.campaignType);
+                if (output.W(descriptor) || campaignClick.name != null) {
+                    output.g(descriptor, 8, f2_2.a, campaignClick.name);
+                }
+
+                output.c(descriptor);
+            }
+        }
+
+        public CampaignClick(final int seen, final String category, final String label, final String detail, final Placement placement, final String target, final String campaignId, final Integer listPosition, final String campaignType, final String name) {
+            // Each bit of seen marks a decoded element; category, campaignId, listPosition and campaignType are required.
+            if (225 != (seen & 0xe1)) {
+                // 0xe1 = 1 + 32 + 64 + 128, bits 0, 5, 6 and 7. A seen of 0x1E1 (including name)
+                // passes, and 0xC1, which lacks campaignId, fails.
+                b0.k_2.N(seen, 225, CampaignClick.Serializer.descriptor);
+                throw null;
+            }
+            this.category = category;
+            if ((seen & 2) == 0) {
+                this.label = null;
+            }
+            else {
+                this.label = label;
+            }
+            if ((seen & 4) == 0) {
+                this.detail = null;
+            }
+            else {
+                this.detail = detail;
+            }
+            if ((seen & 8) == 0) {
+                this.placement = null;
+            }
+            else {
+                this.placement = placement;
+            }
+            // Unlike the public constructor, an absent target becomes null here, not "".
+            if ((seen & 0x10) == 0) {
+                this.target = null;
+            }
+            else {
+                this.target = target;
+            }
+            // These three are assigned without a bit check because the mask check above guarantees
+            // bits 5, 6 and 7.
+            this.campaignId = campaignId;
+            this.listPosition = listPosition;
+            this.campaignType = campaignType;
+            if ((seen & 0x100) == 0) {
+                this.name = null;
+            }
+            else {
+                this.name = name;
+            }
+            // The campaign id is always kept in lower case.
+            final String lowerCase = campaignId.toLowerCase(Locale.ROOT);
+            e00.l_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerCase);
+            // Decoded ids are lower-cased too, so an upper-case id in the input is normalised just
+            // like one built in code, and encoding writes the lower-case form.
+            this.campaignId = lowerCase;
+        }
+
+        public static final class Companion {
+            public final k30.c_2<CampaignClick> serializer() {
+                return CampaignClick.Serializer.INSTANCE;
+            }
+        }
+    }
+    @k30.l_2
+    final class CheckboxClick implements Event {
+        public static final CheckboxClick.Companion Companion = new CheckboxClick.Companion();
+        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+        public final String category;
+        public final String detail;
+        public final boolean isChecked;
+        public final Placement placement;
+        public final String label;
+        public static final class Serializer implements o30.j0_2 {
+            public static final CheckboxClick.Serializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+            static {
+                CheckboxClick.Serializer jvTypeSerializer = new CheckboxClick.Serializer();
+                INSTANCE = jvTypeSerializer;
+
+                s1_2 pluginGeneratedSerialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.CheckboxClick", jvTypeSerializer, 5);
+                pluginGeneratedSerialDescriptor.b("category", false);
+                pluginGeneratedSerialDescriptor.b("label", true);
+                pluginGeneratedSerialDescriptor.b("detail", true);
+                pluginGeneratedSerialDescriptor.b("placement", true);
+                pluginGeneratedSerialDescriptor.b("isChecked", false);
+                descriptor = pluginGeneratedSerialDescriptor;
+            }
+
+            @Override
+            public final Object b(final n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 descriptor = this.descriptor;
+                n30.a_2 beginStructure = decoder.d_5(descriptor);
+                final k30.c_2<Object>[] serializers = CheckboxClick.childSerializers;
+                beginStructure.h0();
+
+                Object label = null;
+                Object placement = null;
+                int seen = 0;
+                // isChecked starts as false, but bit 16 is required, so this default never reaches
+                // an instance.
+                boolean isChecked = false;
+
+                String category = null;
+                Object detail = null;
+                boolean reading = true;
+                while (reading) {
+                    final int index = beginStructure.i0(descriptor);
+
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            category = beginStructure.b0(descriptor, 0);
+                            seen |= 1;
+                            break;
+                        case 1:
+                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            seen |= 2;
+                            break;
+                        case 2:
+                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            seen |= 4;
+                            break;
+                        case 3:
+                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            seen |= 8;
+                            break;
+                        case 4:
+                            isChecked = beginStructure.x0(descriptor, 4);
+                            seen |= 16;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+
+                beginStructure.c(descriptor);
+                // The argument order differs from the other events: placement comes before
+                // category. Any change to it must be matched in the constructor below.
+                return new CheckboxClick(seen, (Placement) placement, category, (String) label, (String) detail, isChecked);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                final k30.c_2<Object>[] serializers = CheckboxClick.childSerializers;
+                // The isChecked entry is not wrapped, matching its read with x0 and its write with
+                // g0.
+                final k30.c_2<?>[] result = { f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), o30.h_2.a };
+                return result;
+            }
+
+            @Override
+            public final void d(final n30.d_2 encoder, Object value) {
+
+                final Event.CheckboxClick checkboxClick = (Event.CheckboxClick) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", checkboxClick);
+                final n30.b_2 output = encoder.d(descriptor);
+                output.l0(descriptor, 0, checkboxClick.category);
+                if (output.W(descriptor) || checkboxClick.label != null) {
+
+                    output.g(descriptor, 1, f2_2.a, checkboxClick.label);
+                }
+
+                if (output.W(descriptor) || checkboxClick.detail != null) {
+                    output.g(descriptor, 2, f2_2.a, checkboxClick.detail);
+                }
+
+                if (output.W(descriptor) || checkboxClick.placement != null) {
+                    output.g(descriptor, 3, CheckboxClick.childSerializers[3], checkboxClick.placement);
+                }
+                // isChecked is always written, since a boolean has no null to omit.
+                output.g0(descriptor, 4, checkboxClick.isChecked);
+                output.c(descriptor);
+            }
+        }
+
+        public CheckboxClick(final int seen, final Placement placement, final String category, final String label, final String detail, final boolean isChecked) {
+            // Each bit of seen marks a decoded element; category and isChecked are required.
+            if (17 != (seen & 0x11)) {
+                b0.k_2.N(seen, 17, CheckboxClick.Serializer.descriptor);
+                throw null;
+            }
+            this.category = category;
+            if ((seen & 2) == 0) {
+                this.label = null;
+            }
+            else {
+                this.label = label;
+            }
+            if ((seen & 4) == 0) {
+                this.detail = null;
+            }
+            else {
+                this.detail = detail;
+            }
+            if ((seen & 8) == 0) {
+                this.placement = null;
+            }
+            else {
+                this.placement = placement;
+            }
+            // Assigned without a bit check, since the mask check above guarantees bit 4.
+            this.isChecked = isChecked;
+        }
+
+        public static final class Companion {
+            public final k30.c_2<CheckboxClick> serializer() {
+                return CheckboxClick.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    // Wish list and display event variants, with their generated serializers and companions.
+
+    /**
+     * Event with a required name and an optional wish list id. The id is lower-cased on
+     * construction, so decoded and stored ids are always lower case.
+     */
+    @Serializable
+    final class CreateWishListEvent implements Event {
+        public static final Event.CreateWishListEvent.CreateWishListCompanion Companion = new Event.CreateWishListEvent.CreateWishListCompanion();
+        public final String name;
+        public final String wishListId;
+
+        /**
+         * Deserialization constructor. Bit 0 of seen marks name and bit 1 marks wishListId,
+         * matching element indices 0 and 1. For example, seen = 3 means both were present and seen
+         * = 1 means only the name was.
+         */
+        public CreateWishListEvent(int seen, String name, String wishListId) {
+            // Name is the only required element, so bit 0 must be set before any field is
+            // assigned.
+            if (1 != (seen & 1)) {
+                ConfigStore.throwMissingFieldException(seen, 1, Event.CreateWishListEvent.CreateWishListSerializer.descriptor);
+                throw null;
+            }
+
+            this.name = name;
+
+            // An absent id becomes null whatever was passed in, so callers may pass any
+            // placeholder when bit 1 is clear.
+            if ((seen & 2) == 0) {
+                wishListId = null;
+            }
+
+            // Wish list ids are stored in lower case.
+            if (wishListId != null) {
+                // Locale.ROOT keeps the result independent of the device locale; a locale-specific
+                // mapping of 'I' would give different ids on some devices. For example, "AbC" is
+                // stored as "abc".
+                wishListId = wishListId.toLowerCase(Locale.ROOT);
+            }
+
+            this.wishListId = wishListId;
+        }
+
+        /**
+         * Serializer for CreateWishListEvent. Element indices here must agree with the descriptor,
+         * with childSerializers and with the seen bits in the constructor.
+         */
+        public static final class CreateWishListSerializer implements GeneratedSerializer {
+            public static final Event.CreateWishListEvent.CreateWishListSerializer INSTANCE;
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                Event.CreateWishListEvent.CreateWishListSerializer serializer = new Event.CreateWishListEvent.CreateWishListSerializer();
+                INSTANCE = serializer;
+                // The element count of 2 must equal the number of addElement calls below. The
+                // order of those calls fixes the indices 0 and 1.
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.CreateWishList", serializer, 2);
+                pluginDescriptor.addElement("name", false);
+                pluginDescriptor.addElement("wishListId", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                beginStructure.decodeSequentially();
+                String name = null;
+                boolean reading = true;
+                String wishListId = null;
+                int seen = 0;
+                while (reading) {
+                    // An index of -1 ends the structure. Any index outside 0..1 throws
+                    // UnknownFieldException.
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                throw new UnknownFieldException(index);
+                            }
+                            // The previous value is passed in, so a repeated element is handed the
+                            // value read earlier.
+                            wishListId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, wishListId);
+                            seen |= 2;
+                            continue;
+                        }
+                        name = beginStructure.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = false;
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.CreateWishListEvent(seen, name, wishListId);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object value) {
+                Event.CreateWishListEvent event = (Event.CreateWishListEvent) value;
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeStringElement(descriptor, 0, event.name);
+                boolean encodeDefaults = beginStructure.W(descriptor);
+                String wishListId = event.wishListId;
+                if (encodeDefaults || wishListId != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, wishListId);
+                }
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                KSerializer[] serializers = new KSerializer[2];
+                // Index 0 is the plain string for name. Index 1 is its nullable form for
+                // wishListId, and the same instance is reused for both.
+                serializers[1] = BuiltinSerializersKt.getNullable(serializers[0] = StringSerializer.INSTANCE);
+                return serializers;
+            }
+        }
+
+        public static final class CreateWishListCompanion {
+            public final KSerializer<Event.CreateWishListEvent> serializer() {
+                return Event.CreateWishListEvent.CreateWishListSerializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Event with a required name, an optional lower-cased wish list id, and an optional list of
+     * removed products that defaults to empty.
+     */
+    @Serializable
+    final class DeleteWishListEvent implements Event {
+        public static final Event.DeleteWishListEvent.DeleteWishListCompanion Companion = new Event.DeleteWishListEvent.DeleteWishListCompanion();
+        /**
+         * Only index 2 needs a custom serializer. The null slots belong to string elements, which
+         * use StringSerializer directly.
+         */
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Product.ProductSerializer.INSTANCE)};
+        public final String name;
+        public final String wishListId;
+        public final List<Product> removedProducts;
+
+        /**
+         * Bit 0 marks name, bit 1 wishListId and bit 2 removedProducts. For example, seen = 5
+         * means name and products were present but the id was not.
+         */
+        public DeleteWishListEvent(int seen, String name, String wishListId, List removedProducts) {
+            List products;
+            if (1 != (seen & 1)) {
+                ConfigStore.throwMissingFieldException(seen, 1, Event.DeleteWishListEvent.DeleteWishListSerializer.descriptor);
+                throw null;
+            }
+
+            this.name = name;
+
+            if ((seen & 2) == 0) {
+                wishListId = null;
+            }
+
+            // An absent list becomes EmptyList rather than null, so callers can iterate without a
+            // null check when the element is missing.
+            if ((seen & 4) == 0) {
+                products = EmptyList.INSTANCE;
+            } else {
+                products = removedProducts;
+            }
+
+            this.removedProducts = products;
+
+            // Wish list ids are stored in lower case.
+            if (wishListId != null) {
+                wishListId = wishListId.toLowerCase(Locale.ROOT);
+            }
+
+            this.wishListId = wishListId;
+        }
+
+        public static final class DeleteWishListSerializer implements GeneratedSerializer {
+            public static final Event.DeleteWishListEvent.DeleteWishListSerializer INSTANCE;
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                Event.DeleteWishListEvent.DeleteWishListSerializer serializer = new Event.DeleteWishListEvent.DeleteWishListSerializer();
+                INSTANCE = serializer;
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.DeleteWishList", serializer, 3);
+                pluginDescriptor.addElement("name", false);
+                pluginDescriptor.addElement("wishListId", true);
+                pluginDescriptor.addElement("removedProducts", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] children = Event.DeleteWishListEvent.$childSerializers;
+                beginStructure.decodeSequentially();
+                String name = null;
+                boolean reading = true;
+                String wishListId = null;
+                Object removedProducts = null;
+                int seen = 0;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new UnknownFieldException(index);
+                                }
+                                // The element is decoded as nullable, so an explicit null in the
+                                // input sets bit 2 and the field ends up null rather than empty.
+                                removedProducts = beginStructure.decodeNullableSerializableElement(descriptor, 2, children[2], removedProducts);
+                                seen |= 4;
+                                continue;
+                            }
+                            wishListId = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, wishListId);
+                            seen |= 2;
+                            continue;
+                        }
+                        name = beginStructure.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = false;
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.DeleteWishListEvent(seen, name, wishListId, (List) removedProducts);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object value) {
+                Event.DeleteWishListEvent event = (Event.DeleteWishListEvent) value;
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeStringElement(descriptor, 0, event.name);
+                boolean encodeDefaults = beginStructure.W(descriptor);
+                String wishListId = event.wishListId;
+                if (encodeDefaults || wishListId != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, wishListId);
+                }
+                boolean encodeProductDefaults = beginStructure.W(descriptor);
+                List<Product> removedProducts = event.removedProducts;
+                // Under List equality any empty list equals EmptyList, so an empty list is left
+                // out unless W(descriptor) is true; on decode it comes back as EmptyList.
+                if (encodeProductDefaults || !Intrinsics.areEqual(removedProducts, EmptyList.INSTANCE)) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 2, Event.DeleteWishListEvent.$childSerializers[2], removedProducts);
+                }
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                KSerializer<Object>[] children = Event.DeleteWishListEvent.$childSerializers;
+                KSerializer[] serializers = new KSerializer[3];
+                serializers[1] = BuiltinSerializersKt.getNullable(serializers[0] = StringSerializer.INSTANCE);
+                // Index 2 is wrapped as nullable to match decodeNullableSerializableElement above.
+                serializers[2] = BuiltinSerializersKt.getNullable(children[2]);
+                return serializers;
+            }
+        }
+
+        public static final class DeleteWishListCompanion {
+            public final KSerializer<Event.DeleteWishListEvent> serializer() {
+                return Event.DeleteWishListEvent.DeleteWishListSerializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Display event for a button. Only category is required; detail, label, placement and target
+     * default to null.
+     */
+    @Serializable
+    final class DisplayButtonEvent implements Event {
+        public static final Event.DisplayButtonEvent.DisplayButtonCompanion Companion = new Event.DisplayButtonEvent.DisplayButtonCompanion();
+        /**
+         * Index 3 holds the enum serializer for Placement. The other slots are null because those
+         * elements are strings.
+         */
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null,
+                ConfigStore.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+        public final String category;
+        public final String detail;
+        public final String label;
+        public final Placement placement;
+        public final String target;
+
+        /**
+         * Bits 1, 2, 4, 8 and 16 mark category, detail, label, placement and target, in element
+         * order. For example, seen = 19 (16 + 2 + 1) means category, detail and target were
+         * present while label and placement are null.
+         */
+        public DisplayButtonEvent(int seen, String category, String detail, String label, Placement placement, String target) {
+            // One local variable is reused for each optional string before it is assigned to its
+            // field.
+            String value;
+            if (1 != (seen & 1)) {
+                ConfigStore.throwMissingFieldException(seen, 1, Event.DisplayButtonEvent.DisplayButtonSerializer.descriptor);
+                throw null;
+            }
+
+            this.category = category;
+
+            if ((seen & 2) == 0) {
+                value = null;
+            } else {
+                value = detail;
+            }
+
+            this.detail = value;
+            if ((seen & 4) == 0) {
+                value = null;
+            } else {
+                value = label;
+            }
+
+            this.label = value;
+            if ((seen & 8) == 0) {
+                this.placement = null;
+            } else {
+                this.placement = placement;
+            }
+
+            if ((seen & 16) == 0) {
+                value = null;
+            } else {
+                value = target;
+            }
+
+            this.target = value;
+        }
+
+        public static final class DisplayButtonSerializer implements GeneratedSerializer {
+            public static final Event.DisplayButtonEvent.DisplayButtonSerializer INSTANCE;
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                Event.DisplayButtonEvent.DisplayButtonSerializer serializer = new Event.DisplayButtonEvent.DisplayButtonSerializer();
+                INSTANCE = serializer;
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.DisplayButton", serializer, 5);
+                pluginDescriptor.addElement("category", false);
+                pluginDescriptor.addElement("detail", true);
+                pluginDescriptor.addElement("label", true);
+                pluginDescriptor.addElement("placement", true);
+                pluginDescriptor.addElement("target", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] children = Event.DisplayButtonEvent.$childSerializers;
+                beginStructure.decodeSequentially();
+                String detail = null;
+                boolean reading = true;
+                int seen = 0;
+                String label = null;
+                Object placement = null;
+                String category = null;
+                String target = null;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    if (index != 3) {
+                                        if (index != 4) {
+                                            throw new UnknownFieldException(index);
+                                        }
+                                        target = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, target);
+                                        seen |= 0x10;
+                                        continue;
+                                    }
+                                    // Placement is read through the enum serializer at index 3. It
+                                    // is kept as Object until the cast in the constructor call.
+                                    placement = beginStructure.decodeNullableSerializableElement(descriptor, 3, children[3], placement);
+                                    seen |= 8;
+                                    continue;
+                                }
+                                label = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
+                                seen |= 4;
+                                continue;
+                            }
+                            detail = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
+                            seen |= 2;
+                            continue;
+                        }
+                        category = beginStructure.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = false;
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.DisplayButtonEvent(seen, category, detail, label, (Placement) placement, target);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object value) {
+                Event.DisplayButtonEvent event = (Event.DisplayButtonEvent) value;
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                // Category is required, so it is always written. Each optional element that
+                // follows is written only when W(descriptor) is true or its value is not null.
+                beginStructure.encodeStringElement(descriptor, 0, event.category);
+                boolean encodeDetail = beginStructure.W(descriptor);
+                String detail = event.detail;
+                if (encodeDetail || detail != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
+                }
+                boolean encodeLabel = beginStructure.W(descriptor);
+                String label = event.label;
+                if (encodeLabel || label != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
+                }
+                boolean encodePlacement = beginStructure.W(descriptor);
+                Placement placement = event.placement;
+                if (encodePlacement || placement != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 3, Event.DisplayButtonEvent.$childSerializers[3], placement);
+                }
+                boolean encodeTarget = beginStructure.W(descriptor);
+                String target = event.target;
+                if (encodeTarget || target != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, target);
+                }
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                KSerializer<Object>[] children = Event.DisplayButtonEvent.$childSerializers;
+                KSerializer[] serializers = new KSerializer[5];
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                serializers[0] = stringSerializer;
+                serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+                serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+                serializers[3] = BuiltinSerializersKt.getNullable(children[3]);
+                serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+                return serializers;
+            }
+        }
+
+        public static final class DisplayButtonCompanion {
+            public final KSerializer<Event.DisplayButtonEvent> serializer() {
+                return Event.DisplayButtonEvent.DisplayButtonSerializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Display event for a cart. It has no required elements: products defaults to null and cartId
+     * defaults to the empty string.
+     */
+    @Serializable
+    final class DisplayCartEvent implements Event {
+        public static final Event.DisplayCartEvent.DisplayCartCompanion Companion = new Event.DisplayCartEvent.DisplayCartCompanion();
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(CartProduct.CartProductSerializer.INSTANCE), null};
+        public final List<CartProduct> products;
+        /**
+         * Unlike the other fields, cartId is not final and can be reassigned after construction.
+         */
+        public String cartId;
+
+        /**
+         * Builds the same defaults that the deserialization constructor uses when seen is 0.
+         */
+        public DisplayCartEvent() {
+            this.products = null;
+            this.cartId = "";
+        }
+
+        /**
+         * The argument order (cartId, then products) differs from the element order: bit 0 is
+         * products at index 0 and bit 1 is cartId at index 1. For example, seen = 2 gives null
+         * products with the decoded cartId.
+         */
+        public DisplayCartEvent(int seen, String cartId, List products) {
+            this.products = (seen & 1) == 0 ? null : products;
+            if ((seen & 2) == 0) {
+                this.cartId = "";
+            } else {
+                this.cartId = cartId;
+            }
+        }
+
+        public static final class DisplayCartSerializer implements GeneratedSerializer {
+            public static final Event.DisplayCartEvent.DisplayCartSerializer INSTANCE;
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                Event.DisplayCartEvent.DisplayCartSerializer serializer = new Event.DisplayCartEvent.DisplayCartSerializer();
+                INSTANCE = serializer;
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.DisplayCart", serializer, 2);
+                pluginDescriptor.addElement("products", true);
+                pluginDescriptor.addElement("cartId", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] children = Event.DisplayCartEvent.$childSerializers;
+                beginStructure.decodeSequentially();
+                Object products = null;
+                boolean reading = true;
+                String cartId = null;
+                int seen = 0;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                throw new UnknownFieldException(index);
+                            }
+                            // cartId is decoded as a non-nullable string, so an explicit null
+                            // there is not accepted; only omission gives the empty default.
+                            cartId = beginStructure.decodeStringElement(descriptor, 1);
+                            seen |= 2;
+                            continue;
+                        }
+                        products = beginStructure.decodeNullableSerializableElement(descriptor, 0, children[0], products);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = false;
+                }
+                beginStructure.endStructure(descriptor);
+                // The arguments are passed as cartId then products, to match the constructor
+                // rather than the element order.
+                return new Event.DisplayCartEvent(seen, cartId, (List) products);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object value) {
+                Event.DisplayCartEvent event = (Event.DisplayCartEvent) value;
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                Event.DisplayCartEvent.DisplayCartCompanion companion = Event.DisplayCartEvent.Companion;
+                boolean encodeProducts = beginStructure.W(descriptor);
+                List<CartProduct> products = event.products;
+                if (encodeProducts || products != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 0, Event.DisplayCartEvent.$childSerializers[0], products);
+                }
+                // The empty string is the default, so an empty cartId is left out unless
+                // W(descriptor) is true. It is restored as "" on decode.
+                if (beginStructure.W(descriptor) || !Intrinsics.areEqual(event.cartId, "")) {
+                    beginStructure.encodeStringElement(descriptor, 1, event.cartId);
+                }
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                // Index 0 is nullable because products may be null. Index 1 is the plain string
+                // serializer because cartId is never null after construction.
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(Event.DisplayCartEvent.$childSerializers[0]), StringSerializer.INSTANCE};
+            }
+        }
+
+        public static final class DisplayCartCompanion {
+            public final KSerializer<Event.DisplayCartEvent> serializer() {
+                return Event.DisplayCartEvent.DisplayCartSerializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Display event for a checkbox. Category and isChecked are required; detail, label and
+     * placement default to null.
+     */
+    @Serializable
+    final class DisplayCheckboxEvent implements Event {
+        public static final Event.DisplayCheckboxEvent.DisplayCheckboxCompanion Companion = new Event.DisplayCheckboxEvent.DisplayCheckboxCompanion();
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null,
+                ConfigStore.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
+        public final String category;
+        public final String detail;
+        public final boolean isChecked;
+        public final String label;
+        public final Placement placement;
+
+        /**
+         * The constructor takes placement first, ahead of category, even though placement is
+         * element 4. Callers must follow this parameter order.
+         */
+        public DisplayCheckboxEvent(int seen, Placement placement, String category, String detail, String label, boolean isChecked) {
+            // Mask 5 is bit 0 (category) plus bit 2 (isChecked). For example, seen = 1 fails
+            // because isChecked is missing, while seen = 7 passes.
+            if (5 != (seen & 5)) {
+                ConfigStore.throwMissingFieldException(seen, 5, Event.DisplayCheckboxEvent.DisplayCheckboxSerializer.descriptor);
+                throw null;
+            }
+
+            this.category = category;
+
+            String value;
+            if ((seen & 2) == 0) {
+                value = null;
+            } else {
+                value = detail;
+            }
+
+            this.detail = value;
+            this.isChecked = isChecked;
+            // Bit 8 marks label (index 3) and bit 16 marks placement (index 4).
+            if ((seen & 8) == 0) {
+                value = null;
+            } else {
+                value = label;
+            }
+
+            this.label = value;
+            if ((seen & 16) == 0) {
+                this.placement = null;
+            } else {
+                this.placement = placement;
+            }
+        }
+
+        public static final class DisplayCheckboxSerializer implements GeneratedSerializer {
+            public static final Event.DisplayCheckboxEvent.DisplayCheckboxSerializer INSTANCE;
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                Event.DisplayCheckboxEvent.DisplayCheckboxSerializer serializer = new Event.DisplayCheckboxEvent.DisplayCheckboxSerializer();
+                INSTANCE = serializer;
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.DisplayCheckbox", serializer, 5);
+                pluginDescriptor.addElement("category", false);
+                pluginDescriptor.addElement("detail", true);
+                pluginDescriptor.addElement("isChecked", false);
+                pluginDescriptor.addElement("label", true);
+                pluginDescriptor.addElement("placement", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] children = Event.DisplayCheckboxEvent.$childSerializers;
+                beginStructure.decodeSequentially();
+                String detail = null;
+                boolean reading = true;
+                String label = null;
+                Object placement = null;
+                String category = null;
+                int seen = 0;
+                // isChecked starts as false but is only kept when bit 2 is set; otherwise the
+                // constructor's mask check rejects the result.
+                boolean isChecked = false;
+                while (reading) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    if (index != 3) {
+                                        if (index != 4) {
+                                            throw new UnknownFieldException(index);
+                                        }
+                                        placement = beginStructure.decodeNullableSerializableElement(descriptor, 4, children[4], placement);
+                                        seen |= 0x10;
+                                        continue;
+                                    }
+                                    label = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
+                                    seen |= 8;
+                                    continue;
+                                }
+                                isChecked = beginStructure.decodeBooleanElement(descriptor, 2);
+                                seen |= 4;
+                                continue;
+                            }
+                            detail = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
+                            seen |= 2;
+                            continue;
+                        }
+                        category = beginStructure.decodeStringElement(descriptor, 0);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = false;
+                }
+                beginStructure.endStructure(descriptor);
+                // The decoded placement is cast and passed first to match the constructor's
+                // parameter order.
+                Placement decodedPlacement = (Placement) placement;
+                return new Event.DisplayCheckboxEvent(seen, decodedPlacement, category, detail, label, isChecked);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object value) {
+                Event.DisplayCheckboxEvent event = (Event.DisplayCheckboxEvent) value;
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeStringElement(descriptor, 0, event.category);
+                boolean encodeDetail = beginStructure.W(descriptor);
+                String detail = event.detail;
+                if (encodeDetail || detail != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
+                }
+                // isChecked is required, so it is always written, including when it is false.
+                beginStructure.encodeBooleanElement(descriptor, 2, event.isChecked);
+                boolean encodeLabel = beginStructure.W(descriptor);
+                String label = event.label;
+                if (encodeLabel || label != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
+                }
+                boolean encodePlacement = beginStructure.W(descriptor);
+                Placement placement = event.placement;
+                if (encodePlacement || placement != null) {
+                    beginStructure.encodeNullableSerializableElement(descriptor, 4, Event.DisplayCheckboxEvent.$childSerializers[4], placement);
+                }
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                KSerializer<Object>[] children = Event.DisplayCheckboxEvent.$childSerializers;
+                KSerializer[] serializers = new KSerializer[5];
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                serializers[0] = stringSerializer;
+                serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+                serializers[2] = BooleanSerializer.INSTANCE;
+                serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+                // Index 4 is the nullable form of the Placement enum serializer taken from
+                // $childSerializers.
+                serializers[4] = BuiltinSerializersKt.getNullable(children[4]);
+                return serializers;
+            }
+        }
+
+        public static final class DisplayCheckboxCompanion {
+            public final KSerializer<Event.DisplayCheckboxEvent> serializer() {
+                return Event.DisplayCheckboxEvent.DisplayCheckboxSerializer.INSTANCE;
+            }
+        }
+    }
+
+
+    @k30.l_2
+    public static final class DisplayCheckout implements Event {
+        public static final Companion Companion = new Companion();
+        /**
+         * Slots follow descriptor indices. A null slot is a field read and written with the plain
+         * string calls instead of an entry here. Enum slots accept only the constants passed in
+         * when the class loads.
+         */
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
+                new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values())),
+                new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values())),
+                new o30.e_2<>(Voucher.VoucherSerializer.INSTANCE)};
+
+        public final String checkoutStage;
+
+        public final DestinationType destinationOption;
+
+        public final List<PaymentType> paymentOptions;
+
+        public final List<ShippingType> shippingOptions;
+
+        public final List<Voucher> vouchers;
+
+        // "seen" is the bit mask of the properties present in the decoded input
+        public DisplayCheckout(int seen, String checkoutStage, DestinationType destinationOption, List paymentOptions, List shippingOptions, List vouchers) {
+            // Bits 1 and 2 are checkoutStage and destinationOption, the two keys declared without
+            // a default, so both must have been read. For example seen = 0x05 gives 0x05 & 3 = 1,
+            // which is not 3, and construction stops here.
+            if (3 != (seen & 3)) {
+                b0.k_2.N(seen, 3, DisplayCheckoutSerializer.descriptor);
+                // No object is built past this point when a required key is missing, so the final
+                // fields are never left unset.
+                throw null;
+            }
+            this.checkoutStage = checkoutStage;
+            this.destinationOption = destinationOption;
+            // An absent optional key leaves its field null, whatever argument was passed for it.
+            if ((seen & 4) == 0) {
+                this.paymentOptions = null;
+            } else {
+                this.paymentOptions = paymentOptions;
+            }
+            if ((seen & 8) == 0) {
+                this.shippingOptions = null;
+            } else {
+                this.shippingOptions = shippingOptions;
+            }
+            if ((seen & 0x10) == 0) {
+                this.vouchers = null;
+            } else {
+                this.vouchers = vouchers;
+            }
+        }
+
+        public static final class DisplayCheckoutSerializer implements o30.j0_2 {
+            /**
+             * One shared instance. The descriptor is built once in the static block.
+             */
+            public static final DisplayCheckoutSerializer INSTANCE = new DisplayCheckoutSerializer();
+            public static final s1_2 descriptor;
+
+            static {
+                // The position of each b(...) call is its element index. The decode branches, the
+                // childSerializers slot and the seen bit (1 << index) all depend on it. Reordering
+                // these calls without changing all three pairs keys with the wrong values. The
+                // boolean marks whether the key may be absent. The name strings are what the
+                // format matches against, and they do not follow Java renames.
+                s1_2 generatedDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayCheckout", INSTANCE, 5);
+                generatedDescriptor.b("checkoutStage", false);
+                generatedDescriptor.b("destinationOption", false);
+                generatedDescriptor.b("paymentOptions", true);
+                generatedDescriptor.b("shippingOptions", true);
+                generatedDescriptor.b("vouchers", true);
+                descriptor = generatedDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                s1_2 desc = descriptor;
+                n30.a_2 input = decoder.d_5(desc);
+                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
+                input.h0();
+                Object destinationOption = null;
+                int reading = 1;
+                int seen = 0;
+                Object paymentOptions = null;
+                Object shippingOptions = null;
+                String checkoutStage = null;
+                Object vouchers = null;
+                while (reading != 0) {
+                    // Index -1 ends the loop. Any index outside 0 to 4 throws
+                    // UnknownFieldException instead of being skipped.
+                    int index = input.i0(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    if (index != 3) {
+                                        if (index != 4) {
+                                            throw new UnknownFieldException(index);
+                                        }
+                                        // The earlier value is handed back to the call, so this
+                                        // loop does not reject a key that appears twice.
+                                        vouchers = input.L(desc, 4, serializers[4], vouchers);
+                                        seen |= 0x10;
+                                        continue;
+                                    }
+                                    shippingOptions = input.L(desc, 3, serializers[3], shippingOptions);
+                                    seen |= 8;
+                                    continue;
+                                }
+                                paymentOptions = input.L(desc, 2, serializers[2], paymentOptions);
+                                seen |= 4;
+                                continue;
+                            }
+                            destinationOption = input.k(desc, 1, serializers[1], destinationOption);
+                            seen |= 2;
+                            continue;
+                        }
+                        checkoutStage = input.b0(desc, 0);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = 0;
+                }
+                input.c(desc);
+                // Required keys are not checked in the loop. A missing one only fails in the
+                // constructor, through seen.
+                return new DisplayCheckout(seen, checkoutStage, (DestinationType) destinationOption, (List) paymentOptions, (List) shippingOptions, (List) vouchers);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value) {
+                DisplayCheckout event = (DisplayCheckout) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", event);
+                s1_2 desc = descriptor;
+                n30.b_2 output = encoder.d(desc);
+                // Required fields are always written, and in index order.
+                output.l0(desc, 0, event.checkoutStage);
+                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
+                output.o(desc, 1, serializers[1], event.destinationOption);
+                // An optional field is written when the returned flag is set or the value is
+                // non-null. Otherwise a null value is left out entirely, and on decoding it comes
+                // back as null through the seen mask.
+                boolean encodePaymentOptions = output.W(desc);
+                List<PaymentType> paymentOptions = event.paymentOptions;
+                if (encodePaymentOptions || paymentOptions != null) {
+                    output.g(desc, 2, serializers[2], paymentOptions);
+                }
+                boolean encodeShippingOptions = output.W(desc);
+                List<ShippingType> shippingOptions = event.shippingOptions;
+                if (encodeShippingOptions || shippingOptions != null) {
+                    output.g(desc, 3, serializers[3], shippingOptions);
+                }
+                boolean encodeVouchers = output.W(desc);
+                List<Voucher> vouchers = event.vouchers;
+                if (encodeVouchers || vouchers != null) {
+                    output.g(desc, 4, serializers[4], vouchers);
+                }
+                output.c(desc);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
+                // The order matches descriptor indices. Only the optional slots are wrapped.
+                // checkoutStage uses f2_2.a directly, as the other string fields do.
+                return new k30.c_2[]{f2_2.a, serializers[1], l30.a_2.c(serializers[2]), l30.a_2.c(serializers[3]), l30.a_2.c(serializers[4])};
+            }
+        }
+
+        public static final class Companion {
+            /**
+             * Every call returns the same serializer instance.
+             */
+            public final k30.c_2<DisplayCheckout> serializer() {
+                return DisplayCheckoutSerializer.INSTANCE;
+            }
+        }
+    }
+
+    @k30.l_2
+    public static final class DisplayError implements Event {
+        public static final Companion Companion = new Companion();
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(ErrorDetail.ErrorDetailSerializer.INSTANCE), null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
+
+        public final List<ErrorDetail> errors;
+
+        public final String category;
+
+        public final String label;
+
+        public final String detail;
+
+        public final Placement placement;
+
+        public DisplayError(int seen, List errors, String category, String label, String detail, Placement placement) {
+            // Bits 1 and 2 are errors and category. For example seen = 0x1E gives 0x1E & 3 = 2, so
+            // the missing errors key stops construction.
+            if (3 != (seen & 3)) {
+                b0.k_2.N(seen, 3, DisplayErrorSerializer.descriptor);
+                throw null;
+            }
+            this.errors = errors;
+            this.category = category;
+            if ((seen & 4) == 0) {
+                this.label = null;
+            } else {
+                this.label = label;
+            }
+            if ((seen & 8) == 0) {
+                this.detail = null;
+            } else {
+                this.detail = detail;
+            }
+            if ((seen & 0x10) == 0) {
+                this.placement = null;
+            } else {
+                this.placement = placement;
+            }
+        }
+
+        public static final class DisplayErrorSerializer implements o30.j0_2 {
+            public static final DisplayErrorSerializer INSTANCE = new DisplayErrorSerializer();
+            public static final s1_2 descriptor;
+
+            static {
+                s1_2 generatedDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayError", INSTANCE, 5);
+                generatedDescriptor.b("errors", false);
+                generatedDescriptor.b("category", false);
+                generatedDescriptor.b("label", true);
+                generatedDescriptor.b("detail", true);
+                generatedDescriptor.b("placement", true);
+                descriptor = generatedDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                s1_2 desc = descriptor;
+                n30.a_2 input = decoder.d_5(desc);
+                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+                input.h0();
+                Object errors = null;
+                int reading = 1;
+                Object label = null;
+                Object detail = null;
+                Object placement = null;
+                String category = null;
+                int seen = 0;
+                while (reading != 0) {
+                    int index = input.i0(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    if (index != 3) {
+                                        if (index != 4) {
+                                            throw new UnknownFieldException(index);
+                                        }
+                                        placement = input.L(desc, 4, serializers[4], placement);
+                                        seen |= 0x10;
+                                        continue;
+                                    }
+                                    // label and detail go through f2_2.a with the call used for
+                                    // optional keys, not b0 as for the required category.
+                                    detail = input.L(desc, 3, f2_2.a, detail);
+                                    seen |= 8;
+                                    continue;
+                                }
+                                label = input.L(desc, 2, f2_2.a, label);
+                                seen |= 4;
+                                continue;
+                            }
+                            category = input.b0(desc, 1);
+                            seen |= 2;
+                            continue;
+                        }
+                        errors = input.k(desc, 0, serializers[0], errors);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = 0;
+                }
+                input.c(desc);
+                return new DisplayError(seen, (List) errors, category, (String) label, (String) detail, (Placement) placement);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value) {
+                DisplayError event = (DisplayError) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", event);
+                s1_2 desc = descriptor;
+                n30.b_2 output = encoder.d(desc);
+                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+                // errors and category are written unconditionally because the constructor demands
+                // both on the way back in.
+                output.o(desc, 0, serializers[0], event.errors);
+                output.l0(desc, 1, event.category);
+                boolean encodeLabel = output.W(desc);
+                String label = event.label;
+                if (encodeLabel || label != null) {
+                    output.g(desc, 2, f2_2.a, label);
+                }
+                boolean encodeDetail = output.W(desc);
+                String detail = event.detail;
+                if (encodeDetail || detail != null) {
+                    output.g(desc, 3, f2_2.a, detail);
+                }
+                boolean encodePlacement = output.W(desc);
+                Placement placement = event.placement;
+                if (encodePlacement || placement != null) {
+                    output.g(desc, 4, serializers[4], placement);
+                }
+                output.c(desc);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+                // Slot order must match the descriptor: errors, category, then the three optional
+                // fields, which are wrapped.
+                k30.c_2[] result = new k30.c_2[5];
+                result[0] = serializers[0];
+                f2_2 stringSerializer = f2_2.a;
+                result[1] = stringSerializer;
+                result[2] = l30.a_2.c(stringSerializer);
+                result[3] = l30.a_2.c(stringSerializer);
+                result[4] = l30.a_2.c(serializers[4]);
+                return result;
+            }
+        }
+
+        public static final class Companion {
+            public final k30.c_2<DisplayError> serializer() {
+                return DisplayErrorSerializer.INSTANCE;
+            }
+        }
+    }
+
+    @k30.l_2
+    public static final class DisplayImage implements Event {
+        public static final Companion Companion = new Companion();
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null};
+
+        public final String category;
+
+        public final String label;
+
+        public final String detail;
+
+        public final Placement placement;
+
+        public final String source;
+
+        public final String target;
+
+        public final String imageId;
+
+        /**
+         * seen uses bit 1 << index for each of the seven descriptor keys, so 0x7F means all were
+         * read.
+         */
+        public DisplayImage(int seen, String category, String label, String detail, Placement placement, String source, String target, String imageId) {
+            String lowerImageId = null;
+            // Only category is required here, so a single bit is tested and the other six keys may
+            // all be absent.
+            if (1 != (seen & 1)) {
+                b0.k_2.N(seen, 1, DisplayImageSerializer.descriptor);
+                throw null;
+            }
+            this.category = category;
+            if ((seen & 2) == 0) {
+                this.label = null;
+            } else {
+                this.label = label;
+            }
+            if ((seen & 4) == 0) {
+                this.detail = null;
+            } else {
+                this.detail = detail;
+            }
+            if ((seen & 8) == 0) {
+                this.placement = null;
+            } else {
+                this.placement = placement;
+            }
+            if ((seen & 0x10) == 0) {
+                this.source = null;
+            } else {
+                this.source = source;
+            }
+            if ((seen & 0x20) == 0) {
+                this.target = null;
+            } else {
+                this.target = target;
+            }
+            String rawImageId;
+            if ((seen & 0x40) == 0) {
+                rawImageId = null;
+            } else {
+                rawImageId = imageId;
+            }
+            // the image id is always kept in lower case
+            if (rawImageId != null) {
+                // Locale.ROOT makes the mapping the same on every device locale. Under a Turkish
+                // default locale, "ID" would lower to a dotless i instead of "id".
+                lowerImageId = rawImageId.toLowerCase(Locale.ROOT);
+                e00.l_2.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerImageId);
+            }
+            // Because the id is lowered here, decoding "ABC" and encoding again writes "abc", so a
+            // round trip does not always give back the input.
+            this.imageId = lowerImageId;
+        }
+
+        public static final class DisplayImageSerializer implements o30.j0_2 {
+            public static final DisplayImageSerializer INSTANCE = new DisplayImageSerializer();
+            public static final s1_2 descriptor;
+
+            static {
+                s1_2 generatedDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayImage", INSTANCE, 7);
+                generatedDescriptor.b("category", false);
+                generatedDescriptor.b("label", true);
+                generatedDescriptor.b("detail", true);
+                generatedDescriptor.b("placement", true);
+                generatedDescriptor.b("source", true);
+                generatedDescriptor.b("target", true);
+                generatedDescriptor.b("imageId", true);
+                descriptor = generatedDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                s1_2 desc = descriptor;
+                n30.a_2 input = decoder.d_5(desc);
+                k30.c_2<Object>[] serializers = DisplayImage.childSerializers;
+                input.h0();
+                Object label = null;
+                int reading = 1;
+                int seen = 0;
+                Object detail = null;
+                Object placement = null;
+                String category = null;
+                Object source = null;
+                Object target = null;
+                Object imageId = null;
+                while (reading != 0) {
+                    int index = input.i0(desc);
+                    // The cases must stay in step with the descriptor indices and with the bit
+                    // each one sets.
+                    switch (index) {
+                        case -1:
+                            reading = 0;
+                            continue;
+                        case 0:
+                            category = input.b0(desc, 0);
+                            seen |= 1;
+                            continue;
+                        case 1:
+                            label = input.L(desc, 1, f2_2.a, label);
+                            seen |= 2;
+                            continue;
+                        case 2:
+                            detail = input.L(desc, 2, f2_2.a, detail);
+                            seen |= 4;
+                            continue;
+                        case 3:
+                            placement = input.L(desc, 3, serializers[3], placement);
+                            seen |= 8;
+                            continue;
+                        case 4:
+                            source = input.L(desc, 4, f2_2.a, source);
+                            seen |= 0x10;
+                            continue;
+                        case 5:
+                            target = input.L(desc, 5, f2_2.a, target);
+                            seen |= 0x20;
+                            continue;
+                        case 6:
+                            imageId = input.L(desc, 6, f2_2.a, imageId);
+                            seen |= 0x40;
+                            continue;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+                input.c(desc);
+                return new DisplayImage(seen, category, (String) label, (String) detail, (Placement) placement, (String) source, (String) target, (String) imageId);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value) {
+                DisplayImage event = (DisplayImage) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", event);
+                s1_2 desc = descriptor;
+                n30.b_2 output = encoder.d(desc);
+                output.l0(desc, 0, event.category);
+                boolean encodeLabel = output.W(desc);
+                String label = event.label;
+                if (encodeLabel || label != null) {
+                    output.g(desc, 1, f2_2.a, label);
+                }
+                boolean encodeDetail = output.W(desc);
+                String detail = event.detail;
+                if (encodeDetail || detail != null) {
+                    output.g(desc, 2, f2_2.a, detail);
+                }
+                boolean encodePlacement = output.W(desc);
+                Placement placement = event.placement;
+                if (encodePlacement || placement != null) {
+                    output.g(desc, 3, DisplayImage.childSerializers[3], placement);
+                }
+                boolean encodeSource = output.W(desc);
+                String source = event.source;
+                if (encodeSource || source != null) {
+                    output.g(desc, 4, f2_2.a, source);
+                }
+                boolean encodeTarget = output.W(desc);
+                String target = event.target;
+                if (encodeTarget || target != null) {
+                    output.g(desc, 5, f2_2.a, target);
+                }
+                boolean encodeImageId = output.W(desc);
+                String imageId = event.imageId;
+                if (encodeImageId || imageId != null) {
+                    output.g(desc, 6, f2_2.a, imageId);
+                }
+                output.c(desc);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = DisplayImage.childSerializers;
+                // Seven slots, one per descriptor key. Only index 0 is unwrapped, because category
+                // is the only required key.
+                k30.c_2[] result = new k30.c_2[7];
+                f2_2 stringSerializer = f2_2.a;
+                result[0] = stringSerializer;
+                result[1] = l30.a_2.c(stringSerializer);
+                result[2] = l30.a_2.c(stringSerializer);
+                result[3] = l30.a_2.c(serializers[3]);
+                result[4] = l30.a_2.c(stringSerializer);
+                result[5] = l30.a_2.c(stringSerializer);
+                result[6] = l30.a_2.c(stringSerializer);
+                return result;
+            }
+        }
+
+        public static final class Companion {
+            public final k30.c_2<DisplayImage> serializer() {
+                return DisplayImageSerializer.INSTANCE;
+            }
+        }
+    }
+
+    @k30.l_2
+    public static final class DisplayLink implements Event {
+        public static final Companion Companion = new Companion();
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+
+        public final String category;
+
+        public final String detail;
+
+        public final String label;
+
+        public final Placement placement;
+
+        public final String target;
+
+        public DisplayLink(int seen, String category, String detail, String label, Placement placement, String target) {
+            // Mask 0x11 covers category (bit 0x01, index 0) and target (bit 0x10, index 4), the
+            // two required keys. For example seen = 0x1B passes because 0x1B & 0x11 = 0x11, while
+            // seen = 0x0F fails because target's bit is clear.
+            if (17 != (seen & 0x11)) {
+                b0.k_2.N(seen, 17, DisplayLinkSerializer.descriptor);
+                throw null;
+            }
+            this.category = category;
+            if ((seen & 2) == 0) {
+                this.detail = null;
+            } else {
+                this.detail = detail;
+            }
+            if ((seen & 4) == 0) {
+                this.label = null;
+            } else {
+                this.label = label;
+            }
+            if ((seen & 8) == 0) {
+                this.placement = null;
+            } else {
+                this.placement = placement;
+            }
+            // target is required, so it is taken without checking its bit, unlike the optional
+            // fields above.
+            this.target = target;
+        }
+
+        public static final class DisplayLinkSerializer implements o30.j0_2 {
+            public static final DisplayLinkSerializer INSTANCE = new DisplayLinkSerializer();
+            public static final s1_2 descriptor;
+
+            static {
+                s1_2 generatedDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayLink", INSTANCE, 5);
+                generatedDescriptor.b("category", false);
+                generatedDescriptor.b("detail", true);
+                generatedDescriptor.b("label", true);
+                generatedDescriptor.b("placement", true);
+                generatedDescriptor.b("target", false);
+                descriptor = generatedDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                s1_2 desc = descriptor;
+                n30.a_2 input = decoder.d_5(desc);
+                k30.c_2<Object>[] serializers = DisplayLink.childSerializers;
+                input.h0();
+                Object detail = null;
+                int reading = 1;
+                int seen = 0;
+                Object label = null;
+                Object placement = null;
+                String category = null;
+                String target = null;
+                while (reading != 0) {
+                    int index = input.i0(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    if (index != 3) {
+                                        if (index != 4) {
+                                            throw new UnknownFieldException(index);
+                                        }
+                                        // target is read with the same call as category because
+                                        // both are required keys.
+                                        target = input.b0(desc, 4);
+                                        seen |= 0x10;
+                                        continue;
+                                    }
+                                    placement = input.L(desc, 3, serializers[3], placement);
+                                    seen |= 8;
+                                    continue;
+                                }
+                                label = input.L(desc, 2, f2_2.a, label);
+                                seen |= 4;
+                                continue;
+                            }
+                            detail = input.L(desc, 1, f2_2.a, detail);
+                            seen |= 2;
+                            continue;
+                        }
+                        category = input.b0(desc, 0);
+                        seen |= 1;
+                        continue;
+                    }
+                    reading = 0;
+                }
+                input.c(desc);
+                return new DisplayLink(seen, category, (String) detail, (String) label, (Placement) placement, target);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value) {
+                DisplayLink event = (DisplayLink) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", event);
+                s1_2 desc = descriptor;
+                n30.b_2 output = encoder.d(desc);
+                output.l0(desc, 0, event.category);
+                boolean encodeDetail = output.W(desc);
+                String detail = event.detail;
+                if (encodeDetail || detail != null) {
+                    output.g(desc, 1, f2_2.a, detail);
+                }
+                boolean encodeLabel = output.W(desc);
+                String label = event.label;
+                if (encodeLabel || label != null) {
+                    output.g(desc, 2, f2_2.a, label);
+                }
+                boolean encodePlacement = output.W(desc);
+                Placement placement = event.placement;
+                if (encodePlacement || placement != null) {
+                    output.g(desc, 3, DisplayLink.childSerializers[3], placement);
+                }
+                // target is written unconditionally and after the optional fields, keeping index
+                // order.
+                output.l0(desc, 4, event.target);
+                output.c(desc);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = DisplayLink.childSerializers;
+                k30.c_2[] result = new k30.c_2[5];
+                f2_2 stringSerializer = f2_2.a;
+                // Slots 0 and 4 stay unwrapped to match the two required keys.
+                result[0] = stringSerializer;
+                result[1] = l30.a_2.c(stringSerializer);
+                result[2] = l30.a_2.c(stringSerializer);
+                result[3] = l30.a_2.c(serializers[3]);
+                result[4] = stringSerializer;
+                return result;
+            }
+        }
+
+        public static final class Companion {
+            public final k30.c_2<DisplayLink> serializer() {
+                return DisplayLinkSerializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Each event type carries its own serializer singleton and a Companion that hands it out. Element
+     * indices in each descriptor decide which seenFields bit each element uses.
+     */
+
+    @k30.l_2
+    final class DisplayNewsletterConfirm implements Event {
+        public static final Event.DisplayNewsletterConfirm.Companion Companion = new Event.DisplayNewsletterConfirm.Companion();
+        public String email;
+
+        /**
+         * The decoder calls this with bit 0 of seenFields set once "email" has been read. No other
+         * bits are checked.
+         */
+        public DisplayNewsletterConfirm(int seenFields, String email) {
+            // "email" is required
+            if (1 != (seenFields & 1)) {
+                b0.k_2.N(seenFields, 1, Event.DisplayNewsletterConfirm.DisplayNewsletterConfirmSerializer.descriptor);
+                // If the call above returns, throwing null raises a NullPointerException, so an
+                // instance is never created without an email.
+                throw null;
+            }
+            this.email = email;
+            // The stored email is the EmailFormatter result, not the raw input. The encoder writes
+            // this formatted form, so a decode followed by an encode can change the text.
+            this.email = EmailFormatter.format(email);
+        }
+
+        public static final class DisplayNewsletterConfirmSerializer implements o30.j0_2 {
+            public static final Event.DisplayNewsletterConfirm.DisplayNewsletterConfirmSerializer INSTANCE = new Event.DisplayNewsletterConfirm.DisplayNewsletterConfirmSerializer();
+            public static final s1_2 descriptor;
+
+            static {
+                // The last argument is the element count and must equal the number of b(...)
+                // registrations below. Element indices follow registration order.
+                s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayNewsletterConfirm", INSTANCE, 1);
+                // false matches the constructor, which gives email no default.
+                serialDescriptor.b("email", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                s1_2 desc = descriptor;
+                n30.a_2 input = decoder.d_5(desc);
+                input.h0();
+                // Reads elements until the index is -1, setting bit 1 << index for each one. Any
+                // index other than 0 throws UnknownFieldException instead of being skipped.
+                int decoding = 1;
+                String email = null;
+                int seenFields = 0;
+                while (decoding != 0) {
+                    int index = input.i0(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            throw new UnknownFieldException(index);
+                        }
+                        email = input.b0(desc, 0);
+                        seenFields |= 1;
+                        continue;
+                    }
+                    decoding = 0;
+                }
+                // If email never arrived, seenFields is still 0 here and the constructor rejects
+                // it.
+                input.c(desc);
+                return new Event.DisplayNewsletterConfirm(seenFields, email);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object obj) {
+                Event.DisplayNewsletterConfirm value = (Event.DisplayNewsletterConfirm) obj;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", value);
+                s1_2 desc = descriptor;
+                n30.b_2 output = encoder.d(desc);
+                // email is always written because it is the only element and it is required.
+                output.l0(desc, 0, value.email);
+                output.c(desc);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                // One entry per element, in index order.
+                return new k30.c_2[]{f2_2.a};
+            }
+        }
+
+        public static final class Companion {
+            /**
+             * Returns the shared singleton; no new serializer is made per call.
+             */
+            public final k30.c_2<Event.DisplayNewsletterConfirm> serializer() {
+                return Event.DisplayNewsletterConfirm.DisplayNewsletterConfirmSerializer.INSTANCE;
+            }
+        }
+    }
+
+    @k30.l_2
+    final class DisplayOrderSuccess implements Event {
+        public static final Event.DisplayOrderSuccess.Companion Companion = new Event.DisplayOrderSuccess.Companion();
+        /**
+         * Indexed by element number. Only products, the three option enums and vouchers (positions
+         * 1–5) have entries; the others are null because those elements use shared serializers
+         * directly. The decoder and encoder read these positions by index, so an entry cannot move
+         * unless the descriptor is renumbered to match.
+         */
+        public static final k30.c_2<Object>[] childSerializers = {null, new o30.e_2<>(CartProduct.CartProductSerializer.INSTANCE),
+                b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values()),
+                b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
+                b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values()),
+                new o30.e_2<>(Voucher.VoucherSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null};
+        public final String orderType;
+        public final List<CartProduct> products;
+        public final PaymentType paymentOption;
+        public final DestinationType destinationOption;
+        public final ShippingType shippingOption;
+        public final List<Voucher> vouchers;
+        public final String orderId;
+        public final String internalOrderId;
+        public final String customerNumber;
+        public final String email;
+        public final Integer discountTotal;
+        public final Integer serviceTotal;
+        /**
+         * The plain ints (shippingCost, tax, orderTotal) are required elements. Optional numbers
+         * and flags are boxed so an absent element can be kept as null.
+         */
+        public final int shippingCost;
+        public final Integer additionalCosts;
+        public final int tax;
+        public final Integer rates;
+        public final Boolean rateInsurance;
+        public final String rateValuta;
+        public final Boolean hasRateValuta;
+        public final Boolean cartFreeze;
+        public final int orderTotal;
+        public final String currency;
+        public final Boolean paybackUser;
+        public final Integer paybackPoints;
+        /**
+         * Unlike the other fields this one is not final. An absent cartId becomes an empty string,
+         * not null.
+         */
+        public String cartId;
+
+        public DisplayOrderSuccess(int seenFields, String orderType, List products, PaymentType paymentOption,
+                DestinationType destinationOption, ShippingType shippingOption, List vouchers, String orderId,
+                String internalOrderId, String customerNumber, String email, Integer discountTotal,
+                Integer serviceTotal, int shippingCost, Integer additionalCosts, int tax, Integer rates,
+                Boolean rateInsurance, String rateValuta, Boolean hasRateValuta, Boolean cartFreeze, int orderTotal,
+                String currency, Boolean paybackUser, Integer paybackPoints, String cartId) {
+            // every element that has no default must have been read
+            if (3167071 != (seenFields & 0x30535f)) {
+                // The mask 0x30535f (3167071) has bits 0–4, 6, 8, 9, 12, 14, 20 and 21 set. These
+                // are orderType, products, paymentOption, destinationOption, shippingOption,
+                // orderId, customerNumber, email, shippingCost, tax, orderTotal and currency.
+                // Optional bits outside the mask never affect the check.
+                b0.k_2.N(seenFields, 3167071, Event.DisplayOrderSuccess.DisplayOrderSuccessSerializer.descriptor);
+                // If the call above returns, throwing null raises a NullPointerException, so no
+                // instance is built with a required element missing.
+                throw null;
+            }
+            this.orderType = orderType;
+            this.products = products;
+            this.paymentOption = paymentOption;
+            this.destinationOption = destinationOption;
+            this.shippingOption = shippingOption;
+            // Each optional element has bit 1 << index. For example, vouchers is index 5, so 0x20,
+            // and paybackPoints is index 23, so 0x800000. An unset bit means the element was
+            // absent, so the field takes its default whatever argument was passed.
+            if ((seenFields & 0x20) == 0) {
+                this.vouchers = null;
+            } else {
+                this.vouchers = vouchers;
+            }
+            this.orderId = orderId;
+            if ((seenFields & 0x80) == 0) {
+                this.internalOrderId = null;
+            } else {
+                this.internalOrderId = internalOrderId;
+            }
+            this.customerNumber = customerNumber;
+            this.email = email;
+            if ((seenFields & 0x400) == 0) {
+                this.discountTotal = null;
+            } else {
+                this.discountTotal = discountTotal;
+            }
+            if ((seenFields & 0x800) == 0) {
+                this.serviceTotal = null;
+            } else {
+                this.serviceTotal = serviceTotal;
+            }
+            this.shippingCost = shippingCost;
+            if ((seenFields & 0x2000) == 0) {
+                this.additionalCosts = null;
+            } else {
+                this.additionalCosts = additionalCosts;
+            }
+            this.tax = tax;
+            if ((0x8000 & seenFields) == 0) {
+                this.rates = null;
+            } else {
+                this.rates = rates;
+            }
+            if ((0x10000 & seenFields) == 0) {
+                this.rateInsurance = null;
+            } else {
+                this.rateInsurance = rateInsurance;
+            }
+            if ((0x20000 & seenFields) == 0) {
+                this.rateValuta = null;
+            } else {
+                this.rateValuta = rateValuta;
+            }
+            if ((0x40000 & seenFields) == 0) {
+                this.hasRateValuta = null;
+            } else {
+                this.hasRateValuta = hasRateValuta;
+            }
+            if ((0x80000 & seenFields) == 0) {
+                this.cartFreeze = null;
+            } else {
+                this.cartFreeze = cartFreeze;
+            }
+            this.orderTotal = orderTotal;
+            this.currency = currency;
+            if ((0x400000 & seenFields) == 0) {
+                this.paybackUser = null;
+            } else {
+                this.paybackUser = paybackUser;
+            }
+            if ((0x800000 & seenFields) == 0) {
+                this.paybackPoints = null;
+            } else {
+                this.paybackPoints = paybackPoints;
+            }
+            // cartId is index 24, bit 0x1000000. Absence gives an empty string here, unlike the
+            // other optionals, which become null.
+            this.cartId = (seenFields & 0x1000000) == 0 ? "" : cartId;
+        }
+
+        public static final class DisplayOrderSuccessSerializer implements o30.j0_2 {
+            public static final Event.DisplayOrderSuccess.DisplayOrderSuccessSerializer INSTANCE = new Event.DisplayOrderSuccess.DisplayOrderSuccessSerializer();
+            public static final s1_2 descriptor;
+
+            static {
+                // 25 elements, indices 0–24. This count must match the registrations below and the
+                // length of the array built in e().
+                s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayOrderSuccess", INSTANCE, 25);
+                // The second argument is true exactly for the elements that the constructor
+                // defaults when absent. Change both together when an element is added or its
+                // optionality changes.
+                serialDescriptor.b("orderType", false);
+                serialDescriptor.b("products", false);
+                serialDescriptor.b("paymentOption", false);
+                serialDescriptor.b("destinationOption", false);
+                serialDescriptor.b("shippingOption", false);
+                serialDescriptor.b("vouchers", true);
+                serialDescriptor.b("orderId", false);
+                serialDescriptor.b("internalOrderId", true);
+                serialDescriptor.b("customerNumber", false);
+                serialDescriptor.b("email", false);
+                serialDescriptor.b("discountTotal", true);
+                serialDescriptor.b("serviceTotal", true);
+                serialDescriptor.b("shippingCost", false);
+                serialDescriptor.b("additionalCosts", true);
+                serialDescriptor.b("tax", false);
+                serialDescriptor.b("rates", true);
+                serialDescriptor.b("rateInsurance", true);
+                serialDescriptor.b("rateValuta", true);
+                serialDescriptor.b("hasRateValuta", true);
+                serialDescriptor.b("cartFreeze", true);
+                serialDescriptor.b("orderTotal", false);
+                serialDescriptor.b("currency", false);
+                serialDescriptor.b("paybackUser", true);
+                serialDescriptor.b("paybackPoints", true);
+                serialDescriptor.b("cartId", true);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                s1_2 desc = descriptor;
+                n30.a_2 input = decoder.d_5(desc);
+                // This is the same array the encoder uses; positions 1–5 hold the element-specific
+                // serializers.
+                k30.c_2<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
+                input.h0();
+                // Locals are Object because they are filled by the generic read calls and cast
+                // only when the constructor is called. Each read call is also given the local's
+                // current value.
+                Object cartFreeze = null;
+                Object rateValuta = null;
+                Object rateInsurance = null;
+                Object rates = null;
+                Object paybackUser = null;
+                Object hasRateValuta = null;
+                Object additionalCosts = null;
+                Object serviceTotal = null;
+                Object paybackPoints = null;
+                Object vouchers = null;
+                Object internalOrderId = null;
+                Object discountTotal = null;
+                String orderType = null;
+                Object products = null;
+                Object paymentOption = null;
+                Object destinationOption = null;
+                Object shippingOption = null;
+                String orderId = null;
+                String customerNumber = null;
+                String email = null;
+                String currency = null;
+                String cartId = null;
+                // Bit i records that element i has been read. The required int locals start at 0,
+                // but the constructor rejects them unless their bit is set.
+                int seenFields = 0;
+                int decoding = 1;
+                int shippingCost = 0;
+                int tax = 0;
+                int orderTotal = 0;
+                while (decoding != 0) {
+                    int index = input.i0(desc);
+                    int fieldBit;
+                    switch (index) {
+                        case -1:
+                            decoding = 0;
+                            continue;
+                        case 0:
+                            orderType = input.b0(desc, 0);
+                            seenFields |= 1;
+                            continue;
+                        case 1:
+                            products = input.k(desc, 1, serializers[1], products);
+                            seenFields |= 2;
+                            continue;
+                        case 2:
+                            paymentOption = input.k(desc, 2, serializers[2], paymentOption);
+                            seenFields |= 4;
+                            continue;
+                        case 3:
+                            destinationOption = input.k(desc, 3, serializers[3], destinationOption);
+                            seenFields |= 8;
+                            continue;
+                        case 4:
+                            shippingOption = input.k(desc, 4, serializers[4], shippingOption);
+                            seenFields |= 0x10;
+                            continue;
+                        case 5:
+                            vouchers = input.L(desc, 5, serializers[5], vouchers);
+                            seenFields |= 0x20;
+                            continue;
+                        case 6:
+                            orderId = input.b0(desc, 6);
+                            seenFields |= 0x40;
+                            continue;
+                        case 7:
+                            internalOrderId = input.L(desc, 7, f2_2.a, internalOrderId);
+                            seenFields |= 0x80;
+                            continue;
+                        case 8:
+                            customerNumber = input.b0(desc, 8);
+                            seenFields |= 0x100;
+                            continue;
+                        case 9:
+                            email = input.b0(desc, 9);
+                            seenFields |= 0x200;
+                            continue;
+                        case 10:
+                            discountTotal = input.L(desc, 10, o30.s0_2.a, discountTotal);
+                            seenFields |= 0x400;
+                            continue;
+                        case 11:
+                            serviceTotal = input.L(desc, 11, o30.s0_2.a, serviceTotal);
+                            seenFields |= 0x800;
+                            continue;
+                        case 12:
+                            shippingCost = input.m(desc, 12);
+                            seenFields |= 0x1000;
+                            continue;
+                        case 13:
+                            additionalCosts = input.L(desc, 13, o30.s0_2.a, additionalCosts);
+                            seenFields |= 0x2000;
+                            continue;
+                        case 14:
+                            tax = input.m(desc, 14);
+                            seenFields |= 0x4000;
+                            continue;
+                        case 15:
+                            // From index 15 on, the bit is stored in fieldBit and applied after
+                            // the switch. The values are still 1 << index: 32768 = 1 << 15 for
+                            // rates, and 8388608 = 1 << 23 for paybackPoints.
+                            rates = input.L(desc, 15, o30.s0_2.a, rates);
+                            fieldBit = 32768;
+                            break;
+                        case 16:
+                            rateInsurance = input.L(desc, 16, o30.h_2.a, rateInsurance);
+                            fieldBit = 65536;
+                            break;
+                        case 17:
+                            rateValuta = input.L(desc, 17, f2_2.a, rateValuta);
+                            fieldBit = 131072;
+                            break;
+                        case 18:
+                            hasRateValuta = input.L(desc, 18, o30.h_2.a, hasRateValuta);
+                            fieldBit = 262144;
+                            break;
+                        case 19:
+                            cartFreeze = input.L(desc, 19, o30.h_2.a, cartFreeze);
+                            fieldBit = 524288;
+                            break;
+                        case 20:
+                            orderTotal = input.m(desc, 20);
+                            fieldBit = 1048576;
+                            break;
+                        case 21:
+                            currency = input.b0(desc, 21);
+                            fieldBit = 2097152;
+                            break;
+                        case 22:
+                            paybackUser = input.L(desc, 22, o30.h_2.a, paybackUser);
+                            fieldBit = 4194304;
+                            break;
+                        case 23:
+                            paybackPoints = input.L(desc, 23, o30.s0_2.a, paybackPoints);
+                            fieldBit = 8388608;
+                            break;
+                        case 24:
+                            // Although cartId is optional, it is read with the same call as the
+                            // required strings. Its absence is handled only by the constructor's
+                            // default.
+                            cartId = input.b0(desc, 24);
+                            seenFields |= 0x1000000;
+                            continue;
+                        default:
+                            // Indices outside 0–24 stop decoding instead of being skipped.
+                            throw new UnknownFieldException(index);
+                    }
+                    // This line is reached only from the cases that use break (15–23). Every other
+                    // case sets its bit itself and continues.
+                    seenFields |= fieldBit;
+                }
+                input.c(desc);
+                return new Event.DisplayOrderSuccess(seenFields, orderType, (List) products, (PaymentType) paymentOption,
+                        (DestinationType) destinationOption, (ShippingType) shippingOption, (List) vouchers, orderId,
+                        (String) internalOrderId, customerNumber, email, (Integer) discountTotal, (Integer) serviceTotal,
+                        shippingCost, (Integer) additionalCosts, tax, (Integer) rates, (Boolean) rateInsurance,
+                        (String) rateValuta, (Boolean) hasRateValuta, (Boolean) cartFreeze, orderTotal, currency,
+                        (Boolean) paybackUser, (Integer) paybackPoints, cartId);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object obj) {
+                Event.DisplayOrderSuccess value = (Event.DisplayOrderSuccess) obj;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", value);
+                s1_2 desc = descriptor;
+                n30.b_2 output = encoder.d(desc);
+                output.l0(desc, 0, value.orderType);
+                k30.c_2<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
+                output.o(desc, 1, serializers[1], value.products);
+                output.o(desc, 2, serializers[2], value.paymentOption);
+                output.o(desc, 3, serializers[3], value.destinationOption);
+                output.o(desc, 4, serializers[4], value.shippingOption);
+                // An optional element is written when the W(desc) check passes or its value is
+                // non-null. A null value that fails the check is left out, and decoding then
+                // restores null through the constructor's default.
+                boolean encodeVouchers = output.W(desc);
+                List<Voucher> vouchers = value.vouchers;
+                if (encodeVouchers || vouchers != null) {
+                    output.g(desc, 5, serializers[5], vouchers);
+                }
+                output.l0(desc, 6, value.orderId);
+                boolean encodeInternalOrderId = output.W(desc);
+                String internalOrderId = value.internalOrderId;
+                if (encodeInternalOrderId || internalOrderId != null) {
+                    output.g(desc, 7, f2_2.a, internalOrderId);
+                }
+                output.l0(desc, 8, value.customerNumber);
+                output.l0(desc, 9, value.email);
+                boolean encodeDiscountTotal = output.W(desc);
+                Integer discountTotal = value.discountTotal;
+                if (encodeDiscountTotal || discountTotal != null) {
+                    output.g(desc, 10, o30.s0_2.a, discountTotal);
+                }
+                boolean encodeServiceTotal = output.W(desc);
+                Integer serviceTotal = value.serviceTotal;
+                if (encodeServiceTotal || serviceTotal != null) {
+                    output.g(desc, 11, o30.s0_2.a, serviceTotal);
+                }
+                // q0 takes the index first and the descriptor last, unlike l0 and g.
+                output.q0(12, value.shippingCost, desc);
+                boolean encodeAdditionalCosts = output.W(desc);
+                Integer additionalCosts = value.additionalCosts;
+                if (encodeAdditionalCosts || additionalCosts != null) {
+                    output.g(desc, 13, o30.s0_2.a, additionalCosts);
+                }
+                output.q0(14, value.tax, desc);
+                boolean encodeRates = output.W(desc);
+                Integer rates = value.rates;
+                if (encodeRates || rates != null) {
+                    output.g(desc, 15, o30.s0_2.a, rates);
+                }
+                boolean encodeRateInsurance = output.W(desc);
+                Boolean rateInsurance = value.rateInsurance;
+                if (encodeRateInsurance || rateInsurance != null) {
+                    output.g(desc, 16, o30.h_2.a, rateInsurance);
+                }
+                boolean encodeRateValuta = output.W(desc);
+                String rateValuta = value.rateValuta;
+                if (encodeRateValuta || rateValuta != null) {
+                    output.g(desc, 17, f2_2.a, rateValuta);
+                }
+                boolean encodeHasRateValuta = output.W(desc);
+                Boolean hasRateValuta = value.hasRateValuta;
+                if (encodeHasRateValuta || hasRateValuta != null) {
+                    output.g(desc, 18, o30.h_2.a, hasRateValuta);
+                }
+                boolean encodeCartFreeze = output.W(desc);
+                Boolean cartFreeze = value.cartFreeze;
+                if (encodeCartFreeze || cartFreeze != null) {
+                    output.g(desc, 19, o30.h_2.a, cartFreeze);
+                }
+                output.q0(20, value.orderTotal, desc);
+                output.l0(desc, 21, value.currency);
+                boolean encodePaybackUser = output.W(desc);
+                Boolean paybackUser = value.paybackUser;
+                if (encodePaybackUser || paybackUser != null) {
+                    output.g(desc, 22, o30.h_2.a, paybackUser);
+                }
+                boolean encodePaybackPoints = output.W(desc);
+                Integer paybackPoints = value.paybackPoints;
+                if (encodePaybackPoints || paybackPoints != null) {
+                    output.g(desc, 23, o30.s0_2.a, paybackPoints);
+                }
+                // cartId is checked against the empty string that the constructor falls back to.
+                // An absent cartId that was decoded therefore stays out of the output unless the
+                // W(desc) check passes.
+                if (output.W(desc) || !e00.l_2.a(value.cartId, "")) {
+                    output.l0(desc, 24, value.cartId);
+                }
+                output.c(desc);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                // Returns one serializer per element in index order. Optional elements go through
+                // l30.a_2.c, and required ones are used as they are.
+                k30.c_2<Object>[] childSerializers = Event.DisplayOrderSuccess.childSerializers;
+                k30.c_2[] serializers = new k30.c_2[25];
+                f2_2 stringSerializer = f2_2.a;
+                serializers[0] = stringSerializer;
+                serializers[1] = childSerializers[1];
+                serializers[2] = childSerializers[2];
+                serializers[3] = childSerializers[3];
+                serializers[4] = childSerializers[4];
+                // vouchers takes its list serializer from childSerializers[5], passed through the
+                // same wrapper as the other optionals.
+                serializers[5] = l30.a_2.c(childSerializers[5]);
+                serializers[6] = stringSerializer;
+                serializers[7] = l30.a_2.c(stringSerializer);
+                serializers[8] = stringSerializer;
+                serializers[9] = stringSerializer;
+                o30.s0_2 intSerializer = o30.s0_2.a;
+                serializers[10] = l30.a_2.c(intSerializer);
+                serializers[11] = l30.a_2.c(intSerializer);
+                serializers[12] = intSerializer;
+                serializers[13] = l30.a_2.c(intSerializer);
+                serializers[14] = intSerializer;
+                serializers[15] = l30.a_2.c(intSerializer);
+                o30.h_2 booleanSerializer = o30.h_2.a;
+                serializers[16] = l30.a_2.c(booleanSerializer);
+                serializers[17] = l30.a_2.c(stringSerializer);
+                serializers[18] = l30.a_2.c(booleanSerializer);
+                serializers[19] = l30.a_2.c(booleanSerializer);
+                serializers[20] = intSerializer;
+                serializers[21] = stringSerializer;
+                serializers[22] = l30.a_2.c(booleanSerializer);
+                serializers[23] = l30.a_2.c(intSerializer);
+                // cartId is optional but is not wrapped here. This matches the plain string read
+                // in the decoder and its non-null default.
+                serializers[24] = stringSerializer;
+                return serializers;
+            }
+        }
+
+        public static final class Companion {
+            public final k30.c_2<Event.DisplayOrderSuccess> serializer() {
+                return Event.DisplayOrderSuccess.DisplayOrderSuccessSerializer.INSTANCE;
+            }
+        }
+    }
+
+    @k30.l_2
+    final class DisplayOverlay implements Event {
+        public static final Event.DisplayOverlay.Companion Companion = new Event.DisplayOverlay.Companion();
+        /**
+         * Only placement (index 3) needs its own entry. The other three positions stay null
+         * because those elements use the shared string serializer.
+         */
+        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+                b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
+        public final String category;
+        public final String label;
+        public final String detail;
+        public final Placement placement;
+
+        /**
+         * Only category (bit 0) is required. label (0x2), detail (0x4) and placement (0x8) become
+         * null when absent.
+         */
+        public DisplayOverlay(int seenFields, String category, String label, String detail, Placement placement) {
+            // "category" is required
+            if (1 != (seenFields & 1)) {
+                b0.k_2.N(seenFields, 1, Event.DisplayOverlay.DisplayOverlaySerializer.descriptor);
+                // If the call above returns, throwing null raises a NullPointerException, so no
+                // instance is built without a category.
+                throw null;
+            }
+            this.category = category;
+            if ((seenFields & 2) == 0) {
+                this.label = null;
+            } else {
+                this.label = label;
+            }
+            if ((seenFields & 4) == 0) {
+                this.detail = null;
+            } else {
+                this.detail = detail;
+            }
+            if ((seenFields & 8) == 0) {
+                this.placement = null;
+            } else {
+                this.placement = placement;
+            }
+        }
+
+        public static final class DisplayOverlaySerializer implements o30.j0_2 {
+            public static final Event.DisplayOverlay.DisplayOverlaySerializer INSTANCE = new Event.DisplayOverlay.DisplayOverlaySerializer();
+            public static final s1_2 descriptor;
+
+            static {
+                // The 4 here must equal the registrations below and the length of the array built
+                // in e().
+                s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayOverlay", INSTANCE, 4);
+                // The second argument is true exactly for the elements that the constructor
+                // defaults to null.
+                serialDescriptor.b("category", false);
+                serialDescriptor.b("label", true);
+                serialDescriptor.b("detail", true);
+                serialDescriptor.b("placement", true);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                e00.l_2.f("decoder", decoder);
+                s1_2 desc = descriptor;
+                n30.a_2 input = decoder.d_5(desc);
+                k30.c_2<Object>[] serializers = Event.DisplayOverlay.childSerializers;
+                input.h0();
+                Object label = null;
+                int decoding = 1;
+                Object detail = null;
+                Object placement = null;
+                String category = null;
+                int seenFields = 0;
+                // The nested ifs map index 0–3 to category, label, detail and placement, and each
+                // read sets bit 1 << index. -1 ends the loop, and any other index throws
+                // UnknownFieldException.
+                while (decoding != 0) {
+                    int index = input.i0(desc);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    if (index != 3) {
+                                        throw new UnknownFieldException(index);
+                                    }
+                                    placement = input.L(desc, 3, serializers[3], placement);
+                                    seenFields |= 8;
+                                    continue;
+                                }
+                                detail = input.L(desc, 2, f2_2.a, detail);
+                                seenFields |= 4;
+                                continue;
+                            }
+                            label = input.L(desc, 1, f2_2.a, label);
+                            seenFields |= 2;
+                            continue;
+                        }
+                        category = input.b0(desc, 0);
+                        seenFields |= 1;
+                        continue;
+                    }
+                    decoding = 0;
+                }
+                input.c(desc);
+                return new Event.DisplayOverlay(seenFields, category, (String) label, (String) detail, (Placement) placement);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object obj) {
+                Event.DisplayOverlay value = (Event.DisplayOverlay) obj;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", value);
+                s1_2 desc = descriptor;
+                n30.b_2 output = encoder.d(desc);
+                output.l0(desc, 0, value.category);
+                // Same rule as the other optionals: write when the W(desc) check passes or the
+                // value is non-null.
+                boolean encodeLabel = output.W(desc);
+                String label = value.label;
+                if (encodeLabel || label != null) {
+                    output.g(desc, 1, f2_2.a, label);
+                }
+                boolean encodeDetail = output.W(desc);
+                String detail = value.detail;
+                if (encodeDetail || detail != null) {
+                    output.g(desc, 2, f2_2.a, detail);
+                }
+                boolean encodePlacement = output.W(desc);
+                Placement placement = value.placement;
+                if (encodePlacement || placement != null) {
+                    output.g(desc, 3, Event.DisplayOverlay.childSerializers[3], placement);
+                }
+                output.c(desc);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2<Object>[] childSerializers = Event.DisplayOverlay.childSerializers;
+                k30.c_2[] serializers = new k30.c_2[4];
+                f2_2 stringSerializer = f2_2.a;
+                serializers[0] = stringSerializer;
+                serializers[1] = l30.a_2.c(stringSerializer);
+                serializers[2] = l30.a_2.c(stringSerializer);
+                // placement's serializer comes from childSerializers[3] and is passed through the
+                // same wrapper as label and detail.
+                serializers[3] = l30.a_2.c(childSerializers[3]);
+                return serializers;
+            }
+        }
+
+        public static final class Companion {
+            public final k30.c_2<Event.DisplayOverlay> serializer() {
+                return Event.DisplayOverlay.DisplayOverlaySerializer.INSTANCE;
+            }
+        }
+    }
+
+    // Tracking events; each variant carries its generated serializer.
+    /**
+     * Tracking event for one shown product. It has 17 serial fields: indices 0 to 10 must be
+     * present, and indices 11 to 16 are optional and become null when absent.
+     */
+    @k30.l_2
+    public static final class DisplayProduct implements Event {
+
+        public static final Companion Companion = new Companion();
+        public final String productId;
+        public final String articleId;
+        public final String skuId;
+        public final int displayedPrice;
+        public final Integer originalPrice;
+        public final String currency;
+        public final AvailabilityType availability;
+        public final String estimatedDelivery;
+        public final Float rating;
+        public final Integer ratingCount;
+        public final RatingStatus ratingStatus;
+        public final Integer variantsInStock;
+        public final Integer variantsOutOfStock;
+        public final List<Service> services;
+        public final List<Voucher> vouchers;
+        public final String imageType;
+        public final String origin;
+
+        /**
+         * One slot per descriptor index, so the length must stay 17. Only slots 6, 10, 13 and 14
+         * are read. The null slots belong to fields whose serializer is named directly where they
+         * are read and written.
+         */
+        public static final k30.c_2[] childSerializers = {null, null, null, null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.AvailabilityType", AvailabilityType.values()), null, null, null, RatingStatus.Companion.serializer(), null, null, new o30.e_2(Service.ServiceSerializer.INSTANCE), new o30.e_2(Voucher.VoucherSerializer.INSTANCE), null, null};
+
+        /**
+         * Used by the decoder. Bit i of seenFields is set when the field at descriptor index i was
+         * read, and the parameters follow that index order.
+         */
+        public DisplayProduct(int seenFields, String productId, String articleId, String skuId, int displayedPrice, Integer originalPrice, String currency, AvailabilityType availability, String estimatedDelivery, Float rating, Integer ratingCount, RatingStatus ratingStatus, Integer variantsInStock, Integer variantsOutOfStock, List services, List vouchers, String imageType, String origin) {
+            // 2047 is 2^11 - 1, covering bits 0 to 10, the eleven required fields. If only
+            // displayedPrice (bit 3, value 8) is missing, seenFields is 2039, the mask test fails,
+            // and this branch runs.
+            if (2047 != (seenFields & 2047)) {
+                b0.k_2.N(seenFields, 2047, DisplayProductSerializer.descriptor);
+                // Ends this path with an exception even if N returns, so no partly built instance
+                // is ever handed out.
+                throw null;
+            }
+            this.productId = productId;
+            this.articleId = articleId;
+            this.skuId = skuId;
+            this.displayedPrice = displayedPrice;
+            this.originalPrice = originalPrice;
+            this.currency = currency;
+            this.availability = availability;
+            this.estimatedDelivery = estimatedDelivery;
+            this.rating = rating;
+            this.ratingCount = ratingCount;
+            this.ratingStatus = ratingStatus;
+            // An optional field whose bit is clear is stored as null, whatever value was passed
+            // for it.
+            if ((seenFields & 2048) == 0) {
+                this.variantsInStock = null;
+            } else {
+                this.variantsInStock = variantsInStock;
+            }
+            if ((seenFields & 4096) == 0) {
+                this.variantsOutOfStock = null;
+            } else {
+                this.variantsOutOfStock = variantsOutOfStock;
+            }
+            if ((seenFields & 8192) == 0) {
+                this.services = null;
+            } else {
+                this.services = services;
+            }
+            if ((seenFields & 16384) == 0) {
+                this.vouchers = null;
+            } else {
+                this.vouchers = vouchers;
+            }
+            if ((32768 & seenFields) == 0) {
+                this.imageType = null;
+            } else {
+                this.imageType = imageType;
+            }
+            if ((seenFields & 65536) == 0) {
+                this.origin = null;
+            } else {
+                this.origin = origin;
+            }
+        }
+
+        /**
+         * Builds the event from app objects. All six optional fields start as null, so the encoder
+         * leaves them out unless W is true.
+         */
+        public DisplayProduct(ProductList.Item listItem, PriceDisplay priceDisplay, AvailabilityType availability, Rating rating) {
+            this.productId = listItem.productId;
+            this.articleId = listItem.articleId;
+            this.skuId = listItem.skuId;
+            this.displayedPrice = priceDisplay.displayedPrice;
+            this.originalPrice = priceDisplay.originalPrice;
+            this.currency = priceDisplay.currency;
+            this.availability = availability;
+            // estimatedDelivery is written with the same call as the other non-optional strings,
+            // so it gets a non-null value here rather than null.
+            this.estimatedDelivery = "";
+            this.rating = rating.value;
+            this.ratingCount = rating.count;
+            this.ratingStatus = rating.status;
+            this.variantsInStock = null;
+            this.variantsOutOfStock = null;
+            this.services = null;
+            this.vouchers = null;
+            this.imageType = null;
+            this.origin = null;
+        }
+
+        /**
+         * Calling this always throws a NullPointerException. Instances come only from the other
+         * two constructors.
+         */
+        public DisplayProduct() {
+            throw null;
+        }
+
+        public static final class DisplayProductSerializer implements o30.j0_2 {
+            public static final DisplayProductSerializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            static {
+                DisplayProductSerializer displayProductSerializer = new DisplayProductSerializer();
+                INSTANCE = displayProductSerializer;
+                // The 17 must equal the number of b calls below and the length of
+                // childSerializers. The second argument of b is true exactly for the optional
+                // fields, indices 11 to 16.
+                s1_2 pluginDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayProduct", displayProductSerializer, 17);
+                pluginDescriptor.b("productId", false);
+                pluginDescriptor.b("articleId", false);
+                pluginDescriptor.b("skuId", false);
+                pluginDescriptor.b("displayedPrice", false);
+                pluginDescriptor.b("originalPrice", false);
+                pluginDescriptor.b("currency", false);
+                pluginDescriptor.b("availability", false);
+                pluginDescriptor.b("estimatedDelivery", false);
+                pluginDescriptor.b("rating", false);
+                pluginDescriptor.b("ratingCount", false);
+                pluginDescriptor.b("ratingStatus", false);
+                pluginDescriptor.b("variantsInStock", true);
+                pluginDescriptor.b("variantsOutOfStock", true);
+                pluginDescriptor.b("services", true);
+                pluginDescriptor.b("vouchers", true);
+                pluginDescriptor.b("imageType", true);
+                pluginDescriptor.b("origin", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                s1_2 serialDescriptor = descriptor;
+                n30.a_2 input = decoder.d_5(serialDescriptor);
+                k30.c_2[] serializers = DisplayProduct.childSerializers;
+                input.h0();
+                String productId = null;
+                String articleId = null;
+                String skuId = null;
+                String currency = null;
+                String estimatedDelivery = null;
+                Integer originalPrice = null;
+                AvailabilityType availability = null;
+                Float rating = null;
+                Integer ratingCount = null;
+                RatingStatus ratingStatus = null;
+                Integer variantsInStock = null;
+                Integer variantsOutOfStock = null;
+                List services = null;
+                List vouchers = null;
+                String imageType = null;
+                String origin = null;
+                int seenFields = 0;
+                boolean reading = true;
+                // Locals for missing fields keep these starting values, such as 0 for
+                // displayedPrice. The constructor rejects them when a required bit is clear.
+                int displayedPrice = 0;
+                while (reading) {
+                    // The returned index is a position in the descriptor. -1 means no more fields.
+                    int index = input.i0(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            productId = input.b0(serialDescriptor, 0);
+                            // Each case sets bit 1 << index, so case 16 sets 65536. The constant
+                            // must stay in step with the masks in the constructor.
+                            seenFields |= 1;
+                            break;
+                        case 1:
+                            articleId = (String) input.L(serialDescriptor, 1, f2_2.a, articleId);
+                            seenFields |= 2;
+                            break;
+                        case 2:
+                            skuId = (String) input.L(serialDescriptor, 2, f2_2.a, skuId);
+                            seenFields |= 4;
+                            break;
+                        case 3:
+                            displayedPrice = input.m(serialDescriptor, 3);
+                            seenFields |= 8;
+                            break;
+                        case 4:
+                            originalPrice = (Integer) input.L(serialDescriptor, 4, o30.s0_2.a, originalPrice);
+                            seenFields |= 16;
+                            break;
+                        case 5:
+                            currency = input.b0(serialDescriptor, 5);
+                            seenFields |= 32;
+                            break;
+                        case 6:
+                            availability = (AvailabilityType) input.k(serialDescriptor, 6, serializers[6], availability);
+                            seenFields |= 64;
+                            break;
+                        case 7:
+                            estimatedDelivery = input.b0(serialDescriptor, 7);
+                            seenFields |= 128;
+                            break;
+                        case 8:
+                            rating = (Float) input.L(serialDescriptor, 8, o30.i0_2.a, rating);
+                            seenFields |= 256;
+                            break;
+                        case 9:
+                            ratingCount = (Integer) input.L(serialDescriptor, 9, o30.s0_2.a, ratingCount);
+                            seenFields |= 512;
+                            break;
+                        case 10:
+                            ratingStatus = (RatingStatus) input.k(serialDescriptor, 10, serializers[10], ratingStatus);
+                            seenFields |= 1024;
+                            break;
+                        case 11:
+                            variantsInStock = (Integer) input.L(serialDescriptor, 11, o30.s0_2.a, variantsInStock);
+                            seenFields |= 2048;
+                            break;
+                        case 12:
+                            variantsOutOfStock = (Integer) input.L(serialDescriptor, 12, o30.s0_2.a, variantsOutOfStock);
+                            seenFields |= 4096;
+                            break;
+                        case 13:
+                            services = (List) input.L(serialDescriptor, 13, serializers[13], services);
+                            seenFields |= 8192;
+                            break;
+                        case 14:
+                            vouchers = (List) input.L(serialDescriptor, 14, serializers[14], vouchers);
+                            seenFields |= 16384;
+                            break;
+                        case 15:
+                            imageType = (String) input.L(serialDescriptor, 15, f2_2.a, imageType);
+                            seenFields |= 32768;
+                            break;
+                        case 16:
+                            origin = (String) input.L(serialDescriptor, 16, f2_2.a, origin);
+                            seenFields |= 65536;
+                            break;
+                        // Any index outside 0 to 16 stops decoding with an exception instead of
+                        // being skipped.
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+                // The structure is closed before the object is built, so the constructor check
+                // runs only after all input was consumed.
+                input.c(serialDescriptor);
+                return new DisplayProduct(seenFields, productId, articleId, skuId, displayedPrice, originalPrice, currency, availability, estimatedDelivery, rating, ratingCount, ratingStatus, variantsInStock, variantsOutOfStock, services, vouchers, imageType, origin);
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object obj) {
+                DisplayProduct value = (DisplayProduct) obj;
+                s1_2 serialDescriptor = descriptor;
+                n30.b_2 output = encoder.d(serialDescriptor);
+                output.l0(serialDescriptor, 0, value.productId);
+                // The same serializer instances are reused for every field of the matching type
+                // below.
+                f2_2 stringSerializer = f2_2.a;
+                output.g(serialDescriptor, 1, stringSerializer, value.articleId);
+                output.g(serialDescriptor, 2, stringSerializer, value.skuId);
+                output.q0(3, value.displayedPrice, serialDescriptor);
+                o30.s0_2 intSerializer = o30.s0_2.a;
+                output.g(serialDescriptor, 4, intSerializer, value.originalPrice);
+                output.l0(serialDescriptor, 5, value.currency);
+                k30.c_2[] serializers = DisplayProduct.childSerializers;
+                output.o(serialDescriptor, 6, serializers[6], value.availability);
+                output.l0(serialDescriptor, 7, value.estimatedDelivery);
+                output.g(serialDescriptor, 8, o30.i0_2.a, value.rating);
+                output.g(serialDescriptor, 9, intSerializer, value.ratingCount);
+                output.o(serialDescriptor, 10, serializers[10], value.ratingStatus);
+                if (output.W(serialDescriptor) || value.variantsInStock != null) {
+                    output.g(serialDescriptor, 11, intSerializer, value.variantsInStock);
+                }
+                if (output.W(serialDescriptor) || value.variantsOutOfStock != null) {
+                    output.g(serialDescriptor, 12, intSerializer, value.variantsOutOfStock);
+                }
+                if (output.W(serialDescriptor) || value.services != null) {
+                    output.g(serialDescriptor, 13, serializers[13], value.services);
+                }
+                if (output.W(serialDescriptor) || value.vouchers != null) {
+                    output.g(serialDescriptor, 14, serializers[14], value.vouchers);
+                }
+                if (output.W(serialDescriptor) || value.imageType != null) {
+                    output.g(serialDescriptor, 15, stringSerializer, value.imageType);
+                }
+                if (output.W(serialDescriptor) || value.origin != null) {
+                    output.g(serialDescriptor, 16, stringSerializer, value.origin);
+                }
+                output.c(serialDescriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2[] serializers = DisplayProduct.childSerializers;
+                f2_2 stringSerializer = f2_2.a;
+                return new k30.c_2[]{stringSerializer, l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), o30.s0_2.a, l30.a_2.c(o30.s0_2.a), stringSerializer, serializers[6], stringSerializer, l30.a_2.c(o30.i0_2.a), l30.a_2.c(o30.s0_2.a), serializers[10], l30.a_2.c(o30.s0_2.a), l30.a_2.c(o30.s0_2.a), l30.a_2.c(serializers[13]), l30.a_2.c(serializers[14]), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+        }
+
+        public static final class Companion {
+            /**
+             * Always returns the one shared serializer instance.
+             */
+            public final k30.c_2<DisplayProduct> serializer() {
+                return DisplayProductSerializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Tracking event for a displayed product list. Its serial order, which the decoder, encoder
+     * and descriptor share, differs from the field declaration order here.
+     */
+    @k30.l_2
+    public static final class DisplayProductList implements Event {
+
+        public static final Companion Companion = new Companion();
+        public final String listId;
+        public final String listType;
+        public final String name;
+        public final Integer numberOfSeenProducts;
+        public final List<String> categories;
+        public final String categoryId;
+        public final List<Tile> tiles;
+        public final int pageNumber;
+        public final int totalSize;
+        public final SortMethod sortMethod;
+        public final List<Filter> filters;
+
+        /**
+         * Indexed by descriptor position, with length 11. Slot 1 holds a list of strings, slot 3
+         * tiles, slot 6 the sort method enum, and slot 7 filters.
+         */
+        public static final k30.c_2[] childSerializers = {null, new o30.e_2(f2_2.a), null, new o30.e_2(Tile.TileSerializer.INSTANCE), null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod", SortMethod.values()), new o30.e_2(Filter.FilterSerializer.INSTANCE), null, null, null};
+
+        /**
+         * Parameters follow descriptor index order, from name at 0 to listId at 10, not the field
+         * order above.
+         */
+        public DisplayProductList(int seenFields, String name, List categories, String categoryId, List tiles, int pageNumber, int totalSize, SortMethod sortMethod, List filters, String listType, Integer numberOfSeenProducts, String listId) {
+            // 121 is 1 + 8 + 16 + 32 + 64, the bits for name, tiles, pageNumber, totalSize and
+            // sortMethod. Without tiles, seenFields would be 113 and this check would fail.
+            if (121 != (seenFields & 121)) {
+                b0.k_2.N(seenFields, 121, DisplayProductListSerializer.descriptor);
+                // Ends this path with an exception even if N returns, so no partly built list
+                // event is handed out.
+                throw null;
+            }
+            this.name = name;
+            if ((seenFields & 2) == 0) {
+                this.categories = null;
+            } else {
+                this.categories = categories;
+            }
+            if ((seenFields & 4) == 0) {
+                this.categoryId = null;
+            } else {
+                this.categoryId = categoryId;
+            }
+            this.tiles = tiles;
+            this.pageNumber = pageNumber;
+            this.totalSize = totalSize;
+            this.sortMethod = sortMethod;
+            if ((seenFields & 128) == 0) {
+                this.filters = null;
+            } else {
+                this.filters = filters;
+            }
+            if ((seenFields & 256) == 0) {
+                this.listType = null;
+            } else {
+                this.listType = listType;
+            }
+            if ((seenFields & 512) == 0) {
+                this.numberOfSeenProducts = null;
+            } else {
+                this.numberOfSeenProducts = numberOfSeenProducts;
+            }
+            // An absent listId stays null and skips the conversion below.
+            String normalizedListId;
+            if ((seenFields & 1024) == 0) {
+                normalizedListId = null;
+            } else {
+                normalizedListId = listId;
+            }
+            // The list id is always kept in lower case.
+            if (normalizedListId != null) {
+                // Locale.ROOT keeps the result independent of the device locale. Under a Turkish
+                // default, for example, "I" would lower to a dotless i.
+                normalizedListId = normalizedListId.toLowerCase(Locale.ROOT);
+            }
+            this.listId = normalizedListId;
+        }
+
+        public DisplayProductList() {
+            throw null;
+        }
+
+        public static final class Companion {
+            /**
+             * Always returns the one shared serializer instance.
+             */
+            public final k30.c_2<DisplayProductList> serializer() {
+                return DisplayProductListSerializer.INSTANCE;
+            }
+        }
+
+        public static final class DisplayProductListSerializer implements o30.j0_2 {
+            public static final DisplayProductListSerializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            static {
+                DisplayProductListSerializer displayProductListSerializer = new DisplayProductListSerializer();
+                INSTANCE = displayProductListSerializer;
+                // 11 elements. The second argument of b is false for the five fields covered by
+                // the 121 mask in the constructor.
+                s1_2 pluginDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayProductList", displayProductListSerializer, 11);
+                pluginDescriptor.b("name", false);
+                pluginDescriptor.b("categories", true);
+                pluginDescriptor.b("categoryId", true);
+                pluginDescriptor.b("tiles", false);
+                pluginDescriptor.b("pageNumber", false);
+                pluginDescriptor.b("totalSize", false);
+                pluginDescriptor.b("sortMethod", false);
+                pluginDescriptor.b("filters", true);
+                pluginDescriptor.b("listType", true);
+                pluginDescriptor.b("numberOfSeenProducts", true);
+                pluginDescriptor.b("listId", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder) {
+                s1_2 serialDescriptor = descriptor;
+                n30.a_2 beginStructure = decoder.d_5(serialDescriptor);
+                k30.c_2[] childSerializers = DisplayProductList.childSerializers;
+                beginStructure.h0();
+                String name = null;
+                List categories = null;
+                String categoryId = null;
+                List tiles = null;
+                // pageNumber and totalSize default to 0 here. The required-bit check stops an
+                // event built without them.
+                int pageNumber = 0;
+                SortMethod sortMethod = null;
+                List filters = null;
+                String listType = null;
+                Integer numberOfSeenProducts = null;
+                String listId = null;
+                int totalSize = 0;
+                boolean reading = true;
+                int seenFields = 0;
+                while (reading) {
+                    int index = beginStructure.i0(serialDescriptor);
+                    switch (index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            name = beginStructure.b0(serialDescriptor, 0);
+                            seenFields |= 1;
+                            break;
+                        case 1:
+                            categories = (List) beginStructure.L(serialDescriptor, 1, childSerializers[1], categories);
+                            seenFields |= 2;
+                            break;
+                        case 2:
+                            categoryId = (String) beginStructure.L(serialDescriptor, 2, f2_2.a, categoryId);
+                            seenFields |= 4;
+                            break;
+                        case 3:
+                            tiles = (List) beginStructure.k(serialDescriptor, 3, childSerializers[3], tiles);
+                            seenFields |= 8;
+                            break;
+                        case 4:
+                            pageNumber = beginStructure.m(serialDescriptor, 4);
+                            seenFields |= 16;
+                            break;
+                        case 5:
+                            totalSize = beginStructure.m(serialDescriptor, 5);
+                            seenFields |= 32;
+                            break;
+                        case 6:
+                            sortMethod = (SortMethod) beginStructure.k(serialDescriptor, 6, childSerializers[6], sortMethod);
+                            seenFields |= 64;
+                            break;
+                        case 7:
+                            filters = (List) beginStructure.L(serialDescriptor, 7, childSerializers[7], filters);
+                            seenFields |= 128;
+                            break;
+                        case 8:
+                            listType = (String) beginStructure.L(serialDescriptor, 8, f2_2.a, listType);
+                            seenFields |= 256;
+                            break;
+                        case 9:
+                            numberOfSeenProducts = (Integer) beginStructure.L(serialDescriptor, 9, o30.s0_2.a, numberOfSeenProducts);
+                            seenFields |= 512;
+                            break;
+                        case 10:
+                            listId = (String) beginStructure.L(serialDescriptor, 10, f2_2.a, listId);
+                            seenFields |= 1024;
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+                // Closed before construction, so the mask check sees every field the input held.
+                beginStructure.c(serialDescriptor);
+                return new DisplayProductList(seenFields, name, categories, categoryId, tiles, pageNumber, totalSize, sortMethod, filters, listType, numberOfSeenProducts, listId);
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object obj) {
+                DisplayProductList value = (DisplayProductList) obj;
+                s1_2 serialDescriptor = descriptor;
+                n30.b_2 output = encoder.d(serialDescriptor);
+                output.l0(serialDescriptor, 0, value.name);
+                if (output.W(serialDescriptor) || value.categories != null) {
+                    output.g(serialDescriptor, 1, DisplayProductList.childSerializers[1], value.categories);
+                }
+                if (output.W(serialDescriptor) || value.categoryId != null) {
+                    output.g(serialDescriptor, 2, f2_2.a, value.categoryId);
+                }
+                output.o(serialDescriptor, 3, DisplayProductList.childSerializers[3], value.tiles);
+                output.q0(4, value.pageNumber, serialDescriptor);
+                output.q0(5, value.totalSize, serialDescriptor);
+                output.o(serialDescriptor, 6, DisplayProductList.childSerializers[6], value.sortMethod);
+                if (output.W(serialDescriptor) || value.filters != null) {
+                    output.g(serialDescriptor, 7, DisplayProductList.childSerializers[7], value.filters);
+                }
+                if (output.W(serialDescriptor) || value.listType != null) {
+                    output.g(serialDescriptor, 8, f2_2.a, value.listType);
+                }
+                if (output.W(serialDescriptor) || value.numberOfSeenProducts != null) {
+                    output.g(serialDescriptor, 9, o30.s0_2.a, value.numberOfSeenProducts);
+                }
+                if (output.W(serialDescriptor) || value.listId != null) {
+                    output.g(serialDescriptor, 10, f2_2.a, value.listId);
+                }
+                output.c(serialDescriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+            @Override
+            public final k30.c_2<?>[] e() {
+                k30.c_2[] serializers = DisplayProductList.childSerializers;
+                f2_2 stringSerializer = f2_2.a;
+                o30.s0_2 intSerializer = o30.s0_2.a;
+                return new k30.c_2[]{stringSerializer, l30.a_2.c(serializers[1]), l30.a_2.c(stringSerializer), serializers[3], intSerializer, intSerializer, serializers[6], l30.a_2.c(serializers[7]), l30.a_2.c(stringSerializer), l30.a_2.c(intSerializer), l30.a_2.c(stringSerializer)};
+            }
+
+            @Override
+            public final m30.e_2 a() {
+                return descriptor;
+            }
+        }
+
+        /**
+         * Builds a first-page event: pageNumber is always 1. listId is set to null, so no
+         * lower-casing happens here. categories is kept as passed, and the encoder omits it if it
+         * is null and W is false.
+         */
+        public DisplayProductList(String name, List categories, ArrayList tiles, int totalSize, SortMethod sortMethod) {
+            this.name = name;
+            this.categories = categories;
+            this.categoryId = null;
+            this.tiles = tiles;
+            this.pageNumber = 1;
+            this.totalSize = totalSize;
+            this.sortMethod = sortMethod;
+            this.filters = null;
+            this.listType = null;
+            this.numberOfSeenProducts = null;
+            this.listId = null;
+        }
+    }
+
+    /**
+     * Events that can be triggered.
+     */
+    /**
+     * Wish-list display event. Products are required; name and wishListId may be absent and then
+     * stay null.
+     */
+    @k30.l_2
+    final class DisplayWishList implements Event {
+        public static final Companion Companion;
+        public static final k30.c_2<Object>[] childSerializers;
+        public final String name;
+        public final List<Product> products;
+        public String wishListId;
+
+        /**
+         * Constructor used when decoding. Bit 1 of seenMask means name was read, 2 means
+         * wishListId, 4 means products. Only bit 4 is required, so seenMask 6 is accepted, while 3
+         * goes to the failure path.
+         */
+        public DisplayWishList(int seenMask, String name, String wishListId, List products) {
+            // The throw only runs if the N call returns, so the constructor never finishes when
+            // products was not seen.
+            if (4 != (seenMask & 4)) {
+                b0.k_2.N(seenMask, 4, Serializer.descriptor);
+                throw null;
+            }
+            // Use the decoded value only if its bit is set; otherwise the field is null even if a
+            // value was passed in.
+            this.name = (seenMask & 1) == 0 ? null : name;
+            this.wishListId = (seenMask & 2) == 0 ? null : wishListId;
+            this.products = products;
+            // Lowercasing runs after assignment, so every decoded id is stored lowercase and a
+            // null id stays null. Locale.ROOT keeps the result the same on every device locale; a
+            // Turkish locale would otherwise turn "ID" into a dotless "ıd".
+            String rawWishListId = this.wishListId;
+            this.wishListId = rawWishListId != null ? rawWishListId.toLowerCase(Locale.ROOT) : null;
+        }
+
+        /**
+         * In-code constructor. It sets only products, and this path never lowercases anything.
+         */
+        public DisplayWishList(ArrayList products) {
+            this.name = null;
+            this.products = products;
+            this.wishListId = null;
+        }
+
+        public static final class Serializer implements o30.j0_2 {
+            public static final DisplayWishList.Serializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            static {
+                INSTANCE = new DisplayWishList.Serializer();
+                s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayWishList", INSTANCE, 3);
+                // Registration order fixes the field indices (name 0, wishListId 1, products 2)
+                // that the decode and encode methods below rely on. The flag is true exactly for
+                // the fields whose bit the constructor does not require.
+                serialDescriptor.b("name", true);
+                serialDescriptor.b("wishListId", true);
+                serialDescriptor.b("products", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public m30.e_2 a() {
+                return descriptor;
+            }
+
+            /**
+             * Reads fields in any order until index -1, setting one seenMask bit per field. A
+             * repeated field passes its earlier value back into the read and leaves the bit set.
+             */
+            @Override
+            public
+            Object b(n30.c_2 decoder) {
+                s1_2 descriptor = Serializer.descriptor;
+                n30.a_2 input = decoder.d_5(descriptor);
+                k30.c_2<Object>[] serializers = DisplayWishList.childSerializers;
+
+                input.h0();
+                Object name = null;
+                Object wishListId = null;
+                Object products = null;
+                int reading = 1;
+                int seenMask = 0;
+
+                while (reading == 1) {
+                    int index = input.i0(descriptor);
+                    if (index == -1) {
+                        reading = 0;
+                    } else if (index == 0) {
+                        name = input.L(descriptor, 0, f2_2.a, name);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        wishListId = input.L(descriptor, 1, f2_2.a, wishListId);
+                        seenMask |= 2;
+                    } else if (index == 2) {
+                        products = input.k(descriptor, 2, serializers[2], products);
+                        seenMask |= 4;
+                    } else {
+                        // Any index outside 0..2 aborts decoding instead of being skipped.
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                input.c(descriptor);
+
+                // A missing required field is not checked here; the constructor rejects it through
+                // seenMask.
+                return new DisplayWishList(seenMask, (String) name, (String) wishListId, (List) products);
+            }
+
+            @Override
+            public void d(n30.d_2 encoder, Object value) {
+                DisplayWishList self = (DisplayWishList) value;
+                s1_2 descriptor = Serializer.descriptor;
+                n30.b_2 output = encoder.d(descriptor);
+                Companion companion = DisplayWishList.Companion;
+
+                // Optional fields are written when non-null or when W(descriptor) is true. A
+                // skipped field decodes back to null because its bit stays clear.
+                if (output.W(descriptor) || self.name != null) {
+                    output.g(descriptor, 0, f2_2.a, self.name);
+                }
+
+                if (output.W(descriptor) || self.wishListId != null) {
+                    output.g(descriptor, 1, f2_2.a, self.wishListId);
+                }
+
+                // Products are always written because the constructor requires them.
+                output.o(descriptor, 2, DisplayWishList.childSerializers[2], self.products);
+
+                output.c(descriptor);
+            }
+
+            /**
+             * One serializer per field index. The two optional string slots go through l30.a_2.c;
+             * products uses the list serializer from childSerializers.
+             */
+            @Override
+            public k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = DisplayWishList.childSerializers;
+                return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
+            }
+
+            @Override
+            public k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+        }
+
+        public static final class Companion {
+            public k30.c_2<DisplayWishList> serializer() {
+                return DisplayWishList.Serializer.INSTANCE;
+            }
+        }
+
+        static {
+            // Only index 2 needs a stored serializer; the null slots are fields encoded with
+            // f2_2.a directly. This array is built before Companion, and the serializer methods
+            // read it by index.
+            childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Serializer.INSTANCE)};
+            Companion = new DisplayWishList.Companion();
+        }
+    }
+
+    /**
+     * Link-click event. Only category is required; label, detail, placement and target are
+     * optional.
+     */
+    @k30.l_2
+    final class LinkClick implements Event {
+        public static final Companion Companion;
+        public final String category;
+        public final String label;
+        public final String detail;
+        public final Placement placement;
+        public final String target;
+
+        public static final k30.c_2<Object>[] childSerializers;
+
+        /**
+         * Bit 1 is category, then 2, 4, 8 and 16 for label, detail, placement and target. seenMask
+         * 1 is the smallest accepted value; 30 is rejected because category is missing.
+         */
+        public LinkClick(int seenMask, String category, String label, String detail, Placement placement, String target) {
+            if (1 != (seenMask & 1)) {
+                b0.k_2.N(seenMask, 1, Serializer.descriptor);
+                throw null;
+            }
+
+            this.category = category;
+            this.label = (seenMask & 2) == 0 ? null : label;
+            this.detail = (seenMask & 4) == 0 ? null : detail;
+            this.placement = (seenMask & 8) == 0 ? null : placement;
+            this.target = (seenMask & 16) == 0 ? null : target;
+        }
+
+        public static final class Companion {
+            public k30.c_2<LinkClick> serializer() {
+                return Serializer.INSTANCE;
+            }
+        }
+
+        public static final class Serializer implements o30.j0_2 {
+
+            public static final Serializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            static {
+                INSTANCE = new Serializer();
+                s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.LinkClick", INSTANCE, 5);
+                serialDescriptor.b("category", false);
+                serialDescriptor.b("label", true);
+                serialDescriptor.b("detail", true);
+                serialDescriptor.b("placement", true);
+                serialDescriptor.b("target", true);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public
+            Object b(n30.c_2 decoder) {
+                s1_2 descriptor = Serializer.descriptor;
+                n30.a_2 input = decoder.d_5(descriptor);
+                k30.c_2<Object>[] serializers = LinkClick.childSerializers;
+
+                input.h0();
+                int reading = 1;
+                int seenMask = 0;
+
+                String category = null;
+                Object label = null;
+                Object detail = null;
+                Object placement = null;
+                Object target = null;
+
+                while (reading == 1) {
+                    int index = input.i0(descriptor);
+                    if (index == -1) {
+                        reading = 0;
+                    } else if (index == 0) {
+                        // Category has no previous-value argument, unlike the optional fields read
+                        // with L.
+                        category = input.b0(descriptor, 0);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        label = input.L(descriptor, 1, f2_2.a, label);
+                        seenMask |= 2;
+                    } else if (index == 2) {
+                        detail = input.L(descriptor, 2, f2_2.a, detail);
+                        seenMask |= 4;
+                    } else if (index == 3) {
+                        placement = input.L(descriptor, 3, serializers[3], placement);
+                        seenMask |= 8;
+                    } else if (index == 4) {
+                        target = input.L(descriptor, 4, f2_2.a, target);
+                        seenMask |= 16;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                input.c(descriptor);
+
+                return new LinkClick(seenMask, category, (String) label, (String) detail, (Placement) placement, (String) target);
+            }
+
+            @Override
+            public void d(n30.d_2 encoder, Object value) {
+                LinkClick self = (LinkClick) value;
+                s1_2 descriptor = Serializer.descriptor;
+                n30.b_2 output = encoder.d(descriptor);
+                // Category is written unconditionally, matching its required bit.
+                output.l0(descriptor, 0, self.category);
+
+                if (output.W(descriptor) || self.label != null) {
+                    output.g(descriptor, 1, f2_2.a, self.label);
+                }
+
+                if (output.W(descriptor) || self.detail != null) {
+                    output.g(descriptor, 2, f2_2.a, self.detail);
+                }
+
+                if (output.W(descriptor) || self.placement != null) {
+                    output.g(descriptor, 3, LinkClick.childSerializers[3], self.placement);
+                }
+
+                if (output.W(descriptor) || self.target != null) {
+                    output.g(descriptor, 4, f2_2.a, self.target);
+                }
+
+                output.c(descriptor);
+            }
+
+            @Override
+            public k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = LinkClick.childSerializers;
+                // Index 0 is passed bare, and the four optional slots go through l30.a_2.c. Keep
+                // this order in step with the descriptor registration.
+                return new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
+            }
+
+            @Override
+            public k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+        }
+
+        static {
+            // The placement serializer is built from Placement.values(), so its index 3 here must
+            // match the descriptor index 3.
+            childSerializers = new k30.c_2[]{null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+            Companion = new Companion();
+        }
+    }
+
+    /**
+     * Login event. All three fields are required, and both identifiers are normalised on
+     * construction.
+     */
+    @k30.l_2
+    final class Login implements Event {
+        public static final Companion Companion;
+        public static final k30.c_2<Object>[] childSerializers;
+        public final LoginType loginType;
+        public String customerNumber;
+        public String email;
+
+        public Login(int seenMask, String customerNumber, String email, LoginType loginType) {
+            // 7 covers customerNumber (1), email (2) and loginType (4). Any missing field sends
+            // decoding to the failure path.
+            if (7 != (seenMask & 7)) {
+                b0.k_2.N(seenMask, 7, Serializer.descriptor);
+                throw null;
+            }
+
+            this.customerNumber = customerNumber;
+            this.email = email;
+            this.loginType = loginType;
+            // The prepared values replace the raw ones assigned just above. Encoding writes the
+            // prepared form, so a round trip passes each value through prepareCustomerNumber and
+            // prepareEmail again. loginType is kept as read.
+            this.customerNumber = UserData.prepareCustomerNumber(customerNumber);
+            this.email = UserData.prepareEmail(email);
+        }
+
+        public static final class Companion {
+            public k30.c_2<Login> serializer() {
+                return Serializer.INSTANCE;
+            }
+        }
+
+        public static final class Serializer implements o30.j0_2 {
+            public static final Serializer INSTANCE;
+            public static final s1_2 descriptor;
+
+            static {
+                INSTANCE = new Serializer();
+                s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Login", INSTANCE, 3);
+                serialDescriptor.b("customerNumber", false);
+                serialDescriptor.b("email", false);
+                serialDescriptor.b("loginType", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public
+            Object b(n30.c_2 decoder) {
+                s1_2 descriptor = Serializer.descriptor;
+                n30.a_2 input = decoder.d_5(descriptor);
+                k30.c_2<Object>[] serializers = Login.childSerializers;
+
+                input.h0();
+                int reading = 1;
+                int seenMask = 0;
+                Object loginType = null;
+                String customerNumber = null;
+                String email = null;
+
+                while (reading == 1) {
+                    int index = input.i0(descriptor);
+                    if (index == -1) {
+                        reading = 0;
+                    } else if (index == 0) {
+                        customerNumber = input.b0(descriptor, 0);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        email = input.b0(descriptor, 1);
+                        seenMask |= 2;
+                    } else if (index == 2) {
+                        loginType = input.k(descriptor, 2, serializers[2], loginType);
+                        seenMask |= 4;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                input.c(descriptor);
+
+                return new Login(seenMask, customerNumber, email, (LoginType) loginType);
+            }
+
+            @Override
+            public void d(n30.d_2 encoder, Object value) {
+                Login self = (Login) value;
+                s1_2 descriptor = Serializer.descriptor;
+                n30.b_2 output = encoder.d(descriptor);
+                output.l0(descriptor, 0, self.customerNumber);
+                output.l0(descriptor, 1, self.email);
+                output.o(descriptor, 2, Login.childSerializers[2], self.loginType);
+                output.c(descriptor);
+            }
+
+            @Override
+            public k30.c_2<?>[] e() {
+                k30.c_2<Object>[] serializers = Login.childSerializers;
+                return new k30.c_2[]{f2_2.a, f2_2.a, serializers[2]};
+            }
+
+            @Override
+            public k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+        }
+
+        static {
+            // The loginType serializer sits at index 2, matching the descriptor and the index 2
+            // read and write.
+            childSerializers = new k30.c_2[]{null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.LoginType", LoginType.values())};
+            Companion = new Companion();
+        }
+    }
+
+    /**
+     * Logout event. Both fields are required and normalised the same way as in Login.
+     */
+    @k30.l_2
+    final class Logout implements Event {
+        public static final Companion Companion;
+        public String customerNumber;
+        public String email;
+
+        /**
+         * 3 covers customerNumber (1) and email (2).
+         */
+        public Logout(int seenMask, String customerNumber, String email) {
+            if (3 != (seenMask & 3)) {
+                b0.k_2.N(seenMask, 3, Serializer.descriptor);
+                throw null;
+            }
+
+            this.customerNumber = customerNumber;
+            this.email = email;
+            // These calls overwrite the raw assignments above, so the stored fields always hold
+            // the prepared form.
+            this.customerNumber = UserData.prepareCustomerNumber(customerNumber);
+            this.email = UserData.prepareEmail(email);
+        }
+
+        public static
+        final class Serializer implements o30.j0_2 {
+            /**
+             * This field initializer runs before the static block below, which is required because
+             * that block passes INSTANCE into the descriptor. Moving it after the block would hand
+             * the descriptor a null.
+             */
+            public static final Serializer INSTANCE = new Logout.Serializer();
+            public static final s1_2 descriptor;
+
+            static {
+                s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Logout", INSTANCE, 2);
+                serialDescriptor.b("customerNumber", false);
+                serialDescriptor.b("email", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public m30.e_2 a() {
+                return descriptor;
+            }
+
+            @Override
+            public
+            Object b(n30.c_2 decoder) {
+                s1_2 descriptor = Serializer.descriptor;
+                n30.a_2 input = decoder.d_5(descriptor);
+
+                input.h0();
+                int reading = 1;
+                int seenMask = 0;
+                String customerNumber = null;
+                String email = null;
+
+                while (reading == 1) {
+                    int index = input.i0(descriptor);
+                    if (index == -1) {
+                        reading = 0;
+                    } else if (index == 0) {
+                        customerNumber = input.b0(descriptor, 0);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        email = input.b0(descriptor, 1);
+                        seenMask |= 2;
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                input.c(descriptor);
+
+                return new Logout(seenMask, customerNumber, email);
+            }
+
+            @Override
+            public void d(n30.d_2 encoder, Object value) {
+                Logout self = (Logout) value;
+                s1_2 descriptor = Serializer.descriptor;
+                n30.b_2 output = encoder.d(descriptor);
+                output.l0(descriptor, 0, self.customerNumber);
+                output.l0(descriptor, 1, self.email);
+                output.c(descriptor);
+            }
+
+            @Override
+            public k30.c_2<?>[] e() {
+                // Logout has no childSerializers array because both fields use f2_2.a directly.
+                return new k30.c_2[]{f2_2.a, f2_2.a};
+            }
+
+            @Override
+            public k30.c_2<?>[] c() {
+                return t1_2.a;
+            }
+
+        }
+
+        public static
+        final class Companion {
+            public k30.c_2<Logout> serializer() {
+                return Serializer.INSTANCE;
+            }
+        }
+
+        static {
+            Companion = new Companion();
+        }
+    }
+
+
+  @Serializable
+  final class Pageview implements Event {
+
+    public final boolean newPageview;
+    public final String pageTitle;
+    public final String referrer;
+    public final Map<String, String> referrerParameters;
+    public final List<PageType> pageTypes;
+    public final List<String> pageLevels;
+    public final LoginStatus loginStatus;
+    /**
+     * viewSize is the only field here that is not final, so it can change after construction. It
+     * is written only when it is non-null or the check before it is true.
+     */
+    public ViewSize viewSize;
+    public final String url;
+    public final Language language;
+    public static final Companion Companion = new Companion();
+    public static final KSerializer<Object>[] childSerializers;
+
+    static {
+      // Entries are indexed by element position and must stay in descriptor order. Positions 0, 1,
+      // 2, 7 and 8 are null because their serializers are built directly where they are used.
+      // deserialize, serialize and childSerializers() all read positions 3, 4, 5, 6 and 9 from
+      // here.
+      childSerializers = new KSerializer[]{null, null, null, new LinkedHashMapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE), new ArrayListSerializer(b0.k_2.p("com.ottogroup.dravono.network.domain.PageType", PageType.values())), new ArrayListSerializer(StringSerializer.INSTANCE), b0.k_2.p("com.ottogroup.dravono.network.domain.LoginStatus", LoginStatus.values()), null, null, Language.Companion.serializer()};
+    }
+
+    /**
+     * Convenience constructor. It sets newPageview to true, and referrerParameters and pageLevels
+     * to the shared empty defaults, which serialize leaves out unless the check before it is true.
+     */
+    public Pageview(String pageTitle, String referrer, List pageTypes, LoginStatus loginStatus, ViewSize viewSize, String url, Language language) {
+      sz.a0_2 emptyMap = sz.a0_2.a;
+      sz.z_2 emptyList = sz.z_2.a;
+      Intrinsics.f("pageTitle", pageTitle);
+      this.newPageview = true;
+      this.pageTitle = pageTitle;
+      this.referrer = referrer;
+      this.referrerParameters = emptyMap;
+      this.pageTypes = pageTypes;
+      this.pageLevels = emptyList;
+      this.loginStatus = loginStatus;
+      this.viewSize = viewSize;
+      this.url = url;
+      this.language = language;
+    }
+
+    // seen0 holds one bit per field present in the decoded input
+    public Pageview(int seen0, boolean newPageview, String pageTitle, String referrer, Map referrerParameters, List pageTypes, List pageLevels, LoginStatus loginStatus, ViewSize viewSize, String url, Language language) {
+      // 82 is 2 + 16 + 64, the bits for pageTitle, pageTypes and loginStatus, the three elements
+      // registered as not optional. If any of them is missing, control goes to b0.k_2.N; the throw
+      // null after it raises NullPointerException if that call ever returns.
+      if (82 != (seen0 & 82)) {
+        b0.k_2.N(seen0, 82, Pageview.Serializer.descriptor);
+        throw null;
+      } else {
+        // An absent newPageview becomes true, the same value the convenience constructor sets. A
+        // decoded event counts as a new pageview unless the input says false.
+        this.newPageview = (seen0 & 1) == 0 ? true : newPageview;
+        this.pageTitle = pageTitle;
+        if ((seen0 & 4) == 0) {
+          this.referrer = null;
+        } else {
+          this.referrer = referrer;
+        }
+
+        if ((seen0 & 8) == 0) {
+          this.referrerParameters = sz.a0_2.a;
+        } else {
+          this.referrerParameters = referrerParameters;
+        }
+
+        this.pageTypes = pageTypes;
+        if ((seen0 & 32) == 0) {
+          this.pageLevels = sz.z_2.a;
+        } else {
+          this.pageLevels = pageLevels;
+        }
+
+        this.loginStatus = loginStatus;
+        if ((seen0 & 128) == 0) {
+          this.viewSize = null;
+        } else {
+          this.viewSize = viewSize;
+        }
+
+        if ((seen0 & 256) == 0) {
+          this.url = null;
+        } else {
+          this.url = url;
+        }
+
+        if ((seen0 & 512) == 0) {
+          this.language = null;
+        } else {
+          this.language = language;
+        }
+      }
+    }
+
+    /**
+     * This constructor always throws NullPointerException, so it cannot produce an instance.
+     */
+    public Pageview() {
+      throw null;
+    }
+
+    public static final class Serializer implements GeneratedSerializer {
+      public static final Pageview.Serializer INSTANCE = new Pageview.Serializer();
+      public static final PluginGeneratedSerialDescriptor descriptor;
+
+      @Override
+      public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      }
+
+      static {
+        // The order of addElement calls fixes each element's index and its bit in seen (1 <<
+        // index). The boolean marks the element as optional. Reordering these calls breaks the
+        // constants 82, 4, 8, 32, 128, 256 and 512 in the decoding constructor.
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.Pageview", INSTANCE, 10);
+        serialDescriptor.addElement("newPageview", true);
+        serialDescriptor.addElement("pageTitle", false);
+        serialDescriptor.addElement("referrer", true);
+        serialDescriptor.addElement("referrerParameters", true);
+        serialDescriptor.addElement("pageTypes", false);
+        serialDescriptor.addElement("pageLevels", true);
+        serialDescriptor.addElement("loginStatus", false);
+        serialDescriptor.addElement("viewSize", true);
+        serialDescriptor.addElement("url", true);
+        serialDescriptor.addElement("language", true);
+        descriptor = serialDescriptor;
+      }
+
+      @Override
+      public final Object deserialize(Decoder decoder) {
+        Intrinsics.f("decoder", decoder);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        KSerializer<Object>[] serializers = Pageview.childSerializers;
+        // The result is discarded, so decoding always runs through the index loop below. That loop
+        // accepts elements in any order.
+        composite.decodeSequentially();
+        // All locals start as null or false. Each one is used only if its bit in seen is set.
+        Object referrer = null;
+        Object referrerParameters = null;
+        Object pageTypes = null;
+        Object pageLevels = null;
+        String pageTitle = null;
+        Object loginStatus = null;
+        Object viewSize = null;
+        Object url = null;
+        Object language = null;
+        // Bit i is set when element i is decoded. For example, input with only pageTitle,
+        // pageTypes and loginStatus gives seen = 2 | 16 | 64 = 82, which passes the required-field
+        // check.
+        int seen = 0;
+        boolean newPageview = false;
+        int decoding = 1;
+        while (decoding != 0) {
+          int index = composite.decodeElementIndex(serialDescriptor);
+          switch (index) {
+            case -1:
+              decoding = 0;
+              continue;
+            case 0:
+              newPageview = composite.decodeBooleanElement(serialDescriptor, 0);
+              seen |= 1;
+              continue;
+            case 1:
+              pageTitle = composite.decodeStringElement(serialDescriptor, 1);
+              seen |= 2;
+              continue;
+            case 2:
+              // The previous value is passed back in. If a key repeats, the later occurrence
+              // decides the value, and the bit stays set.
+              referrer = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, referrer);
+              seen |= 4;
+              continue;
+            case 3:
+              referrerParameters = composite.decodeSerializableElement(serialDescriptor, 3, serializers[3], referrerParameters);
+              seen |= 8;
+              continue;
+            case 4:
+              pageTypes = composite.decodeSerializableElement(serialDescriptor, 4, serializers[4], pageTypes);
+              seen |= 16;
+              continue;
+            case 5:
+              pageLevels = composite.decodeSerializableElement(serialDescriptor, 5, serializers[5], pageLevels);
+              seen |= 32;
+              continue;
+            case 6:
+              loginStatus = composite.decodeSerializableElement(serialDescriptor, 6, serializers[6], loginStatus);
+              seen |= 64;
+              continue;
+            case 7:
+              // viewSize uses ViewSize.Serializer directly, which is why position 7 in the static
+              // array is null.
+              viewSize = composite.decodeNullableSerializableElement(serialDescriptor, 7, ViewSize.Serializer.INSTANCE, viewSize);
+              seen |= 128;
+              continue;
+            case 8:
+              url = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, url);
+              seen |= 256;
+              continue;
+            case 9:
+              // language reads serializers[9] through the nullable path, so an explicit null is
+              // accepted here as well.
+              language = composite.decodeNullableSerializableElement(serialDescriptor, 9, serializers[9], language);
+              seen |= 512;
+              continue;
+            default:
+              // Any index outside the ten elements ends decoding with UnknownFieldException.
+              throw new UnknownFieldException(index);
+          }
+        }
+
+        composite.endStructure(serialDescriptor);
+        // Elements that were absent arrive here as null or false. The constructor uses seen to
+        // replace them with defaults; it does not look at these values.
+        return new Pageview(seen, newPageview, pageTitle, (String) referrer, (Map) referrerParameters, (List) pageTypes, (List) pageLevels, (LoginStatus) loginStatus, (ViewSize) viewSize, (String) url, (Language) language);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+        return descriptor;
+      }
+
+      @Override
+      public final KSerializer<?>[] childSerializers() {
+        KSerializer<Object>[] serializers = Pageview.childSerializers;
+        // The order must match the descriptor elements. The nullable ones are the optional
+        // elements that may be null: referrer, viewSize, url and language.
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[3], serializers[4], serializers[5], serializers[6], BuiltinSerializersKt.getNullable(ViewSize.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[9])};
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, Object value) {
+        Pageview pageview = (Pageview) value;
+        Intrinsics.f("encoder", encoder);
+        Intrinsics.f("value", pageview);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // newPageview and pageTitle have no conditions around them, so they are always written,
+        // including when newPageview equals its default.
+        composite.encodeBooleanElement(serialDescriptor, 0, pageview.newPageview);
+        composite.encodeStringElement(serialDescriptor, 1, pageview.pageTitle);
+        // optional fields are written only when they differ from their defaults or defaults are requested
+        boolean encodeDefault = composite.W(serialDescriptor);
+        String referrer = pageview.referrer;
+        if (encodeDefault || referrer != null) {
+          composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, referrer);
+        }
+
+        encodeDefault = composite.W(serialDescriptor);
+        KSerializer<Object>[] serializers = Pageview.childSerializers;
+        Map referrerParameters = pageview.referrerParameters;
+        // The field is compared with the same sz.a0_2.a object that the constructors store as the
+        // default. A Pageview built without referrerParameters therefore leaves this element out
+        // unless the check before it is true. Changing the default in one place but not the other
+        // would make the element appear in output again.
+        if (encodeDefault || !Intrinsics.areEqual(referrerParameters, sz.a0_2.a)) {
+          composite.encodeSerializableElement(serialDescriptor, 3, serializers[3], referrerParameters);
+        }
+
+        // pageTypes is required and has no default, so it is always written.
+        composite.encodeSerializableElement(serialDescriptor, 4, serializers[4], pageview.pageTypes);
+        encodeDefault = composite.W(serialDescriptor);
+        List pageLevels = pageview.pageLevels;
+        // Works like referrerParameters: the default is sz.z_2.a, shared with both constructors,
+        // and it is left out on the same terms.
+        if (encodeDefault || !Intrinsics.areEqual(pageLevels, sz.z_2.a)) {
+          composite.encodeSerializableElement(serialDescriptor, 5, serializers[5], pageLevels);
+        }
+
+        // loginStatus is required and is always written.
+        composite.encodeSerializableElement(serialDescriptor, 6, serializers[6], pageview.loginStatus);
+        if (composite.W(serialDescriptor) || pageview.viewSize != null) {
+          composite.encodeNullableSerializableElement(serialDescriptor, 7, ViewSize.Serializer.INSTANCE, pageview.viewSize);
+        }
+
+        encodeDefault = composite.W(serialDescriptor);
+        String url = pageview.url;
+        if (encodeDefault || url != null) {
+          composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, url);
+        }
+
+        encodeDefault = composite.W(serialDescriptor);
+        Language language = pageview.language;
+        if (encodeDefault || language != null) {
+          composite.encodeNullableSerializableElement(serialDescriptor, 9, serializers[9], language);
+        }
+
+        composite.endStructure(serialDescriptor);
+      }
+    }
+
+    public static final class Companion {
+      public final KSerializer<Pageview> serializer() {
+        return Pageview.Serializer.INSTANCE;
+      }
+    }
+  }
+
+  @Serializable
+  final class Pagination implements Event {
+
+    public final int page;
+    public static final Companion Companion = new Companion();
+
+    // seen0 holds one bit per field present in the decoded input
+    public Pagination(int seen0, int page) {
+      // page is the only element, and it is required. Input without pageNumber does not get past
+      // this check.
+      if (1 != (seen0 & 1)) {
+        b0.k_2.N(seen0, 1, Pagination.Serializer.descriptor);
+        throw null;
+      } else {
+        this.page = page;
+      }
+    }
+
+    public static final class Serializer implements GeneratedSerializer {
+      public static final Pagination.Serializer INSTANCE = new Pagination.Serializer();
+      public static final PluginGeneratedSerialDescriptor descriptor;
+
+      @Override
+      public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      }
+
+      static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.Pagination", INSTANCE, 1);
+        // The encoded key is pageNumber, not the field name page. Input that uses page hits no
+        // element and does not set bit 0.
+        serialDescriptor.addElement("pageNumber", false);
+        descriptor = serialDescriptor;
+      }
+
+      @Override
+      public final Object deserialize(Decoder decoder) {
+        Intrinsics.f("decoder", decoder);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
+        int decoding = 1;
+        int seen = 0;
+        int page = 0;
+
+        while (decoding != 0) {
+          int index = composite.decodeElementIndex(serialDescriptor);
+          switch (index) {
+            case -1:
+              decoding = 0;
+              continue;
+            case 0:
+              page = composite.decodeIntElement(serialDescriptor, 0);
+              seen |= 1;
+              continue;
+            default:
+              throw new UnknownFieldException(index);
+          }
+        }
+
+        composite.endStructure(serialDescriptor);
+        return new Pagination(seen, page);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+        return descriptor;
+      }
+
+      @Override
+      public final KSerializer<?>[] childSerializers() {
+        return new KSerializer[]{IntSerializer.INSTANCE};
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, Object value) {
+        Pagination pagination = (Pagination) value;
+        Intrinsics.f("encoder", encoder);
+        Intrinsics.f("value", pagination);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        // page is always written under index 0, which is the pageNumber key.
+        composite.q0(0, pagination.page, serialDescriptor);
+        composite.endStructure(serialDescriptor);
+      }
+    }
+
+    public static final class Companion {
+      public final KSerializer<Pagination> serializer() {
+        return Pagination.Serializer.INSTANCE;
+      }
+    }
+  }
+
+  @Serializable
+  final class MarketingInformation implements Event {
+
+    public final String source;
+    public final String medium;
+    public final String campaign;
+    public final String content;
+    public final String term;
+    public final String channel;
+    public final Boolean isDirectTypeIn;
+    public final String acquisitionAdId;
+    public final String clickId;
+    public final String affiliateId;
+    public static final Companion Companion = new Companion();
+
+    // seen0 holds one bit per field present in the decoded input
+    public MarketingInformation(int seen0, String source, String medium, String campaign, String content, String term, String channel, Boolean isDirectTypeIn, String acquisitionAdId, String clickId, String affiliateId) {
+      // 1023 sets bits 0 through 9, so all ten elements are required even though every one is
+      // nullable. Input must carry each key, with an explicit null where there is no value.
+      // serialize always writes all ten, so its own output always passes this check.
+      if (1023 != (seen0 & 1023)) {
+        b0.k_2.N(seen0, 1023, MarketingInformation.Serializer.descriptor);
+        throw null;
+      } else {
+        this.source = source;
+        this.medium = medium;
+        this.campaign = campaign;
+        this.content = content;
+        this.term = term;
+        this.channel = channel;
+        this.isDirectTypeIn = isDirectTypeIn;
+        this.acquisitionAdId = acquisitionAdId;
+        this.clickId = clickId;
+        this.affiliateId = affiliateId;
+      }
+    }
+
+    /**
+     * source and medium come from attribution, and both are null when attribution is null.
+     * isDirectTypeIn, acquisitionAdId and clickId are always null through this path.
+     */
+    public MarketingInformation(Attribution attribution, String campaign, String content, String term, String channel, String affiliateId) {
+      String source = attribution != null ? attribution.source : null;
+      String medium = attribution != null ? attribution.medium : null;
+      String lowerAffiliateId;
+      if (affiliateId != null) {
+        // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
+        // "ABC123" becomes "abc123" on every locale. A null affiliateId stays null.
+        lowerAffiliateId = affiliateId.toLowerCase(Locale.ROOT);
+        Intrinsics.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerAffiliateId);
+      } else {
+        lowerAffiliateId = null;
+      }
+
+      this.source = source;
+      this.medium = medium;
+      this.campaign = campaign;
+      this.content = content;
+      this.term = term;
+      this.channel = channel;
+      this.isDirectTypeIn = null;
+      this.acquisitionAdId = null;
+      this.clickId = null;
+      this.affiliateId = lowerAffiliateId;
+    }
+
+    public static final class Serializer implements GeneratedSerializer {
+      public static final MarketingInformation.Serializer INSTANCE = new MarketingInformation.Serializer();
+      public static final PluginGeneratedSerialDescriptor descriptor;
+
+      @Override
+      public final KSerializer<?>[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+      }
+
+      static {
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.MarketingInformation", INSTANCE, 10);
+        serialDescriptor.addElement("source", false);
+        serialDescriptor.addElement("medium", false);
+        serialDescriptor.addElement("campaign", false);
+        serialDescriptor.addElement("content", false);
+        serialDescriptor.addElement("term", false);
+        serialDescriptor.addElement("channel", false);
+        serialDescriptor.addElement("isDirectTypeIn", false);
+        serialDescriptor.addElement("acquisitionAdId", false);
+        serialDescriptor.addElement("clickId", false);
+        serialDescriptor.addElement("affiliateId", false);
+        descriptor = serialDescriptor;
+      }
+
+      @Override
+      public final Object deserialize(Decoder decoder) {
+        Intrinsics.f("decoder", decoder);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+        composite.decodeSequentially();
+        Object source = null;
+        Object medium = null;
+        Object campaign = null;
+        Object content = null;
+        Object term = null;
+        Object channel = null;
+        Object isDirectTypeIn = null;
+        Object acquisitionAdId = null;
+        Object clickId = null;
+        Object affiliateId = null;
+        int decoding = 1;
+        int seen = 0;
+        while (decoding != 0) {
+          int index = composite.decodeElementIndex(serialDescriptor);
+          switch (index) {
+            case -1:
+              decoding = 0;
+              continue;
+            case 0:
+              source = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, source);
+              seen |= 1;
+              continue;
+            case 1:
+              medium = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, medium);
+              seen |= 2;
+              continue;
+            case 2:
+              campaign = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, campaign);
+              seen |= 4;
+              continue;
+            case 3:
+              content = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, content);
+              seen |= 8;
+              continue;
+            case 4:
+              term = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, term);
+              seen |= 16;
+              continue;
+            case 5:
+              channel = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, channel);
+              seen |= 32;
+              continue;
+            case 6:
+              isDirectTypeIn = composite.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, isDirectTypeIn);
+              seen |= 64;
+              continue;
+            case 7:
+              acquisitionAdId = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, acquisitionAdId);
+              seen |= 128;
+              continue;
+            case 8:
+              clickId = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, clickId);
+              seen |= 256;
+              continue;
+            case 9:
+              affiliateId = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, affiliateId);
+              seen |= 512;
+              continue;
+            default:
+              throw new UnknownFieldException(index);
+          }
+        }
+
+        composite.endStructure(serialDescriptor);
+        return new MarketingInformation(seen, (String) source, (String) medium, (String) campaign, (String) content, (String) term, (String) channel, (Boolean) isDirectTypeIn, (String) acquisitionAdId, (String) clickId, (String) affiliateId);
+      }
+
+      @Override
+      public final SerialDescriptor getDescriptor() {
+        return descriptor;
+      }
+
+      @Override
+      public final KSerializer<?>[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+      }
+
+      @Override
+      public final void serialize(Encoder encoder, Object value) {
+        MarketingInformation information = (MarketingInformation) value;
+        Intrinsics.f("encoder", encoder);
+        Intrinsics.f("value", information);
+        PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        // Every element is written, including nulls. That is what the all-fields-required check in
+        // the decoding constructor needs to accept this output.
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, information.source);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, information.medium);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, information.campaign);
+        composite.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, information.content);
+        composite.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, information.term);
+        composite.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, information.channel);
+        composite.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, information.isDirectTypeIn);
+        composite.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, information.acquisitionAdId);
+        composite.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, information.clickId);
+        composite.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, information.affiliateId);
+        composite.endStructure(serialDescriptor);
+      }
+    }
+
+    public static final class Companion {
+      public final KSerializer<MarketingInformation> serializer() {
+        return MarketingInformation.Serializer.INSTANCE;
+      }
+    }
+  }
+
+    /**
+     * Every event type below carries its own serializer. For each type, the element order, names and
+     * indices must agree across the descriptor, decode, encode and the per-element serializer list.
+     */
+    /**
+     * A click on a product. All 13 elements are required on decode, though most of them may hold
+     * null.
+     */
+    @k30.l_2
+    final class ProductClick implements Event {
+
+        public static final ProductClickCompanion Companion = new ProductClickCompanion();
+        /**
+         * Indexed like the descriptor elements. Only slot 3 is filled, because decode and encode
+         * look up placement's serializer by index here. The other elements name their serializer
+         * at the call site.
+         */
+        public static final k30.c_2<java.lang.Object>[] childSerializers;
+
+        static {
+            final k30.c_2[] serializers = new k30.c_2[13];
+            serializers[0] = null;
+            serializers[1] = null;
+            serializers[2] = null;
+            // Built from Placement.values() once at class initialisation, so the enum's constants
+            // are taken as they stand at that point.
+            serializers[3] = b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values());
+            serializers[4] = null;
+            serializers[5] = null;
+            serializers[6] = null;
+            serializers[7] = null;
+            serializers[8] = null;
+            serializers[9] = null;
+            serializers[10] = null;
+            serializers[11] = null;
+            serializers[12] = null;
+            childSerializers = serializers;
+        }
+
+        public final String articleId;
+
+        public final String category;
+
+        public final String detail;
+
+        public final String imageType;
+
+        public final String label;
+
+        public final String listId;
+
+        public final int listPosition;
+
+        public final String origin;
+
+        public final Placement placement;
+
+        public final String productId;
+
+        /**
+         * Constructor used by the decoder. seen is the bitmask it collected, and the arguments
+         * follow descriptor order. Values are stored as given; unlike the other constructor,
+         * recoId is not lowercased here.
+         */
+        public ProductClick(int seen, String categ, String label, String detail, Placement placement, String productId,
+                String articleId, String skuId, String imageType, String origin, String listId, String recoId,
+                int listPosition, Integer numberOfSeenProducts)
+        {
+            // seen holds one bit per field read from the input; all 13 are required
+            if (8191 != (seen & 0x1fff)) {
+                // Reached only when a required bit is missing. The throw after it means the
+                // constructor never completes in that case.
+                b0.k_2.N(seen, 8191, ProductClickSerializer.descriptor);
+                throw null;
+            }
+            this.category = categ;
+            this.label = label;
+            this.detail = detail;
+            this.placement = placement;
+            this.productId = productId;
+            this.articleId = articleId;
+            this.skuId = skuId;
+            this.imageType = imageType;
+            this.origin = origin;
+            this.listId = listId;
+            this.recoId = recoId;
+            this.listPosition = listPosition;
+            this.numberOfSeenProducts = numberOfSeenProducts;
+        }
+
+        /**
+         * Builds a click from a displayed product. The ids come from productDisplay, while label,
+         * detail, placement, imageType, origin, listId and numberOfSeenProducts start as null.
+         */
+        public ProductClick(String categ, ProductDisplay productDisplay, String recoId, int listPosition)
+        {
+            super();
+            this.category = categ;
+            this.label = null;
+            this.detail = null;
+            this.placement = null;
+            this.productId = productDisplay.productId;
+            this.articleId = productDisplay.articleId;
+            this.skuId = productDisplay.skuId;
+            this.imageType = null;
+            this.origin = null;
+            this.listId = null;
+            // Lowercased with Locale.ROOT so the result doesn't depend on the device locale. A
+            // null recoId stays null.
+            this.recoId = recoId != null ? recoId.toLowerCase(Locale.ROOT) : null;
+            this.listPosition = listPosition;
+            this.numberOfSeenProducts = null;
+        }
+
+        /**
+         * These fields are declared apart from the others. Field declaration order plays no part
+         * in serialization, which follows the descriptor indices.
+         */
+        public final Integer numberOfSeenProducts;
+
+        public final String recoId;
+
+        public final String skuId;
+
+        public static final class ProductClickCompanion
+        {
+            public final k30.c_2<Event.ProductClick> serializer()
+            {
+                return (k30.c_2<Event.ProductClick>) ProductClick.ProductClickSerializer.INSTANCE;
+            }
+        }
+
+        public static final class ProductClickSerializer implements o30.j0_2
+        {
+
+            public static final Event.ProductClick.ProductClickSerializer INSTANCE = new ProductClickSerializer();
+
+            public static final s1_2 descriptor;
+
+            static
+            {
+                // The element names and their order fix the indices 0–12 used by decode, encode
+                // and e(). All elements are marked non-optional, which matches the 8191 check in
+                // the constructor.
+                final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ProductClick", INSTANCE, 13);
+                serialDescriptor.b("category", false);
+                serialDescriptor.b("label", false);
+                serialDescriptor.b("detail", false);
+                serialDescriptor.b("placement", false);
+                serialDescriptor.b("productId", false);
+                serialDescriptor.b("articleId", false);
+                serialDescriptor.b("skuId", false);
+                serialDescriptor.b("imageType", false);
+                serialDescriptor.b("origin", false);
+                serialDescriptor.b("listId", false);
+                serialDescriptor.b("recoId", false);
+                serialDescriptor.b("listPosition", false);
+                serialDescriptor.b("numberOfSeenProducts", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a()
+            {
+                return ProductClickSerializer.descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder)
+            {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 serialDescriptor = ProductClickSerializer.descriptor;
+                final n30.a_2 composite = decoder.d_5(serialDescriptor);
+                final k30.c_2[] array = ProductClick.childSerializers;
+                composite.h0();
+                Object placement = null;
+                String categ = null;
+                Object label = null;
+                Object detail = null;
+                String productId = null;
+                Object articleId = null;
+                Object skuId = null;
+                Object imageType = null;
+                Object origin = null;
+                Object listId = null;
+                Object recoId = null;
+                int listPosition = 0;
+                Object numberOfSeenProducts = null;
+                int n = 0;
+                int index = 1;
+                // Elements are read in whatever order the input gives them. -1 ends the loop, and
+                // an index outside 0–12 throws. Each index sets bit 1 << index; for example,
+                // listPosition at 11 sets 0x800 and numberOfSeenProducts at 12 sets 4096. Together
+                // the 13 bits make 8191.
+                while (index != 0) {
+                    final int fieldIndex = composite.i0(serialDescriptor);
+                    switch (fieldIndex) {
+                        default: {
+                            throw new UnknownFieldException(fieldIndex);
+                        }
+                        case -1: {
+                            index = 0;
+                            continue;
+                        }
+                        case 0: {
+                            categ = composite.b0(serialDescriptor, 0);
+                            n |= 0x1;
+                            continue;
+                        }
+                        case 1: {
+                            label = composite.L(serialDescriptor, 1, f2_2.a, label);
+                            n |= 0x2;
+                            continue;
+                        }
+                        case 2: {
+                            detail = composite.L(serialDescriptor, 2, f2_2.a, detail);
+                            n |= 0x4;
+                            continue;
+                        }
+                        case 3: {
+                            // placement's serializer comes from childSerializers[3], the same slot
+                            // the encoder uses.
+                            placement = composite.L(serialDescriptor, 3, array[3], placement);
+                            n |= 0x8;
+                            continue;
+                        }
+                        case 4: {
+                            productId = composite.b0(serialDescriptor, 4);
+                            n |= 0x10;
+                            continue;
+                        }
+                        case 5: {
+                            articleId = composite.L(serialDescriptor, 5, f2_2.a, articleId);
+                            n |= 0x20;
+                            continue;
+                        }
+                        case 6: {
+                            skuId = composite.L(serialDescriptor, 6, f2_2.a, skuId);
+                            n |= 0x40;
+                            continue;
+                        }
+                        case 7: {
+                            imageType = composite.L(serialDescriptor, 7, f2_2.a, imageType);
+                            n |= 0x80;
+                            continue;
+                        }
+                        case 8: {
+                            origin = composite.L(serialDescriptor, 8, f2_2.a, origin);
+                            n |= 0x100;
+                            continue;
+                        }
+                        case 9: {
+                            listId = composite.L(serialDescriptor, 9, f2_2.a, listId);
+                            n |= 0x200;
+                            continue;
+                        }
+                        case 10: {
+                            recoId = composite.L(serialDescriptor, 10, f2_2.a, recoId);
+                            n |= 0x400;
+                            continue;
+                        }
+                        case 11: {
+                            // listPosition is a primitive int whose local starts at 0. That 0
+                            // never reaches a built object, because a missing listPosition fails
+                            // the 8191 check.
+                            listPosition = composite.m(serialDescriptor, 11);
+                            n |= 0x800;
+                            continue;
+                        }
+                        case 12: {
+                            numberOfSeenProducts = composite.L(serialDescriptor, 12, o30.s0_2.a, numberOfSeenProducts);
+                            n |= 4096;
+                            continue;
+                        }
+                    }
+                }
+                composite.c(serialDescriptor);
+                return new ProductClick(n, categ, (String) label, (String) detail, (Placement) placement, productId,
+                        (String) articleId, (String) skuId, (String) imageType, (String) origin, (String) listId,
+                        (String) recoId, listPosition, (Integer) numberOfSeenProducts);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c()
+            {
+                return t1_2.a;
+            }
+
+            /**
+             * Writes all 13 elements on every call with no default-skipping, since the decoder
+             * requires each of them. The indices must match the descriptor.
+             */
+            @Override
+            public final void d(n30.d_2 encoder, Object value)
+            {
+                final ProductClick productClick = (ProductClick) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", productClick);
+                final s1_2 serialDescriptor = ProductClickSerializer.descriptor;
+                final n30.b_2 output = encoder.d(serialDescriptor);
+                output.l0(serialDescriptor, 0, productClick.category);
+                final f2_2 stringSerializer = f2_2.a;
+                output.g(serialDescriptor, 1, stringSerializer, productClick.label);
+                output.g(serialDescriptor, 2, stringSerializer, productClick.detail);
+                output.g(serialDescriptor, 3, ProductClick.childSerializers[3], productClick.placement);
+                output.l0(serialDescriptor, 4, productClick.productId);
+                output.g(serialDescriptor, 5, stringSerializer, productClick.articleId);
+                output.g(serialDescriptor, 6, stringSerializer, productClick.skuId);
+                output.g(serialDescriptor, 7, stringSerializer, productClick.imageType);
+                output.g(serialDescriptor, 8, stringSerializer, productClick.origin);
+                output.g(serialDescriptor, 9, stringSerializer, productClick.listId);
+                output.g(serialDescriptor, 10, stringSerializer, productClick.recoId);
+                // Argument order differs from the other write calls here: the index comes first
+                // and the descriptor last.
+                output.q0(11, productClick.listPosition, serialDescriptor);
+                output.g(serialDescriptor, 12, o30.s0_2.a, productClick.numberOfSeenProducts);
+                output.c(serialDescriptor);
+            }
+
+            /**
+             * Returns one serializer per element, in descriptor order.
+             */
+            @Override
+            public final k30.c_2<?>[] e()
+            {
+                final k30.c_2<java.lang.Object>[] array = ProductClick.childSerializers;
+                final k30.c_2<?>[] array2 = new k30.c_2[13];
+                final f2_2 stringSerializer = f2_2.a;
+                array2[0] = stringSerializer;
+                array2[1] = l30.a_2.c(stringSerializer);
+                array2[2] = l30.a_2.c(stringSerializer);
+                array2[3] = l30.a_2.c(array[3]);
+                array2[4] = stringSerializer;
+                array2[5] = l30.a_2.c(stringSerializer);
+                array2[6] = l30.a_2.c(stringSerializer);
+                array2[7] = l30.a_2.c(stringSerializer);
+                array2[8] = l30.a_2.c(stringSerializer);
+                array2[9] = l30.a_2.c(stringSerializer);
+                array2[10] = l30.a_2.c(stringSerializer);
+                array2[11] = o30.s0_2.a;
+                // Reuses the int serializer already placed in slot 11, so slot 11 must be assigned
+                // before this line.
+                array2[12] = l30.a_2.c(array2[11]);
+                return array2;
+            }
+        }
+    }
+
+    /**
+     * A registration event with two required fields. The constructor stores prepared forms of
+     * both.
+     */
+    @k30.l_2
+    final class Register implements Event {
+        public static final RegisterCompanion Companion = new RegisterCompanion();
+
+        public String customerNumber;
+
+        public String email;
+
+        /**
+         * seen must have bits 0 and 1 set (3): customerNumber and email.
+         */
+        public Register(int seen, String customerNumber, String email)
+        {
+            if (3 != (seen & 3)) {
+                b0.k_2.N(seen, 3, RegisterSerializer.descriptor);
+                throw null;
+            }
+            this.customerNumber = customerNumber;
+            this.email = email;
+            // The raw assignments above are replaced here, so the stored and later encoded values
+            // are what Identifiers returns. Decoding an encoded Register therefore runs both
+            // prepare calls a second time on already prepared values.
+            this.email = Identifiers.prepareEmail(email);
+            this.customerNumber = Identifiers.prepareCustomerNumber(customerNumber);
+        }
+
+        public static final class RegisterCompanion {
+            public final k30.c_2<Event.Register> serializer() {
+                return RegisterSerializer.INSTANCE;
+            }
+		}
+
+        public static final class RegisterSerializer implements o30.j0_2  {
+
+            public static final RegisterSerializer INSTANCE = new RegisterSerializer();
+
+            public static final s1_2 descriptor;
+
+            static
+            {
+                final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Register", INSTANCE, 2);
+                serialDescriptor.b("customerNumber", false);
+                serialDescriptor.b("email", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a()
+            {
+                return RegisterSerializer.descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder)
+            {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 serialDescriptor = RegisterSerializer.descriptor;
+                final n30.a_2 composite = decoder.d_5(serialDescriptor);
+                composite.h0();
+                String s = null;
+                String s2 = null;
+                int i = 0;
+                int n = 1;
+                // Same loop shape as in ProductClick: index 0 sets bit 1, index 1 sets bit 2, -1
+                // ends the loop, and any other index throws.
+                while (n != 0) {
+                    final int index = composite.i0(serialDescriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                throw new UnknownFieldException(index);
+                            }
+                            s2 = composite.b0(serialDescriptor, 1);
+                            i |= 2;
+                        } else {
+                            s = composite.b0(serialDescriptor, 0);
+                            i |= 1;
+                        }
+                    } else {
+                        n = 0;
+                    }
+                }
+                composite.c(serialDescriptor);
+                return new Register(i, s, s2);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c()
+            {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value)
+            {
+                final Register register = (Register) value;
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", register);
+                final s1_2 serialDescriptor = RegisterSerializer.descriptor;
+                final n30.b_2 output = encoder.d(serialDescriptor);
+                output.l0(serialDescriptor, 0, register.customerNumber);
+                output.l0(serialDescriptor, 1, register.email);
+                output.c(serialDescriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e()
+            {
+                // Both slots share the one string serializer.
+                final k30.c_2[] serializers = new k30.c_2[2];
+                serializers[1] = serializers[0] = f2_2.a;
+                return serializers;
+            }
+        }
+    }
+
+    /**
+     * Removal from the cart. Only removedProducts is required; passive and cartId are optional,
+     * defaulting to null and an empty string.
+     */
+    @k30.l_2
+    final class RemoveFromCart implements Event {
+        public static final RemoveFromCartCompanion Companion = new RemoveFromCartCompanion();
+
+        public static final k30.c_2<java.lang.Object>[] childSerializers;
+
+        static {
+            final k30.c_2[] serializers = new k30.c_2[3];
+            // Slot 0 holds the removedProducts serializer, built around CartProduct's serializer.
+            // Decode, encode and e() all read it from here.
+            serializers[0] = new o30.e_2(CartProduct.CartProductSerializer.INSTANCE);
+            serializers[1] = null;
+            serializers[2] = null;
+            childSerializers = serializers;
+        }
+        public String cartId;
+        public final Boolean passive;
+        public final List<CartProduct> removedProducts;
+
+        /**
+         * Only bit 0, for removedProducts, is required. Bits 1 and 2 mark passive and cartId.
+         */
+        public RemoveFromCart(int seen, List removedProducts, Boolean passive, String cartId)
+        {
+            if (1 != (seen & 1)) {
+                b0.k_2.N(seen, 1, RemoveFromCartSerializer.descriptor);
+                throw null;
+            }
+            this.removedProducts = removedProducts;
+            // optional fields take their defaults when absent from the input
+            if ((seen & 2) == 0) {
+                // This default must match the null comparison in the encoder, which leaves passive
+                // out when it is null, so an omitted passive decodes back to null.
+                this.passive = null;
+            } else {
+                this.passive = passive;
+            }
+            if ((seen & 4) == 0) {
+                // This default must match the empty-string comparison in the encoder, which leaves
+                // cartId out when it equals this value, so an omitted cartId decodes back to the
+                // same value.
+                this.cartId = "";
+            } else {
+                this.cartId = cartId;
+            }
+        }
+
+        public static final class RemoveFromCartCompanion
+        {
+            public final k30.c_2<Event.RemoveFromCart> serializer()
+            {
+                return (k30.c_2<Event.RemoveFromCart>) RemoveFromCart.RemoveFromCartSerializer.INSTANCE;
+            }
+        }
+
+        public static final class RemoveFromCartSerializer implements o30.j0_2
+        {
+
+            public static final RemoveFromCartSerializer INSTANCE = new RemoveFromCartSerializer();
+
+            public static final s1_2 descriptor;
+
+            static
+            {
+                // Only removedProducts is non-optional, which matches the single required bit in
+                // the constructor.
+                final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.RemoveFromCart", INSTANCE, 3);
+                serialDescriptor.b("removedProducts", false);
+                serialDescriptor.b("passive", true);
+                serialDescriptor.b("cartId", true);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a()
+            {
+                return RemoveFromCartSerializer.descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder)
+            {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 serialDescriptor = RemoveFromCartSerializer.descriptor;
+                final n30.a_2 composite = decoder.d_5(serialDescriptor);
+                final k30.c_2[] array = RemoveFromCart.childSerializers;
+                composite.h0();
+                Object removedProducts = null;
+                int n = 1;
+                Object passive = null;
+                String cartId = null;
+                int i = 0;
+                while (n != 0) {
+                    final int index = composite.i0(serialDescriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new UnknownFieldException(index);
+                                }
+                                cartId = composite.b0(serialDescriptor, 2);
+                                i |= 4;
+                            } else {
+                                passive = composite.L(serialDescriptor, 1, o30.h_2.a, passive);
+                                i |= 2;
+                            }
+                        } else {
+                            removedProducts = composite.k(serialDescriptor, 0, array[0], removedProducts);
+                            i |= 1;
+                        }
+                    } else {
+                        n = 0;
+                    }
+                }
+                composite.c(serialDescriptor);
+                return new RemoveFromCart(i, (List) removedProducts, (Boolean) passive, cartId);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c()
+            {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value)
+            {
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", (Object)value);
+
+                final s1_2 serialDescriptor = RemoveFromCartSerializer.descriptor;
+                final n30.b_2 output = encoder.d(serialDescriptor);
+                final k30.c_2[] array = RemoveFromCart.childSerializers;
+                output.o(serialDescriptor, 0, array[0], ((RemoveFromCart)value).removedProducts);
+                // passive is written whenever it isn't null, or when the encoder's own condition
+                // holds. When it is left out, the constructor's default restores null, so the
+                // value survives a round trip.
+                if (output.W(serialDescriptor) || !e00.l_2.a(((RemoveFromCart)value).passive, null)) {
+                    output.g(serialDescriptor, 1, o30.h_2.a, ((RemoveFromCart)value).passive);
+                }
+                // cartId is written whenever it differs from the empty default, or when the
+                // encoder's own condition holds. When it is left out, decoding restores the same
+                // value.
+                if (output.W(serialDescriptor) || !e00.l_2.a(((RemoveFromCart)value).cartId, "")) {
+                    output.l0(serialDescriptor, 2, ((RemoveFromCart)value).cartId);
+                }
+                output.c(serialDescriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e()
+            {
+                final k30.c_2 c = RemoveFromCart.childSerializers[0];
+                final k30.c_2 booleanSerializer = o30.h_2.a;
+                // Slot order: removedProducts, passive, cartId.
+                return new k30.c_2[] { c, l30.a_2.c(booleanSerializer), f2_2.a };
+            }
+        }
+    }
+
+    /**
+     * Removal from a wish list. Only removedProducts is required. Both constructors store
+     * wishListId lowercased or null.
+     */
+    @k30.l_2
+    final class RemoveFromWishList implements Event {
+        public static final RemoveFromWishListCompanion Companion = new RemoveFromWishListCompanion();
+        public static final k30.c_2<java.lang.Object>[] childSerializers;
+
+        static {
+            final k30.c_2[] serializers = new k30.c_2[3];
+            serializers[0] = null;
+            serializers[1] = null;
+            serializers[2] = new o30.e_2(Product.ProductSerializer.INSTANCE);
+            childSerializers = serializers;
+        }
+
+        public final String name;
+        public String wishListId;
+        public final List<Product> removedProducts;
+
+        /**
+         * The required check uses bit 4 because removedProducts is the third element. name (bit 1)
+         * and wishListId (bit 2) default to null when their bits are clear.
+         */
+        public RemoveFromWishList(int seen, String name, String wishListId, List removedProducts)
+        {
+            String lowered = null;
+            if (4 != (seen & 4)) {
+                b0.k_2.N(seen, 4, RemoveFromWishListSerializer.descriptor);
+                throw null;
+            }
+            if ((seen & 1) == 0) {
+                this.name = null;
+            } else {
+                this.name = name;
+            }
+            if ((seen & 2) == 0) {
+                this.wishListId = null;
+            } else {
+                this.wishListId = wishListId;
+            }
+            this.removedProducts = removedProducts;
+            // Lowercasing runs after the defaults are applied, so an absent or null wishListId
+            // stays null. Locale.ROOT keeps the result independent of the device locale.
+            final String current = this.wishListId;
+            if (current != null) {
+                lowered = current.toLowerCase(Locale.ROOT);
+            }
+            this.wishListId = lowered;
+        }
+
+        /**
+         * Builds the event from products alone. name and wishListId start as empty strings rather
+         * than null, so the encoder writes both of them.
+         */
+        public RemoveFromWishList(List<Product> removedProducts)
+        {
+            this.name = "";
+            this.wishListId = "";
+            this.removedProducts = removedProducts;
+            final String lowered = "".toLowerCase(Locale.ROOT);
+            this.wishListId = lowered;
+        }
+
+        public static final class RemoveFromWishListCompanion
+        {
+            public final k30.c_2<Event.RemoveFromWishList> serializer()
+            {
+                return (k30.c_2<Event.RemoveFromWishList>) RemoveFromWishList.RemoveFromWishListSerializer.INSTANCE;
+            }
+        }
+
+        public static final class RemoveFromWishListSerializer implements o30.j0_2
+        {
+            public static final RemoveFromWishListSerializer INSTANCE = new RemoveFromWishListSerializer();
+            public static final s1_2 descriptor;
+
+            static
+            {
+                // name and wishListId are optional and removedProducts is required, which matches
+                // the bit-4 check in the constructor.
+                final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.RemoveFromWishList", INSTANCE, 3);
+                serialDescriptor.b("name", true);
+                serialDescriptor.b("wishListId", true);
+                serialDescriptor.b("removedProducts", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a()
+            {
+                return RemoveFromWishListSerializer.descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder)
+            {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 serialDescriptor = RemoveFromWishListSerializer.descriptor;
+                final n30.a_2 composite = decoder.d_5(serialDescriptor);
+                final k30.c_2 productsSerializer = RemoveFromWishList.childSerializers[2];
+                composite.h0();
+                Object name = null;
+                Object wishListId = null;
+                Object removedProducts = null;
+                int i = 0;
+                int n = 1;
+                while (n != 0) {
+                    final int index = composite.i0(serialDescriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new UnknownFieldException(index);
+                                }
+                                removedProducts = composite.k(serialDescriptor, 2, productsSerializer, removedProducts);
+                                i |= 4;
+                            } else {
+                                wishListId = composite.L(serialDescriptor, 1, f2_2.a, wishListId);
+                                i |= 2;
+                            }
+                        } else {
+                            name = composite.L(serialDescriptor, 0, f2_2.a, name);
+                            i |= 1;
+                        }
+                    } else {
+                        n = 0;
+                    }
+                }
+                composite.c(serialDescriptor);
+                return new RemoveFromWishList(i, (String) name, (String) wishListId, (List) removedProducts);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c()
+            {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value)
+            {
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", (Object)value);
+                final s1_2 serialDescriptor = RemoveFromWishListSerializer.descriptor;
+                final n30.b_2 output = encoder.d(serialDescriptor);
+                final RemoveFromWishList wishList = (RemoveFromWishList)value;
+                // Each optional element is written when it isn't null, or when the encoder's own
+                // condition holds. An element left out decodes to null, the same value.
+                if (output.W(serialDescriptor) || wishList.name != null) {
+                    output.g(serialDescriptor, 0, f2_2.a, wishList.name);
+                }
+                if (output.W(serialDescriptor) || wishList.wishListId != null) {
+                    output.g(serialDescriptor, 1, f2_2.a, wishList.wishListId);
+                }
+                // removedProducts is always written, because the decoder requires it.
+                output.o(serialDescriptor, 2, RemoveFromWishList.childSerializers[2], wishList.removedProducts);
+                output.c(serialDescriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e()
+            {
+                final k30.c_2[] array = RemoveFromWishList.childSerializers;
+                final f2_2 stringSerializer = f2_2.a;
+                return new k30.c_2[] { l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), array[2] };
+            }
+        }
+    }
+
+    /**
+     * A search event: the term typed, the suggestions offered and the one used. All three elements
+     * are required on decode.
+     */
+    @k30.l_2
+    final class Search implements Event {
+        public static final SearchCompanion Companion = new SearchCompanion();
+        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public final String searchTermEntered;
+        public final List<Suggestion> suggestions;
+        public final Suggestion suggestionUsed;
+
+        static {
+            final k30.c_2[] serializers = new k30.c_2[3];
+            serializers[0] = null;
+            // Slot 1 holds the suggestions list serializer, built around SuggestionSerializer.
+            // Decode, encode and e() read it from here.
+            serializers[1] = new o30.e_2(SuggestionSerializer.INSTANCE);
+            serializers[2] = null;
+            childSerializers = serializers;
+        }
+
+
+        /**
+         * Takes suggestions and the used suggestion from a SuggestionSection; suggestionUsed is
+         * the section's header.
+         */
+        public Search(String entered, SuggestionSection section)
+        {
+            super();
+            e00.l_2.f("searchTermEntered", entered);
+            this.searchTermEntered = entered;
+            this.suggestions = section.suggestions;
+            this.suggestionUsed = section.header;
+        }
+
+        /**
+         * All three bits (7) must be set. Otherwise control goes to the call below and never
+         * leaves the constructor normally.
+         */
+        public Search(int seen1, String entered, List suggestions, Suggestion suggestionUsed)
+        {
+            super();
+            if (7 == (seen1 & 0x7)) {
+                this.searchTermEntered = entered;
+                this.suggestions = suggestions;
+                this.suggestionUsed = suggestionUsed;
+                return;
+            }
+            b0.k_2.N(seen1, 7, SearchSerializer.descriptor);
+            throw null;
+        }
+
+        public Search()
+        {
+            throw null;
+        }
+
+        public static final class SearchCompanion
+        {
+            public final k30.c_2<Event.Search> serializer()
+            {
+                return (k30.c_2<Event.Search>) Search.SearchSerializer.INSTANCE;
+            }
+        }
+
+        public static final class SearchSerializer implements o30.j0_2
+        {
+            public static final SearchSerializer INSTANCE = new SearchSerializer();
+            public static final s1_2 descriptor;
+
+            static
+            {
+                final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Search", INSTANCE, 3);
+                serialDescriptor.b("searchTermEntered", false);
+                serialDescriptor.b("suggestions", false);
+                serialDescriptor.b("suggestionUsed", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final m30.e_2 a()
+            {
+                return SearchSerializer.descriptor;
+            }
+
+            @Override
+            public final Object b(n30.c_2 decoder)
+            {
+                e00.l_2.f("decoder", decoder);
+                final s1_2 serialDescriptor = SearchSerializer.descriptor;
+                final n30.a_2 composite = decoder.d_5(serialDescriptor);
+                final k30.c_2[] array = Search.childSerializers;
+                composite.h0();
+                String s = null;
+                int n = 0;
+                int n2 = 1;
+                Object suggestions = null;
+                Object suggestionUsed = null;
+                while (n2 != 0) {
+                    final int index = composite.i0(serialDescriptor);
+                    if (index != -1) {
+                        if (index != 0) {
+                            if (index != 1) {
+                                if (index != 2) {
+                                    throw new UnknownFieldException(index);
+                                }
+                                // suggestionUsed uses SuggestionSerializer directly rather than a
+                                // childSerializers slot, which is why slot 2 stays null.
+                                suggestionUsed = composite.L(serialDescriptor, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
+                                n |= 4;
+                            } else {
+                                suggestions = composite.k(serialDescriptor, 1, array[1], suggestions);
+                                n |= 2;
+                            }
+                        } else {
+                            s = composite.b0(serialDescriptor, 0);
+                            n |= 1;
+                        }
+                    } else {
+                        n2 = 0;
+                    }
+                }
+                composite.c(serialDescriptor);
+                return new Search(n, s, (List) suggestions, (Suggestion) suggestionUsed);
+            }
+
+            @Override
+            public final k30.c_2<?>[] c()
+            {
+                return t1_2.a;
+            }
+
+            @Override
+            public final void d(n30.d_2 encoder, Object value)
+            {
+                e00.l_2.f("encoder", encoder);
+                e00.l_2.f("value", (Object)value);
+                final s1_2 serialDescriptor = SearchSerializer.descriptor;
+                final n30.b_2 output = encoder.d(serialDescriptor);
+                output.l0(serialDescriptor, 0, ((Search)value).searchTermEntered);
+                output.o(serialDescriptor, 1, Search.childSerializers[1], ((Search)value).suggestions);
+                output.g(serialDescriptor, 2, SuggestionSerializer.INSTANCE, ((Search)value).suggestionUsed);
+                output.c(serialDescriptor);
+            }
+
+            @Override
+            public final k30.c_2<?>[] e()
+            {
+                final k30.c_2[] array = Search.childSerializers;
+                // Slot order: searchTermEntered, suggestions, suggestionUsed.
+                return new k30.c_2[] { f2_2.a, array[1], l30.a_2.c(SuggestionSerializer.INSTANCE) };
+            }
+        }
+    }
+
+    /**
+     * Common type for the serializable events below. In each nested class, the order of the addElement
+     * calls fixes one index per field. That index is also the field's bit in seen, its argument to the
+     * encode and decode calls, and its slot in serializers and childSerializers. Reordering elements
+     * means changing all of these together.
+     */
+
+    @Serializable
+    final class SessionCartInformation implements Event {
+        public static final Companion Companion = new Companion();
+        /**
+         * Slots line up with element indices. Only index 3 needs a prebuilt serializer, the
+         * Product list. The other elements use built-in serializers at the call site, so their
+         * slots stay null.
+         */
+        public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(tt.Product.Serializer.INSTANCE), null};
+        public final boolean persistentCart;
+        public final Integer persistentValue;
+        public final String currency;
+        public final List<tt.Product> products;
+        /**
+         * cartId is the only non-final field in this class. When the element is absent it holds ""
+         * rather than null.
+         */
+        public String cartId;
+
+        /**
+         * seen has bit i set when element i was decoded. For example, reading only persistentCart
+         * and cartId gives 1 | 0x10 = 0x11. When an optional element's bit is clear, its parameter
+         * is ignored and the field gets null, or "" for cartId.
+         */
+        public SessionCartInformation(int seen, boolean persistentCart, Integer persistentValue, String currency, List products, String cartId) {
+            // persistentCart is the only required element
+            if (1 != (seen & 1)) {
+                // Reached only when bit 0 is missing from seen. The seen mask, the required mask 1
+                // and the descriptor are passed on together.
+                b0.k_2.N(seen, 1, Serializer.descriptor);
+            }
+            this.persistentCart = persistentCart;
+            if ((seen & 2) == 0) {
+                this.persistentValue = null;
+            } else {
+                this.persistentValue = persistentValue;
+            }
+            if ((seen & 4) == 0) {
+                this.currency = null;
+            } else {
+                this.currency = currency;
+            }
+            if ((seen & 8) == 0) {
+                this.products = null;
+            } else {
+                this.products = products;
+            }
+            if ((seen & 0x10) == 0) {
+                // This "" default has to match the value cartId is tested against in serialize. If
+                // the two differ, decoding and then encoding an event would add or drop element 4.
+                this.cartId = "";
+            } else {
+                this.cartId = cartId;
+            }
+        }
+
+        public static final class Serializer implements GeneratedSerializer {
+            public static final Serializer INSTANCE = new Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                // The count 5 must equal the number of addElement calls. The boolean on each call
+                // marks the element optional, and only persistentCart is registered with false.
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.SessionCartInformation", INSTANCE, 5);
+                serialDescriptor.addElement("persistentCart", false);
+                serialDescriptor.addElement("persistentValue", true);
+                serialDescriptor.addElement("currency", true);
+                serialDescriptor.addElement("products", true);
+                serialDescriptor.addElement("cartId", true);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                KSerializer[] elementSerializers = SessionCartInformation.serializers;
+                // The result is not used. The loop below always reads elements by index, in
+                // whatever order the input supplies them.
+                compositeDecoder.decodeSequentially();
+                Object persistentValue = null;
+                boolean reading = true;
+                Object currency = null;
+                Object products = null;
+                String cartId = null;
+                int seen = 0;
+                boolean persistentCart = false;
+                while(reading) {
+                    // -1 ends the structure. Any index other than 0 to 4 is rejected with
+                    // UnknownFieldException.
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if(index == -1) {
+                        reading = false;
+                    }
+                    else if(index == 0) {
+                        persistentCart = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                    else if(index == 1) {
+                        // The previous value is passed back in, so a repeated element is decoded
+                        // with the earlier result at hand. The bit is set even when the decoded
+                        // value is null.
+                        persistentValue = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, persistentValue);
+                        seen |= 2;
+                    }
+                    else if(index == 2) {
+                        currency = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency);
+                        seen |= 4;
+                    }
+                    else if(index == 3) {
+                        products = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, elementSerializers[3], products);
+                        seen |= 8;
+                    }
+                    else if(index == 4) {
+                        cartId = compositeDecoder.decodeStringElement(serialDescriptor, 4);
+                        seen |= 0x10;
+                    }
+                    else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                compositeDecoder.endStructure(serialDescriptor);
+                // The casts from the Object locals are unchecked here. The constructor then
+                // applies the required-bit check and the defaults.
+                return new Event.SessionCartInformation(seen, persistentCart, ((Integer)persistentValue), ((String)currency), ((List)products), cartId);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                // None of these event classes has type parameters, so the array is always empty.
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object object) {
+                Event.SessionCartInformation value = (Event.SessionCartInformation) object;
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                compositeEncoder.encodeBooleanElement(serialDescriptor, 0, value.persistentCart);
+                // Each nullable element is written when the W check on the descriptor passes or
+                // the value is non-null. A null field may therefore be left out of the output, and
+                // it then decodes back as null through the constructor default.
+                boolean encodePersistentValue = compositeEncoder.W(serialDescriptor);
+                Integer persistentValue = value.persistentValue;
+                if(encodePersistentValue || persistentValue != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, persistentValue);
+                }
+                boolean encodeCurrency = compositeEncoder.W(serialDescriptor);
+                String currency = value.currency;
+                if(encodeCurrency || currency != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency);
+                }
+                boolean encodeProducts = compositeEncoder.W(serialDescriptor);
+                List<tt.Product> products = value.products;
+                if(encodeProducts || products != null) {
+                    compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Event.SessionCartInformation.serializers[3], products);
+                }
+                // cartId is guarded by the same W check, paired with a test of cartId against "".
+                // That "" is the default the constructor stores when element 4 is absent.
+                if(compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.cartId, "")) {
+                    compositeEncoder.encodeStringElement(serialDescriptor, 4, value.cartId);
+                }
+                compositeEncoder.endStructure(serialDescriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                // Order and nullability here mirror the descriptor. Slots 1 to 3 are wrapped as
+                // nullable, while cartId in slot 4 is a plain string because it defaults to ""
+                // instead of null.
+                KSerializer[] elementSerializers = Event.SessionCartInformation.serializers;
+                KSerializer[] result = new KSerializer[5];
+                result[0] = BooleanSerializer.INSTANCE;
+                result[1] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+                result[3] = BuiltinSerializersKt.getNullable(elementSerializers[3]);
+                result[4] = stringSerializer;
+                return result;
+            }
+        }
+
+        /**
+         * serializer() always returns the single Serializer instance.
+         */
+        public static final class Companion {
+            public final KSerializer<Event.SessionCartInformation> serializer() {
+                return Event.SessionCartInformation.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    @Serializable
+    final class Share implements Event {
+        public static final Companion Companion = new Companion();
+        /**
+         * Entry 0 is built from a serial name and every Medium value. The other two elements are
+         * plain strings and need no prebuilt serializer.
+         */
+        public static final KSerializer[] serializers = {b0.k_2.p("com.ottogroup.dravono.network.domain.social.Medium",
+                zt.Medium.values()), null, null};
+        public final zt.Medium medium;
+        public final String content;
+        public final String shareType;
+
+        /**
+         * The required mask 7 covers bits 0, 1 and 2. For example, with content missing, seen is
+         * 5, and 5 & 7 = 5, which is not 7, so the check below runs.
+         */
+        public Share(int seen, zt.Medium medium, String content, String shareType) {
+            // all three elements are required
+            if(7 != (seen & 7)) {
+                b0.k_2.N(seen, 7, Serializer.descriptor);
+            }
+            this.medium = medium;
+            this.content = content;
+            this.shareType = shareType;
+        }
+
+        public static final class Serializer implements GeneratedSerializer {
+            public static final Serializer INSTANCE = new Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.Share", INSTANCE, 3);
+                // All three elements are registered as required, which is why the constructor mask
+                // is 7.
+                serialDescriptor.addElement("medium", false);
+                serialDescriptor.addElement("content", false);
+                serialDescriptor.addElement("shareType", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                KSerializer[] elementSerializers = Event.Share.serializers;
+                compositeDecoder.decodeSequentially();
+                Object medium = null;
+                boolean reading = true;
+                String content = null;
+                String shareType = null;
+                int seen = 0;
+                while(reading) {
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if(index == -1) {
+                        reading = false;
+                    }
+                    else if(index == 0) {
+                        // medium uses the prebuilt serializer from slot 0, so decoding depends on
+                        // the Medium values that array was built from.
+                        medium = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], medium);
+                        seen |= 1;
+                    }
+                    else if(index == 1) {
+                        content = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                        seen |= 2;
+                    }
+                    else if(index == 2) {
+                        shareType = compositeDecoder.decodeStringElement(serialDescriptor, 2);
+                        seen |= 4;
+                    }
+                    else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                compositeDecoder.endStructure(serialDescriptor);
+                return new Event.Share(seen, ((zt.Medium)medium), content, shareType);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object object) {
+                Event.Share value = (Event.Share) object;
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                // Every element is always written, since none of them has a default that could be
+                // omitted.
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Event.Share.serializers[0], value.medium);
+                compositeEncoder.encodeStringElement(serialDescriptor, 1, value.content);
+                compositeEncoder.encodeStringElement(serialDescriptor, 2, value.shareType);
+                compositeEncoder.endStructure(serialDescriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{Event.Share.serializers[0], StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.Share> serializer() {
+                return Event.Share.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    @Serializable
+    final class Sort implements Event {
+        public static final Companion Companion = new Companion();
+        /**
+         * The single entry is built from a serial name and every SortMethod value, and serves
+         * element 0.
+         */
+        public static final KSerializer[] serializers = {b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod",
+                wt.SortMethod.values())};
+        public final wt.SortMethod sortMethod;
+
+        public Sort(int seen, wt.SortMethod sortMethod) {
+            // The one element is required, so bit 0 must be set in seen.
+            if(1 != (seen & 1)) {
+                b0.k_2.N(seen, 1, Serializer.descriptor);
+            }
+            this.sortMethod = sortMethod;
+        }
+
+        public static final class Serializer implements GeneratedSerializer {
+            public static final Serializer INSTANCE = new Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.Sort", INSTANCE, 1);
+                serialDescriptor.addElement("sortMethod", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                KSerializer[] elementSerializers = Event.Sort.serializers;
+                compositeDecoder.decodeSequentially();
+                boolean reading = true;
+                Object sortMethod = null;
+                int seen = 0;
+                while(reading) {
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if(index == -1) {
+                        reading = false;
+                    }
+                    else if(index == 0) {
+                        sortMethod = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, elementSerializers[0], sortMethod);
+                        seen |= 1;
+                    }
+                    else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                compositeDecoder.endStructure(serialDescriptor);
+                return new Event.Sort(seen, ((wt.SortMethod)sortMethod));
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object object) {
+                Event.Sort value = (Event.Sort) object;
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Event.Sort.serializers[0], value.sortMethod);
+                compositeEncoder.endStructure(serialDescriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{Event.Sort.serializers[0]};
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.Sort> serializer() {
+                return Event.Sort.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    @Serializable
+    final class SubmitRating implements Event {
+        public static final Companion Companion = new Companion();
+        public static final KSerializer[] serializers;
+        public final String productId;
+        public final String articleId;
+        public final String skuId;
+        public final String imageType;
+        public final String origin;
+        public final float rating;
+        public final Boolean hasTextReview;
+        public final List<String> advantages;
+        public final List<String> disadvantages;
+
+        static {
+            // Slots 7 and 8 hold the string-list serializers for advantages and disadvantages. The
+            // other slots are null because those elements use serializers inline.
+            serializers = new KSerializer[]{null, null, null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE)};
+        }
+
+        /**
+         * 0x1FF sets the low nine bits, one per element. Every element must have been read,
+         * including the nullable ones, so an absent articleId is not defaulted to null.
+         */
+        public SubmitRating(int seen, String productId, String articleId, String skuId, String imageType, String origin, float rating, Boolean hasTextReview, List advantages,
+                List disadvantages) {
+            // all nine elements are required
+            if(0x1FF != (seen & 0x1FF)) {
+                b0.k_2.N(seen, 0x1FF, Serializer.descriptor);
+            }
+            this.productId = productId;
+            this.articleId = articleId;
+            this.skuId = skuId;
+            this.imageType = imageType;
+            this.origin = origin;
+            this.rating = rating;
+            this.hasTextReview = hasTextReview;
+            this.advantages = advantages;
+            this.disadvantages = disadvantages;
+        }
+
+        public static final class Serializer implements GeneratedSerializer {
+            public static final Serializer INSTANCE = new Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                // Every element is registered as required, even those whose Java type allows null.
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.SubmitRating", INSTANCE, 9);
+                serialDescriptor.addElement("productId", false);
+                serialDescriptor.addElement("articleId", false);
+                serialDescriptor.addElement("skuId", false);
+                serialDescriptor.addElement("imageType", false);
+                serialDescriptor.addElement("origin", false);
+                serialDescriptor.addElement("rating", false);
+                serialDescriptor.addElement("hasTextReview", false);
+                serialDescriptor.addElement("advantages", false);
+                serialDescriptor.addElement("disadvantages", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                KSerializer[] elementSerializers = Event.SubmitRating.serializers;
+                compositeDecoder.decodeSequentially();
+                Object articleId = null;
+                Object imageType = null;
+                Object origin = null;
+                String productId = null;
+                Object hasTextReview = null;
+                Object advantages = null;
+                Object disadvantages = null;
+                // 0.0f is only a placeholder. If element 5 never arrives, bit 0x20 stays clear and
+                // the constructor's required-bit check runs.
+                float rating = 0.0f;
+                int seen = 0;
+                boolean reading = true;
+                Object skuId = null;
+                while(reading) {
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    switch(index) {
+                        case -1: {
+                            reading = false;
+                            break;
+                        }
+                        case 0: {
+                            productId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                            seen |= 1;
+                            break;
+                        }
+                        case 1: {
+                            articleId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, articleId);
+                            seen |= 2;
+                            break;
+                        }
+                        case 2: {
+                            skuId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, skuId);
+                            seen |= 4;
+                            break;
+                        }
+                        case 3: {
+                            imageType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, imageType);
+                            seen |= 8;
+                            break;
+                        }
+                        case 4: {
+                            origin = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, origin);
+                            seen |= 0x10;
+                            break;
+                        }
+                        case 5: {
+                            rating = compositeDecoder.decodeFloatElement(serialDescriptor, 5);
+                            seen |= 0x20;
+                            break;
+                        }
+                        case 6: {
+                            hasTextReview = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, hasTextReview);
+                            seen |= 0x40;
+                            break;
+                        }
+                        case 7: {
+                            // advantages and disadvantages are not decoded as nullable, unlike
+                            // elements 1 to 4 and 6.
+                            advantages = compositeDecoder.decodeSerializableElement(serialDescriptor, 7, elementSerializers[7], advantages);
+                            seen |= 0x80;
+                            break;
+                        }
+                        case 8: {
+                            disadvantages = compositeDecoder.decodeSerializableElement(serialDescriptor, 8, elementSerializers[8], disadvantages);
+                            seen |= 0x100;
+                            break;
+                        }
+                        default: {
+                            throw new UnknownFieldException(index);
+                        }
+                    }
+                }
+                compositeDecoder.endStructure(serialDescriptor);
+                return new Event.SubmitRating(seen, productId, ((String)articleId), ((String)skuId), ((String)imageType), ((String)origin), rating, ((Boolean)hasTextReview),
+                        ((List)advantages), ((List)disadvantages));
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object object) {
+                Event.SubmitRating value = (Event.SubmitRating) object;
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                // Elements are written unconditionally and in index order. Nullable ones are
+                // written even when null, which matches their being required on decode.
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.productId);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.articleId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.skuId);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, value.imageType);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, value.origin);
+                compositeEncoder.encodeFloatElement(serialDescriptor, 5, value.rating);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, BooleanSerializer.INSTANCE, value.hasTextReview);
+                KSerializer[] elementSerializers = Event.SubmitRating.serializers;
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 7, elementSerializers[7], value.advantages);
+                compositeEncoder.encodeSerializableElement(serialDescriptor, 8, elementSerializers[8], value.disadvantages);
+                compositeEncoder.endStructure(serialDescriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                KSerializer[] elementSerializers = Event.SubmitRating.serializers;
+                KSerializer[] result = new KSerializer[9];
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                result[0] = stringSerializer;
+                result[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+                result[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+                result[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+                result[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+                result[5] = FloatSerializer.INSTANCE;
+                // hasTextReview is wrapped as nullable while rating in slot 5 is not. This mirrors
+                // the Boolean versus float field types.
+                result[6] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+                result[7] = elementSerializers[7];
+                result[8] = elementSerializers[8];
+                return result;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.SubmitRating> serializer() {
+                return Event.SubmitRating.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    @Serializable
+    final class Subscribe implements Event {
+        public static final Companion Companion = new Companion();
+        /**
+         * email is not final, so code running after construction can replace the normalized value.
+         */
+        public String email;
+
+        public Subscribe(int seen, String email) {
+            // The single element is required, so bit 0 must be set.
+            if(1 != (seen & 1)) {
+                b0.k_2.N(seen, 1, Serializer.descriptor);
+            }
+            this.email = email;
+            // The stored email is the result of EmailNormalizer.normalize, which replaces the raw
+            // value assigned just above. Because serialize writes this field, decoding and then
+            // encoding a Subscribe writes the normalized address rather than the input text.
+            this.email = dravono.sdk.EmailNormalizer.normalize(email);
+        }
+
+        public static final class Serializer implements GeneratedSerializer {
+            public static final Serializer INSTANCE = new Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.Subscribe", INSTANCE, 1);
+                serialDescriptor.addElement("email", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                compositeDecoder.decodeSequentially();
+                boolean reading = true;
+                String email = null;
+                int seen = 0;
+                while(reading) {
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if(index == -1) {
+                        reading = false;
+                    }
+                    else {
+                        // Index 0 is the only element, so any index other than -1 and 0 is
+                        // rejected.
+                        if(index != 0) {
+                            throw new UnknownFieldException(index);
+                        }
+                        email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                }
+                compositeDecoder.endStructure(serialDescriptor);
+                return new Event.Subscribe(seen, email);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object object) {
+                Event.Subscribe value = (Event.Subscribe) object;
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                // The field is written as stored, so the output carries the normalized address.
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
+                compositeEncoder.endStructure(serialDescriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.Subscribe> serializer() {
+                return Event.Subscribe.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    @Serializable
+    final class Unsubscribe implements Event {
+        public static final Companion Companion = new Companion();
+        public String email;
+
+        public Unsubscribe(int seen, String email) {
+            if(1 != (seen & 1)) {
+                b0.k_2.N(seen, 1, Serializer.descriptor);
+            }
+            this.email = email;
+            // As in Subscribe, the field ends up holding the normalized address. Decoding and then
+            // encoding therefore writes the normalized form, and a change to that rule affects
+            // both events.
+            this.email = dravono.sdk.EmailNormalizer.normalize(email);
+        }
+
+        public static final class Serializer implements GeneratedSerializer {
+            public static final Serializer INSTANCE = new Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.event.Event.Unsubscribe", INSTANCE, 1);
+                serialDescriptor.addElement("email", false);
+                descriptor = serialDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Object deserialize(Decoder decoder) {
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+                compositeDecoder.decodeSequentially();
+                boolean reading = true;
+                String email = null;
+                int seen = 0;
+                while(reading) {
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if(index == -1) {
+                        reading = false;
+                    }
+                    else {
+                        // Index 0 is the only element, so any index other than -1 and 0 is
+                        // rejected.
+                        if(index != 0) {
+                            throw new UnknownFieldException(index);
+                        }
+                        email = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                        seen |= 1;
+                    }
+                }
+                compositeDecoder.endStructure(serialDescriptor);
+                return new Event.Unsubscribe(seen, email);
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Object object) {
+                Event.Unsubscribe value = (Event.Unsubscribe) object;
+                PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
+                CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+                compositeEncoder.encodeStringElement(serialDescriptor, 0, value.email);
+                compositeEncoder.endStructure(serialDescriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE};
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.Unsubscribe> serializer() {
+                return Event.Unsubscribe.Serializer.INSTANCE;
             }
         }
     }
