@@ -58,6 +58,9 @@ import product.ProductDisplay;
 import search.suggestion.Suggestion;
 import search.suggestion.SuggestionSection;
 import search.suggestion.SuggestionSerializer;
+import search.suggestion.SearchResults;
+import search.suggestion.SuggestionInteraction;
+import wt.ListItem;
 import kotlinx.serialization.internal.FloatSerializer;
 
 /**
@@ -4564,6 +4567,250 @@ public interface Event {
     }
 
     /**
+     * A shown recommendation list: its name, its placement and the products listed.
+     */
+    @Serializable
+    final class DisplayRecommendation implements Event {
+        public static final Event.DisplayRecommendation.Companion Companion = new Event.DisplayRecommendation.Companion();
+        public final String name;
+        public final String placement;
+        public final List<ListItem> items;
+
+        public DisplayRecommendation(String name, String placement, List<ListItem> items) {
+            this.name = name;
+            this.placement = placement;
+            this.items = items;
+        }
+
+        /**
+         * Serializer for DisplayRecommendation. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.DisplayRecommendation> {
+            public static final Event.DisplayRecommendation.Serializer INSTANCE = new Event.DisplayRecommendation.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.DisplayRecommendation", INSTANCE, 3);
+                pluginDescriptor.addElement("name", false);
+                pluginDescriptor.addElement("placement", false);
+                pluginDescriptor.addElement("items", false);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.DisplayRecommendation deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                String name = null;
+                String placement = null;
+                List<ListItem> items = null;
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    if (index == 0) {
+                        name = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, name);
+                    } else if (index == 1) {
+                        placement = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, placement);
+                    } else if (index == 2) {
+                        items = (List<ListItem>) beginStructure.decodeSerializableElement(descriptor, 2, new ArrayListSerializer(ListItem.Companion.serializer()), items);
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.DisplayRecommendation(name, placement, items);
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.DisplayRecommendation value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) StringSerializer.INSTANCE, value.name);
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) StringSerializer.INSTANCE, value.placement);
+                beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) new ArrayListSerializer(ListItem.Companion.serializer()), value.items);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), new ArrayListSerializer(ListItem.Companion.serializer())};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.DisplayRecommendation> serializer() {
+                return Event.DisplayRecommendation.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * A shown search result: the phrase searched, the phrase the results are for, and the results.
+     */
+    @Serializable
+    final class DisplaySearchResult implements Event {
+        public static final Event.DisplaySearchResult.Companion Companion = new Event.DisplaySearchResult.Companion();
+        public final String searchPhrase;
+        public final String correctedPhrase;
+        public final SearchResults results;
+
+        public DisplaySearchResult(String searchPhrase, String correctedPhrase, SearchResults results) {
+            this.searchPhrase = searchPhrase;
+            this.correctedPhrase = correctedPhrase;
+            this.results = results;
+        }
+
+        /**
+         * Serializer for DisplaySearchResult. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.DisplaySearchResult> {
+            public static final Event.DisplaySearchResult.Serializer INSTANCE = new Event.DisplaySearchResult.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.DisplaySearchResult", INSTANCE, 3);
+                pluginDescriptor.addElement("searchPhrase", false);
+                pluginDescriptor.addElement("correctedPhrase", false);
+                pluginDescriptor.addElement("results", false);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.DisplaySearchResult deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                String searchPhrase = null;
+                String correctedPhrase = null;
+                SearchResults results = null;
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    if (index == 0) {
+                        searchPhrase = beginStructure.decodeStringElement(descriptor, 0);
+                    } else if (index == 1) {
+                        correctedPhrase = beginStructure.decodeStringElement(descriptor, 1);
+                    } else if (index == 2) {
+                        results = (SearchResults) beginStructure.decodeSerializableElement(descriptor, 2, SearchResults.Companion.serializer(), results);
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.DisplaySearchResult(searchPhrase, correctedPhrase, results);
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.DisplaySearchResult value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeStringElement(descriptor, 0, value.searchPhrase);
+                beginStructure.encodeStringElement(descriptor, 1, value.correctedPhrase);
+                beginStructure.encodeSerializableElement(descriptor, 2, (KSerializer) SearchResults.Companion.serializer(), value.results);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SearchResults.Companion.serializer()};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.DisplaySearchResult> serializer() {
+                return Event.DisplaySearchResult.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * A shown video. It carries no fields.
+     */
+    @Serializable
+    final class DisplayVideo implements Event {
+        public static final Event.DisplayVideo.Companion Companion = new Event.DisplayVideo.Companion();
+
+        public DisplayVideo() {
+        }
+
+        /**
+         * Serializer for DisplayVideo. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.DisplayVideo> {
+            public static final Event.DisplayVideo.Serializer INSTANCE = new Event.DisplayVideo.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.DisplayVideo", INSTANCE, 0);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.DisplayVideo deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    throw new UnknownFieldException(index);
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.DisplayVideo();
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.DisplayVideo value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.DisplayVideo> serializer() {
+                return Event.DisplayVideo.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
      * Events that can be triggered.
      */
     /**
@@ -6073,6 +6320,116 @@ public interface Event {
     }
 
     /**
+     * A click on a promotion: its id, location, creative, position, name and slot.
+     */
+    @Serializable
+    final class PromotionClick implements Event {
+        public static final Event.PromotionClick.Companion Companion = new Event.PromotionClick.Companion();
+        public final String id;
+        public final String location;
+        public final String creative;
+        public final int position;
+        public final String name;
+        public final String slot;
+
+        public PromotionClick(String id, String location, String creative, int position, String name, String slot) {
+            this.id = id;
+            this.location = location;
+            this.creative = creative;
+            this.position = position;
+            this.name = name;
+            this.slot = slot;
+        }
+
+        /**
+         * Serializer for PromotionClick. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.PromotionClick> {
+            public static final Event.PromotionClick.Serializer INSTANCE = new Event.PromotionClick.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.PromotionClick", INSTANCE, 6);
+                pluginDescriptor.addElement("id", false);
+                pluginDescriptor.addElement("location", false);
+                pluginDescriptor.addElement("creative", false);
+                pluginDescriptor.addElement("position", false);
+                pluginDescriptor.addElement("name", false);
+                pluginDescriptor.addElement("slot", false);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.PromotionClick deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                String id = null;
+                String location = null;
+                String creative = null;
+                int position = 0;
+                String name = null;
+                String slot = null;
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    if (index == 0) {
+                        id = beginStructure.decodeStringElement(descriptor, 0);
+                    } else if (index == 1) {
+                        location = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, location);
+                    } else if (index == 2) {
+                        creative = beginStructure.decodeStringElement(descriptor, 2);
+                    } else if (index == 3) {
+                        position = beginStructure.decodeIntElement(descriptor, 3);
+                    } else if (index == 4) {
+                        name = beginStructure.decodeStringElement(descriptor, 4);
+                    } else if (index == 5) {
+                        slot = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, slot);
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.PromotionClick(id, location, creative, position, name, slot);
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.PromotionClick value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeStringElement(descriptor, 0, value.id);
+                beginStructure.encodeNullableSerializableElement(descriptor, 1, (KSerializer) StringSerializer.INSTANCE, value.location);
+                beginStructure.encodeStringElement(descriptor, 2, value.creative);
+                beginStructure.encodeIntElement(descriptor, 3, value.position);
+                beginStructure.encodeStringElement(descriptor, 4, value.name);
+                beginStructure.encodeNullableSerializableElement(descriptor, 5, (KSerializer) StringSerializer.INSTANCE, value.slot);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.PromotionClick> serializer() {
+                return Event.PromotionClick.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
      * A registration event with two required fields. The constructor stores prepared forms of
      * both.
      */
@@ -6689,6 +7046,88 @@ public interface Event {
      * encode and decode calls, and its slot in serializers and childSerializers. Reordering elements
      * means changing all of these together.
      */
+
+    /**
+     * Search suggestions shown or picked for a search phrase.
+     */
+    @Serializable
+    final class SearchSuggestion implements Event {
+        public static final Event.SearchSuggestion.Companion Companion = new Event.SearchSuggestion.Companion();
+        public final String searchPhrase;
+        public final SuggestionInteraction interaction;
+
+        public SearchSuggestion(String searchPhrase, SuggestionInteraction interaction) {
+            this.searchPhrase = searchPhrase;
+            this.interaction = interaction;
+        }
+
+        /**
+         * Serializer for SearchSuggestion. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.SearchSuggestion> {
+            public static final Event.SearchSuggestion.Serializer INSTANCE = new Event.SearchSuggestion.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.SearchSuggestion", INSTANCE, 2);
+                pluginDescriptor.addElement("searchPhrase", false);
+                pluginDescriptor.addElement("interaction", false);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.SearchSuggestion deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                String searchPhrase = null;
+                SuggestionInteraction interaction = null;
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    if (index == 0) {
+                        searchPhrase = beginStructure.decodeStringElement(descriptor, 0);
+                    } else if (index == 1) {
+                        interaction = (SuggestionInteraction) beginStructure.decodeSerializableElement(descriptor, 1, SuggestionInteraction.Companion.serializer(), interaction);
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.SearchSuggestion(searchPhrase, interaction);
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.SearchSuggestion value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeStringElement(descriptor, 0, value.searchPhrase);
+                beginStructure.encodeSerializableElement(descriptor, 1, (KSerializer) SuggestionInteraction.Companion.serializer(), value.interaction);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{StringSerializer.INSTANCE, SuggestionInteraction.Companion.serializer()};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.SearchSuggestion> serializer() {
+                return Event.SearchSuggestion.Serializer.INSTANCE;
+            }
+        }
+    }
 
     @Serializable
     final class SessionCartInformation implements Event {
@@ -7461,6 +7900,354 @@ public interface Event {
         public static final class Companion {
             public final KSerializer<Event.Unsubscribe> serializer() {
                 return Event.Unsubscribe.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * An updated cart. The cart id is set from the session state when the event is dispatched.
+     */
+    @Serializable
+    final class UpdateCart implements Event {
+        public static final Event.UpdateCart.Companion Companion = new Event.UpdateCart.Companion();
+        public String cartId;
+
+        public UpdateCart(String cartId) {
+            this.cartId = cartId;
+        }
+
+        /**
+         * Serializer for UpdateCart. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.UpdateCart> {
+            public static final Event.UpdateCart.Serializer INSTANCE = new Event.UpdateCart.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.UpdateCart", INSTANCE, 1);
+                pluginDescriptor.addElement("cartId", true);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.UpdateCart deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                String cartId = null;
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    if (index == 0) {
+                        cartId = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, cartId);
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.UpdateCart(cartId);
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.UpdateCart value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeNullableSerializableElement(descriptor, 0, (KSerializer) StringSerializer.INSTANCE, value.cartId);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.UpdateCart> serializer() {
+                return Event.UpdateCart.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Updated payment information. It carries no fields.
+     */
+    @Serializable
+    final class UpdatePaymentInfo implements Event {
+        public static final Event.UpdatePaymentInfo.Companion Companion = new Event.UpdatePaymentInfo.Companion();
+
+        public UpdatePaymentInfo() {
+        }
+
+        /**
+         * Serializer for UpdatePaymentInfo. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.UpdatePaymentInfo> {
+            public static final Event.UpdatePaymentInfo.Serializer INSTANCE = new Event.UpdatePaymentInfo.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.UpdatePaymentInfo", INSTANCE, 0);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.UpdatePaymentInfo deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    throw new UnknownFieldException(index);
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.UpdatePaymentInfo();
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.UpdatePaymentInfo value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.UpdatePaymentInfo> serializer() {
+                return Event.UpdatePaymentInfo.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Updated shipping information. It carries no fields.
+     */
+    @Serializable
+    final class UpdateShippingInfo implements Event {
+        public static final Event.UpdateShippingInfo.Companion Companion = new Event.UpdateShippingInfo.Companion();
+
+        public UpdateShippingInfo() {
+        }
+
+        /**
+         * Serializer for UpdateShippingInfo. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.UpdateShippingInfo> {
+            public static final Event.UpdateShippingInfo.Serializer INSTANCE = new Event.UpdateShippingInfo.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.UpdateShippingInfo", INSTANCE, 0);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.UpdateShippingInfo deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    throw new UnknownFieldException(index);
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.UpdateShippingInfo();
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.UpdateShippingInfo value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.UpdateShippingInfo> serializer() {
+                return Event.UpdateShippingInfo.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Products updated on a wish list.
+     */
+    @Serializable
+    final class UpdateWishList implements Event {
+        public static final Event.UpdateWishList.Companion Companion = new Event.UpdateWishList.Companion();
+        public final List<Product> products;
+
+        public UpdateWishList(List<Product> products) {
+            this.products = products;
+        }
+
+        /**
+         * Serializer for UpdateWishList. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.UpdateWishList> {
+            public static final Event.UpdateWishList.Serializer INSTANCE = new Event.UpdateWishList.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.UpdateWishList", INSTANCE, 1);
+                pluginDescriptor.addElement("products", false);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.UpdateWishList deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                List<Product> products = null;
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    if (index == 0) {
+                        products = (List<Product>) beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(Product.Serializer.INSTANCE), products);
+                    } else {
+                        throw new UnknownFieldException(index);
+                    }
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.UpdateWishList(products);
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.UpdateWishList value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) new ArrayListSerializer(Product.Serializer.INSTANCE), value.products);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{new ArrayListSerializer(Product.Serializer.INSTANCE)};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.UpdateWishList> serializer() {
+                return Event.UpdateWishList.Serializer.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * User information. It carries no fields.
+     */
+    @Serializable
+    final class UserInformation implements Event {
+        public static final Event.UserInformation.Companion Companion = new Event.UserInformation.Companion();
+
+        public UserInformation() {
+        }
+
+        /**
+         * Serializer for UserInformation. Element indices here must agree with the descriptor and with
+         * childSerializers.
+         */
+        public static final class Serializer implements GeneratedSerializer<Event.UserInformation> {
+            public static final Event.UserInformation.Serializer INSTANCE = new Event.UserInformation.Serializer();
+            public static final PluginGeneratedSerialDescriptor descriptor;
+
+            static {
+                PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("app.event2.Event.UserInformation", INSTANCE, 0);
+                descriptor = pluginDescriptor;
+            }
+
+            @Override
+            public final SerialDescriptor getDescriptor() {
+                return descriptor;
+            }
+
+            @Override
+            public final Event.UserInformation deserialize(Decoder decoder) {
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                while (true) {
+                    int index = beginStructure.decodeElementIndex(descriptor);
+                    if (index == -1) {
+                        break;
+                    }
+                    throw new UnknownFieldException(index);
+                }
+                beginStructure.endStructure(descriptor);
+                return new Event.UserInformation();
+            }
+
+            @Override
+            public final void serialize(Encoder encoder, Event.UserInformation value) {
+                CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+                beginStructure.endStructure(descriptor);
+            }
+
+            @Override
+            public final KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{};
+            }
+
+            @Override
+            public final KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+            }
+        }
+
+        public static final class Companion {
+            public final KSerializer<Event.UserInformation> serializer() {
+                return Event.UserInformation.Serializer.INSTANCE;
             }
         }
     }
