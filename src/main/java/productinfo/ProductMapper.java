@@ -18,8 +18,8 @@ import app.product2.TireEfficiencyFlag;
 
 import app.tracking4.FlagType;
 import app.tracking4.LinkType;
-import app.tracking4.PriceCurrency;
-import app.tracking4.SavingType;
+import app.tracking4.CurrencyCode;
+import app.tracking4.PriceSavingType;
 
 import app.util2.FlowHelpers;
 
@@ -182,15 +182,15 @@ public final class ProductMapper implements ProductDataMapper {
         PriceLabel priceLabel;
         PriceUnit priceUnit;
         PriceSaving priceSaving;
-        SavingType savingType;
+        PriceSavingType savingType;
         Float savingValue;
         Currency2 currency;
         boolean isUvp;
         boolean isStartPrice;
         Intrinsics.f("productPrice", productPrice);
-        PriceCurrency priceCurrency = productPrice.currency;
+        CurrencyCode priceCurrency = productPrice.currency;
         Intrinsics.f("priceCurrency", priceCurrency);
-        // PriceCurrency declaration order decides the currency: 0 is CHF, 1 is EUR, 2 is the app's
+        // CurrencyCode declaration order decides the currency: 0 is CHF, 1 is EUR, 2 is the app's
         // configured currency. Any other ordinal throws NoWhenBranchMatchedException.
         int currencyOrdinal = priceCurrency.ordinal();
         if (currencyOrdinal == 0) {

@@ -11,7 +11,14 @@ import v20.o_2;
 import v20.e_2;
 
 public sealed interface Sku {
-    Factory FACTORY = Factory.INSTANCE;
+    Factory factory = Factory.INSTANCE;
+
+    /**
+     * Kotlin callers write Sku.parse(..); it is Factory.parse.
+     */
+    static Sku parse(String str) {
+        return Factory.parse(str);
+    }
 
     public static final class Factory {
         public static final Factory INSTANCE = new Factory();
@@ -28,6 +35,13 @@ public sealed interface Sku {
             }
             // Only one comma part is allowed, so "12-3,4" matches but "12-3,4,5" does not.
             return (SKU_PATTERN.a(str) ? new Sku.ValidSku(str) : new Sku.InvalidSku(str));
+        }
+
+        /**
+         * Kotlin callers write Sku.factory(sku); it is parse.
+         */
+        public final Sku invoke(String str) {
+            return parse(str);
         }
     }
 

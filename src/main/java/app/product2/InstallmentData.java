@@ -3,7 +3,7 @@ package app.product2;
 import app.common.BooleanHashCombiner;
 import app.common.HashCombiner;
 import app.common.IntHashCombiner;
-import app.tracking4.DisplayOrderType;
+import app.tracking4.InstallmentDisplayItem;
 import app.util.ListHashCombiner;
 import e00.l_2;
 import java.util.ArrayList;
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public final class InstallmentData {
     /**
-     * Takes raw ArrayLists and stores them unchecked as List<DisplayOrderType> and List<Integer>.
+     * Takes raw ArrayLists and stores them unchecked as List<InstallmentDisplayItem> and List<Integer>.
      * A wrong element type only fails when that element is read as the declared type. Neither list
      * is copied, so later changes by the caller change equals, hashCode and toString of this
      * object.
@@ -59,7 +59,7 @@ public final class InstallmentData {
     /**
      * Must be non-null, because hashCode calls displayOrder.hashCode() directly.
      */
-    public final List<DisplayOrderType> displayOrder;
+    public final List<InstallmentDisplayItem> displayOrder;
     public final boolean paymentPause;
     public final String currency;
     public final boolean supportsPaymentPause;

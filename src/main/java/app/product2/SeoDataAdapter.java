@@ -23,22 +23,22 @@ public final class SeoDataAdapter implements k7.b_2 {
         }
         // Rewind so the fragment fields are read from the same object
         jsonReader.m();
-        SeoData seoData = SeoDataFragmentAdapter.fromJson(jsonReader, customScalarAdapters);
+        SeoData seoData = BrandLinkAdapter2.fromJson(jsonReader, customScalarAdapters);
         e00.l_2.c(str);
         // Seo takes the type name first and the fragment data second.
-        return new ProductFragment.Seo(str, seoData);
+        return new Product.Seo(str, seoData);
     }
 
     @Override
     public final void c(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, Object obj) throws IOException {
-        ProductFragment.Seo seo = (ProductFragment.Seo) obj;
+        Product.Seo seo = (Product.Seo) obj;
         e00.l_2.f("writer", jsonWriter);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", seo);
         jsonWriter.y1("__typename");
-        k7.d_2.a.c(jsonWriter, customScalarAdapters, seo.__typename);
-        List<String> list = SeoDataFragmentAdapter.RESPONSE_NAMES;
+        k7.d_2.a.c(jsonWriter, customScalarAdapters, seo.typename);
+        List<String> list = BrandLinkAdapter2.RESPONSE_NAMES;
         // Fields are written into the same object after "__typename", not nested under a key.
-        SeoDataFragmentAdapter.toJson(jsonWriter, customScalarAdapters, seo.seoData);
+        BrandLinkAdapter2.toJson(jsonWriter, customScalarAdapters, seo.seoData);
     }
 }

@@ -3,6 +3,8 @@ package app.product3;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.productdetail3.DownloadValue;
+
 /**
  * List of downloadable entries. The hash is List.hashCode, so element order matters.
  */

@@ -25,13 +25,14 @@ import app.product2.ProductDimension;
 import app.product2.ProductDimensionValue;
 import app.product2.ProductPrice;
 import app.product2.TireEfficiency;
+import app.productdetail3.DownloadValue;
 import app.serializers.AvailabilityState;
 import app.serializers.DeliveryType;
 import app.storage.CollectionHelpers;
 import app.storage.StorageUtils;
 import app.text.StringExtensions;
 import app.text.StringUtils;
-import app.tracking4.Currency;
+import app.tracking4.CurrencyCode;
 import app.tracking4.OrderState;
 import app.tracking4.PointsType;
 import app.url.UrlJoiner;
@@ -40,6 +41,7 @@ import languages.AppLanguage;
 import links.ServiceLayerUrlBuilderImpl;
 import productinfo.ProductConverter;
 import productinfo.ProductConverterImpl;
+import product.DownloadType;
 import storefront.servicelayer.ServiceLayerUrlBuilder;
 
 public final class ProductMapperImpl implements ProductDataSource {
@@ -248,7 +250,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                             boolean selected = isSelected != null ? isSelected.booleanValue() : false;
                             ProductDimensionValue.PriceContainer priceContainer = productDimensionValue.price;
                             ProductPrice variantPriceInfo;
-                            Currency currency;
+                            CurrencyCode currency;
                             String currencyCode;
                             // Each price field falls back to null on its own when the container or
                             // price is missing. The currency code is also null when only the
@@ -352,12 +354,12 @@ public final class ProductMapperImpl implements ProductDataSource {
                 // The mapping relies on the download type enum order. Ordinal 6 is dropped, and
                 // any ordinal past 6 throws, so a new constant needs its own case here.
                 switch (download.download.type.ordinal()) {
-                    case 0 -> downloadValue = new DownloadValue(NetworkChecker.ASSEMBLY_INSTRUCTIONS, downloadUrl);
-                    case 1 -> downloadValue = new DownloadValue(NetworkChecker.MANUFACTURER_WARRANTY, downloadUrl);
-                    case 2 -> downloadValue = new DownloadValue(NetworkChecker.PRODUCT_DATASHEET, downloadUrl);
-                    case 3 -> downloadValue = new DownloadValue(NetworkChecker.SAFETY_DATASHEET, downloadUrl);
-                    case 4 -> downloadValue = new DownloadValue(NetworkChecker.USER_MANUAL, downloadUrl);
-                    case 5 -> downloadValue = new DownloadValue(NetworkChecker.WARNING_LABEL, downloadUrl);
+                    case 0 -> downloadValue = new DownloadValue(DownloadType.ASSEMBLY_INSTRUCTIONS, downloadUrl);
+                    case 1 -> downloadValue = new DownloadValue(DownloadType.MANUFACTURER_WARRANTY, downloadUrl);
+                    case 2 -> downloadValue = new DownloadValue(DownloadType.PRODUCT_DATASHEET, downloadUrl);
+                    case 3 -> downloadValue = new DownloadValue(DownloadType.SAFETY_DATASHEET, downloadUrl);
+                    case 4 -> downloadValue = new DownloadValue(DownloadType.USER_MANUAL, downloadUrl);
+                    case 5 -> downloadValue = new DownloadValue(DownloadType.WARNING_LABEL, downloadUrl);
                     case 6 -> {
                         // unknown download types are skipped
                     }

@@ -1,0 +1,15 @@
+package app.tracking4;
+
+/**
+ * GraphQL enum; the constants its users name, in the order their ordinal switches read, then UNKNOWN__ for
+ * raw values the app does not know.
+ */
+public enum Format {
+    UNKNOWN__("UNKNOWN__");
+
+    public final String serialName;
+
+    Format(String serialName) {
+        this.serialName = serialName;
+    }
+}
