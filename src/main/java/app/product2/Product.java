@@ -229,7 +229,7 @@ public final class Product {
         String categoryRef = this.defaultCategory;
         hash = (hash + (categoryRef != null ? categoryRef.hashCode() : 0)) * 31;
         hash = HashCombiner.combine(this.promotion, hash, 31);
-        // Delivery.hashCode reads delivery.deliverySize, so the nested DeliveryFragment must be
+        // Delivery.hashCode reads delivery.deliverySize, so the nested app.product2.Delivery must be
         // non-null as well.
         hash = (this.delivery.hashCode() + hash) * 31;
         hash = (this.availability.hashCode() + hash) * 31;
@@ -289,9 +289,9 @@ public final class Product {
      */
     public static final class AdditionalFlag {
         public final String typename;
-        public final AdditionalFlagFragment additionalFlag;
+        public final app.product2.AdditionalFlag additionalFlag;
 
-        public AdditionalFlag(String typename, AdditionalFlagFragment additionalFlag) {
+        public AdditionalFlag(String typename, app.product2.AdditionalFlag additionalFlag) {
             this.typename = typename;
             this.additionalFlag = additionalFlag;
         }
@@ -328,9 +328,9 @@ public final class Product {
 
     public static final class Availability {
         public final String typename;
-        public final AvailabilityFragment availability;
+        public final app.product2.Availability availability;
 
-        public Availability(String typename, AvailabilityFragment availability) {
+        public Availability(String typename, app.product2.Availability availability) {
             this.typename = typename;
             this.availability = availability;
         }
@@ -398,9 +398,9 @@ public final class Product {
 
     public static final class Brand {
         public final String typename;
-        public final BrandFragment brand;
+        public final app.product2.Brand brand;
 
-        public Brand(String typename, BrandFragment brand) {
+        public Brand(String typename, app.product2.Brand brand) {
             this.typename = typename;
             this.brand = brand;
         }
@@ -436,9 +436,9 @@ public final class Product {
      */
     public static final class Delivery {
         public final String typename;
-        public final DeliveryFragment delivery;
+        public final app.product2.Delivery delivery;
 
-        public Delivery(String typename, DeliveryFragment delivery) {
+        public Delivery(String typename, app.product2.Delivery delivery) {
             this.typename = typename;
             this.delivery = delivery;
         }
@@ -508,9 +508,9 @@ public final class Product {
 
     public static final class Download {
         public final String typename;
-        public final DownloadFragment download;
+        public final app.product2.Download download;
 
-        public Download(String typename, DownloadFragment download) {
+        public Download(String typename, app.product2.Download download) {
             this.typename = typename;
             this.download = download;
         }
@@ -543,13 +543,13 @@ public final class Product {
 
     public static final class EcoLabel {
         public final String typename;
-        public final EcoLabelFragment ecoLabel;
+        public final app.product2.EcoLabel ecoLabel;
 
         /**
          * The parameter order here is fragment first, then typename, the reverse of most sibling
          * classes. LegalHint and ProductHint share this order.
          */
-        public EcoLabel(EcoLabelFragment ecoLabel, String typename) {
+        public EcoLabel(app.product2.EcoLabel ecoLabel, String typename) {
             this.typename = typename;
             this.ecoLabel = ecoLabel;
         }
@@ -695,9 +695,9 @@ public final class Product {
 
     public static final class PowerEfficiencyFlag {
         public final String typename;
-        public final PowerEfficiencyFlagFragment powerEfficiencyFlag;
+        public final app.product2.PowerEfficiencyFlag powerEfficiencyFlag;
 
-        public PowerEfficiencyFlag(String typename, PowerEfficiencyFlagFragment powerEfficiencyFlag) {
+        public PowerEfficiencyFlag(String typename, app.product2.PowerEfficiencyFlag powerEfficiencyFlag) {
             this.typename = typename;
             this.powerEfficiencyFlag = powerEfficiencyFlag;
         }
@@ -839,9 +839,9 @@ public final class Product {
 
     public static final class TireEfficiency {
         public final String typename;
-        public final TireEfficiencyFragment tireEfficiency;
+        public final app.product2.TireEfficiency tireEfficiency;
 
-        public TireEfficiency(String typename, TireEfficiencyFragment tireEfficiency) {
+        public TireEfficiency(String typename, app.product2.TireEfficiency tireEfficiency) {
             this.typename = typename;
             this.tireEfficiency = tireEfficiency;
         }

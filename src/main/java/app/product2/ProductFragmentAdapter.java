@@ -23,23 +23,23 @@ public final class ProductFragmentAdapter implements k7.b_2 {
         }
         // Rewind so the fragment fields are read from the same object
         jsonReader.m();
-        ServiceBadge productHint = ServiceBadgeAdapter.fromJson(jsonReader, customScalarAdapters);
+        Hint productHint = ServiceBadgeAdapter.fromJson(jsonReader, customScalarAdapters);
         e00.l_2.c(str);
         // ProductHint takes the badge first and the type name second, the reverse of Seo and
         // Paging.
-        return new ProductFragment.ProductHint(productHint, str);
+        return new Product.ProductHint(productHint, str);
     }
 
     @Override
     public final void c(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, Object obj) throws IOException {
-        ProductFragment.ProductHint productHint = (ProductFragment.ProductHint) obj;
+        Product.ProductHint productHint = (Product.ProductHint) obj;
         e00.l_2.f("writer", jsonWriter);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", productHint);
         jsonWriter.y1("__typename");
-        k7.d_2.a.c(jsonWriter, customScalarAdapters, productHint.__typename);
+        k7.d_2.a.c(jsonWriter, customScalarAdapters, productHint.typename);
         List<String> list = ServiceBadgeAdapter.RESPONSE_KEYS;
         // Badge fields go into the same object after "__typename", mirroring how they are read.
-        ServiceBadgeAdapter.toJson(jsonWriter, customScalarAdapters, productHint.productHint);
+        ServiceBadgeAdapter.toJson(jsonWriter, customScalarAdapters, productHint.hint);
     }
 }

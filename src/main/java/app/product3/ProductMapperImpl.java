@@ -39,8 +39,8 @@ import app.url.UrlJoiner;
 import featuretoggle.tracking.TrackingAdapter;
 import languages.AppLanguage;
 import links.ServiceLayerUrlBuilderImpl;
-import productinfo.ProductConverter;
-import productinfo.ProductConverterImpl;
+import productinfo.ProductDataMapper;
+import productinfo.ProductMapper;
 import product.DownloadType;
 import storefront.servicelayer.ServiceLayerUrlBuilder;
 
@@ -48,7 +48,7 @@ public final class ProductMapperImpl implements ProductDataSource {
 
     public final AppConfigHolder endpoints;
     public final ServiceLayerUrlBuilder linkResolver;
-    public final ProductConverter converter;
+    public final ProductDataMapper converter;
     public final AppPreferences prefs;
     public final AppLanguage language;
 
@@ -57,7 +57,7 @@ public final class ProductMapperImpl implements ProductDataSource {
             AppPreferences appPreferences,
             TrackingAdapter trackingAdapter,
             ServiceLayerUrlBuilderImpl serviceLayerUrlBuilder,
-            ProductConverterImpl productConverter
+            ProductMapper productConverter
     ) {
         prefs = appPreferences;
         language = appLanguage;
@@ -136,10 +136,10 @@ public final class ProductMapperImpl implements ProductDataSource {
             brandImageUrl = null;
         }
         ProductPrice productPrice = product.price.productPrice;
-        // The cast holds because the constructor only accepts a ProductConverterImpl for this
+        // The cast holds because the constructor only accepts a ProductMapper for this
         // final field.
-        ProductConverterImpl productConverter = (ProductConverterImpl) converter;
-        PriceInfo priceInfo = productConverter.mapPrice(productPrice);
+        ProductMapper productConverter = (ProductMapper) converter;
+        PriceInfo priceInfo = productConverter.mapProductPrice(productPrice);
         String orderNumber = product.orderNumber;
         String commKey = product.itemOptionCommKey;
         // A missing comm key is passed on as "" rather than null.
@@ -201,7 +201,7 @@ public final class ProductMapperImpl implements ProductDataSource {
         ArrayList dimensionItems = new ArrayList();
         for (ProductDimension productDimension : productDimensions) {
             List<ProductDimension.DimensionValue> values = productDimension.values;
-            ProductDetailData.Dimension dimensionItem;
+            ProductDetailData.VariantList dimensionItem;
             // A dimension with no values is dropped. One whose values all lack a SKU is kept, with
             // an empty variant list.
             if (!values.isEmpty()) {
@@ -215,7 +215,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                     for (ProductDimension.DimensionValue dimensionValue : values) {
                         ProductDimensionValue productDimensionValue = dimensionValue.productDimensionValue;
                         String valueSku = productDimensionValue.sku;
-                        ProductDetailData.Variant.ColorVariant colorVariant;
+                        ProductDetailData.ProductVariant.ColorVariant colorVariant;
                         // Values without a SKU are skipped. A null display text becomes "" and a
                         // null selection flag becomes false.
                         if (valueSku != null) {
@@ -227,7 +227,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                             Boolean isSelected = productDimensionValue.isSelected;
                             boolean selected = isSelected != null ? isSelected.booleanValue() : false;
                             String variationMainImage = productDimensionValue.variationMainImage;
-                            colorVariant = new ProductDetailData.Variant.ColorVariant(
+                            colorVariant = new ProductDetailData.ProductVariant.ColorVariant(
                                     imageUrl, rgb, valueSku, selected, displayText, variationMainImage);
                         } else {
                             colorVariant = null;
@@ -236,19 +236,19 @@ public final class ProductMapperImpl implements ProductDataSource {
                             colorVariants.add(colorVariant);
                         }
                     }
-                    dimensionItem = new ProductDetailData.Dimension.Color(dimensionName, axisType, colorVariants);
+                    dimensionItem = new ProductDetailData.VariantList.VariantColorList(dimensionName, axisType, colorVariants);
                 } else {
                     ArrayList simpleVariants = new ArrayList();
                     for (ProductDimension.DimensionValue dimensionValue : values) {
                         ProductDimensionValue productDimensionValue = dimensionValue.productDimensionValue;
                         String valueSku = productDimensionValue.sku;
-                        ProductDetailData.Variant.SimpleVariant simpleVariant;
+                        ProductDetailData.ProductVariant.SimpleVariant simpleVariant;
                         if (valueSku != null) {
                             String text = productDimensionValue.displayText;
                             String displayText = text == null ? "" : text;
                             Boolean isSelected = productDimensionValue.isSelected;
                             boolean selected = isSelected != null ? isSelected.booleanValue() : false;
-                            ProductDimensionValue.PriceContainer priceContainer = productDimensionValue.price;
+                            ProductDimensionValue.Price priceContainer = productDimensionValue.price;
                             ProductPrice variantPriceInfo;
                             CurrencyCode currency;
                             String currencyCode;
@@ -263,7 +263,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                             }
                             Boolean hasEmployeePrices;
                             if (priceContainer != null && (variantPriceInfo = priceContainer.productPrice) != null) {
-                                hasEmployeePrices = variantPriceInfo.hasEmployeePrices;
+                                hasEmployeePrices = variantPriceInfo.uvp;
                             } else {
                                 hasEmployeePrices = null;
                             }
@@ -273,9 +273,9 @@ public final class ProductMapperImpl implements ProductDataSource {
                             } else {
                                 priceValue = null;
                             }
-                            ProductDetailData.VariantPrice variantPrice =
-                                    new ProductDetailData.VariantPrice(hasEmployeePrices, priceValue, currencyCode);
-                            ProductDimensionValue.AvailabilityContainer availabilityContainer =
+                            ProductDetailData.SimplePrice variantPrice =
+                                    new ProductDetailData.SimplePrice(hasEmployeePrices, priceValue, currencyCode);
+                            ProductDimensionValue.Availability availabilityContainer =
                                     productDimensionValue.availability;
                             Availability variantAvailabilityInfo;
                             String message;
@@ -311,7 +311,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                             }
                             ProductDetailData.Availability variantAvailability = new ProductDetailData.Availability(
                                     message, availabilityState, hasExpressService, isOrderable);
-                            simpleVariant = new ProductDetailData.Variant.SimpleVariant(
+                            simpleVariant = new ProductDetailData.ProductVariant.SimpleVariant(
                                     displayText, valueSku, selected, variantPrice, variantAvailability);
                         } else {
                             simpleVariant = null;
@@ -320,7 +320,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                             simpleVariants.add(simpleVariant);
                         }
                     }
-                    dimensionItem = new ProductDetailData.Dimension.Simple(dimensionName, axisType, simpleVariants);
+                    dimensionItem = new ProductDetailData.VariantList.VariantSimpleList(dimensionName, axisType, simpleVariants);
                 }
             } else {
                 dimensionItem = null;
