@@ -10,7 +10,7 @@ import o30.f2_2;
 import o30.s1_2;
 import o30.t1_2;
 import bu.Product;
-import rt.Placement;
+import domain.Placement;
 import tt.CartProduct;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -34,7 +34,6 @@ import checkout.PaymentType;
 import checkout.ShippingType;
 import errors.ErrorDetail;
 import product.display.Voucher;
-import dravono.sdk.EmailFormatter;
 import domain.AvailabilityType;
 import listing.Filter;
 import listing.SortMethod;
@@ -42,7 +41,7 @@ import listing.Tile;
 import pricing.PriceDisplay;
 import product.ProductList;
 import product.display.Rating;
-import product.RatingStatus;
+import product.display.RatingStatus;
 import product.display.Service;
 import domain.LoginType;
 import dravono.sdk.UserData;
@@ -53,7 +52,6 @@ import domain.Language;
 import domain.LoginStatus;
 import domain.PageType;
 import domain.ViewSize;
-import identity.Identifiers;
 import product.ProductDisplay;
 import search.suggestion.Suggestion;
 import search.suggestion.SuggestionSection;
@@ -307,7 +305,7 @@ public interface Event {
          * Slot 0 serializes the list of CartProduct. The other two fields use serializers
          * referenced directly.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(CartProduct.Serializer.INSTANCE), null, null};
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(CartProduct.Companion.serializer()), null, null};
 
         public final List<CartProduct> addedProducts;
 
@@ -450,7 +448,7 @@ public interface Event {
          * Slot 2 serializes the list of Product. name and wishListId use the string serializer
          * directly.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Serializer.INSTANCE)};
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Companion.serializer())};
 
         public final String name;
 
@@ -606,9 +604,9 @@ public interface Event {
 
         public static final ApplyFilter.ApplyFilterCompanion Companion = new ApplyFilter.ApplyFilterCompanion();
 
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(wt.Filter.Serializer.INSTANCE)};
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(Filter.Companion.serializer())};
 
-        public final List<wt.Filter> filters;
+        public final List<Filter> filters;
 
         public ApplyFilter(int seen1, List filters) {
             // Mask 1 means filters (index 0), the only element, must be present.
@@ -1762,7 +1760,7 @@ public interface Event {
          * Only index 2 needs a custom serializer. The null slots belong to string elements, which
          * use StringSerializer directly.
          */
-        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Product.ProductSerializer.INSTANCE)};
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, new ArrayListSerializer(Product.Companion.serializer())};
         public final String name;
         public final String wishListId;
         public final List<Product> removedProducts;
@@ -2100,7 +2098,7 @@ public interface Event {
     @Serializable
     final class DisplayCartEvent implements Event {
         public static final Event.DisplayCartEvent.DisplayCartCompanion Companion = new Event.DisplayCartEvent.DisplayCartCompanion();
-        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(CartProduct.CartProductSerializer.INSTANCE), null};
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(CartProduct.Companion.serializer()), null};
         public final List<CartProduct> products;
         /**
          * Unlike the other fields, cartId is not final and can be reassigned after construction.
@@ -2412,7 +2410,7 @@ public interface Event {
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
                 new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values())),
                 new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values())),
-                new o30.e_2<>(Voucher.VoucherSerializer.INSTANCE)};
+                new o30.e_2<>(Voucher.Companion.serializer())};
 
         public final String checkoutStage;
 
@@ -2597,7 +2595,7 @@ public interface Event {
     @k30.l_2
     public static final class DisplayError implements Event {
         public static final Companion Companion = new Companion();
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(ErrorDetail.ErrorDetailSerializer.INSTANCE), null, null, null,
+        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(ErrorDetail.Companion.serializer()), null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
 
         public final List<ErrorDetail> errors;
@@ -3188,9 +3186,9 @@ public interface Event {
                 throw null;
             }
             this.email = email;
-            // The stored email is the EmailFormatter result, not the raw input. The encoder writes
+            // The stored email is the UserData.prepareEmail result, not the raw input. The encoder writes
             // this formatted form, so a decode followed by an encode can change the text.
-            this.email = EmailFormatter.format(email);
+            this.email = UserData.prepareEmail(email);
         }
 
         public static final class DisplayNewsletterConfirmSerializer implements o30.j0_2 {
@@ -3283,11 +3281,11 @@ public interface Event {
          * directly. The decoder and encoder read these positions by index, so an entry cannot move
          * unless the descriptor is renumbered to match.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, new o30.e_2<>(CartProduct.CartProductSerializer.INSTANCE),
+        public static final k30.c_2<Object>[] childSerializers = {null, new o30.e_2<>(CartProduct.Companion.serializer()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values()),
-                new o30.e_2<>(Voucher.VoucherSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null,
+                new o30.e_2<>(Voucher.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null};
         public final String orderType;
         public final List<CartProduct> products;
@@ -3982,7 +3980,7 @@ public interface Event {
          * are read. The null slots belong to fields whose serializer is named directly where they
          * are read and written.
          */
-        public static final k30.c_2[] childSerializers = {null, null, null, null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.AvailabilityType", AvailabilityType.values()), null, null, null, RatingStatus.Companion.serializer(), null, null, new o30.e_2(Service.ServiceSerializer.INSTANCE), new o30.e_2(Voucher.VoucherSerializer.INSTANCE), null, null};
+        public static final k30.c_2[] childSerializers = {null, null, null, null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.AvailabilityType", AvailabilityType.values()), null, null, null, RatingStatus.Companion.serializer(), null, null, new o30.e_2(Service.ServiceSerializer.INSTANCE), new o30.e_2(Voucher.Companion.serializer()), null, null};
 
         /**
          * Used by the decoder. Bit i of seenFields is set when the field at descriptor index i was
@@ -4318,7 +4316,7 @@ public interface Event {
          * Indexed by descriptor position, with length 11. Slot 1 holds a list of strings, slot 3
          * tiles, slot 6 the sort method enum, and slot 7 filters.
          */
-        public static final k30.c_2[] childSerializers = {null, new o30.e_2(f2_2.a), null, new o30.e_2(Tile.TileSerializer.INSTANCE), null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod", SortMethod.values()), new o30.e_2(Filter.FilterSerializer.INSTANCE), null, null, null};
+        public static final k30.c_2[] childSerializers = {null, new o30.e_2(f2_2.a), null, new o30.e_2(Tile.Companion.serializer()), null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod", SortMethod.values()), new o30.e_2(Filter.Companion.serializer()), null, null, null};
 
         /**
          * Parameters follow descriptor index order, from name at 0 to listId at 10, not the field
@@ -4971,7 +4969,7 @@ public interface Event {
             // Only index 2 needs a stored serializer; the null slots are fields encoded with
             // f2_2.a directly. This array is built before Companion, and the serializer methods
             // read it by index.
-            childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Serializer.INSTANCE)};
+            childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Companion.serializer())};
             Companion = new DisplayWishList.Companion();
         }
     }
@@ -5564,9 +5562,9 @@ public interface Event {
               seen |= 64;
               continue;
             case 7:
-              // viewSize uses ViewSize.Serializer directly, which is why position 7 in the static
+              // viewSize uses ViewSize.Companion.serializer() directly, which is why position 7 in the static
               // array is null.
-              viewSize = composite.decodeNullableSerializableElement(serialDescriptor, 7, ViewSize.Serializer.INSTANCE, viewSize);
+              viewSize = composite.decodeNullableSerializableElement(serialDescriptor, 7, ViewSize.Companion.serializer(), viewSize);
               seen |= 128;
               continue;
             case 8:
@@ -5601,7 +5599,7 @@ public interface Event {
         KSerializer<Object>[] serializers = Pageview.childSerializers;
         // The order must match the descriptor elements. The nullable ones are the optional
         // elements that may be null: referrer, viewSize, url and language.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[3], serializers[4], serializers[5], serializers[6], BuiltinSerializersKt.getNullable(ViewSize.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[9])};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), serializers[3], serializers[4], serializers[5], serializers[6], BuiltinSerializersKt.getNullable(ViewSize.Companion.serializer()), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(serializers[9])};
       }
 
       @Override
@@ -5646,7 +5644,7 @@ public interface Event {
         // loginStatus is required and is always written.
         composite.encodeSerializableElement(serialDescriptor, 6, serializers[6], pageview.loginStatus);
         if (composite.W(serialDescriptor) || pageview.viewSize != null) {
-          composite.encodeNullableSerializableElement(serialDescriptor, 7, ViewSize.Serializer.INSTANCE, pageview.viewSize);
+          composite.encodeNullableSerializableElement(serialDescriptor, 7, ViewSize.Companion.serializer(), pageview.viewSize);
         }
 
         encodeDefault = composite.W(serialDescriptor);
@@ -6453,10 +6451,10 @@ public interface Event {
             this.customerNumber = customerNumber;
             this.email = email;
             // The raw assignments above are replaced here, so the stored and later encoded values
-            // are what Identifiers returns. Decoding an encoded Register therefore runs both
+            // are what UserData returns. Decoding an encoded Register therefore runs both
             // prepare calls a second time on already prepared values.
-            this.email = Identifiers.prepareEmail(email);
-            this.customerNumber = Identifiers.prepareCustomerNumber(customerNumber);
+            this.email = UserData.prepareEmail(email);
+            this.customerNumber = UserData.prepareCustomerNumber(customerNumber);
         }
 
         public static final class RegisterCompanion {
@@ -6563,7 +6561,7 @@ public interface Event {
             final k30.c_2[] serializers = new k30.c_2[3];
             // Slot 0 holds the removedProducts serializer, built around CartProduct's serializer.
             // Decode, encode and e() all read it from here.
-            serializers[0] = new o30.e_2(CartProduct.CartProductSerializer.INSTANCE);
+            serializers[0] = new o30.e_2(CartProduct.Companion.serializer());
             serializers[1] = null;
             serializers[2] = null;
             childSerializers = serializers;
@@ -6726,7 +6724,7 @@ public interface Event {
             final k30.c_2[] serializers = new k30.c_2[3];
             serializers[0] = null;
             serializers[1] = null;
-            serializers[2] = new o30.e_2(Product.ProductSerializer.INSTANCE);
+            serializers[2] = new o30.e_2(Product.Companion.serializer());
             childSerializers = serializers;
         }
 
@@ -7137,11 +7135,11 @@ public interface Event {
          * Product list. The other elements use built-in serializers at the call site, so their
          * slots stay null.
          */
-        public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(tt.Product.Serializer.INSTANCE), null};
+        public static final KSerializer[] serializers = {null, null, null, new ArrayListSerializer(Product.Companion.serializer()), null};
         public final boolean persistentCart;
         public final Integer persistentValue;
         public final String currency;
-        public final List<tt.Product> products;
+        public final List<Product> products;
         /**
          * cartId is the only non-final field in this class. When the element is absent it holds ""
          * rather than null.
@@ -7287,7 +7285,7 @@ public interface Event {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency);
                 }
                 boolean encodeProducts = compositeEncoder.W(serialDescriptor);
-                List<tt.Product> products = value.products;
+                List<Product> products = value.products;
                 if(encodeProducts || products != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Event.SessionCartInformation.serializers[3], products);
                 }
@@ -7449,10 +7447,10 @@ public interface Event {
          * element 0.
          */
         public static final KSerializer[] serializers = {b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod",
-                wt.SortMethod.values())};
-        public final wt.SortMethod sortMethod;
+                SortMethod.values())};
+        public final SortMethod sortMethod;
 
-        public Sort(int seen, wt.SortMethod sortMethod) {
+        public Sort(int seen, SortMethod sortMethod) {
             // The one element is required, so bit 0 must be set in seen.
             if(1 != (seen & 1)) {
                 b0.k_2.N(seen, 1, Serializer.descriptor);
@@ -7498,7 +7496,7 @@ public interface Event {
                     }
                 }
                 compositeDecoder.endStructure(serialDescriptor);
-                return new Event.Sort(seen, ((wt.SortMethod)sortMethod));
+                return new Event.Sort(seen, ((SortMethod)sortMethod));
             }
 
             @Override
@@ -7743,10 +7741,10 @@ public interface Event {
                 b0.k_2.N(seen, 1, Serializer.descriptor);
             }
             this.email = email;
-            // The stored email is the result of EmailNormalizer.normalize, which replaces the raw
+            // The stored email is the result of UserData.prepareEmail, which replaces the raw
             // value assigned just above. Because serialize writes this field, decoding and then
             // encoding a Subscribe writes the normalized address rather than the input text.
-            this.email = dravono.sdk.EmailNormalizer.normalize(email);
+            this.email = UserData.prepareEmail(email);
         }
 
         public static final class Serializer implements GeneratedSerializer {
@@ -7832,7 +7830,7 @@ public interface Event {
             // As in Subscribe, the field ends up holding the normalized address. Decoding and then
             // encoding therefore writes the normalized form, and a change to that rule affects
             // both events.
-            this.email = dravono.sdk.EmailNormalizer.normalize(email);
+            this.email = UserData.prepareEmail(email);
         }
 
         public static final class Serializer implements GeneratedSerializer {
@@ -8152,7 +8150,7 @@ public interface Event {
                         break;
                     }
                     if (index == 0) {
-                        products = (List<Product>) beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(Product.Serializer.INSTANCE), products);
+                        products = (List<Product>) beginStructure.decodeSerializableElement(descriptor, 0, new ArrayListSerializer(Product.Companion.serializer()), products);
                     } else {
                         throw new UnknownFieldException(index);
                     }
@@ -8164,13 +8162,13 @@ public interface Event {
             @Override
             public final void serialize(Encoder encoder, Event.UpdateWishList value) {
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
-                beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) new ArrayListSerializer(Product.Serializer.INSTANCE), value.products);
+                beginStructure.encodeSerializableElement(descriptor, 0, (KSerializer) new ArrayListSerializer(Product.Companion.serializer()), value.products);
                 beginStructure.endStructure(descriptor);
             }
 
             @Override
             public final KSerializer<?>[] childSerializers() {
-                return new KSerializer[]{new ArrayListSerializer(Product.Serializer.INSTANCE)};
+                return new KSerializer[]{new ArrayListSerializer(Product.Companion.serializer())};
             }
 
             @Override

@@ -1,0 +1,7 @@
+package domain;
+
+/**
+ * Tracking enum the events serialize by its constants (values()). No caller names a constant, so none is declared yet.
+ */
+public enum PageType {
+}

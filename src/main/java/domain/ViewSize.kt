@@ -1,0 +1,9 @@
+package domain
+
+import kotlinx.serialization.Serializable
+
+/**
+ * View size of a page view, carried in tracking events only through its serializer (Companion.serializer()); no caller builds one or reads a field.
+ */
+@Serializable
+class ViewSize
