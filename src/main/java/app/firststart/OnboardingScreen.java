@@ -6,18 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import r0.y1_2;
 
 /**
  * Calls ContentScreen again with the modifier, settings and callback captured at construction.
  */
 public final class OnboardingScreen extends Lambda implements Function2 {
-   public final androidx.compose.ui.d_2 modifier;
+   public final androidx.compose.ui.Modifier modifier;
    public final ConsentData settings;
    public final Function1<ConsentUiEvent, Unit> onAction;
    public final int changed;
 
-   public OnboardingScreen(androidx.compose.ui.d_2 modifier, ConsentData settings, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
+   public OnboardingScreen(androidx.compose.ui.Modifier modifier, ConsentData settings, Function1<? super ConsentUiEvent, Unit> callback, int changed) {
       super(2);
       this.modifier = modifier;
       this.settings = settings;
@@ -27,11 +26,11 @@ public final class OnboardingScreen extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      r0.i_2 composer = (r0.i_2) composerArg;
+      androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
       ((Number) changedArg).intValue();
       // Reuses the captured flags with bit 1 set, so 2 becomes 3. The flags passed to invoke are
       // ignored.
-      FirstStartScreenKt.ContentScreen(this.modifier, this.settings, this.onAction, composer, y1_2.a(this.changed | 1));
+      FirstStartScreenKt.ContentScreen(this.modifier, this.settings, this.onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,6 @@ package app.labels;
 
 import b30.p1_2;
 
-import r0.y1_2;
 
 import app.productrating2.HeaderState;
 
@@ -12,11 +11,11 @@ import app.productrating2.HeaderState;
  */
 public final class RatingHeaderLambda extends e00.n_2 implements d00.p_2 {
     public final p1_2<HeaderState> headerState;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changed;
     public final int defaultBits;
 
-    public RatingHeaderLambda(p1_2<HeaderState> headerState, androidx.compose.ui.d_2 modifier, int changed,
+    public RatingHeaderLambda(p1_2<HeaderState> headerState, androidx.compose.ui.Modifier modifier, int changed,
             int defaultBits) {
         super(2);
         this.headerState = headerState;
@@ -27,10 +26,10 @@ public final class RatingHeaderLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set on changed before the call. The incoming changedArg is read but not used.
-        int updatedChanged = y1_2.a(changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ReviewScreenKt.RatingHeader(headerState, modifier, composer, updatedChanged, defaultBits);
         return rz.x_2.a;
     }

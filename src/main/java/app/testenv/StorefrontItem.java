@@ -2,7 +2,6 @@ package app.testenv;
 
 import app.config.Storefront;
 import app.revision.compose.RevisionIdSectionKt;
-import r0.i3_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 import wo.t0_2;
 
@@ -11,10 +10,10 @@ import wo.t0_2;
  * LoadEnvironmentAction starts DeleteStorefrontCoroutine.
  */
 public final class StorefrontItem extends e00.n_2 implements d00.q_2 {
-    public final i3_2<Storefront> $storefront;
+    public final androidx.compose.runtime.State<Storefront> $storefront;
     public final TestEnvironmentViewModel $viewModel;
 
-    public StorefrontItem(i3_2<Storefront> storefront, TestEnvironmentViewModel testEnvironmentViewModel) {
+    public StorefrontItem(androidx.compose.runtime.State<Storefront> storefront, TestEnvironmentViewModel testEnvironmentViewModel) {
         super(3);
         $storefront = storefront;
         $viewModel = testEnvironmentViewModel;
@@ -22,12 +21,12 @@ public final class StorefrontItem extends e00.n_2 implements d00.q_2 {
 
     @Override
     public final Object j(Object p1, Object p2, Object p3) {
-        f0.b_2 itemScope = (f0.b_2) p1;
-        r0.i_2 composer = (r0.i_2) p2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
         e00.l_2.f("$this$item", itemScope);
-        if ((changed & 81) == 16 && composer.r()) {
-            composer.w();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TestEnvironmentViewModel viewModel = this.$viewModel;
             // The storefront is read from its state on every draw, and both actions are rebuilt

@@ -12,33 +12,29 @@ import functions.Function2;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import layout.PaddingValuesImpl;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.StringChecks;
 
-import style.TextStyle;
 
 /**
  * Uppercased headline3 caption with fixed padding; it draws nothing for blank text.
  */
 public final class CaptionComponents {
 
-    public static final void showCaption(String text, androidx.compose.ui.d_2 modifier, Composer parent, int changed, int defaults) {
+    public static final void showCaption(String text, androidx.compose.ui.Modifier modifier, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("text", text);
-        ComposerImpl composer = parent.startRestartGroup(114222684);
+        Composer composer = parent.startRestartGroup(114222684);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
             flags = (composer.changed(text) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 captionModifier;
+        androidx.compose.ui.Modifier captionModifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             captionModifier = modifier;
@@ -54,16 +50,16 @@ public final class CaptionComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                captionModifier = androidx.compose.ui.d_2.a_2.b;
+                captionModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Blank text draws nothing.
             if (StringChecks.isBlank(text)) {
                 // The restart group is still closed and a restart block installed before the early
                 // return. This keeps the group balanced, and a later non-blank text re-runs this
                 // function.
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    androidx.compose.ui.d_2 finalModifier = captionModifier;
+                    androidx.compose.ui.Modifier finalModifier = captionModifier;
                     final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
                             super(2);
@@ -73,28 +69,28 @@ public final class CaptionComponents {
                         public final Object invoke(Object o, Object o1) {
                             Composer restartComposer = (Composer) o;
                             ((Number) o1).intValue();
-                            int updatedFlags = ChangedFlags.update(changed | 1);
+                            int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new EarlyRestart();
+                    scope.updateScope(new EarlyRestart());
                 }
                 return;
             }
-            TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline3;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline3;
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             // Only the text's change group is forwarded. The style comes from the theme, so its
             // state is left unknown. The padding values are 16, 8, 32 and 8.
             TransformedTextKt.uppercasedText(text, style,
-                    androidx.compose.foundation.layout.d_2.e(captionModifier, new PaddingValuesImpl(16.0F, 8.0F, 32.0F, 8.0F)), 0L, 0, 0,
+                    androidx.compose.foundation.layout.d_2.e(captionModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(16.0F, 8.0F, 32.0F, 8.0F)), 0L, 0, 0,
                     null, null, composer, flags & 0xe, 248);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier. The same defaults mask is passed again, so the
             // default is reapplied on restart.
-            androidx.compose.ui.d_2 finalModifier = captionModifier;
+            androidx.compose.ui.Modifier finalModifier = captionModifier;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -105,12 +101,12 @@ public final class CaptionComponents {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    int updatedFlags = ChangedFlags.update(changed | 1);
+                    int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

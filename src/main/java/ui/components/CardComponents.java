@@ -14,15 +14,12 @@ import functions.Function3;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import layout.ColumnScope;
 
 import material.ConfigStore;
 import material.PromotionChoiceDialog;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import shape.RoundedCornerShapes;
 
@@ -35,11 +32,11 @@ import surface.Cards;
  */
 public final class CardComponents {
 
-    public static final void showCard(float elevation, androidx.compose.ui.d_2 modifier, long color, PromotionChoiceDialog border,
+    public static final void showCard(float elevation, androidx.compose.ui.Modifier modifier, long color, PromotionChoiceDialog border,
             FragmentModels shape, Function2<? super Composer, ? super Integer, Unit> content, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("content", content);
-        ComposerImpl composer = parent.startRestartGroup(-67877169);
+        Composer composer = parent.startRestartGroup(-67877169);
         // Change flags: a bit group per parameter, filled only when the caller left it unknown.
         if ((defaults & 1) != 0) {
             flags = changed | 6;
@@ -47,7 +44,7 @@ public final class CardComponents {
             flags = (composer.changed(elevation) ? 4 : 2) | changed;
         }
         int modifierDefault = defaults & 2;
-        androidx.compose.ui.d_2 cardModifier;
+        androidx.compose.ui.Modifier cardModifier;
         if (modifierDefault != 0) {
             flags |= 0x30;
             cardModifier = modifier;
@@ -119,7 +116,7 @@ public final class CardComponents {
                 flags = (defaults & 0x10) != 0 ? flags & ~0xe000 : flags;
             } else {
                 if (modifierDefault != 0) {
-                    cardModifier = androidx.compose.ui.d_2.a_2.b;
+                    cardModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     color = ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextLight();
@@ -146,7 +143,7 @@ public final class CardComponents {
 
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {
-                    ColumnScope columnScope = (ColumnScope) o;
+                    androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) o;
                     Composer contentComposer = (Composer) o1;
                     int contentFlags = ((Number) o2).intValue();
                     Intrinsics.checkParameter("$this$Card", columnScope);
@@ -167,11 +164,11 @@ public final class CardComponents {
                     ComposableLambdas.composableLambda(composer, -461343551, new CardContent()),
                     composer, flags >> 3 & 0xe | 0x30000 | flags >> 9 & 0x70 | flags << 3 & 0xe000, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart captures the values after defaults were applied, so a restart with bit 0
             // set reuses them.
-            androidx.compose.ui.d_2 finalModifier = cardModifier;
+            androidx.compose.ui.Modifier finalModifier = cardModifier;
             long finalColor = color;
             PromotionChoiceDialog finalBorder = cardBorder;
             FragmentModels finalShape = cardShape;
@@ -186,11 +183,11 @@ public final class CardComponents {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     CardComponents.showCard(elevation, finalModifier, finalColor, finalBorder, finalShape, content, restartComposer,
-                            ChangedFlags.update(changed | 1), defaults);
+                            androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
