@@ -26,7 +26,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import bindings.BindingRegistry;
-import bindings.DataBindingInflater;
+import databinding.DataBindingInflater;
 
 import java.util.List;
 

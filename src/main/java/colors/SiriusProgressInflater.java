@@ -15,7 +15,7 @@ import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
 import bindings.BindingRegistry;
-import bindings.DataBindingInflater;
+import databinding.DataBindingInflater;
 
 /**
  * Inflates the sirius_progress layout into the given SiriusProgress view and returns the binding.

@@ -2,7 +2,7 @@ package fenravel;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
@@ -12,12 +12,12 @@ public abstract class FenraVelBaseActivity extends BaseActivity implements mx.b_
      * Volatile so that the double-checked read in getComponentManager sees a fully built manager.
      */
     public volatile jx.a_2 componentManager;
-    public jx.g_2 componentLifecycle;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentLifecycle;
     public boolean injected = false;
 
     public FenraVelBaseActivity() {
         // Registered in the constructor, before any lifecycle callback runs.
-        r(new FenraVelInjectionListener(this));
+        addOnContextAvailableListener(new FenraVelInjectionListener(this));
     }
 
     public final jx.a_2 getComponentManager() {
@@ -39,8 +39,8 @@ public abstract class FenraVelBaseActivity extends BaseActivity implements mx.b_
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        return ix.a_2.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -48,10 +48,10 @@ public abstract class FenraVelBaseActivity extends BaseActivity implements mx.b_
         super.onCreate(bundle);
         // The component lifecycle is set up only when the application implements mx.b_2.
         if (this.getApplication() instanceof mx.b_2) {
-            final jx.g_2 lifecycle = this.getComponentManager().b();
+            final dagger.hilt.android.internal.managers.SavedStateHandleHolder lifecycle = this.getComponentManager().b();
             this.componentLifecycle = lifecycle;
             if (lifecycle.a()) {
-                this.componentLifecycle.a = this.g();
+                this.componentLifecycle.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -60,9 +60,9 @@ public abstract class FenraVelBaseActivity extends BaseActivity implements mx.b_
     public final void onDestroy() {
         super.onDestroy();
         // May be null when onCreate skipped the setup, so the field is cleared only if it was set.
-        final jx.g_2 componentLifecycle = this.componentLifecycle;
+        final dagger.hilt.android.internal.managers.SavedStateHandleHolder componentLifecycle = this.componentLifecycle;
         if (componentLifecycle != null) {
-            componentLifecycle.a = null;
+            componentLifecycle.clear();
         }
     }
 }

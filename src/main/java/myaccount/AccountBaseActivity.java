@@ -3,19 +3,19 @@ package myaccount;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
 public abstract class AccountBaseActivity extends BaseActivity implements mx.b_2 {
-    public jx.g_2 retainedHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder retainedHolder;
     public volatile jx.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public AccountBaseActivity() {
         // This is registered during construction, so it is in place before onCreate runs.
-        r(new ActivityInjector(this));
+        addOnContextAvailableListener(new ActivityInjector(this));
     }
 
     public final jx.a_2 getComponentManager() {
@@ -39,8 +39,8 @@ public abstract class AccountBaseActivity extends BaseActivity implements mx.b_2
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        return ix.a_2.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -48,8 +48,8 @@ public abstract class AccountBaseActivity extends BaseActivity implements mx.b_2
         super.onCreate(bundle);
         Application application = getApplication();
         // Keeps the holder and hands it the current extras while it is still usable
-        if ((application instanceof mx.b_2) && (this.retainedHolder = getComponentManager().b()).a()) {
-            this.retainedHolder.a = g();
+        if ((application instanceof mx.b_2) && (this.retainedHolder = getComponentManager().b()).isInvalid()) {
+            this.retainedHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -58,9 +58,9 @@ public abstract class AccountBaseActivity extends BaseActivity implements mx.b_2
         super.onDestroy();
         // Dropping the extras on destroy keeps the holder from referencing them past this
         // activity.
-        jx.g_2 holder = this.retainedHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.retainedHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -11,10 +11,10 @@ import java.util.List;
 import languages.AppLanguage;
 
 public final class QueryBuilder {
-    public final pz.a_2<AppPreferences> provider;
+    public final javax.inject.Provider<AppPreferences> provider;
     public final Endpoint.EndpointConfig factory;
 
-    public QueryBuilder(nx.d_2 provider, Endpoint.EndpointConfig factory) {
+    public QueryBuilder(dagger.internal.Provider provider, Endpoint.EndpointConfig factory) {
         this.provider = provider;
         this.factory = factory;
     }

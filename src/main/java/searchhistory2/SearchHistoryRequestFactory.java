@@ -16,11 +16,11 @@ import searchhistory.SearchHistoryRequests;
 public final class SearchHistoryRequestFactory implements SearchHistoryRequests {
     public final QueryBuilder baseUrlProvider;
 
-    public pz.a_2<CustomerPreferences> preferencesProvider;
+    public javax.inject.Provider<CustomerPreferences> preferencesProvider;
 
     public final Endpoint.EndpointConfig endpointFactory;
 
-    public SearchHistoryRequestFactory(nx.d_2 prefs, Endpoint.EndpointConfig endpointConfig, QueryBuilder queryBuilder) {
+    public SearchHistoryRequestFactory(dagger.internal.Provider prefs, Endpoint.EndpointConfig endpointConfig, QueryBuilder queryBuilder) {
         Intrinsics.f("prefs", prefs);
         this.endpointFactory = endpointConfig;
         this.baseUrlProvider = queryBuilder;

@@ -10,14 +10,14 @@ public final class g1_2<VM extends f1_2> implements rz.g_2 {
     public VM z;
     public final l00.c_2<VM> a;
     public final d00.a_2<k1_2> b;
-    public final d00.a_2<i1_2.b_2> c;
+    public final d00.a_2<ViewModelProvider.Factory> c;
     public final d00.a_2<x4.a_2> d;
 
-    public g1_2(l00.c_2<VM> viewModelClass, d00.a_2<? extends k1_2> storeProducer, d00.a_2<? extends i1_2.b_2> factoryProducer, d00.a_2<? extends x4.a_2> extrasProducer) {
+    public g1_2(l00.c_2<VM> viewModelClass, d00.a_2<? extends k1_2> storeProducer, d00.a_2<? extends ViewModelProvider.Factory> factoryProducer, d00.a_2<? extends x4.a_2> extrasProducer) {
         e00.l_2.f("viewModelClass", viewModelClass);
         this.a = viewModelClass;
         this.b = (d00.a_2<k1_2>) storeProducer;
-        this.c = (d00.a_2<i1_2.b_2>) factoryProducer;
+        this.c = (d00.a_2<ViewModelProvider.Factory>) factoryProducer;
         this.d = (d00.a_2<x4.a_2>) extrasProducer;
     }
 
@@ -32,7 +32,7 @@ public final class g1_2<VM extends f1_2> implements rz.g_2 {
         if (viewModel == null) {
             // The producers run only on this first call. Later calls return z without invoking
             // them again.
-            i1_2.b_2 factory = c.d();
+            ViewModelProvider.Factory factory = c.d();
             k1_2 store = b.d();
             viewModel = new i1_2(store, factory, d.d()).a(r1_2.s(a));
             this.z = (VM) viewModel;

@@ -2,12 +2,12 @@ package app.belvonia;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
 public abstract class BelvoNiaBaseActivity extends BaseActivity implements mx.b_2 {
-    public jx.g_2 savedStateHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
     /**
      * Volatile, so a thread that skips the lock sees a fully built manager.
      */
@@ -17,7 +17,7 @@ public abstract class BelvoNiaBaseActivity extends BaseActivity implements mx.b_
 
     public BelvoNiaBaseActivity() {
         // Registered at construction, so injection is hooked up before any lifecycle callback.
-        r(new InjectionReadyListener(this));
+        addOnContextAvailableListener(new InjectionReadyListener(this));
     }
 
     /**
@@ -42,8 +42,8 @@ public abstract class BelvoNiaBaseActivity extends BaseActivity implements mx.b_
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        return ix.a_2.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -52,10 +52,10 @@ public abstract class BelvoNiaBaseActivity extends BaseActivity implements mx.b_
         // The holder is set up only when the application implements mx.b_2, so onDestroy must
         // allow for a null holder.
         if (getApplication() instanceof mx.b_2) {
-            jx.g_2 holder = getComponentManager().b();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().b();
             this.savedStateHolder = holder;
             if (holder.a()) {
-                this.savedStateHolder.a = g();
+                this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -63,10 +63,10 @@ public abstract class BelvoNiaBaseActivity extends BaseActivity implements mx.b_
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        jx.g_2 holder = this.savedStateHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHolder;
         if (holder != null) {
             // Clears the holder's reference when the activity is destroyed.
-            holder.a = null;
+            holder.clear();
         }
     }
 }

@@ -6,14 +6,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import at.universal.shop.R;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class AlternativeTextBindingImpl extends AlternativeTextBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public AlternativeTextBindingImpl(b_2 dataBindingComponent, View view) {
+    public AlternativeTextBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Two slots only: the LinearLayout root at 0 and alternativeText at 1.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 2, null, sViewsWithIds));
     }
@@ -24,7 +24,7 @@ public final class AlternativeTextBindingImpl extends AlternativeTextBinding {
         sparseIntArray.put(R.id.alternativeText, 1);
     }
 
-    private AlternativeTextBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private AlternativeTextBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (TextView) objArr[1]);
         this.mDirtyFlags = -1;
         ((LinearLayout) objArr[0]).setTag((Object) null);

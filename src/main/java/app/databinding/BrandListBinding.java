@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 /**
@@ -33,12 +33,12 @@ public final class BrandListBinding extends BrandListBindingBase {
         brandListViewIds.put(R.id.recyclerForValues, 5);
     }
 
-    public BrandListBinding(b_2 component, View view) {
+    public BrandListBinding(DataBindingComponent component, View view) {
         // Size 6 covers slots 0 to 5.
         this(component, view, v(component, view, 6, brandListIncludes, brandListViewIds));
     }
 
-    private BrandListBinding(b_2 component, View view, Object[] boundViews) {
+    private BrandListBinding(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, (ConstraintLayout) boundViews[1], (RecyclerView) boundViews[5], (SearchFieldBinding) boundViews[2], (TextView) boundViews[4], (TextView) boundViews[3]);
         this.brandListDirtyFlags = -1;
         // rootLayout is slot 1, so this line clears the container's tag. The root at slot 0 is

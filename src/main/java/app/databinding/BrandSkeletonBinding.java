@@ -22,7 +22,7 @@ public final class BrandSkeletonBinding extends ContainerBinding {
     public final SkeletonBrandRecommendationsBinding secondSkeleton;
     public final SkeletonBrandRecommendationsBinding thirdSkeleton;
 
-    public BrandSkeletonBinding(f4.b_2 component, View root) {
+    public BrandSkeletonBinding(androidx.databinding.DataBindingComponent component, View root) {
         // No viewIndexes table is passed; only the include table assigns slots.
         Object[] bindings = f4.d_2.v(component, root, 5, includes, null);
         super(component, root, (LinearLayout) bindings[1]);

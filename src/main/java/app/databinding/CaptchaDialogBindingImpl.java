@@ -24,14 +24,14 @@ public final class CaptchaDialogBindingImpl extends CaptchaDialogBinding  {
         sViewsWithIds.put(R.id.okButton, 6);
     }
 
-    public CaptchaDialogBindingImpl(f4.b_2 bindingComponent, View root) {
+    public CaptchaDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: slot 0 plus the six mapped ids.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 7, null, sViewsWithIds));
     }
     /**
      * Slot 5 must be an EditText and slot 6 a FrameLayout, or the casts throw ClassCastException.
      */
-    private CaptchaDialogBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private CaptchaDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[2]
             , (TextView) bindings[4]

@@ -18,7 +18,7 @@ public final class CategoryItemBinding extends ItemBaseBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public CategoryItemBinding(f4.b_2 component, View root) {
+    public CategoryItemBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Three slots: the root at 0 plus the two ids mapped below.
         Object[] bindings = f4.d_2.v(component, root, 3, null, viewIndexes);
         TextView categoryText = (TextView) bindings[2];

@@ -9,12 +9,12 @@ import at.universal.shop.R;
 
 public final class CategoryTextBinding extends app.databinding.SingleLabelBinding {
 
-    public CategoryTextBinding(f4.b_2 bindingComponent, View root) {
+    public CategoryTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 2 is the root LinearLayout at slot 0 plus category_text at slot 1.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 2, null, VIEW_ID_MAP));
     }
 
-    private CategoryTextBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private CategoryTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

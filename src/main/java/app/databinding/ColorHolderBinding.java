@@ -11,7 +11,7 @@ import at.universal.shop.R;
 
 import com.makeramen.roundedimageview.RoundedImageView;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ColorHolderBinding extends ColorHolderBindingBase {
   public static final SparseIntArray VIEW_IDS;
@@ -25,7 +25,7 @@ public final class ColorHolderBinding extends ColorHolderBindingBase {
 
   public long dirtyFlags = -1L;
 
-  public ColorHolderBinding(b_2 component, View root) {
+  public ColorHolderBinding(DataBindingComponent component, View root) {
     // Four slots: 0 the outer LinearLayout, then 1 color_holder, 2 color and 3 text, as VIEW_IDS
     // assigns them.
     Object[] views = v(component, root, 4, null, VIEW_IDS);

@@ -8,14 +8,14 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import at.universal.shop.R;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class ComposeContainerBindingImpl extends ComposeContainerBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ComposeContainerBindingImpl(b_2 dataBindingComponent, View view) {
+    public ComposeContainerBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Three slots: the ConstraintLayout root at 0, the compose view at 1 and the content frame
         // at 2.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 3, null, sViewsWithIds));
@@ -28,7 +28,7 @@ public final class ComposeContainerBindingImpl extends ComposeContainerBinding {
         sViewsWithIds.put(R.id.content, 2);
     }
 
-    private ComposeContainerBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private ComposeContainerBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // The content field receives the FrameLayout at index 2; a different view type at that id
         // breaks this cast.
         super(dataBindingComponent, view, (FrameLayout) objArr[2]);

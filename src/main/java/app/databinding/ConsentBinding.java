@@ -21,7 +21,7 @@ public final class ConsentBinding extends TwoViewBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ConsentBinding(f4.b_2 component, View root) {
+    public ConsentBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Four slots: the root at 0 plus the three ids mapped below.
         Object[] bindings = f4.d_2.v(component, root, 4, null, viewIndexes);
         TextView consentSettings = (TextView) bindings[3];

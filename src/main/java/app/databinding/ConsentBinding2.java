@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ConsentBinding2 extends ComposeBindingBase {
   public static final SparseIntArray VIEW_IDS;
@@ -22,7 +22,7 @@ public final class ConsentBinding2 extends ComposeBindingBase {
 
   public long dirtyFlags = -1L;
 
-  public ConsentBinding2(b_2 component, View root) {
+  public ConsentBinding2(DataBindingComponent component, View root) {
     // Four slots: 0 the outer FrameLayout, and 1 to 3 the ids in VIEW_IDS.
     Object[] views = v(component, root, 4, null, VIEW_IDS);
     ComposeView composeView = (ComposeView)views[1];

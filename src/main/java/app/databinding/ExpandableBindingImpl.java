@@ -22,11 +22,11 @@ public final class ExpandableBindingImpl extends ExpandableBinding {
     sViewsWithIds.put(R.id.arrow, 2);
   }
 
-  public ExpandableBindingImpl(f4.b_2 bindingComponent, View view) {
+  public ExpandableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 3, null, sViewsWithIds));
   }
 
-  private ExpandableBindingImpl(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private ExpandableBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(view, (ImageView) bindings[2], (TextView) bindings[1], bindingComponent);
     ((LinearLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import at.universal.shop.R;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 import pl.droidsonroids.gif.GifImageView;
 
@@ -14,7 +14,7 @@ public final class GifLoadingBindingImpl extends GifLoadingBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public GifLoadingBindingImpl(b_2 dataBindingComponent, View view) {
+    public GifLoadingBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Three slots: the FrameLayout root at 0, the animation at 1 and the progress bar at 2.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
@@ -26,7 +26,7 @@ public final class GifLoadingBindingImpl extends GifLoadingBinding {
         sViewsWithIds.put(R.id.genericProgress, 2);
     }
 
-    private GifLoadingBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private GifLoadingBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (GifImageView) objArr[1], (ProgressBar) objArr[2]);
         // All bits are set until t() below replaces the value with 1.
         this.mDirtyFlags = -1;

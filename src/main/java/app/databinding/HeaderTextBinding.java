@@ -9,13 +9,13 @@ import at.universal.shop.R;
 
 public final class HeaderTextBinding extends app.databinding.TwoLineTextBindingBase {
 
-    public HeaderTextBinding(f4.b_2 bindingComponent, View root) {
+    public HeaderTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 3 is the root LinearLayout at slot 0 plus header at slot 1 and subHeader at
         // slot 2.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, null, VIEW_ID_MAP));
     }
 
-    private HeaderTextBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private HeaderTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 1 (header) goes first and slot 2 (subHeader) second, matching the base parameter
         // order. Both are TextView, so a swap would still compile.
         super(bindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);

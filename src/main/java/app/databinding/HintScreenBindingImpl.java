@@ -30,11 +30,11 @@ public final class HintScreenBindingImpl extends HintScreenBinding {
     sViewsWithIds.put(at.universal.shop.R.id.retryButton, 9);
   }
 
-  public HintScreenBindingImpl(f4.b_2 bindingComponent, View view) {
+  public HintScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 10, null, sViewsWithIds));
   }
 
-  private HintScreenBindingImpl(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private HintScreenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // The arguments follow the base constructor's order, not index order. recommendationsView is
     // slot 8, errorImage is 3 and headline is 2, so a wrong index here casts the wrong view.
     super(bindingComponent, view, (ComposeView) bindings[8], (ImageView) bindings[3],

@@ -35,7 +35,7 @@ public final class HomeDrawerBindingImpl extends HomeDrawerBinding  {
         sViewsWithIds.put(R.id.consentContainer, 10);
     }
 
-    public HomeDrawerBindingImpl(f4.b_2 bindingComponent, View root) {
+    public HomeDrawerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 11 slots: slot 0 plus the ten mapped ids.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 11, null, sViewsWithIds));
     }
@@ -43,7 +43,7 @@ public final class HomeDrawerBindingImpl extends HomeDrawerBinding  {
      * Slot 0 must be a FrameLayout, slot 2 an AppToolbar and slot 6 a PromotionBannerView. Any
      * other view type fails the casts with ClassCastException.
      */
-    private HomeDrawerBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private HomeDrawerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (DrawerLayout) bindings[1]
             , (NavigationView) bindings[8]

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import at.universal.shop.R;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class IconTextBindingImpl extends IconTextBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public IconTextBindingImpl(b_2 dataBindingComponent, View view) {
+    public IconTextBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Array size 3: index 0 is the root, 1 is the text view and 2 is the icon, per
         // sViewsWithIds.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 3, null, sViewsWithIds));
@@ -27,7 +27,7 @@ public final class IconTextBindingImpl extends IconTextBinding {
         sViewsWithIds.put(R.id.icon, 2);
     }
 
-    private IconTextBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private IconTextBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Index 2 must go to the ImageView and index 1 to the TextView; swapping them fails the
         // casts.
         super(view, (ImageView) objArr[2], (TextView) objArr[1], dataBindingComponent);

@@ -9,12 +9,12 @@ import at.universal.shop.R;
 
 public final class ImageFrameBinding extends app.databinding.PromotionConfirmationSheet {
 
-    public ImageFrameBinding(f4.b_2 bindingComponent, View root) {
+    public ImageFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 2 is the root FrameLayout at slot 0 plus the image at slot 1.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 2, null, VIEW_ID_MAP));
     }
 
-    private ImageFrameBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private ImageFrameBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // PromotionConfirmationSheet receives slot 1, which VIEW_ID_MAP ties to R.id.image. Any
         // other view type there fails the cast.
         super(bindingComponent, root, (ImageView) bindings[1]);

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a row with two images and a text.
@@ -26,12 +26,12 @@ public final class ImageTextItemBinding extends ImageTextItemBindingBase {
         imageTextViewIds.put(R.id.text, 3);
     }
 
-    public ImageTextItemBinding(b_2 component, View view) {
+    public ImageTextItemBinding(DataBindingComponent component, View view) {
         // Size 4 covers the root plus the three mapped ids.
         this(component, view, v(component, view, 4, null, imageTextViewIds));
     }
 
-    private ImageTextItemBinding(b_2 component, View view, Object[] boundViews) {
+    private ImageTextItemBinding(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, (ImageView) boundViews[2], (ImageView) boundViews[1], (TextView) boundViews[3]);
         // The flags start with every bit set, and the t() call at the end of the constructor
         // overwrites them with 1.

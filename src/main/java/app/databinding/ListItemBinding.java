@@ -24,11 +24,11 @@ public final class ListItemBinding extends ComposeContainerBinding {
     sViewsWithIds.put(R.id.subtitle, 4);
   }
 
-  public ListItemBinding(f4.b_2 bindingComponent, View view) {
+  public ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 5, null, sViewsWithIds));
   }
 
-  private ListItemBinding(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private ListItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Only the image at index 1 goes to the base class. This cast must match the ImageView that
     // the static block maps to R.id.image.
     super(bindingComponent, view, (ImageView) bindings[1]);

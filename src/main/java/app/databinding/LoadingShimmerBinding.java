@@ -12,13 +12,13 @@ public final class LoadingShimmerBinding extends ContentBinding2 {
    */
   public long mDirtyFlags = -1L;
 
-  public LoadingShimmerBinding(f4.b_2 bindingComponent,
+  public LoadingShimmerBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View view) {
     // There is one slot only, the ShimmerFrameLayout root at index 0, and no id table.
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 1, null, null));
   }
 
-  private LoadingShimmerBinding(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private LoadingShimmerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0);
     ((ShimmerFrameLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 /**
@@ -48,12 +48,12 @@ public final class LoginBinding2 extends LoginBinding {
         loginViewIds.put(at.universal.shop.R.id.consentContainer, 14);
     }
 
-    public LoginBinding2(b_2 component, View view) {
+    public LoginBinding2(DataBindingComponent component, View view) {
         // Size 15 covers slots 0 to 14.
         this(component, view, v(component, view, 15, loginIncludes, loginViewIds));
     }
 
-    private LoginBinding2(b_2 component, View view, Object[] boundViews) {
+    private LoginBinding2(DataBindingComponent component, View view, Object[] boundViews) {
         // The arguments follow the base constructor's parameter order, so the slot numbers here
         // are not ascending.
         super(component, view, (ImageView) boundViews[4], (AppCompatButton) boundViews[6], (TextView) boundViews[12], (FrameTextBinding) boundViews[2], (TextView) boundViews[11], (EditText) boundViews[7], (EditText) boundViews[8], (EdsPrimaryMigrationButton) boundViews[10], (TextView) boundViews[9], (FrameLayout) boundViews[13], (CardView) boundViews[3]);

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import at.universal.shop.R;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class MenuItemBindingImpl extends MenuItemBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public MenuItemBindingImpl(b_2 dataBindingComponent, View view) {
+    public MenuItemBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Five slots: the root at 0 plus the four ids mapped to 1 to 4 below.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 5, null, sViewsWithIds));
     }
@@ -28,7 +28,7 @@ public final class MenuItemBindingImpl extends MenuItemBinding {
         sViewsWithIds.put(R.id.arrow, 4);
     }
 
-    private MenuItemBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private MenuItemBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Indices come from sViewsWithIds, not from argument order: arrow is 4, icon 1, badge 3
         // and text 2.
         super(dataBindingComponent, view, (ImageView) objArr[4], (ImageView) objArr[1], (View) objArr[3], (TextView) objArr[2]);

@@ -13,7 +13,7 @@ import com.rennotro.ui.menu.LogoutButton;
 import com.rennotro.ui.menu.NavigationTabView;
 import com.rennotro.ui.views.SiriusProgress;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the navigation menu layout. It keeps a single dirty-flag word and has no bound
@@ -35,12 +35,12 @@ public final class NavigationMenuBinding extends MenuBinding {
         navigationMenuViewIds.put(R.id.progress, 5);
     }
 
-    public NavigationMenuBinding(b_2 component, View view) {
+    public NavigationMenuBinding(DataBindingComponent component, View view) {
         // The array size 6 is one more than the highest slot, 5.
         this(component, view, v(component, view, 6, null, navigationMenuViewIds));
     }
 
-    private NavigationMenuBinding(b_2 component, View view, Object[] boundViews) {
+    private NavigationMenuBinding(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, (RecyclerView) boundViews[2], (LogoutButton) boundViews[3], (NavigationTabView) boundViews[1], (SiriusProgress) boundViews[5], (TextView) boundViews[4]);
         // The flags start with every bit set, and the t() call at the end of the constructor
         // overwrites them with 1.

@@ -12,7 +12,7 @@ import at.universal.shop.R;
 
 import com.rennotro.ui.views.PageIndicatorView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.DataBindingInflater;
 
 /**

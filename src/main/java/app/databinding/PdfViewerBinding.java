@@ -13,7 +13,7 @@ import at.universal.shop.R;
 import com.rennotro.ui.views.SiriusProgress;
 import com.pdfview.PDFView;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.DataBindingInflater;
 
 /**

@@ -20,12 +20,12 @@ public final class PowerEfficiencyBinding extends ComposeContainerBinding {
         sparseIntArray.put(R.id.powerEfficiencyLabel, 1);
     }
 
-    public PowerEfficiencyBinding(f4.b_2 dataBindingComponent, View root) {
+    public PowerEfficiencyBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         // The count 2 must stay one above the highest index in idToView.
         this(dataBindingComponent, root, f4.d_2.v(dataBindingComponent, root, 2, null, idToView));
     }
 
-    private PowerEfficiencyBinding(f4.b_2 dataBindingComponent, View root, Object[] bindings) {
+    private PowerEfficiencyBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         super(dataBindingComponent, root, (ImageView) bindings[1]);
         // -1 marks every bit; t() then sets 1, so r() is true until n() clears it.
         this.dirtyFlags = -1;

@@ -14,12 +14,12 @@ import com.github.guilhe.views.SeekBarRangedView;
 
 public final class PriceRangeFilterBinding extends app.databinding.ContentBinding {
 
-    public PriceRangeFilterBinding(f4.b_2 bindingComponent, View root) {
+    public PriceRangeFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 10 is the root FrameLayout at slot 0 plus the nine mapped ids at slots 1 to 9.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 10, null, VIEW_ID_MAP));
     }
 
-    private PriceRangeFilterBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private PriceRangeFilterBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // No views are handed to the base; its third argument is 0.
         super(bindingComponent, root, 0);
         // The mapped views are not kept in fields but are still type-checked

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the product details panel. All seventeen mapped views are cast in the constructor,
@@ -44,12 +44,12 @@ public final class ProductDetailsPanelBinding extends ContentBinding2 {
         productDetailsPanelViewIds.put(R.id.backImage, 17);
     }
 
-    public ProductDetailsPanelBinding(b_2 component, View view) {
+    public ProductDetailsPanelBinding(DataBindingComponent component, View view) {
         // Size 18 is one more than the highest slot, 17.
         this(component, view, v(component, view, 18, null, productDetailsPanelViewIds));
     }
 
-    private ProductDetailsPanelBinding(b_2 component, View view, Object[] boundViews) {
+    private ProductDetailsPanelBinding(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, 0);
         this.productDetailsPanelDirtyFlags = -1;
         // Type checks only; the base binding does not keep these views.

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import at.universal.shop.R;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.DataBindingInflater;
 
 /**

@@ -22,7 +22,7 @@ public final class ProductImagesBinding extends ProductPairBinding {
         includes.a(0, new int[]{1, 2}, new int[]{R.layout.product_image_element, R.layout.product_info_element}, includedLayouts);
     }
 
-    public ProductImagesBinding(f4.b_2 component, View root) {
+    public ProductImagesBinding(androidx.databinding.DataBindingComponent component, View root) {
         Object[] bindings = f4.d_2.v(component, root, 3, includes, null);
         super(component, root, (ProductTileBinding) bindings[1], (ProductItemBinding) bindings[2]);
         // The panels are read back from the fields super has just set.

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.rennotro.ui.product.ProductPriceView;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the product info layout. The eleven views are passed in the base constructor's
@@ -40,12 +40,12 @@ public final class ProductInfoBinding extends ProductItemBinding {
         productInfoViewIds.put(at.universal.shop.R.id.energyEfficencyDataLink, 11);
     }
 
-    public ProductInfoBinding(b_2 component, View view) {
+    public ProductInfoBinding(DataBindingComponent component, View view) {
         // Size 12 covers the root slot plus the eleven mapped ids.
         this(component, view, v(component, view, 12, null, productInfoViewIds));
     }
 
-    private ProductInfoBinding(b_2 component, View view, Object[] boundViews) {
+    private ProductInfoBinding(DataBindingComponent component, View view, Object[] boundViews) {
         // Each cast must match the view class in the layout, or construction throws
         // ClassCastException.
         super(component, view, (TextView) boundViews[3], (RecyclerView) boundViews[6], (TextView) boundViews[10], (TextView) boundViews[11], (ImageView) boundViews[9], (LinearLayout) boundViews[1], (LinearLayout) boundViews[8], (TextView) boundViews[4], (ProductPriceView) boundViews[5], (ComposeView) boundViews[7], (RatingBar) boundViews[2]);

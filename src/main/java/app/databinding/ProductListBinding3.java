@@ -13,7 +13,7 @@ import at.universal.shop.R;
 
 import com.rennotro.ui.views.BlockingShimmerLayout;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ProductListBinding3 extends ProductListBindingBase {
   public static final SparseIntArray VIEW_IDS;
@@ -31,7 +31,7 @@ public final class ProductListBinding3 extends ProductListBindingBase {
 
   public long dirtyFlags = -1L;
 
-  public ProductListBinding3(b_2 component, View root) {
+  public ProductListBinding3(DataBindingComponent component, View root) {
     // Eight slots: 0 the outer FrameLayout and 1 to 7 the ids in VIEW_IDS; each index read below
     // must stay in step with that table.
     Object[] views = v(component, root, 8, null, VIEW_IDS);

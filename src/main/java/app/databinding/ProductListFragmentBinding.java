@@ -43,14 +43,14 @@ public final class ProductListFragmentBinding extends MainScreenBinding {
     sViewsWithIds.put(at.universal.shop.R.id.consentContainer, 13);
   }
 
-  public ProductListFragmentBinding(f4.b_2 bindingComponent,
+  public ProductListFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View view) {
     // 14 must stay one more than the highest index in sViewsWithIds, because the constructor reads
     // bindings[13].
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 14, null, sViewsWithIds));
   }
 
-  private ProductListFragmentBinding(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private ProductListFragmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     // Each cast reads the slot the static block gives that id; for example, errorScreen is 3 and
     // filterButton is 9. Changing a number there without changing it here casts the wrong view and
     // throws ClassCastException.

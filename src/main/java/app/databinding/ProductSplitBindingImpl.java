@@ -19,11 +19,11 @@ public final class ProductSplitBindingImpl extends ProductSplitBinding  {
             layouts);
     }
 
-    public ProductSplitBindingImpl(f4.b_2 bindingComponent, View root) {
+    public ProductSplitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id map is passed, so the 3 slots are slot 0 plus the two included layouts.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, sIncludes, null));
     }
-    private ProductSplitBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private ProductSplitBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ProductTileBinding) bindings[1]
             , (ProductItemBinding) bindings[2]

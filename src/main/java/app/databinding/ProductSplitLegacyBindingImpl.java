@@ -19,12 +19,12 @@ public final class ProductSplitLegacyBindingImpl extends PairBinding  {
             layouts);
     }
 
-    public ProductSplitLegacyBindingImpl(f4.b_2 bindingComponent, View root) {
+    public ProductSplitLegacyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // No id map is passed, so slots 1 and 2 come only from sIncludes. That gives 3 slots
         // counting slot 0.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, sIncludes, null));
     }
-    private ProductSplitLegacyBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private ProductSplitLegacyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ProductTileBinding) bindings[1]
             , (ProductItemBinding) bindings[2]

@@ -8,14 +8,14 @@ import android.widget.LinearLayout;
 
 import at.universal.shop.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class ProductTileBindingImpl extends ProductTileBinding {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public ProductTileBindingImpl(b_2 dataBindingComponent, View view) {
+    public ProductTileBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Nine slots: the FrameLayout root at 0 plus the eight ids numbered 1 to 8.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 9, null, sViewsWithIds));
     }
@@ -33,7 +33,7 @@ public final class ProductTileBindingImpl extends ProductTileBinding {
         sViewsWithIds.put(R.id.shimmerLayout, 8);
     }
 
-    private ProductTileBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private ProductTileBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Casts must agree with the id table: objArr[4] is additionalFlags, [2] is flagsTop, [8]
         // is the shimmer layout, and [6] and [7] are the unselected and selected wishlist icons.
         super(dataBindingComponent, view, (LinearLayout) objArr[4], (LinearLayout) objArr[3], (LinearLayout) objArr[2], (ImageView) objArr[1], (ShimmerFrameLayout) objArr[8], (FrameLayout) objArr[5], (ImageView) objArr[6], (ImageView) objArr[7]);

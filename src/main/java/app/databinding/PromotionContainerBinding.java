@@ -22,12 +22,12 @@ public final class PromotionContainerBinding extends ContentBinding {
     sViewsWithIds.put(R.id.consentContainer, 2);
   }
 
-  public PromotionContainerBinding(f4.b_2 bindingComponent,
+  public PromotionContainerBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View view) {
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 3, null, sViewsWithIds));
   }
 
-  private PromotionContainerBinding(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private PromotionContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0);
     ComposeView consentContainer = (ComposeView) bindings[2];
     FrameLayout promotionContainer = (FrameLayout) bindings[1];

@@ -33,11 +33,11 @@ public final class RecommendationsBinding extends AbstractListBinding {
         idToView.put(R.id.recommendationsRecycler, 7);
     }
 
-    public RecommendationsBinding(f4.b_2 dataBindingComponent, View root) {
+    public RecommendationsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, f4.d_2.v(dataBindingComponent, root, 8, includes, idToView));
     }
 
-    private RecommendationsBinding(f4.b_2 dataBindingComponent, View root, Object[] bindings) {
+    private RecommendationsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // bindings[2] is the included binding, which super keeps as contentBinding.
         super(dataBindingComponent, root, (View) bindings[5], (TextView) bindings[4], (ContainerBinding) bindings[2], (RecyclerView) bindings[7], (ConstraintLayout) bindings[1]);
         this.dirtyFlags = -1;

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for the recommendations screen. Only the headline view is passed to the base class.
@@ -27,12 +27,12 @@ public final class RecommendationsBinding4 extends ComposeContainerBinding {
         recommendationsViewIds.put(R.id.recommendationsLayout, 4);
     }
 
-    public RecommendationsBinding4(b_2 component, View view) {
+    public RecommendationsBinding4(DataBindingComponent component, View view) {
         // Size 5 covers the root plus the four mapped ids.
         this(component, view, v(component, view, 5, null, recommendationsViewIds));
     }
 
-    private RecommendationsBinding4(b_2 component, View view, Object[] boundViews) {
+    private RecommendationsBinding4(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, (TextView) boundViews[1]);
         // The flags start with every bit set, and the t() call at the end of the constructor
         // overwrites them with 1.

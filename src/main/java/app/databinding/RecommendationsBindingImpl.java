@@ -9,14 +9,14 @@ import androidx.compose.ui.platform.ComposeView;
 import at.universal.shop.R;
 import com.rennotro.ui.recommendation.brand.BrandRecommendationView;
 import com.rennotro.ui.recommendation.category.CategoryRecommendationView;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class RecommendationsBindingImpl extends RecommendationsBinding3 {
     public static final SparseIntArray sViewsWithIds;
     public long mDirtyFlags;
 
-    public RecommendationsBindingImpl(b_2 dataBindingComponent, View view) {
+    public RecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Four slots: the root at 0 and the three recommendation ids at 1 to 3.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
@@ -30,7 +30,7 @@ public final class RecommendationsBindingImpl extends RecommendationsBinding3 {
         sViewsWithIds.put(R.id.rdeCategories, 3);
     }
 
-    private RecommendationsBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private RecommendationsBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Brand is objArr[2] and category is objArr[3]. Each cast must match the view type
         // declared for that id.
         super(dataBindingComponent, view, (BrandRecommendationView) objArr[2], (CategoryRecommendationView) objArr[3], (ComposeView) objArr[1]);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class RecyclerBinding extends ComposeContainerBinding {
   public static final SparseIntArray VIEW_IDS;
@@ -20,7 +20,7 @@ public final class RecyclerBinding extends ComposeContainerBinding {
 
   public long dirtyFlags = -1L;
 
-  public RecyclerBinding(b_2 component, View root) {
+  public RecyclerBinding(DataBindingComponent component, View root) {
     // Two slots: 0 the outer LinearLayout, and 1 the RecyclerView mapped from R.id.recycler.
     Object[] views = v(component, root, 2, null, VIEW_IDS);
     super(component, root, (RecyclerView) views[1]);

@@ -24,7 +24,7 @@ public final class SearchBarBinding extends ProductListBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public SearchBarBinding(f4.b_2 component, View root) {
+    public SearchBarBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Eight slots: the root at 0 plus the seven ids mapped below, 1 to 7.
         Object[] bindings = f4.d_2.v(component, root, 8, null, viewIndexes);
         ImageView back = (ImageView) bindings[1];

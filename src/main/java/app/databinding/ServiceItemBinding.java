@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 import app.product.binding.ManualInputLayoutBinding;
 
@@ -37,12 +37,12 @@ public final class ServiceItemBinding extends ManualInputLayoutBinding {
         serviceViewIds.put(R.id.price, 8);
     }
 
-    public ServiceItemBinding(b_2 component, View view) {
+    public ServiceItemBinding(DataBindingComponent component, View view) {
         // Size 9 covers the root plus the eight mapped ids.
         this(component, view, v(component, view, 9, null, serviceViewIds));
     }
 
-    private ServiceItemBinding(b_2 component, View view, Object[] boundViews) {
+    private ServiceItemBinding(DataBindingComponent component, View view, Object[] boundViews) {
         // The arguments follow the base constructor's order, not slot order. The slots passed are
         // 2, 1, 5, 8 and 3.
         super(component, view, (ConstraintLayout) boundViews[2], (View) boundViews[1], (LinearLayout) boundViews[5], (TextView) boundViews[8], (CheckBox) boundViews[3]);

@@ -34,11 +34,11 @@ public final class SettingsBinding extends ToggleRowBinding {
         idToView.put(R.id.consentContainer, 8);
     }
 
-    public SettingsBinding(f4.b_2 dataBindingComponent, View root) {
+    public SettingsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, f4.d_2.v(dataBindingComponent, root, 9, null, idToView));
     }
 
-    private SettingsBinding(f4.b_2 dataBindingComponent, View root, Object[] bindings) {
+    private SettingsBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // super takes version before versionLabel, hence index 7 comes ahead of 6.
         super(dataBindingComponent, root, (ImageView) bindings[1], (LinearLayout) bindings[3], (SwitchCompat) bindings[4], (SwitchCompat) bindings[5], (TextView) bindings[7], (TextView) bindings[6]);
         // -1 marks every bit; t() below then sets the value to 1, so r() is true until n() clears

@@ -17,7 +17,7 @@ public final class ShimmerContentBindingImpl extends ShimmerBinding  {
         sViewsWithIds.put(R.id.shimmerLayout, 2);
     }
 
-    public ShimmerContentBindingImpl(f4.b_2 bindingComponent, View root) {
+    public ShimmerContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count of 3 covers slot 0 plus the two mapped ids, complexGroupContent (1) and
         // shimmerLayout (2).
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, null, sViewsWithIds));
@@ -26,7 +26,7 @@ public final class ShimmerContentBindingImpl extends ShimmerBinding  {
      * Slot 0 must be a FrameLayout and slot 2 a ShimmerFrameLayout, or the casts throw
      * ClassCastException.
      */
-    private ShimmerContentBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private ShimmerContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (LinearLayout) bindings[1]
             , (ShimmerFrameLayout) bindings[2]

@@ -9,7 +9,7 @@ import at.universal.shop.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class ShimmerImageBinding extends ShimmerBindingBase {
   public static final SparseIntArray VIEW_IDS;
@@ -22,7 +22,7 @@ public final class ShimmerImageBinding extends ShimmerBindingBase {
 
   public long dirtyFlags = -1L;
 
-  public ShimmerImageBinding(b_2 component, View root) {
+  public ShimmerImageBinding(DataBindingComponent component, View root) {
     // Three slots: 0 the outer FrameLayout, then 1 imageContainer and 2 shimmerLayout from
     // VIEW_IDS.
     Object[] views = v(component, root, 3, null, VIEW_IDS);

@@ -12,7 +12,7 @@ public final class ShimmerLoadingBinding extends BaseItemBinding {
    */
   public long mDirtyFlags = -1L;
 
-  public ShimmerLoadingBinding(f4.b_2 bindingComponent, View view) {
+  public ShimmerLoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 1, null, null));
   }
 
@@ -20,7 +20,7 @@ public final class ShimmerLoadingBinding extends BaseItemBinding {
    * The array has a single slot, the ShimmerFrameLayout root at index 0, which matches the count
    * of 1 and the absent id table above.
    */
-  private ShimmerLoadingBinding(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private ShimmerLoadingBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, 0);
     ((ShimmerFrameLayout) bindings[0]).setTag(null);
     view.setTag(R.id.dataBinding, this);

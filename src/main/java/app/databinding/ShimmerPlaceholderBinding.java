@@ -6,7 +6,7 @@ import at.universal.shop.R;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 /**
  * Binding for a shimmer placeholder that has only a root view, so no id map is passed.
@@ -14,12 +14,12 @@ import f4.b_2;
 public final class ShimmerPlaceholderBinding extends ShimmerPlaceholderBindingBase {
     public long shimmerPlaceholderDirtyFlags;
 
-    public ShimmerPlaceholderBinding(b_2 component, View view) {
+    public ShimmerPlaceholderBinding(DataBindingComponent component, View view) {
         // Size 1 holds just the root ShimmerFrameLayout at slot 0.
         this(component, view, v(component, view, 1, null, null));
     }
 
-    private ShimmerPlaceholderBinding(b_2 component, View view, Object[] boundViews) {
+    private ShimmerPlaceholderBinding(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, 0);
         this.shimmerPlaceholderDirtyFlags = -1;
         ((ShimmerFrameLayout) boundViews[0]).setTag(null);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import at.universal.shop.R;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.DataBindingInflater;
 
 /**

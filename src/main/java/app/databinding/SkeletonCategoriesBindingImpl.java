@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import at.universal.shop.R;
 import com.facebook.shimmer.ShimmerFrameLayout;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class SkeletonCategoriesBindingImpl extends SkeletonCategoriesBinding {
@@ -27,13 +27,13 @@ public final class SkeletonCategoriesBindingImpl extends SkeletonCategoriesBindi
         includedLayouts.a(1, new int[]{2, 3, 4}, new int[]{R.layout.skeletton_category_recommendations, R.layout.skeletton_category_recommendations, R.layout.skeletton_category_recommendations}, strArr);
     }
 
-    public SkeletonCategoriesBindingImpl(b_2 dataBindingComponent, View view) {
+    public SkeletonCategoriesBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // Passes the include table and null for the id table, the reverse of the plain-view
         // bindings.
         this(dataBindingComponent, view, d_2.v(dataBindingComponent, view, 5, sIncludes, null));
     }
 
-    private SkeletonCategoriesBindingImpl(b_2 dataBindingComponent, View view, Object[] objArr) {
+    private SkeletonCategoriesBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         super(dataBindingComponent, view, (LinearLayout) objArr[1]);
         this.mDirtyFlags = -1;
         ((ShimmerFrameLayout) objArr[0]).setTag((Object) null);

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 public final class SkeletonListBinding extends CountBindingBase {
@@ -22,7 +22,7 @@ public final class SkeletonListBinding extends CountBindingBase {
   public final BaseItemBinding skeletonBinding;
   public long dirtyFlags = -1L;
 
-  public SkeletonListBinding(b_2 component, View root) {
+  public SkeletonListBinding(DataBindingComponent component, View root) {
     Object[] views = v(component, root, 2, INCLUDES, null);
     super(component, root, 0);
     BaseItemBinding included = (BaseItemBinding)views[1];

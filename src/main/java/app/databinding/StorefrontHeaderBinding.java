@@ -19,11 +19,11 @@ public final class StorefrontHeaderBinding extends app.databinding.AvatarPickerB
      * The count 6 covers the root LinearLayout at slot 0, the two included headers at slots 1 and
      * 2, and the three mapped views at slots 3 to 5.
      */
-    public StorefrontHeaderBinding(f4.b_2 bindingComponent, View root) {
+    public StorefrontHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 6, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
 
-    private StorefrontHeaderBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private StorefrontHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout, or construction throws
         // ClassCastException. The slot numbers agree with INCLUDED_LAYOUTS and VIEW_ID_MAP.
         super(bindingComponent, root, (CircleImageView) bindings[4],

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import com.rennotro.ui.storefront.CircleImageView;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 /**
@@ -35,13 +35,13 @@ public final class StorefrontHeaderBinding2 extends StorefrontBinding {
         storefrontHeaderViewIds.put(at.universal.shop.R.id.shimmerLayout, 7);
     }
 
-    public StorefrontHeaderBinding2(b_2 component, View view) {
+    public StorefrontHeaderBinding2(DataBindingComponent component, View view) {
         // Size 8 covers slots 0 to 7: the root, the container, the two includes and four mapped
         // views.
         this(component, view, v(component, view, 8, storefrontHeaderIncludes, storefrontHeaderViewIds));
     }
 
-    private StorefrontHeaderBinding2(b_2 component, View view, Object[] boundViews) {
+    private StorefrontHeaderBinding2(DataBindingComponent component, View view, Object[] boundViews) {
         super(component, view, (CircleImageView) boundViews[5], (ImageView) boundViews[6], (FrameLayout) boundViews[4], (ShimmerFrameLayout) boundViews[7], (TwoLineTextBindingBase) boundViews[3], (TwoLineTextBindingBase) boundViews[2]);
         this.storefrontHeaderDirtyFlags = -1;
         ((FrameLayout) boundViews[0]).setTag(null);

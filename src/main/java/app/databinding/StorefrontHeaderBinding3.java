@@ -10,7 +10,7 @@ import at.universal.shop.R;
 
 import com.rennotro.ui.views.PageIndicatorView;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 /**
@@ -33,7 +33,7 @@ public final class StorefrontHeaderBinding3 extends PageIndicatorBindingBase {
 
   public long dirtyFlags = -1L;
 
-  public StorefrontHeaderBinding3(b_2 component, View root) {
+  public StorefrontHeaderBinding3(DataBindingComponent component, View root) {
     // Slots 0 to 4: 0 the outer LinearLayout, 1 and 2 the two includes, 3 the ViewPager2 and 4 the
     // indicator, as placed by INCLUDES and VIEW_IDS.
     Object[] views = v(component, root, 5, INCLUDES, VIEW_IDS);

@@ -21,12 +21,12 @@ public final class StyledTextBinding extends ExtendedInfoBaseBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public StyledTextBinding(f4.b_2 bindingComponent,
+  public StyledTextBinding(androidx.databinding.DataBindingComponent bindingComponent,
       View view) {
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 3, null, null));
   }
 
-  private StyledTextBinding(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private StyledTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(view, (ImageView) bindings[2]
         , (TextView) bindings[1], bindingComponent);
     this.imageView.setTag(null);

@@ -14,12 +14,12 @@ public final class TextOnlyBindingImpl extends TextViewBinding  {
         sViewsWithIds.put(R.id.text, 1);
     }
 
-    public TextOnlyBindingImpl(f4.b_2 bindingComponent, View root) {
+    public TextOnlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The slot count is 2: the one mapped id (slot 1) plus slot 0, which the private
         // constructor casts to LinearLayout.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 2, null, sViewsWithIds));
     }
-    private TextOnlyBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private TextOnlyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TextView) bindings[1]
             );

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import at.universal.shop.R;
 
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 
 public final class TipBinding extends TextBindingBase {
   public static final SparseIntArray VIEW_IDS;
@@ -19,7 +19,7 @@ public final class TipBinding extends TextBindingBase {
 
   public long dirtyFlags = -1L;
 
-  public TipBinding(b_2 component, View root) {
+  public TipBinding(DataBindingComponent component, View root) {
     // Two slots: 0 the outer LinearLayout, and 1 the TextView mapped from R.id.tip.
     Object[] views = v(component, root, 2, null, VIEW_IDS);
     super(component, root, (TextView) views[1]);

@@ -20,11 +20,11 @@ public final class TitleItemBinding extends TextViewBinding {
     sViewsWithIds.put(R.id.title, 1);
   }
 
-  public TitleItemBinding(f4.b_2 bindingComponent, View view) {
+  public TitleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
     this(bindingComponent, view, f4.d_2.v(bindingComponent, view, 2, null, sViewsWithIds));
   }
 
-  private TitleItemBinding(f4.b_2 bindingComponent, View view, Object[] bindings) {
+  private TitleItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
     super(bindingComponent, view, (TextView) bindings[1]);
     ((LinearLayout) bindings[0]).setTag(null);
     // Stores this binding on the root view under R.id.dataBinding before t() marks it dirty, so

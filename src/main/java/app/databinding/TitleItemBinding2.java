@@ -17,7 +17,7 @@ public final class TitleItemBinding2 extends TextViewBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public TitleItemBinding2(f4.b_2 component, View root) {
+    public TitleItemBinding2(androidx.databinding.DataBindingComponent component, View root) {
         // Two slots: the root at 0 and the title mapped below at 1. No include table is passed.
         Object[] bindings = f4.d_2.v(component, root, 2, null, viewIndexes);
         super(component, root, (TextView) bindings[1]);

@@ -10,7 +10,7 @@ import app.product.binding.TwoViewBinding;
 
 import at.universal.shop.R;
 
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.DataBindingInflater;
 
 /**

@@ -25,11 +25,11 @@ public final class TitleValueBinding extends TwoViewBinding {
         idToView.put(R.id.subtitle, 3);
     }
 
-    public TitleValueBinding(f4.b_2 dataBindingComponent, View root) {
+    public TitleValueBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root) {
         this(dataBindingComponent, root, f4.d_2.v(dataBindingComponent, root, 4, null, idToView));
     }
 
-    private TitleValueBinding(f4.b_2 dataBindingComponent, View root, Object[] bindings) {
+    private TitleValueBinding(androidx.databinding.DataBindingComponent dataBindingComponent, View root, Object[] bindings) {
         // Index 1 goes to title and index 2 to valueText, matching idToView.
         super(dataBindingComponent, root, (TextView) bindings[1], (TextView) bindings[2]);
         // -1 marks every bit; t() then sets 1, so r() stays true until n().

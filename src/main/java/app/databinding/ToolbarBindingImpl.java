@@ -26,11 +26,11 @@ public final class ToolbarBindingImpl extends ToolbarBinding  {
         sViewsWithIds.put(R.id.consentContainer, 6);
     }
 
-    public ToolbarBindingImpl(f4.b_2 bindingComponent, View root) {
+    public ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 slots: slot 0 plus the six mapped ids.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 7, null, sViewsWithIds));
     }
-    private ToolbarBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private ToolbarBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (ImageView) bindings[3]
             , (ImageView) bindings[5]

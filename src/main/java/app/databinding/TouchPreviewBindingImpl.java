@@ -17,7 +17,7 @@ public final class TouchPreviewBindingImpl extends TouchPreviewBinding  {
         sViewsWithIds.put(R.id.shimmerLayout, 2);
     }
 
-    public TouchPreviewBindingImpl(f4.b_2 bindingComponent, View root) {
+    public TouchPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 slots: slot 0, image at slot 1 and shimmerLayout at slot 2.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, null, sViewsWithIds));
     }
@@ -25,7 +25,7 @@ public final class TouchPreviewBindingImpl extends TouchPreviewBinding  {
      * Slot 0 must be a FrameLayout and slot 1 a TouchImageView, or the casts throw
      * ClassCastException.
      */
-    private TouchPreviewBindingImpl(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private TouchPreviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root
             , (TouchImageView) bindings[1]
             , (ShimmerFrameLayout) bindings[2]

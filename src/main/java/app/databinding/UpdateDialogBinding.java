@@ -9,13 +9,13 @@ import at.universal.shop.R;
 
 public final class UpdateDialogBinding extends app.databinding.CardTitleBinding {
 
-    public UpdateDialogBinding(f4.b_2 bindingComponent, View root) {
+    public UpdateDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 4 is the root LinearLayout at slot 0 plus the three mapped views at slots 1 to
         // 3.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 4, null, VIEW_ID_MAP));
     }
 
-    private UpdateDialogBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private UpdateDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The arguments are not in slot order: text (2) comes before title (1), then update (3).
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[1], (TextView) bindings[3]);
         ((LinearLayout) bindings[0]).setTag(null);

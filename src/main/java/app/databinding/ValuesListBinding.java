@@ -19,7 +19,7 @@ public final class ValuesListBinding extends ComposeContainerBinding {
      */
     public long mDirtyFlags = -1L;
 
-    public ValuesListBinding(f4.b_2 component, View root) {
+    public ValuesListBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Three slots: the root at 0 plus the two ids mapped below.
         Object[] bindings = f4.d_2.v(component, root, 3, null, viewIndexes);
         RecyclerView recyclerForValues = (RecyclerView) bindings[2];

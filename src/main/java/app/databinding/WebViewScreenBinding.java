@@ -17,12 +17,12 @@ import com.rennotro.ui.webview.AppWebview;
 
 public final class WebViewScreenBinding extends app.databinding.WebScreenBinding {
 
-    public WebViewScreenBinding(f4.b_2 bindingComponent, View root) {
+    public WebViewScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 10 is the root FrameLayout at slot 0 plus the nine mapped ids at slots 1 to 9.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 10, null, VIEW_ID_MAP));
     }
 
-    private WebViewScreenBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private WebViewScreenBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 7 (progress_bar) is a SiriusProgress and slot 8 (external_progress) a plain
         // ProgressBar. Each cast must match the layout, or construction throws ClassCastException.
         super(bindingComponent, root, (ImageView) bindings[1], (ImageView) bindings[4],

@@ -17,13 +17,13 @@ import com.rennotro.ui.product.ProductPriceView;
 
 public final class WishlistItemBinding extends WishlistItemBindingBase {
 
-    public WishlistItemBinding(f4.b_2 bindingComponent, View root) {
+    public WishlistItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 15 is the CardView at slot 0, contentLayout at 1, the two included wishlist
         // buttons at 2 and 3, and eleven mapped ids at 4 to 14.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 15, INCLUDED_LAYOUTS, VIEW_ID_MAP));
     }
 
-    private WishlistItemBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private WishlistItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 3 becomes wishlistButtonMain and slot 2 becomes wishlistButtonSecondary, the
         // reverse of slot order.
         super(bindingComponent, root,

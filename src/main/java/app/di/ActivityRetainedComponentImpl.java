@@ -8,7 +8,7 @@ public final class ActivityRetainedComponentImpl extends ScopedComponentBase {
 
     public final AppComponent singletonComponent;
 
-    public final nx.d_2<ex.a_2> instanceProvider;
+    public final dagger.internal.Provider<ex.a_2> instanceProvider;
 
     public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
@@ -28,7 +28,7 @@ public final class ActivityRetainedComponentImpl extends ScopedComponentBase {
         return new ComponentPair(appComponent, retainedComponent);
     }
 
-    public static final class InstanceProvider<T> implements nx.d_2<T> {
+    public static final class InstanceProvider<T> implements dagger.internal.Provider<T> {
         @Override
         public final T get() {
             // Each get() builds a new object; any reuse depends on the wrapper in the constructor.

@@ -3,5 +3,5 @@ package app.di;
 /**
  * Combines the listed component interfaces and declares no members of its own.
  */
-public abstract class ContentComponentBase implements ix.b_2.c_2, mx.a_2 {
+public abstract class ContentComponentBase implements ix.b_2.c_2, dagger.hilt.internal.GeneratedComponent {
 }

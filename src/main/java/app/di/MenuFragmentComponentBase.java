@@ -8,5 +8,5 @@ import app.menu.MenuInjector;
  * Fragment injectors combined; MenuFragmentComponentImpl supplies every method, including
  * onDismiss.
  */
-public abstract class MenuFragmentComponentBase implements DetailsFragmentInjector, MenuInjector, Dismissible, ix.a_2.b_2, mx.a_2 {
+public abstract class MenuFragmentComponentBase implements DetailsFragmentInjector, MenuInjector, Dismissible, ix.a_2.b_2, dagger.hilt.internal.GeneratedComponent {
 }

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
-import ix.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jx.ActivityComponentManager;
-import jx.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import mx.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 public abstract class ForceUpdateBaseActivity extends BaseActivity implements GeneratedComponentManager {
     public volatile ActivityComponentManager componentManager;
@@ -55,7 +55,7 @@ public abstract class ForceUpdateBaseActivity extends BaseActivity implements Ge
             this.savedStateHolder = getComponentManager().getSavedStateHandleHolder();
 
             if (this.savedStateHolder.isInvalid()) {
-                this.savedStateHolder.extras = getDefaultViewModelCreationExtras();
+                this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -67,7 +67,7 @@ public abstract class ForceUpdateBaseActivity extends BaseActivity implements Ge
         SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             // Clears the extras so the holder no longer references this activity's creation data.
-            savedStateHolder.extras = null;
+            savedStateHolder.clear();
         }
     }
 

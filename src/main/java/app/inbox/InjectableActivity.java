@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
-import hiltcomponents.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
-import hiltlifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import hiltmanagers.ActivityComponentManager;
-import hiltmanagers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 /**
  * Base activity that owns the component manager and injects itself once, when its context is
@@ -66,7 +66,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
             this.componentState = componentManager;
             // Creation extras are stored only while the holder reports itself invalid.
             if (componentManager.isInvalid()) {
-                this.componentState.extras = getDefaultViewModelCreationExtras();
+                this.componentState.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -77,7 +77,7 @@ public abstract class InjectableActivity extends BaseActivity implements Generat
         SavedStateHandleHolder componentManager = this.componentState;
         if (componentManager != null) {
             // Drops the extras so the holder does not keep them after destruction.
-            componentManager.extras = null;
+            componentManager.clear();
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.inbox;
 
-import activity.OnContextAvailableListener;
+import f.b_2;
 
 import com.rennotro.ui.messages.list.MessagesActivity;
 
 /**
  * Injects the activity's dependencies when its context becomes available.
  */
-public final class InjectionCallback implements OnContextAvailableListener {
+public final class InjectionCallback implements b_2 {
     public final InjectableActivity activity;
 
     public InjectionCallback(InjectableActivity injectableActivity) {

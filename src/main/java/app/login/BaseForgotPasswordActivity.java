@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.navigation2.BaseActivity;
 
 public abstract class BaseForgotPasswordActivity extends BaseActivity implements mx.b_2 {
-    public jx.g_2 savedStateHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
     public volatile jx.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseForgotPasswordActivity() {
         // Registered in the constructor so that it is in place before any lifecycle callback runs.
-        r(new ForgotPasswordContextListener(this));
+        addOnContextAvailableListener(new ForgotPasswordContextListener(this));
     }
 
     public final jx.a_2 getComponentManager() {
@@ -36,8 +36,8 @@ public abstract class BaseForgotPasswordActivity extends BaseActivity implements
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
-        return ix.a_2.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -45,19 +45,19 @@ public abstract class BaseForgotPasswordActivity extends BaseActivity implements
         super.onCreate(bundle);
         // The holder is used only when the application itself implements mx.b_2. Otherwise it
         // stays null and onDestroy skips it.
-        if (getApplication() instanceof mx.b_2 && (this.savedStateHolder = getComponentManager().b()).a()) {
-            this.savedStateHolder.a = g();
+        if (getApplication() instanceof mx.b_2 && (this.savedStateHolder = getComponentManager().b()).isInvalid()) {
+            this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        jx.g_2 savedStateHolder = this.savedStateHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
             // Clearing the reference on destroy stops the holder from keeping state tied to this
             // instance.
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 import app.navigation2.BaseActivity;
 
 public abstract class BaseLoginActivity extends BaseActivity implements mx.b_2 {
-    public jx.g_2 savedStateHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
     public volatile jx.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
     public BaseLoginActivity() {
         // Registered in the constructor so that it is in place before any lifecycle callback runs.
-        r(new LoginContextListener(this));
+        addOnContextAvailableListener(new LoginContextListener(this));
     }
 
     public final jx.a_2 getComponentManager() {
@@ -36,25 +36,25 @@ public abstract class BaseLoginActivity extends BaseActivity implements mx.b_2 {
     }
 
     @Override
-    public final ViewModelProvider.Factory d() {
-        return ix.a_2.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The holder is set only when the application implements mx.b_2. Otherwise it stays null.
-        if (getApplication() instanceof mx.b_2 && (this.savedStateHolder = getComponentManager().b()).a()) {
-            this.savedStateHolder.a = g();
+        if (getApplication() instanceof mx.b_2 && (this.savedStateHolder = getComponentManager().b()).isInvalid()) {
+            this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        jx.g_2 savedStateHolder = this.savedStateHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder = this.savedStateHolder;
         if (savedStateHolder != null) {
-            savedStateHolder.a = null;
+            savedStateHolder.clear();
         }
     }
 }

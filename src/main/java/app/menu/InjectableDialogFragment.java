@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import java.util.Map;
 
@@ -72,8 +72,8 @@ public abstract class InjectableDialogFragment extends BaseMenuFragment implemen
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        i1_2.b_2 factory = super.d();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ix.a_2.c_2 factories = ((ix.a_2.b_2) e30.a_2.l(ix.a_2.b_2.class, this)).a();
         factories.getClass();
         // getClass() throws NullPointerException if either object is null.

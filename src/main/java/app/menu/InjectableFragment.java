@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.rennotro.ui.menu.MenuMainFragment;
 
@@ -68,8 +68,8 @@ public abstract class InjectableFragment extends BaseMenuFragment implements mx.
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        i1_2.b_2 factory = super.d();
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
         ix.a_2.c_2 factories = ((ix.a_2.b_2) e30.a_2.l(ix.a_2.b_2.class, this)).a();
         factories.getClass();
         // getClass() throws NullPointerException if either object is null, before the factory is

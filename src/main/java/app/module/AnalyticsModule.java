@@ -19,7 +19,7 @@ import p30.s_2;
 
 import y20.w0_2;
 
-public final class AnalyticsModule implements nx.d_2 {
+public final class AnalyticsModule implements dagger.internal.Provider {
 
     @NonNull
     public static AirshipConfig provideUrlAllowList() {

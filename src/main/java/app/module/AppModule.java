@@ -40,7 +40,7 @@ import y20.e0_2;
 import y20.w0_2;
 import y20.x1_2;
 
-public final class AppModule implements nx.d_2 {
+public final class AppModule implements dagger.internal.Provider {
 
     @NonNull
     public static TrackingDataStore provideLogger(@NonNull final Context context, @NonNull final CrashReporter logger) {

@@ -12,7 +12,7 @@ import e00.l_2;
 
 import sr.i_2;
 
-public final class ConsentModule implements nx.d_2 {
+public final class ConsentModule implements dagger.internal.Provider {
 
     @NonNull
     public static OTPublishersHeadlessSDK provideOneTrustSdk(@NonNull final Context context) {

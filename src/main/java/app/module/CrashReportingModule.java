@@ -27,11 +27,11 @@ import network.ClientConfig;
 
 import s30.x_2;
 
-public final class CrashReportingModule implements nx.d_2 {
+public final class CrashReportingModule implements dagger.internal.Provider {
 
     @NonNull
     public static x_2 provideHttpClient(@NonNull final ClientConfig configStore,
-                                        @NonNull final nx.d_2 context,
+                                        @NonNull final dagger.internal.Provider context,
                                         @NonNull final CookieInterceptor cookieInterceptor,
                                         @NonNull final ApiRequestInterceptor requestInterceptor,
                                         @NonNull final ResponseSizeInterceptor responseSizeInterceptor) {

@@ -10,7 +10,7 @@ import languages.AppLanguage;
 
 import y20.w0_2;
 
-public final class DateModule implements nx.d_2 {
+public final class DateModule implements dagger.internal.Provider {
 
     @NonNull
     public static SimpleDateFormat provideDateFormat(@NonNull final AppLanguage appLanguage) {

@@ -25,7 +25,7 @@ import sr.t_2;
 
 import y20.j0_2;
 
-public final class SerializationModule implements nx.d_2 {
+public final class SerializationModule implements dagger.internal.Provider {
 
     @NonNull
     public static i_2 provideGson(@NonNull final ClientConfig clientConfig) {

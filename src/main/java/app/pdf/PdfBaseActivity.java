@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
-import componentmanagers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import componentmanagers.ActivityRetainedComponentManager;
 
 import componentproviders.ComponentProvider;
 
-import viewmodelfactories.ViewModelFactoryProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 /**
  * Base activity that lazily builds its retained component manager and injects dependencies through

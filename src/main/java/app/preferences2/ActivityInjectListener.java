@@ -7,7 +7,7 @@ import com.rennotro.ui.preferences.PreferencesActivity;
 /**
  * Injects the activity's dependencies once, as soon as its context is available.
  */
-public final class ActivityInjectListener implements OnContextAvailableListener {
+public final class ActivityInjectListener implements b_2 {
     public final GeneratedComponentActivity activity;
 
     public ActivityInjectListener(GeneratedComponentActivity generatedComponentActivity) {

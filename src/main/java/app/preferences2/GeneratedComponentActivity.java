@@ -58,7 +58,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
             SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             this.savedStateHandleHolder = holder;
             if (holder.a()) {
-                this.savedStateHandleHolder.a = g();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -69,7 +69,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
         // The null check covers activities whose onCreate skipped the holder setup.
         SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

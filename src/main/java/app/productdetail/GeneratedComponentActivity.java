@@ -5,7 +5,7 @@ import android.os.Bundle;
 import app.navigation2.BaseActivity;
 
 public abstract class GeneratedComponentActivity extends BaseActivity implements mx.b_2 {
-    public jx.g_2 savedStateHandleHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHandleHolder;
     /**
      * Volatile so that the unlocked first check in componentManager() never sees a partly built
      * manager.
@@ -15,7 +15,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     public boolean injected = false;
 
     public GeneratedComponentActivity() {
-        r(new ProductRatingsInjector(this));
+        addOnContextAvailableListener(new ProductRatingsInjector(this));
     }
 
     /**
@@ -39,18 +39,18 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     }
 
     @Override
-    public final androidx.lifecycle.i1_2.b_2 d() {
-        return ix.a_2.a(this, super.d());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof mx.b_2) {
-            jx.g_2 holder = componentManager().b();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = componentManager().b();
             this.savedStateHandleHolder = holder;
             if (holder.a()) {
-                this.savedStateHandleHolder.a = g();
+                this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -59,9 +59,9 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
     public final void onDestroy() {
         super.onDestroy();
         // The holder stays null when the application is not an mx.b_2, so it can be missing here.
-        jx.g_2 holder = this.savedStateHandleHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHandleHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

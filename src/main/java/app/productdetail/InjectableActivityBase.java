@@ -11,12 +11,12 @@ import app.navigation2.BaseActivity;
 public abstract class InjectableActivityBase extends BaseActivity implements mx.b_2 {
     public volatile jx.a_2 componentManager;
     public final Object componentLock = new Object();
-    public jx.g_2 savedStateHolder;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder savedStateHolder;
     public boolean injected = false;
 
     public InjectableActivityBase() {
         // Registered in the constructor, so the callback exists before onCreate runs.
-        r(new AddProductRatingInjectorCallback(this));
+        addOnContextAvailableListener(new AddProductRatingInjectorCallback(this));
     }
 
     public final jx.a_2 getComponentManager() {
@@ -38,8 +38,8 @@ public abstract class InjectableActivityBase extends BaseActivity implements mx.
     }
 
     @Override
-    public final androidx.lifecycle.i1_2.b_2 d() {
-        return ix.a_2.a(this, super.d());
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class InjectableActivityBase extends BaseActivity implements mx.
         if (getApplication() instanceof mx.b_2) {
             this.savedStateHolder = getComponentManager().b();
             if (this.savedStateHolder.a()) {
-                this.savedStateHolder.a = g();
+                this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -58,9 +58,9 @@ public abstract class InjectableActivityBase extends BaseActivity implements mx.
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        jx.g_2 holder = this.savedStateHolder;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = this.savedStateHolder;
         if (holder != null) {
-            holder.a = null;
+            holder.clear();
         }
     }
 }

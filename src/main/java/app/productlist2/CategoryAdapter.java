@@ -17,7 +17,7 @@ import app.productlist.ProductCategory;
 import e00.Intrinsics;
 
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
@@ -60,10 +60,10 @@ public final class CategoryAdapter extends BaseAdapter {
             LayoutInflater inflater = LayoutInflater.from(this.context);
             int stable = SingleLabelBinding.$stable;
             DataBinderMapperImpl mapper = DataBindingUtil.a;
-            singleLabelBinding = (SingleLabelBinding) ViewDataBinding.s(inflater, R.layout.category_list_element, viewGroup, false, null);
+            singleLabelBinding = (SingleLabelBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.category_list_element, viewGroup, false, null);
         } else {
             DataBinderMapperImpl mapper = DataBindingUtil.a;
-            ViewDataBinding binding = ViewDataBinding.q(view);
+            ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(view);
             Intrinsics.c(binding);
             singleLabelBinding = (SingleLabelBinding) binding;
         }

@@ -17,7 +17,7 @@ import e00.Intrinsics;
 import e00.Lambda;
 
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Supplies a binding for the mba_options layout with the given view as parent. Each call inflates
@@ -38,7 +38,7 @@ public final class MbaOptionsBindingFactory extends Lambda implements Function0 
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int stable = ProductListBinding.$stable;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ProductListBinding productListBinding = (ProductListBinding) ViewDataBinding.s(inflater, R.layout.mba_options, this.view, false, null);
+        ProductListBinding productListBinding = (ProductListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.mba_options, this.view, false, null);
         Intrinsics.e("inflate(...)", productListBinding);
         return productListBinding;
     }

@@ -2,12 +2,12 @@ package app.productlist2;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import ix.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jx.ActivityComponentManager;
-import jx.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
 import app.navigation2.BaseNavigationActivity;
 
@@ -22,7 +22,7 @@ public abstract class ProductListBaseActivity extends BaseNavigationActivity imp
     public boolean injected = false;
 
     public ProductListBaseActivity() {
-        r(new ProductListInitCallback(this));
+        addOnContextAvailableListener(new ProductListInitCallback(this));
     }
 
     /**
@@ -46,8 +46,8 @@ public abstract class ProductListBaseActivity extends BaseNavigationActivity imp
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        return DefaultViewModelFactories.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -55,8 +55,8 @@ public abstract class ProductListBaseActivity extends BaseNavigationActivity imp
         super.onCreate(bundle);
         // The holder is kept only when the application supplies components and the holder's check
         // returns true.
-        if ((getApplication() instanceof mx.b_2) && (this.hiltComponent = getComponentManager().b()).a()) {
-            this.hiltComponent.a = g();
+        if ((getApplication() instanceof mx.b_2) && (this.hiltComponent = getComponentManager().b()).isInvalid()) {
+            this.hiltComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -66,7 +66,7 @@ public abstract class ProductListBaseActivity extends BaseNavigationActivity imp
         SavedStateHandleHolder savedStateHandleHolder = this.hiltComponent;
         if (savedStateHandleHolder != null) {
             // Clears the reference set in onCreate so that it does not outlive the activity.
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

@@ -72,12 +72,12 @@ public final class SortOrderAdapter extends BaseAdapter {
             LayoutInflater inflater = LayoutInflater.from(this.context);
             int i = ItemBaseBinding.$r8$clinit;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
-            itemBaseBinding = (ItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.sort_order_list_element, parent, false, null);
+            itemBaseBinding = (ItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.sort_order_list_element, parent, false, null);
         } else {
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             // A recycled view must carry the binding created by the inflate branch. A view without
             // one fails checkNotNull.
-            ViewDataBinding binding = ViewDataBinding.getBinding(view);
+            ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(view);
             Intrinsics.checkNotNull(binding);
             itemBaseBinding = (ItemBaseBinding) binding;
         }

@@ -12,7 +12,7 @@ import d00.Function0;
 import e00.Intrinsics;
 import e00.Lambda;
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds the banner's binding on demand. Each invoke inflates a new layout into bannerView, so the
@@ -35,7 +35,7 @@ public final class PromotionBannerInflater extends Lambda implements Function0 {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is true, so the inflated views join bannerView at once. The cast holds only
         // while promotion_banner generates AbstractPromotionBinding.
-        AbstractPromotionBinding binding = (AbstractPromotionBinding) ViewDataBinding.inflateInternal(from, at.universal.shop.R.layout.promotion_banner, bannerView, true, null);
+        AbstractPromotionBinding binding = (AbstractPromotionBinding) androidx.databinding.DataBindingUtil.inflate(from, at.universal.shop.R.layout.promotion_banner, bannerView, true, null);
         Intrinsics.e("inflate(...)", binding);
         return binding;
     }

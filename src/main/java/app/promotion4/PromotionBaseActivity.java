@@ -2,7 +2,7 @@ package app.promotion4;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
@@ -11,7 +11,7 @@ import app.navigation2.BaseActivity;
  * through PromotionInjectionCallback.
  */
 public abstract class PromotionBaseActivity extends BaseActivity implements mx.b_2 {
-    public jx.g_2 componentManager;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManager;
     /**
      * volatile lets the unlocked null check see a fully built holder.
      */
@@ -20,7 +20,7 @@ public abstract class PromotionBaseActivity extends BaseActivity implements mx.b
     public boolean injected = false;
 
     public PromotionBaseActivity() {
-        r(new PromotionInjectionCallback(this));
+        addOnContextAvailableListener(new PromotionInjectionCallback(this));
     }
 
     public final jx.a_2 getComponentManager() {
@@ -41,8 +41,8 @@ public abstract class PromotionBaseActivity extends BaseActivity implements mx.b
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        return ix.a_2.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -51,10 +51,10 @@ public abstract class PromotionBaseActivity extends BaseActivity implements mx.b
         // Holder setup runs only when the application implements the same interface as this
         // activity.
         if (getApplication() instanceof mx.b_2) {
-            jx.g_2 holder = getComponentManager().b();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().b();
             this.componentManager = holder;
             if (holder.a()) {
-                holder.a = g();
+                holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -62,10 +62,10 @@ public abstract class PromotionBaseActivity extends BaseActivity implements mx.b
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        jx.g_2 activityComponentManager = this.componentManager;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder activityComponentManager = this.componentManager;
         if (activityComponentManager != null) {
             // Clears the value stored in onCreate so the holder keeps nothing after destroy.
-            activityComponentManager.a = null;
+            activityComponentManager.clear();
         }
     }
 }

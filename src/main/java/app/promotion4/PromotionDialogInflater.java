@@ -12,7 +12,7 @@ import d00.Function0;
 import e00.Intrinsics;
 import e00.Lambda;
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds the dialog's binding. Each invoke inflates a new layout, so callers must cache the
@@ -34,7 +34,7 @@ public final class PromotionDialogInflater extends Lambda implements Function0 {
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // There is no parent and attachToRoot is false, so the root view comes back detached and
         // no parent layout params are applied to it.
-        PromotionDialogBinding binding = (PromotionDialogBinding) ViewDataBinding.inflateInternal(inflater, at.universal.shop.R.layout.promotion_dialog, null, false, null);
+        PromotionDialogBinding binding = (PromotionDialogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, at.universal.shop.R.layout.promotion_dialog, null, false, null);
         Intrinsics.e("inflate(...)", binding);
         return binding;
     }

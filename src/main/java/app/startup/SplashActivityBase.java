@@ -2,7 +2,7 @@ package app.startup;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
@@ -10,7 +10,7 @@ import app.navigation2.BaseActivity;
  * Owns the activity's DI component manager and wires injection into the activity lifecycle.
  */
 public abstract class SplashActivityBase extends BaseActivity implements mx.b_2 {
-    public jx.g_2 activityComponent;
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder activityComponent;
     public volatile jx.a_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -22,7 +22,7 @@ public abstract class SplashActivityBase extends BaseActivity implements mx.b_2 
 
     private void initializeInjection() {
         // Registered in the constructor so the callback is in place before onCreate runs.
-        r(new SplashInjectionCallback(this));
+        addOnContextAvailableListener(new SplashInjectionCallback(this));
     }
 
     public final jx.a_2 getComponentManager() {
@@ -44,8 +44,8 @@ public abstract class SplashActivityBase extends BaseActivity implements mx.b_2 
     }
 
     @Override
-    public final i1_2.b_2 d() {
-        return ix.a_2.a(this, super.d());
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -54,10 +54,10 @@ public abstract class SplashActivityBase extends BaseActivity implements mx.b_2 
         // The component is set up only when the Application implements mx.b_2; otherwise
         // activityComponent stays null.
         if (getApplication() instanceof mx.b_2) {
-            jx.g_2 activityComponent = getComponentManager().b();
+            dagger.hilt.android.internal.managers.SavedStateHandleHolder activityComponent = getComponentManager().b();
             this.activityComponent = activityComponent;
             if (activityComponent.a()) {
-                this.activityComponent.a = g();
+                this.activityComponent.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -65,10 +65,10 @@ public abstract class SplashActivityBase extends BaseActivity implements mx.b_2 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        jx.g_2 activityComponent = this.activityComponent;
+        dagger.hilt.android.internal.managers.SavedStateHandleHolder activityComponent = this.activityComponent;
         if (activityComponent != null) {
             // Cleared so the component does not keep the value past this activity's lifetime.
-            activityComponent.a = null;
+            activityComponent.clear();
         }
     }
 }

@@ -5,7 +5,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.rennotro.ui.storefront.StorefrontActivity;
 
 public final class ActivityCallback
-implements OnContextAvailableListener {
+implements b_2 {
     public final StorefrontActivityBase activity;
 
     public ActivityCallback(StorefrontActivityBase storefrontActivityBase) {

@@ -135,7 +135,7 @@ extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int layoutFlags = TouchPreviewBinding.LAYOUT_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        TouchPreviewBinding touchPreviewBinding = (TouchPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_view_pager, parent, false, null);
+        TouchPreviewBinding touchPreviewBinding = (TouchPreviewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.image_view_pager, parent, false, null);
         Intrinsics.e("inflate(...)", touchPreviewBinding);
         // Holders forward fullscreen changes through the adapter's callback.
         FullscreenToggleLambda fullscreenToggleLambda = new FullscreenToggleLambda(this);

@@ -58,7 +58,7 @@ implements GeneratedComponentManager {
         // if it reports invalid, it is given the default view-model creation extras.
         if (this.getApplication() instanceof GeneratedComponentManager
                 && (this.componentHolder = this.getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
-            this.componentHolder.a = this.getDefaultViewModelCreationExtras();
+            this.componentHolder.setExtras(this.getDefaultViewModelCreationExtras());
         }
     }
 
@@ -68,7 +68,7 @@ implements GeneratedComponentManager {
         SavedStateHandleHolder componentHolder = this.componentHolder;
         if (componentHolder != null) {
             // Cleared so the holder keeps no creation extras past destruction.
-            componentHolder.a = null;
+            componentHolder.clear();
         }
     }
 }

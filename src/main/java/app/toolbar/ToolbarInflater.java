@@ -17,7 +17,7 @@ import e00.Intrinsics;
 import e00.Lambda;
 
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds the toolbar's data binding on demand. super(0) declares the arity of a no-argument
@@ -44,7 +44,7 @@ public final class ToolbarInflater extends Lambda implements Function0 {
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Passing true attaches the inflated layout directly to the toolbar, so the caller must
         // not add it again.
-        ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.baur_toolbar, this.toolbar, true, null);
+        ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.baur_toolbar, this.toolbar, true, null);
 
         // Throws instead of returning null if inflation produced no binding.
         Intrinsics.checkNotNullExpressionValue("inflate(...)", toolbarBindingBase);

@@ -26,7 +26,7 @@ public abstract class WishlistBaseActivity extends BaseActivity implements Gener
 
     public WishlistBaseActivity() {
         // The injection callback is created during construction, before onCreate runs.
-        r(new WishlistInjectCallback(this));
+        addOnContextAvailableListener(new WishlistInjectCallback(this));
     }
 
     public final ActivityComponentManager getComponentManager() {
@@ -55,7 +55,7 @@ public abstract class WishlistBaseActivity extends BaseActivity implements Gener
             SavedStateHandleHolder holder = getComponentManager().getSavedStateHandleHolder();
             lifecycleHolder = holder;
             if (holder.isInvalid()) {
-                lifecycleHolder.a = g();
+                lifecycleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -66,7 +66,7 @@ public abstract class WishlistBaseActivity extends BaseActivity implements Gener
         // Null when onCreate skipped the holder setup, hence the check.
         SavedStateHandleHolder savedStateHandleHolder = lifecycleHolder;
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a = null;
+            savedStateHandleHolder.clear();
         }
     }
 

@@ -7,12 +7,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
-import ix.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import jx.ActivityComponentManager;
-import jx.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import mx.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base of ModernFilterActivity that sets up its dependency injection.
@@ -69,7 +69,7 @@ public abstract class InjectableActivity
         // Otherwise it stays null, and onDestroy skips the clearing.
         if (application instanceof GeneratedComponentManager
                 && (componentHolder = getComponent().getSavedStateHandleHolder()).isInvalid()) {
-            componentHolder.extras = getDefaultViewModelCreationExtras();
+            componentHolder.setExtras(getDefaultViewModelCreationExtras());
         }
     }
 
@@ -79,7 +79,7 @@ public abstract class InjectableActivity
         // Read once into a local so the null check and the write act on the same holder.
         SavedStateHandleHolder componentHolder = this.componentHolder;
         if (componentHolder != null) {
-            componentHolder.extras = null;
+            componentHolder.clear();
         }
     }
 }

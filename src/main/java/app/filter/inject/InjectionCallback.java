@@ -2,13 +2,13 @@ package app.filter.inject;
 
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
-import f.OnContextAvailableListener;
+import f.b_2;
 
 /**
  * Runs when the activity's context becomes available and injects the activity as a
  * ModernFilterActivity.
  */
-public final class InjectionCallback implements OnContextAvailableListener {
+public final class InjectionCallback implements b_2 {
     public final InjectableActivity activity;
 
     public InjectionCallback(InjectableActivity activity) {

@@ -25,12 +25,12 @@ public final class DetailTableBinding extends RecyclerBindingBase {
     }
     public long mDirtyFlags = -1L;
 
-    public DetailTableBinding(f4.b_2 bindingComponent, View root) {
+    public DetailTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 is one past the highest index in sViewsWithIds, so bindings[0] to bindings[2] exist.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private DetailTableBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private DetailTableBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[2], (TextView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -21,12 +21,12 @@ public final class InstallmentBinding extends ConstraintTextBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public InstallmentBinding(f4.b_2 bindingComponent, View root) {
+    public InstallmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 covers indices 0 to 2.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private InstallmentBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private InstallmentBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (ConstraintLayout) bindings[1], (TextView) bindings[2]);
         ((CardView) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -21,12 +21,12 @@ public final class KeyValueRowBinding extends TwoTextBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public KeyValueRowBinding(f4.b_2 bindingComponent, View root) {
+    public KeyValueRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is one past the highest index, 3.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    private KeyValueRowBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private KeyValueRowBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (TextView) bindings[2], (TextView) bindings[3]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -19,12 +19,12 @@ public final class SellingPointBinding extends TextBinding {
     }
     public long mDirtyFlags = -1L;
 
-    public SellingPointBinding(f4.b_2 bindingComponent, View root) {
+    public SellingPointBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 3 covers indices 0 to 2.
         this(bindingComponent, root, f4.d_2.v(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    private SellingPointBinding(f4.b_2 bindingComponent, View root, Object[] bindings) {
+    private SellingPointBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Argument order differs from sibling bases: root, view, then component.
         super(root, (TextView) bindings[2], bindingComponent);
         ((ConstraintLayout) bindings[0]).setTag(null);

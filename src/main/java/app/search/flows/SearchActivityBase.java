@@ -2,19 +2,19 @@ package app.search.flows;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.i1_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
 public abstract class SearchActivityBase extends BaseActivity implements mx.b_2 {
-  public jx.g_2 componentManagerLifecycle;
+  public dagger.hilt.android.internal.managers.SavedStateHandleHolder componentManagerLifecycle;
   public volatile jx.a_2 componentManager;
   public final Object componentLock = new Object();
 
   public boolean injected = false;
 
   public SearchActivityBase() {
-    r(new SearchInjectionListener(this));
+    addOnContextAvailableListener(new SearchInjectionListener(this));
   }
 
   public final jx.a_2 getActivityComponentManager() {
@@ -36,8 +36,8 @@ public abstract class SearchActivityBase extends BaseActivity implements mx.b_2 
   }
 
   @Override
-  public final i1_2.b_2 d() {
-    return ix.a_2.a(this, super.d());
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -47,7 +47,7 @@ public abstract class SearchActivityBase extends BaseActivity implements mx.b_2 
     if (getApplication() instanceof mx.b_2) {
       componentManagerLifecycle = getActivityComponentManager().b();
       if (componentManagerLifecycle.a()) {
-        componentManagerLifecycle.a = g();
+        componentManagerLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }
   }
@@ -58,7 +58,7 @@ public abstract class SearchActivityBase extends BaseActivity implements mx.b_2 
     // The null check covers the case where onCreate skipped the wiring. Otherwise this clears the
     // value set there.
     if (componentManagerLifecycle != null) {
-      componentManagerLifecycle.a = null;
+      componentManagerLifecycle.clear();
     }
   }
 }

@@ -7,7 +7,7 @@ import com.rennotro.ui.support.AppInfoActivity;
 /**
  * Runs field injection for the activity the first time a context is available.
  */
-public final class AppInfoInjectionCallback implements OnContextAvailableListener {
+public final class AppInfoInjectionCallback implements b_2 {
     public final InjectedActivityBase this$0;
 
     public AppInfoInjectionCallback(InjectedActivityBase injectedActivityBase) {

@@ -63,7 +63,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Gener
             this.lifecycleHandler = savedStateHandleHolder;
             if (savedStateHandleHolder.isInvalid()) {
                 // Creation extras are stored only when the holder reports itself invalid.
-                this.lifecycleHandler.extras = getDefaultViewModelCreationExtras();
+                this.lifecycleHandler.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -75,7 +75,7 @@ public abstract class InjectedActivityBase extends BaseActivity implements Gener
         // Clears the extras so they are not held after destruction. Null when onCreate never set a
         // holder.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.extras = null;
+            savedStateHandleHolder.clear();
         }
     }
 }

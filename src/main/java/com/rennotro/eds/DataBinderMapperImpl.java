@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import f4.a_2;
-import f4.b_2;
+import androidx.databinding.DataBindingComponent;
 import f4.d_2;
 
 import java.util.ArrayList;
@@ -24,7 +24,7 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final d_2 b(b_2 bindingComponent, View view, int i) {
+    public final d_2 b(DataBindingComponent bindingComponent, View view, int i) {
         // The exception needs both a positive lookup value and an untagged view.
         if (LAYOUT_ID_LOOKUP.get(i) <= 0 || view.getTag() != null) {
             return null;
@@ -33,7 +33,7 @@ public class DataBinderMapperImpl extends a_2 {
     }
 
     @Override
-    public final d_2 c(b_2 bindingComponent, View[] views, int i) {
+    public final d_2 c(DataBindingComponent bindingComponent, View[] views, int i) {
         // An empty array returns null instead of failing on views[0].
         if (views.length == 0) {
             return null;

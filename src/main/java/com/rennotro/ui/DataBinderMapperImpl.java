@@ -29,7 +29,7 @@ import com.rennotro.ui.views.SiriusProgress;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import databinding.DataBinderMapper;
-import databinding.DataBindingComponent;
+import androidx.databinding.DataBindingComponent;
 import databinding.DataBindingInflater;
 
 import java.util.ArrayList;

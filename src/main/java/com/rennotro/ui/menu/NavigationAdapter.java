@@ -19,7 +19,7 @@ import app.databinding.MenuItemBinding;
 import e00.Intrinsics;
 
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import app.imageloading.ImageLoader;
 
@@ -140,7 +140,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         int classInit = MenuItemBinding.$r8$clinit;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToParent is false because RecyclerView attaches the row itself.
-        MenuItemBinding menuItemBinding = (MenuItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
+        MenuItemBinding menuItemBinding = (MenuItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
         Intrinsics.e("inflate(...)", menuItemBinding);
         return new MenuItemViewHolder(menuItemBinding);
     }

@@ -15,7 +15,7 @@ import app.databinding.MenuItemBinding;
 import e00.Intrinsics;
 
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -151,7 +151,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
         int classInit = MenuItemBinding.$r8$clinit;
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToParent is false because RecyclerView adds the row itself.
-        MenuItemBinding menuItemBinding = (MenuItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
+        MenuItemBinding menuItemBinding = (MenuItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
         Intrinsics.e("inflate(...)", menuItemBinding);
         return new NavigationItemViewHolder(menuItemBinding);
     }

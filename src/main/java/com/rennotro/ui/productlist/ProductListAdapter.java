@@ -38,7 +38,7 @@ import at.universal.shop.R;
 import kotlininternal.Intrinsics;
 
 import databindingsupport.BindingRegistry;
-import databindingsupport.DataBindingInflater;
+import databinding.DataBindingInflater;
 
 import app.product.BaseProductElement;
 

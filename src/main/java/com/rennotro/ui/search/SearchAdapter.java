@@ -169,17 +169,17 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
                         // Inflated against the RecyclerView without attaching, so layout params
                         // resolve correctly while the RecyclerView adds the view itself.
-                        DeletableRowBinding deletableRowBinding1 = (DeletableRowBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.search_footer_cell, recyclerView, false, null);
+                        DeletableRowBinding deletableRowBinding1 = (DeletableRowBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom, R.layout.search_footer_cell, recyclerView, false, null);
                         holder = new SearchFooterViewHolder(deletableRowBinding1);
                     }
                 } else {
                     LayoutInflater layoutInflaterFrom2 = LayoutInflater.from(recyclerView.getContext());
-                    ListEntryBindingBase listEntryBindingBase1 = (ListEntryBindingBase) ViewDataBinding.inflateInternal(layoutInflaterFrom2, R.layout.search_history_cell, recyclerView, false, null);
+                    ListEntryBindingBase listEntryBindingBase1 = (ListEntryBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom2, R.layout.search_history_cell, recyclerView, false, null);
                     holder = new HistoryItemViewHolder(listEntryBindingBase1);
                 }
             } else {
                 LayoutInflater layoutInflaterFrom3 = LayoutInflater.from(recyclerView.getContext());
-                TextLinearBaseBinding textLinearBaseBinding1 = (TextLinearBaseBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom3, R.layout.search_category_header_cell, recyclerView, false, null);
+                TextLinearBaseBinding textLinearBaseBinding1 = (TextLinearBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom3, R.layout.search_category_header_cell, recyclerView, false, null);
                 holder = new HistoryHeaderViewHolder(textLinearBaseBinding1);
             }
             return holder;

@@ -77,7 +77,7 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         // Inflated with no parent, so the item root's layout params are not resolved against the
         // RecyclerView; SearchAdapter passes the RecyclerView instead.
-        CardImageBinding cardImageBinding = (CardImageBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.brand_recommendation_view_item, null, false, null);
+        CardImageBinding cardImageBinding = (CardImageBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom, R.layout.brand_recommendation_view_item, null, false, null);
 
         BrandRecommendationViewHolder brandRecommendationViewHolder = new BrandRecommendationViewHolder(cardImageBinding);
         return brandRecommendationViewHolder;

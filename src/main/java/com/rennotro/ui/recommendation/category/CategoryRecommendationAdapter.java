@@ -88,7 +88,7 @@ public final class CategoryRecommendationAdapter extends RecyclerView.Adapter {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         // Inflated with no parent, so the item root's layout params are not resolved against the
         // RecyclerView.
-        CardImageBaseBinding cardImageBaseBinding = (CardImageBaseBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.category_recommendation_view_item, null, false, null);
+        CardImageBaseBinding cardImageBaseBinding = (CardImageBaseBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflaterFrom, R.layout.category_recommendation_view_item, null, false, null);
 
         CategoryRecommendationViewHolder categoryRecommendationViewHolder = new CategoryRecommendationViewHolder(cardImageBaseBinding);
         return categoryRecommendationViewHolder;

@@ -1,0 +1,12 @@
+package androidx.databinding;
+
+/**
+ * The app's merged data-binding mapper, which the data-binding compiler writes for each app:
+ * DataBindingUtil creates it and asks the app module's mapper (com.rennotro.app.DataBinderMapperImpl),
+ * which brings in the others. The module's mapper is found by its package name.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    DataBinderMapperImpl() {
+        addMapper("com.rennotro.app");
+    }
+}
