@@ -1,10 +1,8 @@
 package app.product4;
 
-import e0.k1_2;
 
 import energylabel.EnergyLabel;
 
-import f0.h0_2;
 
 import java.util.List;
 
@@ -17,7 +15,6 @@ import languages.AppLanguage;
 
 import app.recommendation3.ProductRecommendation;
 
-import r0.y1_2;
 
 import app.recommendation.tracking.ItemPosition;
 
@@ -31,9 +28,9 @@ public final class ProductSectionContent extends Lambda implements Function2 {
     public final Function1<ProductRecommendation, Unit> onWishlistIconClicked;
     public final Function1<EnergyLabel, Unit> onEnergyLabelClicked;
     public final Function2<ProductRecommendation, ItemPosition, Unit> onItemClicked;
-    public final androidx.compose.ui.d_2 $modifier;
-    public final k1_2 $contentPadding;
-    public final h0_2 $listState;
+    public final androidx.compose.ui.Modifier $modifier;
+    public final androidx.compose.foundation.layout.PaddingValues $contentPadding;
+    public final androidx.compose.foundation.lazy.LazyListState $listState;
     public final Function1<ProductRecommendation, Unit> $onItemVisible;
     public final int $changed;
     public final int $default;
@@ -42,7 +39,7 @@ public final class ProductSectionContent extends Lambda implements Function2 {
             Function1<? super ProductRecommendation, Unit> onWishlistIconClicked,
             Function1<? super EnergyLabel, Unit> onEnergyLabelClicked,
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
-            androidx.compose.ui.d_2 modifier, k1_2 contentPadding, h0_2 listState,
+            androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.lazy.LazyListState listState,
             Function1<? super ProductRecommendation, Unit> onItemVisible, int changed, int defaults) {
         super(2);
         this.language = language;
@@ -62,10 +59,10 @@ public final class ProductSectionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        r0.i_2 composer = (r0.i_2) o;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         ((Number) o1).intValue();
         ProductRecommendations.ProductCarousel(language, products, onWishlistIconClicked, onEnergyLabelClicked, onItemClicked,
-                $modifier, $contentPadding, $listState, $onItemVisible, composer, y1_2.a($changed | 1), $default);
+                $modifier, $contentPadding, $listState, $onItemVisible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package app.qualador;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
 import app.ui.dialog.AlertDialogKt;
 
@@ -13,7 +12,6 @@ import d00.Function0;
 import d00.Function1;
 import d00.Function2;
 
-import d1.Alignment;
 
 import e0.Arrangement;
 import e0.ColumnKt;
@@ -29,29 +27,17 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import r0.Applier;
-import r0.Composer;
-import r0.ComposerImpl;
-import r0.MutableState;
-import r0.SkippableUpdater;
-import r0.i_2$a_2$a;
-import r0.l3_2;
-import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import rz.Unit;
 
-import w1.MeasurePolicy;
 
 import wo.t0_2;
 
-import y1.ComposeUiNode;
-import y1.e_2$a_2$a;
 
 import ui.button.OutlinedButtonKt;
 
-import z0.ComposableLambda;
 import z0.ComposableLambdaKt;
 
 public final class InputDialogKt {
@@ -70,27 +56,27 @@ public final class InputDialogKt {
         Intrinsics.f("description", description);
         Intrinsics.f("inputLabelTitle", inputLabelTitle);
         Intrinsics.f("onAction", onAction);
-        ComposerImpl composerImpl = composer.o(-644525262);
+        Composer composerImpl = composer.startRestartGroup(-644525262);
         // Record which arguments changed since the last composition
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xE) == 0) {
-            dirty = (composerImpl.I(title) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(title) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.I(description) ? 32 : 16;
+            dirty |= composerImpl.changed(description) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.I(inputLabelTitle) ? 256 : 128;
+            dirty |= composerImpl.changed(inputLabelTitle) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xC00;
         } else if ((changed & 0x1C00) == 0) {
-            dirty |= composerImpl.k(onAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onAction) ? 2048 : 1024;
         }
         // Kept in a variable because it is tested twice: once for dirty and again when
         // substituting the default.
@@ -98,27 +84,27 @@ public final class InputDialogKt {
         if (maxLengthDefault != 0) {
             dirty |= 0x6000;
         } else if ((0xE000 & changed) == 0) {
-            dirty |= composerImpl.h(maxLength) ? 16384 : 8192;
+            dirty |= composerImpl.changed(maxLength) ? 16384 : 8192;
         }
         // 0xB6DB keeps the low two bits of every slot plus bit 15. The builder is bypassed only
         // when each slot reads 0b10 and bit 15 is clear: 2+16+128+1024+8192 = 9362.
-        if ((0xB6DB & dirty) == 9362 && composerImpl.r()) {
-            composerImpl.w();
+        if ((0xB6DB & dirty) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (maxLengthDefault != 0) {
                 maxLength = 1;
             }
-            composerImpl.e(619428784);
-            Object remembered = composerImpl.f();
-            i_2$a_2$a empty = Composer.Companion.a;
+            composerImpl.startReplaceableGroup(619428784);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.a;
             // The input state starts as an empty string and is created only when the slot returns
             // the empty marker. Later passes reuse the stored instance, so typed text is kept.
             if (remembered == empty) {
-                remembered = t_2.q("", l3_2.a);
-                composerImpl.B(remembered);
+                remembered = t_2.q("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(remembered);
             }
-            MutableState inputText = (MutableState)remembered;
-            composerImpl.T(false);
+            androidx.compose.runtime.MutableState inputText = (androidx.compose.runtime.MutableState)remembered;
+            composerImpl.endReplaceableGroup();
             final class TitleSlot extends Lambda implements Function2 {
                 public TitleSlot() {
                     super(2);
@@ -127,15 +113,15 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.s(FontDefaults.LocalTypography)).titleStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
+                        TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).titleStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                     }
                     return Unit.a;
                 }
             }
-            ComposableLambda titleContent = ComposableLambdaKt.b(composerImpl, -444994455, new TitleSlot());
+            androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.b(composerImpl, -444994455, new TitleSlot());
             // This copy is needed because maxLength is reassigned above, and Java local classes
             // may capture only effectively final locals.
             int maxLengthValue = maxLength;
@@ -147,62 +133,62 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         String text = description;
                         // Column holding the description, a spacer and the text field
-                        innerComposer.e(-483455358);
+                        innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion.b;
-                        MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.k, innerComposer);
-                        innerComposer.e(-1323940314);
-                        int keyHash = innerComposer.C();
-                        p1_2 localMap = innerComposer.y();
-                        e_2$a factory = ComposeUiNode.Companion.b_5;
-                        ComposableLambda materializer = w1.t_2.b(modifier);
-                        if (!(innerComposer.t() instanceof Applier)) {
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.k, innerComposer);
+                        innerComposer.startReplaceableGroup(-1323940314);
+                        int keyHash = innerComposer.getCompoundKeyHash();
+                        androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.b_5;
+                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             s0_2.r();
                             throw null;
                         }
-                        innerComposer.q();
-                        if (innerComposer.l()) {
-                            innerComposer.u(factory);
+                        innerComposer.startReusableNode();
+                        if (innerComposer.getInserting()) {
+                            innerComposer.createNode(factory);
                         } else {
-                            innerComposer.A();
+                            innerComposer.useNode();
                         }
-                        a0.o_2.c0(innerComposer, measurePolicy, ComposeUiNode.Companion.e);
-                        a0.o_2.c0(innerComposer, localMap, ComposeUiNode.Companion.d_4);
-                        e_2$a_2$a setKeyHash = ComposeUiNode.Companion.f;
+                        a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.e);
+                        a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.d_4);
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.f;
                         // The key hash is written on first insert, or when the stored value no
                         // longer matches keyHash.
-                        if (innerComposer.l() || !Intrinsics.a(innerComposer.f(), keyHash)) {
+                        if (innerComposer.getInserting() || !Intrinsics.a(innerComposer.rememberedValue(), keyHash)) {
                             e0_2.d(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        b50.b_2.g(0, materializer, new SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
-                        TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.s(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
+                        b50.b_2.g(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(innerComposer), innerComposer, 2058660585);
+                        TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                         t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 14.0f), innerComposer);
-                        MutableState<String> state = inputText;
+                        androidx.compose.runtime.MutableState<String> state = inputText;
                         String value = state.getValue();
-                        ComposableLambda label = ComposableLambdaKt.b(innerComposer, 1649495802, new TextContent(inputLabelTitle));
-                        innerComposer.e(818208556);
-                        Object rememberedChange = innerComposer.f();
+                        androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdaKt.b(innerComposer, 1649495802, new TextContent(inputLabelTitle));
+                        innerComposer.startReplaceableGroup(818208556);
+                        Object rememberedChange = innerComposer.rememberedValue();
                         // TextUpdater captures only the remembered state, so it is built once and
                         // never needs rebuilding.
                         if (rememberedChange == Composer.Companion.a) {
                             rememberedChange = new TextUpdater(state);
-                            innerComposer.B(rememberedChange);
+                            innerComposer.updateRememberedValue(rememberedChange);
                         }
                         Function1 onValueChange = (Function1)rememberedChange;
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         // The field shows the state's current value, and each edit flows through
                         // onValueChange back into the same state.
-                        LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new k0.e1_2(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
+                        LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new androidx.compose.foundation.text.KeyboardOptions(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
                         androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
                     }
                     return Unit.a;
                 }
             }
-            ComposableLambda bodyContent = ComposableLambdaKt.b(composerImpl, 1266283912, new BodySlot());
+            androidx.compose.runtime.internal.ComposableLambda bodyContent = ComposableLambdaKt.b(composerImpl, 1266283912, new BodySlot());
             final class AddButtonSlot extends Lambda implements Function2 {
                 public AddButtonSlot() {
                     super(2);
@@ -211,28 +197,28 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.e(-1877072737);
+                        innerComposer.startReplaceableGroup(-1877072737);
                         Function1<? super InputEvent, Unit> callback = onAction;
-                        boolean callbackChanged = innerComposer.I(callback);
-                        Object rememberedClick = innerComposer.f();
+                        boolean callbackChanged = innerComposer.changed(callback);
+                        Object rememberedClick = innerComposer.rememberedValue();
                         // Rebuilt when the callback changes, so clicks never reach an earlier
                         // onAction held by a stored AddAction. The text itself is read at click
                         // time, so keeping the instance costs nothing.
                         if (callbackChanged || rememberedClick == Composer.Companion.a) {
                             rememberedClick = new AddAction(inputText, callback);
-                            innerComposer.B(rememberedClick);
+                            innerComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0)rememberedClick;
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.addButtonLabel, innerComposer, 12585984, 118);
                     }
                     return Unit.a;
                 }
             }
-            ComposableLambda addButton = ComposableLambdaKt.b(composerImpl, -1317405017, new AddButtonSlot());
+            androidx.compose.runtime.internal.ComposableLambda addButton = ComposableLambdaKt.b(composerImpl, -1317405017, new AddButtonSlot());
             final class DismissButtonSlot extends Lambda implements Function2 {
                 public DismissButtonSlot() {
                     super(2);
@@ -241,33 +227,33 @@ public final class InputDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer)composerArg;
-                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.r()) {
-                        innerComposer.w();
+                    if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        innerComposer.e(-1877072304);
+                        innerComposer.startReplaceableGroup(-1877072304);
                         Function1<? super InputEvent, Unit> callback = onAction;
-                        boolean callbackChanged = innerComposer.I(callback);
-                        Object rememberedClick = innerComposer.f();
+                        boolean callbackChanged = innerComposer.changed(callback);
+                        Object rememberedClick = innerComposer.rememberedValue();
                         // Same rule as the add button: a changed callback replaces the stored
                         // DismissAction.
                         if (callbackChanged || rememberedClick == Composer.Companion.a) {
                             rememberedClick = new DismissAction(callback);
-                            innerComposer.B(rememberedClick);
+                            innerComposer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0)rememberedClick;
-                        innerComposer.G();
+                        innerComposer.endReplaceableGroup();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.dismissButtonLabel, innerComposer, 12585984, 118);
                     }
                     return Unit.a;
                 }
             }
-            ComposableLambda dismissButton = ComposableLambdaKt.b(composerImpl, 393873350, new DismissButtonSlot());
-            composerImpl.e(619428864);
+            androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.b(composerImpl, 393873350, new DismissButtonSlot());
+            composerImpl.startReplaceableGroup(619428864);
             // This is 1 when onAction's slot holds 2048, the value set when
-            // composerImpl.k(onAction) returned true. The request handler is then rebuilt so it
+            // composerImpl.changedInstance(onAction) returned true. The request handler is then rebuilt so it
             // captures the new callback.
             int onActionChanged = (dirty & 0x1C00) == 2048 ? 1 : 0;
-            Object rememberedDismiss = composerImpl.f();
+            Object rememberedDismiss = composerImpl.rememberedValue();
             if (onActionChanged != 0 || rememberedDismiss == empty) {
                 // A dismiss request reports CancelPressed, not DismissPressed, so callers can tell
                 // it apart from the dismiss button.
@@ -284,13 +270,13 @@ public final class InputDialogKt {
                     }
                 }
                 rememberedDismiss = new DismissRequestAction();
-                composerImpl.B(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissRequest = (Function0)rememberedDismiss;
-            composerImpl.T(false);
+            composerImpl.endReplaceableGroup();
             AlertDialogKt.AlertDialog(titleContent, bodyContent, addButton, dismissButton, onDismissRequest, 0L, composerImpl, 3510, 32);
         }
-        w1_2 scope = composerImpl.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Copied for capture, since maxLength is reassigned. On the bypass path it still holds
             // the caller's value, but defaults is passed along too, so a rerun with bit 0x10 set
@@ -307,11 +293,11 @@ public final class InputDialogKt {
                     ((Number)changedArg).intValue();
                     // Reruns with the same arguments and defaults, passing changed | 1 through
                     // y1_2.a.
-                    InputDialogKt.showInputDialog(title, description, inputLabelTitle, onAction, restartMaxLength, restartComposer, y1_2.a(changed | 1), defaults);
+                    InputDialogKt.showInputDialog(title, description, inputLabelTitle, onAction, restartMaxLength, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.a;
                 }
             }
-            scope.d = new RestartAction();
+            scope.updateScope(new RestartAction());
         }
     }
 }
