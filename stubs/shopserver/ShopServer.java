@@ -91,6 +91,24 @@ public final class ShopServer {
         return baseUrl == null ? null : baseUrl + "graphql";
     }
 
+    /**
+     * The local address for a URL of one of the hosts this server stands for (the shop and its
+     * staging/cloud test hosts, storage.googleapis.com, strings.example, static.example), keeping
+     * path and query; other URLs, or any URL while the server is stopped, come back unchanged. For
+     * a test's OkHttp interceptor that sends the app's fixed hosts here.
+     */
+    public static synchronized String localUrl(String url) {
+        if (baseUrl == null || url == null) return url;
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("^https?://([^/:?#]+)(:\\d+)?(/.*)?$").matcher(url);
+        if (!m.matches()) return url;
+        String host = m.group(1).toLowerCase(Locale.ROOT);
+        boolean ours = host.equals("storage.googleapis.com") || host.equals("strings.example") || host.equals("static.example")
+                || host.equals("shop.example") || host.endsWith(".shop.example") || host.endsWith(".staging.example") || host.endsWith(".cloud.example");
+        if (!ours) return url;
+        String rest = m.group(3) == null ? "" : m.group(3).substring(1);
+        return baseUrl + rest;
+    }
+
     /** Start command: runs the server until the process ends and prints its URLs. */
     public static void main(String[] args) throws Exception {
         String url = start();
