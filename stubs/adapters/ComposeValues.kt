@@ -4,6 +4,17 @@
 package adapters
 
 import androidx.compose.foundation.border
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Icon
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.unit.Dp
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
+import androidx.constraintlayout.compose.HorizontalAnchorable
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -59,4 +70,41 @@ object ComposeValues {
     /** Color.value (the packed long) of a boxed Color. */
     @JvmStatic
     fun colorValue(color: Any?): Long = (color as Color).value.toLong()
+
+    @JvmStatic
+    fun roundedCorner(radius: Float): RoundedCornerShape = RoundedCornerShape(radius.dp)
+
+    /** TextUnitKt.checkArithmetic(a, b): both specified and of one unit type. */
+    @JvmStatic
+    fun checkArithmetic(a: Long, b: Long) {
+        val ta = a and 0xFF00000000L
+        val tb = b and 0xFF00000000L
+        require(ta != 0L && tb != 0L) { "Cannot perform operation for Unspecified type." }
+        require(ta == tb) { "Cannot perform operation for ${textUnit(a)} and ${textUnit(b)}" }
+    }
+
+    /** A TextUnit in dp through LocalDensity (Density.toDp). */
+    @Composable
+    @JvmStatic
+    @JvmName("textUnitToDp")
+    fun textUnitToDp(value: Long): Dp? = with(LocalDensity.current) { textUnit(value).toDp() }
+
+    /** HorizontalAnchorable.linkTo(anchor, margin) with goneMargin at its default. */
+    @JvmStatic
+    fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float) =
+        anchorable.linkTo(anchor, margin.dp)
+
+    /** material3 Icon(painter, contentDescription, modifier, tint) with the tint as its packed long. */
+    @Composable
+    @JvmStatic
+    fun icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier,
+             tint: Long = LocalContentColor.current.value.toLong()) =
+        Icon(painter, contentDescription, modifier, Color(tint.toULong()))
+
+    /** ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor). */
+    @Composable
+    @JvmStatic
+    fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
+        ButtonDefaults.buttonColors(Color(container.toULong()), Color(content.toULong()),
+            Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
 }

@@ -4,7 +4,6 @@ import at.universal.shop.R;
 
 import core.Unit;
 
-import d0.m_2;
 
 import functions.Function0;
 import functions.Function2;
@@ -292,10 +291,10 @@ public final class NavigationButtons {
             impl.startReplaceableGroup(-2130241569);
             Object interaction = impl.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // The m_2 interaction source is created only when nothing is stored and is reused on
+            // The androidx.compose.foundation.interaction.MutableInteractionSource interaction source is created only when nothing is stored and is reused on
             // every later pass.
             if (interaction == empty) {
-                interaction = new m_2();
+                interaction = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 impl.updateRememberedValue(interaction);
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interaction;

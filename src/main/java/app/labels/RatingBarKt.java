@@ -208,7 +208,7 @@ public final class RatingBarKt {
                 // branch runs only when null is passed.
                 currentOnClick = NoOpAction.Instance;
             }
-            final d0.m_2 interactionSource = new d0.m_2();
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             // A null onClick draws the icon directly, with the modifier on the icon itself.
             if (currentOnClick == null) {
                 composerImpl.startReplaceableGroup(-1639290699);

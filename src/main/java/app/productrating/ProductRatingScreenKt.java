@@ -415,7 +415,7 @@ public final class ProductRatingScreenKt {
 
     /**
      * Form row with title as label and hint as placeholder. Defaults bits 4 to 8 select an empty
-     * modifier, singleLine false, k0.e1_2.e, and null for both actions.
+     * modifier, singleLine false, androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), and null for both actions.
      */
     public static final void RatingTextField(String title, String hint, androidx.compose.runtime.State<String> textState,
             d00.l_2<? super String, rz.x_2> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
@@ -510,7 +510,7 @@ public final class ProductRatingScreenKt {
                 singleLine = false;
             }
             if (keyboardOptionsDefault != 0) {
-                actualKeyboardOptions = k0.e1_2.e;
+                actualKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
             }
             if (keyboardActionDefault != 0) {
                 actualKeyboardAction = null;

@@ -4,7 +4,6 @@ package ui.button;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import d0.m_2;
 
 import d00.Function0;
 
@@ -110,12 +109,12 @@ public final class ButtonImplKt {
                     enabled = true;
                 }
                 if (interactionSourceMask != 0) {
-                    // A new m_2 is created only when the value read back equals androidx.compose.runtime.Composer.Companion.getEmpty().
+                    // A new androidx.compose.foundation.interaction.MutableInteractionSource is created only when the value read back equals androidx.compose.runtime.Composer.Companion.getEmpty().
                     // Otherwise the stored instance is reused across recompositions.
                     composerImpl.startReplaceableGroup(1321890144);
                     Object remembered = composerImpl.rememberedValue();
                     if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new m_2();
+                        remembered = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                         composerImpl.updateRememberedValue(remembered);
                     }
                     resolvedInteractionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) remembered;
