@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -46,6 +47,10 @@ public class ProgramStart {
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("start: application " + app.getClass().getName());
+        // the shop's APIs are the local replacement server; the app's base-URL setting points at it
+        String base = shopserver.ShopServer.start();
+        app.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).edit().putString("base_url", base).commit();
+        System.out.println("start: shop server at " + base);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         Class<? extends Activity> activityClass;
