@@ -1,6 +1,6 @@
 // Adapter for an R8-merged static holder: androidx.compose.ui.unit.TextUnitKt (l getSp, d checkArithmetic),
 // androidx.compose.ui.draw.ClipKt.clip (e), Density.toDp of a TextUnit under LocalDensity (r) and
-// androidx.constraintlayout.compose.HorizontalAnchorable.linkTo (n, the $default form).
+// androidx.constraintlayout.compose.VerticalAnchorable.linkTo (n, the $default form).
 package a0;
 
 public final class b0_2 {
@@ -24,8 +24,8 @@ public final class b0_2 {
     }
 
     /** linkTo$default: mask bit 2 = margin (default 0), bit 4 = goneMargin (default 0). */
-    public static void n(androidx.constraintlayout.compose.HorizontalAnchorable anchorable,
-            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor, float margin, int mask) {
+    public static void n(androidx.constraintlayout.compose.VerticalAnchorable anchorable,
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
         adapters.ComposeValues.linkTo(anchorable, anchor, (mask & 2) != 0 ? 0f : margin);
     }
 }

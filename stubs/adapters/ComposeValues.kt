@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.Dp
 import androidx.constraintlayout.compose.ConstraintLayoutBaseScope
 import androidx.constraintlayout.compose.HorizontalAnchorable
+import androidx.constraintlayout.compose.VerticalAnchorable
+import androidx.constraintlayout.compose.ConstrainScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -93,6 +95,17 @@ object ComposeValues {
     @JvmStatic
     fun linkTo(anchorable: HorizontalAnchorable, anchor: ConstraintLayoutBaseScope.HorizontalAnchor, margin: Float) =
         anchorable.linkTo(anchor, margin.dp)
+
+    /** VerticalAnchorable.linkTo(anchor, margin) with goneMargin at its default. */
+    @JvmStatic
+    fun linkTo(anchorable: VerticalAnchorable, anchor: ConstraintLayoutBaseScope.VerticalAnchor, margin: Float) =
+        anchorable.linkTo(anchor, margin.dp)
+
+    /** ConstrainScope.linkTo(start, end, startMargin, bias) with the other margins at their defaults. */
+    @JvmStatic
+    fun linkTo(scope: ConstrainScope, start: ConstraintLayoutBaseScope.VerticalAnchor, end: ConstraintLayoutBaseScope.VerticalAnchor,
+               startMargin: Float, bias: Float) =
+        scope.linkTo(start, end, startMargin = startMargin.dp, bias = bias)
 
     /** material3 Icon(painter, contentDescription, modifier, tint) with the tint as its packed long. */
     @Composable

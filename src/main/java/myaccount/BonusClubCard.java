@@ -286,15 +286,15 @@ public final class BonusClubCard {
                 } else {
                     androidx.constraintlayout.compose.ConstraintLayoutScope scope = constrainScope;
                     scope.getClass();
-                    scope.d();
+                    scope.reset();
                     rowComposer.startReplaceableGroup(-27808009);
-                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope.c().this$0;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope;
                     // The three ids are always taken in the order title, description, icon. The
                     // description id is taken even when the description is null, so the icon id is
                     // the same on every pass.
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleId = layoutScope.b();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference descriptionId = layoutScope.b();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconId = layoutScope.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleId = layoutScope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference descriptionId = layoutScope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconId = layoutScope.createRef();
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier = x2.m_2.a(androidx.compose.foundation.layout.e_2.i(companion, 24), iconId, ConstraintCenterLambda.INSTANCE);
                     ImageKt.Image(new ImageSource.RemoteIcon(item.iconUrl), iconModifier, false, rowComposer, 0, 4);

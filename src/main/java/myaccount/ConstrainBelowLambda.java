@@ -23,10 +23,10 @@ public final class ConstrainBelowLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.f("$this$constrainAs", constrainAs);
-        x2.i_2.a_2 titleAnchor = this.$title.e;
-        bt.a_2.F(constrainAs.e, titleAnchor, 6, 4);
-        x2.f_2.a(constrainAs, constrainAs.c.b, this.$anchor.b, 0.0F, 60);
-        constrainAs.b(new androidx.constraintlayout.compose.DimensionDescription(x2.q_2.b));
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor titleAnchor = this.$title.getBottom();
+        adapters.ComposeValues.linkTo(constrainAs.getTop(), titleAnchor, 6);
+        x2.f_2.a(constrainAs, constrainAs.getParent().getStart(), this.$anchor.getStart(), 0.0F, 60);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

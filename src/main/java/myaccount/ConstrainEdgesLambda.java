@@ -20,10 +20,10 @@ public final class ConstrainEdgesLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.f("$this$constrainAs", constrainAs);
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.c;
-        x2.i_2.a_2 parentAnchor = parent.c;
-        bt.a_2.F(constrainAs.e, parentAnchor, 0.0F, 6);
-        a0.b0_2.n(constrainAs.f, parent.d, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
+        adapters.ComposeValues.linkTo(constrainAs.getTop(), parentAnchor, 0.0F);
+        a0.b0_2.n(constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

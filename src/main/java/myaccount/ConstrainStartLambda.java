@@ -6,7 +6,7 @@ import e00.Lambda;
 import rz.Unit;
 
 /**
- * Constraints for the title: tied to the parent's c at zero margin, and bounded between parent.b
+ * Constraints for the title: tied to the parent's c at zero margin, and bounded between parent.getStart()
  * and the anchor's b.
  */
 public final class ConstrainStartLambda extends Lambda implements Function1 {
@@ -21,12 +21,12 @@ public final class ConstrainStartLambda extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.f("$this$constrainAs", constrainAs);
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.c;
-        x2.i_2.a_2 parentAnchor = parent.c;
-        bt.a_2.F(constrainAs.e, parentAnchor, 0.0F, 6);
-        x2.i_2.b_2 anchorEdge = this.$anchor.b;
-        x2.f_2.a(constrainAs, parent.b, anchorEdge, 0.0F, 60);
-        constrainAs.b(new androidx.constraintlayout.compose.DimensionDescription(x2.q_2.b));
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
+        adapters.ComposeValues.linkTo(constrainAs.getTop(), parentAnchor, 0.0F);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchorEdge = this.$anchor.getStart();
+        adapters.ComposeValues.linkTo(constrainAs, parent.getStart(), anchorEdge, 0.0F, 0.0F);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -42,14 +42,14 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
         } else {
             androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.$scope;
             scope.getClass();
-            scope.d();
+            scope.reset();
             composer.startReplaceableGroup(633054238);
             // title, subtitle and image are three separate b() results from the outer scope. The
             // constraint lambdas below refer to them, so they must be created first.
-            androidx.constraintlayout.compose.ConstraintLayoutScope outerScope = scope.c().this$0;
-            androidx.constraintlayout.compose.ConstrainedLayoutReference title = outerScope.b();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference subtitle = outerScope.b();
-            androidx.constraintlayout.compose.ConstrainedLayoutReference image = outerScope.b();
+            androidx.constraintlayout.compose.ConstraintLayoutScope outerScope = scope;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference title = outerScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference subtitle = outerScope.createRef();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference image = outerScope.createRef();
             Modifier.Companion companion = Modifier.Companion;
             float endPadding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 0.0F, endPadding, 0.0F, 11);

@@ -1,7 +1,7 @@
 package myaccount;
 
 /**
- * Ties scope.e to parent.c, then links anchor.d with parent.d using 8, and applies x2.q_2.b.
+ * Ties scope.getTop() to parent.getTop(), then links anchor.getEnd() with parent.getEnd() using 8, and applies x2.q_2.b.
  */
 public final class ConstraintBelowLambda extends e00.n_2 implements d00.l_2 {
     /**
@@ -18,11 +18,11 @@ public final class ConstraintBelowLambda extends e00.n_2 implements d00.l_2 {
     public final Object k(Object o) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         e00.l_2.f("$this$constrainAs", scope);
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.c;
-        x2.i_2.a_2 parentAnchor = parent.c;
-        bt.a_2.F(scope.e, parentAnchor, 0.0f, 6);
-        x2.f_2.a(scope, this.anchor.d, parent.d, 8, 56);
-        scope.b(new androidx.constraintlayout.compose.DimensionDescription(x2.q_2.b));
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
+        adapters.ComposeValues.linkTo(scope.getTop(), parentAnchor, 0.0F);
+        adapters.ComposeValues.linkTo(scope, this.anchor.getEnd(), parent.getEnd(), 8, 0.0F);
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return rz.x_2.a;
     }
 }

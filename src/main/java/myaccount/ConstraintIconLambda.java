@@ -1,7 +1,7 @@
 package myaccount;
 
 /**
- * Ties scope.e to anchor.e, then links anchor.b with the parent's d edge with margin 0, and
+ * Ties scope.getTop() to anchor.getBottom(), then links anchor.getStart() with the parent's d edge with margin 0, and
  * applies x2.q_2.b.
  */
 public final class ConstraintIconLambda extends e00.n_2 implements d00.l_2 {
@@ -20,11 +20,11 @@ public final class ConstraintIconLambda extends e00.n_2 implements d00.l_2 {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         e00.l_2.f("$this$constrainAs", scope);
         androidx.constraintlayout.compose.ConstrainedLayoutReference anchor = this.anchor;
-        x2.i_2.a_2 anchorEdge = anchor.e;
-        bt.a_2.F(scope.e, anchorEdge, 0.0f, 6);
-        x2.i_2.b_2 parentEdge = scope.c.d;
-        x2.f_2.a(scope, anchor.b, parentEdge, 0.0f, 60);
-        scope.b(new androidx.constraintlayout.compose.DimensionDescription(x2.q_2.b));
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchorEdge = anchor.getBottom();
+        adapters.ComposeValues.linkTo(scope.getTop(), anchorEdge, 0.0F);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentEdge = scope.getParent().getEnd();
+        adapters.ComposeValues.linkTo(scope, anchor.getStart(), parentEdge, 0.0F, 0.0F);
+        scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return rz.x_2.a;
     }
 }

@@ -6,8 +6,8 @@ public final class OnboardingContent {
 
 	static {
 		// Both holders are created once, on first use of this class.
-		languageHeaderContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(590186034, LanguageHeaderItem.INSTANCE, false);
-		permissionsContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-89835618, PermissionsDescriptionItem.INSTANCE, false);
+		languageHeaderContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(590186034, false, LanguageHeaderItem.INSTANCE);
+		permissionsContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-89835618, false, PermissionsDescriptionItem.INSTANCE);
 	}
 
 }

@@ -84,7 +84,7 @@ public final class MessageListKt {
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(items);
                 MessageItemContent messageItemContent = new MessageItemContent(items, onMessageClicked);
                 // One lazy item per entry, with no keys, so items are identified by position.
-                lazyListScope.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, messageItemContent, true));
+                lazyListScope.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, messageItemContent));
                 return Unit.INSTANCE;
             }
         }

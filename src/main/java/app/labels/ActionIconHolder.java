@@ -9,6 +9,6 @@ public final class ActionIconHolder {
 
     static {
         final PlusIconLambda content = PlusIconLambda.INSTANCE;
-        plusIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1946785289, content, false);
+        plusIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1946785289, false, content);
     }
 }

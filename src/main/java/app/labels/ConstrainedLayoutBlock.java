@@ -11,8 +11,8 @@ public final class ConstrainedLayoutBlock extends e00.n_2 implements d00.l_2 {
     public final Object k(Object o) {
         androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) o;
         e00.l_2.f("$this$constrainAs", constrainScope);
-        x2.i_2.a_2 anchor = constrainScope.c.c;
-        bt.a_2.F(constrainScope.e, anchor, 8, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constrainScope.getParent().getTop();
+        adapters.ComposeValues.linkTo(constrainScope.getTop(), anchor, 8);
         return rz.x_2.a;
     }
 

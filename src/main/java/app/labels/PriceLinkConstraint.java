@@ -21,8 +21,8 @@ public final class PriceLinkConstraint extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) p0;
         Intrinsics.f("$this$constrainAs", scope);
-        bt.a_2.F(scope.e, this.$shippingText.e, 12, 4);
-        bt.a_2.F(scope.g, scope.c.e, 20, 4);
+        adapters.ComposeValues.linkTo(scope.getTop(), this.$shippingText.getBottom(), 12);
+        bt.a_2.F(scope.getBottom(), scope.getParent().getBottom(), 20, 4);
         return Unit.INSTANCE;
     }
 }

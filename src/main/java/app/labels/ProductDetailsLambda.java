@@ -44,15 +44,15 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
         } else {
             final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.constraints;
             layoutScope.getClass();
-            layoutScope.d();
+            layoutScope.reset();
             composer.startReplaceableGroup(385872736);
-            final androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope.c().this$0;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
             // Four references are taken in this fixed order on every pass. Reordering these calls
             // changes which reference each child gets.
-            final androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = scope.b();
-            final androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = scope.b();
-            final androidx.constraintlayout.compose.ConstrainedLayoutReference detailsRef = scope.b();
-            final androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = scope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = scope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference detailsRef = scope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = scope.createRef();
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier cardModifier = x2.m_2.a(companion, cardRef, ConstrainedLayoutBlock.INSTANCE);
             composer.startReplaceableGroup(385872863);

@@ -41,12 +41,12 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
         } else {
             final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.constraints;
             layoutScope.getClass();
-            layoutScope.d();
+            layoutScope.reset();
             composer.startReplaceableGroup(-1165813421);
-            final androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope.c().this$0;
-            final androidx.constraintlayout.compose.ConstrainedLayoutReference ratingRef = scope.b();
-            final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = scope.b();
-            final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = scope.b();
+            final androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference ratingRef = scope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = scope.createRef();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = scope.createRef();
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             final androidx.compose.ui.Modifier ratingModifier = x2.m_2.a(companion, ratingRef, ConstrainStartLambda.INSTANCE);
             final ProductRatings.Reviews.Review review = this.selectedVariant;

@@ -6,8 +6,8 @@ package app.labels;
  * identical content.
  */
 public final class ReviewItemLambdas {
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerSixteen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-15604650, SpacerSixteenItem.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerSixteenSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1821107945, SpacerSixteenSecondItem.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ratingSummary = new androidx.compose.runtime.internal.ComposableLambdaImpl(-978243791, RatingSummaryItem.INSTANCE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerThirtyTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(668356056, SpacerThirtyTwoItem.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerSixteen = new androidx.compose.runtime.internal.ComposableLambdaImpl(-15604650, false, SpacerSixteenItem.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerSixteenSecond = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1821107945, false, SpacerSixteenSecondItem.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl ratingSummary = new androidx.compose.runtime.internal.ComposableLambdaImpl(-978243791, false, RatingSummaryItem.INSTANCE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl spacerThirtyTwo = new androidx.compose.runtime.internal.ComposableLambdaImpl(668356056, false, SpacerThirtyTwoItem.INSTANCE);
 }

@@ -20,8 +20,8 @@ public final class ShippingLinkConstraint extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) p0;
         Intrinsics.f("$this$constrainAs", scope);
-        bt.a_2.F(scope.e, scope.c.c, 36, 4);
-        a0.b0_2.n(scope.f, scope.c.d, 24, 4);
+        bt.a_2.F(scope.getTop(), scope.getParent().getTop(), 36, 4);
+        a0.b0_2.n(scope.getEnd(), scope.getParent().getEnd(), 24, 4);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class WishlistLinkConstraint extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) p0;
         Intrinsics.f("$this$constrainAs", scope);
-        bt.a_2.F(scope.e, this.$deleteLink.e, 22, 4);
+        adapters.ComposeValues.linkTo(scope.getTop(), this.$deleteLink.getBottom(), 22);
         return Unit.INSTANCE;
     }
 }

@@ -21,9 +21,9 @@ public final class AlertDialogButtons {
     static {
         // Both content lambdas are singletons, so each field always wraps the same instance.
         AddButton addContent = AddButton.INSTANCE;
-        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1810839681, addContent, false);
+        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1810839681, false, addContent);
         CancelButton cancelContent = CancelButton.INSTANCE;
-        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-773476768, cancelContent, false);
+        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-773476768, false, cancelContent);
     }
 
     public static final class AddButton extends Lambda implements Function3 {

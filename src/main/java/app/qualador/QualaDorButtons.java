@@ -21,9 +21,9 @@ public final class QualaDorButtons {
     static {
         // Both content lambdas are singletons, assigned once in this static initializer.
         AddButton addContent = AddButton.INSTANCE;
-        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(326757253, addContent, false);
+        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(326757253, false, addContent);
         CancelButton cancelContent = CancelButton.INSTANCE;
-        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2038035620, cancelContent, false);
+        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(2038035620, false, cancelContent);
     }
 
     public static final class AddButton extends Lambda implements Function3 {

@@ -118,11 +118,11 @@ public final class RatingNavHostKt {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.f("$this$NavHost", builder);
                 RatingFormularComposable formular = new RatingFormularComposable(viewModel, onDismissRequested, onUpdateRating, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, currentNavController);
-                c5.o_2.a(builder, "formular", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705083569, formular, true));
+                c5.o_2.a(builder, "formular", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705083569, true, formular));
                 // The preview route gets onSubmitRating, while the formular route gets
                 // onFormularSubmitRequested; keep the two submit callbacks apart.
                 RatingPreviewComposable preview = new RatingPreviewComposable(viewModel, onSubmitRating, onDismissRequested, currentNavController);
-                c5.o_2.a(builder, "preview", new androidx.compose.runtime.internal.ComposableLambdaImpl(1110032248, preview, true));
+                c5.o_2.a(builder, "preview", new androidx.compose.runtime.internal.ComposableLambdaImpl(1110032248, true, preview));
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ public final class LazyRowBuilder extends Lambda implements Function1 {
         int size = sku.size();
         ListItemGetter itemGetter = new ListItemGetter(sku);
         LazyListItemContent itemContent = new LazyListItemContent(sku, variantList, this.$onItemClick);
-        $this$EmpLazyRow.a(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemContent, true));
+        $this$EmpLazyRow.a(size, null, itemGetter, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemContent));
         return Unit.INSTANCE;
     }
 }
