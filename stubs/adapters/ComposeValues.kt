@@ -69,6 +69,10 @@ object ComposeValues {
     fun paddingValues(start: Float, top: Float, end: Float, bottom: Float): PaddingValues =
         PaddingValues(start.dp, top.dp, end.dp, bottom.dp)
 
+    /** The boxed Color for its packed long (Color's box constructor is synthetic). */
+    @JvmStatic
+    fun color(value: Long): Color? = Color(value.toULong())
+
     /** Color.value (the packed long) of a boxed Color. */
     @JvmStatic
     fun colorValue(color: Any?): Long = (color as Color).value.toLong()

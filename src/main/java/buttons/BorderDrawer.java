@@ -41,8 +41,8 @@ public final class BorderDrawer extends Lambda implements Function1 {
         Float valueOf2 = Float.valueOf(1.0f);
         // Gradient over the top edge
         if (topHeight > 0.0f) {
-            Pair pair = new Pair(valueOf, new k0_2(k0_2.h));
-            Pair pair2 = new Pair(valueOf2, new k0_2(k0_2.e));
+            Pair pair = new Pair(valueOf, adapters.ComposeValues.color(k0_2.h));
+            Pair pair2 = new Pair(valueOf2, adapters.ComposeValues.color(k0_2.e));
             androidx.compose.ui.graphics.drawscope.DrawScope.K(scope, e0_2.a_2.a(new Pair[]{pair, pair2}, 0.0f, topHeight), 0L, 0L, 0.0f, null, 6, 62);
         }
         float bottomHeight = scope.y0(padding.d(density));
@@ -50,8 +50,8 @@ public final class BorderDrawer extends Lambda implements Function1 {
         if (bottomHeight > 0.0f) {
             // Stops are reversed relative to the top band, so k0_2.h lies at the outer edge in
             // both.
-            Pair pair3 = new Pair(valueOf, new k0_2(k0_2.e));
-            Pair pair4 = new Pair(valueOf2, new k0_2(k0_2.h));
+            Pair pair3 = new Pair(valueOf, adapters.ComposeValues.color(k0_2.e));
+            Pair pair4 = new Pair(valueOf2, adapters.ComposeValues.color(k0_2.h));
             androidx.compose.ui.graphics.drawscope.DrawScope.K(scope, e0_2.a_2.a(new Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
         }
         return Unit.INSTANCE;

@@ -249,7 +249,7 @@ public final class SnackbarKt {
                         // 27), which flags both lambda slots as static.
                         SnackbarLayoutKt.SnackbarLayout(null, ComposableLambdas.composableLambda(innerComposer, -1689898462, new SnackbarTextContent(contentLabel, contentAction, innerTextColor)), null, newLine, innerShape, innerBackground, innerTextColor, 0L, 0L,
                                 ComposableLambdas.composableLambda(innerComposer, 1904579626, new SnackbarLabel(message, innerTextColor)), innerComposer, 805306416, 389);
-                        androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
+                        cv.i0_2.e(innerComposer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -70,7 +70,7 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
                 // The indicator's modifier is built from 32, and it is drawn in the light grey
                 // read just above.
                 ProgressIndicators.circularProgress(e_2.i(companion, 32), greyLight, 0.0f, 0L, 0, composer, 6, 28);
-                androidx.datastore.preferences.protobuf.e_2.f(composer);
+                cv.i0_2.e(composer, false, true, false, false);
             } else {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;

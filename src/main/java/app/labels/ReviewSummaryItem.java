@@ -133,7 +133,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     // summary, which passes on its info text.
                     androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
                     ImageComposables.image(PainterResources.painterResource(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
-                    androidx.datastore.preferences.protobuf.e_2.f(composer);
+                    cv.i0_2.e(composer, false, true, false, false);
                     wo.t0_2.b(e_2.d(companion, 22), composer);
                     RatingStatisticsKt.ratingStatisticsList(loaded, null, composer, 8, 2);
                     // The optional block is wrapped in its own start/end group whether or not
@@ -148,7 +148,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     wo.t0_2.b(c_2.b(e_2.d(companion, 30), ((ThemeColors) composer.consume(localColors)).getWhite(), rectangle), composer);
                     // The tinted box uses the theme grey at 0.2 alpha.
                     TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
-                    androidx.datastore.preferences.protobuf.e_2.f(composer);
+                    cv.i0_2.e(composer, false, true, false, false);
                 } else {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;

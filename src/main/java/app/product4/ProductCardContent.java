@@ -247,7 +247,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             // The icon content is built with tileModifier, which wraps clickableModifier, so the
             // click setup above travels with the icon.
             y_2.b(baseProduct.isInWishlist, columnScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1809008043, true, new WishlistIconContent(tileModifier)), composer, 24576, 12);
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
             AspectRatio squareAspectRatio = AspectRatio.RATIO_1_0;
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(squareAspectRatio)), composer);
             BaseProductInformation baseProductInformation = baseProduct.baseProductInformation;

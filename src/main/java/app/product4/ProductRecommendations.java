@@ -211,7 +211,7 @@ public final class ProductRecommendations {
                     ProductRecommendations.ProductCarousel(appLanguage, productList, onWishlistIconClicked,
                             onEnergyLabelClicked, onItemClicked, rowModifier, rowPadding, rowState, onItemVisible2,
                             contentComposer, 196672, 0);
-                    androidx.datastore.preferences.protobuf.e_2.f(contentComposer);
+                    cv.i0_2.e(contentComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }

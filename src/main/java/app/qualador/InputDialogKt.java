@@ -183,7 +183,7 @@ public final class InputDialogKt {
                         // The field shows the state's current value, and each edit flows through
                         // onValueChange back into the same state.
                         LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new androidx.compose.foundation.text.KeyboardOptions(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
-                        androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
+                        cv.i0_2.e(innerComposer, false, true, false, false);
                     }
                     return Unit.a;
                 }

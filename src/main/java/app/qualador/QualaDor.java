@@ -230,7 +230,7 @@ public final class QualaDor {
                         composer1.endReplaceableGroup();
                         LabeledTextFieldKt.LabeledTextField(null, valueText, valueLabel, null, null, onValueChange,
                                 null, new androidx.compose.foundation.text.KeyboardOptions(0, 29), false, 0, null, null, composer1, 12779904, 0, 3929);
-                        androidx.datastore.preferences.protobuf.e_2.f(composer1);
+                        cv.i0_2.e(composer1, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }

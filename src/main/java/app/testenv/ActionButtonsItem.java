@@ -81,7 +81,7 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
             // This button calls clearApplicationUserData, which ends the process. Nothing else in
             // this item runs after that.
             OutlinedButtonKt.OutlinedActionButton(new ClearAppDataAction(viewModel), clearModifier, null, clearBorder, null, null, false, TestEnvironmentButtons.clearDataButtonContent, composer, 12582912, 116);
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
         }
         return rz.x_2.a;
     }

@@ -86,7 +86,7 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
             // A new ToggleStorefrontAction is created on every draw, bound to the current view
             // model.
             StatusIconKt.StatusIcon(storefrontEnabled.getValue().booleanValue(), new ToggleStorefrontAction(this.$viewModel), null, false, composer, 0, 12);
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
         }
         return rz.x_2.a;
     }

@@ -110,7 +110,7 @@ public final class EmpColors {
         l_2.f("context", context);
         // primary is the only field built through t_2.q with an explicit k0_2 wrapper. Every other
         // field goes through m0_2.e with the raw long.
-        this.primary = t_2.q(new k0_2(v1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.primary = t_2.q(adapters.ComposeValues.color(v1), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         m0_2.e(v2, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         m0_2.e(v3, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.secondary = m0_2.e(v4, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -180,34 +180,34 @@ public final class EmpColors {
      * type throws ClassCastException.
      */
     public final long getWhite() {
-        return ((k0_2) this.white.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.white.getValue());
     }
     
     public final long getGreyDark() {
-        return ((k0_2) this.greyDark.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.greyDark.getValue());
     }
     
     public final long getGreyLight() {
-        return ((k0_2) this.greyLight.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.greyLight.getValue());
     }
     
     public final long getGrey() {
-        return ((k0_2) this.grey.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.grey.getValue());
     }
     
     public final long getPrimary() {
-        return ((k0_2) this.primary.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.primary.getValue());
     }
     
     public final long getTextDark() {
-        return ((k0_2) this.textDark.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
     }
     
     public final long getTextDarkTransparent() {
-        return ((k0_2) this.textDarkTransparent.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
     }
     
     public final long getTextLight() {
-        return ((k0_2) this.textLight.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textLight.getValue());
     }
 }

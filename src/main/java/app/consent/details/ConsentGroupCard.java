@@ -113,7 +113,7 @@ public final class ConsentGroupCard extends Lambda implements Function2 {
             // entry.
             LinkTextKt.LinkText(label, new ConsentGroupDetailsClick(this.onDetailsClicked, consentGroupEntry), linkModifier,
                     linkStyle, textColor, composer, 384, 0);
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             // the subtitle, depending on the element's action.
             ImageKt.Image(this.$element.image, ClickableKt.clickable$default(androidx.compose.foundation.layout.e_2.i(companion, 24), false, new ElementClickAction(this.$element, this.$viewModel), 7).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), false, composer, 0, 4);
             // Closes the row's groups and node
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ import app.image.ImageSource;
 
 import app.graphics.c1_2;
 import j1.c1_2$a;
-import app.graphics.k0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +92,7 @@ public final class VariantPickerKt {
         long borderColor;
         if (isSelected) {
             composer.startReplaceableGroup(-22441205);
-            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            borderColor = adapters.ComposeValues.colorValue(((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue());
             composer.endReplaceableGroup();
         } else {
             if (isSelected) {
@@ -121,7 +120,7 @@ public final class VariantPickerKt {
             String rgb = variantItem.rgb;
             if (rgb != null) {
                 long colorValue = a1.b_2.f(ColorParserKt.parseColor(rgb));
-                parsed = new k0_2(colorValue);
+                parsed = adapters.ComposeValues.color(colorValue);
             } else {
                 parsed = null;
             }
@@ -129,7 +128,7 @@ public final class VariantPickerKt {
             parsed = rz.k_2.a(th);
         }
         // A colour string that fails to parse leaves the swatch without a background.
-        k0_2 background = (k0_2) (parsed instanceof rz.j_2.a_2 ? null : parsed);
+        androidx.compose.ui.graphics.Color background = (androidx.compose.ui.graphics.Color) (parsed instanceof rz.j_2.a_2 ? null : parsed);
         String imageUrl = variantItem.image;
         ImageSource.RemoteScalableImage colorImage;
         // A null image URL leaves colorImage null. The swatch is then drawn from the parsed
@@ -746,7 +745,7 @@ public final class VariantPickerKt {
         long borderColor;
         if (isSelected) {
             composer.startReplaceableGroup(-2026600171);
-            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            borderColor = adapters.ComposeValues.colorValue(((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue());
             composer.endReplaceableGroup();
         } else {
             if (isSelected) {
@@ -853,7 +852,7 @@ public final class VariantPickerKt {
                     }
                     TransformedTextKt.uppercasedText(label, labelStyle, null, labelColor, 0, 0, null, null,
                             contentComposer, 0, 244);
-                    androidx.datastore.preferences.protobuf.e_2.f(contentComposer);
+                    cv.i0_2.e(contentComposer, false, true, false, false);
                 }
                 return x_2.a;
             }

@@ -13,7 +13,6 @@ import e00.l_2;
 
 import j0.f_2;
 
-import app.graphics.k0_2;
 
 import sizing.AspectRatio;
 
@@ -47,8 +46,8 @@ public final class InlineNotification {
             float corner = 4;
             androidx.compose.foundation.shape.RoundedCornerShape shape = f_2.a(corner);
             androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = EmpTheme.LocalEmpColors;
-            p0.b0_2.a(b0_2.e(k_2.h(cardModifier, 1, ((k0_2) ((EmpColors) restartable.consume(colorsLocal)).border.getValue()).a, shape), f_2.a(corner)), f_2.a(corner),
-                    k_2.i(((k0_2) ((EmpColors) restartable.consume(colorsLocal)).background.getValue()).a, restartable, 0), null, null,
+            p0.b0_2.a(b0_2.e(k_2.h(cardModifier, 1, adapters.ComposeValues.colorValue(((EmpColors) restartable.consume(colorsLocal)).border.getValue()), shape), f_2.a(corner)), f_2.a(corner),
+                    k_2.i(adapters.ComposeValues.colorValue(((EmpColors) restartable.consume(colorsLocal)).background.getValue()), restartable, 0), null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartable, 993561888, true, new InlineNotificationContent(inlineNotificationText)), restartable, 196608, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartable.endRestartGroup();

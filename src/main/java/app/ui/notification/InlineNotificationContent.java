@@ -95,7 +95,7 @@ public final class InlineNotificationContent extends n_2 implements q_2 {
             // The body style from FontDefaults.LocalTypography and the dark text colour from
             // EmpTheme.LocalEmpColors are read on each run.
             TransformedTextKt.uppercasedText(str, ((Typography) composer.consume(FontDefaults.LocalTypography)).body, null, ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextDark(), 0, 0, null, null, composer, 0, 244);
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
         }
         return x_2.a;
     }

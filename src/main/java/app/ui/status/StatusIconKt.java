@@ -14,7 +14,6 @@ import e00.n_2;
 import app.image.ImageKt;
 import app.image.ImageSource;
 
-import app.graphics.k0_2;
 
 import p0.y2_2;
 
@@ -86,10 +85,10 @@ public final class StatusIconKt {
             }
             // androidx.compose.material3.SwitchColors takes sixteen colors by position, and these locals are fetched in a different
             // order than they are passed. Reorder one list only together with the other.
-            long successDark = ((k0_2) r1_2.p(composer).successDark.getValue()).a;
+            long successDark = adapters.ComposeValues.colorValue(r1_2.p(composer).successDark.getValue());
             long textLight = r1_2.p(composer).getTextLight();
-            long success = ((k0_2) r1_2.p(composer).success.getValue()).a;
-            long successDark2 = ((k0_2) r1_2.p(composer).successDark.getValue()).a;
+            long success = adapters.ComposeValues.colorValue(r1_2.p(composer).success.getValue());
+            long successDark2 = adapters.ComposeValues.colorValue(r1_2.p(composer).successDark.getValue());
             long grey = r1_2.p(composer).getGrey();
             long greyLight = r1_2.p(composer).getGreyLight();
             long grey2 = r1_2.p(composer).getGrey();
@@ -131,7 +130,7 @@ public final class StatusIconKt {
                             long iconTint;
                             if (isEnabled) {
                                 thumbComposer.startReplaceableGroup(1199222439);
-                                iconTint = ((k0_2) ((AppColors) thumbComposer.consume(AppTheme.LocalAppColors)).successDark.getValue()).a;
+                                iconTint = adapters.ComposeValues.colorValue(((AppColors) thumbComposer.consume(AppTheme.LocalAppColors)).successDark.getValue());
                             } else {
                                 thumbComposer.startReplaceableGroup(1199222472);
                                 iconTint = ((AppColors) thumbComposer.consume(AppTheme.LocalAppColors)).getGrey();

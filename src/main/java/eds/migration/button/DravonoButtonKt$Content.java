@@ -9,7 +9,6 @@ import e00.l_2;
 import e00.n_2;
 
 
-import app.graphics.k0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -127,7 +126,7 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                         tintState = provider.resolveColor(enabled, composer);
                     }
                     composer.endReplaceableGroup();
-                    w0_2.a(painter, description, iconModifier, tintState != null ? ((k0_2) tintState.getValue()).a : contentColor,
+                    w0_2.a(painter, description, iconModifier, tintState != null ? adapters.ComposeValues.colorValue(tintState.getValue()) : contentColor,
                             composer, 8, 0);
                 }
                 composer.endReplaceableGroup();

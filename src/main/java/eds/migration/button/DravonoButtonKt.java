@@ -12,7 +12,6 @@ import cv.i0_2;
 import e00.l_2;
 import e00.n_2;
 
-import app.graphics.k0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -35,7 +34,7 @@ import theme.ThemeColors;
 public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.Modifier modifier, String contentDescription,
             ButtonScaleMode scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
-            s_2 userButtonColors, ButtonColorProvider customColorProvider, k0_2 optionalTextColor,
+            s_2 userButtonColors, ButtonColorProvider customColorProvider, androidx.compose.ui.graphics.Color optionalTextColor,
             d00.a_2<x_2> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
         int dirty = changed;
@@ -134,7 +133,7 @@ public final class DravonoButtonKt {
         androidx.compose.ui.Modifier resolvedModifier;
         ButtonSize resolvedSize;
         s_2 resolvedColors;
-        k0_2 resolvedTextColor;
+        androidx.compose.ui.graphics.Color resolvedTextColor;
         Integer resolvedIcon;
         ButtonColorProvider resolvedProvider;
         // Under the mask, only bits 0, 1 and 3 of each field count. A field holding 2 or 6
@@ -228,7 +227,7 @@ public final class DravonoButtonKt {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = t_2.a;
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                 buttonColors = t_2.a(((ThemeColors) composerImpl.consume(colorsLocal)).getGreyLight(),
-                        ((k0_2) ((ThemeColors) composerImpl.consume(colorsLocal)).white.getValue()).a,
+                        adapters.ComposeValues.colorValue(((ThemeColors) composerImpl.consume(colorsLocal)).white.getValue()),
                         ((ThemeColors) composerImpl.consume(colorsLocal)).getTextLight(),
                         ((ThemeColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
             } else {
@@ -250,7 +249,7 @@ public final class DravonoButtonKt {
             // when disabled.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-451174831);
-                contentColor = ((k0_2) ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue()).a;
+                contentColor = adapters.ComposeValues.colorValue(((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue());
             } else {
                 composerImpl.startReplaceableGroup(-451174794);
                 contentColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
@@ -342,7 +341,7 @@ public final class DravonoButtonKt {
             Integer finalIcon = resolvedIcon;
             s_2 finalColors = resolvedColors;
             ButtonColorProvider finalProvider = resolvedProvider;
-            k0_2 finalTextColor = resolvedTextColor;
+            androidx.compose.ui.graphics.Color finalTextColor = resolvedTextColor;
             final class RestartLambda extends n_2 implements d00.p_2 {
                 public RestartLambda() {
                     super(2);

@@ -2,7 +2,6 @@ package eds.migration.button;
 
 import g2.t_2;
 
-import app.graphics.k0_2;
 
 
 /**
@@ -24,7 +23,7 @@ public final class FixedButtonColors implements ButtonColorProvider {
     public final androidx.compose.runtime.MutableState resolveColor(boolean enabled, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-383719769);
         long color = enabled ? this.enabledColor : this.disabledColor;
-        androidx.compose.runtime.MutableState state = t_2.r(new k0_2(color), composer);
+        androidx.compose.runtime.MutableState state = t_2.r(adapters.ComposeValues.color(color), composer);
         composer.endReplaceableGroup();
         return state;
     }

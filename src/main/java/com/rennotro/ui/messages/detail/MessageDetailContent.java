@@ -95,7 +95,7 @@ public final class MessageDetailContent extends Lambda implements Function2 {
             // The navigation content is wrapped under a fixed key, so the same composable lambda
             // is kept across recompositions.
             AppBarKt.AppBar(null, ComposableLambdaKt.composableLambda(composer, 1558882162, new TopAppBarContent(this.$activity)), null, title, null, null, composer, 48, 53);
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }
