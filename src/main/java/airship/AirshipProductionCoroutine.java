@@ -5,7 +5,7 @@ import com.urbanairship.UAirship;
 import java.util.Arrays;
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
 @xz.e_2(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$2", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
 public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 {
@@ -29,7 +29,7 @@ public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 
         vz.d_2 continuation = (vz.d_2) obj3;
         UAirship uAirship = this.$airship;
         // Runs a fresh instance built from the captured fields, not this one.
-        return new AirshipProductionCoroutine(this.$owner, uAirship, continuation, this.$enabled).x(x_2.a);
+        return new AirshipProductionCoroutine(this.$owner, uAirship, continuation, this.$enabled).x(Unit.INSTANCE);
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 
         int[] flags = Arrays.copyOf(consentFlags, consentFlags.length);
         privacyManager.getClass();
         privacyManager.e(ou.x_2.b(flags));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

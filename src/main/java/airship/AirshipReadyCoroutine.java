@@ -4,7 +4,7 @@ import com.urbanairship.UAirship;
 
 import java.util.Arrays;
 
-import rz.x_2;
+import kotlin.Unit;
 
 @xz.e_2(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$1", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
 public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2 {
@@ -23,16 +23,16 @@ public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2 {
         // Unboxing throws if the emitted flag is null.
         boolean enabled = (Boolean) obj;
         vz.d_2 continuation = (vz.d_2) obj2;
-        return ((AirshipReadyCoroutine) (Object) v(enabled, continuation)).x(x_2.a);
+        return ((AirshipReadyCoroutine) (Object) v(enabled, continuation)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
+    public final vz.d_2<Unit> v(Object obj, vz.d_2<?> continuation) {
         // Each emission gets a fresh instance holding its own flag, so Z$0 is never shared between
         // runs.
         AirshipReadyCoroutine airshipReadyCoroutine = new AirshipReadyCoroutine(this.$owner, this.$airship, (vz.d_2) continuation);
         airshipReadyCoroutine.Z$0 = (Boolean) obj;
-        return (vz.d_2<x_2>) (vz.d_2) airshipReadyCoroutine;
+        return (vz.d_2<Unit>) (vz.d_2) airshipReadyCoroutine;
     }
 
     @Override
@@ -50,6 +50,6 @@ public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2 {
         int[] flags = Arrays.copyOf(consentFlags, consentFlags.length);
         privacyManager.getClass();
         privacyManager.e(ou.x_2.b(flags));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class ErrorIgnorer extends e00.n_2 implements d00.l_2 {
     @Override
     public final Object k(Object obj) {
         e00.l_2.f("it", (Throwable) obj);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpHandler extends e00.n_2 implements d00.l_2 {
      */
     @Override
     public final Object k(Object obj) {
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class UnhandledPushLogger extends e00.n_2 implements d00.l_2 {
         if (!((Boolean) obj).booleanValue()) {
             this.$owner.logger.log("PUSH NOT HANDLED! %s", this.$pushMessage.toString());
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

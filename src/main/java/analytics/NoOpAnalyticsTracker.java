@@ -25,7 +25,6 @@ import model.Price;
 
 import quanovan.QuanoVanData;
 
-import rz.Unit;
 
 import tracking3.Source;
 import tracking3.TrackerType;
@@ -45,9 +44,9 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object fetchConfig(String key, Continuation<? super Unit> continuation) {
+    public final Object fetchConfig(String key, Continuation<? super kotlin.Unit> continuation) {
         // Suspending methods return Unit at once and never suspend, so callers resume immediately.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -76,8 +75,8 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object registerUser(String userId, Price price, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object registerUser(String userId, Price price, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -121,8 +120,8 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object setOptIn(boolean optIn, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object setOptIn(boolean optIn, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -169,8 +168,8 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object syncUser(String key, String value, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object syncUser(String key, String value, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -186,13 +185,13 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object trackEventSuspend(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object trackEventSuspend(DetailViewEvent detailViewEvent, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object trackItems(List<BasketProduct> products, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object trackItems(List<BasketProduct> products, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -200,8 +199,8 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object trackOrder(RevenueAndOrderEventData revenueAndOrderEventData, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object trackOrder(RevenueAndOrderEventData revenueAndOrderEventData, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -212,8 +211,8 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object trackPurchase(String id, String value, String currency, String label, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object trackPurchase(String id, String value, String currency, String label, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -222,8 +221,8 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object trackScreen(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object trackScreen(DetailViewEvent detailViewEvent, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -231,12 +230,12 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final Object sendToken(String key, String token, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object sendToken(String key, String token, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object validateCoupon(String code, String value, Continuation<? super Unit> continuation) {
-        return Unit.INSTANCE;
+    public final Object validateCoupon(String code, String value, Continuation<? super kotlin.Unit> continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

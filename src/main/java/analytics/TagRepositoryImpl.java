@@ -6,7 +6,6 @@ import e00.Intrinsics;
 
 import remote.RemoteService;
 
-import rz.Unit;
 
 import wz.CoroutineSingletons;
 
@@ -31,7 +30,7 @@ public final class TagRepositoryImpl implements TagRepository {
         // Runs the clear coroutine on the dispatcher. A suspension marker is returned as is so the
         // caller suspends; any other result becomes Unit.
         Object result = y20.g_2.l(continuation, this.dispatcher, new CacheExactagUserkeyCoroutine(this, tag, null));
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,6 +38,6 @@ public final class TagRepositoryImpl implements TagRepository {
         // Same contract as clearTag: the caller only ever sees the suspension marker or Unit,
         // never the coroutine's own value.
         Object result = y20.g_2.l(continuation, this.dispatcher, new CacheReferrerArgumentsCoroutine(this, tag, value, null));
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

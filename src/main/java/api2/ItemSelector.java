@@ -17,7 +17,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         PrudsysProductsQuery.Data data = (PrudsysProductsQuery.Data) object;
-        Intrinsics.f("it", data);
+        Intrinsics.checkNotNullParameter(data, "it");
         return data.prudsysProducts.items;
     }
 

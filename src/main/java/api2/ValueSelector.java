@@ -17,7 +17,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ProductQuery.Data data = (ProductQuery.Data) object;
-        Intrinsics.f("it", data);
+        Intrinsics.checkNotNullParameter(data, "it");
         ProductQuery.Product product = data.product;
         return product != null ? product.value : null;
     }

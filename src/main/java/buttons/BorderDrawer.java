@@ -2,10 +2,8 @@ package buttons;
 
 import e0.k1_2;
 
-import functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import app.graphics.e0_2;
 import app.graphics.k0_2;
@@ -14,13 +12,12 @@ import l1.c_2;
 import l1.f_2;
 
 import stdlib.Pair;
-import stdlib.Unit;
 
 /**
  * Draws gradients over the top and bottom padding bands. Button uses it only when fadeEdges is
  * true.
  */
-public final class BorderDrawer extends Lambda implements Function1 {
+public final class BorderDrawer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k1_2 padding;
     public final s2.n_2 density;
 
@@ -57,6 +54,6 @@ public final class BorderDrawer extends Lambda implements Function1 {
             Pair pair4 = new Pair(valueOf2, new k0_2(k0_2.h));
             f_2.K(scope, e0_2.a_2.a(new Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

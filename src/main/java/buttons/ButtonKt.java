@@ -14,11 +14,8 @@ import f0.f0_2;
 import f0.h0_2;
 import f0.l0_2;
 
-import functions.Function1;
-import functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import r0.i_2;
 import r0.j_2;
@@ -27,7 +24,6 @@ import r0.y1_2;
 
 import s2.n_2;
 
-import stdlib.Unit;
 
 import z.h1_2;
 
@@ -40,7 +36,7 @@ import z1.i1_2;
 public final class ButtonKt {
     public static final void Button(d_2 modifier, h0_2 listState, k1_2 contentPadding, boolean reversed,
             e0.d_2.d_3 arrangement, d1.a_2.c_2 alignment, a0_2 flingBehavior, boolean scrollEnabled,
-            boolean fadeEdges, Function1<? super f0_2, Unit> content, i_2 composer, int changed, int defaults) {
+            boolean fadeEdges, kotlin.jvm.functions.Function1<? super f0_2, kotlin.Unit> content, i_2 composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, in parameter order from bit 1 (modifier 0xe,
         // listState 0x70, up to content 0x70000000). Unless changed already fills a slot, the slot
         // gets 4 << 3k when restarted.I, c or k returns true and 2 << 3k when it returns false.
@@ -251,7 +247,7 @@ public final class ButtonKt {
             final a0_2 flingArg = flingValue;
             final boolean scrollArg = scrollEnabled;
             final boolean fadeArg = fadeEdges;
-            final class ButtonBody extends Lambda implements Function2 {
+            final class ButtonBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ButtonBody() {
                     super(2);
                 }
@@ -262,7 +258,7 @@ public final class ButtonKt {
                     ((Number) obj2).intValue();
                     ButtonKt.Button(modifierArg, stateArg, paddingArg, reversedArg, arrangementArg, alignmentArg,
                             flingArg, scrollArg, fadeArg, content, nextComposer, y1_2.a(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ButtonBody();

@@ -1,7 +1,6 @@
 package captcha2;
 
 import app.message.BasketErrorMessage;
-import d00.Function2;
 import e00.Intrinsics;
 import app.ui.model.EntityItem;
 import app.error.ErrorScreen2;
@@ -10,7 +9,6 @@ import app.error.screens.PageNotFoundErrorScreen;
 import app.error.screens.ShopDownErrorScreen;
 import app.installment.result.ErrorResult;
 import rz.ResultKt;
-import rz.Unit;
 import app.error2.ErrorToastMessage;
 import vz.Continuation;
 import wz.CoroutineSingletons;
@@ -18,7 +16,7 @@ import xz.DebugMetadata;
 import xz.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.ui.captcha.CaptchaViewModel$loadCaptchaImageData$2", f = "CaptchaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class EntityStateLambda extends SuspendLambda implements Function2<ErrorResult, Continuation<? super CaptchaViewState.Error>, Object> {
+public final class EntityStateLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<ErrorResult, Continuation<? super CaptchaViewState.Error>, Object> {
     public Object entity;
 
     public EntityStateLambda() {
@@ -32,7 +30,7 @@ public final class EntityStateLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         EntityStateLambda entityStateLambda = new EntityStateLambda(2, continuation);
         // create stores its argument as entity, and invoke then runs the body once with Unit.
         entityStateLambda.entity = obj;
@@ -41,7 +39,7 @@ public final class EntityStateLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(ErrorResult errorResult, Continuation<? super CaptchaViewState.Error> continuation) {
-        return ((EntityStateLambda) create(errorResult, continuation)).invokeSuspend(Unit.a);
+        return ((EntityStateLambda) create(errorResult, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,16 +1,14 @@
 package captcha2;
 
 import captcha.CaptchaImageData;
-import d00.Function2;
 import rz.ResultKt;
-import rz.Unit;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
 import xz.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.ui.captcha.CaptchaViewModel$loadCaptchaImageData$3", f = "CaptchaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ImageStateLambda extends SuspendLambda implements Function2<CaptchaImageData, Continuation<? super CaptchaViewState.Image>, Object> {
+public final class ImageStateLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<CaptchaImageData, Continuation<? super CaptchaViewState.Image>, Object> {
     public Object imageData;
 
     public ImageStateLambda() {
@@ -24,7 +22,7 @@ public final class ImageStateLambda extends SuspendLambda implements Function2<C
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         ImageStateLambda imageStateLambda = new ImageStateLambda(2, continuation);
         imageStateLambda.imageData = obj;
         return imageStateLambda;
@@ -32,7 +30,7 @@ public final class ImageStateLambda extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invoke(CaptchaImageData captchaImageData, Continuation<? super CaptchaViewState.Image> continuation) {
-        return ((ImageStateLambda) create(captchaImageData, continuation)).invokeSuspend(Unit.a);
+        return ((ImageStateLambda) create(captchaImageData, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class Checkbox {
         // means unchanged, 4 changed and 6 static. Bit i of defaults means parameter i was
         // omitted.
         int dirty = changed;
-        Intrinsics.f("checked", checked);
+        Intrinsics.checkNotNullParameter(checked, "checked");
         ComposerImpl restartComposer = composer.startRestartGroup(1059548528);
         // Slots the caller already knows are kept; only uncertain slots are checked with the
         // composer.

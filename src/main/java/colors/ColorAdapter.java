@@ -19,29 +19,26 @@ import app.productlist.ColorElement;
 import app.productprice.ItemActionInvoker;
 import app.productprice.ItemSelectedAction;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
 import bindings.BindingRegistry;
 import bindings.DataBindingInflater;
 
 import java.util.List;
 
-import core.Unit;
 
 /**
  * Lists a product's colour swatches. With more than four colours an arrow item sits at position 3
  * and toggles the expanded state.
  */
 public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    public final Callback<BaseProductElement, Unit> colorClickListener;
+    public final Function1<BaseProductElement, kotlin.Unit> colorClickListener;
     public final Context context;
     public boolean expanded;
     public final BaseProductElement product;
-    public final Function0<Unit> toggleListener;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> toggleListener;
 
     public static final class ArrowViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable;
@@ -113,7 +110,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (colorElement != null) {
                 ColorViewHolder colorViewHolder = (ColorViewHolder) viewHolder;
                 String sku = baseProductElement.baseProductInformation.sku;
-                Callback<BaseProductElement, Unit> clickListener = this.colorClickListener;
+                Function1<BaseProductElement, kotlin.Unit> clickListener = this.colorClickListener;
                 ShimmerColorBinding binding = colorViewHolder.binding;
                 // The shimmer stays visible (0 is View.VISIBLE) and the flat colour is shown until
                 // the image has loaded.
@@ -138,7 +135,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (viewHolder instanceof ArrowViewHolder) {
             ArrowViewHolder arrowViewHolder = (ArrowViewHolder) viewHolder;
             boolean isExpanded = this.expanded;
-            final class ToggleAction extends Lambda implements Function0 {
+            final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                 public ToggleAction() {
                     super(0);
                 }
@@ -151,7 +148,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                     colorAdapter.expanded = !colorAdapter.expanded;
                     colorAdapter.toggleListener.invoke();
                     colorAdapter.notifyDataSetChanged();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ToggleAction toggleAction = new ToggleAction();

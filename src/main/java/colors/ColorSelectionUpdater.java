@@ -8,12 +8,10 @@ import app.product.BaseProductElement;
 import databinding.ShimmerColorBinding;
 import app.imageloading.LoadState;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
 import intrinsics.Intrinsics;
 
-import core.Unit;
 
 import strings.StringComparisons;
 
@@ -21,7 +19,7 @@ import strings.StringComparisons;
  * Runs when a swatch image reports its load state. It hides the shimmer and marks the swatch as
  * chosen or inactive.
  */
-public final class ColorSelectionUpdater extends Lambda implements Callback {
+public final class ColorSelectionUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final ColorAdapter.ColorViewHolder $holder;
     public final ColorElement $it;
     public final String $selectedColorCode;
@@ -60,6 +58,6 @@ public final class ColorSelectionUpdater extends Lambda implements Callback {
         } else {
             view.setBackgroundResource(at.universal.shop.R.drawable.background_inactive_color);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,10 +9,8 @@ import com.rennotro.ui.views.SiriusProgress;
 
 import app.databinding.GifLoadingBinding;
 
-import functions.Function0;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
 import bindings.BindingRegistry;
 import bindings.DataBindingInflater;
@@ -20,7 +18,7 @@ import bindings.DataBindingInflater;
 /**
  * Inflates the sirius_progress layout into the given SiriusProgress view and returns the binding.
  */
-public final class SiriusProgressInflater extends Lambda implements Function0 {
+public final class SiriusProgressInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final SiriusProgress progress;
 

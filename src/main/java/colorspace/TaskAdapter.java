@@ -13,7 +13,7 @@ import com.lansano.otpublishers.headless.Public.uiutils.OTVendorUtils;
 
 import java.util.concurrent.ExecutorService;
 
-import lambdas.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
 import events.DroppedEvent;
 import encoding.Encoding;
@@ -80,7 +80,7 @@ public final class TaskAdapter implements DoubleMapping, Hook, ANRWatchDog.ANRLi
                 return null;
             }
             case 3: {
-                final Callback callback = (Callback) target;
+                final Function1 callback = (Function1) target;
                 Intrinsics.checkNotNullParameter("$tmp0", callback);
                 Intrinsics.checkNotNullParameter("p0", obj);
                 // A non-Boolean result from the callback throws ClassCastException.

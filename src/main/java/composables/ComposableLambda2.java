@@ -1,14 +1,11 @@
 package composables;
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import r0.i_2;
 
-import rz.Unit;
 
-public final class ComposableLambda2 extends Lambda implements Function2 {
+public final class ComposableLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposableLambda2 INSTANCE = new ComposableLambda2(2);
 
     public ComposableLambda2(int arity) {
@@ -21,6 +18,6 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
             composer.w();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

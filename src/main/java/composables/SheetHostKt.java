@@ -5,14 +5,11 @@ import androidx.compose.ui.d_2;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import d00.Function2;
-import d00.Function3;
 
 import e0.c2_2;
 import e0.k1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import p0.a2_2;
 import p0.l0_2;
@@ -22,14 +19,13 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 public final class SheetHostKt {
     /**
      * Each of the ten parameters before composer has a 3-bit slot in changed and dirty, starting
      * at bit 1. Bit i of defaults marks parameter i as omitted.
      */
-    public static final void SheetHost(d_2 modifier, Function2<? super i_2, ? super Integer, Unit> header, Function2<? super i_2, ? super Integer, Unit> footer, Function2<? super i_2, ? super Integer, Unit> overlay, Function2<? super i_2, ? super Integer, Unit> action, int position, long containerColor, long contentColor, c2_2 windowInsets, Function3<? super k1_2, ? super i_2, ? super Integer, Unit> content, i_2 composer, int changed, int defaults) {
+    public static final void SheetHost(d_2 modifier, kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> header, kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> footer, kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> overlay, kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> action, int position, long containerColor, long contentColor, c2_2 windowInsets, kotlin.jvm.functions.Function3<? super k1_2, ? super i_2, ? super Integer, kotlin.Unit> content, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f("content", content);
         j_2 restartComposer = composer.o(-71665453);
@@ -43,21 +39,21 @@ public final class SheetHostKt {
             dirty = (restartComposer.I(modifier) ? 4 : 2) | changed;
         }
         int headerDefault = defaults & 2;
-        Function2 currentHeader = header;
+        kotlin.jvm.functions.Function2 currentHeader = header;
         if (headerDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= restartComposer.k(header) ? 32 : 16;
         }
         int footerDefault = defaults & 4;
-        Function2 currentFooter = footer;
+        kotlin.jvm.functions.Function2 currentFooter = footer;
         if (footerDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             dirty |= restartComposer.k(footer) ? 256 : 128;
         }
         int overlayDefault = defaults & 8;
-        Function2 currentOverlay = overlay;
+        kotlin.jvm.functions.Function2 currentOverlay = overlay;
         if (overlayDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -89,7 +85,7 @@ public final class SheetHostKt {
             dirty |= restartComposer.k(content) ? 536870912 : 268435456;
         }
         d_2 currentModifier;
-        Function2 currentAction;
+        kotlin.jvm.functions.Function2 currentAction;
         c2_2 currentInsets;
         // 306783378 puts 2 in every slot; with the mask, skipping requires all ten slots to read 2
         // in their two low bits and bit 0 to be clear.
@@ -165,16 +161,16 @@ public final class SheetHostKt {
         w1_2 scope = restartComposer.X();
         if (scope != null) {
             d_2 finalModifier = currentModifier;
-            Function2 finalHeader = currentHeader;
-            Function2 finalFooter = currentFooter;
-            Function2 finalOverlay = currentOverlay;
-            Function2 finalAction = currentAction;
+            kotlin.jvm.functions.Function2 finalHeader = currentHeader;
+            kotlin.jvm.functions.Function2 finalFooter = currentFooter;
+            kotlin.jvm.functions.Function2 finalOverlay = currentOverlay;
+            kotlin.jvm.functions.Function2 finalAction = currentAction;
             int finalPosition = position;
             long finalContainerColor = containerColor;
             long finalContentColor = contentColor;
             c2_2 finalInsets = currentInsets;
             // recomposes this host with the resolved arguments
-            final class RecomposeLambda extends Lambda implements Function2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }
@@ -185,7 +181,7 @@ public final class SheetHostKt {
                     // Passes the resolved values back with bit 0 of changed set and the original
                     // defaults, so a rerun can keep them instead of resolving again.
                     SheetHostKt.SheetHost(finalModifier, finalHeader, finalFooter, finalOverlay, finalAction, finalPosition, finalContainerColor, finalContentColor, finalInsets, content, nextComposer, y1_2.a(changed | 1), defaults);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RecomposeLambda();

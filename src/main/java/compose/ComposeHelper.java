@@ -2,9 +2,7 @@ package compose;
 
 import androidx.compose.ui.d_2;
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import p0.r0_2;
 
@@ -13,7 +11,6 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -85,7 +82,7 @@ public final class ComposeHelper {
             d_2 finalModifier = actualModifier;
             float finalThickness = thickness;
             long finalColor = color;
-            final class ActionIconBlock extends Lambda implements Function2 {
+            final class ActionIconBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ActionIconBlock() {
                     super(2);
                 }
@@ -97,7 +94,7 @@ public final class ComposeHelper {
                     // Restart re-runs with the resolved arguments and the original defaults;
                     // changed | 1 sets the lowest bit.
                     ComposeHelper.ActionIcon(finalModifier, finalThickness, finalColor, innerComposer, y1_2.a(changed | 1), defaults);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ActionIconBlock();

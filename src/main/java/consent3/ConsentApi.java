@@ -4,7 +4,6 @@ import app.installment.result.Result;
 import app.productrating2.ProductRatingPayload;
 import app.productrating2.ProductRatingRequest;
 import app.productrating2.ProductRatings;
-import rz.Unit;
 import vz.Continuation;
 
 /**
@@ -12,12 +11,12 @@ import vz.Continuation;
  */
 public interface ConsentApi {
 
-    Object saveConsent(ProductRatingRequest productRatingRequest, Continuation<? super Result<Unit>> continuation);
+    Object saveConsent(ProductRatingRequest productRatingRequest, Continuation<? super Result<kotlin.Unit>> continuation);
 
     Object fetchBanner(String accountId, int logoWidth, int logoHeight, Continuation<? super ProductRatings> continuation);
 
     /**
      * skipTimeout is nullable, unlike the int sizes in fetchBanner.
      */
-    Object updateConsent(Integer skipTimeout, ProductRatingPayload payload, Continuation<? super Result<Unit>> continuation);
+    Object updateConsent(Integer skipTimeout, ProductRatingPayload payload, Continuation<? super Result<kotlin.Unit>> continuation);
 }

@@ -2,7 +2,6 @@ package customer;
 
 import core.ResultKt;
 
-import core.Unit;
 
 import analytics.event.TrackingEvent;
 
@@ -14,13 +13,13 @@ import suspending.DebugMetadata;
 
 import suspending.SuspendLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a one-shot suspend block that builds a tracking event from the captured CustomerInfo.
  */
 @DebugMetadata(c = "com.rennotro.core.customer.CustomerWatcher$checkUserIsLoggedInAndTrackIfNecessary$1$1$1", f = "CustomerWatcher.kt", l = {}, m = "invokeSuspend")
-public final class CheckLoggedInLambda extends SuspendLambda implements Callback {
+public final class CheckLoggedInLambda extends SuspendLambda implements Function1 {
     public final CustomerInfo $customerInfo;
 
     public CheckLoggedInLambda(CustomerInfo customerInfo, Continuation<? super CheckLoggedInLambda> continuation) {
@@ -33,7 +32,7 @@ public final class CheckLoggedInLambda extends SuspendLambda implements Callback
         Continuation continuation = (Continuation) obj;
         // Each call makes a fresh instance bound to the given continuation and runs the body at
         // once, so no state is shared between calls.
-        return new CheckLoggedInLambda(this.$customerInfo, continuation).invokeSuspend(Unit.INSTANCE);
+        return new CheckLoggedInLambda(this.$customerInfo, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,12 +1,10 @@
 package dalvorix;
 
-import d00.Function1;
 
 import e00.Intrinsics;
 
 import logging.CrashReporter;
 
-import rz.Unit;
 
 /**
  * Asks the controller whether the visible page starts a new page view, and logs the decision. The
@@ -23,7 +21,7 @@ public final class PageViewTracker {
         this.logger = crashReporter;
     }
 
-    public final void trackPageView(PageViewPage pageViewPage, Function1<? super PageViewId, Unit> callback) {
+    public final void trackPageView(PageViewPage pageViewPage, kotlin.jvm.functions.Function1<? super PageViewId, kotlin.Unit> callback) {
         Intrinsics.f("pageThatBecomesVisible", pageViewPage);
         PageViewDecision pageViewDecision = this.pageViewEventController.resolvePageView(pageViewPage);
         // A decision that is neither TrackPageViewEvent nor DoNothing is not logged and does not

@@ -63,7 +63,7 @@ public final class BonusCodeQueries extends TransacterImpl {
         @Override
         public final Object invoke(Object _arg) {
             lu.e_2 _this = (lu.e_2) _arg;
-            Intrinsics.f("$this$execute", _this);
+            Intrinsics.checkNotNullParameter(_this, "$this$execute");
             _this.d(1, this.uuid);
             _this.d(2, this.code);
             _this.d(3, this.internalCode);
@@ -86,7 +86,7 @@ public final class BonusCodeQueries extends TransacterImpl {
 
     public BonusCodeQueries(AppDatabase appDatabase, ku.e_2 driver) {
         super(driver);
-        Intrinsics.f("database", appDatabase);
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
         this.database = appDatabase;
         this.driver = driver;
         this.queryListeners = new CopyOnWriteArrayList();

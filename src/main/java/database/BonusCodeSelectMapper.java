@@ -18,7 +18,7 @@ public final class BonusCodeSelectMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object _arg) {
         lu.b_2 _cursor = (lu.b_2) _arg;
-        Intrinsics.f("cursor", _cursor);
+        Intrinsics.checkNotNullParameter(_cursor, "cursor");
         Function13<Integer, String, String, String, String, String, String, String, String, String, String, String, Boolean, Object> creator = this.mapper;
 
 

@@ -19,7 +19,7 @@ public final class CustomerCreator extends Lambda implements Function3 {
         String  masterTokenValue = (String) masterToken;
         String sessionValue = (String) sessionToken;
 
-        Intrinsics.f("masterToken", masterTokenValue);
+        Intrinsics.checkNotNullParameter(masterTokenValue, "masterToken");
 
         // The constructor takes masterToken before id, unlike the column order.
         return new CustomerEntity(masterTokenValue, idValue, sessionValue);

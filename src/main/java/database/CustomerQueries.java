@@ -38,7 +38,7 @@ public final class CustomerQueries extends TransacterImpl {
         @Override
         public final Object invoke(Object _arg) {
             lu.e_2 _this = (lu.e_2) _arg;
-            Intrinsics.f("$this$execute", _this);
+            Intrinsics.checkNotNullParameter(_this, "$this$execute");
             _this.d(1, this.masterToken);
             _this.d(2, this.sessionToken);
             return Unit.INSTANCE;
@@ -57,7 +57,7 @@ public final class CustomerQueries extends TransacterImpl {
         @Override
         public final Object invoke(Object _arg) {
             lu.e_2 _this = (lu.e_2) _arg;
-            Intrinsics.f("$this$execute", _this);
+            Intrinsics.checkNotNullParameter(_this, "$this$execute");
             _this.d(1, this.sessionToken);
             return Unit.INSTANCE;
         }
@@ -65,7 +65,7 @@ public final class CustomerQueries extends TransacterImpl {
 
     public CustomerQueries(AppDatabase appDatabase, ku.e_2 driver) {
         super(driver);
-        Intrinsics.f("database", appDatabase);
+        Intrinsics.checkNotNullParameter(appDatabase, "database");
         this.database = appDatabase;
         this.driver = driver;
         this.queryListeners = new CopyOnWriteArrayList();
@@ -79,7 +79,7 @@ public final class CustomerQueries extends TransacterImpl {
     public final void insert(final String masterToken, String sessionToken) {
         // masterToken is NOT NULL in the table. A null fails here, before any SQL runs.
         // sessionToken is not checked.
-        Intrinsics.f("masterToken", masterToken);
+        Intrinsics.checkNotNullParameter(masterToken, "masterToken");
         // Replaces both tokens at once, so a null sessionToken clears the stored one.
         this.driver.B0(Integer.valueOf(-1553191341), "INSERT OR REPLACE INTO customerEntity VALUES (1, ?, ?)", new CustomerInsertBinder(masterToken, sessionToken));
         final class Listeners extends Lambda implements Function0 {

@@ -15,7 +15,7 @@ public final class CustomerSelectMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object _arg) {
         lu.b_2 _cursor = (lu.b_2) _arg;
-        Intrinsics.f("cursor", _cursor);
+        Intrinsics.checkNotNullParameter(_cursor, "cursor");
         Function3<Integer, String, String, Object> creator = this.mapper;
 
         Long _id = _cursor.e0(0);

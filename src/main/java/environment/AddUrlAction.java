@@ -1,18 +1,15 @@
 package environment;
 
-import functions.Function0;
 
-import internal.Lambda;
 
-import lang.Unit;
 
 /**
  * Click handler for the add button that only forwards to onAdd.
  */
-public final class AddUrlAction extends Lambda implements Function0 {
-    public final Function0<Unit> onAdd;
+public final class AddUrlAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAdd;
 
-    public AddUrlAction(Function0<Unit> onAdd) {
+    public AddUrlAction(kotlin.jvm.functions.Function0<kotlin.Unit> onAdd) {
         super(0);
         this.onAdd = onAdd;
     }
@@ -20,6 +17,6 @@ public final class AddUrlAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.onAdd.invoke();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,18 +17,14 @@ import cv.i0_2;
 import e0.r1_2;
 import e0.s1_2;
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.icons.ActionCancelIconKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
 
 import app.config.LinkItem;
 import app.config.SettingValue;
@@ -61,7 +57,7 @@ public final class EnvironmentComposablesKt {
      * Titled section with one row per entry of data, followed by an add button. Each row is
      * compared by URL with linkItem, which may be null.
      */
-    public static final void EnvironmentList(String title, List<? extends LinkItem> data, Function0<Unit> onAddIconClicked, androidx.compose.ui.d_2 modifier, LinkItem linkItem, Callback<? super LinkItem, Unit> onDeleteIconClicked, Callback<? super LinkItem, Unit> onSelectEnvironmentClicked, i_2 composer, int changed, int defaults) {
+    public static final void EnvironmentList(String title, List<? extends LinkItem> data, kotlin.jvm.functions.Function0<kotlin.Unit> onAddIconClicked, androidx.compose.ui.d_2 modifier, LinkItem linkItem, Function1<? super LinkItem, kotlin.Unit> onDeleteIconClicked, Function1<? super LinkItem, kotlin.Unit> onSelectEnvironmentClicked, i_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("data", data);
         Intrinsics.checkNotNullParameter("onAddIconClicked", onAddIconClicked);
@@ -78,7 +74,7 @@ public final class EnvironmentComposablesKt {
         }
 
         // Rows for every environment, followed by the button for adding a new URL
-        final class ListContent extends Lambda implements Function2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ListContent() {
                 super(2);
             }
@@ -108,11 +104,11 @@ public final class EnvironmentComposablesKt {
                         remembered = new AddUrlAction(onAddIconClicked);
                         contentComposer.B(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     contentComposer.G();
                     ActionButtonKt.ActionButton(buttonText, onClick, null, null, null, contentComposer, 0, 28);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The title's bits (changed & 14) pass straight through. The modifier's bits at 7168 here
@@ -122,7 +118,7 @@ public final class EnvironmentComposablesKt {
         if (scope != null) {
             final androidx.compose.ui.d_2 restartModifier = sectionModifier;
 
-            final class ListRestart extends Lambda implements Function2 {
+            final class ListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ListRestart() {
                     super(2);
                 }
@@ -132,7 +128,7 @@ public final class EnvironmentComposablesKt {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
                     EnvironmentComposablesKt.EnvironmentList(title, data, onAddIconClicked, restartModifier, linkItem, onDeleteIconClicked, onSelectEnvironmentClicked, restartComposer, y1_2.a(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Stores a lambda that calls EnvironmentList again with the same inputs and the
@@ -145,7 +141,7 @@ public final class EnvironmentComposablesKt {
      * One row made of a select button, the capitalised label and, only for SettingValue items, a
      * delete icon. Both callbacks receive this row's item.
      */
-    public static final void EnvironmentRow(LinkItem item, LinkItem linkItem, Callback onSelect, Callback onDelete, i_2 composer, int changed) {
+    public static final void EnvironmentRow(LinkItem item, LinkItem linkItem, Function1 onSelect, Function1 onDelete, i_2 composer, int changed) {
         j_2 composerImpl = composer.o(792930646);
         // Each parameter has three bits: item 14, linkItem 112, onSelect 896, onDelete 7168. If
         // the caller gave no bits for a slot, the low-middle bit marks changed and the lowest bit
@@ -210,7 +206,7 @@ public final class EnvironmentComposablesKt {
             }
             composerImpl.T(false);
             d1.b_2.b_3 alignment = d1.a_2.a_3.i;
-            ButtonImplKt.ButtonImpl(0, 56, null, null, composerImpl, new VerticalAlignElement(alignment), (Function0) remembered, isSelected, false);
+            ButtonImplKt.ButtonImpl(0, 56, null, null, composerImpl, new VerticalAlignElement(alignment), (kotlin.jvm.functions.Function0) remembered, isSelected, false);
             t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 16, 0.0f, 11), composerImpl);
             String label = ListHashCombiner.combine(item.getTitle(), " ", item.getUrl());
             androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 0.9f).k(new VerticalAlignElement(alignment)), 0.0f, 0.0f, 8, 0.0f, 11);
@@ -228,7 +224,7 @@ public final class EnvironmentComposablesKt {
                     composerImpl.B(rememberedDelete);
                 }
                 composerImpl.T(false);
-                ActionCancelIconKt.ActionCancelIcon(androidx.compose.foundation.e_2.c(companion, false, (Function0) rememberedDelete, 7).k(new VerticalAlignElement(alignment)), composerImpl, 0, 0);
+                ActionCancelIconKt.ActionCancelIcon(androidx.compose.foundation.e_2.c(companion, false, (kotlin.jvm.functions.Function0) rememberedDelete, 7).k(new VerticalAlignElement(alignment)), composerImpl, 0, 0);
             }
             i0_2.e(composerImpl, false, false, true, false);
             composerImpl.T(false);

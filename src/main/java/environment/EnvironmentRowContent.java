@@ -1,11 +1,8 @@
 package environment;
 
-import functions.Callback;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
 
-import lang.Unit;
 
 import app.config.LinkItem;
 
@@ -16,19 +13,19 @@ import r0.y1_2;
  * Calls EnvironmentRow again with the arguments it was built with. EnvironmentRow stores one of
  * these after each pass.
  */
-public final class EnvironmentRowContent extends Lambda implements Function2 {
+public final class EnvironmentRowContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final LinkItem item;
-    public final Callback<LinkItem, Unit> onClick;
-    public final Callback<LinkItem, Unit> onSelect;
+    public final Function1<LinkItem, kotlin.Unit> onClick;
+    public final Function1<LinkItem, kotlin.Unit> onSelect;
     public final LinkItem otherItem;
 
-    public EnvironmentRowContent(LinkItem linkItem, LinkItem linkItem2, Callback<? super LinkItem, Unit> callback, Callback<? super LinkItem, Unit> callback2, int i) {
+    public EnvironmentRowContent(LinkItem linkItem, LinkItem linkItem2, Function1<? super LinkItem, kotlin.Unit> callback, Function1<? super LinkItem, kotlin.Unit> callback2, int i) {
         super(2);
         this.item = linkItem;
         this.otherItem = linkItem2;
-        this.onClick = (Callback<LinkItem, Unit>) callback;
-        this.onSelect = (Callback<LinkItem, Unit>) callback2;
+        this.onClick = (Function1<LinkItem, kotlin.Unit>) callback;
+        this.onSelect = (Function1<LinkItem, kotlin.Unit>) callback2;
         this.$$changed = i;
     }
 
@@ -39,6 +36,6 @@ public final class EnvironmentRowContent extends Lambda implements Function2 {
         // The incoming int is ignored. The saved changed flags are passed with bit 1 set, through
         // y1_2.a.
         EnvironmentComposablesKt.EnvironmentRow(this.item, this.otherItem, this.onClick, this.onSelect, composer, y1_2.a(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

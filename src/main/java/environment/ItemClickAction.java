@@ -1,30 +1,27 @@
 package environment;
 
-import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
 
-import lang.Unit;
 
 import app.config.LinkItem;
 
 /**
  * Zero-argument click handler that passes its fixed LinkItem to onClick and returns Unit.
  */
-public final class ItemClickAction extends Lambda implements Function0 {
-    public final Callback<LinkItem, Unit> onClick;
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final Function1<LinkItem, kotlin.Unit> onClick;
     public final LinkItem item;
 
-    public ItemClickAction(Callback<? super LinkItem, Unit> callback, LinkItem linkItem) {
+    public ItemClickAction(Function1<? super LinkItem, kotlin.Unit> callback, LinkItem linkItem) {
         super(0);
-        this.onClick = (Callback<LinkItem, Unit>) callback;
+        this.onClick = (Function1<LinkItem, kotlin.Unit>) callback;
         this.item = linkItem;
     }
 
     @Override
     public final Object invoke() {
         this.onClick.invoke(this.item);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

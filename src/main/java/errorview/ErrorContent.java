@@ -30,7 +30,7 @@ import app.recommendation3.ProductRecommendationResult;
 
 import app.product4.ProductRecommendations;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.recommendation.tracking.ItemPosition;
 
@@ -46,10 +46,10 @@ import widgets.Spacers;
 public final class ErrorContent extends n_2 implements p_2 {
     public final ProductRecommendationResult $product;
     public final ErrorScreen $screen;
-    public final l_2<ProductRecommendation, x_2> $onRetry;
-    public final l_2<EnergyLabel, x_2> $onItemSelected;
-    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, x_2> $onQuantityChanged;
-    public final p_2<ProductRecommendationResult, String, x_2> $onMessage;
+    public final l_2<ProductRecommendation, Unit> $onRetry;
+    public final l_2<EnergyLabel, Unit> $onItemSelected;
+    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $onQuantityChanged;
+    public final p_2<ProductRecommendationResult, String, Unit> $onMessage;
 
     /**
      * The message function comes before the quantity function here, the reverse of the field
@@ -124,7 +124,7 @@ public final class ErrorContent extends n_2 implements p_2 {
                 // The wrapper is stored in the composer. It is rebuilt only when composer.I
                 // reports that onRetry changed or nothing was stored yet, so later passes reuse
                 // the same instance.
-                l_2<ProductRecommendation, x_2> onRetry = this.$onRetry;
+                l_2<ProductRecommendation, Unit> onRetry = this.$onRetry;
                 boolean changed = composer.I(onRetry);
                 Object cached = composer.f();
                 r0.i_2.a_2.a empty = r0.i_2.a_2.a;
@@ -136,7 +136,7 @@ public final class ErrorContent extends n_2 implements p_2 {
                 composer.G();
                 composer.e(5836461);
                 // Same caching as above for the energy-label callback, keyed on onItemSelected.
-                l_2<EnergyLabel, x_2> onItemSelected = this.$onItemSelected;
+                l_2<EnergyLabel, Unit> onItemSelected = this.$onItemSelected;
                 boolean changed2 = composer.I(onItemSelected);
                 Object cached2 = composer.f();
                 if (changed2 || cached2 == empty) {
@@ -159,6 +159,6 @@ public final class ErrorContent extends n_2 implements p_2 {
                 composer.G();
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,14 +6,14 @@ import e00.n_2;
 
 import app.recommendation3.ProductRecommendation;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ErrorItemCallback extends n_2 implements l_2 {
-    public final l_2<ProductRecommendation, x_2> $callback;
+    public final l_2<ProductRecommendation, Unit> $callback;
 
-    public ErrorItemCallback(l_2<? super ProductRecommendation, x_2> callback) {
+    public ErrorItemCallback(l_2<? super ProductRecommendation, Unit> callback) {
         super(1);
-        this.$callback = (l_2<ProductRecommendation, x_2>) callback;
+        this.$callback = (l_2<ProductRecommendation, Unit>) callback;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class ErrorItemCallback extends n_2 implements l_2 {
         ProductRecommendation product = (ProductRecommendation) o;
         e00.l_2.f("it", product);
         this.$callback.k(product);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import energylabel.EnergyLabel;
 import app.recommendation3.ProductRecommendation;
 import app.recommendation3.ProductRecommendationResult;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.theme.ThemedAppRoot;
 
@@ -26,10 +26,10 @@ import app.recommendation.tracking.ItemPosition;
 public final class ErrorScreenContent extends n_2 implements p_2 {
     public final ProductRecommendationResult $product;
     public final ErrorScreen $screen;
-    public final l_2<ProductRecommendation, x_2> $onRetry;
-    public final l_2<EnergyLabel, x_2> $onItemSelected;
-    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, x_2> $onQuantityChanged;
-    public final p_2<ProductRecommendationResult, String, x_2> $onMessage;
+    public final l_2<ProductRecommendation, Unit> $onRetry;
+    public final l_2<EnergyLabel, Unit> $onItemSelected;
+    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $onQuantityChanged;
+    public final p_2<ProductRecommendationResult, String, Unit> $onMessage;
 
     public ErrorScreenContent(ProductRecommendationResult productRecommendationResult, ErrorScreen errorScreen, l_2 callback, l_2 callback2, p_2 function2, q_2 function3) {
         super(2);
@@ -52,6 +52,6 @@ public final class ErrorScreenContent extends n_2 implements p_2 {
             // swapping them would cross the two listeners.
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1480811248, new ErrorContent(this.$product, this.$screen, this.$onRetry, this.$onItemSelected, this.$onMessage, this.$onQuantityChanged)), composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,30 +6,30 @@ import e00.n_2;
 
 import app.recommendation3.ProductRecommendationResult;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * No-argument action that calls the wrapped function with the result and message fixed at
  * construction. If no function was given, it does nothing.
  */
 public final class ProductMessageAction extends n_2 implements d00.a_2 {
-    public final p_2<ProductRecommendationResult, String, x_2> $action;
+    public final p_2<ProductRecommendationResult, String, Unit> $action;
     public final ProductRecommendationResult $product;
     public final String $message;
 
-    public ProductMessageAction(p_2<? super ProductRecommendationResult, ? super String, x_2> function2, ProductRecommendationResult productRecommendationResult, String str) {
+    public ProductMessageAction(p_2<? super ProductRecommendationResult, ? super String, Unit> function2, ProductRecommendationResult productRecommendationResult, String str) {
         super(0);
-        this.$action = (p_2<ProductRecommendationResult, String, x_2>) function2;
+        this.$action = (p_2<ProductRecommendationResult, String, Unit>) function2;
         this.$product = productRecommendationResult;
         this.$message = str;
     }
 
     @Override
     public final Object d() {
-        p_2<ProductRecommendationResult, String, x_2> function2 = this.$action;
+        p_2<ProductRecommendationResult, String, Unit> function2 = this.$action;
         if (function2 != null) {
             function2.t(this.$product, this.$message);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

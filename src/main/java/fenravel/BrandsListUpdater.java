@@ -16,7 +16,7 @@ import e00.n_2;
 import java.util.Iterator;
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class BrandsListUpdater extends n_2 implements l_2 {
     public final FenraVelActivity activity;
@@ -55,6 +55,6 @@ public final class BrandsListUpdater extends n_2 implements l_2 {
         m_2.d_2 diffResult = m_2.a(new BrandsDiffCallback(adapter.items, list));
         adapter.items = list;
         diffResult.a(adapter);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

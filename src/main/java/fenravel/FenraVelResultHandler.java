@@ -13,7 +13,7 @@ import e00.n_2;
 
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class FenraVelResultHandler extends n_2 implements l_2 {
     public final FenraVelActivity activity;
@@ -36,6 +36,6 @@ public final class FenraVelResultHandler extends n_2 implements l_2 {
             fenraVelActivity.setResult(76533, setResultAndFinish);
             fenraVelActivity.finish();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,26 +5,21 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import b5.s0_2;
-import d00.Function0;
-import d00.Function2;
-import d00.Function3;
 import e0.k1_2;
 import e00.Intrinsics;
-import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
 import r0.Composer;
 import r0.i3_2;
 import r0.o2_2;
 import r0.p1_2;
-import rz.Unit;
 import usercontent.MyAccountState;
 
 /**
  * Screen body: draws the content or a loading image depending on the observed state, and nothing
  * for any other state.
  */
-public final class AddressStateContent extends Lambda implements Function3 {
+public final class AddressStateContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final i3_2<MyAccountState> $state;
     public final MyAccountViewModel $viewModel;
 
@@ -67,7 +62,7 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 int compositeKeyHash = composer.C();
                 p1_2 localMap = composer.y();
                 y1.e_2.w.getClass();
-                Function0 nodeFactory = y1.e_2.a_2.b_5;
+                kotlin.jvm.functions.Function0 nodeFactory = y1.e_2.a_2.b_5;
                 z0.a_2 materializer = w1.t_2.b(boxModifier);
                 // If s0_2.r() returns, throw null still stops execution here with a
                 // NullPointerException.
@@ -83,7 +78,7 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 }
                 a0.o_2.c0(composer, measurePolicy, y1.e_2.a_2.e);
                 a0.o_2.c0(composer, localMap, y1.e_2.a_2.d_4);
-                Function2 setKeyHash = y1.e_2.a_2.f;
+                kotlin.jvm.functions.Function2 setKeyHash = y1.e_2.a_2.f;
                 // The key hash is written on the first insertion, or whenever the stored value
                 // differs from compositeKeyHash.
                 if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
@@ -106,6 +101,6 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 composer.G();
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

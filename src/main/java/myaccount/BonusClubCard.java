@@ -56,7 +56,7 @@ public final class BonusClubCard {
      * and then the register section. Both children get the same joeCard and onClick, and 8 as
      * their flags.
      */
-    public static final void JoeCard(final BonusClubContent.Content joeCard, final d00.l_2<? super JoeAccountDisconnectRequest.Action, rz.x_2> onClick, r0.i_2 composer, final int changed) {
+    public static final void JoeCard(final BonusClubContent.Content joeCard, final d00.l_2<? super JoeAccountDisconnectRequest.Action, kotlin.Unit> onClick, r0.i_2 composer, final int changed) {
         e00.l_2.f("joeCard", joeCard);
         e00.l_2.f("onClick", onClick);
         r0.j_2 $composer = composer.o(-1172613534);
@@ -118,7 +118,7 @@ public final class BonusClubCard {
                     columnComposer.G();
                     columnComposer.G();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -140,7 +140,7 @@ public final class BonusClubCard {
                     // becomes 9.
                     int updated = y1_2.a(changed | 1);
                     BonusClubCard.JoeCard(joeCard, onClick, restartComposer, updated);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new _b();
@@ -213,7 +213,7 @@ public final class BonusClubCard {
                         ((Number) o1).intValue();
                         int updated = y1_2.a(changed | 1);
                         BonusClubCard.BenefitsSection(content, restartComposer, updated);
-                        return rz.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scopeUpdateScope.d = new _c();
@@ -279,7 +279,7 @@ public final class BonusClubCard {
                 e2.z_2 semantics = (e2.z_2) o;
                 e00.l_2.f("$this$semantics", semantics);
                 x2.w_2.a(semantics, measurer);
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class _e extends e00.n_2 implements d00.p_2 {
@@ -346,7 +346,7 @@ public final class BonusClubCard {
                     rowComposer.G();
                     rowComposer.G();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The semantics lambda receives the same remembered measurer that the constraint layout
@@ -366,7 +366,7 @@ public final class BonusClubCard {
                     ((Number) o1).intValue();
                     int updated = y1_2.a(changed | 1);
                     BonusClubCard.BenefitRow(item, restartComposer, updated);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.d = new _i();

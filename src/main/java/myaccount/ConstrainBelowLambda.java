@@ -1,15 +1,12 @@
 package myaccount;
 
-import d00.Function1;
 import e00.Intrinsics;
-import e00.Lambda;
-import rz.Unit;
 
 /**
  * Constraints for the subtitle: tied to the title's e with 6 instead of zero, otherwise bounded
  * like ConstrainStartLambda by parent.b and the anchor's b.
  */
-public final class ConstrainBelowLambda extends Lambda implements Function1 {
+public final class ConstrainBelowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final x2.g_2 $anchor;
     public final x2.g_2 $title;
 
@@ -27,6 +24,6 @@ public final class ConstrainBelowLambda extends Lambda implements Function1 {
         bt.a_2.F(constrainAs.e, titleAnchor, 6, 4);
         x2.f_2.a(constrainAs, constrainAs.c.b, this.$anchor.b, 0.0F, 60);
         constrainAs.b(new x2.s_2(x2.q_2.b));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,12 @@
 package myaccount;
 
-import d00.Function1;
 import e00.Intrinsics;
-import e00.Lambda;
-import rz.Unit;
 
 /**
  * Constraints for the image, tied only to the parent at zero margin. It captures nothing, so one
  * shared INSTANCE serves every call.
  */
-public final class ConstrainEdgesLambda extends Lambda implements Function1 {
+public final class ConstrainEdgesLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ConstrainEdgesLambda INSTANCE = new ConstrainEdgesLambda(1);
 
     public ConstrainEdgesLambda(int arity) {
@@ -24,6 +21,6 @@ public final class ConstrainEdgesLambda extends Lambda implements Function1 {
         x2.i_2.a_2 parentAnchor = parent.c;
         bt.a_2.F(constrainAs.e, parentAnchor, 0.0F, 6);
         a0.b0_2.n(constrainAs.f, parent.d, 0.0F, 6);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

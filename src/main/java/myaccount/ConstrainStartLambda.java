@@ -1,15 +1,12 @@
 package myaccount;
 
-import d00.Function1;
 import e00.Intrinsics;
-import e00.Lambda;
-import rz.Unit;
 
 /**
  * Constraints for the title: tied to the parent's c at zero margin, and bounded between parent.b
  * and the anchor's b.
  */
-public final class ConstrainStartLambda extends Lambda implements Function1 {
+public final class ConstrainStartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final x2.g_2 $anchor;
 
     public ConstrainStartLambda(x2.g_2 anchor) {
@@ -27,6 +24,6 @@ public final class ConstrainStartLambda extends Lambda implements Function1 {
         x2.i_2.b_2 anchorEdge = this.$anchor.b;
         x2.f_2.a(constrainAs, parent.b, anchorEdge, 0.0F, 60);
         constrainAs.b(new x2.s_2(x2.q_2.b));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,15 +3,10 @@ package myaccount;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import d00.Function0;
-import d00.Function1;
-import d00.Function2;
-import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
 import r0.Composer;
 import r0.j3_2;
-import rz.Unit;
 import text.TextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
@@ -22,12 +17,12 @@ import usercontent.HeaderContent;
  * Draws the bonus club header: an uppercased title and subtitle beside a 60-unit image, each
  * placed by a constraint lambda from this package.
  */
-public final class ConstrainedItemContent extends Lambda implements Function2 {
+public final class ConstrainedItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final x2.m_2 $scope;
-    public final Function0 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final AccountItem.BonusClub $item;
 
-    public ConstrainedItemContent(x2.m_2 scope, Function0 onClick, AccountItem.BonusClub item) {
+    public ConstrainedItemContent(x2.m_2 scope, kotlin.jvm.functions.Function0 onClick, AccountItem.BonusClub item) {
         super(2);
         this.$scope = scope;
         this.$onClick = onClick;
@@ -64,7 +59,7 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
                 startLambda = new ConstrainStartLambda(image);
                 composer.B(startLambda);
             }
-            Function1 startConstraints = (Function1) startLambda;
+            kotlin.jvm.functions.Function1 startConstraints = (kotlin.jvm.functions.Function1) startLambda;
             composer.G();
             Modifier constrainedTitle = x2.m_2.a(titleModifier, title, startConstraints);
             AccountItem.BonusClub item = this.$item;
@@ -79,7 +74,7 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
                 belowLambda = new ConstrainBelowLambda(title, image);
                 composer.B(belowLambda);
             }
-            Function1 belowConstraints = (Function1) belowLambda;
+            kotlin.jvm.functions.Function1 belowConstraints = (kotlin.jvm.functions.Function1) belowLambda;
             composer.G();
             Modifier constrainedSubtitle = x2.m_2.a(subtitleModifier, subtitle, belowConstraints);
             HeaderContent header = item.header;
@@ -90,6 +85,6 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             ImageKt.Image(new ImageSource.Icon(header.image), constrainedImage, false, composer, 0, 4);
             composer.G();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ConstraintBelowLambda extends e00.n_2 implements d00.l_2 {
         bt.a_2.F(scope.e, parentAnchor, 0.0f, 6);
         x2.f_2.a(scope, this.anchor.d, parent.d, 8, 56);
         scope.b(new x2.s_2(x2.q_2.b));
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

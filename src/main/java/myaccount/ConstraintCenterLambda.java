@@ -14,7 +14,7 @@ public final class ConstraintCenterLambda extends e00.n_2 implements d00.l_2 {
         x2.i_2.a_2 endToEnd = parent.c;
         bt.a_2.F(scope.e, endToEnd, 0.0f, 6);
         a0.b0_2.n(scope.d, parent.b, 0.0f, 6);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstraintCenterLambda(int arity) {

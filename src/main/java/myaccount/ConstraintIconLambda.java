@@ -25,6 +25,6 @@ public final class ConstraintIconLambda extends e00.n_2 implements d00.l_2 {
         x2.i_2.b_2 parentEdge = scope.c.d;
         x2.f_2.a(scope, anchor.b, parentEdge, 0.0f, 60);
         scope.b(new x2.s_2(x2.q_2.b));
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

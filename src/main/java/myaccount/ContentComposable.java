@@ -1,30 +1,26 @@
 package myaccount;
 
 import androidx.compose.ui.Modifier;
-import d00.Function1;
-import d00.Function2;
-import e00.Lambda;
 import myaccount.MyAccountViewModel.Action;
 import r0.Composer;
 import r0.y1_2;
-import rz.Unit;
 import usercontent.MyAccountState;
 
 /**
  * Re-invokes AccountScreenLayout with the captured modifier, state and callback.
  */
-public final class ContentComposable extends Lambda implements Function2 {
+public final class ContentComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Modifier $modifier;
     public final MyAccountState.Content $state;
-    public final Function1<Action, Unit> $onAction;
+    public final kotlin.jvm.functions.Function1<Action, kotlin.Unit> $onAction;
     public final int $$changed;
     public final int $$changed1;
 
-    public ContentComposable(Modifier modifier, MyAccountState.Content state, Function1<? super Action, Unit> function1, int i, int i2) {
+    public ContentComposable(Modifier modifier, MyAccountState.Content state, kotlin.jvm.functions.Function1<? super Action, kotlin.Unit> function1, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$state = state;
-        this.$onAction = (Function1<Action, Unit>) function1;
+        this.$onAction = (kotlin.jvm.functions.Function1<Action, kotlin.Unit>) function1;
         this.$$changed = i;
         this.$$changed1 = i2;
     }
@@ -36,6 +32,6 @@ public final class ContentComposable extends Lambda implements Function2 {
         // Only the first flag gets its low bit set, so 64 becomes 65; $$changed1 is passed exactly
         // as captured.
         MyAccountScreenKt.AccountScreenLayout(this.$modifier, this.$state, this.$onAction, composer, y1_2.a(this.$$changed | 1), this.$$changed1);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

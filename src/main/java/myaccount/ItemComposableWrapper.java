@@ -1,26 +1,22 @@
 package myaccount;
 
-import d00.Function1;
-import d00.Function2;
-import e00.Lambda;
 import myaccount.MyAccountViewModel.Action;
 import r0.Composer;
 import r0.y1_2;
-import rz.Unit;
 import usercontent.AccountItem;
 
 /**
  * Re-invokes BonusClubCard.CardHeader with the captured item and callback.
  */
-public final class ItemComposableWrapper extends Lambda implements Function2 {
+public final class ItemComposableWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final AccountItem.BonusClub $item;
-    public final Function1<Action, Unit> $onClick;
+    public final kotlin.jvm.functions.Function1<Action, kotlin.Unit> $onClick;
     public final int $$changed;
 
-    public ItemComposableWrapper(AccountItem.BonusClub item, Function1<? super Action, Unit> function1, int i) {
+    public ItemComposableWrapper(AccountItem.BonusClub item, kotlin.jvm.functions.Function1<? super Action, kotlin.Unit> function1, int i) {
         super(2);
         this.$item = item;
-        this.$onClick = (Function1<Action, Unit>) function1;
+        this.$onClick = (kotlin.jvm.functions.Function1<Action, kotlin.Unit>) function1;
         this.$$changed = i;
     }
 
@@ -31,6 +27,6 @@ public final class ItemComposableWrapper extends Lambda implements Function2 {
         // The incoming flag is read and ignored. The captured $$changed is used instead with its
         // low bit set, so 6 becomes 7.
         BonusClubCard.CardHeader(this.$item, this.$onClick, composer, y1_2.a(this.$$changed | 1));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,6 @@
 package myaccount;
 
-import d00.Function0;
-import d00.Function1;
-import e00.Lambda;
 import myaccount.MyAccountViewModel.Action;
-import rz.Unit;
 import model.ActionTarget;
 import model.UrlTarget;
 import usercontent.AccountItem;
@@ -12,15 +8,15 @@ import usercontent.AccountItem;
 /**
  * Requests address selection for the bonus club link.
  */
-public final class LoadAddressAction extends Lambda implements Function0 {
-    public final Function1<Action, Unit> $onAction;
+public final class LoadAddressAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<Action, kotlin.Unit> $onAction;
     public final AccountItem.BonusClub $item;
 
     /**
      * The item comes first and the callback second, the reverse of SelectionAction and
      * ItemSelectAction.
      */
-    public LoadAddressAction(AccountItem.BonusClub item, Function1 function1) {
+    public LoadAddressAction(AccountItem.BonusClub item, kotlin.jvm.functions.Function1 function1) {
         super(0);
         this.$onAction = function1;
         this.$item = item;
@@ -30,6 +26,6 @@ public final class LoadAddressAction extends Lambda implements Function0 {
     public final Object invoke() {
         // The url is read from the item when clicked, not when this object is built.
         this.$onAction.invoke(new Action.AddressSelectionRequest(new ActionTarget.RawTarget(new UrlTarget(this.$item.link.url, null, 30), false, null, 6)));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

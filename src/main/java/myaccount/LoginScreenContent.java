@@ -1,20 +1,16 @@
 package myaccount;
 
 import app.appbar.AppBarKt;
-import d00.Function0;
-import d00.Function2;
-import e00.Lambda;
 import r0.Composer;
-import rz.Unit;
 import wo.t0_2;
 
 /**
  * Login top bar: a localized title plus the back-button content from TopAppBarContent.
  */
-public final class LoginScreenContent extends Lambda implements Function2 {
-    public final Function0<Unit> $onBack;
+public final class LoginScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
 
-    public LoginScreenContent(Function0<Unit> function0) {
+    public LoginScreenContent(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(2);
         this.$onBack = function0;
     }
@@ -30,6 +26,6 @@ public final class LoginScreenContent extends Lambda implements Function2 {
             String title = t0_2.I(at.universal.shop.R.string.login_title, composer);
             AppBarKt.AppBar(null, z0.b_2.b(composer, 806365102, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import app.theme.f_2;
 
 import r0.i_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import wo.t0_2;
 
@@ -42,6 +42,6 @@ public final class LogoutButtonContent extends n_2 implements q_2 {
             ThemedTextKt.ThemedText(t0_2.I(R.string.navigation_logout, composer), ((e_2) composer.s(f_2.e)).i, null, 0L, 0,
                     0, null, null, composer, 0, 252);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

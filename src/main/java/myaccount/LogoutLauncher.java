@@ -7,26 +7,26 @@ import e00.n_2;
 
 import r0.e1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 import y20.i0_2;
 
 public final class LogoutLauncher extends n_2 implements a_2 {
     public final i0_2 $scope;
-    public final l_2<MyAccountViewModel.Action, x_2> $onDone;
+    public final l_2<MyAccountViewModel.Action, Unit> $onDone;
     public final e1_2<Boolean> $표정;
 
-    public LogoutLauncher(i0_2 coroutineScope, l_2<? super MyAccountViewModel.Action, x_2> callback, e1_2<Boolean> state) {
+    public LogoutLauncher(i0_2 coroutineScope, l_2<? super MyAccountViewModel.Action, Unit> callback, e1_2<Boolean> state) {
         super(0);
         this.$scope = coroutineScope;
-        this.$onDone = (l_2<MyAccountViewModel.Action, x_2>) callback;
+        this.$onDone = (l_2<MyAccountViewModel.Action, Unit>) callback;
         this.$표정 = state;
     }
 
     @Override
     public final Object d() {
         g_2.i(this.$scope, null, null, new VerificationCardEffect(this.$표정, null, this.$onDone), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SemanticsStateLambda extends e00.n_2 implements d00.l_2 {
         e2.z_2 semantics = (e2.z_2) o;
         e00.l_2.f("$this$semantics", semantics);
         x2.w_2.a(semantics, state);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package myaccount;
 
-import d00.Function2;
-import e00.Lambda;
 import r0.Composer;
 import r0.y1_2;
-import rz.Unit;
 
-public final class TitleComposable extends Lambda implements Function2 {
+public final class TitleComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final int $$changed;
 
@@ -23,6 +20,6 @@ public final class TitleComposable extends Lambda implements Function2 {
         // AdvantageItem takes the flag first, the composer second and the text last. The captured
         // flag gets its low bit set, so 0 becomes 1.
         MyAccountScreenKt.AdvantageItem(y1_2.a(this.$$changed | 1), composer, this.$text);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,17 @@
 package myaccount;
 
 import app.appbar.NavigationButtons;
-import d00.Function0;
-import d00.Function3;
 import e0.s1_2;
 import e00.Intrinsics;
-import e00.Lambda;
 import r0.Composer;
-import rz.Unit;
 
 /**
  * App bar slot content: a back button wired to the captured onBack.
  */
-public final class TopAppBarContent extends Lambda implements Function3 {
-    public final Function0<Unit> $onBack;
+public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onBack;
 
-    public TopAppBarContent(Function0<Unit> function0) {
+    public TopAppBarContent(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(3);
         this.$onBack = function0;
     }
@@ -33,7 +29,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
             composer2.e(1380163874);
-            Function0<Unit> onBack = this.$onBack;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onBack = this.$onBack;
             // The wrapper captures onBack, so a new callback needs a new wrapper, or clicks would
             // reach the old callback.
             boolean changed = composer2.I(onBack);
@@ -43,10 +39,10 @@ public final class TopAppBarContent extends Lambda implements Function3 {
                 forwardClick = new ForwardClickAction(onBack);
                 composer2.B(forwardClick);
             }
-            Function0 onClick = (Function0) forwardClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) forwardClick;
             composer2.G();
             navigationButtons.backButton(onClick, composer2, 0);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import storefront.servicelayer.ServiceLayerUrlBuilder;
 import languages.AppLanguage;
 
 import rz.k_2;
-import rz.x_2;
+import kotlin.Unit;
 
 import app.product2.RatingProduct;
 import app.product2.RatingResult;
@@ -83,14 +83,14 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
         // Builds a fresh block for this continuation through v and runs its body on that copy.
         @Override
         public final Object t(Object scope, Object continuation) {
-            return ((ToProductRatingsDataBlock) (Object) v((i0_2) scope, (vz.d_2) continuation)).x(x_2.a);
+            return ((ToProductRatingsDataBlock) (Object) v((i0_2) scope, (vz.d_2) continuation)).x(Unit.INSTANCE);
         }
 
         @Override
-        public final vz.d_2<x_2> v(Object value, vz.d_2<?> continuation) {
+        public final vz.d_2<Unit> v(Object value, vz.d_2<?> continuation) {
             // Only ratingResult and mapper carry over into the copy. The value argument is
             // ignored.
-            return (vz.d_2<x_2>) (vz.d_2) new ToProductRatingsDataBlock(ratingResult, mapper, (vz.d_2) continuation);
+            return (vz.d_2<Unit>) (vz.d_2) new ToProductRatingsDataBlock(ratingResult, mapper, (vz.d_2) continuation);
         }
 
         @Override

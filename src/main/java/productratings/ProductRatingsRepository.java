@@ -2,7 +2,7 @@ package productratings;
 
 import app.productrating2.ProductRatingRequest;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.installment.result.Result;
 
@@ -11,9 +11,9 @@ import app.installment.result.Result;
  * post new ratings and flag existing ones.
  */
 public interface ProductRatingsRepository {
-    Object postRating(ProductRatingRequest productRatingRequest, vz.d_2<? super Result<x_2>> continuation);
+    Object postRating(ProductRatingRequest productRatingRequest, vz.d_2<? super Result<Unit>> continuation);
 
-    Object flagRating(Integer reviewId, String reason, vz.d_2<? super Result<x_2>> continuation);
+    Object flagRating(Integer reviewId, String reason, vz.d_2<? super Result<Unit>> continuation);
 
     /**
      * Loads one page of ratings for a sku. Results go to the callback, not to a continuation.

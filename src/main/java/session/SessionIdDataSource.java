@@ -1,6 +1,5 @@
 package session;
 
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -11,9 +10,9 @@ public interface SessionIdDataSource {
 
     public Object readSessionId(RevCookieContinuation revCookieContinuation);
 
-    public Object removeSessionId(SessionIdState.Available available, Continuation<? super Unit> result);
+    public Object removeSessionId(SessionIdState.Available available, Continuation<? super kotlin.Unit> result);
 
-    public Object saveSessionId(SessionId.Available sessionId, Continuation<? super Unit> result);
+    public Object saveSessionId(SessionId.Available sessionId, Continuation<? super kotlin.Unit> result);
 
     public Object updateRevCookie(GetSessionIdContinuation continuation);
 }

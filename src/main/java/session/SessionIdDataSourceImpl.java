@@ -4,7 +4,6 @@ import app.persistence.SessionIdDataStore;
 
 import e00.Intrinsics;
 
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -25,11 +24,11 @@ public final class SessionIdDataSourceImpl implements SessionIdDataSource {
     }
 
     @Override
-    public final Object saveSessionId(SessionId.Available sessionId, Continuation<? super Unit> result) {
+    public final Object saveSessionId(SessionId.Available sessionId, Continuation<? super kotlin.Unit> result) {
         Object objPutSessionId = this.dataStore.putSessionId(sessionId.id, sessionId.timestamp, result);
         // COROUTINE_SUSPENDED passes through so the caller suspends; any other return becomes
         // Unit.
-        return objPutSessionId == CoroutineSingletons.COROUTINE_SUSPENDED ? objPutSessionId : Unit.INSTANCE;
+        return objPutSessionId == CoroutineSingletons.COROUTINE_SUSPENDED ? objPutSessionId : kotlin.Unit.INSTANCE;
     }
 
     @Override
@@ -39,14 +38,14 @@ public final class SessionIdDataSourceImpl implements SessionIdDataSource {
     }
 
     @Override
-    public final Object removeSessionId(SessionIdState.Available available, Continuation<? super Unit> result) {
+    public final Object removeSessionId(SessionIdState.Available available, Continuation<? super kotlin.Unit> result) {
         // Stores available.value under REV_COOKIE_VALUE_KEY. The method returns
         // COROUTINE_SUSPENDED when the put suspends, otherwise Unit.
         Object objPut = this.dataStore.put(SessionIdDataStore.REV_COOKIE_VALUE_KEY, available.value, result);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (objPut != coroutineSingletons) {
-            objPut = Unit.INSTANCE;
+            objPut = kotlin.Unit.INSTANCE;
         }
-        return objPut == coroutineSingletons ? objPut : Unit.INSTANCE;
+        return objPut == coroutineSingletons ? objPut : kotlin.Unit.INSTANCE;
     }
 }

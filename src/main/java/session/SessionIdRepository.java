@@ -2,7 +2,6 @@ package session;
 
 import b30.MutableSharedFlow;
 
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -17,9 +16,9 @@ public interface SessionIdRepository {
 
     public SessionIdState getSessionIdState();
 
-    public Object saveAvailableSessionId(SessionIdState.Available available, Continuation<? super Unit> continuation);
+    public Object saveAvailableSessionId(SessionIdState.Available available, Continuation<? super kotlin.Unit> continuation);
 
-    public Object storeSessionId(SessionId.Available sessionId, Continuation<? super Unit> result);
+    public Object storeSessionId(SessionId.Available sessionId, Continuation<? super kotlin.Unit> result);
 
     public Object getCookieValue(CookieValueContinuation continuation);
 }

@@ -9,11 +9,8 @@ import applier.ApplierChecks;
 
 import composition.KeyHashUpdater;
 
-import functions.Function0;
-import functions.Function2;
 
 import intrinsics.Intrinsics;
-import intrinsics.Lambda;
 
 import graphics.FragmentModels;
 
@@ -38,7 +35,6 @@ import runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.SkippableUpdater;
 
-import core.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -56,7 +52,7 @@ public final class SnackbarKt {
      * defaults mark which parameters were omitted (bit 0 for message up to bit 8 for elevation).
      * changed packs three flag bits per parameter, starting at bit 1.
      */
-    public static final void showSnackbar(String message, Modifier modifier, String actionLabel, Function0<Unit> onAction, boolean actionOnNewLine, FragmentModels shape, long backgroundColor, long contentColor, float elevation, Composer composer, int changed, int defaults) {
+    public static final void showSnackbar(String message, Modifier modifier, String actionLabel, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, boolean actionOnNewLine, FragmentModels shape, long backgroundColor, long contentColor, float elevation, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("message", message);
         ComposerImpl restartComposer = composer.startRestartGroup(-569282876);
@@ -87,7 +83,7 @@ public final class SnackbarKt {
             currentLabel = actionLabel;
         }
         int onActionDefault = defaults & 8;
-        Function0 currentAction;
+        kotlin.jvm.functions.Function0 currentAction;
         if (onActionDefault != 0) {
             dirty |= 3072;
             currentAction = onAction;
@@ -209,9 +205,9 @@ public final class SnackbarKt {
             long contentBackground = backgroundColor;
             long contentTextColor = contentColor;
             String contentLabel = currentLabel;
-            Function0 contentAction = currentAction;
+            kotlin.jvm.functions.Function0 contentAction = currentAction;
             // Box holding the snackbar with its action and message slots.
-            final class SurfaceContent extends Lambda implements Function2 {
+            final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public SurfaceContent() {
                     super(2);
                 }
@@ -266,7 +262,7 @@ public final class SnackbarKt {
                                 ComposableLambdas.composableLambda(innerComposer, 1904579626, new SnackbarLabel(message, innerTextColor)), innerComposer, 805306416, 389);
                         androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Elevation's slot (bits 25-27) shifted right by 9 lands in SnackbarHost's slot for
@@ -281,13 +277,13 @@ public final class SnackbarKt {
         if (scope != null) {
             Modifier restartModifier = currentModifier;
             String restartLabel = currentLabel;
-            Function0 restartAction = currentAction;
+            kotlin.jvm.functions.Function0 restartAction = currentAction;
             boolean restartActionOnNewLine = actionOnNewLine;
             FragmentModels restartShape = currentShape;
             long restartBackground = backgroundColor;
             long restartContentColor = contentColor;
             float restartElevation = elevation;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -298,7 +294,7 @@ public final class SnackbarKt {
                     // Passing changed | 1 tells the restarted call to keep the already-resolved
                     // defaults. The original defaults mask is passed unchanged.
                     SnackbarKt.showSnackbar(message, restartModifier, restartLabel, restartAction, restartActionOnNewLine, restartShape, restartBackground, restartContentColor, restartElevation, innerComposer, ChangedFlags.update(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateBlock = new Restart();
@@ -306,7 +302,7 @@ public final class SnackbarKt {
     }
 
     // Default action that does nothing.
-    public static final class EmptyAction extends Lambda implements Function0 {
+    public static final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         /**
          * One shared instance is used whenever onAction is omitted.
          */
@@ -318,7 +314,7 @@ public final class SnackbarKt {
 
         @Override
         public final Object invoke() {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,6 @@
 package snackbar;
 
-import functions.Function2;
 
-import intrinsics.Lambda;
 
 import text.AppTextKt;
 
@@ -11,12 +9,11 @@ import theme.AppTypographyKt;
 
 import runtime.Composer;
 
-import core.Unit;
 
 /**
  * Message slot content: draws the text in headline6 style with the snackbar's content colour.
  */
-public final class SnackbarLabel extends Lambda implements Function2 {
+public final class SnackbarLabel extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final long $textColor;
 
@@ -36,6 +33,6 @@ public final class SnackbarLabel extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

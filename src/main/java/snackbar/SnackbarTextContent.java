@@ -2,28 +2,24 @@ package snackbar;
 
 import buttons.ActionButtonKt;
 
-import functions.Function0;
-import functions.Function2;
 
-import intrinsics.Lambda;
 
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
 import runtime.Composer;
 
-import core.Unit;
 
 /**
  * Action slot content: draws an ActionButton only when a label exists. With a null label the slot
  * stays empty, and onAction is never shown.
  */
-public final class SnackbarTextContent extends Lambda implements Function2 {
+public final class SnackbarTextContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final long $actionColor;
     public final String $actionLabel;
-    public final Function0<Unit> $onAction;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onAction;
 
-    public SnackbarTextContent(String actionLabel, Function0<Unit> onAction, long actionColor) {
+    public SnackbarTextContent(String actionLabel, kotlin.jvm.functions.Function0<kotlin.Unit> onAction, long actionColor) {
         super(2);
         this.$actionLabel = actionLabel;
         this.$onAction = onAction;
@@ -43,6 +39,6 @@ public final class SnackbarTextContent extends Lambda implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package storage;
 
 import collections.IndexChecks;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 import sqldriver.StatementBinder;
@@ -18,7 +18,7 @@ import sqldriver.StatementBinder;
  * Binds each id, in iteration order, to placeholders 1 through n of the DELETE ... IN statement.
  * The id count must equal the placeholder count.
  */
-public final class EventIdsBinder extends FunctionBase implements Callback {
+public final class EventIdsBinder extends Lambda implements Function1 {
     public final Collection<Long> ids;
 
     public EventIdsBinder(final ArrayList ids) {
@@ -47,6 +47,6 @@ public final class EventIdsBinder extends FunctionBase implements Callback {
             index = position;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package storage;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 import sqldriver.StatementBinder;
@@ -13,7 +13,7 @@ import sqldriver.StatementBinder;
  * Binds eventJson to placeholder 1 and timestamp to placeholder 2, matching the column order in
  * insertEvent's SQL.
  */
-public final class EventInsertBinder extends FunctionBase implements Callback  {
+public final class EventInsertBinder extends Lambda implements Function1  {
     public final String eventJson;
     public final long timestamp;
 
@@ -30,7 +30,7 @@ public final class EventInsertBinder extends FunctionBase implements Callback  {
         statement.bindString(1, this.eventJson);
         // Here the value comes before the position, unlike the bindString call above.
         statement.bindLong(this.timestamp, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,17 +1,17 @@
 package storage;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 
 import records.EventRecord;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 /**
  * Builds an EventRecord from the boxed id, eventJson and timestamp that EventLogRowMapper passes
  * in.
  */
-public final class EventLogFactory extends FunctionBase implements TriFunction {
+public final class EventLogFactory extends Lambda implements Function3 {
     public static final EventLogFactory FACTORY = new EventLogFactory(3);
 
     @Override

@@ -2,14 +2,14 @@ package storage;
 
 import com.google.android.gms.internal.measurement.f6_2;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import query.ObservableQuery;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 import sqldriver.DatabaseDriver;
 
@@ -58,7 +58,7 @@ public final class EventLogQueries extends com.squareup.sqldelight.a_2 {
         // INSERT OR IGNORE combined with the UNIQUE timestamp column means a second event with an
         // existing timestamp is dropped without an error.
         this.driver.execute(274461124, "INSERT OR IGNORE INTO EventLog(eventJson, timestamp)\nVALUES (?,?)", new EventInsertBinder(eventJson, timestamp));
-        final class ListenersProvider extends FunctionBase implements Producer {
+        final class ListenersProvider extends Lambda implements Function0 {
             ListenersProvider() {
                 super(0);
             }

@@ -1,9 +1,9 @@
 package storage;
 
-import functions.Callback;
-import functions.TriFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 import sqldriver.RowCursor;
@@ -12,8 +12,8 @@ import sqldriver.RowCursor;
  * Reads one EventLog row by column index: 0 is id, 1 is eventJson, 2 is timestamp. This depends on
  * SELECT * returning the declared column order.
  */
-public final class EventLogRowMapper extends FunctionBase implements Callback {
-    public final TriFunction<Long, String, Long, Object> mapper;
+public final class EventLogRowMapper extends Lambda implements Function1 {
+    public final Function3<Long, String, Long, Object> mapper;
 
     public EventLogRowMapper() {
         super(1);

@@ -1,13 +1,13 @@
 package storage;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands f the listener list of the database's event queries after deleteEvents.
  */
-public final class EventQueriesNotifier extends FunctionBase implements Producer {
+public final class EventQueriesNotifier extends Lambda implements Function0 {
     public final EventLogQueries queries;
 
     public EventQueriesNotifier(final EventLogQueries queries) {

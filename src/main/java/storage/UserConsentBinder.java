@@ -1,10 +1,10 @@
 package storage;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 import sqldriver.StatementBinder;
@@ -13,7 +13,7 @@ import sqldriver.StatementBinder;
  * Binds consentId to placeholder 1 and the flag, as 1 or 0, to placeholder 2, matching the SET
  * order in updateConsent.
  */
-public final class UserConsentBinder extends FunctionBase implements Callback  {
+public final class UserConsentBinder extends Lambda implements Function1  {
      public final int consentId;
      public final boolean ogdwConsentGranted;
 
@@ -29,6 +29,6 @@ public final class UserConsentBinder extends FunctionBase implements Callback  {
         RuntimeChecks.checkParameterNotNull("$this$execute", statement);
         statement.bindLong((long) consentId, 1);
         statement.bindLong(ogdwConsentGranted ? 1L : 0L, 2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

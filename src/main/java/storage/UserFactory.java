@@ -1,16 +1,16 @@
 package storage;
 
-import functions.QuintFunction;
+import kotlin.jvm.functions.Function5;
 
 import records.StoredConsent;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 /**
  * Builds a StoredConsent from the boxed row values that UserRowMapper passes in.
  */
-public final class UserFactory extends FunctionBase implements QuintFunction {
+public final class UserFactory extends Lambda implements Function5 {
     public static final UserFactory INSTANCE = new UserFactory(5);
 
     @Override

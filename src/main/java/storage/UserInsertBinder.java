@@ -1,10 +1,10 @@
 package storage;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 import sqldriver.StatementBinder;
@@ -12,7 +12,7 @@ import sqldriver.StatementBinder;
 /**
  * Binds a new User row: visitor ids at 1 and 2, consentId at 3, and the flag at 4.
  */
-public final class UserInsertBinder extends FunctionBase implements Callback {
+public final class UserInsertBinder extends Lambda implements Function1 {
     public final int consentId;
     public final boolean ogdwConsentGranted;
     public final String oghubVisitorId;
@@ -38,6 +38,6 @@ public final class UserInsertBinder extends FunctionBase implements Callback {
         statement.bindLong((long) this.consentId, 3);
         // The flag is stored as 1 or 0. UserRowMapper reads only 1 as true.
         statement.bindLong(this.ogdwConsentGranted ? 1L : 0L, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package storage;
 
 import com.google.android.gms.internal.measurement.f6_2;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import query.ObservableQuery;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 import sqldriver.DatabaseDriver;
@@ -47,7 +47,7 @@ public final class UserQueries extends com.squareup.sqldelight.a_2 {
     public final void updateConsent(final int consentId, final boolean ogdwConsentGranted) {
         // Changes only the row whose id is 1. When no such row exists, the update changes nothing.
         this.driver.execute(-893834152, "UPDATE User\nSET consentId = ?, ogdwConsentGranted = ?\nWHERE id = 1", new UserConsentBinder(consentId, ogdwConsentGranted));
-        final class ListenersProvider extends FunctionBase implements Producer {
+        final class ListenersProvider extends Lambda implements Function0 {
             ListenersProvider() {
                 super(0);
             }

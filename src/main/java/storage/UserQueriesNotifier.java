@@ -1,13 +1,13 @@
 package storage;
 
-import functions.Producer;
+import kotlin.jvm.functions.Function0;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands f the listener list of the database's user queries after insertUser.
  */
-public final class UserQueriesNotifier extends FunctionBase implements Producer {
+public final class UserQueriesNotifier extends Lambda implements Function0 {
     public final UserQueries queries;
 
     public UserQueriesNotifier(final UserQueries queries) {

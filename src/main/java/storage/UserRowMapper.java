@@ -1,9 +1,9 @@
 package storage;
 
-import functions.Callback;
-import functions.QuintFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
 
 import sqldriver.RowCursor;
@@ -12,8 +12,8 @@ import sqldriver.RowCursor;
  * Reads one User row by column index 0 to 4, which depends on SELECT * returning the declared
  * column order.
  */
-public final class UserRowMapper extends FunctionBase implements Callback {
-    public final QuintFunction<Long, String, String, Integer, Boolean, Object> mapper;
+public final class UserRowMapper extends Lambda implements Function1 {
+    public final Function5<Long, String, String, Integer, Boolean, Object> mapper;
     public UserRowMapper() {
         super(1);
        this.mapper = UserFactory.INSTANCE;
@@ -28,7 +28,7 @@ public final class UserRowMapper extends FunctionBase implements Callback {
     public final Object invoke(Object object) {
         RowCursor cursor = (RowCursor) object;
         RuntimeChecks.checkParameterNotNull("cursor", cursor);
-        final QuintFunction<Long, String, String, Integer, Boolean, Object> mapper = this.mapper;
+        final Function5<Long, String, String, Integer, Boolean, Object> mapper = this.mapper;
         final Long id = cursor.getLong(0);
         RuntimeChecks.checkNotNull(id);
         final String shopVisitorId = cursor.getString(1);

@@ -1,7 +1,6 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import d00.Function1;
 import e00.Intrinsics;
 import l00.KClass;
 import vz.Continuation;
@@ -18,7 +17,7 @@ public final class AppEventTracker {
      * Hands the event type and callback straight to trackingService.subscribe. This class keeps no
      * state of its own.
      */
-    public final <T extends TrackingEvent> void trackEvent(KClass<T> eventType, Function1<? super Continuation<? super T>, ? extends Object> callback) {
+    public final <T extends TrackingEvent> void trackEvent(KClass<T> eventType, kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> callback) {
         Intrinsics.f("eventType", eventType);
         this.trackingService.subscribe(eventType, callback);
     }

@@ -1,23 +1,21 @@
 package tracking3;
 
 import analytics.event.ConsentAccepted;
-import d00.Function1;
 import rz.ResultKt;
-import rz.Unit;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
 import xz.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackConsentUseCase$invoke$2", f = "TrackConsentUseCase.kt", l = {}, m = "invokeSuspend")
-public final class ConsentInvokeContinuation extends SuspendLambda implements Function1<Continuation<? super ConsentAccepted>, Object> {
+public final class ConsentInvokeContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Continuation<? super ConsentAccepted>, Object> {
     public ConsentInvokeContinuation(int arity, Continuation continuation) {
         super(arity, (Continuation<Object>) continuation);
     }
 
     @Override
     public final Object invoke(Continuation<? super ConsentAccepted> continuation) {
-        return new ConsentInvokeContinuation(1, continuation).invokeSuspend(Unit.INSTANCE);
+        return new ConsentInvokeContinuation(1, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

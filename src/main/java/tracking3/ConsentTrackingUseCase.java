@@ -9,13 +9,11 @@ import app.preferences.AppPreferencesRepository;
 import consent4.GroupActivated;
 import consent4.GroupDeclined;
 import consent4.SdkEntry;
-import d00.Function1;
 import e00.Intrinsics;
 import e00.Reflection;
 import java.util.ArrayList;
 import java.util.Set;
 import rz.ResultKt;
-import rz.Unit;
 import sz.r_2;
 import sz.x_2;
 import vz.Continuation;
@@ -41,20 +39,20 @@ public final class ConsentTrackingUseCase {
      * A TrackingConsent of any other subtype subscribes nothing, yet the flag is still cleared.
      * Subscribing always happens before clearFlag.
      */
-    public final Object updateConsent(TrackingConsent trackingConsent, Continuation<? super Unit> continuation) {
+    public final Object updateConsent(TrackingConsent trackingConsent, Continuation<? super kotlin.Unit> continuation) {
         if (trackingConsent instanceof TrackingConsent.TrackingConsentAccepted) {
-            this.trackingService.subscribe(Reflection.a.b(ConsentAccepted.class), (Function1) new ConsentInvokeContinuation(1, null));
+            this.trackingService.subscribe(Reflection.a.b(ConsentAccepted.class), (kotlin.jvm.functions.Function1) new ConsentInvokeContinuation(1, null));
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentPartlyAccepted) {
             // maps the consent groups and their SDKs to the tracking event's model
             @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackConsentUseCase$invoke$3", f = "TrackConsentUseCase.kt", l = {}, m = "invokeSuspend")
-            final class ConsentPartlyAcceptedLambda extends SuspendLambda implements Function1 {
+            final class ConsentPartlyAcceptedLambda extends SuspendLambda implements kotlin.jvm.functions.Function1 {
                 ConsentPartlyAcceptedLambda(Continuation continuation) {
                     super(1, (Continuation<Object>) continuation);
                 }
 
                 @Override
                 public final Object invoke(Object obj) {
-                    return new ConsentPartlyAcceptedLambda((Continuation) obj).invokeSuspend(Unit.INSTANCE);
+                    return new ConsentPartlyAcceptedLambda((Continuation) obj).invokeSuspend(kotlin.Unit.INSTANCE);
                 }
 
                 @Override
@@ -97,9 +95,9 @@ public final class ConsentTrackingUseCase {
                     return new ConsentPartlyAccepted(activeGroups, inactiveGroups);
                 }
             }
-            this.trackingService.subscribe(Reflection.a.b(ConsentPartlyAccepted.class), (Function1) new ConsentPartlyAcceptedLambda(null));
+            this.trackingService.subscribe(Reflection.a.b(ConsentPartlyAccepted.class), (kotlin.jvm.functions.Function1) new ConsentPartlyAcceptedLambda(null));
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentDeclined) {
-            this.trackingService.subscribe(Reflection.a.b(ConsentDeclined.class), (Function1) new ConsentOptOutContinuation(1, null));
+            this.trackingService.subscribe(Reflection.a.b(ConsentDeclined.class), (kotlin.jvm.functions.Function1) new ConsentOptOutContinuation(1, null));
         }
 
         // If clearFlag suspends, the COROUTINE_SUSPENDED marker is returned and the caller resumes
@@ -108,6 +106,6 @@ public final class ConsentTrackingUseCase {
         if (clearFlag == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return clearFlag;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import d00.Function1;
 import vz.Continuation;
 
 public abstract class EventBusBase {
@@ -9,6 +8,6 @@ public abstract class EventBusBase {
     /**
      * callback is a suspending producer of a T, registered under eventType.
      */
-    public abstract <T extends TrackingEvent> void subscribe(l00.c_2<T> eventType, Function1<? super Continuation<? super T>, ? extends Object> callback);
+    public abstract <T extends TrackingEvent> void subscribe(l00.c_2<T> eventType, kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> callback);
 
 }

@@ -1,9 +1,7 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import d00.Function2;
 import e00.Intrinsics;
-import rz.Unit;
 import vz.Continuation;
 
 import java.util.Collection;
@@ -15,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * event type.
  */
 public final class ListenerRegistryImpl implements TrackingEventRegistry {
-    public final ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, Function2<TrackingEvent, Continuation<? super Unit>, Object>>> listeners;
+    public final ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> listeners;
 
     public ListenerRegistryImpl() {
         this.listeners = new ConcurrentHashMap<>();
@@ -34,10 +32,10 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
     }
 
     @Override
-    public final <T extends TrackingEvent> void subscribe(LoginViewModel tracker, l00.c_2<T> eventType, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> handler) {
+    public final <T extends TrackingEvent> void subscribe(LoginViewModel tracker, l00.c_2<T> eventType, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler) {
         Intrinsics.f("tracker", tracker);
         Intrinsics.f("eventType", eventType);
-        ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, Function2<TrackingEvent, Continuation<? super Unit>, Object>>> concurrentHashMap = this.listeners;
+        ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> concurrentHashMap = this.listeners;
         // Creates the per-type map on the first subscription to an event type.
         if (concurrentHashMap.get(eventType) == null) {
             concurrentHashMap.put(eventType, new ConcurrentHashMap<>());
@@ -46,13 +44,13 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
         if (handlers != null) {
             // A second subscribe by the same tracker for the same type replaces its earlier
             // handler.
-            Function2 previous = (Function2) handlers.put(tracker, handler);
+            kotlin.jvm.functions.Function2 previous = (kotlin.jvm.functions.Function2) handlers.put(tracker, handler);
         }
     }
 
     @Override
-    public final <T extends TrackingEvent> List<Function2<TrackingEvent, Continuation<? super Unit>, Object>> handlersFor(l00.c_2<T> eventType) {
-        List<Function2<TrackingEvent, Continuation<? super Unit>, Object>> list;
+    public final <T extends TrackingEvent> List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> handlersFor(l00.c_2<T> eventType) {
+        List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> list;
         Intrinsics.f("eventType", eventType);
         // The order of the returned handlers follows ConcurrentHashMap iteration, which has no
         // defined order.

@@ -2,10 +2,8 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 
-import d00.Function1;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -19,7 +17,7 @@ import xz.SuspendLambda;
  * query as parsed before subscribing.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackMarketingInformationIfNecessaryUseCaseImpl$invoke$2$1", f = "TrackMarketingInformationIfNecessaryUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MarketingInformationResultBlock extends SuspendLambda implements Function1 {
+public final class MarketingInformationResultBlock extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final TrackingEvent.AvailabilityEvent availabilityEvent;
 
     public MarketingInformationResultBlock(TrackingEvent.AvailabilityEvent availabilityEvent, Continuation<? super MarketingInformationResultBlock> continuation) {
@@ -32,7 +30,7 @@ public final class MarketingInformationResultBlock extends SuspendLambda impleme
         Continuation continuation = (Continuation) completion;
         // Each invoke runs a new copy with the caller's continuation and leaves this instance
         // unchanged.
-        return new MarketingInformationResultBlock(this.availabilityEvent, continuation).invokeSuspend(Unit.INSTANCE);
+        return new MarketingInformationResultBlock(this.availabilityEvent, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

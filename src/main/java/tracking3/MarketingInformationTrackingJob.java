@@ -2,7 +2,6 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 
-import d00.Function2;
 
 import e00.Intrinsics;
 import e00.Reflection;
@@ -17,7 +16,6 @@ import java.util.Map;
 import l00.KClass;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -33,7 +31,7 @@ import y20.CoroutineScope;
  * an IsAvailable event to trackingService. Otherwise it does nothing. It never suspends.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackMarketingInformationIfNecessaryUseCaseImpl$invoke$2", f = "TrackMarketingInformationIfNecessaryUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MarketingInformationTrackingJob extends SuspendLambda implements Function2 {
+public final class MarketingInformationTrackingJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final MarketingInformationUseCaseImpl useCase;
 
@@ -149,19 +147,19 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
             KClass<?> eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
             marketingInformationUseCaseImpl.trackingService.subscribe(eventClass, marketingInformationResultBlock);
         } else if (Intrinsics.areEqual(availabilityEvent, availabilityNoOp)) {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new MarketingInformationTrackingJob(this.useCase, this.query, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new MarketingInformationTrackingJob(this.useCase, this.query, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy and runs it at once, with Unit as the resumed result.
-        return ((MarketingInformationTrackingJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MarketingInformationTrackingJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,6 @@ package tracking3;
 
 import e00.Intrinsics;
 
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -25,13 +24,13 @@ public final class MarketingInformationUseCaseImpl implements TrackingListener {
     }
 
     @Override
-    public final Object onTrackingEvent(String query, Continuation<? super Unit> continuation) {
+    public final Object onTrackingEvent(String query, Continuation<? super kotlin.Unit> continuation) {
         Object result = y20.g_2.l(continuation, this.scope, new MarketingInformationTrackingJob(this, query, null));
         // The suspension marker must be passed back unchanged so the caller suspends too. Any
         // other result becomes Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,12 +4,10 @@ import analytics.event.TrackingEvent;
 
 import app.recommendation3.ProductRecommendationResult;
 
-import d00.Function1;
 
 import dalvorix.TrackingEventType;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -23,7 +21,7 @@ import xz.SuspendLambda;
  * holder captured at construction.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackRecommendationsDisplayedUseCase$invoke$1", f = "TrackRecommendationsDisplayedUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RecommendationsDisplayedBlock extends SuspendLambda implements Function1 {
+public final class RecommendationsDisplayedBlock extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductRecommendationResult data;
 
     public final TrackingEventType pageViewIdHolder;
@@ -40,7 +38,7 @@ public final class RecommendationsDisplayedBlock extends SuspendLambda implement
     @Override
     public final Object invoke(Object completion) {
         Continuation continuation = (Continuation) completion;
-        return new RecommendationsDisplayedBlock(this.title, this.data, this.pageViewIdHolder, continuation).invokeSuspend(Unit.INSTANCE);
+        return new RecommendationsDisplayedBlock(this.title, this.data, this.pageViewIdHolder, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

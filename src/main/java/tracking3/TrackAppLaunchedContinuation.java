@@ -1,23 +1,21 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import d00.Function1;
 import rz.ResultKt;
-import rz.Unit;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
 import xz.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackAppEventUseCase$trackAppLaunched$1", f = "TrackAppEventUseCase.kt", l = {}, m = "invokeSuspend")
-public final class TrackAppLaunchedContinuation extends SuspendLambda implements Function1<Continuation<? super TrackingEvent.AppLaunched>, Object> {
+public final class TrackAppLaunchedContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Continuation<? super TrackingEvent.AppLaunched>, Object> {
     public TrackAppLaunchedContinuation(int arity, Continuation continuation) {
         super(arity, (Continuation<Object>) continuation);
     }
 
     @Override
     public final Object invoke(Continuation<? super TrackingEvent.AppLaunched> continuation) {
-        return new TrackAppLaunchedContinuation(1, continuation).invokeSuspend(Unit.INSTANCE);
+        return new TrackAppLaunchedContinuation(1, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

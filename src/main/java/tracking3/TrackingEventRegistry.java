@@ -2,13 +2,11 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 
-import d00.Function2;
 
 import java.util.List;
 
 import l00.KClass;
 
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -18,9 +16,9 @@ import vz.Continuation;
  */
 public interface TrackingEventRegistry {
 
-    <T extends TrackingEvent> void subscribe(LoginViewModel loginViewModel, KClass<T> eventClass, Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> handler);
+    <T extends TrackingEvent> void subscribe(LoginViewModel loginViewModel, KClass<T> eventClass, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler);
 
     void register(LoginViewModel loginViewModel);
 
-    <T extends TrackingEvent> List<Function2<TrackingEvent, Continuation<? super Unit>, Object>> handlersFor(KClass<T> eventClass);
+    <T extends TrackingEvent> List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> handlersFor(KClass<T> eventClass);
 }

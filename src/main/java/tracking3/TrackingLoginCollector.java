@@ -1,9 +1,7 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import d00.Function2;
 import rz.ResultKt;
-import rz.Unit;
 import session.SessionId;
 import vz.Continuation;
 import wz.CoroutineSingletons;
@@ -14,7 +12,7 @@ import xz.SuspendLambda;
  * Runs per timestamped session value and subscribes a producer of TrackingEvent.Reset.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$2", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingLoginCollector extends SuspendLambda implements Function2 {
+public final class TrackingLoginCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TrackingServiceImpl trackingService;
 
     public TrackingLoginCollector(TrackingServiceImpl trackingService, Continuation<? super TrackingLoginCollector> continuation) {
@@ -26,13 +24,13 @@ public final class TrackingLoginCollector extends SuspendLambda implements Funct
     public final Object invoke(Object session, Object completion) {
         // The cast to SessionIdWithTimestamp fails with ClassCastException for any other session
         // type.
-        return ((TrackingLoginCollector) (Object) create((SessionId.SessionIdWithTimestamp) session, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((TrackingLoginCollector) (Object) create((SessionId.SessionIdWithTimestamp) session, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         // The value passed to create is dropped, so each run depends only on trackingService.
-        return (Continuation<Unit>) (Continuation) new TrackingLoginCollector(this.trackingService, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new TrackingLoginCollector(this.trackingService, (Continuation) continuation);
     }
 
     @Override
@@ -45,6 +43,6 @@ public final class TrackingLoginCollector extends SuspendLambda implements Funct
         l00.c_2 eventType = e00.e0_2.a.b(TrackingEvent.Reset.class);
         // Subscribes again on every run. The body never suspends and always completes with Unit.
         trackingServiceImpl.subscribe(eventType, trackingLoginAction);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

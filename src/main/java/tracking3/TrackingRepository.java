@@ -4,7 +4,6 @@ import android.net.Uri;
 import api.ApiParameter;
 import api.Endpoint;
 import app.tracking2.ArgusTrackingEvent;
-import rz.Unit;
 import vz.Continuation;
 
 import java.util.List;
@@ -14,9 +13,9 @@ import java.util.List;
  * endpoint.
  */
 public interface TrackingRepository {
-    Object sendCustomEvent(ArgusTrackingEvent argusTrackingEvent, Continuation<? super Unit> continuation);
+    Object sendCustomEvent(ArgusTrackingEvent argusTrackingEvent, Continuation<? super kotlin.Unit> continuation);
 
-    Object processDeepLink(Uri uri, Continuation<? super Unit> continuation);
+    Object processDeepLink(Uri uri, Continuation<? super kotlin.Unit> continuation);
 
     /**
      * The list holds the query parameters for the tracking endpoint.

@@ -13,7 +13,6 @@ import logging.CrashReporter;
 import remote.RemoteService;
 import request.QueryBuilder;
 import rz.Pair;
-import rz.Unit;
 import servlet.ServletConfig;
 import vz.Continuation;
 import wz.CoroutineSingletons;
@@ -53,7 +52,7 @@ public final class TrackingRepositoryImpl implements TrackingRepository {
     }
 
     @Override
-    public final Object sendCustomEvent(ArgusTrackingEvent argusTrackingEvent, Continuation<? super Unit> continuation) {
+    public final Object sendCustomEvent(ArgusTrackingEvent argusTrackingEvent, Continuation<? super kotlin.Unit> continuation) {
         List<Pair<String, String>> parameters = argusTrackingEvent.parameters;
         List list;
         // Null parameters become sz.z_2.a. Otherwise each pair maps in order to an ApiParameter of
@@ -77,11 +76,11 @@ public final class TrackingRepositoryImpl implements TrackingRepository {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object processDeepLink(Uri uri, Continuation<? super Unit> continuation) {
+    public final Object processDeepLink(Uri uri, Continuation<? super kotlin.Unit> continuation) {
         // Both keys are read before branching, whichever one ends up being used.
         LinkedHashMap params = UrlUtilsKt.queryParamsOf(uri);
         String key = "LandmarkEinsprung";
@@ -100,7 +99,7 @@ public final class TrackingRepositoryImpl implements TrackingRepository {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         // When neither value passes, no request is sent and Unit is returned.
         if (simSeo != null && !v20.k_2.N(simSeo)) {
@@ -112,9 +111,9 @@ public final class TrackingRepositoryImpl implements TrackingRepository {
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
-            return Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

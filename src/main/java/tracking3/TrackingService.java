@@ -13,7 +13,6 @@ import ecommerce.tracking.RevenueAndOrderEventData;
 import ecommerce.tracking.TransactionData;
 import model.Price;
 import quanovan.QuanoVanData;
-import rz.Unit;
 import vz.Continuation;
 
 import java.util.LinkedHashMap;
@@ -47,13 +46,13 @@ public interface TrackingService {
 
     void startSession();
 
-    Object registerUser(String userId, Price price, Continuation<? super Unit> continuation);
+    Object registerUser(String userId, Price price, Continuation<? super kotlin.Unit> continuation);
 
     void setUserProperty(String key, String value);
 
     void setUserProperties(Map<String, String> map);
 
-    Object trackPurchase(String orderDate, String value, String channel, String merchant, Continuation<? super Unit> continuation);
+    Object trackPurchase(String orderDate, String value, String channel, String merchant, Continuation<? super kotlin.Unit> continuation);
 
     void initAdjust(Context context, String value);
 
@@ -61,9 +60,9 @@ public interface TrackingService {
 
     void flush();
 
-    Object trackItems(List<BasketProduct> items, Continuation<? super Unit> continuation);
+    Object trackItems(List<BasketProduct> items, Continuation<? super kotlin.Unit> continuation);
 
-    Object trackScreen(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation);
+    Object trackScreen(DetailViewEvent detailViewEvent, Continuation<? super kotlin.Unit> continuation);
 
     void pause();
 
@@ -71,7 +70,7 @@ public interface TrackingService {
 
     void setConsent(boolean enabled, Source source);
 
-    Object trackOrder(RevenueAndOrderEventData revenueAndOrderEventData, Continuation<? super Unit> continuation);
+    Object trackOrder(RevenueAndOrderEventData revenueAndOrderEventData, Continuation<? super kotlin.Unit> continuation);
 
     void setUserId(String userId);
 
@@ -79,7 +78,7 @@ public interface TrackingService {
 
     void trackCart(TransactionData transactionData);
 
-    Object sendToken(String token, String value, Continuation<? super Unit> continuation);
+    Object sendToken(String token, String value, Continuation<? super kotlin.Unit> continuation);
 
     void resume();
 
@@ -91,7 +90,7 @@ public interface TrackingService {
 
     void reset();
 
-    Object setOptIn(boolean userRequest, Continuation<? super Unit> continuation);
+    Object setOptIn(boolean userRequest, Continuation<? super kotlin.Unit> continuation);
 
     void setListener(TrackingListener trackingListener);
 
@@ -99,7 +98,7 @@ public interface TrackingService {
 
     void clearState();
 
-    Object trackEventSuspend(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation);
+    Object trackEventSuspend(DetailViewEvent detailViewEvent, Continuation<? super kotlin.Unit> continuation);
 
     void trackProductView(ProductRecommendationResult product, int currentPosition);
 
@@ -113,9 +112,9 @@ public interface TrackingService {
 
     void start();
 
-    Object validateCoupon(String coupon, String value, Continuation<? super Unit> continuation);
+    Object validateCoupon(String coupon, String value, Continuation<? super kotlin.Unit> continuation);
 
-    Object syncUser(String userId, String value, Continuation<? super Unit> continuation);
+    Object syncUser(String userId, String value, Continuation<? super kotlin.Unit> continuation);
 
     void setDebug(boolean enabled);
 
@@ -125,7 +124,7 @@ public interface TrackingService {
 
     void reloadConfig();
 
-    Object fetchConfig(String country, Continuation<? super Unit> continuation);
+    Object fetchConfig(String country, Continuation<? super kotlin.Unit> continuation);
 
     void setCountry(String country);
 

@@ -1,9 +1,7 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import d00.Function1;
 import rz.ResultKt;
-import rz.Unit;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
@@ -13,7 +11,7 @@ import xz.SuspendLambda;
  * Producer that always yields TrackingEvent.Dismissed.INSTANCE.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingStartupAction extends SuspendLambda implements Function1 {
+public final class TrackingStartupAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public TrackingStartupAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }
@@ -23,7 +21,7 @@ public final class TrackingStartupAction extends SuspendLambda implements Functi
         Continuation continuation = (Continuation) completion;
         // Builds a new instance bound to the caller's continuation and completes without
         // suspending.
-        return new TrackingStartupAction(1, continuation).invokeSuspend(Unit.a);
+        return new TrackingStartupAction(1, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

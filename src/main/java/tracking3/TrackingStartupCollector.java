@@ -1,9 +1,7 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import d00.Function2;
 import rz.ResultKt;
-import rz.Unit;
 import session.SessionId;
 import vz.Continuation;
 import wz.CoroutineSingletons;
@@ -14,7 +12,7 @@ import xz.SuspendLambda;
  * Runs per session value and subscribes a producer of TrackingEvent.Dismissed.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingStartupCollector extends SuspendLambda implements Function2 {
+public final class TrackingStartupCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final TrackingServiceImpl trackingService;
 
     public TrackingStartupCollector(TrackingServiceImpl trackingServiceImpl, Continuation<? super TrackingStartupCollector> continuation) {
@@ -25,13 +23,13 @@ public final class TrackingStartupCollector extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object session, Object completion) {
         // Each call builds a new instance through create and runs it straight away with Unit.
-        return ((TrackingStartupCollector) (Object) create((SessionId) session, (Continuation) completion)).invokeSuspend(Unit.a);
+        return ((TrackingStartupCollector) (Object) create((SessionId) session, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
         // The session value is not kept, so every run behaves the same.
-        return (Continuation<Unit>) (Continuation) new TrackingStartupCollector(this.trackingService, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new TrackingStartupCollector(this.trackingService, (Continuation) continuation);
     }
 
     @Override
@@ -43,6 +41,6 @@ public final class TrackingStartupCollector extends SuspendLambda implements Fun
         l00.c_2 eventType = e00.e0_2.a.b(TrackingEvent.Dismissed.class);
         // Subscribes again on every run. The body never suspends and always completes with Unit.
         trackingServiceImpl.subscribe(eventType, trackingStartupSessionAction);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class b_2 extends xz.i_2 implements d00.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        return new b_2(1, (vz.d_2) obj).x(rz.x_2.a);
+        return new b_2(1, (vz.d_2) obj).x(kotlin.Unit.INSTANCE);
     }
 
     @Override

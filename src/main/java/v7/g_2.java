@@ -14,7 +14,7 @@ public final class g_2 extends xz.i_2 implements d00.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        return new g_2(this.z, (vz.d_2) obj).x(rz.x_2.a);
+        return new g_2(this.z, (vz.d_2) obj).x(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,13 +17,10 @@ import b5.s0_2;
 
 import cv.i0_2;
 
-import d00.Function2;
-import d00.Function3;
 
 import e0.s1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import app.graphics.k0_2;
 
@@ -38,7 +35,6 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import w1.d0_2;
 import w1.t_2;
@@ -49,9 +45,9 @@ public final class AppBarKt {
      * modifier, navigationIcon, icon, title, subtitle and actions, in that order. A defaulted part
      * becomes null; a defaulted modifier becomes d_2.a_2.b.
      */
-    public static final void AppBar(androidx.compose.ui.d_2 modifier, Function3<? super s1_2, ? super i_2, ? super Integer, Unit> navigationIcon,
-            Function2<? super i_2, ? super Integer, Unit> icon, String title, String subtitle,
-            Function3<? super s1_2, ? super i_2, ? super Integer, Unit> actions, i_2 composer, int changed, int defaults) {
+    public static final void AppBar(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function3<? super s1_2, ? super i_2, ? super Integer, kotlin.Unit> navigationIcon,
+            kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> icon, String title, String subtitle,
+            kotlin.jvm.functions.Function3<? super s1_2, ? super i_2, ? super Integer, kotlin.Unit> actions, i_2 composer, int changed, int defaults) {
         // Each parameter owns a 3-bit field in changed: modifier uses mask 0xe, and each next
         // parameter shifts 3 bits left. A field left at 0 by the caller is filled with 4 or 2 from
         // I() or k().
@@ -67,7 +63,7 @@ public final class AppBarKt {
             dirty = (startedComposer.I(modifier) ? 4 : 2) | changed;
         }
         int navigationIconDefault = defaults & 2;
-        Function3 navigationIconValue;
+        kotlin.jvm.functions.Function3 navigationIconValue;
         if (navigationIconDefault != 0) {
             dirty |= 0x30;
             navigationIconValue = navigationIcon;
@@ -78,7 +74,7 @@ public final class AppBarKt {
             navigationIconValue = navigationIcon;
         }
         int iconDefault = defaults & 4;
-        Function2 iconValue;
+        kotlin.jvm.functions.Function2 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x180;
             iconValue = icon;
@@ -111,7 +107,7 @@ public final class AppBarKt {
             subtitleValue = subtitle;
         }
         int actionsDefault = defaults & 0x20;
-        Function3 actionsValue;
+        kotlin.jvm.functions.Function3 actionsValue;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
             actionsValue = actions;
@@ -136,7 +132,7 @@ public final class AppBarKt {
                 modifierValue = modifier;
             }
             // actionsResolved stays null unless actions was supplied.
-            Function3 actionsResolved = null;
+            kotlin.jvm.functions.Function3 actionsResolved = null;
             if (navigationIconDefault != 0) {
                 navigationIconValue = null;
             }
@@ -152,17 +148,17 @@ public final class AppBarKt {
             if (actionsDefault == 0) {
                 actionsResolved = actionsValue;
             }
-            Function3 navigationIconSlot = navigationIconValue;
-            Function2 iconSlot = iconValue;
+            kotlin.jvm.functions.Function3 navigationIconSlot = navigationIconValue;
+            kotlin.jvm.functions.Function2 iconSlot = iconValue;
             String titleText = titleValue;
             String subtitleText = subtitleValue;
-            Function3 actionsSlot = actionsResolved;
-            final class TopAppBarContent extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function3 actionsSlot = actionsResolved;
+            final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopAppBarContent() {
                     super(2);
                 }
 
-                @Override // d00.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     i_2 contentComposer = (i_2) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.r()) {
@@ -179,20 +175,20 @@ public final class AppBarKt {
                         y3_2 colors = new y3_2(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                         String currentTitle = titleText;
                         String currentSubtitle = subtitleText;
-                        Function3<s1_2, i_2, Integer, Unit> currentNavigationIcon = navigationIconSlot;
-                        Function2<i_2, Integer, Unit> currentIcon = iconSlot;
+                        kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit> currentNavigationIcon = navigationIconSlot;
+                        kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> currentIcon = iconSlot;
                         // The title slot also receives the navigation icon and icon, because
                         // TitleContentLambda gets both texts and both slots.
                         z0.a_2 titleContent = z0.b_2.b(contentComposer, 937651219,
                                 new TitleContentLambda(currentNavigationIcon, currentIcon, currentTitle, currentSubtitle));
                         z0.a_2 navigationContent = z0.b_2.b(contentComposer, -787191019, new ContentRowLambda(currentNavigationIcon));
-                        Function3<s1_2, i_2, Integer, Unit> currentActions = actionsSlot;
+                        kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit> currentActions = actionsSlot;
                         // The third argument is the row around the navigation icon and the fourth
                         // is the actions slot. Both are keyed with fixed values in z0.b_2.b.
                         r_2.b(titleContent, null, navigationContent, z0.b_2.b(contentComposer, 54743614, new TopBarSlotLambda(currentActions)), null,
                                 colors, contentComposer, 3462, 82);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only modifier's field (dirty & 0xe) comes from dirty; the other bits are the fixed
@@ -206,17 +202,17 @@ public final class AppBarKt {
         w1_2 scope = startedComposer.X();
         if (scope != null) {
             androidx.compose.ui.d_2 restartModifier = modifierValue;
-            Function3 restartNavigationIcon = navigationIconValue;
-            Function2 restartIcon = iconValue;
+            kotlin.jvm.functions.Function3 restartNavigationIcon = navigationIconValue;
+            kotlin.jvm.functions.Function2 restartIcon = iconValue;
             String restartTitle = titleValue;
             String restartSubtitle = subtitleValue;
-            Function3 restartActions = actionsValue;
-            final class AppBarRestart extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function3 restartActions = actionsValue;
+            final class AppBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AppBarRestart() {
                     super(2);
                 }
 
-                @Override // d00.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     i_2 restartComposer = (i_2) obj;
                     ((Number) obj2).intValue();
@@ -225,7 +221,7 @@ public final class AppBarKt {
                     // again.
                     AppBarKt.AppBar(restartModifier, restartNavigationIcon, restartIcon, restartTitle, restartSubtitle, restartActions,
                             restartComposer, y1_2.a(changed | 1), defaults);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new AppBarRestart();
@@ -258,7 +254,7 @@ public final class AppBarKt {
         }
     }
 
-    public static final void TitleHeader(Function2 icon, String title, String subtitle, i_2 composer, int changed) {
+    public static final void TitleHeader(kotlin.jvm.functions.Function2 icon, String title, String subtitle, i_2 composer, int changed) {
         int dirty;
         j_2 startedComposer = composer.o(256638470);
         if ((changed & 14) == 0) {

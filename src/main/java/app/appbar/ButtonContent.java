@@ -4,18 +4,14 @@ import androidx.compose.ui.node.e_2$a;
 
 import appliers.ApplierErrors;
 
-import core.Unit;
 
 import e0.r1_2;
 import e0.s1_2;
 
-import functions.Function2;
-import functions.Function3;
 
 import helpers.CompositeKeys;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import layouts.Materializers;
 
@@ -38,24 +34,24 @@ import y1.e_2$a_2$a;
  * App bar content row: a leading spacer whose width depends on whether an icon is present,
  * followed by the title header.
  */
-public final class ButtonContent extends Lambda implements Function2<i_2, Integer, Unit> {
-    public final Function2<i_2, Integer, Unit> $content;
-    public final Function3<s1_2, i_2, Integer, Unit> $icon;
+public final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
+    public final kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> $content;
+    public final kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit> $icon;
     public final String $subtitle;
     public final String $title;
 
-    public ButtonContent(Function3<? super s1_2, ? super i_2, ? super Integer, Unit> function3, Function2<? super i_2, ? super Integer, Unit> function2, String str, String str2) {
+    public ButtonContent(kotlin.jvm.functions.Function3<? super s1_2, ? super i_2, ? super Integer, kotlin.Unit> function3, kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> function2, String str, String str2) {
         super(2);
-        this.$icon = (Function3<s1_2, i_2, Integer, Unit>) function3;
-        this.$content = (Function2<i_2, Integer, Unit>) function2;
+        this.$icon = (kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit>) function3;
+        this.$content = (kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit>) function2;
         this.$title = str;
         this.$subtitle = str2;
     }
 
     @Override
-    public Unit invoke(i_2 composer, Integer num) {
+    public kotlin.Unit invoke(i_2 composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(i_2 composer, int changed) {

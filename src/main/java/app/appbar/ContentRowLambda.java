@@ -8,15 +8,12 @@ import b5.s0_2;
 
 import cv.e0_2;
 
-import d00.Function2;
-import d00.Function3;
 
 import e0.r1_2;
 import e0.s1_2;
 import e0.t1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import mg.AspectRatio;
 
@@ -24,7 +21,6 @@ import r0.i_2;
 import r0.o2_2;
 import r0.p1_2;
 
-import rz.Unit;
 
 import w1.d0_2;
 import w1.t_2;
@@ -35,15 +31,15 @@ import wo.t0_2;
  * Row holding the slot in $content. When $content is null the row is still emitted, but with
  * nothing inside it.
  */
-public final class ContentRowLambda extends Lambda implements Function2 {
-    public final Function3<s1_2, i_2, Integer, Unit> $content;
+public final class ContentRowLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit> $content;
 
-    public ContentRowLambda(Function3<? super s1_2, ? super i_2, ? super Integer, Unit> content) {
+    public ContentRowLambda(kotlin.jvm.functions.Function3<? super s1_2, ? super i_2, ? super Integer, kotlin.Unit> content) {
         super(2);
-        this.$content = (Function3<s1_2, i_2, Integer, Unit>) content;
+        this.$content = (kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit>) content;
     }
 
-    @Override // d00.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         int changed = ((Number) obj2).intValue();
@@ -102,6 +98,6 @@ public final class ContentRowLambda extends Lambda implements Function2 {
             composer.G();
             composer.G();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

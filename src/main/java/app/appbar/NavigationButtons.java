@@ -2,19 +2,15 @@ package app.appbar;
 
 import at.universal.shop.R;
 
-import core.Unit;
 
 import d0.l_2;
 import d0.m_2;
 
-import functions.Function0;
-import functions.Function2;
 
 import app.image.ImageKt;
 import app.image.ImageSource;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import o0.q_2;
 
@@ -37,18 +33,18 @@ public final class NavigationButtons {
      * Forwards invoke to $onClick and returns Unit. The close and icon button classes below do the
      * same for their own buttons.
      */
-    public static final class BackButtonClick extends Lambda implements Function0<Unit> {
-        public final Function0<Unit> $onClick;
+    public static final class BackButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public BackButtonClick(Function0<Unit> function0) {
+        public BackButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
             super(0);
             this.$onClick = function0;
         }
 
         @Override
-        public Unit invoke() {
+        public kotlin.Unit invoke() {
             perform();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -56,18 +52,18 @@ public final class NavigationButtons {
         }
     }
 
-    public static final class CloseButtonClick extends Lambda implements Function0<Unit> {
-        public final Function0<Unit> $onClick;
+    public static final class CloseButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public CloseButtonClick(Function0<Unit> function0) {
+        public CloseButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
             super(0);
             this.$onClick = function0;
         }
 
         @Override
-        public Unit invoke() {
+        public kotlin.Unit invoke() {
             perform();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -75,18 +71,18 @@ public final class NavigationButtons {
         }
     }
 
-    public static final class IconButtonClick extends Lambda implements Function0<Unit> {
-        public final Function0<Unit> $onClick;
+    public static final class IconButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public IconButtonClick(Function0<Unit> function0) {
+        public IconButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
             super(0);
             this.$onClick = function0;
         }
 
         @Override
-        public Unit invoke() {
+        public kotlin.Unit invoke() {
             perform();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -98,7 +94,7 @@ public final class NavigationButtons {
      * Draws the left-arrow icon button that runs click. Bits under mask 14 of changed describe
      * click; bits under mask 112 describe this.
      */
-    public final void backButton(Function0<Unit> click, i_2 composer, int changed) {
+    public final void backButton(kotlin.jvm.functions.Function0<kotlin.Unit> click, i_2 composer, int changed) {
         int dirty;
         Intrinsics.f("click", click);
         j_2 impl = composer.o(348797715);
@@ -133,7 +129,7 @@ public final class NavigationButtons {
                 remembered = new BackButtonClick(click);
                 impl.B(remembered);
             }
-            Function0<Unit> onClick = (Function0) remembered;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = (kotlin.jvm.functions.Function0) remembered;
             impl.T(false);
             // 48 fills contentDescription's slot, and defaults 4 makes the theme supply the tint.
             // (dirty << 9) & 57344 moves the bits under mask 112 up, so 32 becomes 16384. click's
@@ -146,12 +142,12 @@ public final class NavigationButtons {
         // 1 passed through y1_2.a. Keep these arguments identical to this call's.
         w1_2 scope = impl.X();
         if (scope != null) {
-            final class BackButtonScope extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class BackButtonScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                 public final int $$changed;
-                public final Function0<Unit> $click;
+                public final kotlin.jvm.functions.Function0<kotlin.Unit> $click;
                 public final NavigationButtons this$0;
 
-                public BackButtonScope(NavigationButtons navigationButtons, Function0<Unit> action, int changedFlags) {
+                public BackButtonScope(NavigationButtons navigationButtons, kotlin.jvm.functions.Function0<kotlin.Unit> action, int changedFlags) {
                     super(2);
                     this.this$0 = navigationButtons;
                     this.$click = action;
@@ -159,9 +155,9 @@ public final class NavigationButtons {
                 }
 
                 @Override
-                public Unit invoke(i_2 nextComposer, Integer num) {
+                public kotlin.Unit invoke(i_2 nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 /**
@@ -179,7 +175,7 @@ public final class NavigationButtons {
      * Same flag handling and rerun as backButton, with the cancel icon. Keep the two methods in
      * step.
      */
-    public final void closeButton(Function0<Unit> click, i_2 composer, int changed) {
+    public final void closeButton(kotlin.jvm.functions.Function0<kotlin.Unit> click, i_2 composer, int changed) {
         int dirty;
         Intrinsics.f("click", click);
         j_2 impl = composer.o(-1584144952);
@@ -208,7 +204,7 @@ public final class NavigationButtons {
                 remembered = new CloseButtonClick(click);
                 impl.B(remembered);
             }
-            Function0<Unit> onClick = (Function0) remembered;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick = (kotlin.jvm.functions.Function0) remembered;
             impl.T(false);
             iconButton(R.drawable.actions_cancel_32, "", 0L, onClick, impl, (dirty << 9) & 57344 | 48, 4);
         } else {
@@ -216,12 +212,12 @@ public final class NavigationButtons {
         }
         w1_2 scope = impl.X();
         if (scope != null) {
-            final class CloseButtonScope extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class CloseButtonScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                 public final int $$changed;
-                public final Function0<Unit> $click;
+                public final kotlin.jvm.functions.Function0<kotlin.Unit> $click;
                 public final NavigationButtons this$0;
 
-                public CloseButtonScope(NavigationButtons navigationButtons, Function0<Unit> action, int changedFlags) {
+                public CloseButtonScope(NavigationButtons navigationButtons, kotlin.jvm.functions.Function0<kotlin.Unit> action, int changedFlags) {
                     super(2);
                     this.this$0 = navigationButtons;
                     this.$click = action;
@@ -229,9 +225,9 @@ public final class NavigationButtons {
                 }
 
                 @Override
-                public Unit invoke(i_2 nextComposer, Integer num) {
+                public kotlin.Unit invoke(i_2 nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(i_2 nextComposer, int ignored) {
@@ -247,7 +243,7 @@ public final class NavigationButtons {
      * fallback, the theme's dark text color. For the others a set bit only fills the flag slot
      * with 6, 48 or 3072, and the passed value is used.
      */
-    public final void iconButton(int res, String contentDescription, long tint, Function0<Unit> onClick, i_2 composer, int changed, int defaults) {
+    public final void iconButton(int res, String contentDescription, long tint, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i_2 composer, int changed, int defaults) {
         int dirty;
         j_2 impl = composer.o(-1728578884);
         if ((defaults & 1) != 0) {
@@ -318,7 +314,7 @@ public final class NavigationButtons {
                 remembered = new IconButtonClick(onClick);
                 impl.B(remembered);
             }
-            Function0<Unit> click = (Function0) remembered;
+            kotlin.jvm.functions.Function0<kotlin.Unit> click = (kotlin.jvm.functions.Function0) remembered;
             impl.T(false);
             // The image is sized with ButtonDimens.IconSize. The modifier receives the interaction
             // source, ripple and wrapped click.
@@ -328,16 +324,16 @@ public final class NavigationButtons {
         }
         w1_2 scope = impl.X();
         if (scope != null) {
-            final class IconButtonScope extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class IconButtonScope extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                 public final int $$changed;
                 public final int $$default;
                 public final String $contentDescription;
-                public final Function0<Unit> $onClick;
+                public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
                 public final int $res;
                 public final long $tint;
                 public final NavigationButtons this$0;
 
-                public IconButtonScope(NavigationButtons navigationButtons, int iconRes, String text, long color, Function0<Unit> action, int changedFlags, int defaultMask) {
+                public IconButtonScope(NavigationButtons navigationButtons, int iconRes, String text, long color, kotlin.jvm.functions.Function0<kotlin.Unit> action, int changedFlags, int defaultMask) {
                     super(2);
                     this.this$0 = navigationButtons;
                     this.$res = iconRes;
@@ -349,9 +345,9 @@ public final class NavigationButtons {
                 }
 
                 @Override
-                public Unit invoke(i_2 nextComposer, Integer num) {
+                public kotlin.Unit invoke(i_2 nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(i_2 nextComposer, int ignored) {

@@ -1,18 +1,15 @@
 package app.appbar;
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import r0.i_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 /**
  * Restart body for SubtitleText, holding its text and the first changed value.
  */
-public final class SubtitleTextLambda extends Lambda implements Function2 {
+public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final String $text;
 
@@ -22,11 +19,11 @@ public final class SubtitleTextLambda extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // d00.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Re-invokes with the stored changed plus bit 1, ignoring the incoming int.
         AppBarKt.SubtitleText(y1_2.a(this.$$changed | 1), (i_2) obj, this.$text);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package app.appbar;
 
-import d00.Function3;
 
 import e0.s1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import mg.AspectRatio;
 
 import r0.i_2;
 
-import rz.Unit;
 
 import wo.t0_2;
 
@@ -19,15 +16,15 @@ import wo.t0_2;
  * Actions slot for the bar row. Non-null content is followed by a trailing element built with the
  * 12 modifier.
  */
-public final class TopBarSlotLambda extends Lambda implements Function3 {
-    public final Function3<s1_2, i_2, Integer, Unit> $content;
+public final class TopBarSlotLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public final kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit> $content;
 
-    public TopBarSlotLambda(Function3<? super s1_2, ? super i_2, ? super Integer, Unit> content) {
+    public TopBarSlotLambda(kotlin.jvm.functions.Function3<? super s1_2, ? super i_2, ? super Integer, kotlin.Unit> content) {
         super(3);
-        this.$content = (Function3<s1_2, i_2, Integer, Unit>) content;
+        this.$content = (kotlin.jvm.functions.Function3<s1_2, i_2, Integer, kotlin.Unit>) content;
     }
 
-    @Override // d00.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         s1_2 rowScope = (s1_2) obj;
         i_2 composer = (i_2) obj2;
@@ -47,7 +44,7 @@ public final class TopBarSlotLambda extends Lambda implements Function3 {
             if (this.$content != null) {
                 // Only rowScope's own field (changed & 14) is forwarded to the slot.
                 this.$content.invoke(rowScope, composer, changed & 14);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composer.G();
             if (this.$content != null) {
@@ -55,6 +52,6 @@ public final class TopBarSlotLambda extends Lambda implements Function3 {
                 t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.d_2.a_2.b, 12), composer);
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import s2.h_2;
 
@@ -64,7 +64,7 @@ import y1.e_2$a_2$a;
  */
 public final class BelvoNiaComposablesKt {
     public static final void showCardLabel(EnergyLabelCard label, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, i_2 composer, int changed) {
+            l_2<? super EnergyLabel, Unit> onItemClick, i_2 composer, int changed) {
         j_2 restartGroup = composer.o(-1185099000);
         // computeIconSize takes no viewMode, so the caller's change bits are shifted by one 3-bit
         // slot to line up with that function's parameters.
@@ -79,7 +79,7 @@ public final class BelvoNiaComposablesKt {
             @Override
             public final Object d() {
                 onItemClick.k(label);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Tapping anywhere in the row passes this card's label to onItemClick.
@@ -150,7 +150,7 @@ public final class BelvoNiaComposablesKt {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showCardLabel(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, y1_2.a(changed | 1));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new CardRestart();
@@ -162,7 +162,7 @@ public final class BelvoNiaComposablesKt {
      * column.
      */
     public static final void showLabelList(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
+            l_2<? super EnergyLabel, Unit> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
         j_2 restartGroup = composer.o(-1988598317);
         androidx.compose.ui.d_2 actualModifier;
         // Bit 0x20 of defaults marks modifier, the sixth parameter, as omitted, so the empty
@@ -224,7 +224,7 @@ public final class BelvoNiaComposablesKt {
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelList(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
                             y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ListRestart();
@@ -236,7 +236,7 @@ public final class BelvoNiaComposablesKt {
      * an empty flow.
      */
     public static final void showLabelGrid(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
+            l_2<? super EnergyLabel, Unit> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
         j_2 restartGroup = composer.o(-996646951);
         androidx.compose.ui.d_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
         androidx.compose.ui.d_2 actualModifier;
@@ -325,7 +325,7 @@ public final class BelvoNiaComposablesKt {
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelGrid(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
                             y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new GridRestart();
@@ -337,7 +337,7 @@ public final class BelvoNiaComposablesKt {
      * opens and closes an empty group and shows nothing.
      */
     public static final void EEKLabels(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
+            l_2<? super EnergyLabel, Unit> onItemClick, androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
         e00.l_2.f("eekLabels", labels);
         e00.l_2.f("viewMode", viewMode);
         e00.l_2.f("iconSize", iconSize);
@@ -384,7 +384,7 @@ public final class BelvoNiaComposablesKt {
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.EEKLabels(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
                             y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new LabelsRestart();
@@ -396,7 +396,7 @@ public final class BelvoNiaComposablesKt {
      * renders nothing but still gets its own group, so the group structure stays stable.
      */
     public static final void showLabelItem(EnergyLabel label, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, i_2 composer, int changed) {
+            l_2<? super EnergyLabel, Unit> onItemClick, i_2 composer, int changed) {
         j_2 restartGroup = composer.o(1865892528);
         if (label instanceof EnergyLabelCard) {
             restartGroup.e(-1637498630);
@@ -428,7 +428,7 @@ public final class BelvoNiaComposablesKt {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelItem(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, y1_2.a(changed | 1));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new ItemRestart();
@@ -440,7 +440,7 @@ public final class BelvoNiaComposablesKt {
      * row has the image and, when there is text, a small spacer and the text on one line.
      */
     public static final void showIconLabel(EnergyLabelIcon label, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, i_2 composer, int changed) {
+            l_2<? super EnergyLabel, Unit> onItemClick, i_2 composer, int changed) {
         j_2 restartGroup = composer.o(-2019316704);
         long iconDimensions = computeIconSize(label, iconSize, fontSize, restartGroup, changed & 0x70 | 8 | changed & 0x380);
         androidx.compose.ui.d_2.a_2 emptyModifier = androidx.compose.ui.d_2.a_2.b;
@@ -452,7 +452,7 @@ public final class BelvoNiaComposablesKt {
             @Override
             public final Object d() {
                 onItemClick.k(label);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new IconClick(), 7);
@@ -545,7 +545,7 @@ public final class BelvoNiaComposablesKt {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showIconLabel(label, iconSize, fontSize, onItemClick, nextComposer, y1_2.a(changed | 1));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new IconRestart();

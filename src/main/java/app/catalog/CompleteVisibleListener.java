@@ -3,19 +3,17 @@ package app.catalog;
 import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import d00.Function1;
 import e00.Intrinsics;
-import rz.Unit;
 
 public final class CompleteVisibleListener implements View.OnLayoutChangeListener {
 
-    public final Function1<? super Boolean, Unit> completeVisibleCallback;
+    public final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> completeVisibleCallback;
 
     public final LinearLayoutManager linearLayoutManager;
 
     public final RecyclerView recycler;
 
-    public CompleteVisibleListener(LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, Function1<? super Boolean, Unit> callback) {
+    public CompleteVisibleListener(LinearLayoutManager linearLayoutManager, RecyclerView recyclerView, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback) {
         this.linearLayoutManager = linearLayoutManager;
         this.completeVisibleCallback = callback;
         this.recycler = recyclerView;
@@ -26,7 +24,7 @@ public final class CompleteVisibleListener implements View.OnLayoutChangeListene
     public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         LinearLayoutManager linearLayoutManager = this.linearLayoutManager;
         Intrinsics.f("$linearLayoutManager", linearLayoutManager);
-        Function1<? super Boolean, Unit> callback = this.completeVisibleCallback;
+        kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback = this.completeVisibleCallback;
         Intrinsics.f("$completeVisibleCallback", callback);
         RecyclerView recyclerView = this.recycler;
         Intrinsics.f("$recycler", recyclerView);

@@ -4,9 +4,7 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 
 import java.io.IOException;
 
-import d00.Function2;
 import rz.ResultKt;
-import rz.Unit;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
@@ -14,7 +12,7 @@ import xz.SuspendLambda;
 import y20.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.core.utils.NetworkUtils$getContentType$2", f = "NetworkUtils.kt", l = {}, m = "invokeSuspend")
-public final class ContentTypeLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
+public final class ContentTypeLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super String>, Object> {
     public final String url;
 
     public ContentTypeLambda(String str, Continuation<? super ContentTypeLambda> continuation) {
@@ -23,14 +21,14 @@ public final class ContentTypeLambda extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // A new instance gets the same url for each run.
         return new ContentTypeLambda(this.url, continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
-        return ((ContentTypeLambda) create(coroutineScope, continuation)).invokeSuspend(Unit.a);
+        return ((ContentTypeLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import rz.Unit;
 import sz.i0_2;
 import sz.r_2;
 import sz.x_2;
@@ -34,7 +33,7 @@ public final class QueryStringKt {
                     list.add(pair.get(1));
                     linkedHashMap.put(pair.get(0), list);
                 }
-                arrayList.add(Unit.INSTANCE);
+                arrayList.add(kotlin.Unit.INSTANCE);
             }
         }
         return linkedHashMap;

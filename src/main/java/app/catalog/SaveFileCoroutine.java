@@ -3,9 +3,7 @@ package app.catalog;
 import android.content.ContentResolver;
 import android.net.Uri;
 
-import d00.Function2;
 import rz.ResultKt;
-import rz.Unit;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
@@ -20,7 +18,7 @@ import java.io.OutputStream;
  * only when the whole stream was copied.
  */
 @DebugMetadata(c = "com.rennotro.core.utils.FileUtils$saveFile$2", f = "FileUtils.kt", l = {}, m = "invokeSuspend")
-public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ContentResolver resolver;
     public final Uri destinationUri;
     public final Uri sourceUri;
@@ -37,11 +35,11 @@ public final class SaveFileCoroutine extends SuspendLambda implements Function2 
     @Override
     public final Object invoke(Object scope, Object obj) {
         // Each call builds a fresh instance, so the same lambda can run more than once.
-        return ((SaveFileCoroutine) (Object) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveFileCoroutine) (Object) create((CoroutineScope) scope, (Continuation) obj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new SaveFileCoroutine(this.resolver, this.destinationUri, this.sourceUri, this.closer, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new SaveFileCoroutine(this.resolver, this.destinationUri, this.sourceUri, this.closer, (Continuation) continuation);
     }
 
     // Copies the source content into the destination; returns whether the copy completed

@@ -1,10 +1,6 @@
 package app.catalog;
 
-import d00.Function1;
-import d00.Function2;
-import e00.Lambda;
 import e00.ObjectRef;
-import rz.Unit;
 import vz.Continuation;
 import y20.CoroutineScope;
 import y20.g_2;
@@ -14,19 +10,19 @@ import y20.p1_2;
  * Runs the block in the scope only while no job is held, so calls that arrive meanwhile are
  * dropped.
  */
-public final class SingleLaunchAction extends Lambda implements Function1 {
+public final class SingleLaunchAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
 
-    public final Function2<Object, Continuation<? super Unit>, Object> block;
+    public final kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> block;
 
     public final ObjectRef<p1_2> jobRef;
     public final CoroutineScope scope;
     public final long timeoutMillis;
 
-    public SingleLaunchAction(ObjectRef<p1_2> objectRef, CoroutineScope coroutineScope, Function2<Object, ? super Continuation<? super Unit>, ? extends Object> function2, long timeoutMillis) {
+    public SingleLaunchAction(ObjectRef<p1_2> objectRef, CoroutineScope coroutineScope, kotlin.jvm.functions.Function2<Object, ? super Continuation<? super kotlin.Unit>, ? extends Object> function2, long timeoutMillis) {
         super(1);
         this.jobRef = objectRef;
         this.scope = coroutineScope;
-        this.block = (Function2<Object, Continuation<? super Unit>, Object>) (Function2) function2;
+        this.block = (kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object>) (kotlin.jvm.functions.Function2) function2;
         this.timeoutMillis = timeoutMillis;
     }
 
@@ -38,6 +34,6 @@ public final class SingleLaunchAction extends Lambda implements Function1 {
         if (objectRef.a == null) {
             objectRef.a = g_2.i(this.scope, null, null, new DebounceAction(this.block, obj, this.timeoutMillis, objectRef, null), 3);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,11 @@ import android.text.style.ClickableSpan;
 import android.text.style.URLSpan;
 import android.view.View;
 import app.text.LinkClickListener;
-import d00.Function1;
 import e00.Intrinsics;
-import rz.Unit;
 
 public final class UrlClickableSpan extends ClickableSpan {
 
-    public final Function1<String, Unit> onUrlClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> onUrlClick;
 
     public final URLSpan span;
 

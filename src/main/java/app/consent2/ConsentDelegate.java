@@ -22,7 +22,7 @@ import async.SuspendCallback;
 import customer.CustomerRepository;
 import detail.DetailRepository;
 import fields.FieldJoiner;
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 import gppvalues.GppValueResolver;
 import instances.ProvidedInstance;
 import maps.MapEntries;
@@ -337,7 +337,7 @@ public final class ConsentDelegate implements EventSink, InstanceProvider {
 
     // ---- Key set tracker ----
 
-    public final void addIfAbsent(Object key, Action snapshotCallback) {
+    public final void addIfAbsent(Object key, Function0 snapshotCallback) {
         ParamChecks.checkParameter("key", key);
         if (!((HashSet) this.target).contains(key)) {
             ((HashSet) this.target).add(key);

@@ -1,16 +1,14 @@
 package app.cookie;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import s30.k_2;
 
 /**
  * Predicate that is true when the given cookie's name matches the captured cookie's name.
  */
-public final class CookieNameMatcher extends Lambda implements Function1 {
+public final class CookieNameMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final k_2 $name;
 
     public CookieNameMatcher(k_2 k_2Var) {

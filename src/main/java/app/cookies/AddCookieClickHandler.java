@@ -1,20 +1,17 @@
 package app.cookies;
 
-import kotlincore.Unit;
 
-import kotlinfunctions.Function0;
 
-import kotlininternal.Lambda;
 
 /**
  * Click callback that forwards to onAddClicked. CookieList remembers it so the button keeps a
  * stable instance.
  */
-public final class AddCookieClickHandler extends Lambda implements Function0 {
+public final class AddCookieClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final Function0<Unit> onAddClicked;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAddClicked;
 
-    public AddCookieClickHandler(Function0<Unit> function0) {
+    public AddCookieClickHandler(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         super(0);
         this.onAddClicked = function0;
     }
@@ -22,6 +19,6 @@ public final class AddCookieClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         onAddClicked.invoke();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

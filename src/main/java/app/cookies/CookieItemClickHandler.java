@@ -2,31 +2,28 @@ package app.cookies;
 
 import app.config.Cookie;
 
-import kotlincore.Unit;
 
-import kotlinfunctions.Callback;
-import kotlinfunctions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
 
 /**
  * Click callback bound to one cookie; invoking it passes that cookie to onCookieSelected.
  * CookieList remembers one per row.
  */
-public final class CookieItemClickHandler extends Lambda implements Function0 {
+public final class CookieItemClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
-    public final Callback<Cookie, Unit> onCookieSelected;
+    public final Function1<Cookie, kotlin.Unit> onCookieSelected;
     public final Cookie cookie;
 
-    public CookieItemClickHandler(Callback<? super Cookie, Unit> callback, Cookie cookie) {
+    public CookieItemClickHandler(Function1<? super Cookie, kotlin.Unit> callback, Cookie cookie) {
         super(0);
-        this.onCookieSelected = (Callback<Cookie, Unit>) callback;
+        this.onCookieSelected = (Function1<Cookie, kotlin.Unit>) callback;
         this.cookie = cookie;
     }
 
     @Override
     public final Object invoke() {
         this.onCookieSelected.invoke(this.cookie);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

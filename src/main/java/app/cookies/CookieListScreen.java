@@ -29,14 +29,10 @@ import foundationlayout.RowScopeModifiers;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlincore.Unit;
 
-import kotlinfunctions.Callback;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import materializer.MaterializerKt;
 
@@ -72,7 +68,7 @@ public final class CookieListScreen {
      * no modifier was passed.
      */
     public static final void CookieList(String title, List<Cookie> data, Modifier modifier,
-            Function0<Unit> onAddIconClicked, Callback<? super Cookie, Unit> onDeleteIconClicked, Composer composer,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAddIconClicked, Function1<? super Cookie, kotlin.Unit> onDeleteIconClicked, Composer composer,
             int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("data", data);
@@ -89,7 +85,7 @@ public final class CookieListScreen {
         } else {
             actualModifier = modifier;
         }
-        final class ContentLambda extends Lambda implements Function2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ContentLambda() {
                 super(2);
             }
@@ -206,7 +202,7 @@ public final class CookieListScreen {
                         Alignment.Vertical centerVertically = AlignmentValues.Companion.centerVertically;
                         VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                         innerComposer.startReplaceableGroup(-503220340);
-                        Callback<? super Cookie, Unit> onDelete = onDeleteIconClicked;
+                        Function1<? super Cookie, kotlin.Unit> onDelete = onDeleteIconClicked;
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each records its value even when the first reports a change.
                         boolean changed = innerComposer.changed(onDelete) | innerComposer.changed(cookie);
@@ -217,7 +213,7 @@ public final class CookieListScreen {
                             remembered = new CookieItemClickHandler(onDelete, cookie);
                             innerComposer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         innerComposer.endReplaceableGroup();
                         ActionCancelIconKt.ActionCancelIcon(ClickableKt.clickable(element, false, onClick, 7),
                                 innerComposer, 0, 0);
@@ -233,7 +229,7 @@ public final class CookieListScreen {
                     innerComposer.endReplaceableGroup();
                     String addText = ComposeUtilsKt.stringResource(at.universal.shop.R.string.add_cookie, innerComposer);
                     innerComposer.startReplaceableGroup(-1021820318);
-                    Function0<Unit> onAdd = onAddIconClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onAdd = onAddIconClicked;
                     boolean changed = innerComposer.changed(onAdd);
                     Object remembered = innerComposer.rememberedValue();
                     // Same reuse rule as the delete handler, keyed only on onAddIconClicked.
@@ -241,7 +237,7 @@ public final class CookieListScreen {
                         remembered = new AddCookieClickHandler(onAdd);
                         innerComposer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     innerComposer.endReplaceableGroup();
                     ComposableFilterButtonKt.ComposableFilterButton(addText, onClick, null, null, null, innerComposer,
                             0, 28);
@@ -249,7 +245,7 @@ public final class CookieListScreen {
                     // Nothing changed, so the stored content for this group is kept as is.
                     innerComposer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Title's change bits stay in the first slot, modifier's bits shift from the third slot to
@@ -262,7 +258,7 @@ public final class CookieListScreen {
         // block is needed.
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }
@@ -273,7 +269,7 @@ public final class CookieListScreen {
                     ((Number) o1).intValue();
                     CookieListScreen.CookieList(title, data, restartModifier, onAddIconClicked, onDeleteIconClicked,
                             innerComposer, RecomposeFlags.updateChangedFlags(changedFlags | 1), defaultFlags);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new RestartLambda();

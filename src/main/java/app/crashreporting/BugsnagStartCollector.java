@@ -13,17 +13,15 @@ import continuation.Continuation;
 import coroutinesupport.DebugMetadata;
 import coroutinesupport.SuspendLambda;
 
-import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
 import jvmutil.Checks;
 
 import ktbase.ResultKt;
-import ktbase.Unit;
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$1", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
-public final class BugsnagStartCollector extends SuspendLambda implements Function2 {
+public final class BugsnagStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
     public final CrashReporterImpl crashReporter;
 
@@ -32,21 +30,21 @@ public final class BugsnagStartCollector extends SuspendLambda implements Functi
         this.crashReporter = crashReporterImpl;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // The flow emits Booleans. A null value would fail when unboxed here.
         boolean booleanValue = (Boolean) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((BugsnagStartCollector) (Object) create(booleanValue, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((BugsnagStartCollector) (Object) create(booleanValue, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each emission gets a fresh instance holding its own enabled value, so concurrent
         // emissions share no state.
         BugsnagStartCollector bugsnagStartCollector = new BugsnagStartCollector(this.crashReporter, (Continuation) continuation);
         bugsnagStartCollector.enabled = (Boolean) obj;
-        return (Continuation<Unit>) (Continuation) bugsnagStartCollector;
+        return (Continuation<kotlin.Unit>) (Continuation) bugsnagStartCollector;
     }
 
     @Override
@@ -85,6 +83,6 @@ public final class BugsnagStartCollector extends SuspendLambda implements Functi
             client = null;
         }
         this.crashReporter.bugsnagClient = client;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

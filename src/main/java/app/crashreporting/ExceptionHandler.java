@@ -1,16 +1,14 @@
 package app.crashreporting;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import jvmutil.Checks;
-import jvmutil.Lambda;
 
-import ktbase.Unit;
 
 /**
  * Records every throwable it receives as a handled exception with WARNING severity.
  */
-public final class ExceptionHandler extends Lambda implements Callback {
+public final class ExceptionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final CrashReporterImpl crashReporter;
 
     public ExceptionHandler(CrashReporterImpl crashReporterImpl) {
@@ -18,13 +16,13 @@ public final class ExceptionHandler extends Lambda implements Callback {
         this.crashReporter = crashReporterImpl;
     }
 
-    @Override // functions.Callback
-    public final Unit invoke(Object value) {
+    @Override // Function1
+    public final kotlin.Unit invoke(Object value) {
         Throwable th = (Throwable) value;
         // A null value fails here, before anything is logged or reported.
         Checks.checkNotNull(th);
         ReportSeverity reportSeverity = ReportSeverity.WARNING;
         this.crashReporter.recordHandled(th, reportSeverity);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,17 +12,15 @@ import crashlyticscore.DataCollectionArbiter;
 
 import firebase.FirebaseApp;
 
-import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
 import ktbase.ResultKt;
-import ktbase.Unit;
 
 import tasks.TaskCompletionSource;
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$2", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
-public final class FirebaseStartCollector extends SuspendLambda implements Function2 {
+public final class FirebaseStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public boolean enabled;
     public final CrashReporterImpl crashReporter;
 
@@ -31,18 +29,18 @@ public final class FirebaseStartCollector extends SuspendLambda implements Funct
         this.crashReporter = crashReporterImpl;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         boolean booleanValue = (Boolean) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((FirebaseStartCollector) (Object) create(booleanValue, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FirebaseStartCollector) (Object) create(booleanValue, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         FirebaseStartCollector firebaseStartCollector = new FirebaseStartCollector(this.crashReporter, (Continuation) continuation);
         firebaseStartCollector.enabled = (Boolean) obj;
-        return (Continuation<Unit>) (Continuation) firebaseStartCollector;
+        return (Continuation<kotlin.Unit>) (Continuation) firebaseStartCollector;
     }
 
     @Override
@@ -96,6 +94,6 @@ public final class FirebaseStartCollector extends SuspendLambda implements Funct
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

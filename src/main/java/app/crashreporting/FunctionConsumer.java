@@ -1,6 +1,6 @@
 package app.crashreporting;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import jvmutil.Checks;
 
@@ -15,9 +15,9 @@ public final class FunctionConsumer implements Consumer {
      * same.
      */
     public final int classId;
-    public final Callback function;
+    public final Function1 function;
 
-    public FunctionConsumer(int classId, Callback function) {
+    public FunctionConsumer(int classId, Function1 function) {
         this.classId = classId;
         this.function = function;
     }
@@ -25,7 +25,7 @@ public final class FunctionConsumer implements Consumer {
     @Override
     public void accept(Object value) {
         int classId = this.classId;
-        Callback function = this.function;
+        Function1 function = this.function;
         // every variant hands the value on to the wrapped function
         switch (classId) {
             case 0:

@@ -87,7 +87,7 @@ public final class AppPreferences {
     }
 
     public AppPreferences(Context context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         // Mode 0 is MODE_PRIVATE, so the file is readable only by this app.
         SharedPreferences sharedPreferences = context.getSharedPreferences("BaurPrefs", 0);
         this.prefs = sharedPreferences;
@@ -145,13 +145,13 @@ public final class AppPreferences {
      */
     public final String getEffectiveBaseUrl() {
         Object obj = this.baseUrl.get();
-        Intrinsics.e("get(...)", obj);
+        Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
         String str = (String) obj;
 
         // Falls back to the original base URL when no override is stored.
         if (k_2.N(str)) {
             Object obj2 = this.originalBaseUrl.get();
-            Intrinsics.e("get(...)", obj2);
+            Intrinsics.checkNotNullExpressionValue(obj2, "get(...)");
             str = (String) obj2;
         }
         return str;
@@ -166,7 +166,7 @@ public final class AppPreferences {
             // A new Gson instance is created on each call, and the stored form is the message's
             // default JSON.
             String json = new Gson().toJson(pushMessage);
-            Intrinsics.e("toJson(...)", json);
+            Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
             this.bonusPushValue.set(json);
         } else {
             this.bonusPushValue.set("");
@@ -185,12 +185,12 @@ public final class AppPreferences {
         }
 
         public T getValue(Object thisRef, j_2<?> property) {
-            Intrinsics.f("thisRef", thisRef);
-            Intrinsics.f("property", property);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
             // The cast to T is unchecked. The real type comes from the store getter that created
             // the preference, so a mismatched T fails only where the value is used.
             Object obj = ((StoredPreference) this.preference).get();
-            Intrinsics.e("get(...)", obj);
+            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
             return (T) obj;
         }
 
@@ -199,9 +199,9 @@ public final class AppPreferences {
          * property.
          */
         public void setValue(Object thisRef, Object value, j_2<?> property) {
-            Intrinsics.f("thisRef", thisRef);
-            Intrinsics.f("property", property);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(thisRef, "thisRef");
+            Intrinsics.checkNotNullParameter(property, "property");
+            Intrinsics.checkNotNullParameter(value, "value");
             ((StoredPreference) this.preference).set(value);
         }
     }

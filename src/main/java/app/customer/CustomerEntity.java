@@ -17,7 +17,7 @@ public final class CustomerEntity {
      * null.
      */
     public CustomerEntity(String masterToken, int customerId, String sessionToken) {
-        Intrinsics.f("masterToken", masterToken);
+        Intrinsics.checkNotNullParameter(masterToken, "masterToken");
         this.customerId = customerId;
         this.masterToken = masterToken;
         this.sessionToken = sessionToken;

@@ -1,18 +1,15 @@
 package app.data;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import p30.JsonBuilder;
 
-import rz.Unit;
 
 /**
  * Stateless configuration applied to a JsonBuilder, so one shared instance serves every caller.
  */
-public final class JsonSettings extends Lambda implements Function1 {
+public final class JsonSettings extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public static final JsonSettings DEFAULT_INSTANCE = new JsonSettings(1);
 
     public JsonSettings(int arity) {
@@ -26,6 +23,6 @@ public final class JsonSettings extends Lambda implements Function1 {
         jsonBuilder.c = true;
         jsonBuilder.d = true;
         // The builder is changed in place; the return value carries nothing.
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.graphql2.RequestInterceptor;
 import app.logging.LogLevelSource;
 import app.logging.LoggingConfig;
 import network.GraphQlServerUrl;
-import rz.x_2;
+import kotlin.Unit;
 import ui.theme.ThemeSource;
 
 public final class ModuleDefinition extends n_2 implements d00.l_2 {
@@ -117,6 +117,6 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
         if (createdAtStart) {
             receiver.b(themeSourceDefinition);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

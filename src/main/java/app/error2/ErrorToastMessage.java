@@ -37,14 +37,14 @@ public final class ErrorToastMessage extends EntityItem {
     @Override // app.ui.model.EntityItem
     public final CharSequence getTitle(Context context) {
         String string;
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         ErrorResult.CartError.CantAddToWishlist cantAddToWishlist = this.error;
         // Falls back to the generic headline when no non-blank message is present
         if (cantAddToWishlist == null || (string = cantAddToWishlist.userfriendlyErrorMessage) == null || (string = v20.k_2.N(string) ^ true ? string : null) == null) {
             // This branch also runs when the error itself is null, so getTitle always returns some
             // text.
             string = context.getString(R.string.error_screen_unknown_error_headline);
-            Intrinsics.e("getString(...)", string);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
         }
         return string;
     }

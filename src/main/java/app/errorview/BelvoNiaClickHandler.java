@@ -27,7 +27,7 @@ public final class BelvoNiaClickHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object energyLabel) {
         EnergyLabel label = (EnergyLabel) energyLabel;
-        Intrinsics.f("belvoNia", label);
+        Intrinsics.checkNotNullParameter(label, "belvoNia");
         String labelUrl = label.getLabelUrl();
         // Does nothing when the label URL is null or fails the v20.k_2.N check.
         if (!(labelUrl == null || v20.k_2.N(labelUrl))) {

@@ -28,7 +28,7 @@ public final class ErrorDataHandler extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ProductRecommendationResult productRecommendationResult = (ProductRecommendationResult) obj;
         String source = (String) obj2;
-        Intrinsics.f("data", productRecommendationResult);
+        Intrinsics.checkNotNullParameter(productRecommendationResult, "data");
         ErrorViewPresenter errorViewPresenter = this.delegate;
         // The result goes to runOnce next to the tracking action. source is not checked; only the
         // result must be non-null.

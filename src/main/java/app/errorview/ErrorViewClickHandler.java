@@ -35,7 +35,7 @@ public final class ErrorViewClickHandler extends Lambda implements Function1 {
     @Override // Function1
     public final Object invoke(Object pageViewId) {
         UUID uuid = ((PageViewId) pageViewId).value;
-        Intrinsics.f("pageViewId", uuid);
+        Intrinsics.checkNotNullParameter(uuid, "pageViewId");
         TrackingEventType.UseThisPageViewId useThisPageViewId = new TrackingEventType.UseThisPageViewId(uuid);
         // Written before tracking, so handlers sharing stateRef report this same page view id.
         this.stateRef.element = useThisPageViewId;

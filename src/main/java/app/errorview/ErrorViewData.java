@@ -16,7 +16,7 @@ public final class ErrorViewData {
      * it directly; equals accepts null.
      */
     public ErrorViewData(EntityItem errorDataProvider, ErrorDisplayMode errorViewStyle) {
-        Intrinsics.f("errorViewStyle", errorViewStyle);
+        Intrinsics.checkNotNullParameter(errorViewStyle, "errorViewStyle");
         this.errorDataProvider = errorDataProvider;
         this.errorViewStyle = errorViewStyle;
     }

@@ -158,7 +158,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
     /**
      * A null callback leaves the dialog's own onResult in place.
      */
-    public final void showDialog(Context context, EntityItem entityItem, d00.l_2<? super Boolean, rz.x_2> callback) {
+    public final void showDialog(Context context, EntityItem entityItem, d00.l_2<? super Boolean, kotlin.Unit> callback) {
         ErrorDialog.LOCK.getClass();
         ErrorDialog errorDialog = new ErrorDialog(context, entityItem, this.appInfoSource.e());
         if (callback != null) {

@@ -46,7 +46,7 @@ public final class ProductClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         // The tapped product must be non-null.
-        Intrinsics.f("it", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "it");
         u_2 scope = this.scope;
         // The same scope is passed both to start the action and into it, so the action can start
         // further work there.

@@ -51,8 +51,8 @@ public final class ProductRecommendationClickHandler extends Lambda implements F
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         ProductRecommendationResult productRecommendationResult = (ProductRecommendationResult) obj2;
         int position = ((ItemPosition) obj3).value;
-        Intrinsics.f("product", productRecommendation);
-        Intrinsics.f("productRecommendationResultData", productRecommendationResult);
+        Intrinsics.checkNotNullParameter(productRecommendation, "product");
+        Intrinsics.checkNotNullParameter(productRecommendationResult, "productRecommendationResultData");
         BaseProductInformation baseProductInformation = productRecommendation.baseProduct;
         // akl goes on as the product id and sku as the product name, in both coroutines below.
         String akl = baseProductInformation.name.akl;

@@ -66,7 +66,7 @@ public interface Event {
     public Pageview(String pageTitle, String referrer, List pageTypes, LoginStatus loginStatus, ViewSize viewSize, String url, Language language) {
       sz.a0_2 emptyMap = sz.a0_2.a;
       sz.z_2 emptyList = sz.z_2.a;
-      Intrinsics.f("pageTitle", pageTitle);
+      Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
       this.newPageview = true;
       this.pageTitle = pageTitle;
       this.referrer = referrer;
@@ -168,7 +168,7 @@ public interface Event {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer<Object>[] serializers = Pageview.childSerializers;
@@ -271,8 +271,8 @@ public interface Event {
       @Override
       public final void serialize(Encoder encoder, Object value) {
         Pageview pageview = (Pageview) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", pageview);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pageview, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // newPageview and pageTitle have no conditions around them, so they are always written,
@@ -373,7 +373,7 @@ public interface Event {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
@@ -413,8 +413,8 @@ public interface Event {
       @Override
       public final void serialize(Encoder encoder, Object value) {
         Pagination pagination = (Pagination) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", pagination);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pagination, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // page is always written under index 0, which is the pageNumber key.
@@ -479,7 +479,7 @@ public interface Event {
         // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
         // "ABC123" becomes "abc123" on every locale. A null affiliateId stays null.
         lowerAffiliateId = affiliateId.toLowerCase(Locale.ROOT);
-        Intrinsics.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerAffiliateId);
+        Intrinsics.checkNotNullExpressionValue(lowerAffiliateId, "this as java.lang.String).toLowerCase(Locale.ROOT)");
       } else {
         lowerAffiliateId = null;
       }
@@ -522,7 +522,7 @@ public interface Event {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
@@ -607,8 +607,8 @@ public interface Event {
       @Override
       public final void serialize(Encoder encoder, Object value) {
         MarketingInformation information = (MarketingInformation) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", information);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(information, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

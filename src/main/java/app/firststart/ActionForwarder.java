@@ -15,6 +15,6 @@ public final class ActionForwarder extends e00.k_2 implements d00.l_2 {
         ConsentUiEvent event = (ConsentUiEvent) p1;
         e00.l_2.f("p0", event);
         ((FirstStartViewModel) this.b).onClick(event);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.firststart;
 import app.consent4.ConsentUiEvent;
 
 public final class ActionForwarder2 extends e00.n_2 implements d00.l_2 {
-	public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
+	public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
 
-	public ActionForwarder2(d00.l_2<? super ConsentUiEvent, rz.x_2> onAction) {
+	public ActionForwarder2(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(1);
-        this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;
+        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     /**
@@ -18,6 +18,6 @@ public final class ActionForwarder2 extends e00.n_2 implements d00.l_2 {
         ConsentUiEvent action = (ConsentUiEvent) obj;
         e00.l_2.f("action", action);
         this.onAction.k(action);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

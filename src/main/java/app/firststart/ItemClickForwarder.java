@@ -4,11 +4,11 @@ import app.consent.ConsentText;
 import app.consent4.ConsentUiEvent;
 
 public final class ItemClickForwarder extends e00.n_2 implements d00.l_2 {
-    public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
+    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
 
-    public ItemClickForwarder(d00.l_2<? super ConsentUiEvent, rz.x_2> onAction) {
+    public ItemClickForwarder(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(1);
-        this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;
+        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -19,6 +19,6 @@ public final class ItemClickForwarder extends e00.n_2 implements d00.l_2 {
         if (it != null) {
             this.onAction.k(new ConsentUiEvent.LinkClicked(it));
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LanguageHeaderItem extends e00.n_2 implements d00.q_2 {
             TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.onoarding_language_subheader, $composer), ((Typography) $composer.s(localTypography)).headline6, null, 0L, 0, 0, null, null, $composer, 0, 252);
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.d_2.a_2.b, 16), $composer);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class LanguageListItem extends e00.n_2 implements d00.q_2 {
             // discards them.
             FirstStartScreenKt.ScrollableList(modifier, e30.a_2.w(new AppLanguage[]{AppLanguage.GERMAN_GERMANY, AppLanguage.FRENCH_SWITZERLAND}), LanguageSelectedHandler.INSTANCE, $composer, (changed & 14) | 432);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

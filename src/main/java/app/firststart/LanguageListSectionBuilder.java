@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2 {
     public final ConsentEvent languageState;
-    public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
+    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
 
-    public LanguageListSectionBuilder(ConsentEvent consentEvent, d00.l_2<? super ConsentUiEvent, rz.x_2> onAction) {
+    public LanguageListSectionBuilder(ConsentEvent consentEvent, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(3);
         this.languageState = consentEvent;
-        this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;
+        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2
             // languageState must be a ConsentEvent.Languages here; other subtypes fail this cast.
             List<AppLanguage> languages = ((ConsentEvent.Languages) this.languageState).languages;
             $composer.e(-776722941);
-            d00.l_2<ConsentUiEvent, rz.x_2> onAction = this.onAction;
+            d00.l_2<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
             // LanguageSelectionForwarder is reused from the stored slot unless
             // composer.I(onAction) is true or nothing is stored yet, so ScrollableList gets the
             // same callback instance across calls.
@@ -46,6 +46,6 @@ public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2
             $composer.G();
             FirstStartScreenKt.ScrollableList(modifier, languages, callback, $composer, (changed & 14) | 64);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

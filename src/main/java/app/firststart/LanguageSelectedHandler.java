@@ -15,6 +15,6 @@ public final class LanguageSelectedHandler extends e00.n_2 implements d00.l_2 {
     @Override
     public final Object k(Object p1) {
         e00.l_2.f("it", (AppLanguage) p1);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

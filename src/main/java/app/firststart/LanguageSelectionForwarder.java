@@ -5,11 +5,11 @@ import app.consent4.ConsentUiEvent;
 import languages.AppLanguage;
 
 public final class LanguageSelectionForwarder extends e00.n_2 implements d00.l_2 {
-    public final d00.l_2<ConsentUiEvent, rz.x_2> onLanguageSelected;
+    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onLanguageSelected;
 
-    public LanguageSelectionForwarder(d00.l_2<? super ConsentUiEvent, rz.x_2> onLanguageSelected) {
+    public LanguageSelectionForwarder(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onLanguageSelected) {
         super(1);
-        this.onLanguageSelected = (d00.l_2<ConsentUiEvent, rz.x_2>) onLanguageSelected;
+        this.onLanguageSelected = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onLanguageSelected;
     }
 
     /**
@@ -21,6 +21,6 @@ public final class LanguageSelectionForwarder extends e00.n_2 implements d00.l_2
         AppLanguage it = (AppLanguage) p1;
         e00.l_2.f("language", it);
         this.onLanguageSelected.k(new ConsentUiEvent.LanguageChosen(it));
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LanguageSubmitItem extends e00.n_2 implements d00.q_2 {
             // onto the modifier slot.
             FirstStartScreenKt.PermissionRationale(modifier, ActionNoopHandler.INSTANCE, $composer, (changed & 14) | 48);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

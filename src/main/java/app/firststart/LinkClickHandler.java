@@ -5,14 +5,14 @@ import app.consent4.ConsentUiEvent;
 
 public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
     public final y20.i0_2 scope;
-    public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
+    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
 
     public final f0.h0_2 interactor;
 
-    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, rz.x_2> onAction, f0.h0_2 listState) {
+    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction, f0.h0_2 listState) {
         super(1);
         this.scope = coroutineScope;
-        this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;
+        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
         this.interactor = listState;
     }
 
@@ -33,6 +33,6 @@ public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
                 }
             }
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

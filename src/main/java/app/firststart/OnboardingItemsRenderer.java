@@ -144,6 +144,6 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
             }
             $composer.G();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class PagerIndexUpdater extends e00.n_2 implements d00.l_2 {
     public final Object k(Object obj) {
         int i = ((Number) obj).intValue();
         pager.pageIndex = i;
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class PermissionsDescriptionItem extends e00.n_2 implements d00.q_2
             // and mask 120 instead of null, null, 0 and 252.
             TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.permissions_push_notifications_rationale_description, $composer), ((Typography) $composer.s(FontDefaults.LocalTypography)).headline6, modifier, 0L, 0, 0, null, new r2.h_2(5), $composer, 384, 120);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

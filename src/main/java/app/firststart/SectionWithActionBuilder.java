@@ -3,11 +3,11 @@ package app.firststart;
 import app.consent4.ConsentUiEvent;
 
 public final class SectionWithActionBuilder extends e00.n_2 implements d00.q_2 {
-	public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
+	public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
 
-	public SectionWithActionBuilder(d00.l_2<? super ConsentUiEvent, rz.x_2> onAction) {
+	public SectionWithActionBuilder(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(3);
-        this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;
+        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SectionWithActionBuilder extends e00.n_2 implements d00.q_2 {
             $composer.w();
         } else {
             $composer.e(-776722540);
-            d00.l_2<ConsentUiEvent, rz.x_2> onAction = this.onAction;
+            d00.l_2<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
             // ActionForwarder2 is created only when composer.I(onAction) is true or composer.f()
             // returns the sentinel.
             boolean actionChanged = $composer.I(onAction);
@@ -37,6 +37,6 @@ public final class SectionWithActionBuilder extends e00.n_2 implements d00.q_2 {
             // Passes only the modifier slot, without the 48 that LanguageSubmitItem adds.
             FirstStartScreenKt.PermissionRationale(modifier, callback, $composer, changed & 14);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import s6.h_2;
 
@@ -223,7 +223,7 @@ public final class ImageKt {
                     // Re-runs with the already resolved modifier and showFallback, the original
                     // changed with bit 0 set, and the same defaults.
                     ImageKt.Image(image, restartModifier, restartShowFallback, restartComposer, y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

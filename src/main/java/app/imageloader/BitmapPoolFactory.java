@@ -1,10 +1,8 @@
 package app.imageloader;
 
-import functions.Function0;
 import memory.MemoryCache;
-import runtime.Lambda;
 
-public final class BitmapPoolFactory extends Lambda implements Function0 {
+public final class BitmapPoolFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ImageLoaderConfig config;
 
     public BitmapPoolFactory(ImageLoaderConfig imageLoaderConfig) {

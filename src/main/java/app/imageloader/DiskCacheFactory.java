@@ -2,13 +2,11 @@ package app.imageloader;
 
 import disk.DiskCache;
 import files.FileUtils;
-import functions.Function0;
 import java.io.File;
 import paths.FilePath;
-import runtime.Lambda;
 import runtime.NullChecks;
 
-public final class DiskCacheFactory extends Lambda implements Function0 {
+public final class DiskCacheFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final ImageLoaderConfig config;
 
     public DiskCacheFactory(ImageLoaderConfig imageLoaderConfig) {

@@ -20,7 +20,7 @@ import strings.Strings;
 
 import java.util.HashMap;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ImageLoader {
 
@@ -38,7 +38,7 @@ public final class ImageLoader {
         return builder;
     }
 
-    public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+    public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
         e00.l_2.f("<this>", imageView);
         HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
@@ -63,7 +63,7 @@ public final class ImageLoader {
         loadImage(imageView, url, (mask & 2) != 0 ? null : placeholderRes, (mask & 4) != 0 ? null : callback);
     }
 
-    public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+    public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
         s6.h_2 engine = s6.a_2.a(view.getContext());
         h_2.a_2 builder = new h_2.a_2(view.getContext());
         builder.c = url;
@@ -80,7 +80,7 @@ public final class ImageLoader {
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
     }
 
-    public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+    public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
         HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
         s6.h_2 engine = s6.a_2.a(imageView.getContext());

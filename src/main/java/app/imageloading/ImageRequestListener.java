@@ -6,23 +6,23 @@ import d7.f_2;
 import d7.h_2;
 import d7.p_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Reduces results to a LoadState: c reports Error and d reports Success, and the result objects
  * are not passed on. A null callback ignores both.
  */
 public final class ImageRequestListener implements h_2.b_2 {
-    public final l_2<LoadState, x_2> callback;
+    public final l_2<LoadState, Unit> callback;
 
-    public ImageRequestListener(l_2<? super LoadState, x_2> callback) {
-        this.callback = (l_2<LoadState, x_2>) callback;
+    public ImageRequestListener(l_2<? super LoadState, Unit> callback) {
+        this.callback = (l_2<LoadState, Unit>) callback;
     }
 
     @Override // d7.h_2.b_2
     public final void c(h_2 request, p_2 result) {
         e00.l_2.f("result", result);
-        l_2<LoadState, x_2> callback = this.callback;
+        l_2<LoadState, Unit> callback = this.callback;
         if (callback != null) {
             callback.k(LoadState.Error.INSTANCE);
         }
@@ -31,7 +31,7 @@ public final class ImageRequestListener implements h_2.b_2 {
     @Override // d7.h_2.b_2
     public final void d(h_2 request, f_2 result) {
         e00.l_2.f("result", result);
-        l_2<LoadState, x_2> callback = this.callback;
+        l_2<LoadState, Unit> callback = this.callback;
         if (callback != null) {
             callback.k(LoadState.Success.INSTANCE);
         }

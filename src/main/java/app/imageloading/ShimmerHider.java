@@ -6,7 +6,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 import d00.l_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Hides the shimmer on any LoadState, error as well as success. A null view is ignored.
@@ -25,6 +25,6 @@ public final class ShimmerHider implements l_2 {
         if (view != null) {
             view.setVisibility(View.GONE);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,15 +3,12 @@ package app.inbox;
 import composeruntime.Composer;
 import composeruntime.RecomposeScopeImplKt;
 
-import kotlinrt.Unit;
-import kotlinrt.functions.Function2;
-import kotlinrt.internal.Lambda;
 
 /**
  * Restart block for Headline. It calls Headline again with the same headline and the original
  * changed flags, with bit 0 set.
  */
-public final class EmitViewActionContinuation extends Lambda implements Function2 {
+public final class EmitViewActionContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String headline;
     public final int changed;
 
@@ -26,6 +23,6 @@ public final class EmitViewActionContinuation extends Lambda implements Function
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         HeadlineKt.Headline(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.headline);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import wo.t0_2;
 
@@ -81,7 +81,7 @@ public final class InboxMessagesKt {
                     int updatedChanged = y1_2.a(changed | 1);
                     int defaults2 = defaults;
                     InboxMessagesKt.ErrorMessage(finalModifier, composer3, updatedChanged, defaults2);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartErrorMessage();
@@ -126,7 +126,7 @@ public final class InboxMessagesKt {
                     int updatedChanged = y1_2.a(changed | 1);
                     int defaults2 = defaults;
                     InboxMessagesKt.EmptyMessages(finalModifier, composer3, updatedChanged, defaults2);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartEmptyMessages();
@@ -137,7 +137,7 @@ public final class InboxMessagesKt {
      * Chooses the body from viewState: the list, the empty text or the error text. action receives
      * item opens and the top bar's back press.
      */
-    public static final void InboxContent(MessagesUiState viewState, d00.l_2<? super MessageListAction, x_2> action, i_2 composer, int changed) {
+    public static final void InboxContent(MessagesUiState viewState, d00.l_2<? super MessageListAction, Unit> action, i_2 composer, int changed) {
         int dirty = changed;
         e00.l_2.f("viewState", viewState);
         e00.l_2.f("action", action);
@@ -166,7 +166,7 @@ public final class InboxMessagesKt {
                         String title = t0_2.I(at.universal.shop.R.string.inbox_messages_title, composer3);
                         AppBarKt.EdsTopAppBar(null, z0.b_2.b(composer3, -2124108221, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ContentBody extends e00.n_2 implements q_2 {
@@ -190,7 +190,7 @@ public final class InboxMessagesKt {
                         MessagesUiState state = viewState;
                         boolean isLoading = state instanceof MessagesUiState.Loading;
                         Object empty = i_2.a_2.a;
-                        d00.l_2<? super MessageListAction, x_2> onAction = action;
+                        d00.l_2<? super MessageListAction, Unit> onAction = action;
                         // In Loading, a non-empty cached list keeps being shown. A null or empty
                         // cache shows the empty text, so no separate loading view is drawn.
                         if (isLoading) {
@@ -257,7 +257,7 @@ public final class InboxMessagesKt {
                             composer3.G();
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SheetHostKt.SheetHost(null, z0.b_2.b(composer2, -1308770758, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, z0.b_2.b(composer2, -235039995, new ContentBody()), composer2, 805306416, 509);
@@ -278,7 +278,7 @@ public final class InboxMessagesKt {
                     // Re-invocation passes the same viewState and action, with bit 0 set in
                     // changed.
                     InboxMessagesKt.InboxContent(viewState, action, composer3, updatedChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartInboxContent();

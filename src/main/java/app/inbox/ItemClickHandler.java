@@ -3,18 +3,18 @@ package app.inbox;
 import app.messages.MessageListAction;
 import app.messages.MessageListItem;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Used for the list shown while loading. It wraps the tapped item in OpenMessageAction, and a
  * non-MessageItem argument fails the cast.
  */
 public final class ItemClickHandler extends e00.n_2 implements d00.l_2 {
-    public final d00.l_2<MessageListAction, x_2> action;
+    public final d00.l_2<MessageListAction, Unit> action;
 
-    public ItemClickHandler(d00.l_2<? super MessageListAction, x_2> callback) {
+    public ItemClickHandler(d00.l_2<? super MessageListAction, Unit> callback) {
         super(1);
-        this.action = (d00.l_2<MessageListAction, x_2>) callback;
+        this.action = (d00.l_2<MessageListAction, Unit>) callback;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ItemClickHandler extends e00.n_2 implements d00.l_2 {
         MessageListItem.MessageItem item = (MessageListItem.MessageItem) itemObj;
         e00.l_2.f("it", item);
         this.action.k(new MessageListAction.OpenMessageAction(item));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

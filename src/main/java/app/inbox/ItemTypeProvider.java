@@ -2,10 +2,8 @@ package app.inbox;
 
 import java.util.List;
 
-import kotlinrt.functions.Function1;
-import kotlinrt.internal.Lambda;
 
-public final class ItemTypeProvider extends Lambda implements Function1 {
+public final class ItemTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final List items;
 
     public ItemTypeProvider(List list) {

@@ -8,21 +8,17 @@ import composeutils.ComposeUtils;
 
 import java.util.List;
 
-import kotlinrt.Unit;
-import kotlinrt.functions.Function1;
-import kotlinrt.functions.Function4;
-import kotlinrt.internal.Lambda;
 
 import lazylist.LazyItemScope;
 
 /**
  * Lazy item content. It picks a composable by the type of the entry at the given index.
  */
-public final class MessageItemContent extends Lambda implements Function4 {
+public final class MessageItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function4 {
     public final List items;
-    public final Function1 onMessageClicked;
+    public final kotlin.jvm.functions.Function1 onMessageClicked;
 
-    public MessageItemContent(List list, Function1 callback) {
+    public MessageItemContent(List list, kotlin.jvm.functions.Function1 callback) {
         super(4);
         this.items = list;
         this.onMessageClicked = callback;
@@ -74,6 +70,6 @@ public final class MessageItemContent extends Lambda implements Function4 {
             }
             composer.endReplaceableGroup();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

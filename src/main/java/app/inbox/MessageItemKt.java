@@ -49,12 +49,7 @@ import composeutils.ComposeUtils;
 
 import indicators.DotKt;
 
-import kotlinrt.Unit;
-import kotlinrt.functions.Function0;
-import kotlinrt.functions.Function1;
-import kotlinrt.functions.Function2;
 import kotlinrt.internal.Intrinsics;
-import kotlinrt.internal.Lambda;
 
 import layoutgroups.LayoutGroups;
 
@@ -68,7 +63,7 @@ public final class MessageItemKt {
      * headline and an optional subline, an 8 dot for new messages, a 16 arrow icon and a trailing
      * 16 spacer. A click calls onClick with this message.
      */
-    public static final void MessageItem(final MessageListItem.MessageItem messageItem, final Function1<? super MessageListItem.MessageItem, Unit> onClick, Composer composer, final int changed) {
+    public static final void MessageItem(final MessageListItem.MessageItem messageItem, final kotlin.jvm.functions.Function1<? super MessageListItem.MessageItem, kotlin.Unit> onClick, Composer composer, final int changed) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("message", messageItem);
         Intrinsics.checkNotNullParameter("onClick", onClick);
@@ -97,7 +92,7 @@ public final class MessageItemKt {
             Object remembered = restartGroup.rememberedValue();
             if (invalid || onClickChanged || remembered == Composer.Companion.Empty) {
                 // Forwards a click on the row to the callback with this message.
-                final class ClickAction extends Lambda implements Function0 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickAction() {
                         super(0);
                     }
@@ -105,13 +100,13 @@ public final class MessageItemKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke(messageItem);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickAction();
                 restartGroup.updateRememberedValue(remembered);
             }
-            Function0 clickAction = (Function0) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             // Closes the replaceable group that holds the remembered click lambda.
             restartGroup.end(false);
             Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
@@ -243,7 +238,7 @@ public final class MessageItemKt {
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -254,7 +249,7 @@ public final class MessageItemKt {
                     ((Number) obj2).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MessageItemKt.MessageItem(messageItem, onClick, nextComposer, updatedChanged);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Recompose();

@@ -13,11 +13,7 @@ import composeruntime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
-import kotlinrt.Unit;
-import kotlinrt.functions.Function1;
-import kotlinrt.functions.Function2;
 import kotlinrt.internal.Intrinsics;
-import kotlinrt.internal.Lambda;
 
 import lazylist.LazyDslKt;
 import lazylist.LazyListScope;
@@ -43,7 +39,7 @@ public final class MessageListKt {
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -53,7 +49,7 @@ public final class MessageListKt {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     MessageListKt.LoadingIndicator(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Recompose();
@@ -64,7 +60,7 @@ public final class MessageListKt {
      * Bit value 4 of defaults means modifier was omitted. There is no skip check here, so the body
      * runs on every call.
      */
-    public static final void MessageList(final List<? extends MessageListItem> itemList, final Function1<? super MessageListItem.MessageItem, Unit> onMessageClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void MessageList(final List<? extends MessageListItem> itemList, final kotlin.jvm.functions.Function1<? super MessageListItem.MessageItem, kotlin.Unit> onMessageClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter("itemList", itemList);
         Intrinsics.checkNotNullParameter("onMessageClicked", onMessageClicked);
 
@@ -73,7 +69,7 @@ public final class MessageListKt {
         Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
 
         // Adds one lazy item per list entry.
-        final class ListContent extends Lambda implements Function1 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListContent() {
                 super(1);
             }
@@ -89,7 +85,7 @@ public final class MessageListKt {
                 MessageItemContent messageItemContent = new MessageItemContent(items, onMessageClicked);
                 // One lazy item per entry, with no keys, so items are identified by position.
                 lazyListScope.items(size, null, itemTypeProvider, new ComposableLambdaImpl(-632812321, messageItemContent, true));
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shifting right by 6 moves the modifier's flags (mask 448) into mask 14, the
@@ -101,7 +97,7 @@ public final class MessageListKt {
             // Captures the resolved modifier for the restart call.
             final Modifier capturedModifier = listModifier;
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -111,7 +107,7 @@ public final class MessageListKt {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     MessageListKt.MessageList(itemList, onMessageClicked, capturedModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Recompose();

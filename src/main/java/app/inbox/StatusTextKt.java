@@ -37,10 +37,7 @@ import composetext.style.TextAlign;
 
 import composeutils.ComposeUtils;
 
-import kotlinrt.Unit;
-import kotlinrt.functions.Function2;
 import kotlinrt.internal.Intrinsics;
-import kotlinrt.internal.Lambda;
 
 import layoutgroups.LayoutGroups;
 
@@ -130,7 +127,7 @@ public final class StatusTextKt {
             // omitted.
             final Modifier capturedModifier = currentModifier;
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -143,7 +140,7 @@ public final class StatusTextKt {
                     // when bit 0 is clear.
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     StatusTextKt.StatusText(resId, capturedModifier, nextComposer, updatedChanged, defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Recompose();

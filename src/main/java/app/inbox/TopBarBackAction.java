@@ -2,23 +2,23 @@ package app.inbox;
 
 import app.messages.MessageListAction;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Back-button callback. Each call sends the RefreshAction singleton to the stored action and does
  * nothing else.
  */
 public final class TopBarBackAction extends e00.n_2 implements d00.a_2 {
-    public final d00.l_2<MessageListAction, x_2> action;
+    public final d00.l_2<MessageListAction, Unit> action;
 
-    public TopBarBackAction(d00.l_2<? super MessageListAction, x_2> callback) {
+    public TopBarBackAction(d00.l_2<? super MessageListAction, Unit> callback) {
         super(0);
-        this.action = (d00.l_2<MessageListAction, x_2>) callback;
+        this.action = (d00.l_2<MessageListAction, Unit>) callback;
     }
 
     @Override
     public final Object d() {
         action.k(MessageListAction.RefreshAction.INSTANCE);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

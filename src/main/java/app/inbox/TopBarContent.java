@@ -10,18 +10,18 @@ import e0.s1_2;
 
 import r0.i_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Top bar content: a back button whose handler is kept across passes for as long as action stays
  * the same.
  */
 public final class TopBarContent extends e00.n_2 implements q_2 {
-    public final d00.l_2<MessageListAction, x_2> action;
+    public final d00.l_2<MessageListAction, Unit> action;
 
-    public TopBarContent(d00.l_2<? super MessageListAction, x_2> callback) {
+    public TopBarContent(d00.l_2<? super MessageListAction, Unit> callback) {
         super(3);
-        this.action = (d00.l_2<MessageListAction, x_2>) callback;
+        this.action = (d00.l_2<MessageListAction, Unit>) callback;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class TopBarContent extends e00.n_2 implements q_2 {
         } else {
             NavigationButtons buttons = NavigationButtons.INSTANCE;
             composer.e(-1175570031);
-            d00.l_2<MessageListAction, x_2> action = this.action;
+            d00.l_2<MessageListAction, Unit> action = this.action;
             // A new TopBarBackAction is created only when action changed or nothing has been
             // stored yet.
             boolean actionChanged = composer.I(action);
@@ -50,6 +50,6 @@ public final class TopBarContent extends e00.n_2 implements q_2 {
             composer.G();
             buttons.backButton(onBack, composer, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,8 +27,8 @@ public final class AppGraph {
 
     public AppGraph(String baseUrl, RemoteDataSource dataSource, KeyStrategy keyStrategy, EntryPolicy entryPolicy, LogLevel logLevel) {
         // Only baseUrl and logLevel are null-checked; the other arguments are passed on unchecked.
-        Intrinsics.f("value", baseUrl);
-        Intrinsics.f("logLevel", logLevel);
+        Intrinsics.checkNotNullParameter(baseUrl, "value");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         s40.a_2 definitionsModule = aw.a_2.M(new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
         s40.a_2 serviceModule = new s40.a_2(false);
         OperationCacheFactory cacheFactory = OperationCacheFactory.Instance;

@@ -37,7 +37,7 @@ public final class AddRatingButtonKt {
      * uppercased label. changed has two 3-bit slots: mask 14 for the listener and mask 112 for the
      * modifier. Of defaults, bit 1 only sets the listener slot, and bit 2 replaces the modifier.
      */
-    public static final void AddRatingButton(final d00.a_2<rz.x_2> onAddRatingListener, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void AddRatingButton(final d00.a_2<kotlin.Unit> onAddRatingListener, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.d_2 resolvedModifier;
         e00.l_2.f("onAddRatingListener", onAddRatingListener);
@@ -83,7 +83,7 @@ public final class AddRatingButtonKt {
                     @Override
                     public final Object d() {
                         onAddRatingListener.d();
-                        return rz.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 };
                 composerImpl.B(onClick);
@@ -211,7 +211,7 @@ public final class AddRatingButtonKt {
                 // resolved modifier.
                 int updatedChanged = y1_2.a(changed | 1);
                 AddRatingButtonKt.AddRatingButton(onAddRatingListener, modifier2, restartComposer, updatedChanged, defaults);
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

@@ -40,6 +40,6 @@ public final class ChipListContent extends e00.n_2 implements d00.r_2 {
             ProductViewsKt.variantChip(variant, androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.d_2.h(androidx.compose.ui.d_2.a_2.b, 4, 0.0f, 2), false, new RemoveLabelAction(this.$onRemove, variant), 7), composer, 8, 0);
             composer.G();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

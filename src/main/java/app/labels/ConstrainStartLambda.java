@@ -13,6 +13,6 @@ public final class ConstrainStartLambda extends e00.n_2 implements d00.l_2 {
     @Override
     public final Object k(final Object o) {
         e00.l_2.f("$this$constrainAs", (x2.f_2) o);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class ConstrainedLayoutBlock extends e00.n_2 implements d00.l_2 {
         e00.l_2.f("$this$constrainAs", constrainScope);
         x2.i_2.a_2 anchor = constrainScope.c.c;
         bt.a_2.F(constrainScope.e, anchor, 8, 4);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstrainedLayoutBlock(int arity) {

@@ -8,9 +8,9 @@ import e0.s1_2;
  * This fills the EdsTopAppBar navigation slot with a close button that calls onNavigateBack.
  */
 public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00.q_2 {
-    public final d00.a_2<rz.x_2> onNavigateBack;
+    public final d00.a_2<kotlin.Unit> onNavigateBack;
 
-    public DefaultTopAppBarNavigationIcon(d00.a_2<rz.x_2> onNavigateBack) {
+    public DefaultTopAppBarNavigationIcon(d00.a_2<kotlin.Unit> onNavigateBack) {
         super(3);
         this.onNavigateBack = onNavigateBack;
     }
@@ -28,7 +28,7 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
         } else {
             NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
             composer.e(1328608042);
-            d00.a_2<rz.x_2> onNavigateBack = this.onNavigateBack;
+            d00.a_2<kotlin.Unit> onNavigateBack = this.onNavigateBack;
             boolean callbackChanged = composer.I(onNavigateBack);
             Object remembered = composer.f();
             // Remember the click wrapper until the callback changes
@@ -42,6 +42,6 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
             composer.G();
             navigationButtons.closeButton(onClick, composer, 0);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

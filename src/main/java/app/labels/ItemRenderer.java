@@ -51,6 +51,6 @@ public final class ItemRenderer extends e00.n_2 implements d00.r_2 {
             onReviewRendered.t(uiState, position);
             composer.G();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

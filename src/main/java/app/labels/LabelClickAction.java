@@ -1,7 +1,7 @@
 package app.labels;
 
 public final class LabelClickAction extends e00.n_2 implements d00.a_2 {
-    public final d00.l_2<String, rz.x_2> $onClick;
+    public final d00.l_2<String, kotlin.Unit> $onClick;
     public final String $label;
 
     public LabelClickAction(String label, d00.l_2 onClick) {
@@ -15,6 +15,6 @@ public final class LabelClickAction extends e00.n_2 implements d00.a_2 {
         // Label and callback are fixed at creation. The editor rebuilds this action whenever
         // either changes.
         this.$onClick.k(this.$label);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,8 +24,8 @@ import z1.i1_2;
 
 public final class LabelEditorKt {
     public static final void labelEditor(String title, String hint, i3_2<String> textState,
-            i3_2<? extends Set<String>> chipsState, d00.l_2<? super String, rz.x_2> onLabelChanged,
-            d00.l_2<? super String, rz.x_2> onAddLabel, d00.l_2<? super String, rz.x_2> onRemoveLabel,
+            i3_2<? extends Set<String>> chipsState, d00.l_2<? super String, kotlin.Unit> onLabelChanged,
+            d00.l_2<? super String, kotlin.Unit> onAddLabel, d00.l_2<? super String, kotlin.Unit> onRemoveLabel,
             androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty, starting at bit 1 and moving up three bits per
         // parameter. The masks are 0xe for title, 0x70 for hint, and so on up to 0x1c00000 for
@@ -155,7 +155,7 @@ public final class LabelEditorKt {
                         lg.b_2.b(title, ((ng.e_2) innerComposer.s(ng.f_2.e)).f, null,
                                 ((ng.a_2) innerComposer.s(ng.b_2.b)).f(), 0, 0, null, null, innerComposer, 0, 244);
                     }
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class HintLabel extends e00.n_2 implements d00.p_2 {
@@ -172,7 +172,7 @@ public final class LabelEditorKt {
                         lg.b_2.b(hint, ((ng.e_2) innerComposer.s(ng.f_2.e)).f, null,
                                 ((ng.a_2) innerComposer.s(ng.b_2.b)).g(), 0, 0, null, null, innerComposer, 0, 244);
                     }
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Unlike AddLabelAction, this submits the text even when it is empty.
@@ -186,7 +186,7 @@ public final class LabelEditorKt {
                     String value = textState.getValue();
                     onAddLabel.k(value);
                     focusManager.m(false);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // dirty << 3 & 0x70000 moves onLabelChanged's slot (0xe000) three bits up into
@@ -209,7 +209,7 @@ public final class LabelEditorKt {
                         // Focus is cleared only after the label has been handed to onAddLabel.
                         focusManager.m(false);
                     }
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             p0.v0_2.a(new AddLabelAction(),
@@ -242,7 +242,7 @@ public final class LabelEditorKt {
                                 // Each chip gets its own group so its remembered click action
                                 // stays tied to that chip.
                                 innerComposer.e(-1780110691);
-                                d00.l_2<? super String, rz.x_2> onRemove = onRemoveLabel;
+                                d00.l_2<? super String, kotlin.Unit> onRemove = onRemoveLabel;
                                 // Both I(...) calls run on every pass, because | does not
                                 // short-circuit. A new label or callback rebuilds the action.
                                 boolean invalid = innerComposer.I(onRemove) | innerComposer.I(label);
@@ -257,10 +257,10 @@ public final class LabelEditorKt {
                                 innerComposer.G();
                                 cg.b_2.a(label, chipStyle, chipModifier, null, null, null, chipType, false, false, onClick,
                                         innerComposer, 0, 440);
-                                list.add(rz.x_2.a);
+                                list.add(kotlin.Unit.INSTANCE);
                             }
                         }
-                        return rz.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 xh.p_2.a(null, chipSpacing, 2, z0.b_2.b(restartComposer, -2076823544, new LabelChipsContent()),
@@ -286,7 +286,7 @@ public final class LabelEditorKt {
                     // again.
                     LabelEditorKt.labelEditor(title, hint, textState, chipsState, onLabelChanged, onAddLabel,
                             onRemoveLabel, updateModifier, innerComposer, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new LabelEditorUpdate();

@@ -16,7 +16,7 @@ public final class NoOp extends e00.n_2 implements d00.p_2 {
         ProductRatingsAction action = (ProductRatingsAction) o1;
         e00.l_2.f("<anonymous parameter 0>", review);
         e00.l_2.f("<anonymous parameter 1>", action);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOp(int arity) {

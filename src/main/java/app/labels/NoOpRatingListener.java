@@ -1,20 +1,17 @@
 package app.labels;
 
-import d00.Function1;
-import e00.Lambda;
-import rz.Unit;
 
 /**
  * No-op listener used when RatingWithLabel's onSelect is defaulted. A null value throws on
  * unboxing.
  */
-public final class NoOpRatingListener extends Lambda implements Function1<Integer, Unit> {
+public final class NoOpRatingListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public static final NoOpRatingListener Instance = new NoOpRatingListener(1);
 
     @Override
-    public final Unit invoke(Integer value) {
+    public final kotlin.Unit invoke(Integer value) {
         value.intValue();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpRatingListener(int arity) {

@@ -3,7 +3,7 @@ package app.labels;
 import r0.e1_2;
 
 public final class NotAppropriateAction extends e00.n_2 implements d00.a_2 {
-    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, rz.x_2> $onAction;
+    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, kotlin.Unit> $onAction;
     public final e1_2<Boolean> $showState;
     public final lb.i_2.b_2.a_2 $target;
 
@@ -20,6 +20,6 @@ public final class NotAppropriateAction extends e00.n_2 implements d00.a_2 {
         // flag triggers recomposition.
         this.$onAction.t(this.$target, lb.a_2.NOT_APPROPRIATE);
         this.$showState.setValue(Boolean.TRUE);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

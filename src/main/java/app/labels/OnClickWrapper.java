@@ -5,9 +5,9 @@ package app.labels;
  * result.
  */
 public final class OnClickWrapper extends e00.n_2 implements d00.a_2 {
-    public final d00.a_2<rz.x_2> onClick;
+    public final d00.a_2<kotlin.Unit> onClick;
 
-    public OnClickWrapper(d00.a_2<rz.x_2> onClick) {
+    public OnClickWrapper(d00.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
@@ -15,6 +15,6 @@ public final class OnClickWrapper extends e00.n_2 implements d00.a_2 {
     @Override
     public final Object d() {
         onClick.d();
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

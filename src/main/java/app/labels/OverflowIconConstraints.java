@@ -19,7 +19,7 @@ public final class OverflowIconConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ConstraintScope scope = (ConstraintScope) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         LayoutReference parent = scope.parent;
         // Both links use only the parent reference, so this position never depends on sibling
         // elements.

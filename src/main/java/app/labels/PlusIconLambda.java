@@ -23,6 +23,6 @@ public final class PlusIconLambda extends e00.n_2 implements d00.p_2 {
             p0.w0_2.a(d2.b_2.a(at.universal.shop.R.drawable.actions_plus_32, composer), "", iconModifier, 0L, composer,
                     440, 8);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

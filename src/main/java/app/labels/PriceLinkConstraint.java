@@ -20,7 +20,7 @@ public final class PriceLinkConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         x2.f_2 scope = (x2.f_2) p0;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         bt.a_2.F(scope.e, this.$shippingText.e, 12, 4);
         bt.a_2.F(scope.g, scope.c.e, 20, 4);
         return Unit.INSTANCE;

@@ -25,6 +25,6 @@ public final class ProductCardLambda extends e00.n_2 implements d00.p_2 {
         else {
             ProductViewsKt.productCard(this.product, this.title, composer, 0);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class ProductCardRecomposeLambda extends e00.n_2 implements d00.p_2
         // Bit 0 is set on the stored flags before y1_2.a, so each rerun starts from the same mask.
         final int updatedFlags = y1_2.a(this.flags | 0x1);
         ProductViewsKt.productCard(this.product, this.title, composer, updatedFlags);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -45,8 +45,8 @@ public final class ProductCartKt {
     public static final void AddToCartAndWishlistRow(final boolean showWishlistButton, final Function0<Unit> onAddToCardClicked, final Function0<Unit> onWishlistButtonClicked, androidx.compose.ui.d_2 modifier, boolean enabled, r0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         boolean enabledValue;
-        Intrinsics.f("onAddToCardClicked", onAddToCardClicked);
-        Intrinsics.f("onWishlistButtonClicked", onWishlistButtonClicked);
+        Intrinsics.checkNotNullParameter(onAddToCardClicked, "onAddToCardClicked");
+        Intrinsics.checkNotNullParameter(onWishlistButtonClicked, "onWishlistButtonClicked");
         r0.j_2 restartComposer = composer.o(70875064);
         // Compose change-tracking bits, one group per parameter
         if ((defaults & 1) != 0) {
@@ -268,10 +268,10 @@ public final class ProductCartKt {
      * here, so every call composes the body.
      */
     public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final g2.b_2 shippingCostsText, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, r0.i_2 composer, final int changed, final int defaults) {
-        Intrinsics.f("productImage", productImage);
-        Intrinsics.f("priceInfo", priceInfo);
-        Intrinsics.f("appLanguage", appLanguage);
-        Intrinsics.f("shippingCostsText", shippingCostsText);
+        Intrinsics.checkNotNullParameter(productImage, "productImage");
+        Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(shippingCostsText, "shippingCostsText");
         r0.j_2 restartComposer = composer.o(458404553);
         androidx.compose.ui.d_2 companionModifier = androidx.compose.ui.d_2.a_2.b;
         if ((defaults & 16) != 0) {

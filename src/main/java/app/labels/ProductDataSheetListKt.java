@@ -31,7 +31,7 @@ public final class ProductDataSheetListKt {
      * There is no skip check, so the column and every entry are composed on each call. Only
      * defaults & 4 is read, replacing modifier, and changed is used only by the restart.
      */
-    public static final void ProductDataSheetList(final List<EnergyDataSheet> productDataSheets, final d00.l_2<? super EnergyDataSheet, rz.x_2> onItemClick, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void ProductDataSheetList(final List<EnergyDataSheet> productDataSheets, final d00.l_2<? super EnergyDataSheet, kotlin.Unit> onItemClick, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 resolvedModifier;
         e00.l_2.f("productDataSheets", productDataSheets);
         e00.l_2.f("onItemClick", onItemClick);
@@ -94,7 +94,7 @@ public final class ProductDataSheetListKt {
                         public final Object d() {
                             // The click hands over the whole datasheet, not its position.
                             onItemClick.k(datasheet);
-                            return rz.x_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }, null, typography.subtitle1, 0L, composerImpl, 0, 20);
                 }
@@ -120,7 +120,7 @@ public final class ProductDataSheetListKt {
                 // The restart reuses the caller's changed and defaults with the resolved modifier.
                 int updatedChanged = y1_2.a(changed | 1);
                 ProductDataSheetListKt.ProductDataSheetList(productDataSheets, onItemClick, modifier2, restartComposer, updatedChanged, defaults);
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         };
     }

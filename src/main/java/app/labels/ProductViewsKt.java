@@ -37,7 +37,7 @@ public final class ProductViewsKt {
      * empty list yields zero items.
      */
     public static final void variantList(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, rz.x_2> onVariantClicked, r0.i_2 composer, int changed) {
+            d00.l_2<? super String, kotlin.Unit> onVariantClicked, r0.i_2 composer, int changed) {
         r0.j_2 restartComposer = composer.o(1968161944);
         float padding = 12;
         final class RowContent extends e00.n_2 implements d00.l_2 {
@@ -56,7 +56,7 @@ public final class ProductViewsKt {
                 VariantContentTypeLambda contentType = new VariantContentTypeLambda(list);
                 VariantItemLambda itemContent = new VariantItemLambda(list, onVariantClicked);
                 rowScope.a(size, null, contentType, new z0.a_2(-632812321, itemContent, true));
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         EmpLazyRowKt.EmpLazyRow(null, null, new l1_2(padding, padding, padding, padding), false, null, null, null, false,
@@ -77,7 +77,7 @@ public final class ProductViewsKt {
                     // itself is not altered, so every rerun starts from the caller's mask.
                     int updatedChanged = y1_2.a(changed | 1);
                     ProductViewsKt.variantList(variants, onVariantClicked, nextComposer, updatedChanged);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -89,7 +89,7 @@ public final class ProductViewsKt {
      * as omitted.
      */
     public static final void variantPicker(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.ui.d_2 modifier, r0.i_2 composer,
+            d00.l_2<? super String, kotlin.Unit> onVariantClicked, androidx.compose.ui.d_2 modifier, r0.i_2 composer,
             int changed, int defaults) {
         e00.l_2.f("variants", variants);
         e00.l_2.f("onVariantClicked", onVariantClicked);
@@ -162,7 +162,7 @@ public final class ProductViewsKt {
                     ((Number) o1).intValue();
                     ProductViewsKt.variantPicker(variants, onVariantClicked, resolvedModifier, nextComposer,
                             y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

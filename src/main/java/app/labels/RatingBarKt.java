@@ -7,12 +7,8 @@ import app.theme.AppTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import d00.Function0;
-import d00.Function1;
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import e0.r1_2;
 
@@ -24,7 +20,6 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import y1.e_2$a_2$a;
 
@@ -38,8 +33,8 @@ public final class RatingBarKt {
      * neighbours and none after the last. Slots: from bits 1-3, to 4-6, color 7-9, size 10-12,
      * onSelect 13-15.
      */
-    public static final void StarRange(final int from, final int to, final long color, final float size, final Function1<? super Integer, Unit> onSelect, i_2 composer, final int changed, final int defaults) {
-        Function1<? super Integer, Unit> handler;
+    public static final void StarRange(final int from, final int to, final long color, final float size, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, i_2 composer, final int changed, final int defaults) {
+        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> handler;
         j_2 composerImpl = composer.o(2065470518);
         // A set bit in defaults forces that parameter's slot to 0b110. Otherwise a slot gets 0b100
         // or 0b010 from the h/i/g/k result.
@@ -99,7 +94,7 @@ public final class RatingBarKt {
                     // Opened here and closed by the second T(false) below. The pair must stay
                     // balanced.
                     composerImpl.e(-317218716);
-                    Function0<Unit> onClick = null;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onClick = null;
                     if (handler != null) {
                         composerImpl.e(1409953803);
                         // 16384 is 0b100 in the onSelect slot (bits 13-15). The click lambda is
@@ -109,25 +104,25 @@ public final class RatingBarKt {
                         Object remembered = composerImpl.f();
                         if (invalid || remembered == i_2.a_2.a) {
                             final int starIndex = index;
-                            final Function1<? super Integer, Unit> indexHandler = handler;
-                            final class StarClickHandler extends Lambda implements Function0<Unit> {
+                            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> indexHandler = handler;
+                            final class StarClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                                 public StarClickHandler() {
                                     super(0);
                                 }
 
                                 @Override
-                                public final Unit invoke() {
+                                public final kotlin.Unit invoke() {
                                     // The handler receives this star's own index, which is 1-based
                                     // when called from RatingWithLabel.
                                     Integer value = Integer.valueOf(starIndex);
                                     indexHandler.invoke(value);
-                                    return Unit.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             remembered = new StarClickHandler();
                             composerImpl.B(remembered);
                         }
-                        onClick = (Function0) remembered;
+                        onClick = (kotlin.jvm.functions.Function0) remembered;
                         composerImpl.T(false);
                     }
                     composerImpl.T(false);
@@ -154,17 +149,17 @@ public final class RatingBarKt {
         // clear, so such a rerun never takes the skip branch.
         w1_2 scope = composerImpl.X();
         if (scope != null) {
-            final Function1<? super Integer, Unit> updatedOnSelect = handler;
-            final class StarRangeUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedOnSelect = handler;
+            final class StarRangeUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                 public StarRangeUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final kotlin.Unit invoke(i_2 innerComposer, Integer force) {
                     force.intValue();
                     RatingBarKt.StarRange(from, to, color, size, updatedOnSelect, innerComposer, y1_2.a(changed | 0b01), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new StarRangeUpdater();
@@ -174,9 +169,9 @@ public final class RatingBarKt {
     /**
      * Draws the star drawable tinted with color. Slots: color bits 1-3, modifier 4-6, onClick 7-9.
      */
-    public static final void StarIcon(final long color, androidx.compose.ui.d_2 modifier, Function0<Unit> onClick, i_2 composer, final int changed, final int defaults) {
+    public static final void StarIcon(final long color, androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, i_2 composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 currentModifier;
-        Function0<Unit> currentOnClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> currentOnClick;
         j_2 composerImpl = composer.o(153015824);
         int colorDefault = defaults & 0b1;
         int dirty = changed;
@@ -224,14 +219,14 @@ public final class RatingBarKt {
                 composerImpl.T(false);
             } else {
                 composerImpl.e(-1639290486);
-                final Function0<Unit> clickAction = currentOnClick;
-                final class StarIconContent extends Lambda implements Function2<i_2, Integer, Unit> {
+                final kotlin.jvm.functions.Function0<kotlin.Unit> clickAction = currentOnClick;
+                final class StarIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                     public StarIconContent() {
                         super(2);
                     }
 
                     @Override
-                    public final Unit invoke(i_2 innerComposer, Integer flags) {
+                    public final kotlin.Unit invoke(i_2 innerComposer, Integer flags) {
                         // Same skip test as above, for a content lambda with only the flags word.
                         if ((flags.intValue() & 0b1011) != 0b0010 || !innerComposer.r()) {
                             // The modifier is passed as null here because the outer clickable call
@@ -240,7 +235,7 @@ public final class RatingBarKt {
                         } else {
                             innerComposer.w();
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The onClick slot moves down 6 into slot 1 for clickAction. The modifier keeps
@@ -253,18 +248,18 @@ public final class RatingBarKt {
         }
         w1_2 scope = composerImpl.X();
         if (scope != null) {
-            final Function0<Unit> updatedOnClick = currentOnClick;
+            final kotlin.jvm.functions.Function0<kotlin.Unit> updatedOnClick = currentOnClick;
             final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-            final class StarIconUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class StarIconUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                 public StarIconUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final kotlin.Unit invoke(i_2 innerComposer, Integer force) {
                     force.intValue();
                     RatingBarKt.StarIcon(color, updatedModifier, updatedOnClick, innerComposer, y1_2.a(changed | 0b01), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new StarIconUpdater();
@@ -276,11 +271,11 @@ public final class RatingBarKt {
      * "(count)" when count is non-null. Slots: filled 1-3, total 4-6, count 7-9, modifier 10-12,
      * starSize 13-15, startPadding 16-18, onSelect 19-21.
      */
-    public static final void RatingWithLabel(final int filled, final int total, final Integer count, androidx.compose.ui.d_2 modifier, float starSize, float startPadding, final Function1<? super Integer, Unit> onSelect, i_2 composer, final int changed, final int defaults) {
+    public static final void RatingWithLabel(final int filled, final int total, final Integer count, androidx.compose.ui.d_2 modifier, float starSize, float startPadding, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, i_2 composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 currentModifier;
         float currentStarSize;
         float currentPadding;
-        Function1<? super Integer, Unit> currentOnSelect;
+        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> currentOnSelect;
         j_2 composerImpl = composer.o(906125931);
         int filledDefault = defaults & 0b1;
         int dirty = changed;
@@ -420,20 +415,20 @@ public final class RatingBarKt {
         }
         w1_2 scope = composerImpl.X();
         if (scope != null) {
-            final Function1<? super Integer, Unit> updatedOnSelect = currentOnSelect;
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedOnSelect = currentOnSelect;
             final float updatedStarSize = currentStarSize;
             final float updatedPadding = currentPadding;
             final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-            final class RatingWithLabelUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class RatingWithLabelUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                 public RatingWithLabelUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final kotlin.Unit invoke(i_2 innerComposer, Integer force) {
                     force.intValue();
                     RatingBarKt.RatingWithLabel(filled, total, count, updatedModifier, updatedStarSize, updatedPadding, updatedOnSelect, innerComposer, y1_2.a(changed | 0b01), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RatingWithLabelUpdater();
@@ -444,10 +439,10 @@ public final class RatingBarKt {
      * Five-star bar for a rating in 0..5. The count, modifier, size and listener are forwarded
      * unchanged. Slots: rating 1-3, count 4-6, modifier 7-9, starSize 10-12, onSelect 13-15.
      */
-    public static final void ClampedRatingBar(final int rating, final Integer count, androidx.compose.ui.d_2 modifier, final float starSize, final Function1<? super Integer, Unit> onSelect, i_2 composer, final int changed, final int defaults) {
+    public static final void ClampedRatingBar(final int rating, final Integer count, androidx.compose.ui.d_2 modifier, final float starSize, final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onSelect, i_2 composer, final int changed, final int defaults) {
         androidx.compose.ui.d_2 currentModifier;
         float currentStarSize = starSize;
-        Function1<? super Integer, Unit> listener;
+        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> listener;
         j_2 composerImpl = composer.o(-516307110);
         int ratingDefault = defaults & 0b1;
         int dirty = changed;
@@ -509,19 +504,19 @@ public final class RatingBarKt {
                 // path.
                 w1_2 scope = composerImpl.X();
                 if (scope != null) {
-                    final Function1<? super Integer, Unit> updatedListener = listener;
+                    final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedListener = listener;
                     final float updatedStarSize = currentStarSize;
                     final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-                    final class ClampedRatingBarFallbackUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+                    final class ClampedRatingBarFallbackUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                         public ClampedRatingBarFallbackUpdater() {
                             super(2);
                         }
 
                         @Override
-                        public final Unit invoke(i_2 innerComposer, Integer force) {
+                        public final kotlin.Unit invoke(i_2 innerComposer, Integer force) {
                             force.intValue();
                             RatingBarKt.ClampedRatingBar(rating, count, updatedModifier, updatedStarSize, updatedListener, innerComposer, y1_2.a(changed | 0b01), defaults);
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     scope.d = new ClampedRatingBarFallbackUpdater();
@@ -534,19 +529,19 @@ public final class RatingBarKt {
         }
         w1_2 scope = composerImpl.X();
         if (scope != null) {
-            final Function1<? super Integer, Unit> updatedListener = listener;
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedListener = listener;
             final float updatedStarSize = currentStarSize;
             final androidx.compose.ui.d_2 updatedModifier = currentModifier;
-            final class ClampedRatingBarUpdater extends Lambda implements Function2<i_2, Integer, Unit> {
+            final class ClampedRatingBarUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> {
                 public ClampedRatingBarUpdater() {
                     super(2);
                 }
 
                 @Override
-                public final Unit invoke(i_2 innerComposer, Integer force) {
+                public final kotlin.Unit invoke(i_2 innerComposer, Integer force) {
                     force.intValue();
                     RatingBarKt.ClampedRatingBar(rating, count, updatedModifier, updatedStarSize, updatedListener, innerComposer, y1_2.a(changed | 0b01), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ClampedRatingBarUpdater();

@@ -46,6 +46,6 @@ public final class RatingCountItem extends e00.n_2 implements d00.q_2 {
             long textDark = ((AppColors) composer.s(AppTheme.LocalColors)).getTextDark();
             TransformedTextKt.uppercasedText(text, g2.d0_2.a(16777214, textDark, 0L, 0L, 0L, null, headline3, null, null, null, null), modifier, 0L, 0, 0, null, null, composer, 384, 248);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class RatingHeaderLambda extends e00.n_2 implements d00.p_2 {
         // Bit 0 is set on changed before the call. The incoming changedArg is read but not used.
         int updatedChanged = y1_2.a(changed | 1);
         ReviewScreenKt.RatingHeader(headerState, modifier, composer, updatedChanged, defaultBits);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

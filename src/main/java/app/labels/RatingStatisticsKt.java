@@ -11,13 +11,11 @@ import app.theme.Typography;
 
 import com.bugsnag.android.h3_2;
 
-import d00.Function2;
 
 import e0.r1_2;
 import e0.s1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -30,7 +28,6 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import y1.e_2$a_2$a;
 import y1.e_2$a_2$b;
@@ -94,7 +91,7 @@ public final class RatingStatisticsKt {
         if (scope != null) {
             final androidx.compose.ui.d_2 finalModifier = modifier;
             // Recomposes the list with the same arguments when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -102,7 +99,7 @@ public final class RatingStatisticsKt {
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
                     invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(r0.i_2 innerComposer, int innerChanged) {
@@ -240,7 +237,7 @@ public final class RatingStatisticsKt {
         w1_2 scope = restartComposer.X();
         if (scope != null) {
             // Recomposes the row with the same arguments when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -248,7 +245,7 @@ public final class RatingStatisticsKt {
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
                     invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(r0.i_2 innerComposer, int innerChanged) {

@@ -2,11 +2,11 @@ package app.labels;
 
 public final class RemoveLabelAction extends e00.n_2 implements d00.a_2 {
     public final ta.s_2.d_2.a_2 $chip;
-    public final d00.l_2<String, rz.x_2> $onRemove;
+    public final d00.l_2<String, kotlin.Unit> $onRemove;
 
-    public RemoveLabelAction(d00.l_2<? super String, rz.x_2> onRemove, ta.s_2.d_2.a_2 chip) {
+    public RemoveLabelAction(d00.l_2<? super String, kotlin.Unit> onRemove, ta.s_2.d_2.a_2 chip) {
         super(0);
-        this.$onRemove = (d00.l_2<String, rz.x_2>) onRemove;
+        this.$onRemove = (d00.l_2<String, kotlin.Unit>) onRemove;
         this.$chip = chip;
     }
 
@@ -14,6 +14,6 @@ public final class RemoveLabelAction extends e00.n_2 implements d00.a_2 {
     public final Object d() {
         // Only the chip's B string, captured at construction, reaches the callback.
         this.$onRemove.k(this.$chip.B);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

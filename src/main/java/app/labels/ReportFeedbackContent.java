@@ -39,6 +39,6 @@ public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
                 composer.G();
             }
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.labels;
 import r0.e1_2;
 
 public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
-    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, rz.x_2> $onAction;
+    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, kotlin.Unit> $onAction;
     public final e1_2<Boolean> $showState;
     public final lb.i_2.b_2.a_2 $target;
 
@@ -34,6 +34,6 @@ public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
         ag.a_2.a(4, androidx.compose.foundation.e_2.c(padded, enabled, new NotAppropriateAction(showState, this.$target, this.$onAction), 6),
                 ((ng.a_2) composer.s(ng.b_2.b)).a(), null, null,
                 z0.b_2.b(composer, 1764549212, new ReportFeedbackContent(showState)), composer, 196614, 24);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

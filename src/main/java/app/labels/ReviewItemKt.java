@@ -39,7 +39,7 @@ import y1.e_2$a_2$a;
  */
 public final class ReviewItemKt {
     public static final void ReviewSheet(Review review, Integer index, androidx.compose.ui.d_2 modifier,
-            d00.p_2<? super Review, ? super ProductRatingsAction, rz.x_2> onAction, Boolean selected, r0.i_2 composer,
+            d00.p_2<? super Review, ? super ProductRatingsAction, kotlin.Unit> onAction, Boolean selected, r0.i_2 composer,
             int changed, int defaults) {
         // A null review is rejected here, before any composition work starts.
         e00.l_2.f("review", review);
@@ -100,7 +100,7 @@ public final class ReviewItemKt {
                     Boolean currentSelected = selectedValue;
                     e1_2<Boolean> expandedState = expanded;
                     e1_2<Boolean> overflowingState = overflowing;
-                    d00.p_2<Review, ProductRatingsAction, rz.x_2> currentOnAction = onActionValue;
+                    d00.p_2<Review, ProductRatingsAction, kotlin.Unit> currentOnAction = onActionValue;
                     contentComposer.e(-270267587);
                     contentComposer.e(-3687241);
                     // The layout scope, measurer and flag below each take their own slot. They
@@ -140,7 +140,7 @@ public final class ReviewItemKt {
                             measurePolicy, contentComposer, 48, 0);
                     contentComposer.G();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shifting right by 3 moves the modifier's change bits from the third-parameter slot here
@@ -164,7 +164,7 @@ public final class ReviewItemKt {
                     // defaults mask. changed | 1 marks the call as forced.
                     ReviewItemKt.ReviewSheet(review, index, modifierValue, onActionValue, selectedValue, nextComposer,
                             y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -100,6 +100,6 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             composer.G();
             composer.G();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

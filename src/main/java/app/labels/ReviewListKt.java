@@ -280,7 +280,7 @@ public final class ReviewListKt {
                     composer.G();
                     composer.G();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed & 0x70 keeps bits 4-6 of changed in place, e.g. 0x20 stays 0x20.
@@ -316,7 +316,7 @@ public final class ReviewListKt {
                     androidx.compose.ui.d_2 restartedModifier = restartModifier;
                     int restartDefaults = defaults;
                     ReviewListKt.RatingSummary(ratingState, restartedModifier, composer, updatedChanged, restartDefaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new RatingSummaryLambda();

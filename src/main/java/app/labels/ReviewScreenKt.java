@@ -32,9 +32,9 @@ import y1.e_2$a_2$a;
 public final class ReviewScreenKt {
     // Shows a progress indicator while loading, else the header, summary and reviews in a lazy column.
     public static final void ReviewScreen(p1_2<HeaderState> headerState, p1_2<? extends RatingsUiState> bodyState,
-            d00.p_2<? super String, ? super String, rz.x_2> onShowRatingInfo,
-            d00.p_2<? super Review, ? super ReportReason, rz.x_2> onReportReview,
-            d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> onReviewRendered,
+            d00.p_2<? super String, ? super String, kotlin.Unit> onShowRatingInfo,
+            d00.p_2<? super Review, ? super ReportReason, kotlin.Unit> onReportReview,
+            d00.p_2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> onReviewRendered,
             androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
         e00.l_2.f("headerState", headerState);
         e00.l_2.f("bodyState", bodyState);
@@ -100,7 +100,7 @@ public final class ReviewScreenKt {
                 public final Object k(Object scopeArg) {
                     f0.f0_2 scope = (f0.f0_2) scopeArg;
                     e00.l_2.f("$this$LazyColumn", scope);
-                    d00.p_2<? super String, ? super String, rz.x_2> showRatingInfo = onShowRatingInfo;
+                    d00.p_2<? super String, ? super String, kotlin.Unit> showRatingInfo = onShowRatingInfo;
                     p1_2<HeaderState> header = headerState;
                     RatingsUiState state = bodyValue;
                     RatingHeaderItem headerItem = new RatingHeaderItem(header, state, showRatingInfo);
@@ -122,8 +122,8 @@ public final class ReviewScreenKt {
                     int size = list.size();
                     ReviewKey reviewKey = new ReviewKey(list);
                     ReviewContentType reviewContentType = new ReviewContentType(list);
-                    d00.p_2<? super Review, ? super ReportReason, rz.x_2> reportReview = onReportReview;
-                    d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> reviewRendered = onReviewRendered;
+                    d00.p_2<? super Review, ? super ReportReason, kotlin.Unit> reportReview = onReportReview;
+                    d00.p_2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> reviewRendered = onReviewRendered;
                     ItemRenderer itemRenderer = new ItemRenderer(list, reportReview, reviewRendered, state);
                     scope.a(size, reviewKey, reviewContentType, new z0.a_2(-1091073711, itemRenderer, true));
                     // lambda3 is added only when hasMore is set; lambda4 always closes the list.
@@ -131,7 +131,7 @@ public final class ReviewScreenKt {
                         scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda3);
                     }
                     scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda4);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             f0.a_2.a(androidx.compose.foundation.gestures.a_2.c(actualModifier, scrollState, c0.e0_2.Vertical, false, false,
@@ -160,7 +160,7 @@ public final class ReviewScreenKt {
                     ((Number) changedArg).intValue();
                     ReviewScreenKt.ReviewScreen(headerState, bodyState, onShowRatingInfo, onReportReview, onReviewRendered,
                             restartModifier, restartComposer, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ReviewScreenLambda();

@@ -72,7 +72,7 @@ public final class ReviewSectionsKt {
                         r0.i_2 nextComposer = (r0.i_2) o;
                         ((Number) o1).intValue();
                         ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, emptyModifier, nextComposer, y1_2.a(changed | 1), defaults);
-                        return rz.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 emptyScope.d = new EmptyRestart();
@@ -150,7 +150,7 @@ public final class ReviewSectionsKt {
                     r0.i_2 nextComposer = (r0.i_2) o;
                     ((Number) o1).intValue();
                     ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, modifierValue, nextComposer, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();
@@ -244,7 +244,7 @@ public final class ReviewSectionsKt {
                     // The restart passes the original list and the resolved modifier, so the row
                     // is rebuilt with the same filtering.
                     ReviewSectionsKt.ReviewBulletList(tags, horizontalPadding, modifierValue, nextComposer, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -60,7 +60,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
         ItemScope itemScope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((intValue & 81) == 16 && composer.isSkipping()) {
             composer.skipGroup();
         } else {

@@ -18,11 +18,11 @@ import r0.y1_2;
 
 public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
 
-    public final d00.a_2<rz.x_2> onAddRating;
+    public final d00.a_2<kotlin.Unit> onAddRating;
 
-    public final d00.a_2<rz.x_2> onShowAllReviews;
+    public final d00.a_2<kotlin.Unit> onShowAllReviews;
 
-    public final d00.p_2<Review, ReviewOption, rz.x_2> onReviewClick;
+    public final d00.p_2<Review, ReviewOption, kotlin.Unit> onReviewClick;
 
     public final RatingState.Summary ratingState;
 
@@ -55,12 +55,12 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
     public final Object t(Object obj, Object obj2) {
         r0.i_2 composer = (r0.i_2) obj;
         ((Number) obj2).intValue();
-        d00.a_2<rz.x_2> addRating = this.onAddRating;
-        d00.a_2<rz.x_2> showAllReviews = this.onShowAllReviews;
-        d00.p_2<Review, ReviewOption, rz.x_2> reviewClick = this.onReviewClick;
+        d00.a_2<kotlin.Unit> addRating = this.onAddRating;
+        d00.a_2<kotlin.Unit> showAllReviews = this.onShowAllReviews;
+        d00.p_2<Review, ReviewOption, kotlin.Unit> reviewClick = this.onReviewClick;
         RatingState.Summary state = this.ratingState;
         androidx.compose.ui.d_2 contentModifier = this.modifier;
         ReviewListKt.RatingsContent(y1_2.a(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

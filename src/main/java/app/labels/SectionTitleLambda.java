@@ -19,6 +19,6 @@ public final class SectionTitleLambda extends e00.n_2 implements d00.p_2 {
         // Arguments follow sectionTitle's order of flags, composer, title. Bit 0 is set before
         // y1_2.a.
         ProductViewsKt.sectionTitle(y1_2.a(this.flags | 0x1), composer, this.title);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SemanticsBlock extends e00.n_2 implements d00.l_2 {
         e00.l_2.f("$this$semantics", receiver);
         // The description captured at construction is applied each time this block runs.
         x2.w_2.a(receiver, this.$description);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SemanticsLambda extends e00.n_2 implements d00.l_2 {
         final e2.z_2 receiver = (e2.z_2) o;
         e00.l_2.f("$this$semantics", receiver);
         x2.w_2.a(receiver, this.semanticsState);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

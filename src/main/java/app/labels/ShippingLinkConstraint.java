@@ -19,7 +19,7 @@ public final class ShippingLinkConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         x2.f_2 scope = (x2.f_2) p0;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         bt.a_2.F(scope.e, scope.c.c, 36, 4);
         a0.b0_2.n(scope.f, scope.c.d, 24, 4);
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ShowAllButtonConstraints extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         ConstraintScope scope = (ConstraintScope) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // The top follows the reference's bottom, so the element always sits below that reference.
         HorizontalLinks.linkTo(scope.top, this.reference.bottom, 4, 4);
         VerticalLinks.linkTo(scope.start, scope.parent.start, 0.0f, 6);

@@ -25,7 +25,7 @@ public final class ShowAllButtonContent extends Lambda implements Function3 {
         RowContent rowContent = (RowContent) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EmpOutlinedButton", rowContent);
+        Intrinsics.checkNotNullParameter(rowContent, "$this$EmpOutlinedButton");
         // Skips only when the flags masked with 81 equal 16 and the composer allows skipping. For
         // example, 16 skips, but 17 does not because 17 & 81 is 17.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

@@ -21,7 +21,7 @@ public final class SpacerSixteenItem extends Lambda implements Function3 {
         ItemScope itemScope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the flags masked with 81 equal 16 and the composer allows skipping. Any other
         // flag value draws the spacer again.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

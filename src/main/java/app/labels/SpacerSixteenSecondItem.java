@@ -21,7 +21,7 @@ public final class SpacerSixteenSecondItem extends Lambda implements Function3 {
         ItemScope itemScope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the other items: the masked flags must equal 16 and the composer must
         // allow skipping.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

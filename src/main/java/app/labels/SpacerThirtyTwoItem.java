@@ -21,7 +21,7 @@ public final class SpacerThirtyTwoItem extends Lambda implements Function3 {
         ItemScope itemScope = (ItemScope) obj;
         UiComposer composer = (UiComposer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips when the flags masked with 81 equal 16 and the composer allows skipping. Otherwise
         // the spacer is drawn again.
         if ((intValue & 81) == 16 && composer.isSkipping()) {

@@ -8,21 +8,16 @@ import app.theme.EmpTheme;
 
 import composables.SheetHostKt;
 
-import d00.Function0;
-import d00.Function2;
-import d00.Function3;
 
 import e0.k1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import r0.o2_2;
 import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import y1.e_2$a_2$a;
 
@@ -32,7 +27,7 @@ public final class TitledDialogKt {
      * from onDismissRequested, with content drawn below it in a Box. The defaults bits 1, 2, 4 and
      * 8 mark title, onDismissRequested, modifier and content as omitted.
      */
-    public static final void showTitledDialog(final String title, final Function0<Unit> onDismissRequested, androidx.compose.ui.d_2 modifier, final Function2<? super r0.i_2, ? super Integer, Unit> content, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void showTitledDialog(final String title, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, androidx.compose.ui.d_2 modifier, final kotlin.jvm.functions.Function2<? super r0.i_2, ? super Integer, kotlin.Unit> content, r0.i_2 composer, final int changed, final int defaults) {
         int dirty;
         int dirtyWithContent;
         Intrinsics.f("title", title);
@@ -80,7 +75,7 @@ public final class TitledDialogKt {
                 modifier = androidx.compose.ui.d_2.a_2.b;
             }
             long greyLight = ((EmpColors) restartComposer.s(EmpTheme.LocalEmpColors)).getGreyLight();
-            final class TitleBar extends Lambda implements Function2 {
+            final class TitleBar extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 TitleBar() {
                     super(2);
                 }
@@ -88,7 +83,7 @@ public final class TitledDialogKt {
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
                     invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(r0.i_2 innerComposer, int innerChanged) {
@@ -101,7 +96,7 @@ public final class TitledDialogKt {
                     }
                 }
             }
-            final class DialogBody extends Lambda implements Function3 {
+            final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 DialogBody() {
                     super(3);
                 }
@@ -109,7 +104,7 @@ public final class TitledDialogKt {
                 @Override
                 public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
                     invoke((k1_2) paddingArg, (r0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(k1_2 padding, r0.i_2 innerComposer, int innerChanged) {
@@ -181,7 +176,7 @@ public final class TitledDialogKt {
         if (scope != null) {
             final androidx.compose.ui.d_2 finalModifier = modifier;
             // Recomposes this dialog with the same arguments when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -189,7 +184,7 @@ public final class TitledDialogKt {
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
                     invoke((r0.i_2) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(r0.i_2 innerComposer, int innerChanged) {

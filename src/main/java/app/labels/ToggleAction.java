@@ -1,14 +1,11 @@
 package app.labels;
 
-import d00.Function0;
-import e00.Lambda;
 import r0.e1_2;
-import rz.Unit;
 
 /**
  * Click action over two Boolean states shared with its creator.
  */
-public final class ToggleAction extends Lambda implements Function0<Unit> {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final e1_2<Boolean> expanded;
     public final e1_2<Boolean> pending;
 
@@ -19,12 +16,12 @@ public final class ToggleAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final kotlin.Unit invoke() {
         // Each call flips expanded and then always sets pending to false, whatever its previous
         // value.
         e1_2<Boolean> expandedState = this.expanded;
         expandedState.setValue(Boolean.valueOf(!expandedState.getValue().booleanValue()));
         this.pending.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

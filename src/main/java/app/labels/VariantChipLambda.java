@@ -32,6 +32,6 @@ public final class VariantChipLambda extends e00.n_2 implements d00.p_2 {
         // Only flags gets bit 0; changedFlags is passed through as it is.
         final int updatedFlags = y1_2.a(this.flags | 0x1);
         ProductViewsKt.variantChip(this.variant, this.modifier, composer, updatedFlags, this.changedFlags);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class VariantListLambda extends e00.n_2 implements d00.p_2 {
         // Bit 0 is set before y1_2.a. The stored flags stay unchanged between reruns.
         final int updatedFlags = y1_2.a(this.flags | 0x1);
         ReviewItemKt.ReviewDetails(this.modifier, this.selectedVariant, composer, updatedFlags);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

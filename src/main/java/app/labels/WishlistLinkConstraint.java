@@ -20,7 +20,7 @@ public final class WishlistLinkConstraint extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         x2.f_2 scope = (x2.f_2) p0;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         bt.a_2.F(scope.e, this.$deleteLink.e, 22, 4);
         return Unit.INSTANCE;
     }

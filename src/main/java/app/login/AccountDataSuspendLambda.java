@@ -21,17 +21,17 @@ public final class AccountDataSuspendLambda extends xz.i_2 implements d00.p_2 {
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object obj, vz.d_2<?> continuation) {
+    public final vz.d_2<kotlin.Unit> v(Object obj, vz.d_2<?> continuation) {
         // Each invocation gets a fresh instance holding its own Result in L$0, so separate calls
         // do not share state.
         AccountDataSuspendLambda lambda = new AccountDataSuspendLambda(2, continuation);
         lambda.L$0 = obj;
-        return (vz.d_2<rz.x_2>) (vz.d_2) lambda;
+        return (vz.d_2<kotlin.Unit>) (vz.d_2) lambda;
     }
 
     @Override
     public final Object t(Object result, Object continuation) {
-        return ((AccountDataSuspendLambda) (Object) v((Result) result, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((AccountDataSuspendLambda) (Object) v((Result) result, (vz.d_2) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override

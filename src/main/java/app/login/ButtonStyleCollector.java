@@ -22,6 +22,6 @@ public final class ButtonStyleCollector<T> implements b30.h_2 {
         activity.getBinding().submitButton.setBackgroundResource(formState.valid ? R.drawable.background_primary_button_selectable
                 : R.drawable.background_inactive_color);
         activity.getBinding().submitButton.setTextColor(a8.e_2.o(activity, formState.valid ? R.color.text_on_primary_main : R.color.text_dark));
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -128,7 +128,7 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     WishlistViewHolder.CardViewHolder holder = (WishlistViewHolder.CardViewHolder) target;
                     e00.l_2.f("this$0", holder);
-                    d00.a_2<rz.x_2> clickListener = holder.clickListener;
+                    d00.a_2<kotlin.Unit> clickListener = holder.clickListener;
                     // The card's click callback is optional. Without one, the click does nothing.
                     if (clickListener != null) {
                         clickListener.d();

@@ -24,6 +24,6 @@ public final class EmailFieldCollector<T> implements b30.h_2 {
         // cursorPosition must lie within the new text, or setSelection throws.
         activity.getBinding().emailInput.setSelection(textState.cursorPosition);
         activity.getBinding().emailInput.addTextChangedListener((EmailTextWatcher) formStateLazy.getValue());
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class EventCollector<T> implements b30.h_2 {
             // space when hidden.
             progress.setVisibility(((ForgotPasswordViewModel.UiEvent.Loading) uiEvent).loading ? 0 : 8);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class FormStateCollector<T> implements b30.h_2 {
             // it again.
             close.setVisibility(0);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class LoginReloadAction extends e00.n_2 implements d00.a_2 {
     public final Object d() {
         int noFlags = LoginActivity.NO_FLAGS;
         this.activity.reload();
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LoginStartAction extends e00.n_2 implements d00.a_2 {
         boolean enabled = this.enabled;
         Activity activity = this.activity;
         y20.g_2.i(g2.t_2.m(loginViewModel), null, null, new LoginCustomerAction(loginViewModel, credentialsRequest, activity, enabled, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,14 +32,14 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((LoginViewActionHandler) (Object) v((LoginViewModel.ViewAction) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((LoginViewActionHandler) (Object) v((LoginViewModel.ViewAction) input, (vz.d_2) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
+    public final vz.d_2<kotlin.Unit> v(Object value, vz.d_2<?> continuation) {
         LoginViewActionHandler loginViewActionHandler = new LoginViewActionHandler(this.activity, (vz.d_2) continuation);
         loginViewActionHandler.scope = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) loginViewActionHandler;
+        return (vz.d_2<kotlin.Unit>) (vz.d_2) loginViewActionHandler;
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2 {
             emailInput.setText(null);
             loginActivity.getBinding().passwordInput.setText(null);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,14 +24,14 @@ public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((LoginViewActionsCollector) (Object) v((i0_2) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((LoginViewActionsCollector) (Object) v((i0_2) input, (vz.d_2) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
+    public final vz.d_2<kotlin.Unit> v(Object value, vz.d_2<?> continuation) {
         LoginViewActionsCollector loginViewActionsCollector = new LoginViewActionsCollector(this.activity, (vz.d_2) continuation);
         loginViewActionsCollector.scope = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) loginViewActionsCollector;
+        return (vz.d_2<kotlin.Unit>) (vz.d_2) loginViewActionsCollector;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2 {
         int noFlags = LoginActivity.NO_FLAGS;
         // Handles every view action emitted by the view model within this scope
         FlowHelpers.launchCollect(new u0_2(new LoginViewActionHandler(loginActivity, null), loginActivity.getViewModel().actionFlow), coroutineScope);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

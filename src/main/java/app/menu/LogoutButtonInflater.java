@@ -11,16 +11,14 @@ import com.rennotro.ui.menu.LogoutButton;
 
 import app.databinding.LogoutRowBinding;
 
-import functions.Function0;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 /**
  * Each invoke inflates a fresh logout_button row bound to button, using the given context's
  * inflater; nothing is cached.
  */
-public final class LogoutButtonInflater extends Lambda implements Function0 {
+public final class LogoutButtonInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final LogoutButton button;
 

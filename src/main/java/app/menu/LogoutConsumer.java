@@ -2,7 +2,6 @@ package app.menu;
 
 import com.rennotro.ui.menu.LogoutButton;
 
-import functions.Function1;
 
 import internal.Intrinsics;
 
@@ -12,16 +11,16 @@ import yy.c_2;
  * Reads LogoutButton.CLASS_INIT, then passes obj to handler unchanged.
  */
 public final class LogoutConsumer implements c_2 {
-    public final Function1 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public LogoutConsumer(Function1 handler) {
+    public LogoutConsumer(kotlin.jvm.functions.Function1 handler) {
         this.handler = handler;
     }
 
     @Override
     public final void accept(Object obj) {
         int buttonInit = LogoutButton.CLASS_INIT;
-        Function1 handler = this.handler;
+        kotlin.jvm.functions.Function1 handler = this.handler;
         Intrinsics.f("$tmp0", handler);
         handler.invoke(obj);
     }

@@ -2,13 +2,10 @@ package app.menu;
 
 import com.rennotro.ui.menu.LogoutButton;
 
-import functions.Function1;
 
-import internal.Lambda;
 
-import stdlib.Unit;
 
-public final class LogoutFailureHandler extends Lambda implements Function1 {
+public final class LogoutFailureHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LogoutButton button;
 
     public LogoutFailureHandler(LogoutButton button) {
@@ -21,6 +18,6 @@ public final class LogoutFailureHandler extends Lambda implements Function1 {
         // The Throwable is not inspected; every failure only pushes false into button.loading.
         Throwable error = (Throwable) obj;
         this.button.loading.accept(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

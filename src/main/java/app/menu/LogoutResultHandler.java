@@ -2,13 +2,10 @@ package app.menu;
 
 import com.rennotro.ui.menu.LogoutButton;
 
-import functions.Function1;
 
-import internal.Lambda;
 
-import stdlib.Unit;
 
-public final class LogoutResultHandler extends Lambda implements Function1 {
+public final class LogoutResultHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LogoutButton button;
 
     public LogoutResultHandler(LogoutButton button) {
@@ -21,6 +18,6 @@ public final class LogoutResultHandler extends Lambda implements Function1 {
         // The result is not used: onLogoutResult runs for true and false alike.
         Boolean result = (Boolean) obj;
         LogoutButton.onLogoutResult(this.button);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

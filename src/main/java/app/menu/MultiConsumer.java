@@ -4,7 +4,6 @@ import com.rennotro.ui.menu.LogoutButton;
 import com.rennotro.ui.menu.MenuMainFragment;
 import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
 
-import functions.Function1;
 
 import internal.Intrinsics;
 
@@ -16,9 +15,9 @@ import yy.c_2;
  */
 public final class MultiConsumer implements c_2 {
     public final int selector;
-    public final Function1 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public MultiConsumer(int selector, Function1 handler) {
+    public MultiConsumer(int selector, kotlin.jvm.functions.Function1 handler) {
         this.selector = selector;
         this.handler = handler;
     }
@@ -26,7 +25,7 @@ public final class MultiConsumer implements c_2 {
     @Override
     public final void accept(Object obj) {
         int selector = this.selector;
-        Function1 handler = this.handler;
+        kotlin.jvm.functions.Function1 handler = this.handler;
         switch (selector) {
             case 0:
                 int buttonInit = LogoutButton.CLASS_INIT;

@@ -3,7 +3,6 @@ package app.menu;
 import com.rennotro.ui.menu.LogoutButton;
 import com.rennotro.ui.menu.MenuMainFragment;
 
-import functions.Function1;
 
 import internal.Intrinsics;
 
@@ -15,9 +14,9 @@ import yy.c_2;
  */
 public final class SwitchingConsumer implements c_2 {
     public final int selector;
-    public final Function1 handler;
+    public final kotlin.jvm.functions.Function1 handler;
 
-    public SwitchingConsumer(int selector, Function1 handler) {
+    public SwitchingConsumer(int selector, kotlin.jvm.functions.Function1 handler) {
         this.selector = selector;
         this.handler = handler;
     }
@@ -25,7 +24,7 @@ public final class SwitchingConsumer implements c_2 {
     @Override
     public final void accept(Object obj) {
         int selector = this.selector;
-        Function1 handler = this.handler;
+        kotlin.jvm.functions.Function1 handler = this.handler;
         switch (selector) {
             case 0:
                 int buttonInit = LogoutButton.CLASS_INIT;

@@ -4,7 +4,7 @@ import app.installment.result.Result;
 
 import b30.c1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import vz.d_2;
 
@@ -20,5 +20,5 @@ public interface MyAccountRepository {
 
 	c1_2 observeConnectionState();
 
-	Object getAccountInfo(d_2<? super x_2> continuation);
+	Object getAccountInfo(d_2<? super Unit> continuation);
 }

@@ -6,13 +6,13 @@ import coroutineimpl.BaseSuspendCallback;
 
 import flows.ValueStream;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 public interface AppPreferencesLocalDataSource {
     /**
      * Methods returning Object hand back either a value or a suspension marker.
      */
-    Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback);
+    Object setAppPushEnabled(boolean enabled, SuspendCallback<? super Unit> callback);
 
     Object isFirstStart(SuspendCallback<? super Boolean> callback);
 

@@ -13,7 +13,7 @@ import runtime.Checks;
 
 import suspension.SuspendMarker;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLocalDataSource {
     public final AppPreferencesDataStore appPreferencesDataStore;
@@ -24,11 +24,11 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback) {
+    public final Object setAppPushEnabled(boolean enabled, SuspendCallback<? super Unit> callback) {
         Object securePut = this.appPreferencesDataStore.securePut(AppPreferencesDataStore.appPushEnabledKey, Boolean.valueOf(enabled), callback);
         // Passes the suspension marker through; any other result from securePut becomes
         // VoidResult.VALUE.
-        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
+        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : Unit.INSTANCE;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     public final Object setConsentStateTracked(SuspendCallback callback) {
         // Always writes true; nothing in this class writes false to this key.
         Object securePut = this.appPreferencesDataStore.securePut(AppPreferencesDataStore.isConsentStateTrackedKey, Boolean.TRUE, callback);
-        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
+        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : Unit.INSTANCE;
     }
 
     @Override
@@ -65,6 +65,6 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
         CoreDataStore appPreferencesDataStore2 = this.appPreferencesDataStore;
         // The long value is boxed to Long before going to the store.
         Object securePut = appPreferencesDataStore2.securePut(AppPreferencesDataStore.firstStartKey, Long.valueOf(value), callback);
-        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
+        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : Unit.INSTANCE;
     }
 }

@@ -6,13 +6,13 @@ import coroutineimpl.BaseSuspendCallback;
 
 import flows.ValueStream;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 /**
  * Same members and signatures as the local data source interface.
  */
 public interface AppPreferencesRepository {
-    Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback);
+    Object setAppPushEnabled(boolean enabled, SuspendCallback<? super Unit> callback);
 
     Object isFirstStart(SuspendCallback<? super Boolean> callback);
 

@@ -10,7 +10,7 @@ import runtime.Checks;
 
 import suspension.SuspendMarker;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 /**
  * Every method delegates to the local data source with no extra logic.
@@ -24,11 +24,11 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback) {
+    public final Object setAppPushEnabled(boolean enabled, SuspendCallback<? super Unit> callback) {
         Object result = this.appPreferencesLocalDataSource.setAppPushEnabled(enabled, callback);
         // The data source already maps to VoidResult, so this keeps the result unchanged while
         // passing the suspension marker through.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     public final Object setConsentStateTracked(SuspendCallback callback) {
         Object e = this.appPreferencesLocalDataSource.setConsentStateTracked(callback);
         // Same pass-through: suspension marker as is, anything else becomes VoidResult.VALUE.
-        return e == SuspendMarker.COROUTINE_SUSPENDED ? e : VoidResult.VALUE;
+        return e == SuspendMarker.COROUTINE_SUSPENDED ? e : Unit.INSTANCE;
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     public final Object setFirstStart(long value, SaveFirstStartCallback callback) {
         Object result = this.appPreferencesLocalDataSource.setFirstStart(value, callback);
         // Suspension marker is returned as is; any completed write becomes VoidResult.VALUE.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

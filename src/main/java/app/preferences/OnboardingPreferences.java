@@ -4,7 +4,7 @@ import callbacks.SuspendCallback;
 
 import tasks.TaskCallback;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 public interface OnboardingPreferences {
     Object getOnboardingFlag(SuspendCallback<? super Boolean> callback);
@@ -22,5 +22,5 @@ public interface OnboardingPreferences {
 
     Object isOnboardingComplete(SuspendCallback<? super Boolean> callback);
 
-    Object setOnboardingFlag(boolean enabled, SuspendCallback<? super VoidResult> callback);
+    Object setOnboardingFlag(boolean enabled, SuspendCallback<? super Unit> callback);
 }

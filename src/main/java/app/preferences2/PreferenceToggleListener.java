@@ -38,7 +38,7 @@ public final class PreferenceToggleListener implements CompoundButton.OnCheckedC
                 // Missing preferences end the handler by throwing. The write below never runs on
                 // null.
                 if (appPreferences == null) {
-                    Intrinsics.m("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 Boolean value = isChecked;

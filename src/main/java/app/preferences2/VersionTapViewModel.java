@@ -33,8 +33,8 @@ public final class VersionTapViewModel extends BaseViewModel implements DefaultL
     public final TapCounterReducer versionTapUseCase;
 
     public VersionTapViewModel(OnboardingPreferences onboardingPreferences, TapCounterReducer tapCounterReducer, LanguagePreferences languagePreferences) {
-        Intrinsics.f("appPreferencesUseCase", onboardingPreferences);
-        Intrinsics.f("versionTapUseCase", tapCounterReducer);
+        Intrinsics.checkNotNullParameter(onboardingPreferences, "appPreferencesUseCase");
+        Intrinsics.checkNotNullParameter(tapCounterReducer, "versionTapUseCase");
         this.appPreferencesUseCase = onboardingPreferences;
         this.versionTapUseCase = tapCounterReducer;
         MutableStateFlow<TapCounterState> create = StateFlowKt.MutableStateFlow(TapCounterState.Idle.INSTANCE);

@@ -18,11 +18,8 @@ import app.text2.SpanConverterKt;
 
 import at.universal.shop.R;
 
-import d00.Function0;
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import languages.AppLanguage;
 
@@ -31,7 +28,6 @@ import r0.ComposerImpl;
 import r0.RecomposeScopeImpl;
 import r0.RecomposeScopeImplKt;
 
-import rz.Unit;
 
 public final class PriceDisplayKt {
     /**
@@ -42,9 +38,9 @@ public final class PriceDisplayKt {
     public static final void PriceDisplay(final PriceInfo priceInfo, final AppLanguage appLanguage,
             final SizeConfiguration sizeConfiguration, final Alignment alignment, Modifier modifier,
             boolean hideSavingPrice, final StyledText extraText,
-            final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed, final int defaults) {
         StyledText extraText2;
-        Function0<Unit> onClick2;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick2;
         Intrinsics.checkNotNullParameter("priceInfo", priceInfo);
         Intrinsics.checkNotNullParameter("appLanguage", appLanguage);
         Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
@@ -158,9 +154,9 @@ public final class PriceDisplayKt {
         final Modifier modifier3 = modifier2;
         final boolean hideSavingCopy = hideSaving;
         final StyledText extraText4 = extraText3;
-        final Function0<Unit> onClick3 = onClick2;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onClick3 = onClick2;
         // Re-invokes this composable when the scope is recomposed.
-        final class RestartBlock extends Lambda implements Function2 {
+        final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             RestartBlock() {
                 super(2);
             }
@@ -171,7 +167,7 @@ public final class PriceDisplayKt {
                 ((Number) changedArg).intValue();
                 // Setting bit 0 of changed makes the restarted call recompose instead of skipping.
                 PriceDisplay(priceInfo, appLanguage, sizeConfiguration, alignment, modifier3, hideSavingCopy, extraText4, onClick3, restartComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         endRestartGroup.block = new RestartBlock();

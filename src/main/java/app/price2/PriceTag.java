@@ -22,17 +22,13 @@ import foundation.Arrangement;
 import foundation.ColumnKt;
 import foundation.RowKt;
 
-import functions.Function0;
-import functions.Function2;
 
 import graphics.Color;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import keys.CompositeKeys;
 
-import lang.Unit;
 
 import layout.LayoutKt;
 import layout.MeasurePolicy;
@@ -79,7 +75,7 @@ public final class PriceTag {
      */
     public static final void showPriceTag(String str, AnnotatedString annotatedString, String str2, Modifier modifier,
             SizeConfiguration sizeConfiguration, Alignment alignment, String str3, AnnotatedString annotatedString2,
-            Function0<Unit> function0, Composer composer, int i, int i2) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> function0, Composer composer, int i, int i2) {
         int i3 = i;
         Intrinsics.checkNotNullParameter("priceText", str);
         Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
@@ -132,7 +128,7 @@ public final class PriceTag {
             i3 |= startRestartGroup.changed(annotatedString2) ? 8388608 : 4194304;
         }
         int i14 = i2 & 256;
-        Function0 function02 = function0;
+        kotlin.jvm.functions.Function0 function02 = function0;
         if (i14 != 0) {
             i3 |= 100663296;
         } else if ((234881024 & i) == 0) {
@@ -281,26 +277,26 @@ public final class PriceTag {
                 boolean z = (i3 & 234881024) == 67108864;
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (z || rememberedValue == Composer.Companion.Empty) {
-                    Function0 onClick = function02;
-                    final class ClickHandler extends Lambda implements Function0 {
+                    kotlin.jvm.functions.Function0 onClick = function02;
+                    final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ClickHandler() {
                             super(0);
                         }
 
                         @Override
                         public final Object invoke() {
-                            Function0<Unit> function = onClick;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> function = onClick;
                             // A null callback makes the click do nothing.
                             if (function != null) {
                                 function.invoke();
                             }
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     rememberedValue = new ClickHandler();
                     startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                Function0 function05 = (Function0) rememberedValue;
+                kotlin.jvm.functions.Function0 function05 = (kotlin.jvm.functions.Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup(false);
                 TransformedText.transformedText(annotatedString3, textStyle3, ClickableKt.clickable(modifier3, false, function05, 7),
                         textDarkTransparent, 0, 0, null, new TextOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
@@ -313,8 +309,8 @@ public final class PriceTag {
             Modifier modifier4 = modifier2;
             String str5 = str4;
             AnnotatedString annotatedString4 = annotatedString3;
-            Function0 function03 = function02;
-            final class Restarter extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function0 function03 = function02;
+            final class Restarter extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restarter() {
                     super(2);
                 }
@@ -328,7 +324,7 @@ public final class PriceTag {
                     // clear.
                     PriceTag.showPriceTag(str, annotatedString, str2, modifier4, sizeConfiguration, alignment, str5,
                             annotatedString4, function03, composer2, RecomposeScopes.updateChangedFlags(i | 1), i2);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.block = new Restarter();

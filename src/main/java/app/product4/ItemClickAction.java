@@ -30,7 +30,7 @@ public final class ItemClickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         // The argument must be non-null even though it is not used.
-        Intrinsics.f("it", (ProductRecommendation) o);
+        Intrinsics.checkNotNullParameter((ProductRecommendation) o, "it");
         ItemPosition position = new ItemPosition(index);
         onClick.invoke(item, position);
         return Unit.INSTANCE;

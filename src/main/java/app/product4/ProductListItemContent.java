@@ -50,7 +50,7 @@ public final class ProductListItemContent extends Lambda implements Function3 {
         f0.b_2 itemScope = (f0.b_2) o;
         r0.i_2 composer = (r0.i_2) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When nothing changed and the composer can skip, the item is skipped instead of
         // recomposed.
         if ((intValue & 0x51) == 16 && composer.r()) {

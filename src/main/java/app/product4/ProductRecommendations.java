@@ -78,11 +78,11 @@ public final class ProductRecommendations {
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
             androidx.compose.ui.d_2 modifier, String title, h0_2 listState, Function0<Unit> onVisible,
             Function1<? super ProductRecommendation, Unit> onItemVisible, r0.i_2 composer, int changed, int defaults) {
-        Intrinsics.f("appLanguage", appLanguage);
-        Intrinsics.f("productList", productList);
-        Intrinsics.f("onWishlistIconClicked", onWishlistIconClicked);
-        Intrinsics.f("onEnergyLabelClicked", onEnergyLabelClicked);
-        Intrinsics.f("onItemClicked", onItemClicked);
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(productList, "productList");
+        Intrinsics.checkNotNullParameter(onWishlistIconClicked, "onWishlistIconClicked");
+        Intrinsics.checkNotNullParameter(onEnergyLabelClicked, "onEnergyLabelClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         r0.j_2 restartComposer = composer.o(597359250);
         // Set bits in defaults mark optional parameters that fall back to their default values.
         androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
@@ -326,7 +326,7 @@ public final class ProductRecommendations {
      * changes the titles.
      */
     public static final String recommendationTitle(RecommendationType recommendationType, r0.i_2 composer) {
-        Intrinsics.f("<this>", recommendationType);
+        Intrinsics.checkNotNullParameter(recommendationType, "<this>");
         composer.e(-927133622);
         int ordinal = recommendationType.ordinal();
         String str = null;

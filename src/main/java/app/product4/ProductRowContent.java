@@ -48,7 +48,7 @@ public final class ProductRowContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         f0_2 listScope = (f0_2) o;
-        Intrinsics.f("$this$EmpLazyRow", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$EmpLazyRow");
         Iterable<ProductRecommendation> products = (Iterable) this.products;
         AppLanguage language = this.language;
         Function1<ProductRecommendation, Unit> onWishlistIconClicked = this.onWishlistIconClicked;

@@ -15,7 +15,6 @@ import app.product.adapters.ProductImageAdapter;
 import app.filter.ui.ExpansionState;
 import app.filter.ui.GroupViewHolder;
 import app.filter.OneFilterValue;
-import functions.Function1;
 import app.ui.holder.BrandFilterHolder;
 import app.storefront.adapter.BrandRecommendationHolder;
 import runtime.Intrinsics;
@@ -69,7 +68,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 int imageViewType = ProductImageAdapter.ImageViewHolder.viewType;
                 Intrinsics.checkNotNullParameter("this$0", productImageAdapter);
                 Intrinsics.checkNotNullParameter("this$1", imageViewHolder);
-                Function1 callback = productImageAdapter.imageClickCallback;
+                kotlin.jvm.functions.Function1 callback = productImageAdapter.imageClickCallback;
                 // With no image callback set, the click is ignored. The value passed to the
                 // callback is read from the holder at click time.
                 if (callback != null) {
@@ -79,7 +78,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 return;
             case 2:
                 GroupViewHolder groupViewHolder = (GroupViewHolder) this.receiver;
-                Function1 saveState = (Function1) this.argument;
+                kotlin.jvm.functions.Function1 saveState = (kotlin.jvm.functions.Function1) this.argument;
                 int groupViewType = GroupViewHolder.GROUP_VIEW_TYPE;
                 Intrinsics.checkNotNullParameter("this$0", groupViewHolder);
                 Intrinsics.checkNotNullParameter("$saveState", saveState);

@@ -11,7 +11,7 @@ import app.theme.ThemedAppRoot;
 public final class DownloadSectionComposable extends e00.n_2 implements d00.p_2 {
     public final PowerEfficiency state;
 
-    public final d00.l_2<EnergyDataSheet, rz.x_2> callback;
+    public final d00.l_2<EnergyDataSheet, kotlin.Unit> callback;
 
     public DownloadSectionComposable(PowerEfficiency state, ProductDatasheetHandler handler) {
         super(2);
@@ -27,6 +27,6 @@ public final class DownloadSectionComposable extends e00.n_2 implements d00.p_2 
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -2016113520, new DownloadListComposable(this.state, this.callback)), composer, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class MiniProductDatasheetLambda extends e00.n_2 implements d00.l_2
         String string = activity.getString(at.universal.shop.R.string.product_details_download_type_product_datasheet);
         e00.l_2.e("getString(...)", string);
         viewModel.onProductDataSheetClicked(it, string);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,10 @@ import com.rennotro.features.details.MiniProductDetailActivity;
 
 import compose.Composer;
 import composition.ComposableLambdas;
-import core.Unit;
 import energy.PowerEfficiency;
-import functions.Function2;
-import runtime.Lambda;
 import theme.ThemedAppRootKt;
 
-public final class MiniProductDetailContent extends Lambda implements Function2 {
+public final class MiniProductDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PowerEfficiency powerEfficiency;
     public final MiniProductDetailActivity activity;
 
@@ -20,7 +17,7 @@ public final class MiniProductDetailContent extends Lambda implements Function2 
         this.activity = miniProductDetailActivity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The second argument carries change flags. When the masked bits equal 2 and the composer
@@ -33,6 +30,6 @@ public final class MiniProductDetailContent extends Lambda implements Function2 
             // the wrapped content.
             ThemedAppRootKt.ThemedContent(ComposableLambdas.composableLambda(composer, 171785031, new FlowRowLambda(this.powerEfficiency, this.activity)), composer, 6);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class MiniProductFinishLambda extends e00.n_2 implements d00.l_2 {
         if (((Boolean) p1).booleanValue()) {
             this.activity.finish();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class MiniProductRatingsContentLambda extends e00.n_2 implements d0
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1322926444, new MiniProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class MiniProductRatingsListLambda extends e00.n_2 implements d00.p
             MiniProductDetailActivity activity = this.activity;
             VariantPickerKt.VariantList(this.ratings, activity.selectedOption, new MiniProductSelectLambda(activity), composer, 8);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class MiniProductSelectLambda extends e00.n_2 implements d00.l_2 {
             int flags = MiniProductDetailActivity.DEFAULT_FLAGS;
             this.activity.getViewModel().onSkuSelected(it.getSku());
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class MiniProductServiceToggleLambda extends e00.n_2 implements d00
         e00.l_2.f("service", service);
         int flags = MiniProductDetailActivity.DEFAULT_FLAGS;
         this.activity.getViewModel().basketStore.setServiceSelected(service.uuid, checked);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class ProductDatasheetHandler extends e00.n_2 implements d00.l_2 {
         String downloadType = productDetailActivity.getString(R.string.product_details_download_type_product_datasheet);
         e00.l_2.e("getString(...)", downloadType);
         productDetailViewModel.onDownloadClicked(item, downloadType);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

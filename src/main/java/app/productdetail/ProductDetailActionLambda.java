@@ -21,6 +21,6 @@ public final class ProductDetailActionLambda extends e00.n_2 implements d00.l_2 
         e00.l_2.f("it", it);
         int flags = ProductDetailActivity.DEFAULT_FLAGS;
         this.activity.getProductDetailViewModel().onEnergyLabelClicked(it);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,31 +1,27 @@
 package app.productdetail;
 
 import compose.Composer;
-import core.Unit;
 import energy.EnergyDataSheet;
 import energy.PowerEfficiency;
-import functions.Function1;
-import functions.Function2;
 import app.labels.ProductDataSheetListKt;
-import runtime.Lambda;
 
 /**
  * Renders the data sheet list for the captured power efficiency. Taps on a sheet go to the given
  * callback.
  */
-public final class ProductDetailBannerContent extends Lambda implements Function2 {
+public final class ProductDetailBannerContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PowerEfficiency powerEfficiency;
-    public final Function1<EnergyDataSheet, Unit> onDataSheetClick;
+    public final kotlin.jvm.functions.Function1<EnergyDataSheet, kotlin.Unit> onDataSheetClick;
 
-    public ProductDetailBannerContent(PowerEfficiency powerEfficiency, Function1<? super EnergyDataSheet, Unit> callback) {
+    public ProductDetailBannerContent(PowerEfficiency powerEfficiency, kotlin.jvm.functions.Function1<? super EnergyDataSheet, kotlin.Unit> callback) {
         super(2);
         this.powerEfficiency = powerEfficiency;
         // The callback is stored under a narrower generic type. This is unchecked, but it is only
         // ever invoked with EnergyDataSheet values.
-        this.onDataSheetClick = (Function1<EnergyDataSheet, Unit>) callback;
+        this.onDataSheetClick = (kotlin.jvm.functions.Function1<EnergyDataSheet, kotlin.Unit>) callback;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         Composer composer = (Composer) o;
         // The content is skipped only when the masked change bits equal 2 and the composer allows
@@ -36,6 +32,6 @@ public final class ProductDetailBannerContent extends Lambda implements Function
             // Mask 4 (binary 100) marks the third argument, passed as null, as a default.
             ProductDataSheetListKt.ProductDataSheetList(this.powerEfficiency.dataSheets, this.onDataSheetClick, null, composer, 8, 4);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

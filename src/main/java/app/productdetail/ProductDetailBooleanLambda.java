@@ -20,6 +20,6 @@ public final class ProductDetailBooleanLambda extends e00.n_2 implements d00.l_2
         boolean booleanValue = ((Boolean) value).booleanValue();
         int detailFlags = ProductDetailActivity.DEFAULT_FLAGS;
         InstallmentViewModel2.updateInstallmentState(this.activity.getInstallmentViewModel(), booleanValue, null, 2);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

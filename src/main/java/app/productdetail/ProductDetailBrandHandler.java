@@ -2,20 +2,17 @@ package app.productdetail;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import core.Unit;
 import coroutines.Builders;
-import functions.Function1;
 import lifecycle.ViewModelKt;
 import app.product3.SustainabilityValue;
 import runtime.Intrinsics;
-import runtime.Lambda;
 import app.productdetail3.ProductDetailViewModel;
 import app.productdetail3.SustainabilityAttributeCoroutine;
 
 /**
  * Called with a SustainabilityValue and always returns Unit.
  */
-public final class ProductDetailBrandHandler extends Lambda implements Function1 {
+public final class ProductDetailBrandHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductDetailActivity activity;
 
     public ProductDetailBrandHandler(ProductDetailActivity productDetailActivity) {
@@ -23,7 +20,7 @@ public final class ProductDetailBrandHandler extends Lambda implements Function1
         this.activity = productDetailActivity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         SustainabilityValue sustainabilityValue = (SustainabilityValue) o;
         // A null value is rejected before the view model is fetched.
@@ -36,6 +33,6 @@ public final class ProductDetailBrandHandler extends Lambda implements Function1
         if (str != null) {
             Builders.launch(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new SustainabilityAttributeCoroutine(productDetailViewModel, str, sustainabilityValue, null), 3);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.theme.ThemedAppRoot;
  */
 public final class ProductDetailComposable extends e00.n_2 implements d00.p_2 {
     public final EnergyDataSheetGroup product;
-    public final d00.l_2<EnergyDataSheet, rz.x_2> datasheetAction;
+    public final d00.l_2<EnergyDataSheet, kotlin.Unit> datasheetAction;
 
     public ProductDetailComposable(EnergyDataSheetGroup product, MiniProductDatasheetLambda datasheetAction) {
         super(2);
@@ -28,6 +28,6 @@ public final class ProductDetailComposable extends e00.n_2 implements d00.p_2 {
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 854035632, new EnergyDataSheetContent(this.product, this.datasheetAction)), composer, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

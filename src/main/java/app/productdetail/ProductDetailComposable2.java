@@ -39,6 +39,6 @@ public final class ProductDetailComposable2 extends e00.n_2 implements d00.p_2 {
             // isOnWishlist.
             ProductCartKt.AddToCartAndWishlistRow(isOnWishlist, new ProductDetailRefreshHandler(productDetailActivity), new ProductDetailSubmitLambda(productDetailActivity), paddedModifier, this.enabled, composer, 0, 0);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

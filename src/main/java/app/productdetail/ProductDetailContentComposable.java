@@ -32,6 +32,6 @@ public final class ProductDetailContentComposable extends e00.n_2 implements d00
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -1256477903, new ProductDetailComposable2(this.productDetail, this.enabled, this.activity)), composer, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

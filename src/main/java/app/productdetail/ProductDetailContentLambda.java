@@ -34,6 +34,6 @@ public final class ProductDetailContentLambda extends e00.n_2 implements d00.p_2
             // ratings still render.
             RatingStarsKt.RatingStars(k00.n_2.Y(RatingBarKt.roundFloat(avgRating != null ? avgRating.floatValue() : 0.0f), 0, 5), 5, reviewCount != null ? reviewCount.intValue() : 0, null, 22, 0, new ProductDetailErrorHandler(this.activity), composer, 221232, 8);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

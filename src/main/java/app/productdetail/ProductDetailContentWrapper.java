@@ -27,6 +27,6 @@ public final class ProductDetailContentWrapper extends e00.n_2 implements d00.p_
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -326572886, new ProductDetailContentLambda(this.uiState, this.activity)), composer, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

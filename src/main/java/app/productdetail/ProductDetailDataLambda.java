@@ -30,6 +30,6 @@ public final class ProductDetailDataLambda extends e00.n_2 implements d00.a_2 {
         // The recommendation result object itself is the runOnce key.
         // SponsoredRecommendationLambda uses a built string key on the same loadTrigger.
         viewModel.loadTrigger.runOnce(data, action);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

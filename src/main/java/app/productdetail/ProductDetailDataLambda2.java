@@ -24,6 +24,6 @@ public final class ProductDetailDataLambda2 extends e00.n_2 implements d00.l_2 {
         int detailFlags = ProductDetailActivity.DEFAULT_FLAGS;
         ProductDetailViewModel productDetailViewModel = this.activity.getProductDetailViewModel();
         y20.g_2.i(g2.t_2.m(productDetailViewModel), null, null, new ServiceMoreInfoCoroutine(productDetailViewModel, webviewServiceData, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

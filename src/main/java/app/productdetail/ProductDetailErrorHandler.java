@@ -18,6 +18,6 @@ public final class ProductDetailErrorHandler extends e00.n_2 implements d00.l_2 
         ((Number) obj).intValue();
         int i = ProductDetailActivity.DEFAULT_FLAGS;
         this.activity.scrollContentIntoView();
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

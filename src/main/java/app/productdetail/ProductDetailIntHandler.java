@@ -20,6 +20,6 @@ public final class ProductDetailIntHandler extends e00.n_2 implements d00.l_2 {
         int i = ProductDetailActivity.DEFAULT_FLAGS;
         InstallmentViewModel2 installmentViewModel = this.activity.getInstallmentViewModel();
         InstallmentViewModel2.selectInstallment(installmentViewModel, null, intValue, 1);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ProductDetailItemHandler extends e00.n_2 implements d00.l_2 {
         e00.l_2.f("it", it);
         int i = ProductDetailActivity.DEFAULT_FLAGS;
         this.activity.getProductDetailViewModel().onInstallmentChosen(it);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ProductDetailItemLambda extends e00.n_2 implements d00.l_2 {
         ProductDetailViewModel viewModel = this.activity.getProductDetailViewModel();
         // The coroutine gets the clicked recommendation and the view model it reports to.
         y20.g_2.i(g2.t_2.m(viewModel), null, null, new RecommendationWishlistIconClickCoroutine(it, viewModel, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,12 @@ package app.productdetail;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import core.Unit;
-import functions.Function1;
 import app.product3.ProductDetailData;
-import runtime.Lambda;
 
 /**
  * Called with the chosen variant or null, and always returns Unit.
  */
-public final class ProductDetailRatingHandler extends Lambda implements Function1 {
+public final class ProductDetailRatingHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductDetailActivity activity;
 
     public ProductDetailRatingHandler(ProductDetailActivity productDetailActivity) {
@@ -18,7 +15,7 @@ public final class ProductDetailRatingHandler extends Lambda implements Function
         this.activity = productDetailActivity;
     }
 
-    @Override // functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
         ProductDetailData.ProductVariant productVariant = (ProductDetailData.ProductVariant) o;
         // A null variant is ignored. Otherwise only its SKU is passed to the view model.
@@ -26,6 +23,6 @@ public final class ProductDetailRatingHandler extends Lambda implements Function
             int defaultFlags = ProductDetailActivity.DEFAULT_FLAGS;
             this.activity.getProductDetailViewModel().onSkuSelected(productVariant.getSku());
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ProductDetailScreenLambda extends e00.n_2 implements d00.p_2 
         ((Number) p2).intValue();
         // changed | 1 sets the lowest bit on top of the captured flags, so changed 6 becomes 7.
         ProductDetailActivity.ProductDetailContent(this.activity, this.recommendations, this.expanded, this.position, composer, r0.y1_2.a(this.changed | 1));
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ProductDetailSelectionLambda extends e00.n_2 implements d00.l
         e00.l_2.f("it", it);
         int flags = ProductDetailActivity.DEFAULT_FLAGS;
         this.activity.getProductDetailViewModel().onInstallmentChosen(it);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ProductDetailSubmitLambda extends e00.n_2 implements d00.a_2 
                 y20.g_2.i(g2.t_2.m(productDetailViewModel), null, null, new AddToWishlistCoroutine(productDetailViewModel, individualApiResult, null), 3);
             }
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class ProductDetailToggleLambda extends e00.n_2 implements d00.a_2 
             l00.c_2 eventClass = e00.e0_2.a.b(ConsentNone.class);
             productDetailViewModel.eventBus.post(eventClass, toggleAction);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ProductDetailValueLambda extends e00.n_2 implements d00.l_2 {
         String localization = DownloadLabels.labelFor(value.type, activity);
         String link = value.link;
         y20.g_2.i(g2.t_2.m(it), null, null, new DownloadJob(it, link, value, localization, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

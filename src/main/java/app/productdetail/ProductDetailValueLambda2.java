@@ -25,6 +25,6 @@ public final class ProductDetailValueLambda2 extends e00.n_2 implements d00.a_2 
         if (productDetailData != null) {
             y20.g_2.i(g2.t_2.m(productDetailViewModel), null, null, new ProductDataCoroutine(productDetailViewModel, productDetailData, null), 3);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

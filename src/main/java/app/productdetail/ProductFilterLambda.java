@@ -38,6 +38,6 @@ public final class ProductFilterLambda extends e00.n_2 implements d00.l_2 {
             updatedImages.add(it2);
         }
         y20.g_2.i(g2.t_2.m(it), null, null, new MainImageClickedCoroutine(it, updatedImages, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

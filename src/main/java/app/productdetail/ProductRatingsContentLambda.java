@@ -30,6 +30,6 @@ public final class ProductRatingsContentLambda extends e00.n_2 implements d00.p_
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1572191564, new ProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class ProductRatingsListLambda extends e00.n_2 implements d00.p_2 {
             // moment is what gets passed in.
             VariantPickerKt.VariantList(this.ratings, activity.pendingText, new ProductDetailRatingHandler(activity), composer, 8);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class ProductRecommendationLambda extends e00.n_2 implements d00.p_
         // The product count is the size of the whole result: a result with 12 products gives
         // ProductCount(12) whichever item was tapped.
         y20.g_2.i(g2.t_2.m(viewModel), null, null, new RecommendationItemClickCoroutine(viewModel, product, new RecommendationTrackingData(recommendations.type, new ProductCount(recommendations.products.size()), new ItemPosition(position), product.recoProductTrackingLogic, new RecommendationPosition(this.position)), null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

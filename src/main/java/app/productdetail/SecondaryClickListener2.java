@@ -16,7 +16,6 @@ import app.product.adapters.ProductPreviewAdapter;
 import app.ui.pricefilter.FilterChoice;
 import coroutines.Builders;
 import app.filter.OneFilterValue;
-import functions.Function1;
 import app.ui.holder.FilterOptionHolder;
 import lifecycle.ViewModelKt;
 import app.productrating2.ProductRatings;
@@ -73,7 +72,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 int previewViewType = ProductPreviewAdapter.PreviewViewHolder.viewType;
                 Intrinsics.checkNotNullParameter("this$0", productPreviewAdapter);
                 Intrinsics.checkNotNullParameter("this$1", previewViewHolder);
-                Function1 callback = productPreviewAdapter.previewClickCallback;
+                kotlin.jvm.functions.Function1 callback = productPreviewAdapter.previewClickCallback;
                 // With no preview callback set, the click is ignored.
                 if (callback != null) {
                     callback.invoke(Integer.valueOf(previewViewHolder.e()));

@@ -15,12 +15,12 @@ import com.rennotro.features.details.ProductDetailActivity;
  * and onClick attached.
  */
 public final class SpannedTextLambda extends e00.n_2 implements d00.p_2 {
-    public final d00.a_2<rz.x_2> onClick;
+    public final d00.a_2<kotlin.Unit> onClick;
     public final Spanned spanned;
     public final ProductDetailActivity activity;
     public final ProductDetailUiState.ProductDetail viewState;
 
-    public SpannedTextLambda(ProductDetailUiState.ProductDetail viewState, ProductDetailActivity activity, Spanned spanned, d00.a_2<rz.x_2> onClick) {
+    public SpannedTextLambda(ProductDetailUiState.ProductDetail viewState, ProductDetailActivity activity, Spanned spanned, d00.a_2<kotlin.Unit> onClick) {
         super(2);
         this.viewState = viewState;
         this.activity = activity;
@@ -46,6 +46,6 @@ public final class SpannedTextLambda extends e00.n_2 implements d00.p_2 {
             }
             PriceDisplayKt.PriceDisplay(priceInfo, appLanguage, DefaultStyles.defaultStyle, ContentAlignment.START, null, false, SpanConverterKt.convertSpans(this.spanned), this.onClick, composer, 3464, 48);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class SponsoredRecommendationLambda extends e00.n_2 implements d00.
         String akl = KeyBuilder.build("sponsoredRecommendationProduct", it.baseProduct.product.id);
         SponsoredProductVisibleRegistration action = new SponsoredProductVisibleRegistration(viewModel, it);
         viewModel.loadTrigger.runOnce(akl, action);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class FullScreenImageBinder extends Lambda implements Function0<Obj
         // attachToRoot is false, so the caller decides when the root is added to the view.
         ProductImageBindingBase binding = (ProductImageBindingBase) f4.d_2.s(from, at.universal.shop.R.layout.product_full_screen_image_view, this.view, false, null);
         // Throws if inflation produced no binding.
-        Intrinsics.e("inflate(...)", binding);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(...)");
         return binding;
     }
 }

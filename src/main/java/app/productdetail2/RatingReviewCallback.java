@@ -26,8 +26,8 @@ public final class RatingReviewCallback extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ProductRatings.ProductRatingsModel.Review review = (ProductRatings.ProductRatingsModel.Review) obj;
         FeedbackType feedbackType = (FeedbackType) obj2;
-        Intrinsics.f("review", review);
-        Intrinsics.f("feedbackType", feedbackType);
+        Intrinsics.checkNotNullParameter(review, "review");
+        Intrinsics.checkNotNullParameter(feedbackType, "feedbackType");
         Function2 function2 = this.view.onRatingActionListener;
         if (function2 != null) {
             function2.invoke(review, feedbackType);

@@ -44,9 +44,9 @@ public final class RoundedHighlightSpan extends ReplacementSpan {
         int bottom,
         Paint paint
     ) {
-        Intrinsics.f("canvas", canvas);
-        Intrinsics.f("text", text);
-        Intrinsics.f("paint", paint);
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
         paint.setColor(textColor);
@@ -72,8 +72,8 @@ public final class RoundedHighlightSpan extends ReplacementSpan {
         int end,
         Paint.FontMetricsInt fm
     ) {
-        Intrinsics.f("paint", paint);
-        Intrinsics.f("text", text);
+        Intrinsics.checkNotNullParameter(paint, "paint");
+        Intrinsics.checkNotNullParameter(text, "text");
         paint.setTextSize(textSize);
         paint.setTypeface(typeface);
         paint.setColor(textColor);

@@ -6,7 +6,7 @@ import app.productlist2.ProductFavoriteUpdater;
 
 import app.product.BaseProductElement;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * isExpanded is mutable yet part of equals and hashCode, so toggling it changes the hash of an
@@ -14,7 +14,7 @@ import rz.x_2;
  */
 public final class ColorClickConfig {
     public boolean isExpanded;
-    public final p_2<BaseProductElement, Boolean, x_2> onColorArrowClicked;
+    public final p_2<BaseProductElement, Boolean, Unit> onColorArrowClicked;
 
     public ColorClickConfig(boolean isExpanded, ProductFavoriteUpdater onColorArrowClicked) {
         this.isExpanded = isExpanded;

@@ -3,13 +3,12 @@ package app.productlist2;
 import com.rennotro.ui.productlist.ProductListActivity;
 import com.rennotro.ui.productlist.ProductListAdapter;
 import e00.Intrinsics;
-import rz.Unit;
 
 /**
  * Observer for a single changed product. It swaps in the whole new list but passes on only one
  * position.
  */
-public final class AdapterDataHandler extends e00.Lambda implements d00.Function1 {
+public final class AdapterDataHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListActivity activity;
 
     public AdapterDataHandler(ProductListActivity productListActivity) {
@@ -27,7 +26,7 @@ public final class AdapterDataHandler extends e00.Lambda implements d00.Function
             // Only indexOfUpdatedItem with a count of 1 is passed on, so the new list must keep
             // every other item at the same position.
             productListAdapter.a_6.d(productItemUpdatedData.indexOfUpdatedItem, 1, (Object) null);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Intrinsics.m("adapter");
         throw null;

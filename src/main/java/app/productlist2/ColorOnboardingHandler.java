@@ -35,7 +35,7 @@ public final class ColorOnboardingHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         View it = (View) obj;
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         int i = ProductListActivity.$r8$clinit;
         ProductListActivity productListActivity = this.activity;
         AppPreferences prefs = productListActivity.getProductListViewModel().prefs;

@@ -30,7 +30,7 @@ public final class ErrorViewSetup extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ErrorViewData it = (ErrorViewData) obj;
-        Intrinsics.checkNotNullParameter("it", it);
+        Intrinsics.checkNotNullParameter(it, "it");
         ProductListActivity productListActivity = this.activity;
         MainScreenBinding mainScreenBinding = productListActivity.binding;
         if (mainScreenBinding == null) {

@@ -7,11 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import d00.Function1;
 
 import e00.Intrinsics;
 
-import rz.Unit;
 
 /**
  * When scrolling stops, reports the color list of the first visible item to the callback if that
@@ -19,7 +17,7 @@ import rz.Unit;
  */
 public final class GridScrollListener extends RecyclerView.r_2 {
     public final GridLayoutManager layoutManager;
-    public final Function1<View, Unit> onColorRecyclerShown;
+    public final kotlin.jvm.functions.Function1<View, kotlin.Unit> onColorRecyclerShown;
 
     public GridScrollListener(GridLayoutManager gridLayoutManager, ColorRecyclerCallback callback) {
         this.layoutManager = gridLayoutManager;

@@ -3,12 +3,11 @@ package app.productlist2;
 import app.databinding.MainScreenBinding;
 import com.rennotro.ui.productlist.ProductListActivity;
 import e00.Intrinsics;
-import rz.Unit;
 
 /**
  * Observer that forwards the loading flag to the options view. A null binding throws.
  */
-public final class LoadingStateHandler extends e00.Lambda implements d00.Function1 {
+public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListActivity activity;
 
     public LoadingStateHandler(ProductListActivity productListActivity) {
@@ -22,7 +21,7 @@ public final class LoadingStateHandler extends e00.Lambda implements d00.Functio
         MainScreenBinding mainScreenBinding = this.activity.binding;
         if (mainScreenBinding != null) {
             mainScreenBinding.mbaOptions.setLoadingState(booleanValue);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Intrinsics.m("binding");
         throw null;

@@ -11,10 +11,8 @@ import databinding.ProductListBinding;
 
 import com.rennotro.ui.productlist.MbaOptionsView;
 
-import d00.Function0;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import f4.DataBindingUtil;
 import f4.ViewDataBinding;
@@ -23,7 +21,7 @@ import f4.ViewDataBinding;
  * Supplies a binding for the mba_options layout with the given view as parent. Each call inflates
  * a new binding.
  */
-public final class MbaOptionsBindingFactory extends Lambda implements Function0 {
+public final class MbaOptionsBindingFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final MbaOptionsView view;
 

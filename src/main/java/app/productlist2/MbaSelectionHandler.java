@@ -4,16 +4,13 @@ import app.filter.SortOrder;
 
 import com.rennotro.ui.productlist.MbaOptionsView;
 
-import d00.Function1;
 
-import e00.Lambda;
 
-import rz.Unit;
 
 /**
  * Maps a selected position to its sort order and passes that order to the view's listener.
  */
-public final class MbaSelectionHandler extends Lambda implements Function1 {
+public final class MbaSelectionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MbaOptionsView view;
 
     public MbaSelectionHandler(MbaOptionsView mbaOptionsView) {
@@ -37,6 +34,6 @@ public final class MbaSelectionHandler extends Lambda implements Function1 {
                 }
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.widget.AdapterView;
 
 import com.rennotro.ui.productlist.MbaSpinner;
 
-import d00.Function1;
 
 import e00.Intrinsics;
 
@@ -32,7 +31,7 @@ public final class MbaSpinnerItemClickListener implements AdapterView.OnItemClic
         Intrinsics.f("this$0", mbaSpinner);
         l0_2 popup = this.dialog;
         Intrinsics.f("$this_apply", popup);
-        Function1 callback = mbaSpinner.onItemPositionClicked;
+        kotlin.jvm.functions.Function1 callback = mbaSpinner.onItemPositionClicked;
         if (callback != null) {
             callback.k(Integer.valueOf(position));
         }

@@ -5,7 +5,6 @@ import dalvorix.PageType;
 import dalvorix.PageViewId;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import e00.Intrinsics;
-import rz.Unit;
 import util.CollectionUtils;
 
 import java.util.List;
@@ -15,7 +14,7 @@ import java.util.UUID;
  * Runs for each new page view id. It stores the id as ad params, loads ads for the current title,
  * then emits the id on the filter bus for MBA or the page bus for SERP.
  */
-public final class PageViewIdHandler extends e00.Lambda implements d00.Function1 {
+public final class PageViewIdHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListViewModel viewModel;
     /**
      * Despite its name, this holds a PageType, which goes through CollectionUtils.asList before
@@ -46,6 +45,6 @@ public final class PageViewIdHandler extends e00.Lambda implements d00.Function1
         } else {
             productListViewModel.pageEventBus.emit(uuid);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,10 +6,8 @@ import app.productlist.ProductClickData;
 
 import com.rennotro.ui.productlist.ProductListViewModel;
 
-import d00.Function1;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import sku.Sku;
 
@@ -29,7 +27,7 @@ import xz.SuspendLambda;
  * the event directly.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$onProductClicked$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductClickedContinuation extends SuspendLambda implements Function1 {
+public final class ProductClickedContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductClickData product;
     public final ProductListViewModel viewModel;
 
@@ -43,7 +41,7 @@ public final class ProductClickedContinuation extends SuspendLambda implements F
     @Override
     public final Object k(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new ProductClickedContinuation(this.product, this.viewModel, continuation).x(Unit.a);
+        return new ProductClickedContinuation(this.product, this.viewModel, continuation).x(kotlin.Unit.INSTANCE);
     }
 
     @Override

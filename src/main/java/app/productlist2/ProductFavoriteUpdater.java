@@ -4,18 +4,15 @@ import app.product.BaseProductElement;
 
 import com.rennotro.ui.productlist.ProductListAdapter;
 
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
-import rz.Unit;
 
 /**
  * Records a product's selected state in the adapter's selectedProducts map. A product that is
  * already present gets its earlier value overwritten.
  */
-public final class ProductFavoriteUpdater extends Lambda implements Function2 {
+public final class ProductFavoriteUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ProductListAdapter viewModel;
 
     public ProductFavoriteUpdater(ProductListAdapter productListAdapter) {
@@ -29,6 +26,6 @@ public final class ProductFavoriteUpdater extends Lambda implements Function2 {
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.f("productListProduct", baseProductElement);
         this.viewModel.selectedProducts.put(baseProductElement, Boolean.valueOf(booleanValue));
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

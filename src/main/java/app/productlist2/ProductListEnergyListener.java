@@ -29,7 +29,7 @@ public final class ProductListEnergyListener implements UiCallback {
 
     @Override // app.productlist.UiCallback
     public final void onColorSelected(EnergyLabel energyLabel) {
-        Intrinsics.checkNotNullParameter("belvoNia", energyLabel);
+        Intrinsics.checkNotNullParameter(energyLabel, "belvoNia");
         int i = ProductListActivity.$r8$clinit;
         ProductListViewModel productListViewModel = this.activity.getProductListViewModel();
         String str = energyLabel.getFullscreenLink();
@@ -44,7 +44,7 @@ public final class ProductListEnergyListener implements UiCallback {
 
     @Override // app.productlist.UiCallback
     public final void onFilterSelected(PowerEfficiency powerEfficiency) {
-        Intrinsics.checkNotNullParameter("powerEfficiency", powerEfficiency);
+        Intrinsics.checkNotNullParameter(powerEfficiency, "powerEfficiency");
         int i = ProductListActivity.$r8$clinit;
         ProductListViewModel productListViewModel = this.activity.getProductListViewModel();
         productListViewModel.getClass();

@@ -22,7 +22,6 @@ import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 import e00.Intrinsics;
 import energy.EnergyDataSheet;
 import energy.EnergyLabel;
-import rz.Unit;
 import sz.CollectionsKt;
 import tracking3.Source;
 import tracking3.SourceOfLinkOrder;
@@ -38,7 +37,7 @@ import java.util.List;
  * Dispatches one-off list actions to navigation, toasts or tooltips. Action types not listed here
  * do nothing.
  */
-public final class ProductListEventHandler extends e00.Lambda implements d00.Function1 {
+public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListActivity activity;
 
     public ProductListEventHandler(ProductListActivity productListActivity) {
@@ -102,7 +101,7 @@ public final class ProductListEventHandler extends e00.Lambda implements d00.Fun
                         Intent intent2 = new Intent(this.activity, ModernFilterActivity.class);
                         intent2.putExtras(filterArgs.toBundle("Arguments"));
                         this.activity.detailLauncher.k1(intent2);
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
             }
@@ -172,6 +171,6 @@ public final class ProductListEventHandler extends e00.Lambda implements d00.Fun
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,6 @@ import com.rennotro.ui.toolbar.UpdateToolbarStateSetter;
 import e00.Intrinsics;
 import g2.ViewModelKt;
 import logging.CrashReporter;
-import rz.Unit;
 import util.StringFormatter;
 import v20.StringsKt;
 import y20.BuildersKt;
@@ -22,7 +21,7 @@ import y20.BuildersKt;
  * Observer for title updates: marks ignored search terms in the title, then sends the title and
  * result count to the toolbar.
  */
-public final class ProductListTitleHandler extends e00.Lambda implements d00.Function1 {
+public final class ProductListTitleHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListActivity activity;
 
     public ProductListTitleHandler(ProductListActivity productListActivity) {
@@ -62,7 +61,7 @@ public final class ProductListTitleHandler extends e00.Lambda implements d00.Fun
             // returns. A null toolbar model throws below instead.
             BuildersKt.i(ViewModelKt.getViewModelScope(model), null, null, new UpdateToolbarStateSetter(model, config, null), 3);
             CrashReporter.CrashReporterUtils.logVerbose(StringFormatter.concat("TITLE UPDATE CALLED ", string));
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Intrinsics.m("model");
         throw null;

@@ -19,7 +19,6 @@ import com.rennotro.ui.productlist.ProductListOptionsListener;
 import com.rennotro.ui.promotion.PromotionBannerView;
 import com.rennotro.ui.promotion.PromotionBannerViewModel;
 import e00.Intrinsics;
-import rz.Unit;
 import sz.CollectionsKt;
 import tracking3.Source;
 
@@ -29,7 +28,7 @@ import java.util.List;
  * Observer for list data. It sets the filter icon and button placement, binds the options view,
  * refreshes the adapter, and sets up the promotion banner. Every null binding or adapter throws.
  */
-public final class ProductListUpdateHandler extends e00.Lambda implements d00.Function1 {
+public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListActivity activity;
 
     public ProductListUpdateHandler(ProductListActivity productListActivity) {
@@ -260,6 +259,6 @@ public final class ProductListUpdateHandler extends e00.Lambda implements d00.Fu
             Intrinsics.m("binding");
             throw null;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class SearchBarInflater extends Lambda implements Function0 {
         // attachToParent is false. The search bar view only supplies layout parameters, and the
         // inflated root is not added to it here.
         SearchFieldBinding inflate = (SearchFieldBinding) ViewDataBinding.inflateInternal(inflater, R.layout.brand_search_bar, this.searchBarView, false, null);
-        Intrinsics.checkNotNullExpressionValue("inflate(...)", inflate);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         return inflate;
     }
 }

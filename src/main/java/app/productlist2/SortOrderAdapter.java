@@ -67,7 +67,7 @@ public final class SortOrderAdapter extends BaseAdapter {
     @Override
     public final View getView(int position, View view, ViewGroup parent) {
         ItemBaseBinding itemBaseBinding;
-        Intrinsics.checkNotNullParameter("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(this.context);
             int i = ItemBaseBinding.$r8$clinit;
@@ -88,7 +88,7 @@ public final class SortOrderAdapter extends BaseAdapter {
         itemBaseBinding.iconView.setVisibility(!sortOrder.isSelected ? 4 : 0);
         itemBaseBinding.titleView.setText(sortOrder.displayName);
         View root = itemBaseBinding.getRoot();
-        Intrinsics.checkNotNullExpressionValue("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;
     }
 }

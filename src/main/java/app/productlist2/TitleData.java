@@ -21,7 +21,7 @@ public final class TitleData {
      * null, but ignoredSearchTerms may be.
      */
     public TitleData(int i, String str, List<String> list) {
-        Intrinsics.checkNotNullParameter("title", str);
+        Intrinsics.checkNotNullParameter(str, "title");
         this.title = str;
         this.ignoredSearchTerms = list;
         this.resultCount = i;

@@ -4,7 +4,6 @@ import analytics.event.TrackingEvent;
 import app.productlist.ViewMode;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import rz.ResultKt;
-import rz.Unit;
 import sz.EmptyList;
 import vz.Continuation;
 import wz.CoroutineSingletons;
@@ -15,7 +14,7 @@ import xz.DebugMetadata;
  * are empty and one text field is blank.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$trackNewProductlist$6", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackNewProductlistAction extends xz.SuspendLambda implements d00.Function1 {
+public final class TrackNewProductlistAction extends xz.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductListViewModel viewModel;
     public final boolean isGridView;
 
@@ -29,7 +28,7 @@ public final class TrackNewProductlistAction extends xz.SuspendLambda implements
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance with the given continuation and runs it at once, so
         // calls share no coroutine state.
-        return new TrackNewProductlistAction(this.viewModel, this.isGridView, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+        return new TrackNewProductlistAction(this.viewModel, this.isGridView, (Continuation) obj).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -7,7 +7,6 @@ import app.productlist.ProductListUtilsKt;
 import app.productlist.ViewMode;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import rz.ResultKt;
-import rz.Unit;
 import search.suggest.SearchSuggestType;
 import tracking3.AdditionalFilterTrackingData;
 import tracking3.LmPromoData;
@@ -24,7 +23,7 @@ import java.util.ArrayList;
  * ValidProductListData, or the cast below throws ClassCastException.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$trackSearchResultsViewedEvent$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultsAction extends xz.SuspendLambda implements d00.Function1 {
+public final class TrackSearchResultsAction extends xz.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductListResult searchEvent;
     public final ProductListViewModel viewModel;
     public final AdditionalFilterTrackingData filterState;
@@ -38,7 +37,7 @@ public final class TrackSearchResultsAction extends xz.SuspendLambda implements 
 
     @Override
     public final Object invoke(Object obj) {
-        return new TrackSearchResultsAction(this.searchEvent, this.viewModel, this.filterState, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+        return new TrackSearchResultsAction(this.searchEvent, this.viewModel, this.filterState, (Continuation) obj).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

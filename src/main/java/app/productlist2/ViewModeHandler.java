@@ -3,9 +3,8 @@ package app.productlist2;
 import app.productlist.ViewMode;
 import com.rennotro.ui.productlist.ProductListActivity;
 import e00.Intrinsics;
-import rz.Unit;
 
-public final class ViewModeHandler extends e00.Lambda implements d00.Function1 {
+public final class ViewModeHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductListActivity activity;
 
     public ViewModeHandler(ProductListActivity productListActivity) {
@@ -19,6 +18,6 @@ public final class ViewModeHandler extends e00.Lambda implements d00.Function1 {
         Intrinsics.f("it", viewMode);
         // GRID maps to 1, and every other mode maps to 2.
         this.activity.currentPage = viewMode == ViewMode.GRID ? 1 : 2;
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class DefaultBooleanHandler extends e00.n_2 implements d00.l_2 {
     @Override
     public final Object k(Object value) {
         ((Boolean) value).booleanValue();
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DefaultBooleanHandler(int arity) {

@@ -9,7 +9,7 @@ public final class DefaultStringHandler4 extends e00.n_2 implements d00.l_2 {
     @Override
     public final Object k(Object value) {
         e00.l_2.f("it", (String) value);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DefaultStringHandler4(int arity) {

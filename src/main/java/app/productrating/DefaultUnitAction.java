@@ -8,7 +8,7 @@ public final class DefaultUnitAction extends e00.n_2 implements d00.a_2 {
 
     @Override
     public final Object d() {
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public DefaultUnitAction(int arity) {

@@ -25,6 +25,6 @@ public final class NotificationLambda extends e00.n_2 implements d00.p_2 {
         // Bit 0 is set so the restarted call does not reuse the stored skip decision.
         int changed = this.changedFlags | 1;
         RatingScreen.resultNotification(this.state, composer, y1_2.a(changed));
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,14 +77,14 @@ public final class ProductRatingScreenKt {
             p1_2<String> titleState, p1_2<String> evaluationState, p1_2<String> reviewerNameState,
             p1_2<String> proTextState, p1_2<? extends Set<String>> proChipsState, p1_2<String> contraTextState,
             p1_2<? extends Set<String>> contraChipsState, p1_2<Boolean> termsAndConditionsAcceptedState,
-            p1_2<Boolean> nextButtonEnabledState, d00.a_2<rz.x_2> onNavigateToPreview,
-            d00.a_2<rz.x_2> onDismissRequested, d00.l_2<? super Integer, rz.x_2> onUpdateRating,
-            androidx.compose.ui.d_2 modifier, d00.l_2<? super String, rz.x_2> onNameChanged,
-            d00.l_2<? super String, rz.x_2> onTitleChanged, d00.l_2<? super String, rz.x_2> onBodyChanged,
-            d00.l_2<? super String, rz.x_2> onProsChanged, d00.l_2<? super String, rz.x_2> onConsChanged,
-            d00.l_2<? super String, rz.x_2> onEmailChanged, d00.l_2<? super String, rz.x_2> onPhoneChanged,
-            d00.l_2<? super String, rz.x_2> onCityChanged, d00.l_2<? super String, rz.x_2> onCountryChanged,
-            d00.a_2<rz.x_2> onCancel, d00.l_2<? super Boolean, rz.x_2> onConsentChanged, r0.i_2 composer,
+            p1_2<Boolean> nextButtonEnabledState, d00.a_2<kotlin.Unit> onNavigateToPreview,
+            d00.a_2<kotlin.Unit> onDismissRequested, d00.l_2<? super Integer, kotlin.Unit> onUpdateRating,
+            androidx.compose.ui.d_2 modifier, d00.l_2<? super String, kotlin.Unit> onNameChanged,
+            d00.l_2<? super String, kotlin.Unit> onTitleChanged, d00.l_2<? super String, kotlin.Unit> onBodyChanged,
+            d00.l_2<? super String, kotlin.Unit> onProsChanged, d00.l_2<? super String, kotlin.Unit> onConsChanged,
+            d00.l_2<? super String, kotlin.Unit> onEmailChanged, d00.l_2<? super String, kotlin.Unit> onPhoneChanged,
+            d00.l_2<? super String, kotlin.Unit> onCityChanged, d00.l_2<? super String, kotlin.Unit> onCountryChanged,
+            d00.a_2<kotlin.Unit> onCancel, d00.l_2<? super Boolean, kotlin.Unit> onConsentChanged, r0.i_2 composer,
             int changed, int changed1, int changed2, int defaults) {
         // Only the first fourteen parameters lack a defaults bit; from modifier on, each can be
         // replaced by a fallback.
@@ -157,7 +157,7 @@ public final class ProductRatingScreenKt {
                             z0.b_2.b(innerComposer, -1652203872, new DismissNavigationIcon(onDismissRequested)),
                             innerComposer, 196608, 23);
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Sheet body; the column is offset by paddingArg's c() value.
@@ -183,7 +183,7 @@ public final class ProductRatingScreenKt {
                     androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.d_2.j(
                             a0.o_2.e0(outerModifier.k(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
                             13);
-                    d00.l_2<? super Integer, rz.x_2> ratingHandler = onUpdateRating;
+                    d00.l_2<? super Integer, kotlin.Unit> ratingHandler = onUpdateRating;
                     p1_2<String> titleFlow = titleState;
                     p1_2<String> evaluationFlow = evaluationState;
                     p1_2<String> reviewerNameFlow = reviewerNameState;
@@ -192,18 +192,18 @@ public final class ProductRatingScreenKt {
                     p1_2<String> contraTextFlow = contraTextState;
                     p1_2<? extends Set<String>> contraChipsFlow = contraChipsState;
                     p1_2<Boolean> termsFlow = termsAndConditionsAcceptedState;
-                    d00.l_2<String, rz.x_2> nameHandler = nameChanged;
-                    d00.l_2<String, rz.x_2> titleHandler = titleChanged;
-                    d00.l_2<String, rz.x_2> bodyHandler = bodyChanged;
-                    d00.l_2<String, rz.x_2> prosHandler = prosChanged;
-                    d00.l_2<String, rz.x_2> consHandler = consChanged;
-                    d00.l_2<String, rz.x_2> emailHandler = emailChanged;
-                    d00.l_2<String, rz.x_2> phoneHandler = phoneChanged;
-                    d00.l_2<String, rz.x_2> cityHandler = cityChanged;
-                    d00.l_2<String, rz.x_2> countryHandler = countryChanged;
-                    d00.a_2<rz.x_2> cancelHandler = cancel;
-                    d00.l_2<Boolean, rz.x_2> consentHandler = consentChanged;
-                    d00.a_2<rz.x_2> previewHandler = onNavigateToPreview;
+                    d00.l_2<String, kotlin.Unit> nameHandler = nameChanged;
+                    d00.l_2<String, kotlin.Unit> titleHandler = titleChanged;
+                    d00.l_2<String, kotlin.Unit> bodyHandler = bodyChanged;
+                    d00.l_2<String, kotlin.Unit> prosHandler = prosChanged;
+                    d00.l_2<String, kotlin.Unit> consHandler = consChanged;
+                    d00.l_2<String, kotlin.Unit> emailHandler = emailChanged;
+                    d00.l_2<String, kotlin.Unit> phoneHandler = phoneChanged;
+                    d00.l_2<String, kotlin.Unit> cityHandler = cityChanged;
+                    d00.l_2<String, kotlin.Unit> countryHandler = countryChanged;
+                    d00.a_2<kotlin.Unit> cancelHandler = cancel;
+                    d00.l_2<Boolean, kotlin.Unit> consentHandler = consentChanged;
+                    d00.a_2<kotlin.Unit> previewHandler = onNavigateToPreview;
                     innerComposer.e(-483455358);
                     w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, innerComposer);
                     innerComposer.e(-1323940314);
@@ -266,7 +266,7 @@ public final class ProductRatingScreenKt {
                     innerComposer.G();
                     innerComposer.G();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SheetHostKt.SheetHost(null, z0.b_2.b(restartComposer, 1326820691, new AppBarContent()), null, null, null, 0,
@@ -294,7 +294,7 @@ public final class ProductRatingScreenKt {
                             prosChanged, consChanged, emailChanged, phoneChanged, cityChanged, countryChanged, cancel,
                             consentChanged, innerComposer, y1_2.a(changed | 1), y1_2.a(changed1), y1_2.a(changed2),
                             defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRecomposer();
@@ -416,7 +416,7 @@ public final class ProductRatingScreenKt {
                     ((Number) changedArg).intValue();
                     ProductRatingScreenKt.ProductHeader(headerState, finalModifier, finalColor, innerComposer,
                             y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new HeaderRecomposer();
@@ -428,8 +428,8 @@ public final class ProductRatingScreenKt {
      * modifier, singleLine false, k0.e1_2.e, and null for both actions.
      */
     public static final void RatingTextField(String title, String hint, i3_2<String> textState,
-            d00.l_2<? super String, rz.x_2> onValueChanged, androidx.compose.ui.d_2 modifier, boolean singleLine,
-            k0.e1_2 keyboardOptions, d00.a_2<rz.x_2> onKeyboardAction, d00.a_2<rz.x_2> onSecondaryAction,
+            d00.l_2<? super String, kotlin.Unit> onValueChanged, androidx.compose.ui.d_2 modifier, boolean singleLine,
+            k0.e1_2 keyboardOptions, d00.a_2<kotlin.Unit> onKeyboardAction, d00.a_2<kotlin.Unit> onSecondaryAction,
             r0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("title", title);
@@ -484,7 +484,7 @@ public final class ProductRatingScreenKt {
             actualKeyboardOptions = keyboardOptions;
         }
         int keyboardActionDefault = defaults & 0x80;
-        d00.a_2<rz.x_2> actualKeyboardAction;
+        d00.a_2<kotlin.Unit> actualKeyboardAction;
         if (keyboardActionDefault != 0) {
             dirty |= 0xc00000;
             actualKeyboardAction = onKeyboardAction;
@@ -501,7 +501,7 @@ public final class ProductRatingScreenKt {
             dirty |= restartComposer.k(onSecondaryAction) ? 67108864 : 33554432;
         }
         androidx.compose.ui.d_2 actualModifier;
-        d00.a_2<rz.x_2> actualSecondaryAction;
+        d00.a_2<kotlin.Unit> actualSecondaryAction;
         // 38347922 is 0x2492492, the low bit of all nine slots. So the skip needs every slot at 2
         // or 6 and bit 0 clear.
         if ((dirty & 0xb6db6db) == 38347922 && restartComposer.r()) {
@@ -558,7 +558,7 @@ public final class ProductRatingScreenKt {
                         x3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, innerComposer, 0, 0, 65530);
                     }
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class HintPlaceholder extends e00.n_2 implements d00.p_2 {
@@ -577,7 +577,7 @@ public final class ProductRatingScreenKt {
                                 ((EmpColors) innerComposer.s(EmpTheme.LocalEmpColors)).getTextSecondary(), 0, 0, null,
                                 null, innerComposer, 0, 244);
                     }
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // First int: modifier moves 0xe000 to 0xe, onValueChanged 0x1c00 to 0x70000,
@@ -611,7 +611,7 @@ public final class ProductRatingScreenKt {
                     ProductRatingScreenKt.RatingTextField(title, hint, textState, onValueChanged, finalModifier,
                             finalSingleLine, finalKeyboardOptions, finalKeyboardAction, finalSecondaryAction,
                             innerComposer, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new TextFieldRecomposer();
@@ -621,7 +621,7 @@ public final class ProductRatingScreenKt {
     /**
      * Stars title, a ClampedRatingBar for the current rating, and a caption below them.
      */
-    public static final void RatingStars(i3_2<Integer> ratingState, d00.l_2<? super Integer, rz.x_2> onStarClicked,
+    public static final void RatingStars(i3_2<Integer> ratingState, d00.l_2<? super Integer, kotlin.Unit> onStarClicked,
             androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("ratingState", ratingState);
@@ -735,7 +735,7 @@ public final class ProductRatingScreenKt {
                     ((Number) changedArg).intValue();
                     ProductRatingScreenKt.RatingStars(ratingState, onStarClicked, finalModifier, innerComposer,
                             y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new StarsRecomposer();

@@ -39,7 +39,7 @@ import wo.t0_2;
 import y1.e_2$a_2$a;
 
 public final class RatingScreen {
-    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<kotlin.Unit> onSubmitRating, final d00.a_2<kotlin.Unit> onNavigateBack, final d00.a_2<kotlin.Unit> onDismissRequested, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);
@@ -73,7 +73,7 @@ public final class RatingScreen {
                 } else {
                     AppBarKt.appBar(null, null, null, t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, composer2), null, z0.b_2.b(composer2, -79000011, new DismissActionLambda(onDismissRequested)), composer2, 196608, 23);
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class ContentLambda extends e00.n_2 implements d00.q_2 {
@@ -177,7 +177,7 @@ public final class RatingScreen {
                     composer2.G();
                     composer2.G();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shifting right by 21 moves the modifier's change bits into the first parameter slot of
@@ -198,7 +198,7 @@ public final class RatingScreen {
                     // Bit 0 is set on the stored flags, so the restarted call recomposes instead
                     // of reusing the previous skip decision.
                     RatingScreen.ratingScreen(headerState, ratingResultState, submitRatingProgressState, onConvertCurrentStateToReviewModel, onSubmitRating, onNavigateBack, onDismissRequested, modifier2, composer2, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Installed only when this call has a restart scope; without one the screen is never

@@ -9,10 +9,10 @@ import r0.y1_2;
  */
 public final class SubmitButtonLambda extends e00.n_2 implements d00.p_2 {
     public final i3_2<Object> state;
-    public final d00.a_2<rz.x_2> onClick;
+    public final d00.a_2<kotlin.Unit> onClick;
     public final int changedFlags;
 
-    public SubmitButtonLambda(i3_2<Object> state, d00.a_2<rz.x_2> onClick, int changedFlags) {
+    public SubmitButtonLambda(i3_2<Object> state, d00.a_2<kotlin.Unit> onClick, int changedFlags) {
         super(2);
         this.state = state;
         this.onClick = onClick;
@@ -26,6 +26,6 @@ public final class SubmitButtonLambda extends e00.n_2 implements d00.p_2 {
         // Bit 0 is set so the restarted call does not reuse the stored skip decision.
         int changed = this.changedFlags | 1;
         RatingScreen.editButton(this.state, this.onClick, composer, y1_2.a(changed));
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,7 @@
 package app.promotion4;
 
 import com.rennotro.ui.promotion.PromotionBannerViewModel;
-import d00.Function2;
 import rz.ResultKt;
-import rz.Unit;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
@@ -19,7 +17,7 @@ import xz.SuspendLambda;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoggedInStateCollector extends SuspendLambda implements Function2 {
+public final class LoggedInStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final PromotionBannerViewModel viewModel;
 
@@ -33,7 +31,7 @@ public final class LoggedInStateCollector extends SuspendLambda implements Funct
         boolean isLoggedIn = ((Boolean) value).booleanValue();
         // A null emission fails while unboxing. Each emission gets a fresh instance from create,
         // and the Boolean itself is not passed on, so render uses only viewModel.state.
-        return ((LoggedInStateCollector) this.create(isLoggedIn, (Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LoggedInStateCollector) this.create(isLoggedIn, (Continuation<?>) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +45,6 @@ public final class LoggedInStateCollector extends SuspendLambda implements Funct
         // Rethrows a failed resumption before anything is rendered.
         ResultKt.throwOnFailure($result);
         viewModel.render(viewModel.state);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

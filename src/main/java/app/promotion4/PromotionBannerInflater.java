@@ -8,9 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.rennotro.ui.promotion.PromotionBannerView;
 
 import app.databinding.AbstractPromotionBinding;
-import d00.Function0;
 import e00.Intrinsics;
-import e00.Lambda;
 import f4.DataBindingUtil;
 import f4.ViewDataBinding;
 
@@ -18,7 +16,7 @@ import f4.ViewDataBinding;
  * Builds the banner's binding on demand. Each invoke inflates a new layout into bannerView, so the
  * caller must keep the result rather than call this again.
  */
-public final class PromotionBannerInflater extends Lambda implements Function0 {
+public final class PromotionBannerInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final PromotionBannerView bannerView;
 

@@ -16,6 +16,6 @@ public final class PromotionCloseAction extends e00.n_2 implements d00.a_2 {
     @Override
     public final Object d() {
         this.activity.finish();
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

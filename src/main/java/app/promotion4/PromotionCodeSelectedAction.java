@@ -24,6 +24,6 @@ public final class PromotionCodeSelectedAction extends e00.n_2 implements d00.l_
         l_2.f("it", validPromotion);
         PromotionViewModel promotionViewModel = (PromotionViewModel) this.activity.viewModel.getValue();
         y20.g_2.i(g2.t_2.m(promotionViewModel), null, null, new ConfirmPromotionCoroutine(validPromotion, promotionViewModel, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,9 +8,7 @@ import androidx.databinding.DataBinderMapperImpl;
 import com.rennotro.ui.promotion.PromotionActivity;
 
 import app.databinding.PromotionDialogBinding;
-import d00.Function0;
 import e00.Intrinsics;
-import e00.Lambda;
 import f4.DataBindingUtil;
 import f4.ViewDataBinding;
 
@@ -18,7 +16,7 @@ import f4.ViewDataBinding;
  * Builds the dialog's binding. Each invoke inflates a new layout, so callers must cache the
  * result.
  */
-public final class PromotionDialogInflater extends Lambda implements Function0 {
+public final class PromotionDialogInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
 
     public PromotionDialogInflater(PromotionActivity context) {

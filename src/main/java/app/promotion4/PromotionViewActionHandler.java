@@ -36,14 +36,14 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2 
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((PromotionViewActionHandler) (Object) v((PromotionViewModel.PromotionAction) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((PromotionViewActionHandler) (Object) v((PromotionViewModel.PromotionAction) input, (vz.d_2) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
+    public final vz.d_2<kotlin.Unit> v(Object value, vz.d_2<?> continuation) {
         PromotionViewActionHandler promotionViewActionHandler = new PromotionViewActionHandler(this.activity, (vz.d_2) continuation);
         promotionViewActionHandler.state = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) promotionViewActionHandler;
+        return (vz.d_2<kotlin.Unit>) (vz.d_2) promotionViewActionHandler;
     }
 
     @Override
@@ -142,7 +142,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2 
             // Dismiss finishes without any message.
             promotionActivity.finish();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // True if any entry is a ValidPromotion; false for an empty list.

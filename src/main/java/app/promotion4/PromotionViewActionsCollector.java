@@ -26,14 +26,14 @@ public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((PromotionViewActionsCollector) (Object) v((i0_2) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((PromotionViewActionsCollector) (Object) v((i0_2) input, (vz.d_2) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
+    public final vz.d_2<kotlin.Unit> v(Object value, vz.d_2<?> continuation) {
         PromotionViewActionsCollector promotionViewActionsCollector = new PromotionViewActionsCollector(this.activity, (vz.d_2) continuation);
         promotionViewActionsCollector.scope = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) promotionViewActionsCollector;
+        return (vz.d_2<kotlin.Unit>) (vz.d_2) promotionViewActionsCollector;
     }
 
     @Override
@@ -51,6 +51,6 @@ public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p
             PromotionViewModel promotionViewModel = (PromotionViewModel) promotionActivity.viewModel.getValue();
             y20.g_2.i(g2.t_2.m(promotionViewModel), null, null, new LoadPromotionCoroutine(promotionViewModel, promotionTarget, null), 3);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,17 @@
 package app.qualador;
 
-import d00.Function0;
-import d00.Function1;
 
-import e00.Lambda;
 
 import r0.MutableState;
 
-import rz.Unit;
 
 public final class AddAction
-extends Lambda
-implements Function0 {
-    public final Function1<InputEvent, Unit> $onAction;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<InputEvent, kotlin.Unit> $onAction;
     public final MutableState<String> $textState;
 
-    public AddAction(MutableState providerLoader, Function1 callback) {
+    public AddAction(MutableState providerLoader, kotlin.jvm.functions.Function1 callback) {
         this.$onAction = callback;
         this.$textState = providerLoader;
         super(0);
@@ -29,6 +25,6 @@ implements Function0 {
     public final Object invoke() {
         InputEvent.AddPressed addPressed = new InputEvent.AddPressed(this.$textState.getValue());
         this.$onAction.invoke(addPressed);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,24 +1,20 @@
 package app.qualador;
 
-import d00.Function0;
-import d00.Function2;
 
-import e00.Lambda;
 
 import r0.MutableState;
 
-import rz.Unit;
 
 public final class ConfirmAction
-extends Lambda
-implements Function0 {
-    public final Function2<String, String, Unit> $onSubmit;
-    public final Function0<Unit> $onDismiss;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onSubmit;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
     public final MutableState<String> $titleState;
     public final MutableState<String> $labelState;
 
-    public ConfirmAction(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0, MutableState<String> providerLoader, MutableState<String> providerLoader2) {
-        this.$onSubmit = (Function2<String, String, Unit>)function2;
+    public ConfirmAction(kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2, kotlin.jvm.functions.Function0<kotlin.Unit> function0, MutableState<String> providerLoader, MutableState<String> providerLoader2) {
+        this.$onSubmit = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>)function2;
         this.$onDismiss = function0;
         this.$titleState = providerLoader;
         this.$labelState = providerLoader2;
@@ -31,11 +27,11 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Function2<String, String, Unit> function2 = this.$onSubmit;
+        kotlin.jvm.functions.Function2<String, String, kotlin.Unit> function2 = this.$onSubmit;
         String string = this.$titleState.getValue();
         String string2 = this.$labelState.getValue();
         function2.invoke(string, string2);
         this.$onDismiss.invoke();
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

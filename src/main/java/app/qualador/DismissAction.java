@@ -1,19 +1,15 @@
 package app.qualador;
 
-import d00.Function0;
-import d00.Function1;
 
-import e00.Lambda;
 
-import rz.Unit;
 
 public final class DismissAction
-extends Lambda
-implements Function0 {
-    public final Function1<InputEvent, Unit> $onAction;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function1<InputEvent, kotlin.Unit> $onAction;
 
-    public DismissAction(Function1<? super InputEvent, Unit> callback) {
-        this.$onAction = (Function1<InputEvent, Unit>)callback;
+    public DismissAction(kotlin.jvm.functions.Function1<? super InputEvent, kotlin.Unit> callback) {
+        this.$onAction = (kotlin.jvm.functions.Function1<InputEvent, kotlin.Unit>)callback;
         super(0);
     }
 
@@ -23,6 +19,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         this.$onAction.invoke(InputEvent.DismissPressed.INSTANCE);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

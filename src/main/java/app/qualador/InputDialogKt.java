@@ -9,9 +9,6 @@ import b5.s0_2;
 
 import cv.e0_2;
 
-import d00.Function0;
-import d00.Function1;
-import d00.Function2;
 
 import d1.Alignment;
 
@@ -19,7 +16,6 @@ import e0.Arrangement;
 import e0.ColumnKt;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import g2.t_2;
 
@@ -40,7 +36,6 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import w1.MeasurePolicy;
 
@@ -61,7 +56,7 @@ public final class InputDialogKt {
      * dismiss request reports CancelPressed. When bit 0x10 of defaults is set, maxLength becomes
      * 1.
      */
-    public static final void showInputDialog(String title, String description, String inputLabelTitle, Function1<? super InputEvent, Unit> onAction, int maxLength, Composer composer, int changed, int defaults) {
+    public static final void showInputDialog(String title, String description, String inputLabelTitle, kotlin.jvm.functions.Function1<? super InputEvent, kotlin.Unit> onAction, int maxLength, Composer composer, int changed, int defaults) {
         // dirty holds three bits per parameter: title uses 0-2, description 3-5, inputLabelTitle
         // 6-8, onAction 9-11 and maxLength 12-14. A set defaults bit fills that slot with 0b110,
         // for example 6 for title or 0x6000 for maxLength.
@@ -119,7 +114,7 @@ public final class InputDialogKt {
             }
             MutableState inputText = (MutableState)remembered;
             composerImpl.T(false);
-            final class TitleSlot extends Lambda implements Function2 {
+            final class TitleSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TitleSlot() {
                     super(2);
                 }
@@ -132,14 +127,14 @@ public final class InputDialogKt {
                     } else {
                         TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.s(FontDefaults.LocalTypography)).titleStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposableLambda titleContent = ComposableLambdaKt.b(composerImpl, -444994455, new TitleSlot());
             // This copy is needed because maxLength is reassigned above, and Java local classes
             // may capture only effectively final locals.
             int maxLengthValue = maxLength;
-            final class BodySlot extends Lambda implements Function2 {
+            final class BodySlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BodySlot() {
                     super(2);
                 }
@@ -192,18 +187,18 @@ public final class InputDialogKt {
                             rememberedChange = new TextUpdater(state);
                             innerComposer.B(rememberedChange);
                         }
-                        Function1 onValueChange = (Function1)rememberedChange;
+                        kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1)rememberedChange;
                         innerComposer.G();
                         // The field shows the state's current value, and each edit flows through
                         // onValueChange back into the same state.
                         LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new k0.e1_2(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
                         androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposableLambda bodyContent = ComposableLambdaKt.b(composerImpl, 1266283912, new BodySlot());
-            final class AddButtonSlot extends Lambda implements Function2 {
+            final class AddButtonSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AddButtonSlot() {
                     super(2);
                 }
@@ -215,7 +210,7 @@ public final class InputDialogKt {
                         innerComposer.w();
                     } else {
                         innerComposer.e(-1877072737);
-                        Function1<? super InputEvent, Unit> callback = onAction;
+                        kotlin.jvm.functions.Function1<? super InputEvent, kotlin.Unit> callback = onAction;
                         boolean callbackChanged = innerComposer.I(callback);
                         Object rememberedClick = innerComposer.f();
                         // Rebuilt when the callback changes, so clicks never reach an earlier
@@ -225,15 +220,15 @@ public final class InputDialogKt {
                             rememberedClick = new AddAction(inputText, callback);
                             innerComposer.B(rememberedClick);
                         }
-                        Function0 onClick = (Function0)rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedClick;
                         innerComposer.G();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.addButtonLabel, innerComposer, 12585984, 118);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposableLambda addButton = ComposableLambdaKt.b(composerImpl, -1317405017, new AddButtonSlot());
-            final class DismissButtonSlot extends Lambda implements Function2 {
+            final class DismissButtonSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public DismissButtonSlot() {
                     super(2);
                 }
@@ -245,7 +240,7 @@ public final class InputDialogKt {
                         innerComposer.w();
                     } else {
                         innerComposer.e(-1877072304);
-                        Function1<? super InputEvent, Unit> callback = onAction;
+                        kotlin.jvm.functions.Function1<? super InputEvent, kotlin.Unit> callback = onAction;
                         boolean callbackChanged = innerComposer.I(callback);
                         Object rememberedClick = innerComposer.f();
                         // Same rule as the add button: a changed callback replaces the stored
@@ -254,11 +249,11 @@ public final class InputDialogKt {
                             rememberedClick = new DismissAction(callback);
                             innerComposer.B(rememberedClick);
                         }
-                        Function0 onClick = (Function0)rememberedClick;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)rememberedClick;
                         innerComposer.G();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.dismissButtonLabel, innerComposer, 12585984, 118);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ComposableLambda dismissButton = ComposableLambdaKt.b(composerImpl, 393873350, new DismissButtonSlot());
@@ -271,7 +266,7 @@ public final class InputDialogKt {
             if (onActionChanged != 0 || rememberedDismiss == empty) {
                 // A dismiss request reports CancelPressed, not DismissPressed, so callers can tell
                 // it apart from the dismiss button.
-                final class DismissRequestAction extends Lambda implements Function0 {
+                final class DismissRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public DismissRequestAction() {
                         super(0);
                     }
@@ -280,13 +275,13 @@ public final class InputDialogKt {
                     public final Object invoke() {
                         InputEvent.CancelPressed cancelPressed = InputEvent.CancelPressed.INSTANCE;
                         onAction.invoke(cancelPressed);
-                        return Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedDismiss = new DismissRequestAction();
                 composerImpl.B(rememberedDismiss);
             }
-            Function0 onDismissRequest = (Function0)rememberedDismiss;
+            kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0)rememberedDismiss;
             composerImpl.T(false);
             AlertDialogKt.AlertDialog(titleContent, bodyContent, addButton, dismissButton, onDismissRequest, 0L, composerImpl, 3510, 32);
         }
@@ -296,7 +291,7 @@ public final class InputDialogKt {
             // the caller's value, but defaults is passed along too, so a rerun with bit 0x10 set
             // substitutes 1 again.
             int restartMaxLength = maxLength;
-            final class RestartAction extends Lambda implements Function2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartAction() {
                     super(2);
                 }
@@ -308,7 +303,7 @@ public final class InputDialogKt {
                     // Reruns with the same arguments and defaults, passing changed | 1 through
                     // y1_2.a.
                     InputDialogKt.showInputDialog(title, description, inputLabelTitle, onAction, restartMaxLength, restartComposer, y1_2.a(changed | 1), defaults);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartAction();

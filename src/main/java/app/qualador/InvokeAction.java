@@ -1,20 +1,17 @@
 package app.qualador;
 
-import d00.Function0;
 
-import e00.Lambda;
 
-import rz.Unit;
 
 /**
  * Forwards each invocation to $action once and always returns Unit.a, whatever $action does.
  */
 public final class InvokeAction
-extends Lambda
-implements Function0 {
-    public final Function0<Unit> $action;
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function0 {
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
 
-    public InvokeAction(Function0<Unit> function0) {
+    public InvokeAction(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
         this.$action = function0;
         super(0);
     }
@@ -22,6 +19,6 @@ implements Function0 {
     @Override
     public final Object invoke() {
         this.$action.invoke();
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,9 @@
 package app.qualador;
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import r0.Composer;
 
-import rz.Unit;
 
 import app.text3.TransformedTextKt;
 
@@ -18,8 +15,8 @@ import app.theme.Typography;
  * the same style as the dialog description.
  */
 public final class TextContent
-extends Lambda
-implements Function2 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function2 {
     public final String $text;
 
     public TextContent(String string) {
@@ -37,6 +34,6 @@ implements Function2 {
             Typography typography = (Typography)composer.s(FontDefaults.LocalTypography);
             TransformedTextKt.uppercasedText(this.$text, typography.bodyStyle, null, 0L, 0, 0, null, null, composer, 0, 252);
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,21 +1,18 @@
 package app.qualador;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import r0.MutableState;
 
-import rz.Unit;
 
 /**
  * Writes each new string into the shared input state as given. Nothing here trims it or limits its
  * length.
  */
 public final class TextSetter
-extends Lambda
-implements Function1 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final MutableState<String> $inputText;
 
     public TextSetter(MutableState<String> providerLoader) {
@@ -28,6 +25,6 @@ implements Function1 {
         String string = (String)object;
         Intrinsics.f("it", string);
         this.$inputText.setValue(string);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

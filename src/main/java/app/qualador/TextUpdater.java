@@ -1,21 +1,18 @@
 package app.qualador;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import r0.MutableState;
 
-import rz.Unit;
 
 /**
  * Writes each edit into the shared input state unchanged. Nothing here trims it or enforces a
  * length.
  */
 public final class TextUpdater
-extends Lambda
-implements Function1 {
+extends kotlin.jvm.internal.Lambda
+implements kotlin.jvm.functions.Function1 {
     public final MutableState<String> $inputText;
 
     public TextUpdater(MutableState<String> providerLoader) {
@@ -28,6 +25,6 @@ implements Function1 {
         String string = (String)object;
         Intrinsics.f("it", string);
         this.$inputText.setValue(string);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

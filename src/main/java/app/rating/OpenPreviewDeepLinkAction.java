@@ -33,7 +33,7 @@ public final class OpenPreviewDeepLinkAction extends Lambda implements Function0
         controller.getClass();
         int ignored = NavDestination.D;
         final Uri uri = Uri.parse(NavDestination.a_2.a("preview"));
-        Intrinsics.b("Uri.parse(this)", uri);
+        Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(this)");
         final NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
         NavGraph graph = controller.c_5;
         if (graph == null) {

@@ -66,9 +66,9 @@ public final class RatingFormularComposable extends Lambda implements Function4 
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f("$this$composable", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
         // Nothing is read from entry, so this route takes no arguments.
-        Intrinsics.f("it", entry);
+        Intrinsics.checkNotNullParameter(entry, "it");
         InstallmentViewModel viewModel = this.viewModel;
         // These arguments are positional and many share a type. The cons states come before the
         // pros states, and ten String callbacks follow in a fixed order. Swapping two of them

@@ -40,10 +40,10 @@ public final class RatingNavHostKt {
      * defaults.
      */
     public static final void RatingNavHost(final InstallmentViewModel viewModel, final Function0<Unit> onSubmitRating, final Function0<Unit> onDismissRequested, final Function1<? super Integer, Unit> onUpdateRating, Modifier modifier, NavHostController navController, String startDestination, Function1<? super String, Unit> onHeadlineChanged, Function1<? super String, Unit> onCommentChanged, Function1<? super String, Unit> onProsChanged, Function1<? super String, Unit> onConsChanged, Function1<? super String, Unit> onNicknameChanged, Function1<? super String, Unit> onPhotoChanged, Function1<? super String, Unit> onTagsChanged, Function1<? super String, Unit> onRecommendChanged, Function1<? super String, Unit> onPrivacyChanged, Function0<Unit> onFormularSubmitRequested, Function1<? super Boolean, Unit> onAnonymousChanged, Composer composer, final int changed, final int changed1, final int defaults) {
-        Intrinsics.f("viewModel", viewModel);
-        Intrinsics.f("onSubmitRating", onSubmitRating);
-        Intrinsics.f("onDismissRequested", onDismissRequested);
-        Intrinsics.f("onUpdateRating", onUpdateRating);
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onSubmitRating, "onSubmitRating");
+        Intrinsics.checkNotNullParameter(onDismissRequested, "onDismissRequested");
+        Intrinsics.checkNotNullParameter(onUpdateRating, "onUpdateRating");
         j_2 composerImpl = composer.o(-331343119);
         // Each set bit in defaults marks a parameter left at its default value.
         if ((defaults & 16) != 0) {
@@ -118,7 +118,7 @@ public final class RatingNavHostKt {
             @Override
             public final Object invoke(Object obj) {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
-                Intrinsics.f("$this$NavHost", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 RatingFormularComposable formular = new RatingFormularComposable(viewModel, onDismissRequested, onUpdateRating, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, currentNavController);
                 c5.o_2.a(builder, "formular", new z0.a_2(-1705083569, formular, true));
                 // The preview route gets onSubmitRating, while the formular route gets

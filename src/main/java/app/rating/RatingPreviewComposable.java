@@ -39,8 +39,8 @@ public final class RatingPreviewComposable extends Lambda implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        Intrinsics.f("$this$composable", scope);
-        Intrinsics.f("it", entry);
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         InstallmentViewModel viewModel = this.viewModel;
         // RatingScreen receives a function instead of a Review, so the model is built from the
         // current state whenever RatingScreen invokes it. A new provider and a new

@@ -7,9 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import com.rennotro.ui.recommendation.brand.BrandRecommendationView;
 
-import functions.Function0;
 
-import jvmsupport.Lambda;
 import jvmsupport.NullChecks;
 
 import binding.BindingRegistry;
@@ -20,7 +18,7 @@ import viewbinding.BrandRecommendationViewBinding;
 /**
  * Creates the brand recommendation layout when invoked and returns its data binding.
  */
-public final class BrandRecommendationInflater extends Lambda implements Function0 {
+public final class BrandRecommendationInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final Context context;
 	public final BrandRecommendationView view;

@@ -5,7 +5,6 @@ import b30.c1_2;
 
 import app.testenvironment.TestEnvironmentPersistentData;
 
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -16,27 +15,27 @@ import vz.Continuation;
 public interface ShopRepository {
     c1_2 getSession();
 
-    Unit findCategory(String str);
+    kotlin.Unit findCategory(String str);
 
-    Object fetchAll(Continuation<? super Unit> continuation);
+    Object fetchAll(Continuation<? super kotlin.Unit> continuation);
 
-    Unit findProduct(String str);
+    kotlin.Unit findProduct(String str);
 
     c1_2 getCategories();
 
     boolean isValid(String str);
 
-    Unit createFilter(String str, String str2);
+    kotlin.Unit createFilter(String str, String str2);
 
-    Unit findBrand(String str);
+    kotlin.Unit findBrand(String str);
 
-    Unit findSeries(String str);
+    kotlin.Unit findSeries(String str);
 
     b1_2 getConfig();
 
-    Object loadAll(Continuation<? super Unit> continuation);
+    Object loadAll(Continuation<? super kotlin.Unit> continuation);
 
-    Object search(TestEnvironmentPersistentData testEnvironmentPersistentData, Continuation<? super Unit> continuation);
+    Object search(TestEnvironmentPersistentData testEnvironmentPersistentData, Continuation<? super kotlin.Unit> continuation);
 
     c1_2 getSearchResults();
 
@@ -44,7 +43,7 @@ public interface ShopRepository {
 
     c1_2 getProducts();
 
-    Unit buildFilter(boolean value);
+    kotlin.Unit buildFilter(boolean value);
 
-    Unit getState();
+    kotlin.Unit getState();
 }

@@ -27,12 +27,12 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import z0.b_2;
 
 public final class ReviewHeaderKt {
-    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, d_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<Unit> onDismissRequested, final p_2<? super String, ? super String, Unit> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, Unit> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, Unit> onReviewRendered, d_2 modifier, i_2 composer, final int changed, final int defaults) {
         l_2.f("headerState", headerState);
         l_2.f("uiState", uiState);
         l_2.f("onDismissRequested", onDismissRequested);
@@ -62,7 +62,7 @@ public final class ReviewHeaderKt {
                 } else {
                     contentComposer.w();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // (changed >> 3) & 112 moves onDismissRequested's slot (bits 7-9) to bits 4-6, its place
@@ -83,7 +83,7 @@ public final class ReviewHeaderKt {
                     // Restarts with bit 0 of changed set and the same defaults, so bit 64 still
                     // selects the default modifier.
                     ReviewHeaderKt.ReviewHeader(headerState, uiState, onDismissRequested, onShowRatingInfo, onReportReview, onReviewRendered, actualModifier, restartComposer, y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

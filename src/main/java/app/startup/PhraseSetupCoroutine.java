@@ -3,12 +3,10 @@ package app.startup;
 import com.bugsnag.android.p_2;
 import com.google.android.gms.internal.measurement.b5_2;
 
-import d00.Function2;
 
 import e00.Intrinsics;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -24,7 +22,7 @@ import y20.CoroutineScope;
  * bootstrapper's logger.
  */
 @DebugMetadata(c = "com.rennotro.app.start.ApplicationScopedDependencyBootstrapperImpl$setupPhrase$1", f = "ApplicationScopedDependencyBootstrapper.kt", l = {}, m = "invokeSuspend")
-public final class PhraseSetupCoroutine extends SuspendLambda implements Function2 {
+public final class PhraseSetupCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final ApplicationScopedDependencyBootstrapperImpl bootstrapper;
 
     // Update callback: a() handles failure and b() handles success.
@@ -75,14 +73,14 @@ public final class PhraseSetupCoroutine extends SuspendLambda implements Functio
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance that shares the same bootstrapper.
-        return (Continuation<Unit>) (Continuation) new PhraseSetupCoroutine(this.bootstrapper, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new PhraseSetupCoroutine(this.bootstrapper, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((PhraseSetupCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((PhraseSetupCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     // There are no suspension points, so this runs straight through on the dispatcher it was
@@ -98,6 +96,6 @@ public final class PhraseSetupCoroutine extends SuspendLambda implements Functio
         } else {
             p_2.f("Phrase has not been initialized");
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

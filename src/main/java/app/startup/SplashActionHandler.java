@@ -8,22 +8,19 @@ import com.rennotro.ui.forceupdate.ForceUpdateActivity;
 
 import app.forceupdate.ForceUpdateArgs;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import app.forceupdate2.Alert;
 import app.forceupdate2.ConfirmationAction;
 import app.forceupdate2.ForceUpdateInfo;
 
-import rz.Unit;
 
 /**
  * Handles start states. Only ForceUpdate acts; every other state is logged as a breadcrumb and
  * ignored, leaving the splash open.
  */
-public final class SplashActionHandler extends Lambda implements Function1 {
+public final class SplashActionHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SplashActivity activity;
 
     public SplashActionHandler(SplashActivity activity) {
@@ -85,6 +82,6 @@ public final class SplashActionHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.invoke((StartState) value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,19 +8,16 @@ import com.rennotro.ui.search.SearchActivity;
 import com.rennotro.ui.webview.WebviewActivity;
 import com.rennotro.ui.wishlist.WishlistActivity;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
-import rz.Unit;
 
 import tracking3.Source;
 
 /**
  * Opens the screen for a deeplink on top of a parent stack.
  */
-public final class SplashDeeplinkHandler extends Lambda implements Function1 {
+public final class SplashDeeplinkHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SplashActivity activity;
 
     public SplashDeeplinkHandler(SplashActivity activity) {
@@ -64,6 +61,6 @@ public final class SplashDeeplinkHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.invoke((Deeplink) value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

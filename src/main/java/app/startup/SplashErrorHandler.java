@@ -7,22 +7,19 @@ import b5.s0_2;
 
 import com.rennotro.app.start.SplashActivity;
 
-import d00.Function1;
 
 import app.databinding.ErrorScreenBinding;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import app.errorview.ErrorViewData;
 import app.errorview.ErrorViewDelegate;
 
-import rz.Unit;
 
 /**
  * Shows the error screen over the splash layout for the given error data.
  */
-public final class SplashErrorHandler extends Lambda implements Function1 {
+public final class SplashErrorHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SplashActivity activity;
 
     public SplashErrorHandler(SplashActivity activity) {
@@ -66,6 +63,6 @@ public final class SplashErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         this.invoke((ErrorViewData) value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,16 +6,13 @@ import com.rennotro.app.start.SplashActivity;
 
 import crashreporting.CrashReporter;
 
-import d00.Function1;
 
 import app.deeplink.DeeplinkNavigator;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import navigation.LaunchActivityBridge;
 
-import rz.Unit;
 
 import app.storefront2.StorefrontIntents;
 
@@ -25,7 +22,7 @@ import app.melsano.data.UrlRoutingUtils;
 /**
  * Sends routable URL data to its target and everything else to the storefront.
  */
-public final class SplashRoutingDataHandler extends Lambda implements Function1 {
+public final class SplashRoutingDataHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final SplashActivity activity;
 
     public SplashRoutingDataHandler(SplashActivity activity) {
@@ -65,6 +62,6 @@ public final class SplashRoutingDataHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object value) {
         this.invoke((RoutingDataContainer) value);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

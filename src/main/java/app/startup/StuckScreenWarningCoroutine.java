@@ -2,10 +2,8 @@ package app.startup;
 
 import com.rennotro.app.start.SplashActivity;
 
-import d00.Function2;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -20,7 +18,7 @@ import y20.CoroutineScope;
  * Starts the stuck-on-screen timer inside the scope this coroutine receives.
  */
 @DebugMetadata(c = "com.rennotro.app.start.SplashActivity$reportWarningForEveryStuckOnScreenObservationStep$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class StuckScreenWarningCoroutine extends SuspendLambda implements Function2 {
+public final class StuckScreenWarningCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final SplashActivity activity;
     public Object scope;
 
@@ -30,17 +28,17 @@ public final class StuckScreenWarningCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         StuckScreenWarningCoroutine stuckScreenWarningCoroutine = new StuckScreenWarningCoroutine(this.activity, (Continuation) continuation);
         // The receiver scope is kept so invokeSuspend can launch the timer in it rather than in
         // some other scope.
         stuckScreenWarningCoroutine.scope = obj;
-        return (Continuation<Unit>) (Continuation) stuckScreenWarningCoroutine;
+        return (Continuation<kotlin.Unit>) (Continuation) stuckScreenWarningCoroutine;
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((StuckScreenWarningCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((StuckScreenWarningCoroutine) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -52,6 +50,6 @@ public final class StuckScreenWarningCoroutine extends SuspendLambda implements 
         int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
         // The timer gets 60000 ms, that is 60 s, and is launched without waiting for it.
         y20.g_2.i(scope, null, null, new StuckScreenTimerCoroutine(60000L, this.activity, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

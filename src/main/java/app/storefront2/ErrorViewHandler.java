@@ -5,19 +5,17 @@ import com.rennotro.ui.storefront.StorefrontActivity;
 import app.errorview.ErrorViewData;
 import app.errorview.ErrorViewDelegate;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
 
-import kotlincore.Unit;
 
 import lifecycle.LifecycleScopes;
 
 /**
  * Shows error data on the storefront activity's error view.
  */
-public final class ErrorViewHandler extends Lambda implements Callback {
+public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final StorefrontActivity activity;
 
     public ErrorViewHandler(StorefrontActivity storefrontActivity) {
@@ -40,6 +38,6 @@ public final class ErrorViewHandler extends Lambda implements Callback {
             }
             errorViewDelegate.show(storefrontActivity, errorViewData, LifecycleScopes.scopeOf(storefrontActivity), null, null);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        Intrinsics.f("this$0", this.viewHolder);
-        Intrinsics.f("$flagship", this.flagship);
+        Intrinsics.checkNotNullParameter(this.viewHolder, "this$0");
+        Intrinsics.checkNotNullParameter(this.flagship, "$flagship");
     }
 }

@@ -19,7 +19,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         // The indicator is hidden without checking which LoadState arrived.
-        Intrinsics.f("it", (LoadState) object);
+        Intrinsics.checkNotNullParameter((LoadState) object, "it");
         // 8 is View.GONE.
         this.viewHolder.binding.loadingIndicator.setVisibility(8);
         return Unit.INSTANCE;

@@ -58,7 +58,7 @@ extends RecyclerView.Adapter {
     public List<ImageElement> flagships;
 
     public ImagePagerAdapter(ImageDetailActivity context, boolean loop, int imageWidth, ImageUrlBuilder imageUrlBuilder, ImageDetailUserInputLambda callback) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.loop = loop;
         this.imageWidth = imageWidth;
@@ -90,7 +90,7 @@ extends RecyclerView.Adapter {
         int index = position % this.flagships.size();
         ImageElement flagship = this.flagships.get(index);
         int width = this.imageWidth;
-        Intrinsics.f("flagship", flagship);
+        Intrinsics.checkNotNullParameter(flagship, "flagship");
         TouchPreviewBinding binding = viewHolder.binding;
         TouchImageView touchImageView = binding.photo;
         touchImageView.d = 1.0f;
@@ -109,7 +109,7 @@ extends RecyclerView.Adapter {
             target.setOnTouchCoordinatesListener(touchListener);
             String url = viewHolder.imageUtils.buildResizedUrl(width, 0, imageUrl);
             Context context = root.getContext();
-            Intrinsics.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             HideProgressLambda hideProgress = new HideProgressLambda(viewHolder);
             HashMap<LogTarget, TreeLog.Tree> trees = LogTrees.trees;
             AppLog.Default.debug(StringConcat.concat("loading image: ", url));
@@ -131,12 +131,12 @@ extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int layoutFlags = TouchPreviewBinding.LAYOUT_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         TouchPreviewBinding touchPreviewBinding = (TouchPreviewBinding) ViewDataBinding.inflateInternal(inflater, R.layout.image_view_pager, parent, false, null);
-        Intrinsics.e("inflate(...)", touchPreviewBinding);
+        Intrinsics.checkNotNullExpressionValue(touchPreviewBinding, "inflate(...)");
         // Holders forward fullscreen changes through the adapter's callback.
         FullscreenToggleLambda fullscreenToggleLambda = new FullscreenToggleLambda(this);
         ImageUrlBuilder imageUtils = this.imageUtils;
@@ -150,7 +150,7 @@ extends RecyclerView.Adapter {
 
         public ViewHolder(TouchPreviewBinding binding, ImageUrlBuilder imageUtils, FullscreenToggleLambda onFullscreenChanged) {
             super(binding.c);
-            Intrinsics.f("imageUtils", imageUtils);
+            Intrinsics.checkNotNullParameter(imageUtils, "imageUtils");
             this.binding = binding;
             this.imageUtils = imageUtils;
             this.onFullscreenChanged = onFullscreenChanged;

@@ -9,12 +9,11 @@ import coroutines.Continuation;
 
 import coroutinestate.CoroutineSingletons;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import kotlincore.ResultKt;
-import kotlincore.Unit;
 
 import app.product.BaseProductInformation;
 
@@ -28,7 +27,7 @@ import sku.Sku;
  * event itself is the result.
  */
 @DebugMetadata(c = "com.rennotro.ui.storefront.StorefrontActivityViewModel$onProductClicked$3", f = "StorefrontActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductClickedContinuation extends SuspendLambda implements Callback {
+public final class ProductClickedContinuation extends SuspendLambda implements Function1 {
     public final ProductRecommendation $item;
     public final StorefrontActivityViewModel this$0;
 
@@ -41,7 +40,7 @@ public final class ProductClickedContinuation extends SuspendLambda implements C
     @Override
     public final Object invoke(Object obj) {
         // Each invoke runs on a fresh instance, so calls share no state.
-        return new ProductClickedContinuation(this.$item, this.this$0, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+        return new ProductClickedContinuation(this.$item, this.this$0, (Continuation) obj).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,14 +5,12 @@ import androidx.recyclerview.widget.DiffUtil;
 import com.rennotro.ui.storefront.StorefrontActivity;
 import com.rennotro.ui.storefront.StorefrontAdapter;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
 import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
 
-import kotlincore.Unit;
 
 import app.storefront.StorefrontElement;
 import app.storefront.StorefrontState;
@@ -20,7 +18,7 @@ import app.storefront.StorefrontState;
 /**
  * Pushes a loaded storefront's element list into the adapter as a DiffUtil change set.
  */
-public final class ProductListUpdater extends Lambda implements Callback {
+public final class ProductListUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
     public final StorefrontActivity activity;
 
     public ProductListUpdater(StorefrontActivity storefrontActivity) {
@@ -42,6 +40,6 @@ public final class ProductListUpdater extends Lambda implements Callback {
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(elementDiffCallback);
         storefrontAdapter.elements = list;
         diffResult.dispatchUpdatesTo(storefrontAdapter);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

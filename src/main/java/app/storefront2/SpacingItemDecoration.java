@@ -21,10 +21,10 @@ extends RecyclerView.ItemDecoration {
 
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
-        Intrinsics.f("outRect", rect);
-        Intrinsics.f("view", view);
-        Intrinsics.f("parent", recyclerView);
-        Intrinsics.f("state", state);
+        Intrinsics.checkNotNullParameter(rect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         RecyclerView.ViewHolder holder = RecyclerView.M(view);
         int position;
         if (holder != null) {

@@ -65,7 +65,7 @@ implements Bundleable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.f("out", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "out");
         PromotionTarget promotionTarget = this.promotion;
         // writeParcelable also writes null, and createFromParcel reads it back as null.
         parcel.writeParcelable(promotionTarget, flags);
@@ -76,7 +76,7 @@ implements Bundleable {
 
         @Override
         public final Object createFromParcel(Parcel parcel) {
-            Intrinsics.f("parcel", parcel);
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // This class's loader lets the PromotionTarget subtype be resolved. This single read
             // must mirror the single write in writeToParcel.
             return new StorefrontArgs((PromotionTarget) parcel.readParcelable(StorefrontArgs.class.getClassLoader()));

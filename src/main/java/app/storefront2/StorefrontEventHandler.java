@@ -19,12 +19,10 @@ import delegates.BindingHolder;
 
 import app.databinding.AbstractDialogBinding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
 
-import kotlincore.Unit;
 
 import listeners.BonusActionClickListener;
 
@@ -49,7 +47,7 @@ import app.catalog.ViewUtils;
  * Turns each StorefrontEvent into work on the bound activity. Events matching no branch are
  * ignored, and every path returns Unit.
  */
-public final class StorefrontEventHandler extends Lambda implements Callback {
+public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final StorefrontActivity activity;
 
     public StorefrontEventHandler(StorefrontActivity storefrontActivity) {
@@ -134,6 +132,6 @@ public final class StorefrontEventHandler extends Lambda implements Callback {
         } else if (Intrinsics.areEqual(storefrontEvent, StorefrontEvent.Close.INSTANCE)) {
             activity.getBaseViewModel().close();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

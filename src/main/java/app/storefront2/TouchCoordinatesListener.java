@@ -18,8 +18,8 @@ implements OnTouchCoordinatesListener {
 
     @Override
     public final void a(View view, MotionEvent motionEvent, PointF pointF) {
-        Intrinsics.f("view", view);
-        Intrinsics.f("event", motionEvent);
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(motionEvent, "event");
         // Reports true for a single-pointer touch and false once two or more pointers are down, as
         // in a pinch.
         this.viewHolder.onFullscreenChanged.invoke(motionEvent.getPointerCount() < 2);

@@ -2,18 +2,16 @@ package app.storefront2;
 
 import coroutinebuilders.Launch;
 
-import functions.Action;
+import kotlin.jvm.functions.Function0;
 
-import jvmsupport.Lambda;
 
-import kotlincore.Unit;
 
 import viewmodel.ViewModelScopes;
 
 /**
  * Zero-argument action that starts LoadStorefrontDataCoroutine in the view model's scope.
  */
-public final class ViewModelLaunchAction extends Lambda implements Action {
+public final class ViewModelLaunchAction extends kotlin.jvm.internal.Lambda implements Function0 {
     public final StorefrontActivityViewModel viewModel;
 
     public ViewModelLaunchAction(StorefrontActivityViewModel storefrontViewModel) {
@@ -27,6 +25,6 @@ public final class ViewModelLaunchAction extends Lambda implements Action {
         storefrontViewModel.getClass();
         // Each invocation launches a separate load, and nothing here cancels an earlier one.
         Launch.launch(ViewModelScopes.scopeOf(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SuggestBrandMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SearchSuggestResponse.Suggest p0 = (SearchSuggestResponse.Suggest) o;
-        Intrinsics.checkNotNullParameter("suggest", p0);
+        Intrinsics.checkNotNullParameter(p0, "suggest");
         this.$tmp0.getClass();
         String str2 = p0.suggest;
         String str3 = str2 == null ? "" : str2;

@@ -32,7 +32,7 @@ public final class SuggestProductMapper extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         SearchSuggestResponse.Suggest p0 = (SearchSuggestResponse.Suggest) o;
-        Intrinsics.checkNotNullParameter("suggest", p0);
+        Intrinsics.checkNotNullParameter(p0, "suggest");
         String energyEfficiencyLabel = p0.energyEfficiencyLabel;
         Translator translator = this.$translator;
         // The translator may return null; the label text then falls back to an empty string.

@@ -87,6 +87,6 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
             OutlinedButtonKt.OutlinedActionButton(new ClearAppDataAction(viewModel), clearModifier, null, clearBorder, null, null, false, TestEnvironmentButtons.clearDataButtonContent, composer, 12582912, 116);
             androidx.datastore.preferences.protobuf.e_2.f(composer);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

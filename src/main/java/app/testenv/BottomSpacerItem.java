@@ -27,6 +27,6 @@ public final class BottomSpacerItem extends e00.n_2 implements d00.q_2 {
         } else {
             TintedBoxComponents.showTintedBox($modifier, 0.0f, 0L, composer, 6, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class ClearAppDataAction extends e00.n_2 implements d00.a_2 {
         // process.
         ActivityManager activityManager = (ActivityManager) $viewModel.eventTracker.activityManager.getValue();
         activityManager.clearApplicationUserData();
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class CookieSaveHandler extends e00.n_2 implements d00.p_2 {
         // after starting it, without reading its result.
         y20.g_2.i(g2.t_2.m(testEnvironmentViewModel), null, null, new AddCookieCoroutine(testEnvironmentViewModel, name, value, null), 3);
         testEnvironmentViewModel.setState(DialogType.NONE);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class CopyIdHandler extends e00.n_2 implements d00.l_2 {
         // The toast text is the id followed by " kopiert", so "ab12" shows as "ab12 kopiert".
         String message = id.concat(" kopiert");
         ViewUtils.showToastText(this.$context, message);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class EnvironmentSelectionItem extends e00.n_2 implements d00.q_2 {
             // storefront selected and storefront changed.
             EnvironmentComposablesKt.EnvironmentList(label, environments, new OpenTestEnvironmentHandler(viewModel), null, selected, new StorefrontSelectedHandler(viewModel), new StorefrontChangedHandler(viewModel), composer, 64, 8);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class IgnoreBooleanAction extends e00.n_2 implements d00.l_2 {
     @Override
     public final Object k(Object p1) {
         ((Boolean) p1).booleanValue();
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class LoadEnvironmentAction extends e00.n_2 implements d00.a_2 {
         TestEnvironmentViewModel testEnvironmentViewModel = this.$viewModel;
         testEnvironmentViewModel.getClass();
         y20.g_2.i(g2.t_2.m(testEnvironmentViewModel), null, null, new DeleteStorefrontCoroutine(testEnvironmentViewModel, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class RevisionSelectAction extends e00.n_2 implements d00.a_2 {
     @Override
     public final Object d() {
         $viewModel.setState(DialogType.REVISION);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class StorefrontItem extends e00.n_2 implements d00.q_2 {
             RevisionIdSectionKt.RevisionIdSection(t0_2.I(at.universal.shop.R.string.test_environment_screen_storefront_label, composer), $storefront.getValue(),
                     null, new RevisionSelectAction(viewModel), new LoadEnvironmentAction(viewModel), composer, 0, 4);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

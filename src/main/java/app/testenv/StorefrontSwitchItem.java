@@ -92,6 +92,6 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
             StatusIconKt.StatusIcon(storefrontEnabled.getValue().booleanValue(), new ToggleStorefrontAction(this.$viewModel), null, false, composer, 0, 12);
             androidx.datastore.preferences.protobuf.e_2.f(composer);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

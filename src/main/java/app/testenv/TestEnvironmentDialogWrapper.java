@@ -27,6 +27,6 @@ public final class TestEnvironmentDialogWrapper extends e00.n_2 implements d00.p
         // Bit 1 is ORed into the saved flags before y1_2.a. The incoming int is read but ignored.
         int updatedChanged = y1_2.a($$changed | 1);
         TestEnvironmentKt.TestEnvironmentDialog($dialogType, $viewModel, composer, updatedChanged);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

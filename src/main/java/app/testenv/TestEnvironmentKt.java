@@ -78,7 +78,7 @@ public final class TestEnvironmentKt {
      * Builds the screen: a SheetHost whose top slot is the app bar and whose body slot is the list
      * followed by the current dialog.
      */
-    public static final void TestEnvironmentScreen(final TestEnvironmentViewModel testEnvironmentViewModel, final d00.a_2<rz.x_2> onBackPressed, final d00.a_2<rz.x_2> onSavePressed, r0.i_2 composer, final int changed) {
+    public static final void TestEnvironmentScreen(final TestEnvironmentViewModel testEnvironmentViewModel, final d00.a_2<kotlin.Unit> onBackPressed, final d00.a_2<kotlin.Unit> onSavePressed, r0.i_2 composer, final int changed) {
         e00.l_2.f("viewModel", testEnvironmentViewModel);
         e00.l_2.f("onBackPressed", onBackPressed);
         e00.l_2.f("onSavePressed", onSavePressed);
@@ -101,7 +101,7 @@ public final class TestEnvironmentKt {
                 } else {
                     TestEnvironmentKt.TestEnvironmentTopBar(onBackPressed, onSavePressed, slotComposer, 0);
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class PaddedContentSlot extends e00.n_2 implements d00.q_2 {
@@ -130,7 +130,7 @@ public final class TestEnvironmentKt {
                     // The dialog is composed after the list, with fixed flags 64.
                     TestEnvironmentKt.TestEnvironmentDialog((DialogType) ((i3_2) pageStateHolder).getValue(), testEnvironmentViewModel, slotComposer, 64);
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SheetHostKt.SheetHost(null, z0.b_2.b(restartComposer, 7251907, new ContentSlot()), null, null, null, 0, ((EmpColors) restartComposer.s(EmpTheme.LocalEmpColors)).getTextLight(), 0L, null,
@@ -150,7 +150,7 @@ public final class TestEnvironmentKt {
                     // during the body.
                     int updatedChanged = y1_2.a(changed | 1);
                     TestEnvironmentKt.TestEnvironmentScreen(testEnvironmentViewModel, onBackPressed, onSavePressed, recomposeComposer, updatedChanged);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new ScreenRecompose();

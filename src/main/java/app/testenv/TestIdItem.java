@@ -38,6 +38,6 @@ public final class TestIdItem extends e00.n_2 implements d00.q_2 {
             // view model and context.
             SupportIdentifiersKt.showSessionInfo(t0_2.I(at.universal.shop.R.string.test_environment_screen_id_label, composer), $idState.getValue(), new CopyIdHandler($viewModel, $context), composer, 0);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

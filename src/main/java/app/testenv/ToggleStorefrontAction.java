@@ -21,6 +21,6 @@ public final class ToggleStorefrontAction extends e00.n_2 implements d00.l_2 {
         TestEnvironmentViewModel testEnvironmentViewModel = this.$viewModel;
         testEnvironmentViewModel.getClass();
         y20.g_2.i(g2.t_2.m(testEnvironmentViewModel), null, null, new UpdateStorefrontTestpageCoroutine(testEnvironmentViewModel, booleanValue, null), 3);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

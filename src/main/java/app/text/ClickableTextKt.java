@@ -19,14 +19,14 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ClickableTextKt {
     /**
      * Renders the text uppercased and clickable. Style defaults to headline6 and color to the
      * theme's dark text color, and textDecoration is always applied on top of the style.
      */
-    public static final void clickableText(String text, d00.a_2<x_2> onClick, androidx.compose.ui.d_2 modifier,
+    public static final void clickableText(String text, d00.a_2<Unit> onClick, androidx.compose.ui.d_2 modifier,
             d0_2 style, long color, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
@@ -129,7 +129,7 @@ public final class ClickableTextKt {
                     @Override
                     public final Object d() {
                         onClick.d();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickHandler();
@@ -165,7 +165,7 @@ public final class ClickableTextKt {
                     ((Number) changedArg).intValue();
                     ClickableTextKt.clickableText(text, onClick, finalModifier, finalStyle, finalColor, nextComposer,
                             y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

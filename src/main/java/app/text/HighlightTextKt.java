@@ -25,7 +25,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import v20.o_2;
 
@@ -35,7 +35,7 @@ public final class HighlightTextKt {
      * highlightDecoration and becomes clickable. onAnnotatedWordClick may be null, in which case
      * clicks do nothing.
      */
-    public static final void highlightText(String text, String annotatedWord, d00.a_2<x_2> onAnnotatedWordClick,
+    public static final void highlightText(String text, String annotatedWord, d00.a_2<Unit> onAnnotatedWordClick,
             androidx.compose.ui.d_2 modifier, i_2 composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
@@ -116,12 +116,12 @@ public final class HighlightTextKt {
                             List annotations = annotatedText.a(offset, offset, "annotated");
                             if (!annotations.isEmpty()
                                     && l_2.a(((g2.b_2.b_3) sz.x_2.r0(annotations)).a, annotatedWord)) {
-                                d00.a_2<x_2> callback = onAnnotatedWordClick;
+                                d00.a_2<Unit> callback = onAnnotatedWordClick;
                                 if (callback != null) {
                                     callback.d();
                                 }
                             }
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     remembered = new AnnotationClickHandler();
@@ -162,7 +162,7 @@ public final class HighlightTextKt {
                     ((Number) changedArg).intValue();
                     HighlightTextKt.highlightText(text, annotatedWord, onAnnotatedWordClick, finalModifier,
                             nextComposer, y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

@@ -30,7 +30,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import v3.e_2;
 
@@ -39,7 +39,7 @@ public final class HtmlTextKt {
      * Renders html in a TextView. onLinkClick defaults to null, and then link clicks reach
      * LinkClickListener and go no further.
      */
-    public static final void htmlText(String html, androidx.compose.ui.d_2 modifier, l_2<? super String, x_2> onLinkClick,
+    public static final void htmlText(String html, androidx.compose.ui.d_2 modifier, l_2<? super String, Unit> onLinkClick,
             i_2 composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("html", html);
@@ -249,7 +249,7 @@ public final class HtmlTextKt {
                         // A TextView delivers clicks to clickable spans only when a movement
                         // method such as LinkMovementMethod is set.
                         view.setMovementMethod(LinkMovementMethod.getInstance());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new TextViewUpdater();
@@ -279,7 +279,7 @@ public final class HtmlTextKt {
                     ((Number) changedArg).intValue();
                     HtmlTextKt.htmlText(html, finalModifier, finalCallback, nextComposer, y1_2.a(changed | 1),
                             defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

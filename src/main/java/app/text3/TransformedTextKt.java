@@ -331,7 +331,7 @@ public final class TransformedTextKt {
                     // changed | 1 sets bit 0, and the skip test at the top requires bit 0 to be
                     // clear.
                     TransformedTextKt.transformedText(text, style, finalModifier, finalColor, finalOverflow, finalMaxLines, finalTransform, finalAlign, nextComposer, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();
@@ -476,7 +476,7 @@ public final class TransformedTextKt {
                     i_2 nextComposer = (i_2) composerArg;
                     ((Number) changedArg).intValue();
                     TransformedTextKt.uppercasedText(text, style, finalModifier, finalColor, finalOverflow, finalMaxLines, finalTransform, finalAlign, nextComposer, y1_2.a(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -16,7 +16,7 @@ import r0.w1_2;
 import r0.w_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  *          Provides the theme colors to composables and resolves color resources.
@@ -26,7 +26,7 @@ public final class EmpTheme {
     public static final long unspecifiedColor = k0_2.g;
     public static final j3_2 LocalEmpColors = new j3_2(DefaultEmpColorsProvider.Instance);
     
-    public static final void ProvideTheme(EmpColors colors, p_2<? super i_2, ? super Integer, x_2> content,
+    public static final void ProvideTheme(EmpColors colors, p_2<? super i_2, ? super Integer, Unit> content,
                                           i_2 composer, int changed) {
         l_2.f("colors", colors);
         l_2.f("content", content);
@@ -71,7 +71,7 @@ public final class EmpTheme {
                     ((Number) p2).intValue();
                     int updateChangedFlags = y1_2.a(changed | 1);
                     ProvideTheme(colors, content, p1, updateChangedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ProvideThemeRestorer();

@@ -9,7 +9,7 @@ import p0.k0_2;
 
 import r0.i_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  *  Wraps the content in a material theme whose colors are left unspecified,
@@ -17,11 +17,11 @@ import rz.x_2;
  */
 public final class ThemeContentWrapper extends n_2 implements p_2 {
 
-    public final p_2<i_2, Integer, x_2> content;
+    public final p_2<i_2, Integer, Unit> content;
 
-    public ThemeContentWrapper(p_2<? super i_2, ? super Integer, x_2> content) {
+    public ThemeContentWrapper(p_2<? super i_2, ? super Integer, Unit> content) {
         super(2);
-        this.content = (p_2<i_2, Integer, x_2>) content;
+        this.content = (p_2<i_2, Integer, Unit>) content;
     }
     
     @Override
@@ -44,6 +44,6 @@ public final class ThemeContentWrapper extends n_2 implements p_2 {
                     defaultColor, defaultColor, defaultColor), null,
                     FontDefaults.typography, content, p1, 384, 2);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

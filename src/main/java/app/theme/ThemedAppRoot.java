@@ -12,7 +12,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import z1.q0_2;
 
@@ -21,7 +21,7 @@ import z1.q0_2;
  *
  */
 public final class ThemedAppRoot {
-     public static final void ThemedContent(p_2<? super i_2, ? super Integer, x_2> content, i_2 composer, int changed) {
+     public static final void ThemedContent(p_2<? super i_2, ? super Integer, Unit> content, i_2 composer, int changed) {
          int dirty;
          l_2.f("content", content);
          j_2 composer2 = composer.o(-789925080);
@@ -50,7 +50,7 @@ public final class ThemedAppRoot {
                         // ProvideTheme, so it runs under the provided colors.
                         gu.a_2.a(false, z0.b_2.b(p1, -1897138252, new ThemeContentWrapper(content)), p1, 48, 1);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // A new EmpColors is built from the composition's Context on every run that is not
@@ -70,7 +70,7 @@ public final class ThemedAppRoot {
                     // The restart call passes the same content and changed | 1 through y1_2.a.
                     int updateChangedFlags = y1_2.a(changed | 1);
                     ThemedContent(content, p1, updateChangedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.d = new ThemedContentRestorer();

@@ -11,10 +11,8 @@ import at.universal.shop.R;
 
 import com.rennotro.ui.toolbar.AppToolbar;
 
-import d00.Function0;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import f4.DataBindingUtil;
 import f4.ViewDataBinding;
@@ -23,7 +21,7 @@ import f4.ViewDataBinding;
  * Builds the toolbar's data binding on demand. super(0) declares the arity of a no-argument
  * Function0.
  */
-public final class ToolbarInflater extends Lambda implements Function0 {
+public final class ToolbarInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final Context context;
     public final AppToolbar toolbar;
 

@@ -2,10 +2,8 @@ package app.webview3;
 
 import com.rennotro.ui.webview.WebviewViewModel;
 
-import functions.Function2;
 
 import kotlincore.ResultKt;
-import kotlincore.Unit;
 
 import tracking3.TrackingSource;
 
@@ -19,7 +17,7 @@ import coroutinesupport.SuspendLambda;
 import concurrent.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.ui.webview.WebviewViewModel$sendWebviewTracking$1", f = "WebviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendWebviewTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class SendWebviewTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
 	// The tracker is reached through this view model each time the coroutine runs.
 	public final WebviewViewModel viewModel;
@@ -33,12 +31,12 @@ public final class SendWebviewTrackingCoroutine extends SuspendLambda implements
 	public final Object invoke(Object obj, Object obj2) {
 		// Each invocation builds a new instance through create, so one coroutine body never runs
 		// twice.
-		return ((SendWebviewTrackingCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+		return ((SendWebviewTrackingCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
 	}
 
 	@Override
-	public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-		return (Continuation<Unit>) (Continuation) new SendWebviewTrackingCoroutine(this.viewModel, (Continuation) continuation);
+	public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+		return (Continuation<kotlin.Unit>) (Continuation) new SendWebviewTrackingCoroutine(this.viewModel, (Continuation) continuation);
 	}
 
 	@Override
@@ -49,6 +47,6 @@ public final class SendWebviewTrackingCoroutine extends SuspendLambda implements
 		// There is no suspension point, so this runs to completion and never returns
 		// COROUTINE_SUSPENDED.
 		this.viewModel.tracker.track(TrackingSource.WEBVIEW);
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,16 +2,13 @@ package app.webview3;
 
 import com.rennotro.ui.webview.WebviewViewModel;
 
-import functions.Function0;
 
-import jvmsupport.Lambda;
 
-import kotlincore.Unit;
 
 /**
  * Reloads the webview view model when invoked. It returns Unit to fit Function0.
  */
-public final class WebviewReloadAction extends Lambda implements Function0 {
+public final class WebviewReloadAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
 	public final WebviewViewModel viewModel;
 
@@ -23,6 +20,6 @@ public final class WebviewReloadAction extends Lambda implements Function0 {
 	@Override
 	public final Object invoke() {
 		this.viewModel.reload();
-		return Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -7,12 +7,10 @@ import model.PriceLabel;
 import app.product.PriceInfo;
 import app.product3.ProductDetailData;
 import app.serializers.AvailabilityState;
-import d00.Function1;
 import java.util.List;
 import dalvorix.TrackingEventType;
 import product.Availability;
 import rz.ResultKt;
-import rz.Unit;
 import sku.Sku;
 import tracking3.Source;
 import vz.Continuation;
@@ -21,7 +19,7 @@ import xz.DebugMetadata;
 import xz.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$2", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToWishlistItemTrackingCoroutine extends SuspendLambda implements Function1 {
+public final class AddToWishlistItemTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductDetailData $product;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;
@@ -39,7 +37,7 @@ public final class AddToWishlistItemTrackingCoroutine extends SuspendLambda impl
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         // Runs a fresh instance bound to the given continuation, starting from Unit.
-        return new AddToWishlistItemTrackingCoroutine(this.$product, this.$sources, this.$youtubeFlag, this.$trackingEventType, continuation).invokeSuspend(Unit.INSTANCE);
+        return new AddToWishlistItemTrackingCoroutine(this.$product, this.$sources, this.$youtubeFlag, this.$trackingEventType, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -6,12 +6,10 @@ import model.PriceLabel;
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
 import app.product.PriceInfo;
-import d00.Function1;
 import java.util.List;
 import dalvorix.TrackingEventType;
 import product.Availability;
 import rz.ResultKt;
-import rz.Unit;
 import sku.Sku;
 import tracking3.Source;
 import vz.Continuation;
@@ -20,7 +18,7 @@ import xz.DebugMetadata;
 import xz.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$1", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToWishlistTrackingCoroutine extends SuspendLambda implements Function1 {
+public final class AddToWishlistTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final boolean $notifyFlag;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;
@@ -39,7 +37,7 @@ public final class AddToWishlistTrackingCoroutine extends SuspendLambda implemen
         Continuation continuation = (Continuation) obj;
         // Each invocation runs a fresh instance bound to the given continuation, starting from
         // Unit.
-        return new AddToWishlistTrackingCoroutine(this.$trackingEventType, this.$trackingProduct, this.$sources, continuation, this.$notifyFlag).invokeSuspend(Unit.INSTANCE);
+        return new AddToWishlistTrackingCoroutine(this.$trackingEventType, this.$trackingProduct, this.$sources, continuation, this.$notifyFlag).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -5,12 +5,10 @@ import model.Price;
 import model.PriceLabel;
 import app.product.PriceInfo;
 import app.product3.ProductDetailData;
-import d00.Function1;
 import java.util.List;
 import dalvorix.TrackingEventType;
 import product.Availability;
 import rz.ResultKt;
-import rz.Unit;
 import sku.Sku;
 import tracking3.Source;
 import vz.Continuation;
@@ -19,7 +17,7 @@ import xz.DebugMetadata;
 import xz.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.RemoveFromWishlistUseCase$sendTracking$2", f = "RemoveFromWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RemoveFromWishlistItemTrackingCoroutine extends SuspendLambda implements Function1 {
+public final class RemoveFromWishlistItemTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductDetailData $product;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;
@@ -37,7 +35,7 @@ public final class RemoveFromWishlistItemTrackingCoroutine extends SuspendLambda
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         // Runs a fresh instance bound to the given continuation, starting from Unit.
-        return new RemoveFromWishlistItemTrackingCoroutine(this.$product, this.$sources, this.$youtubeFlag, this.$trackingEventType, continuation).invokeSuspend(Unit.INSTANCE);
+        return new RemoveFromWishlistItemTrackingCoroutine(this.$product, this.$sources, this.$youtubeFlag, this.$trackingEventType, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

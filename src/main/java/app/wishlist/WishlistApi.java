@@ -26,7 +26,7 @@ public final class WishlistApi implements WishlistService {
     public final RequestFactory requestFactory;
 
     public WishlistApi(AppLanguage language, WishlistRequest requestFactory, ApiWrapper apiWrapper) {
-        Intrinsics.checkNotNullParameter("apiWrapper", apiWrapper);
+        Intrinsics.checkNotNullParameter(apiWrapper, "apiWrapper");
         super();
         this.language = language;
         // Stored under the RequestFactory type and cast back to WishlistRequest in each call. The

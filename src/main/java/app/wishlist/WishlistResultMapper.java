@@ -44,10 +44,10 @@ public final class WishlistResultMapper {
      * response status. A success becomes Success holding either WishlistLoaded or WishlistEmpty.
      */
     public static final Result<WishlistState> toWishlistResult(ApiResult<WishlistResponse> $this$asResult, AppLanguage language, AppCurrency appCurrency, IdsUtils idsUtils) {
-        Intrinsics.checkNotNullParameter("<this>", $this$asResult);
-        Intrinsics.checkNotNullParameter("language", language);
-        Intrinsics.checkNotNullParameter("appCurrency", appCurrency);
-        Intrinsics.checkNotNullParameter("idsUtils", idsUtils);
+        Intrinsics.checkNotNullParameter($this$asResult, "<this>");
+        Intrinsics.checkNotNullParameter(language, "language");
+        Intrinsics.checkNotNullParameter(appCurrency, "appCurrency");
+        Intrinsics.checkNotNullParameter(idsUtils, "idsUtils");
         Result error;
         if ($this$asResult instanceof ApiResult.Failure) {
             AppError apiError = AppError.Api.Mapper.fromResponseStatus((ApiResult.Failure) $this$asResult);
@@ -115,7 +115,7 @@ public final class WishlistResultMapper {
                                 }
                                 // Throws if currency is still null, which happens only when the
                                 // response and the app currency code both lack one.
-                                Intrinsics.checkNotNullParameter("currency", currency);
+                                Intrinsics.checkNotNullParameter(currency, "currency");
                                 Float savingAmount;
                                 if (savingValue != null) {
                                     // The saving value is not divided by 100: 15 stays 15.0f.

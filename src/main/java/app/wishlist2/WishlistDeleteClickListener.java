@@ -23,9 +23,9 @@ public final class WishlistDeleteClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WishlistViewHolder.ProductViewHolder viewHolder = this.viewHolder;
-        Intrinsics.f("this$0", viewHolder);
+        Intrinsics.checkNotNullParameter(viewHolder, "this$0");
         WishlistItem.ProductItem item = this.item;
-        Intrinsics.f("$productDeleted", item);
+        Intrinsics.checkNotNullParameter(item, "$productDeleted");
         WishlistAdapter.DeletedItemListener deletedItemListener = viewHolder.listener;
         // Nothing happens when no listener is attached to the holder.
         if (deletedItemListener != null) {

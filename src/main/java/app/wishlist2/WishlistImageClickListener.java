@@ -27,15 +27,15 @@ public final class WishlistImageClickListener implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         WishlistViewHolder.ImageViewHolder imageViewHolder = this.viewHolder;
-        Intrinsics.f("this$0", imageViewHolder);
+        Intrinsics.checkNotNullParameter(imageViewHolder, "this$0");
         WishlistProduct wishlistProduct = this.item;
-        Intrinsics.f("$item", wishlistProduct);
+        Intrinsics.checkNotNullParameter(wishlistProduct, "$item");
         WishlistAdapter.WishlistListener wishlistListener = imageViewHolder.eekListener;
         // No-op while eekListener is unset.
         if (wishlistListener != null) {
             // The image view is looked up from the binding on each click, not at construction.
             ImageView imageView = imageViewHolder.binding.image;
-            Intrinsics.e("image", imageView);
+            Intrinsics.checkNotNullExpressionValue(imageView, "image");
             wishlistListener.onProductImageBound(imageView, this.imageUrl, wishlistProduct);
         }
     }

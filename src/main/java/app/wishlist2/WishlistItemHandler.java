@@ -26,7 +26,7 @@ public final class WishlistItemHandler extends Lambda implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         EnergyLabel energyLabel = (EnergyLabel) obj;
-        Intrinsics.f("it", energyLabel);
+        Intrinsics.checkNotNullParameter(energyLabel, "it");
         int defaultState = WishlistActivity.DEFAULT_STATE;
         WishlistViewModel viewModel = this.activity.getViewModel();
         String detailsUrl = energyLabel.getDetailsUrl();

@@ -26,7 +26,7 @@ public final class WishlistProductClickHandler extends Lambda implements Functio
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
-        Intrinsics.f("it", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "it");
         int defaultState = WishlistActivity.DEFAULT_STATE;
         WishlistViewModel viewModel = this.activity.getViewModel();
         // The continuation gets the product and the view model. Nothing here waits for its result.

@@ -39,11 +39,11 @@ public final class WishlistProductRecommendationHandler extends Lambda implement
         // The second argument must be an ItemPosition. Its raw value becomes the tracked item
         // index.
         int itemIndex = ((ItemPosition) obj2).value;
-        Intrinsics.f("product", productRecommendation);
+        Intrinsics.checkNotNullParameter(productRecommendation, "product");
         int defaultState = WishlistActivity.DEFAULT_STATE;
         WishlistViewModel viewModel = this.activity.getViewModel();
         ProductRecommendationResult productRecommendationResult = this.productRecommendationResult;
-        Intrinsics.f("productRecommendationResultData", productRecommendationResult);
+        Intrinsics.checkNotNullParameter(productRecommendationResult, "productRecommendationResultData");
         // Tracking carries the result type, the total product count and the tapped index, and the
         // section position is always 0. With 8 products and index 2, this gives ProductCount(8)
         // and ItemPosition(2).

@@ -35,7 +35,7 @@ public final class WishlistRefreshAction extends Lambda implements Function0 {
         WishlistViewModel viewModel = this.activity.getViewModel();
         ProductRecommendationResult productRecommendationResult = this.productData;
         viewModel.getClass();
-        Intrinsics.f("data", productRecommendationResult);
+        Intrinsics.checkNotNullParameter(productRecommendationResult, "data");
         viewModel.recommendationEvents.runOnce(viewModel.recommendationsDisplayedEvent, new WishlistTrackProductAction(viewModel, productRecommendationResult, this.searchQuery));
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import d00.l_2;
 import e00.e0_2;
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Module builder that registers the SDK's application context under the Context class.
@@ -38,6 +38,6 @@ public final class ContextModuleDefinition extends n_2 implements l_2 {
         if (eager) {
             module.b(factory);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

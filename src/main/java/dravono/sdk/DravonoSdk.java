@@ -9,7 +9,7 @@ import e00.l_2;
 
 import org.koin.core.error.KoinAppAlreadyStartedException;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class DravonoSdk extends SdkCore {
     public final Context appContext;
@@ -20,7 +20,7 @@ public final class DravonoSdk extends SdkCore {
         m40.a_2 app = new m40.a_2();
         app.b(aw.a_2.M(new ContextModuleDefinition(this)));
         app.b(aw.a_2.M(SdkModules.module));
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         app.a();
         this.koinApp = app;
         // The guard is process-wide. Constructing a second SDK in one process throws

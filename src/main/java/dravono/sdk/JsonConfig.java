@@ -4,7 +4,7 @@ import d00.l_2;
 
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class JsonConfig extends n_2 implements l_2 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);
@@ -19,6 +19,6 @@ public final class JsonConfig extends n_2 implements l_2 {
         e00.l_2.f("$this$Json", json);
         // Sets flag c on the Json builder that receiveJson uses to decode BridgeData.
         json.c = true;
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

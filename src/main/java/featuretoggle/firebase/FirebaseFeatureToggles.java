@@ -11,15 +11,13 @@ import collections.Maps;
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import core.Pair;
-import core.Unit;
 
 import executors.DirectExecutor;
 
 import firebase.FirebaseApp;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Lambda;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -118,7 +116,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
     public void fetchAndActivate() {
         Task<Void> task = getRemoteConfig().fetch();
 
-        final class FetchCompleteCallback extends Lambda implements Callback {
+        final class FetchCompleteCallback extends kotlin.jvm.internal.Lambda implements Function1 {
             public FetchCompleteCallback() {
                 super(1);
             }
@@ -126,7 +124,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
             @Override
             public final Object invoke(Object p1) {
                 getRemoteConfig().activate();
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
         }

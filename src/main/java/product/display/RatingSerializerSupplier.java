@@ -1,7 +1,5 @@
 package product.display;
 
-import d00.Function0;
-import e00.Lambda;
 import e00.Reflection;
 import e00.ReflectionFactory;
 import k30.KSerializer;
@@ -13,7 +11,7 @@ import java.lang.annotation.Annotation;
 /**
  * Builds the sealed serializer behind Rating.lazySerializer.
  */
-public final class RatingSerializerSupplier extends Lambda implements Function0 {
+public final class RatingSerializerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RatingSerializerSupplier INSTANCE = new RatingSerializerSupplier(0);
 
     public RatingSerializerSupplier(int arity) {

@@ -1,10 +1,8 @@
 package product.display;
 
 import b0.ConfigStore;
-import d00.Function0;
-import e00.Lambda;
 
-public final class RatingStatusSupplier extends Lambda implements Function0 {
+public final class RatingStatusSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RatingStatusSupplier INSTANCE = new RatingStatusSupplier(0);
 
     public RatingStatusSupplier(int arity) {

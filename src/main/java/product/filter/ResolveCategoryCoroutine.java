@@ -5,7 +5,6 @@ import app.installment.result.Result;
 import app.menu3.MenuCategory;
 import app.menu3.MenuData;
 
-import d00.Function2;
 
 import e00.Intrinsics;
 
@@ -13,7 +12,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import sz.CollectionsKt;
 
@@ -33,7 +31,7 @@ import y20.CoroutineScope;
  * subtree for the node whose subtitle equals the first depth segments of path.
  */
 @DebugMetadata(c="com.rennotro.core.features.productlist.usecase.ResolveCategoryThroughNavigationTreeUseCase$invoke$2", f="ResolveCategoryThroughNavigationTreeUseCase.kt", l={}, m="invokeSuspend")
-public final class ResolveCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveCategoryCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     public final String categoryId;
     public final Result<MenuData> categoryResult;
     public final int depth;
@@ -91,13 +89,13 @@ public final class ResolveCategoryCoroutine extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // The fresh instance receives every captured field unchanged.
-        return (Continuation<Unit>) (Continuation) new ResolveCategoryCoroutine(this.navigationTree, this.categoryId, this.path, this.categoryResult, this.depth, (Continuation) continuation);
+        return (Continuation<kotlin.Unit>) (Continuation) new ResolveCategoryCoroutine(this.navigationTree, this.categoryId, this.path, this.categoryResult, this.depth, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveCategoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResolveCategoryCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,7 +1,6 @@
 package testenvironment.viewmodel;
 
 import b30.FlowCollector;
-import rz.Unit;
 import vz.Continuation;
 
 public final class FlagCollector<T> implements FlowCollector {
@@ -16,6 +15,6 @@ public final class FlagCollector<T> implements FlowCollector {
         // A null emission fails while unboxing. Otherwise the flag goes to enabledFlow unchanged.
         boolean enabled = ((Boolean) value).booleanValue();
         viewModel.enabledFlow.setValue(enabled);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

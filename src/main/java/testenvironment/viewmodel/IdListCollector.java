@@ -3,7 +3,6 @@ package testenvironment.viewmodel;
 import app.config.CookieItem;
 import app.testenvironment.Cookie;
 import b30.FlowCollector;
-import rz.Unit;
 import vz.Continuation;
 
 import java.util.ArrayList;
@@ -42,6 +41,6 @@ public final class IdListCollector<T> implements FlowCollector {
         // A new list is published on every emission, so lists already handed to observers are
         // never changed.
         viewModel.cookiesFlow.setValue((List) destination);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,6 @@ package testenvironment.viewmodel;
 import app.config.Storefront;
 import app.testenvironment.StorefrontId;
 import b30.FlowCollector;
-import rz.Unit;
 import vz.Continuation;
 
 public final class OptionalCollector<T> implements FlowCollector {
@@ -20,6 +19,6 @@ public final class OptionalCollector<T> implements FlowCollector {
         // A null storefront ID clears the override. Any other ID has its raw value wrapped in a
         // Storefront.
         viewModel.overrideFlow.setValue(storefrontId == null ? null : (new Storefront(storefrontId.value)));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package testenvironment.viewmodel;
 
 import app.testenvironment.JsonFilesState;
 import b30.FlowCollector;
-import rz.Unit;
 import vz.Continuation;
 
 /**
@@ -21,6 +20,6 @@ public final class TokenCollector<T> implements FlowCollector {
     public final Object emit(Object value, Continuation continuation) {
         JsonFilesState state = (JsonFilesState) value;
         viewModel.storefrontFlagFlow.setValue(new app.config.JsonFilesState(state.isDevJsonFilesMode));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class BaseParametersPayload {
          */
         @Override
         public Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] serializerArray = childSerializers;
@@ -224,8 +224,8 @@ public final class BaseParametersPayload {
         @Override
         public void serialize(Encoder encoder, Object o) {
             BaseParametersPayload value = (BaseParametersPayload) o;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             composite.encodeStringElement(desc, 0, value.eClass);
@@ -310,12 +310,12 @@ public final class BaseParametersPayload {
      * the decoder uses when they are absent.
      */
     public BaseParametersPayload(String eClass, boolean consentOGDW, ShopConsent consent, long eventTime, String oghubVisitorId, String pageviewId, String sessionId, String shopVisitorId, String siteId, Map<String, String> map, List<String> list) {
-        Intrinsics.f("eClass", eClass);
-        Intrinsics.f("consent", consent);
-        Intrinsics.f("oghubVisitorId", oghubVisitorId);
-        Intrinsics.f("sessionId", sessionId);
-        Intrinsics.f("shopVisitorId", shopVisitorId);
-        Intrinsics.f("siteId", siteId);
+        Intrinsics.checkNotNullParameter(eClass, "eClass");
+        Intrinsics.checkNotNullParameter(consent, "consent");
+        Intrinsics.checkNotNullParameter(oghubVisitorId, "oghubVisitorId");
+        Intrinsics.checkNotNullParameter(sessionId, "sessionId");
+        Intrinsics.checkNotNullParameter(shopVisitorId, "shopVisitorId");
+        Intrinsics.checkNotNullParameter(siteId, "siteId");
         this.eClass = eClass;
         this.consentOGDW = consentOGDW;
         this.consent = consent;

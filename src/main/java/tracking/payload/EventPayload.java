@@ -35,7 +35,7 @@ public final class EventPayload<T> {
          * match the static descriptor below.
          */
         public EventPayloadSerializer(KSerializer typeSerial0) {
-            Intrinsics.f("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.eventParametersSerializer = typeSerial0;
             descriptor = new PluginGeneratedSerialDescriptor("com.ottogroup.dravono.network.domain.baseparameters.EventPayload", this, 2);
             descriptor.addElement("baseParametersPayload", false);
@@ -49,7 +49,7 @@ public final class EventPayload<T> {
 
         @Override
         public Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
             beginStructure.h0();
@@ -85,8 +85,8 @@ public final class EventPayload<T> {
         @Override
         public void serialize(Encoder encoder, Object o) {
             EventPayload value = (EventPayload) o;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(desc);
             Companion companion = EventPayload.Companion;
@@ -114,7 +114,7 @@ public final class EventPayload<T> {
          * Builds a new serializer on every call; nothing is cached.
          */
         public final <T0> KSerializer<EventPayload<T0>> serializer(KSerializer<T0> typeSerial0) {
-            Intrinsics.f("typeSerial0", typeSerial0);
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new EventPayloadSerializer(typeSerial0);
         }
     }

@@ -8,7 +8,6 @@ import app.theme.AppTheme;
 import d0.l_2;
 import d0.m_2;
 
-import d00.Function0;
 
 import app.graphics.k0_2;
 
@@ -33,7 +32,7 @@ public final class ButtonImplKt {
      * 0x70000.
      */
     public static final void ButtonImpl(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors,
-            i_2 composer, d_2 modifier, Function0 onClick, boolean selected, boolean enabled) {
+            i_2 composer, d_2 modifier, kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled) {
         j_2 composerImpl = composer.o(-894749961);
         // Each argument owns a bit group in dirty; defaultFlags marks arguments left at their defaults.
         int dirty;

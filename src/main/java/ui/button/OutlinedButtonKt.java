@@ -7,12 +7,8 @@ import app.theme.AppTheme;
 
 import b0.p_2;
 
-import d00.Function0;
-import d00.Function2;
-import d00.Function3;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import e0.k1_2;
 import e0.l1_2;
@@ -30,7 +26,6 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 /**
  * Outlined button that defaults to the app's colors and a slightly rounded shape.
@@ -42,13 +37,13 @@ public final class OutlinedButtonKt {
      * 8 border, 0x10 shape, 0x20 padding, 0x40 enabled, 0x80 content. In dirty, argument n owns
      * the three bits starting at bit 3n+1. So onClick is 0xe, modifier 0x70 and content 0x1c00000.
      */
-    public static final void OutlinedButton(Function0<Unit> onClick, d_2 modifier,
+    public static final void OutlinedButton(kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d_2 modifier,
             s_2 colors,
             p_2 border,
             e_2 shape,
             k1_2 contentPadding,
             boolean enabled,
-            Function3<? super s1_2, ? super i_2, ? super Integer, Unit> content,
+            kotlin.jvm.functions.Function3<? super s1_2, ? super i_2, ? super Integer, kotlin.Unit> content,
             i_2 composer,
             int changed, int defaultFlags) {
         int dirty = changed;
@@ -181,7 +176,7 @@ public final class OutlinedButtonKt {
                 }
             }
             composerImpl.U();
-            final class OutlinedButtonContent extends Lambda implements Function3 {
+            final class OutlinedButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public OutlinedButtonContent() {
                     super(3);
                 }
@@ -204,7 +199,7 @@ public final class OutlinedButtonKt {
                         Integer contentChanged = innerChanged & 0xe;
                         content.j(rowScope, innerComposer, contentChanged);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             z0.a_2 wrappedContent = z0.b_2.b(composerImpl, -1009167752, new OutlinedButtonContent());
@@ -231,7 +226,7 @@ public final class OutlinedButtonKt {
             e_2 lastShape = resolvedShape;
             k1_2 lastPadding = resolvedPadding;
             boolean lastEnabled = enabled;
-            final class OutlinedButtonRecompose extends Lambda implements Function2 {
+            final class OutlinedButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OutlinedButtonRecompose() {
                     super(2);
                 }
@@ -242,7 +237,7 @@ public final class OutlinedButtonKt {
                     ((Number) value2).intValue();
                     OutlinedButtonKt.OutlinedButton(onClick, lastModifier, lastColors, lastBorder, lastShape,
                             lastPadding, lastEnabled, content, restartComposer, y1_2.a(changed | 1), defaultFlags);
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new OutlinedButtonRecompose();

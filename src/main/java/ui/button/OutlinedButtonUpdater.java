@@ -4,24 +4,20 @@ import androidx.compose.ui.d_2;
 
 import d0.l_2;
 
-import d00.Function0;
-import d00.Function2;
 
-import e00.Lambda;
 
 import p0.t1_2;
 
 import r0.i_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 /**
  * Restarts {@link ButtonImplKt#ButtonImpl} with the arguments of its last composition.
  */
-public final class OutlinedButtonUpdater extends Lambda implements Function2 {
+public final class OutlinedButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
-    public final Function0<Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final d_2 modifier;
     public final boolean enabled;
     public final l_2 interactionSource;
@@ -34,7 +30,7 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
      * this order, and t reorders them for the call.
      */
     public OutlinedButtonUpdater(int changed, int defaultFlags, l_2 interactionSource, t1_2 colors, d_2 modifier,
-            Function0 onClick, boolean selected, boolean enabled) {
+            kotlin.jvm.functions.Function0 onClick, boolean selected, boolean enabled) {
         super(2);
         this.selected = selected;
         this.onClick = onClick;
@@ -51,7 +47,7 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
         i_2 composer = (i_2) value1;
         ((Number) value2).intValue();
         boolean selected = this.selected;
-        Function0<Unit> onClick = this.onClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick = this.onClick;
         d_2 modifier = this.modifier;
         boolean enabled = this.enabled;
         l_2 interactionSource = this.interactionSource;
@@ -60,6 +56,6 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
         // defaultFlags is passed through unchanged.
         ButtonImplKt.ButtonImpl(y1_2.a(changed | 1), defaultFlags, interactionSource, colors, composer, modifier,
                 onClick, selected, enabled);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,12 +5,9 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import core.Unit;
 
-import functions.Function2;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import layout.PaddingValuesImpl;
 
@@ -64,7 +61,7 @@ public final class CaptionComponents {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     androidx.compose.ui.d_2 finalModifier = captionModifier;
-                    final class EarlyRestart extends Lambda implements Function2 {
+                    final class EarlyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -75,7 +72,7 @@ public final class CaptionComponents {
                             ((Number) o1).intValue();
                             int updatedFlags = ChangedFlags.update(changed | 1);
                             CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     scope.block = new EarlyRestart();
@@ -96,7 +93,7 @@ public final class CaptionComponents {
             // default is reapplied on restart.
             androidx.compose.ui.d_2 finalModifier = captionModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -107,7 +104,7 @@ public final class CaptionComponents {
                     ((Number) o1).intValue();
                     int updatedFlags = ChangedFlags.update(changed | 1);
                     CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Restart();

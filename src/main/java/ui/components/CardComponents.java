@@ -6,13 +6,9 @@ import app.theme.EmpTheme;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
 
-import functions.Function2;
-import functions.Function3;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import layout.ColumnScope;
 
@@ -36,7 +32,7 @@ import surface.Cards;
 public final class CardComponents {
 
     public static final void showCard(float elevation, androidx.compose.ui.d_2 modifier, long color, PromotionChoiceDialog border,
-            FragmentModels shape, Function2<? super Composer, ? super Integer, Unit> content, Composer parent, int changed, int defaults) {
+            FragmentModels shape, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("content", content);
         ComposerImpl composer = parent.startRestartGroup(-67877169);
@@ -139,7 +135,7 @@ public final class CardComponents {
             // Adapts the caller's two-argument content to the card's column slot. The column scope
             // is only null-checked, and content receives 0 as its flags, so it checks its own
             // inputs.
-            final class CardContent extends Lambda implements Function3 {
+            final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -156,7 +152,7 @@ public final class CardComponents {
                         Integer integer = 0;
                         content.invoke(contentComposer, integer);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Flags are moved into the card's parameter order: modifier shifts from group 1 to 0,
@@ -176,7 +172,7 @@ public final class CardComponents {
             PromotionChoiceDialog finalBorder = cardBorder;
             FragmentModels finalShape = cardShape;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -187,7 +183,7 @@ public final class CardComponents {
                     ((Number) o1).intValue();
                     CardComponents.showCard(elevation, finalModifier, finalColor, finalBorder, finalShape, content, restartComposer,
                             ChangedFlags.update(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Restart();

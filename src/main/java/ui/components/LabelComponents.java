@@ -10,12 +10,9 @@ import app.theme.EmpTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import core.Unit;
 
-import functions.Function2;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -73,7 +70,7 @@ public final class LabelComponents {
                 RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     androidx.compose.ui.d_2 finalModifier = labelModifier;
-                    final class EarlyRestart extends Lambda implements Function2 {
+                    final class EarlyRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                         public EarlyRestart() {
                             super(2);
                         }
@@ -83,7 +80,7 @@ public final class LabelComponents {
                             Composer restartComposer = (Composer) o;
                             ((Number) o1).intValue();
                             LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, ChangedFlags.update(changed | 1), defaults);
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     scope.block = new EarlyRestart();
@@ -108,7 +105,7 @@ public final class LabelComponents {
         if (scope != null) {
             androidx.compose.ui.d_2 finalModifier = labelModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -118,7 +115,7 @@ public final class LabelComponents {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, ChangedFlags.update(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Restart();

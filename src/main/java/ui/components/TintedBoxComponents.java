@@ -5,11 +5,8 @@ import app.theme.EmpTheme;
 
 import compose.ComposeHelper;
 
-import core.Unit;
 
-import functions.Function2;
 
-import lang.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -89,7 +86,7 @@ public final class TintedBoxComponents {
             float finalAlpha = alpha;
             long finalTint = tint;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -99,7 +96,7 @@ public final class TintedBoxComponents {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
                     TintedBoxComponents.showTintedBox(finalModifier, finalAlpha, finalTint, restartComposer, ChangedFlags.update(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Restart();

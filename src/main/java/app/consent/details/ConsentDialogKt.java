@@ -71,11 +71,11 @@ public final class ConsentDialogKt {
             Function1<? super ConsentGroupEntry, Unit> onConsentDetailsClicked, Function0<Unit> dismiss, int initialScroll,
             Function1<? super Integer, Unit> onScrollChanged, Composer composer, int changed, int defaults) {
         // Only the required arguments are null-checked. onScrollChanged may be null.
-        Intrinsics.f("consentData", consentData);
-        Intrinsics.f("acceptConsentListener", acceptConsentListener);
-        Intrinsics.f("onConsentGroupCheckedChanged", onConsentGroupCheckedChanged);
-        Intrinsics.f("onConsentDetailsClicked", onConsentDetailsClicked);
-        Intrinsics.f("dismiss", dismiss);
+        Intrinsics.checkNotNullParameter(consentData, "consentData");
+        Intrinsics.checkNotNullParameter(acceptConsentListener, "acceptConsentListener");
+        Intrinsics.checkNotNullParameter(onConsentGroupCheckedChanged, "onConsentGroupCheckedChanged");
+        Intrinsics.checkNotNullParameter(onConsentDetailsClicked, "onConsentDetailsClicked");
+        Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         Composer restartGroup = composer.startRestartGroup(1767399769);
         if ((defaults & 32) != 0) {
             initialScroll = 0;
@@ -120,7 +120,7 @@ public final class ConsentDialogKt {
 
                 @Override
                 public final Object invoke(Object scope) {
-                    Intrinsics.f("$this$DisposableEffect", (DisposableEffectScope) scope);
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) scope, "$this$DisposableEffect");
                     return new ConsentDisposableEffect(scrollListener, scrollState);
                 }
             }
@@ -166,7 +166,7 @@ public final class ConsentDialogKt {
                 PaddingValues padding = (PaddingValues) paddingArg;
                 Composer innerComposer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                Intrinsics.f("it", padding);
+                Intrinsics.checkNotNullParameter(padding, "it");
                 // If the caller's flags do not settle whether padding changed, changed() compares
                 // it. The body is skipped only when nothing changed and skipping is allowed.
                 if ((((intValue & 14) == 0 ? intValue | (innerComposer.changed(padding) ? 4 : 2) : intValue) & 91) == 18

@@ -36,7 +36,7 @@ public final class ConsentGroupItemContent extends Lambda implements Function3 {
         LazyItemScope lazyItemScope = (LazyItemScope) item;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changed).intValue();
-        Intrinsics.f("$this$item", lazyItemScope);
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         // The item is skipped only when the changed flags report no new input and the composer
         // allows skipping. Otherwise the page is drawn again.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

@@ -31,7 +31,7 @@ public final class ConsentGroupListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         LazyListScope lazyListScope = (LazyListScope) scope;
-        Intrinsics.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ConsentDetailData consentData = this.consentData;
         // An empty sdks list adds no items, so the column stays empty.
         Iterator<ConsentDetailData.Sdk> it = consentData.sdks.iterator();

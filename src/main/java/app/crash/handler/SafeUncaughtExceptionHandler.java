@@ -18,8 +18,8 @@ public final class SafeUncaughtExceptionHandler implements Thread.UncaughtExcept
     }
 
     public void uncaughtException(Thread thread, Throwable exception) {
-        Intrinsics.f("thread", thread);
-        Intrinsics.f("exception", exception);
+        Intrinsics.checkNotNullParameter(thread, "thread");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         // On API 33 a CannotDeliverBroadcastException is swallowed instead of crashing the app
         if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(e0_2.a.b(exception.getClass()).c(), "CannotDeliverBroadcastException")) {
             this.defaultHandler.uncaughtException(thread, exception);

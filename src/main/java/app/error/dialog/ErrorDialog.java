@@ -39,8 +39,8 @@ public final class ErrorDialog extends AlertDialog {
     public Function1<? super Boolean, Unit> onResultCallback;
 
     public ErrorDialog(Context context, EntityItem entityItem, AppInfo appInfo) {
-        Intrinsics.f("context", context);
-        Intrinsics.f("errorDataProvider", entityItem);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(entityItem, "errorDataProvider");
         super(context, 0);
         this.errorDataProvider = entityItem;
         this.baseUrlChecker = appInfo;

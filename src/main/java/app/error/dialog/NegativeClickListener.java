@@ -20,7 +20,7 @@ public final class NegativeClickListener implements DialogInterface.OnClickListe
      */
     public final void onClick(DialogInterface dialogInterface, int i) {
         ErrorDialog dialog = this.dialog;
-        Intrinsics.f("this$0", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
         Function1 callback = dialog.onResultCallback;
         if (callback != null) {

@@ -19,7 +19,7 @@ public final class RetryClickListener implements DialogInterface.OnClickListener
      */
     public final void onClick(DialogInterface dialogInterface, int i) {
         ErrorDialog dialog = this.dialog;
-        Intrinsics.f("this$0", dialog);
+        Intrinsics.checkNotNullParameter(dialog, "this$0");
         dialog.dismiss();
         Function0<Unit> retry = dialog.errorDataProvider.retry;
         if (retry != null) {

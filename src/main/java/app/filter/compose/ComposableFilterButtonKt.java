@@ -19,15 +19,12 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import cv.i0_2;
 
-import d00.Function0;
-import d00.Function2;
 
 import d1.b_2;
 
 import e0.r1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import app.graphics.k0_2;
 import app.graphics.k1_2;
@@ -45,7 +42,6 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import w1.d0_2;
 import w1.f_2;
@@ -64,7 +60,7 @@ public final class ComposableFilterButtonKt {
      * Bits of integer mark omitted arguments: 4 is modifier, 8 is icon, 16 is contentDescription.
      * Each omitted argument falls back to a default below.
      */
-    public static final void FilterButton(String text, Function0<Unit> onClick, d_2 modifier, n1.d_2 icon, String contentDescription, i_2 composer, int changed, int integer) {
+    public static final void FilterButton(String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, d_2 modifier, n1.d_2 icon, String contentDescription, i_2 composer, int changed, int integer) {
         Intrinsics.f("text", text);
         Intrinsics.f("onClick", onClick);
         j_2 composerImpl = composer.o(72392407);
@@ -153,7 +149,7 @@ public final class ComposableFilterButtonKt {
             boolean changed2 = (i & 112) == 32;
             Object rememberedValue = composerImpl.f();
             if (changed2 || rememberedValue == i_2.a_2.a) {
-                final class ClickAction extends Lambda implements Function0 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickAction() {
                         super(0);
                     }
@@ -161,14 +157,14 @@ public final class ComposableFilterButtonKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new ClickAction();
                 composerImpl.B(rememberedValue);
             }
             composerImpl.T(false);
-            d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, (Function0<Unit>) rememberedValue, 7);
+            d_2 clickableModifier = androidx.compose.foundation.e_2.c(paddedModifier, false, (kotlin.jvm.functions.Function0<kotlin.Unit>) rememberedValue, 7);
             composerImpl.e(693286680);
             d0_2 rowMeasurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composerImpl);
             composerImpl.e(-1323940314);
@@ -221,7 +217,7 @@ public final class ComposableFilterButtonKt {
             final d_2 capturedModifier = modifier2;
             final n1.d_2 capturedIcon = defaultIcon;
             final String capturedContentDescription = str;
-            final class RestartAction extends Lambda implements Function2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartAction() {
                     super(2);
                 }
@@ -233,7 +229,7 @@ public final class ComposableFilterButtonKt {
                     // Restarts with the same arguments and changed | 1, which routes the rerun
                     // past default resolution.
                     ComposableFilterButtonKt.FilterButton(text, onClick, capturedModifier, capturedIcon, capturedContentDescription, p1, y1_2.a(changed | 1), integer);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             v.d = new RestartAction();

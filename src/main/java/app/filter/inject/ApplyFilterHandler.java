@@ -7,17 +7,14 @@ import app.productlist.FilterResultData;
 
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
-import rz.Unit;
 
 /**
  * Returns the chosen filters to the caller and closes the filter screen.
  */
-public final class ApplyFilterHandler extends Lambda implements Function1 {
+public final class ApplyFilterHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ModernFilterActivity activity;
 
     public ApplyFilterHandler(ModernFilterActivity activity) {
@@ -44,6 +41,6 @@ public final class ApplyFilterHandler extends Lambda implements Function1 {
         // it.
         activity.setResult(-1, intent);
         activity.finish();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,18 +10,15 @@ import b5.s0_2;
 
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import rz.Lazy;
-import rz.Unit;
 
 /**
  * Applies a new filter list to the adapter and scrolls to the current filter.
  */
-public final class FilterUiStateObserver extends Lambda implements Function1 {
+public final class FilterUiStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ModernFilterActivity activity;
 
     public FilterUiStateObserver(ModernFilterActivity activity) {
@@ -62,6 +59,6 @@ public final class FilterUiStateObserver extends Lambda implements Function1 {
         if (position >= 0) {
             y20.g_2.i(s0_2.p(activity), null, null, new ObserveFiltersCoroutine(activity, position, null), 3);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,14 @@ import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
 import app.filter.viewmodel.FilterState;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
-import rz.Unit;
 
 /**
  * Shows or hides the loading shimmer depending on the filter state.
  */
-public final class LoadingStateObserver extends Lambda implements Function1 {
+public final class LoadingStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ModernFilterActivity activity;
 
     public LoadingStateObserver(ModernFilterActivity activity) {
@@ -35,6 +32,6 @@ public final class LoadingStateObserver extends Lambda implements Function1 {
             activity.setShimmerVisible(true);
         }
         // Unit is returned because this is a Function1 used as an observer.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,17 +4,14 @@ import app.databinding.ProductListBindingBase;
 
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
-import rz.Unit;
 
 /**
  * Shows the number of matching products on the result button.
  */
-public final class ProductCountObserver extends Lambda implements Function1 {
+public final class ProductCountObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ModernFilterActivity activity;
 
     public ProductCountObserver(ModernFilterActivity activity) {
@@ -45,6 +42,6 @@ public final class ProductCountObserver extends Lambda implements Function1 {
         // The count fills the format argument. For 42, the string is built with 42 as its
         // argument.
         binding2.clearFiltersButton.setText(activity.getString(at.universal.shop.R.string.filter_show_products, amount));
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

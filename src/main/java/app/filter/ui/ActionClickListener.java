@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 FilterAdapter.FilterChangeListener filterChangeListener = (FilterAdapter.FilterChangeListener) target;
                 OneFilterValue oneFilterValue = (OneFilterValue) argument;
-                Intrinsics.f("$filter", oneFilterValue);
+                Intrinsics.checkNotNullParameter(oneFilterValue, "$filter");
                 // Variants 0, 2 and 4 ignore the click when their listener is null. Variants 1 and
                 // 3 call their adapter's listener with no such check.
                 if (filterChangeListener != null) {
@@ -65,15 +65,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 NavigationDrawerAdapter drawerAdapter = (NavigationDrawerAdapter) target;
                 MenuCategory menuCategory = (MenuCategory) argument;
                 int viewType = NavigationDrawerAdapter.ItemViewHolder.VIEW_TYPE;
-                Intrinsics.f("this$0", drawerAdapter);
-                Intrinsics.f("$data", menuCategory);
+                Intrinsics.checkNotNullParameter(drawerAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(menuCategory, "$data");
                 drawerAdapter.listener.onCategoryClick(menuCategory);
                 return;
             }
             case 2: {
                 ProductListAdapter.OnProductClickListener onProductClickListener = (ProductListAdapter.OnProductClickListener) target;
                 BaseProductElement productElement = (BaseProductElement) argument;
-                Intrinsics.f("$productElement", productElement);
+                Intrinsics.checkNotNullParameter(productElement, "$productElement");
                 if (onProductClickListener != null) {
                     onProductClickListener.onProductClick(productElement);
                     return;
@@ -83,8 +83,8 @@ public final class ActionClickListener implements View.OnClickListener {
             case 3: {
                 BrandRecommendationAdapter brandAdapter = (BrandRecommendationAdapter) target;
                 BrandRecommendation brand = (BrandRecommendation) argument;
-                Intrinsics.f("this$0", brandAdapter);
-                Intrinsics.f("$brand", brand);
+                Intrinsics.checkNotNullParameter(brandAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(brand, "$brand");
                 brandAdapter.listener.onBrandClick(brand);
                 return;
             }
@@ -92,8 +92,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 WishlistViewHolder.ImageViewHolder imageViewHolder = (WishlistViewHolder.ImageViewHolder) target;
                 WishlistProduct wishlistProduct = (WishlistProduct) argument;
                 int viewType = WishlistViewHolder.ImageViewHolder.VIEW_TYPE;
-                Intrinsics.f("this$0", imageViewHolder);
-                Intrinsics.f("$item", wishlistProduct);
+                Intrinsics.checkNotNullParameter(imageViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(wishlistProduct, "$item");
                 WishlistAdapter.WishlistListener wishlistListener = imageViewHolder.eekListener;
                 if (wishlistListener != null) {
                     wishlistListener.onAddToBasketClick(wishlistProduct);
@@ -105,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 com.lansano.otpublishers.headless.UI.adapter.b0_2.a_2 holder = (com.lansano.otpublishers.headless.UI.adapter.b0_2.a_2) target;
                 com.lansano.otpublishers.headless.UI.DataModels.i_2 item = (com.lansano.otpublishers.headless.UI.DataModels.i_2) argument;
                 int holderValue = com.lansano.otpublishers.headless.UI.adapter.b0_2.a_2.z;
-                Intrinsics.f("this$0", holder);
+                Intrinsics.checkNotNullParameter(holder, "this$0");
                 holder.y.k(item.a);
                 return;
             }
@@ -138,8 +138,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 l0_2 fragment = (l0_2) target;
                 com.lansano.otpublishers.headless.databinding.h_2 binding = (com.lansano.otpublishers.headless.databinding.h_2) argument;
                 l0_2.a_2 companion = l0_2.U0;
-                Intrinsics.f("this$0", fragment);
-                Intrinsics.f("$this_with", binding);
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 // Reads the switch once and applies it to all vendors locally; the view model's
                 // o() runs even when the SDK is null.
                 boolean isChecked = binding.b.isChecked();

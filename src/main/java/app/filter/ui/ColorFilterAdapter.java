@@ -39,7 +39,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
 
     public ColorFilterAdapter(ImageUrlBuilder imageUrlBuilder) {
         super();
-        Intrinsics.f("imageUtils", imageUrlBuilder);
+        Intrinsics.checkNotNullParameter(imageUrlBuilder, "imageUtils");
         this.imageUtils = imageUrlBuilder;
         this.items = sz.z_2.a;
     }
@@ -66,7 +66,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
             colorHolderBindingBase.textView.setText(oneFilterValue.valueDisplayName);
             View root = colorHolderBindingBase.c;
             Context context = root.getContext();
-            Intrinsics.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             RoundedImageView roundedImageView = colorHolderBindingBase.colorImage;
             String selectorRGB = oneFilterValue.selectorRGB;
             // The solid colour goes in first. A selector image, when present, is loaded into the
@@ -81,7 +81,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
                 // Uses the holder's builder, which onCreateViewHolder fills from this adapter's
                 // own.
                 String buildResizedUrl = colorFilterViewHolder.imageUtils.buildResizedUrl(dpToPx, 0, selectorImage);
-                Intrinsics.e("color", roundedImageView);
+                Intrinsics.checkNotNullExpressionValue(roundedImageView, "color");
                 ImageLoader.loadImageWithCallback(roundedImageView, buildResizedUrl, null);
             }
             boolean isSelected = oneFilterValue.selected;
@@ -93,7 +93,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
             // elevation.
             if (isSelected) {
                 FontStyle bold = FontStyle.bold;
-                Intrinsics.e("text", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "text");
                 OtUtilsKt.setFont(bold, textView);
                 Object lock = k3.a_2.a;
                 roundedImageView.setBorderColor(k3.a_2.c_2.a(context, R.color.text_dark));
@@ -101,7 +101,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
                 cardView.setCardElevation(ViewUtils.dpToPx(4.0f, context));
             } else {
                 FontStyle regular = FontStyle.regular;
-                Intrinsics.e("text", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "text");
                 OtUtilsKt.setFont(regular, textView);
                 Object lock = k3.a_2.a;
                 roundedImageView.setBorderColor(k3.a_2.c_2.a(context, R.color.grey_light));
@@ -116,12 +116,12 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.f("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int bindingId = ColorHolderBindingBase.BINDING_ID;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ColorHolderBindingBase colorHolderBindingBase = (ColorHolderBindingBase) f4.d_2.s(from, R.layout.modern_color_filter, recyclerView, false, null);
-        Intrinsics.e("inflate(...)", colorHolderBindingBase);
+        Intrinsics.checkNotNullExpressionValue(colorHolderBindingBase, "inflate(...)");
         return new ColorFilterViewHolder(colorHolderBindingBase, this.imageUtils);
     }
 }

@@ -18,7 +18,7 @@ public final class ColorFilterViewHolder extends RecyclerView.ViewHolder {
 
     public ColorFilterViewHolder(ColorHolderBindingBase colorHolderBindingBase, ImageUrlBuilder imageUrlBuilder) {
         super(colorHolderBindingBase.c);
-        Intrinsics.f("imageUtils", imageUrlBuilder);
+        Intrinsics.checkNotNullParameter(imageUrlBuilder, "imageUtils");
         this.binding = colorHolderBindingBase;
         this.imageUtils = imageUrlBuilder;
     }

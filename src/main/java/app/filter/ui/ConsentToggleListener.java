@@ -43,7 +43,7 @@ public final class ConsentToggleListener implements View.OnClickListener {
             case 0:
                 Function3 callback = (Function3) target;
                 String filterId = (String) argument;
-                Intrinsics.f("$filterID", filterId);
+                Intrinsics.checkNotNullParameter(filterId, "$filterID");
                 if (callback != null) {
                     // Passes TRUE as the third argument, where SelectionClickListener passes FALSE
                     // to a callback of the same shape.

@@ -55,7 +55,7 @@ public final class FilterGridAdapter extends RecyclerView.Adapter {
             float dpValue = isSelected ? 4.0f : 1.0f;
             View root = infoBindingBase.c;
             Context context = root.getContext();
-            Intrinsics.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             float elevationPx = ViewUtils.dpToPx(dpValue, context);
             infoBindingBase.rootLayout.setElevation(elevationPx);
             // 0 is VISIBLE and 4 is INVISIBLE. Action and subtitle swap, both keep their space,
@@ -79,10 +79,10 @@ public final class FilterGridAdapter extends RecyclerView.Adapter {
             // Without a usable URL the icon is removed with GONE; the load branch sets no
             // visibility itself.
             if (imageUrl != null && !v20.k_2.N(imageUrl)) {
-                Intrinsics.e("image", imageView);
+                Intrinsics.checkNotNullExpressionValue(imageView, "image");
                 ImageLoader.loadImageDefaults$default(imageView, imageUrl, null, new ImageVisibilityBinder(categoryViewHolder), 2);
             } else {
-                Intrinsics.e("image", imageView);
+                Intrinsics.checkNotNullExpressionValue(imageView, "image");
                 imageView.setVisibility(8);
             }
         }
@@ -90,12 +90,12 @@ public final class FilterGridAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
-        Intrinsics.f("parent", recyclerView);
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int bindingId = InfoBindingBase.BINDING_ID;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         InfoBindingBase infoBindingBase = (InfoBindingBase) f4.d_2.s(from, R.layout.modern_filter, recyclerView, false, null);
-        Intrinsics.e("inflate(...)", infoBindingBase);
+        Intrinsics.checkNotNullExpressionValue(infoBindingBase, "inflate(...)");
         return new CategoryViewHolder(infoBindingBase);
     }
 }

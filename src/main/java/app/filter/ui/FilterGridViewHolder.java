@@ -27,7 +27,7 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
     public FilterGridViewHolder(BrandListBindingBase brandListBindingBase) {
         super(brandListBindingBase.c);
         View root = brandListBindingBase.c;
-        Intrinsics.e("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         this.binding = brandListBindingBase;
         root.getContext();
         // Kept in a field because saveState and restoreState both work through this one instance.
@@ -35,7 +35,7 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
         this.layoutManager = linearLayoutManager;
         this.lazyAdapter = new rz.m_2<>(GridAdapterFactory.INSTANCE);
         Context context = root.getContext();
-        Intrinsics.e("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // 8 dp converted to pixels for this context, added once in the constructor.
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(ViewUtils.dpToPx(8.0f, context));
         RecyclerView recyclerView = brandListBindingBase.valuesRecycler;

@@ -19,12 +19,12 @@ public final class FilterSelectionListener implements FilterAdapter.FilterChange
 
     @Override
     public final void onFilterChanged(int position, String filterID, boolean checked) {
-        Intrinsics.f("filterID", filterID);
+        Intrinsics.checkNotNullParameter(filterID, "filterID");
     }
 
     @Override
     public final void onFilterSelected(OneFilterValue oneFilterValue) {
-        Intrinsics.f("filter", oneFilterValue);
+        Intrinsics.checkNotNullParameter(oneFilterValue, "filter");
         Function1<OneFilterValue, Unit> callback = this.callback;
         // With a null callback, selecting a value does nothing.
         if (callback != null) {

@@ -14,7 +14,7 @@ public final class GroupCategoryItem extends GroupItem {
 
     public GroupCategoryItem(FilterCategory category, boolean expanded) {
         super(0, expanded);
-        Intrinsics.f("category", category);
+        Intrinsics.checkNotNullParameter(category, "category");
         this.category = category;
         this.expandedValue = expanded;
     }

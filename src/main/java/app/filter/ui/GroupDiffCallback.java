@@ -20,7 +20,7 @@ public final class GroupDiffCallback extends DiffUtil.Callback {
      * diff.
      */
     public GroupDiffCallback(List list, ArrayList arrayList) {
-        Intrinsics.f("oldList", list);
+        Intrinsics.checkNotNullParameter(list, "oldList");
         this.oldList = list;
         this.newList = arrayList;
     }

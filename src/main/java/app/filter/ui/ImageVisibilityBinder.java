@@ -3,16 +3,14 @@ package app.filter.ui;
 import android.view.View;
 
 import app.imageloading.LoadState;
-import core.Unit;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import runtime.Intrinsics;
-import runtime.Lambda;
 
 /**
  * Callback that shows the row's icon only after its image has loaded; any other load state hides
  * it and frees its layout space.
  */
-public final class ImageVisibilityBinder extends Lambda implements Callback {
+public final class ImageVisibilityBinder extends kotlin.jvm.internal.Lambda implements Function1 {
     public final CategoryViewHolder holder;
 
     public ImageVisibilityBinder(CategoryViewHolder categoryViewHolder) {
@@ -29,6 +27,6 @@ public final class ImageVisibilityBinder extends Lambda implements Callback {
         Intrinsics.checkNotNullExpressionValue("image", imageView);
         // VISIBLE once loaded, GONE otherwise
         imageView.setVisibility(loadState instanceof LoadState.Success ? 0 : 8);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class SelectionClickListener implements View.OnClickListener {
             case 0:
                 Function3 callback = (Function3) target;
                 String filterId = (String) argument;
-                Intrinsics.f("$filterID", filterId);
+                Intrinsics.checkNotNullParameter(filterId, "$filterID");
                 if (callback != null) {
                     callback.invoke(filterId, position, Boolean.FALSE);
                     return;

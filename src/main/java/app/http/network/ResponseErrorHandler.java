@@ -1,8 +1,6 @@
 package app.http.network;
 
-import functions.Function3;
 import stdlib.ResultKt;
-import stdlib.Unit;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.DebugMetadata;
@@ -17,7 +15,7 @@ import com.apollographql.apollo3.exception.ApolloParseException;
  * Error step of the response flow: every failure ends up rethrown, none is swallowed.
  */
 @DebugMetadata(c = "com.apollographql.apollo3.network.http.HttpNetworkTransport$multipleResponses$2", f = "HttpNetworkTransport.kt", l = {}, m = "invokeSuspend")
-public final class ResponseErrorHandler extends SuspendLambda implements Function3 {
+public final class ResponseErrorHandler extends SuspendLambda implements kotlin.jvm.functions.Function3 {
 
     public Throwable error;
 
@@ -25,14 +23,14 @@ public final class ResponseErrorHandler extends SuspendLambda implements Functio
         super(arity, continuation);
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object collector, Object cause, Object continuation) {
         FlowCollector flowCollector = (FlowCollector) collector;
         Throwable throwable = (Throwable) cause;
         // Each call gets its own instance so the caught error is not shared between collections.
         ResponseErrorHandler responseErrorHandler = new ResponseErrorHandler(3, (Continuation) continuation);
         responseErrorHandler.error = throwable;
-        responseErrorHandler.invokeSuspend(Unit.INSTANCE);
+        responseErrorHandler.invokeSuspend(kotlin.Unit.INSTANCE);
         // Not reached, because invokeSuspend always throws.
         throw null;
     }

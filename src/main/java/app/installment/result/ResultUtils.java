@@ -5,7 +5,7 @@ import d00.p_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Helpers that branch on the two Result subtypes, Success and Error.
@@ -19,7 +19,7 @@ public final class ResultUtils {
          onSuccess.k(((Result.Success)result).data);
       } else if(result instanceof Result.Error) {
          // Error branch: nothing is called.
-         x_2 unit = x_2.a;
+         Unit unit = Unit.INSTANCE;
       }
 
    }
@@ -28,14 +28,14 @@ public final class ResultUtils {
     * Runs exactly one callback. A COROUTINE_SUSPENDED result is passed on by identity so the
     * caller suspends too. Any other callback return value is replaced by x_2.a.
     */
-   public static final <T> Object consumeSuspend(Result<? extends T> result, p_2<? super ErrorResult, ? super vz.d_2<? super x_2>, ? extends Object> onError, p_2<? super T, ? super vz.d_2<? super x_2>, ? extends Object> onSuccess, vz.d_2<? super x_2> continuation) {
+   public static final <T> Object consumeSuspend(Result<? extends T> result, p_2<? super ErrorResult, ? super vz.d_2<? super Unit>, ? extends Object> onError, p_2<? super T, ? super vz.d_2<? super Unit>, ? extends Object> onSuccess, vz.d_2<? super Unit> continuation) {
       if(result instanceof Result.Success) {
          Object outcome = onSuccess.t((T)((Result.Success)result).data, continuation);
          if(outcome == wz.a_2.COROUTINE_SUSPENDED) {
             return outcome;
          }
 
-         return x_2.a;
+         return Unit.INSTANCE;
       }
 
       if(result instanceof Result.Error) {
@@ -44,10 +44,10 @@ public final class ResultUtils {
             return outcome;
          }
 
-         return x_2.a;
+         return Unit.INSTANCE;
       }
 
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 
    /**

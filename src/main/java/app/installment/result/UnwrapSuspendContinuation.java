@@ -3,7 +3,7 @@ package app.installment.result;
 import d00.p_2;
 
 import rz.k_2;
-import rz.x_2;
+import kotlin.Unit;
 
 import xz.e_2;
 import xz.i_2;
@@ -33,14 +33,14 @@ public final class UnwrapSuspendContinuation extends i_2 implements p_2 {
    // x_2.a as the resumed value.
    @Override
    public final Object t(Object error, Object continuation) {
-      return ((UnwrapSuspendContinuation)(Object)this.v((ErrorResult)error, (vz.d_2)continuation)).x(x_2.a);
+      return ((UnwrapSuspendContinuation)(Object)this.v((ErrorResult)error, (vz.d_2)continuation)).x(Unit.INSTANCE);
    }
 
    // The value argument is ignored. The new instance always has arity 2 and keeps only the given
    // completion.
    @Override
-   public final vz.d_2<x_2> v(Object value, vz.d_2<?> completion) {
-      return (vz.d_2<x_2>)(vz.d_2)new UnwrapSuspendContinuation(2, completion);
+   public final vz.d_2<Unit> v(Object value, vz.d_2<?> completion) {
+      return (vz.d_2<Unit>)(vz.d_2)new UnwrapSuspendContinuation(2, completion);
    }
 
    // Returns x_2.a whatever the error was, after passing the resumed value to k_2.b.
@@ -48,6 +48,6 @@ public final class UnwrapSuspendContinuation extends i_2 implements p_2 {
    public final Object x(Object result) {
       wz.a_2 suspended = wz.a_2.COROUTINE_SUSPENDED;
       k_2.b(result);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -49,7 +49,7 @@ public abstract class UrlRoutingPayload {
          * Direct constructor. Intrinsics.f rejects a null link.
          */
         public LinkPayload(String str) {
-            Intrinsics.f("link", str);
+            Intrinsics.checkNotNullParameter(str, "link");
             this.link = str;
         }
 
@@ -99,7 +99,7 @@ public abstract class UrlRoutingPayload {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 // The result is ignored, so elements are always read through the index loop below,
@@ -139,8 +139,8 @@ public abstract class UrlRoutingPayload {
             public final void serialize(Encoder encoder, Object obj) {
                 // Throws ClassCastException if given any other type.
                 LinkPayload linkPayload = (LinkPayload) obj;
-                Intrinsics.f("encoder", encoder);
-                Intrinsics.f("value", linkPayload);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(linkPayload, "value");
                 PluginGeneratedSerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 // Index 0 must agree with the descriptor order.
@@ -180,7 +180,7 @@ public abstract class UrlRoutingPayload {
          * Only link is null-checked here; referrer is stored as given.
          */
         public LinkReferrerPayload(String str, String str2) {
-            Intrinsics.f("link", str);
+            Intrinsics.checkNotNullParameter(str, "link");
             this.link = str;
             this.referrer = str2;
         }
@@ -238,7 +238,7 @@ public abstract class UrlRoutingPayload {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor desc = descriptor;
                 CompositeDecoder composite = decoder.beginStructure(desc);
                 composite.decodeSequentially();
@@ -274,8 +274,8 @@ public abstract class UrlRoutingPayload {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 LinkReferrerPayload linkReferrerPayload = (LinkReferrerPayload) obj;
-                Intrinsics.f("encoder", encoder);
-                Intrinsics.f("value", linkReferrerPayload);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(linkReferrerPayload, "value");
                 PluginGeneratedSerialDescriptor desc = descriptor;
                 CompositeEncoder composite = encoder.beginStructure(desc);
                 composite.encodeStringElement(desc, 0, linkReferrerPayload.link);

@@ -139,7 +139,7 @@ public final class UrlRoutingResponse {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 KSerializer<Object>[] childSerializers = Search.childSerializers;
@@ -220,8 +220,8 @@ public final class UrlRoutingResponse {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 Search value = (Search) obj;
-                Intrinsics.f("encoder", encoder);
-                Intrinsics.f("value", value);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 SearchCompanion searchCompanion = Search.Companion;
@@ -467,7 +467,7 @@ public final class UrlRoutingResponse {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 input.decodeSequentially();
@@ -504,8 +504,8 @@ public final class UrlRoutingResponse {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 Product value = (Product) obj;
-                Intrinsics.f("encoder", encoder);
-                Intrinsics.f("value", value);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 ProductCompanion productCompanion = Product.Companion;
@@ -624,7 +624,7 @@ public final class UrlRoutingResponse {
 
             @Override
             public final Object deserialize(Decoder decoder) {
-                Intrinsics.f("decoder", decoder);
+                Intrinsics.checkNotNullParameter(decoder, "decoder");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeDecoder input = decoder.beginStructure(serialDescriptor);
                 input.decodeSequentially();
@@ -666,8 +666,8 @@ public final class UrlRoutingResponse {
             @Override
             public final void serialize(Encoder encoder, Object obj) {
                 PromotionResponse value = (PromotionResponse) obj;
-                Intrinsics.f("encoder", encoder);
-                Intrinsics.f("value", value);
+                Intrinsics.checkNotNullParameter(encoder, "encoder");
+                Intrinsics.checkNotNullParameter(value, "value");
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 PromotionResponseCompanion promotionResponseCompanion = PromotionResponse.Companion;
@@ -817,7 +817,7 @@ public final class UrlRoutingResponse {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] childSerializers = UrlRoutingResponse.childSerializers;
@@ -915,8 +915,8 @@ public final class UrlRoutingResponse {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             UrlRoutingResponse value = (UrlRoutingResponse) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             UrlRoutingResponseCompanion urlRoutingResponseCompanion = UrlRoutingResponse.Companion;

@@ -23,17 +23,17 @@ public final class ProductAdapter implements k7.b_2 {
      */
     @Override
     public Object b(f_2 reader, h_2 customScalarAdapters) {
-        Intrinsics.f("reader", reader);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
     public final void c(g_2 writer, h_2 customScalarAdapters, Object value) throws IOException {
         CriteoViewItemParams params = (CriteoViewItemParams) value;
-        Intrinsics.f("writer", writer);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", params);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(params, "value");
         writer.y1("productId");
         d_2.a.c(writer, customScalarAdapters, params.productId);
         writer.y1("price");
@@ -45,9 +45,9 @@ public final class ProductAdapter implements k7.b_2 {
         if (input instanceof s_2.a_2) {
             writer.y1("pageId");
             s_2.a_2 present = (s_2.a_2) input;
-            Intrinsics.f("value", present);
+            Intrinsics.checkNotNullParameter(present, "value");
             PageId this_present = (PageId) present.a;
-            Intrinsics.f("value", this_present);
+            Intrinsics.checkNotNullParameter(this_present, "value");
             writer.R(this_present.value);
         }
     }

@@ -42,9 +42,9 @@ public final class ResponseEnumAdapter implements k7.b_2 {
     @Override
     public final void c(g_2 writer, h_2 customScalarAdapters, Object value) throws IOException {
         AttributeType type = (AttributeType) value;
-        Intrinsics.f("writer", writer);
-        Intrinsics.f("customScalarAdapters", customScalarAdapters);
-        Intrinsics.f("value", type);
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
+        Intrinsics.checkNotNullParameter(type, "value");
         // Writes the same rawValue that reading matches on, so known constants round-trip. An
         // UNKNOWN__ value writes its own rawValue, not the token it was read from.
         writer.R(type.rawValue);

@@ -32,7 +32,7 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 				ProductService productService = (ProductService) this.payload;
 				e00.l_2.f("this$0", serviceAdapter);
 				e00.l_2.f("$serviceData", productService);
-				d00.p_2<? super ProductService, ? super Boolean, rz.x_2> function2 = serviceAdapter.onServiceCheckedChange;
+				d00.p_2<? super ProductService, ? super Boolean, kotlin.Unit> function2 = serviceAdapter.onServiceCheckedChange;
 				// With no callback set, the toggle is dropped. The checkbox still shows the new
 				// state.
 				if (function2 != null) {

@@ -65,8 +65,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 0:
                 ServiceHintsAdapter serviceHintsAdapter = (ServiceHintsAdapter) this.first;
                 DownloadValue downloadValue = (DownloadValue) this.second;
-                Intrinsics.f("this$0", serviceHintsAdapter);
-                Intrinsics.f("$value", downloadValue);
+                Intrinsics.checkNotNullParameter(serviceHintsAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(downloadValue, "$value");
                 // onHintClick is read at click time, so a callback set after the listener was
                 // attached still gets the click. If it is null, the click is ignored.
                 Function1 callback = serviceHintsAdapter.onHintClick;
@@ -77,15 +77,15 @@ public final class ClickHandler implements View.OnClickListener {
             case 1:
                 CaptchaAdapter.Listener captchaListener = (CaptchaAdapter.Listener) this.first;
                 CaptchaData captchaData = (CaptchaData) this.second;
-                Intrinsics.f("$listener", captchaListener);
-                Intrinsics.f("$data", captchaData);
+                Intrinsics.checkNotNullParameter(captchaListener, "$listener");
+                Intrinsics.checkNotNullParameter(captchaData, "$data");
                 captchaListener.onCaptchaSelected(captchaData);
                 return;
             case 2:
                 ForceUpdateArgs forcedUpdateArgs = (ForceUpdateArgs) this.first;
                 ForceUpdateActivity forceUpdateActivity = (ForceUpdateActivity) this.second;
                 int i = ForceUpdateActivity.DEFAULT_STATE;
-                Intrinsics.f("this$0", forceUpdateActivity);
+                Intrinsics.checkNotNullParameter(forceUpdateActivity, "this$0");
                 try {
                     // The try covers both parsing actionLink and starting the VIEW activity. Any
                     // exception, such as no installed app handling the link, is logged and
@@ -98,13 +98,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // A null logger or crashReporter ends in throw null inside the catch. That
                     // NullPointerException then escapes, and the original failure is not reported.
                     if (logger == null) {
-                        Intrinsics.m("logger");
+                        Intrinsics.throwUninitializedPropertyAccessException("logger");
                         throw null;
                     }
                     logger.logException(e);
                     CrashReporter crashReporter = forceUpdateActivity.crashReporter;
                     if (crashReporter == null) {
-                        Intrinsics.m("crashReporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
                     // The breadcrumb is left before reportHandled and includes the activity's
@@ -112,7 +112,7 @@ public final class ClickHandler implements View.OnClickListener {
                     crashReporter.leaveBreadcrumb("ForceUpdateActivity.onCreate() failed to start activity with intent: " + forceUpdateActivity.getIntent());
                     CrashReporter crashReporter2 = forceUpdateActivity.crashReporter;
                     if (crashReporter2 == null) {
-                        Intrinsics.m("crashReporter");
+                        Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
                     CrashReporter.DefaultImpls.reportHandled(crashReporter2, new UnableToStartActivityException(e));
@@ -122,8 +122,8 @@ public final class ClickHandler implements View.OnClickListener {
                 NavigationAdapter navigationAdapter = (NavigationAdapter) this.first;
                 MenuCategory menuCategory = (MenuCategory) this.second;
                 int menuViewType = NavigationAdapter.MenuItemViewHolder.VIEW_TYPE;
-                Intrinsics.f("this$0", navigationAdapter);
-                Intrinsics.f("$data", menuCategory);
+                Intrinsics.checkNotNullParameter(navigationAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(menuCategory, "$data");
                 // listener is dereferenced without a null check, unlike the nullable listeners in
                 // kinds 0, 4 and 5.
                 navigationAdapter.listener.onCategoryClick(menuCategory);
@@ -132,8 +132,8 @@ public final class ClickHandler implements View.OnClickListener {
                 SearchResultViewHolder searchResultViewHolder = (SearchResultViewHolder) this.first;
                 SuggestItem suggestItem = (SuggestItem) this.second;
                 int suggestViewType = SearchResultViewHolder.viewType;
-                Intrinsics.f("this$0", searchResultViewHolder);
-                Intrinsics.f("$data", suggestItem);
+                Intrinsics.checkNotNullParameter(searchResultViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(suggestItem, "$data");
                 SearchAdapter2.OnSuggestClickListener onSuggestClickListener = searchResultViewHolder.listener;
                 // With no suggest listener set, the click does nothing.
                 if (onSuggestClickListener != null) {
@@ -144,8 +144,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 5:
                 StorefrontSliderAdapter storefrontSliderAdapter = (StorefrontSliderAdapter) this.first;
                 StorefrontElement.ImageElement imageElement = (StorefrontElement.ImageElement) this.second;
-                Intrinsics.f("this$0", storefrontSliderAdapter);
-                Intrinsics.f("$imageParagraph", imageElement);
+                Intrinsics.checkNotNullParameter(storefrontSliderAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(imageElement, "$imageParagraph");
                 StorefrontAdapter.StorefrontActionListener storefrontActionListener = storefrontSliderAdapter.listener;
                 // With no action listener set, the click does nothing. Otherwise the clicked view
                 // is passed along with the element's clickData.
@@ -219,8 +219,8 @@ public final class ClickHandler implements View.OnClickListener {
                 z_2 vendorsFragment = (z_2) this.first;
                 com.lansano.otpublishers.headless.databinding.f_2 binding = (com.lansano.otpublishers.headless.databinding.f_2) this.second;
                 int i3 = z_2.Q0;
-                Intrinsics.f("this$0", vendorsFragment);
-                Intrinsics.f("$this_with", binding);
+                Intrinsics.checkNotNullParameter(vendorsFragment, "this$0");
+                Intrinsics.checkNotNullParameter(binding, "$this_with");
                 boolean isChecked2 = binding.z.isChecked();
                 com.lansano.otpublishers.headless.UI.viewmodel.b_2 viewModel = vendorsFragment.l0();
                 // K and L are cleared and rebuilt from O on every click, so they hold only the
@@ -239,7 +239,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // When A is null, no consent status is pushed, but j() still runs.
                 OTPublishersHeadlessSDK vendorConsentWithApi = viewModel.A;
                 if (vendorConsentWithApi != null) {
-                    Intrinsics.f("<this>", arrayList);
+                    Intrinsics.checkNotNullParameter(arrayList, "<this>");
                     // The SDK call takes a JSONArray, so the collected ids are copied into one. An
                     // empty list sends an empty array.
                     JSONArray jSONArray = new JSONArray();
@@ -254,8 +254,8 @@ public final class ClickHandler implements View.OnClickListener {
                 l0_2.a_2 companion = l0_2.U0;
                 l0_2 vendorListFragment = (l0_2) this.first;
                 com.lansano.otpublishers.headless.UI.DataModels.k_2 vendorListData = (com.lansano.otpublishers.headless.UI.DataModels.k_2) this.second;
-                Intrinsics.f("this$0", vendorListFragment);
-                Intrinsics.f("$vendorListData", vendorListData);
+                Intrinsics.checkNotNullParameter(vendorListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(vendorListData, "$vendorListData");
                 vendorListFragment.s0(vendorListData);
                 return;
         }

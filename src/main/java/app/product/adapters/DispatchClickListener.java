@@ -45,8 +45,8 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0:
                 ServiceHintsAdapter2 serviceHintsAdapter2 = (ServiceHintsAdapter2) this.first;
                 Value value = (Value) this.second;
-                Intrinsics.f("this$0", serviceHintsAdapter2);
-                Intrinsics.f("$value", value);
+                Intrinsics.checkNotNullParameter(serviceHintsAdapter2, "this$0");
+                Intrinsics.checkNotNullParameter(value, "$value");
                 Function1 function1 = serviceHintsAdapter2.hintClickCallback;
                 if (function1 != null) {
                     function1.invoke(value);
@@ -57,7 +57,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 FilterAdapter.FilterChangeListener filterChangeListener = (FilterAdapter.FilterChangeListener) this.first;
                 OneFilterValue oneFilterValue = (OneFilterValue) this.second;
                 int filterViewType = CategoryViewHolder.viewType;
-                Intrinsics.f("$filter", oneFilterValue);
+                Intrinsics.checkNotNullParameter(oneFilterValue, "$filter");
                 // The filter listener may be null; the click is then ignored.
                 if (filterChangeListener != null) {
                     filterChangeListener.onFilterChanged(oneFilterValue);
@@ -68,8 +68,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 PromotionDialog promotionDialog = (PromotionDialog) this.first;
                 Function1 function12 = (Function1) this.second;
                 int i = PromotionDialog.defaultTheme;
-                Intrinsics.f("this$0", promotionDialog);
-                Intrinsics.f("$onChosen", function12);
+                Intrinsics.checkNotNullParameter(promotionDialog, "this$0");
+                Intrinsics.checkNotNullParameter(function12, "$onChosen");
                 // The two options are checked independently, and only the checked option's tag is
                 // delivered. A tag that is not a ValidPromotion is skipped. The dialog is
                 // dismissed in every case, including when nothing is checked.
@@ -93,8 +93,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 SearchAdapter searchAdapter = (SearchAdapter) this.first;
                 SearchAction.Search search = (SearchAction.Search) this.second;
                 int historyViewType = SearchAdapter.HistoryItemViewHolder.viewType;
-                Intrinsics.f("this$0", searchAdapter);
-                Intrinsics.f("$data", search);
+                Intrinsics.checkNotNullParameter(searchAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(search, "$data");
                 SearchAdapter.SearchHistoryActions searchHistoryActions = searchAdapter.listener;
                 // With no history listener set, the click does nothing.
                 if (searchHistoryActions != null) {
@@ -106,8 +106,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 StorefrontAdapter.StorefrontActionListener storefrontActionListener = (StorefrontAdapter.StorefrontActionListener) this.first;
                 StorefrontElement.ImageElement imageElement = (StorefrontElement.ImageElement) this.second;
                 int i2 = ProductRecommendationHolder.viewType;
-                Intrinsics.f("$clickListener", storefrontActionListener);
-                Intrinsics.f("$element", imageElement);
+                Intrinsics.checkNotNullParameter(storefrontActionListener, "$clickListener");
+                Intrinsics.checkNotNullParameter(imageElement, "$element");
                 Source source = Source.PRODUCTLIST_MBA;
                 // The clicked view is passed with the element's clickData, as in ClickHandler kind
                 // 5.
@@ -117,8 +117,8 @@ public final class DispatchClickListener implements View.OnClickListener {
                 Function1 function13 = (Function1) this.first;
                 ColorElement colorElement = (ColorElement) this.second;
                 int i3 = ColorAdapter.ColorViewHolder.viewType;
-                Intrinsics.f("$colorClicklistener", function13);
-                Intrinsics.f("$color", colorElement);
+                Intrinsics.checkNotNullParameter(function13, "$colorClicklistener");
+                Intrinsics.checkNotNullParameter(colorElement, "$color");
                 // The color callback receives the element's productData, not the ColorElement
                 // itself.
                 function13.invoke(colorElement.productData);
@@ -127,7 +127,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 j0_2.a_2 itemViewHolder = (j0_2.a_2) this.first;
                 com.lansano.otpublishers.headless.UI.DataModels.i_2 item = (com.lansano.otpublishers.headless.UI.DataModels.i_2) this.second;
                 int i4 = j0_2.a_2.z;
-                Intrinsics.f("this$0", itemViewHolder);
+                Intrinsics.checkNotNullParameter(itemViewHolder, "this$0");
                 itemViewHolder.y.k(item.a);
                 return;
             default:

@@ -22,7 +22,7 @@ public final class ImageSelectionCallback extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.f("it", (LoadState) obj);
+        Intrinsics.checkNotNullParameter((LoadState) obj, "it");
         // imageSelectCallback is read at invoke time, not at bind time. A null callback drops the
         // event, and the function still returns Unit.
         Function1 function1 = this.adapter.imageSelectCallback;

@@ -48,7 +48,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
         ProductDetailImage item = this.items.get(i);
-        Intrinsics.f("image", item);
+        Intrinsics.checkNotNullParameter(item, "image");
         // The position is captured once at bind time. The load callback later reports this value,
         // even if the holder has moved since.
         int adapterPosition = imageViewHolder.d();
@@ -56,7 +56,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
         productImageAdapter.getClass();
         IconBindingBase iconBindingBase = imageViewHolder.binding;
         ImageView image = iconBindingBase.iconView;
-        Intrinsics.e("image", image);
+        Intrinsics.checkNotNullExpressionValue(image, "image");
         Integer valueOf = Integer.valueOf(R.drawable.image_fallback);
         // The load callback reports this position to imageSelectCallback, whatever LoadState the
         // load ends in.
@@ -69,11 +69,11 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int bindingFlag = IconBindingBase.NO_INCLUDE;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         IconBindingBase item = (IconBindingBase) f4.d_2.s(LayoutInflater.from(parent.getContext()), R.layout.view_pager_product_detail, parent, false, null);
-        Intrinsics.e("inflate(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "inflate(...)");
         return new ImageViewHolder(item);
     }
 }

@@ -48,7 +48,7 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PreviewViewHolder previewViewHolder = (PreviewViewHolder) viewHolder;
         ProductDetailImage item = this.items.get(i);
-        Intrinsics.f("image", item);
+        Intrinsics.checkNotNullParameter(item, "image");
         ImageBinding imageBinding = previewViewHolder.binding;
         // Selection is set on every bind, so a recycled view does not keep the previous item's
         // highlight. A change to selectedPosition shows only on views that are bound again.
@@ -61,11 +61,11 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int bindingFlag = ImageBinding.FLAG_NONE;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ImageBinding item = (ImageBinding) f4.d_2.s(LayoutInflater.from(parent.getContext()), R.layout.product_detail_image_preview_item, parent, false, null);
-        Intrinsics.e("inflate(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "inflate(...)");
         return new PreviewViewHolder(item);
     }
 }

@@ -26,7 +26,7 @@ import at.universal.shop.R;
 import java.util.List;
 import java.util.Locale;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import sz.z_2;
 
@@ -37,8 +37,8 @@ import sz.z_2;
 public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceViewHolder> {
     public final ImageUrlBuilder imageLoader;
     public List<ProductServicesData> items;
-    public d00.p_2<? super ProductService, ? super Boolean, x_2> onServiceCheckedChange;
-    public d00.l_2<? super WebviewServiceData, x_2> onLinkClick;
+    public d00.p_2<? super ProductService, ? super Boolean, Unit> onServiceCheckedChange;
+    public d00.l_2<? super WebviewServiceData, Unit> onLinkClick;
 
     public ServiceAdapter(ImageUrlBuilder imageUrlBuilder) {
         this.imageLoader = imageUrlBuilder;

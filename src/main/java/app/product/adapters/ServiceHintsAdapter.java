@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import d00.Function1;
 
 import app.product.binding.ServiceHintBindingBase;
 
@@ -18,7 +17,6 @@ import e00.Intrinsics;
 
 import java.util.List;
 
-import rz.Unit;
 
 import app.productdetail3.DownloadValue;
 
@@ -28,7 +26,7 @@ import sz.z_2;
 import text.TextResolver;
 
 public final class ServiceHintsAdapter extends RecyclerView.Adapter {
-    public Function1<? super DownloadValue, Unit> onHintClick;
+    public kotlin.jvm.functions.Function1<? super DownloadValue, kotlin.Unit> onHintClick;
     public List<DownloadValue> items = z_2.a;
 
     /**

@@ -37,8 +37,8 @@ public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
         public final List<Value> newList;
 
         public HintDiffCallback(List<Value> list, List<Value> list2) {
-            Intrinsics.f("oldList", list);
-            Intrinsics.f("newList", list2);
+            Intrinsics.checkNotNullParameter(list, "oldList");
+            Intrinsics.checkNotNullParameter(list2, "newList");
             this.oldList = list;
             this.newList = list2;
         }
@@ -86,14 +86,14 @@ public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         HintViewHolder holder = (HintViewHolder) viewHolder;
         Value value = this.hints.get(i);
-        Intrinsics.f("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         ServiceHintBindingBase binding = holder.binding;
         String str = value.iconUrl;
         // The icon view is made visible (0) and loaded only when iconUrl is non-null. In every
         // other case its visibility stays as it already is.
         if (str != null) {
             ImageView imageView = binding.iconImage;
-            Intrinsics.e("serviceHintIcon", imageView);
+            Intrinsics.checkNotNullExpressionValue(imageView, "serviceHintIcon");
             imageView.setVisibility(0);
             ImageLoader.loadImageFitDefaults(imageView, str, null, 6);
         }
@@ -105,11 +105,11 @@ public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int bindingFlag = ServiceHintBindingBase.DEFAULT_FLAG;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ServiceHintBindingBase item = (ServiceHintBindingBase) f4.d_2.s(LayoutInflater.from(parent.getContext()), R.layout.service_hints_simple_item, parent, false, null);
-        Intrinsics.e("inflate(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "inflate(...)");
         return new HintViewHolder(item);
     }
 }

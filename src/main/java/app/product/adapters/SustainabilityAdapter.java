@@ -18,7 +18,7 @@ import at.universal.shop.R;
 
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import sz.z_2;
 
@@ -28,7 +28,7 @@ import sz.z_2;
  */
 public final class SustainabilityAdapter extends RecyclerView.Adapter<SustainabilityAdapter.SustainabilityViewHolder> {
 
-	public d00.l_2<? super SustainabilityValue, x_2> onItemClick;
+	public d00.l_2<? super SustainabilityValue, Unit> onItemClick;
 	/**
 	 * getItemCount reads this field directly, so it must never be set to null.
 	 */

@@ -19,7 +19,7 @@ import at.universal.shop.R;
 
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Shows one row per viable installment count of selectedInstallment. The row equal to
@@ -27,7 +27,7 @@ import rz.x_2;
  */
 public final class ViableInstallmentAdapter extends RecyclerView.Adapter<ViableInstallmentAdapter.ViableInstallmentViewHolder> {
     public InstallmentData selectedInstallment;
-    public d00.l_2<? super Integer, x_2> onInstallmentClick;
+    public d00.l_2<? super Integer, Unit> onInstallmentClick;
 
     public final class ViableInstallmentViewHolder extends RecyclerView.ViewHolder {
         public final ConstraintTextBinding binding;

@@ -4,7 +4,7 @@ import d00.a_2;
 
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Shared action that does nothing, used as the default when no link applies.
@@ -14,7 +14,7 @@ public final class NoOpAction extends n_2 implements a_2 {
 
     @Override
     public final Object d() {
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public NoOpAction(int i) {

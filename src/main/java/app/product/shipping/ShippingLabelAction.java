@@ -8,7 +8,7 @@ import app.product3.ProductDetailData;
 
 import app.productdetail3.ProductDetailViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Action for exclusive shipping. It reports the option's link with the type's title string rather
@@ -31,6 +31,6 @@ public final class ShippingLabelAction extends n_2 implements a_2 {
         String str = $deliveryTypeDataOption.link;
 
         $viewModel.onLinkClicked(str, $thisUsage);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import app.product3.ProductDetailData;
 
 import app.productdetail3.ProductDetailViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Action built for inclusive shipping text; it reports the option's link together with the
@@ -36,6 +36,6 @@ public final class ShippingTextAction extends n_2 implements a_2 {
         String str = $deliveryTypeDataOption.link;
 
         $viewModel.onLinkClicked(str, lowerCase);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

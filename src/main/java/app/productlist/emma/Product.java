@@ -255,8 +255,8 @@ public final class Product {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             Product value = (Product) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             ProductCompanion companion = Product.Companion;
@@ -348,7 +348,7 @@ public final class Product {
          */
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] children = Product.childSerializers;

@@ -107,7 +107,7 @@ public final class ProductDataSheetResponse {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             composite.decodeSequentially();
@@ -153,8 +153,8 @@ public final class ProductDataSheetResponse {
         @Override
         public final void serialize(Encoder encoder, Object obj) {
             ProductDataSheetResponse value = (ProductDataSheetResponse) obj;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", value);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             ProductDataSheetResponseCompanion companion = ProductDataSheetResponse.Companion;

@@ -67,7 +67,7 @@ public final class Result {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = Result.childSerializers;
@@ -141,8 +141,8 @@ public final class Result {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Result result = (Result) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", result);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(result, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null fields are skipped unless the encoder asks for them

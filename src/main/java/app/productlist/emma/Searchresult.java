@@ -51,7 +51,7 @@ public final class Searchresult {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             compositeDecoder.decodeSequentially();
@@ -105,8 +105,8 @@ public final class Searchresult {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Searchresult searchresult = (Searchresult) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", searchresult);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(searchresult, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // request is written unconditionally and first, since it is required. Only the

@@ -59,7 +59,7 @@ public final class Slider {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = Slider.childSerializers;
@@ -126,8 +126,8 @@ public final class Slider {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Slider slider = (Slider) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", slider);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(slider, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null fields are skipped unless the encoder asks for them

@@ -51,7 +51,7 @@ public final class Tips {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.f("decoder", decoder);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             KSerializer<Object>[] kSerializerArr = Tips.childSerializers;
@@ -94,8 +94,8 @@ public final class Tips {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             Tips tips = (Tips) value;
-            Intrinsics.f("encoder", encoder);
-            Intrinsics.f("value", tips);
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(tips, "value");
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null fields are skipped unless the encoder asks for them

@@ -38,7 +38,7 @@ public final class CategoryRecommendationBinder extends Lambda implements Functi
         // The layout is passed with recommendationView as parent and true. A binding of any other
         // type than SectionBindingBase fails here with ClassCastException.
         SectionBindingBase sectionBindingBase = (SectionBindingBase) d_2.s(from, at.universal.shop.R.layout.category_recommendation_view, this.recommendationView, true, null);
-        Intrinsics.e("inflate(...)", sectionBindingBase);
+        Intrinsics.checkNotNullExpressionValue(sectionBindingBase, "inflate(...)");
         return sectionBindingBase;
     }
 }

@@ -1,24 +1,21 @@
 package app.revision.compose;
 
-import d00.Function0;
 
-import e00.Lambda;
 
-import rz.Unit;
 
 /**
  * Wraps the add callback as a zero-argument function that returns Unit after calling it.
  */
-public final class AddClickAction extends Lambda implements Function0 {
-  public final Function0<Unit> action;
+public final class AddClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+  public final kotlin.jvm.functions.Function0<kotlin.Unit> action;
   
   @Override
   public final Object invoke() {
     action.invoke();
-    return Unit.a;
+    return kotlin.Unit.INSTANCE;
   }
   
-  public AddClickAction(Function0<Unit> action) {
+  public AddClickAction(kotlin.jvm.functions.Function0<kotlin.Unit> action) {
     super(0);
     this.action = action;
   }

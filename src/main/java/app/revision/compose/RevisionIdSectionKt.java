@@ -24,14 +24,11 @@ import b5.s0_2;
 
 import cv.e0_2;
 
-import d00.Function0;
-import d00.Function2;
 
 import e0.r1_2;
 import e0.s1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import r0.i_2;
 import r0.i_2$a_2$a;
@@ -42,7 +39,6 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import w1.d0_2;
 import w1.t_2;
@@ -58,7 +54,7 @@ import z0.a_2;
 
 public final class RevisionIdSectionKt {
   // Shows an add button when no storefront is set, otherwise its name with a delete icon.
-  public static final void RevisionIdSection(String title, Storefront storefront, d_2 modifier, Function0<Unit> onAddIconClicked, Function0<Unit> onDeleteIconClicked, i_2 composer, int changed, int defaults) {
+  public static final void RevisionIdSection(String title, Storefront storefront, d_2 modifier, kotlin.jvm.functions.Function0<kotlin.Unit> onAddIconClicked, kotlin.jvm.functions.Function0<kotlin.Unit> onDeleteIconClicked, i_2 composer, int changed, int defaults) {
     int dirty = changed;
     Intrinsics.f("title", title);
     Intrinsics.f("onAddIconClicked", onAddIconClicked);
@@ -108,7 +104,7 @@ public final class RevisionIdSectionKt {
         actualModifier = d_2.a_2.b;
       }
       d_2 contentModifier = actualModifier;
-      final class Content extends Lambda implements Function2 {
+      final class Content extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public Content() {
           super(2);
         }
@@ -127,7 +123,7 @@ public final class RevisionIdSectionKt {
               innerComposer.e(-1951683542);
               String buttonText = t0_2.I(at.universal.shop.R.string.revision_id_button, innerComposer);
               innerComposer.e(-1951683465);
-              Function0<Unit> addAction = onAddIconClicked;
+              kotlin.jvm.functions.Function0<kotlin.Unit> addAction = onAddIconClicked;
               // AddClickAction is recreated only when the callback changed or nothing was stored
               // yet, so an unchanged callback keeps the same wrapper.
               boolean addChanged = innerComposer.I(addAction);
@@ -136,7 +132,7 @@ public final class RevisionIdSectionKt {
                 rememberedAdd = new AddClickAction(addAction);
                 innerComposer.B(rememberedAdd);
               }
-              Function0 onAdd = (Function0) rememberedAdd;
+              kotlin.jvm.functions.Function0 onAdd = (kotlin.jvm.functions.Function0) rememberedAdd;
               innerComposer.G();
               ComposableFilterButtonKt.ComposableFilterButton(buttonText, onAdd, null, null, null, innerComposer, 0, 28);
               innerComposer.G();
@@ -213,7 +209,7 @@ public final class RevisionIdSectionKt {
               d1.b_2.b_3 verticalAlignment = d1.a_2.a_3.i;
               VerticalAlignElement element = new VerticalAlignElement(verticalAlignment);
               innerComposer.e(102468214);
-              Function0<Unit> deleteAction = onDeleteIconClicked;
+              kotlin.jvm.functions.Function0<kotlin.Unit> deleteAction = onDeleteIconClicked;
               boolean deleteChanged = innerComposer.I(deleteAction);
               Object rememberedDelete = innerComposer.f();
               // Same rule as the add action: the wrapper is replaced only on a changed callback or
@@ -222,7 +218,7 @@ public final class RevisionIdSectionKt {
                 rememberedDelete = new DeleteClickAction(deleteAction);
                 innerComposer.B(rememberedDelete);
               }
-              Function0 onDelete = (Function0) rememberedDelete;
+              kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
               innerComposer.G();
               ActionCancelIconKt.ActionCancelIcon(androidx.compose.foundation.e_2.c(element, false, onDelete, 7), innerComposer, 0, 0);
               innerComposer.G();
@@ -232,7 +228,7 @@ public final class RevisionIdSectionKt {
               innerComposer.G();
             }
           }
-          return Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       // Bits for Section: dirty & 0xe keeps title's slot, and dirty >> 3 & 0x70 moves modifier's
@@ -243,7 +239,7 @@ public final class RevisionIdSectionKt {
     w1_2 scope = startedComposer.X();
     if (scope != null) {
       d_2 restartModifier = actualModifier;
-      final class Restart extends Lambda implements Function2 {
+      final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
         public Restart() {
           super(2);
         }
@@ -255,7 +251,7 @@ public final class RevisionIdSectionKt {
           // Restart re-enters with the same arguments and defaults, passing changed | 1 through
           // y1_2.a.
           RevisionIdSectionKt.RevisionIdSection(title, storefront, restartModifier, onAddIconClicked, onDeleteIconClicked, restartComposer, y1_2.a(changed | 1), defaults);
-          return Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       scope.d = new Restart();

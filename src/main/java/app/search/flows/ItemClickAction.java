@@ -10,7 +10,7 @@ import e00.n_2;
 
 import energylabel.EnergyLabel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ItemClickAction extends n_2 implements l_2 {
     public final View.OnClickListener $listener;
@@ -29,6 +29,6 @@ public final class ItemClickAction extends n_2 implements l_2 {
         e00.l_2.f("belvoNia", (EnergyLabel) o);
         View root = this.$this_apply.binding.root;
         this.$listener.onClick(root);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

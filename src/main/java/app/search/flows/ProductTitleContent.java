@@ -10,7 +10,7 @@ import pricetag.PriceAlignment;
 import pricetag.PriceSize;
 import app.price2.PriceTag;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import search.suggest.SuggestItem;
 
@@ -38,6 +38,6 @@ public final class ProductTitleContent extends n_2 implements p_2 {
             PriceTag.showPriceTag(price, basePrice != null ? SpanConverterKt.convertHtml(basePrice) : null, null, null, priceSize,
                     PriceAlignment.CENTER, null, null, null, composer, 221568, 456);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d00.p_2;
 
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import search.suggest.SuggestItem;
 
@@ -28,6 +28,6 @@ public final class ProductTitleContentHost extends n_2 implements p_2 {
             // is built on each pass that is not skipped.
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, -1848634932, new ProductTitleContent(this.$item)), composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 
 import app.productdetail.ListClickListener;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.theme.ThemedAppRoot;
 
@@ -42,6 +42,6 @@ public final class SearchContent extends n_2 implements p_2 {
         } else {
             ThemedAppRoot.ThemedContent(z0.b_2.b(composer, 1392782917, new SearchResultsContent(this.$items, this.$listener, this.$this_apply)), composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

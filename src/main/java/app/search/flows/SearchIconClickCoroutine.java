@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.rennotro.ui.search.SearchActivity;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import search.action.SearchAction;
 
@@ -30,14 +30,14 @@ public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SearchIconClickCoroutine) (Object) v((TextView) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SearchIconClickCoroutine) (Object) v((TextView) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
+    public final vz.d_2<Unit> v(Object obj, vz.d_2<?> continuation) {
         SearchIconClickCoroutine searchIconClickCoroutine = new SearchIconClickCoroutine(this.this$0, (vz.d_2) continuation);
         searchIconClickCoroutine.L$0 = obj;
-        return (vz.d_2<x_2>) (vz.d_2) searchIconClickCoroutine;
+        return (vz.d_2<Unit>) (vz.d_2) searchIconClickCoroutine;
     }
 
     @Override
@@ -61,6 +61,6 @@ public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2 {
             viewModel.launch(new AddSearchHistoryJob(viewModel, query, null));
             viewModel.emitAction(new SearchAction.SearchQuery(query, null));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import energylabel.EnergyLabel;
 
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class SearchResultsContent extends n_2 implements p_2 {
     public final List<EnergyLabel> $items;
@@ -43,6 +43,6 @@ public final class SearchResultsContent extends n_2 implements p_2 {
                     DefaultSizes.defaultSize.resolve(composer).dimensions.height, new ItemClickAction(this.$listener, this.$this_apply),
                     androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.d_2.a_2.b, null, 3), composer, 197048, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

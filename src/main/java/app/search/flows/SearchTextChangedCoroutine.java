@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.rennotro.ui.search.SearchActivity;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.search.viewmodel.SearchViewModel;
 
@@ -24,16 +24,16 @@ public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2 
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SearchTextChangedCoroutine) (Object) v((Editable) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SearchTextChangedCoroutine) (Object) v((Editable) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
+    public final vz.d_2<Unit> v(Object obj, vz.d_2<?> continuation) {
         SearchTextChangedCoroutine searchTextChangedCoroutine = new SearchTextChangedCoroutine(this.this$0, (vz.d_2) continuation);
         // Each run gets a new instance that carries its Editable in L$0, and x reads it back from
         // there.
         searchTextChangedCoroutine.L$0 = obj;
-        return (vz.d_2<x_2>) (vz.d_2) searchTextChangedCoroutine;
+        return (vz.d_2<Unit>) (vz.d_2) searchTextChangedCoroutine;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2 
         viewModel.getClass();
         e00.l_2.f("query", query);
         viewModel.newSearchText(query);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

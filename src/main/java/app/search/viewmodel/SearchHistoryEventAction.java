@@ -5,14 +5,12 @@ import collections.CollectionsKt;
 import continuations.Continuation;
 
 import core.ResultKt;
-import core.Unit;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function1;
 
 import searchhistory.SearchAction;
 
@@ -25,7 +23,7 @@ import java.util.ArrayList;
  * when the tracker invokes it, so it sees the history as it is at that moment.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchHistoryEventAction extends SuspendLambda implements Function1 {
+public final class SearchHistoryEventAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final String query;
 
@@ -41,7 +39,7 @@ public final class SearchHistoryEventAction extends SuspendLambda implements Fun
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         String query = this.query;
-        return new SearchHistoryEventAction(this.viewModel, query, continuation).invokeSuspend(Unit.INSTANCE);
+        return new SearchHistoryEventAction(this.viewModel, query, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,14 +3,12 @@ package app.search.viewmodel;
 import continuations.Continuation;
 
 import core.ResultKt;
-import core.Unit;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function1;
 
 import intrinsics.CoroutineSingletons;
 
@@ -23,7 +21,7 @@ import search.suggest.SearchText;
  * is no suspension point, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchButtonClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchButtonClickedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchButtonClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final SearchViewModel viewModel;
 
@@ -37,7 +35,7 @@ public final class TrackSearchButtonClickedAction extends SuspendLambda implemen
         Continuation continuation = (Continuation) obj;
         // Each call creates a fresh instance, so repeated runs share no state. The instance is
         // started with Unit.
-        return new TrackSearchButtonClickedAction(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
+        return new TrackSearchButtonClickedAction(this.viewModel, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

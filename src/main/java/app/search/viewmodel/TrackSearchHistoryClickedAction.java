@@ -3,7 +3,6 @@ package app.search.viewmodel;
 import continuations.Continuation;
 
 import core.ResultKt;
-import core.Unit;
 
 import coroutines.CoroutineScope;
 
@@ -12,7 +11,6 @@ import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
@@ -23,7 +21,7 @@ import jvm.Reflection;
  * suspends.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchHistoryClickedAction extends SuspendLambda implements Function2 {
+public final class TrackSearchHistoryClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final SearchViewModel viewModel;
 
@@ -39,12 +37,12 @@ public final class TrackSearchHistoryClickedAction extends SuspendLambda impleme
     public final Object invoke(Object obj, Object obj2) {
         // Goes through create, so each run gets its own instance bound to the scope's
         // continuation.
-        return ((TrackSearchHistoryClickedAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TrackSearchHistoryClickedAction) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new TrackSearchHistoryClickedAction(this.viewModel, this.query, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new TrackSearchHistoryClickedAction(this.viewModel, this.query, (Continuation) continuation);
     }
 
     @Override
@@ -56,6 +54,6 @@ public final class TrackSearchHistoryClickedAction extends SuspendLambda impleme
         this.viewModel.tracker.track(Reflection.factory.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventAction(this.viewModel, this.query, null));
         // Returns Unit rather than the event, because the tracker receives a builder instead of a
         // finished event.
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,14 +3,12 @@ package app.search.viewmodel;
 import continuations.Continuation;
 
 import core.ResultKt;
-import core.Unit;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function1;
 
 import intrinsics.CoroutineSingletons;
 
@@ -20,7 +18,7 @@ import search.suggest.SuggestItem;
  * Builds a results-viewed event for a single product suggestion. Nothing here suspends.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchResultsViewedEvent$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultsViewedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchResultsViewedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final SuggestItem.ValueSuggestItem.ProductItem productItem;
 
@@ -35,7 +33,7 @@ public final class TrackSearchResultsViewedAction extends SuspendLambda implemen
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new TrackSearchResultsViewedAction(this.productItem, this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
+        return new TrackSearchResultsViewedAction(this.productItem, this.viewModel, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

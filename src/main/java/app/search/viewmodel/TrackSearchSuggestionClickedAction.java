@@ -3,14 +3,12 @@ package app.search.viewmodel;
 import continuations.Continuation;
 
 import core.ResultKt;
-import core.Unit;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function1;
 
 import intrinsics.CoroutineSingletons;
 
@@ -24,7 +22,7 @@ import search.suggest.SuggestItem;
  * clicked item.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchSuggestionClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final SearchViewModel viewModel;
 
@@ -40,7 +38,7 @@ public final class TrackSearchSuggestionClickedAction extends SuspendLambda impl
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         // A fresh instance per call keeps suggestItem bound to this click only.
-        return new TrackSearchSuggestionClickedAction(this.viewModel, this.suggestItem, continuation).invokeSuspend(Unit.INSTANCE);
+        return new TrackSearchSuggestionClickedAction(this.viewModel, this.suggestItem, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

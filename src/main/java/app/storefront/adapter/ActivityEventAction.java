@@ -2,7 +2,7 @@ package app.storefront.adapter;
 
 import lifecycle.ActivityEvent;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ActivityEventAction extends e00.n_2 implements d00.l_2 {
     public final AutoScrollCarouselHolder holder;
@@ -20,6 +20,6 @@ public final class ActivityEventAction extends e00.n_2 implements d00.l_2 {
         } else if (activityEvent == ActivityEvent.PAUSE) {
             holder.disposables.d();
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import databinding.PageIndicatorViewBinding;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import storefront.SimpleItemElement;
 import app.storefront.StorefrontElement;
@@ -117,7 +117,7 @@ public final class AutoScrollCarouselHolder extends StorefrontViewHolder<Storefr
                         // from page 2 the tick stores 3, then moves to 3.
                         int nextPage = holder.currentPage = holder.binding.pager.getCurrentItem() + 1;
                         holder.binding.pager.setCurrentItem(nextPage);
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 

@@ -4,7 +4,7 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import energylabel.EnergyLabel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class BrandClickAction extends e00.n_2 implements d00.l_2 {
     public final StorefrontAdapter.StorefrontActionListener listener;
@@ -18,6 +18,6 @@ public final class BrandClickAction extends e00.n_2 implements d00.l_2 {
     public final Object k(Object p0) {
         EnergyLabel label = (EnergyLabel) p0;
         this.listener.onItemClick(label);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

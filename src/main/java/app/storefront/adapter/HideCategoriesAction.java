@@ -1,6 +1,6 @@
 package app.storefront.adapter;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Ignores the load state; any call hides the brand holder's shimmer placeholder.
@@ -17,6 +17,6 @@ public final class HideCategoriesAction extends e00.n_2 implements d00.l_2 {
     public final Object k(Object loadState) {
         // 8 is View.GONE, so the placeholder also gives up its layout space.
         holder.binding.shimmerLayout.setVisibility(8);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

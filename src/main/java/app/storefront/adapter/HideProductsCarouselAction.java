@@ -1,6 +1,6 @@
 package app.storefront.adapter;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class HideProductsCarouselAction extends e00.n_2 implements d00.l_2 {
     public final ProductsCarouselHolder holder;
@@ -13,6 +13,6 @@ public final class HideProductsCarouselAction extends e00.n_2 implements d00.l_2
     @Override
     public final Object k(Object loadState) {
         this.holder.binding.shimmerLayout.setVisibility(8);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

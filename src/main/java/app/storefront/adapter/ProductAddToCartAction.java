@@ -8,7 +8,7 @@ import tracking3.SourceOfLinkOrder;
 import app.recommendation3.ProductRecommendation;
 import app.recommendation3.ProductRecommendationResult;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.recommendation.tracking.ItemPosition;
 
@@ -35,6 +35,6 @@ public final class ProductAddToCartAction extends e00.n_2 implements d00.p_2 {
         // selectedIndex is read at call time, so a later change on the holder still reaches the
         // listener. The link order always starts from STOREFRONT.
         listener.onProductRecommendationClick(product, result, itemPosition.value, SourceOfLinkOrder.createDefaultOrder(Source.STOREFRONT), holder.selectedIndex);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

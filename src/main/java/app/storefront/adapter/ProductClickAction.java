@@ -4,7 +4,7 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import app.recommendation3.ProductRecommendation;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ProductClickAction extends e00.n_2 implements d00.l_2 {
     public final StorefrontAdapter.StorefrontActionListener listener;
@@ -18,6 +18,6 @@ public final class ProductClickAction extends e00.n_2 implements d00.l_2 {
     public final Object k(Object p0) {
         ProductRecommendation product = (ProductRecommendation) p0;
         this.listener.onRecommendationItemClick(product);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import app.recommendation3.ProductRecommendationResult;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * No-argument callback reporting the result with the title shown above it. The query is null when
@@ -25,6 +25,6 @@ public final class ProductDetailsAction extends e00.n_2 implements d00.a_2 {
     @Override
     public final Object d() {
         listener.onProductQuery(result, query);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

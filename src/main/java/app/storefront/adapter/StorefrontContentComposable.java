@@ -22,7 +22,7 @@ import app.recommendation3.ProductRecommendationResult;
 
 import recommendationui.RecommendationComposables;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import w1.d0_2;
 
@@ -120,6 +120,6 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
                 throw null;
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.rennotro.ui.storefront.StorefrontAdapter;
 
 import app.recommendation3.ProductRecommendationResult;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.theme.ThemedAppRoot;
 
@@ -43,6 +43,6 @@ public final class StorefrontContentHost extends e00.n_2 implements d00.p_2 {
                     listener
             )), composer, 6);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

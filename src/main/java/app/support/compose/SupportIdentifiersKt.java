@@ -47,9 +47,9 @@ public final class SupportIdentifiersKt {
      */
     public static final void showIdRow(final String str, final String str2, final Function1<? super String, Unit> callback, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter("name", str);
-        Intrinsics.checkNotNullParameter("value", str2);
-        Intrinsics.checkNotNullParameter("onIdClicked", callback);
+        Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str2, "value");
+        Intrinsics.checkNotNullParameter(callback, "onIdClicked");
         ComposerImpl startRestartGroup = composer.startRestartGroup(-1012662253);
         // The last int carries three flag bits per argument: name in bits 0-2, value in bits 3-5,
         // callback in bits 6-8. If the caller left a slot at 0, it is compared with the last
@@ -116,9 +116,9 @@ public final class SupportIdentifiersKt {
      */
     public static final void showSessionInfo(final String str, final SessionIds sessionIds, final Function1<? super String, Unit> callback, Composer composer, final int i) {
         int i2;
-        Intrinsics.checkNotNullParameter("title", str);
-        Intrinsics.checkNotNullParameter("data", sessionIds);
-        Intrinsics.checkNotNullParameter("onIdClicked", callback);
+        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(sessionIds, "data");
+        Intrinsics.checkNotNullParameter(callback, "onIdClicked");
         ComposerImpl startRestartGroup = composer.startRestartGroup(1684361744);
         if ((i & 14) == 0) {
             i2 = (startRestartGroup.changed(str) ? 4 : 2) | i;

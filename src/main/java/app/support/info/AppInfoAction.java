@@ -27,7 +27,7 @@ public abstract class AppInfoAction {
 
         public ChangeLanguageAction(AppLanguage appLanguage) {
             super();
-            Intrinsics.checkNotNullParameter("appLanguage", appLanguage);
+            Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
             this.appLanguage = appLanguage;
         }
 
@@ -65,7 +65,7 @@ public abstract class AppInfoAction {
          */
         public CopyTextAction(LocalizableText localizableText) {
             super();
-            Intrinsics.checkNotNullParameter("text", localizableText);
+            Intrinsics.checkNotNullParameter(localizableText, "text");
             this.text = localizableText;
         }
 
@@ -102,8 +102,8 @@ public abstract class AppInfoAction {
         public OpenLanguageChangeAction(AppLanguage appLanguage, SupportedAppLanguages supportedAppLanguages) {
             super();
             // Both arguments must be non-null, otherwise construction throws.
-            Intrinsics.checkNotNullParameter("currentLanguage", appLanguage);
-            Intrinsics.checkNotNullParameter("supportedAppLanguages", supportedAppLanguages);
+            Intrinsics.checkNotNullParameter(appLanguage, "currentLanguage");
+            Intrinsics.checkNotNullParameter(supportedAppLanguages, "supportedAppLanguages");
             this.currentLanguage = appLanguage;
             this.supportedLanguages = supportedAppLanguages;
         }

@@ -27,7 +27,7 @@ public final class AppInfoItemsBuilder extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object argument) {
         LazyListScope lazyListScope = (LazyListScope) argument;
-        Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The state is read inside the builder, so the list is rebuilt when the element list
         // changes.
         for (AppInfoElement appInfoElement : (List<AppInfoElement>) this.$elements.getValue()) {

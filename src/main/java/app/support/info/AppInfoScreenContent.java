@@ -32,7 +32,7 @@ public final class AppInfoScreenContent extends Lambda implements Function3 {
         PaddingValues paddingValues = (PaddingValues) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("it", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "it");
         // When the caller gives no change info for the padding, the composer is asked. It records
         // 4 if the padding changed and 2 if not, so the skip test below can use it.
         if ((changedFlags & 14) == 0) {

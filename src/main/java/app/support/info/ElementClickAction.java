@@ -24,7 +24,7 @@ public final class ElementClickAction extends Lambda implements Function0 {
         appInfoViewModel.getClass();
         AppInfoElement appInfoElement = this.$element;
         // A null element throws before any action is emitted.
-        Intrinsics.checkNotNullParameter("element", appInfoElement);
+        Intrinsics.checkNotNullParameter(appInfoElement, "element");
         // First action kind opens the language picker, the second copies the shown value.
         int ordinal = appInfoElement.action.ordinal();
         if (ordinal != 0) {

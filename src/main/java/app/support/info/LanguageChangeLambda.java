@@ -23,7 +23,7 @@ public final class LanguageChangeLambda extends Lambda implements Function1 {
     public final Object invoke(Object argument) {
         AppLanguage appLanguage = (AppLanguage) argument;
         // A null language throws here before the view model is touched.
-        Intrinsics.checkNotNullParameter("language", appLanguage);
+        Intrinsics.checkNotNullParameter(appLanguage, "language");
         AppInfoViewModel appInfoViewModel = this.$viewModel;
         appInfoViewModel.getClass();
         // Choosing the language already in use does nothing.

@@ -33,11 +33,11 @@ public final class LanguageDialogClickListener implements DialogInterface.OnClic
         // The three null checks throw before any language is chosen if a captured value is
         // missing.
         Function1 callback = this.$clickListener;
-        Intrinsics.checkNotNullParameter("$clickListener", callback);
+        Intrinsics.checkNotNullParameter(callback, "$clickListener");
         LanguageSelectionBindingBase languageSelectionBindingBase = this.$binding;
-        Intrinsics.checkNotNullParameter("$binding", languageSelectionBindingBase);
+        Intrinsics.checkNotNullParameter(languageSelectionBindingBase, "$binding");
         SupportedAppLanguages supportedAppLanguages = this.$supportedLanguages;
-        Intrinsics.checkNotNullParameter("$supportedLanguages", supportedAppLanguages);
+        Intrinsics.checkNotNullParameter(supportedAppLanguages, "$supportedLanguages");
         AppLanguage appLanguage;
         // The checked option selects Swiss French, otherwise the first other supported language is used.
         if (languageSelectionBindingBase.frenchButton.isChecked()) {

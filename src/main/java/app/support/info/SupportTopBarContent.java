@@ -27,7 +27,7 @@ public final class SupportTopBarContent extends Lambda implements Function3 {
         RowScope topAppBarScope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        Intrinsics.checkNotNullParameter("$this$EdsTopAppBar", topAppBarScope);
+        Intrinsics.checkNotNullParameter(topAppBarScope, "$this$EdsTopAppBar");
         // Reuses the previous output only when the change flags match the skip pattern and the
         // composer is currently skipping.
         if ((changedFlags & 81) == 16 && composer.getSkipping()) {

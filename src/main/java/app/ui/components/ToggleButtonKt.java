@@ -14,11 +14,8 @@ import com.bugsnag.android.r1_2;
 
 import cv.i0_2;
 
-import d00.Function1;
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import e2.w_2;
 import e2.z_2;
@@ -41,7 +38,6 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.Unit;
 
 import w1.t_2;
 
@@ -53,8 +49,8 @@ import z1.a2_2$a;
 
 public final class ToggleButtonKt {
     // Row with a checkbox, followed by optional content; tapping the row passes the inverted state to onCheckedChange.
-    public static final void ToggleButton(boolean checked, Function2<? super i_2, ? super Integer, Unit> content, d_2 modifier, String description, SizeMode sizeMode, AlignMode alignMode,
-            boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, i_2 parentComposer, int changed, int defaults) {
+    public static final void ToggleButton(boolean checked, kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> content, d_2 modifier, String description, SizeMode sizeMode, AlignMode alignMode,
+            boolean enabled, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onCheckedChange, i_2 parentComposer, int changed, int defaults) {
         // dirty starts as the caller's flags. Each parameter owns a three-bit slot: checked at
         // 0xe, content at 0x70, and each later one three bits further left.
         int dirty = changed;
@@ -125,7 +121,7 @@ public final class ToggleButtonKt {
             dirty |= composer.k(onCheckedChange) ? 8388608 : 4194304;
         }
         d_2 modifierValue;
-        Function1 callbackValue;
+        kotlin.jvm.functions.Function1 callbackValue;
         // 0x492492 is 2 in each of the eight slots. This branch keeps the incoming arguments only
         // when every masked slot equals 2 and composer.r() is true.
         if ((dirty & 0x16db6db) == 4793490 && composer.r()) {
@@ -202,7 +198,7 @@ public final class ToggleButtonKt {
                 // Copied to a local the inner class can capture. A null description adds no
                 // semantics entry.
                 String label = descriptionValue;
-                final class SemanticsBlock extends Lambda implements Function1 {
+                final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SemanticsBlock() {
                         super(1);
                     }
@@ -215,13 +211,13 @@ public final class ToggleButtonKt {
                         if (text != null) {
                             w_2.d(semanticsReceiver, text);
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 semanticsBlock = new SemanticsBlock();
                 composer.B(semanticsBlock);
             }
-            Function1 semantics = (Function1) semanticsBlock;
+            kotlin.jvm.functions.Function1 semantics = (kotlin.jvm.functions.Function1) semanticsBlock;
             composer.T(false);
             d_2 semanticsModifier = e2.n_2.a(sizedModifier, false, semantics);
             e2.i_2 role = new e2.i_2(1);
@@ -232,8 +228,8 @@ public final class ToggleButtonKt {
             boolean toggleChanged = (dirty & 0x1c00000) == 8388608 | checkedFlags == 4;
             Object toggleBlock = composer.f();
             if (toggleChanged || toggleBlock == empty) {
-                Function1 callback = callbackValue;
-                final class ToggleBlock extends Lambda implements Function1 {
+                kotlin.jvm.functions.Function1 callback = callbackValue;
+                final class ToggleBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ToggleBlock() {
                         super(1);
                     }
@@ -241,20 +237,20 @@ public final class ToggleButtonKt {
                     @Override
                     public final Object invoke(Object value) {
                         ((Boolean) value).booleanValue();
-                        Function1<Boolean, Unit> listener = callback;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> listener = callback;
                         if (listener != null) {
                             // The incoming value is ignored; the listener always gets the inverse
                             // of the checked value captured when the block was built. With a null
                             // callback, taps do nothing.
                             listener.invoke(!checked);
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 toggleBlock = new ToggleBlock();
                 composer.B(toggleBlock);
             }
-            Function1 onToggle = (Function1) toggleBlock;
+            kotlin.jvm.functions.Function1 onToggle = (kotlin.jvm.functions.Function1) toggleBlock;
             composer.T(false);
             d_2 toggleModifier = androidx.compose.ui.c_2.a(semanticsModifier, a2_2$a.b, new i0.c_2(checked, enabled, role, onToggle));
             composer.e(693286680);
@@ -305,8 +301,8 @@ public final class ToggleButtonKt {
             SizeMode finalSizeMode = sizeModeValue;
             AlignMode finalAlignMode = alignModeValue;
             boolean finalEnabled = enabled;
-            Function1 finalCallback = callbackValue;
-            final class RestartBlock extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function1 finalCallback = callbackValue;
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }
@@ -319,7 +315,7 @@ public final class ToggleButtonKt {
                     // The resolved values go back in while the defaults bits still mark them as
                     // omitted.
                     ToggleButtonKt.ToggleButton(checked, content, finalModifier, finalDescription, finalSizeMode, finalAlignMode, finalEnabled, finalCallback, restartComposer, y1_2.a(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.d = new RestartBlock();

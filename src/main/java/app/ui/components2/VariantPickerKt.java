@@ -53,7 +53,7 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.serializers.AvailabilityState;
 
@@ -84,7 +84,7 @@ public final class VariantPickerKt {
      * placeholder.
      */
     public static final void VariantItem(ProductDetailData.ProductVariant.ColorVariant variantItem, boolean isSelected,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, Unit> onSelected, r0.i_2 state, int $changed) {
         e00.l_2.f("variantItem", variantItem);
         e00.l_2.f("onSelected", onSelected);
         r0.j_2 composer = state.o(2113885131);
@@ -184,7 +184,7 @@ public final class VariantPickerKt {
                 // The ColorVariant itself is passed, so callers receive the colour data and not
                 // only the common variant type.
                 onSelected.k(variantItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.d_2 clickableModifier = androidx.compose.foundation.e_2.c(b0.k_2.h(swatchModifier,
@@ -280,9 +280,9 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = y1_2.a($changed | 1);
                     boolean selected = isSelected;
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantItem(variantItem, selected, callback, restartComposer, changedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart entry calls VariantItem again with the same captured arguments; only the
@@ -298,7 +298,7 @@ public final class VariantPickerKt {
      */
     public static final void ProductVariantSection(androidx.compose.ui.d_2 modifier,
             ProductDetailData.VariantList productVariant, String sizeHint,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, Unit> onSelected, r0.i_2 state, int $changed) {
         e00.l_2.f("modifier", modifier);
         e00.l_2.f("productVariant", productVariant);
         e00.l_2.f("sizeHint", sizeHint);
@@ -524,7 +524,7 @@ public final class VariantPickerKt {
                     }
                     contentComposer.G();
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     // When collapsed, this shows the scrollable chip row that shares listState.
                     // When expanded, it shows every sku in VariantOptions. Each wrapper is rebuilt
                     // when onSelected is reported as changed or nothing is cached, so it never
@@ -575,7 +575,7 @@ public final class VariantPickerKt {
                     contentComposer.G();
                     contentComposer.G();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ag.a_2.a(1, androidx.compose.foundation.c_2.b(modifier,
@@ -594,7 +594,7 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     VariantPickerKt.ProductVariantSection(modifier, productVariant, sizeHint, onSelected,
                             restartComposer, y1_2.a($changed | 1));
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SectionRestart();
@@ -606,7 +606,7 @@ public final class VariantPickerKt {
      * empty column. Every section reports selections through the same onSelected.
      */
     public static final void VariantList(List<? extends ProductDetailData.VariantList> variants, String sizeHint,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, Unit> onSelected, r0.i_2 state, int $changed) {
         e00.l_2.f("sizeHint", sizeHint);
         e00.l_2.f("onSelected", onSelected);
         r0.j_2 composer = state.o(64567242);
@@ -659,7 +659,7 @@ public final class VariantPickerKt {
                         public final Object k(Object variantArg) {
                             ProductDetailData.ProductVariant selected = (ProductDetailData.ProductVariant) variantArg;
                             onSelected.k(selected);
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     forward = new ForwardSelection();
@@ -690,9 +690,9 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = y1_2.a($changed | 1);
                     String hint = sizeHint;
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantList(variants, hint, callback, restartComposer, changedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new VariantListRestart();
@@ -705,7 +705,7 @@ public final class VariantPickerKt {
      * onSelected when tapped.
      */
     public static final void VariantSwatch(ProductDetailData.ProductVariant variant, boolean isSelected,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, r0.i_2 state, int $changed) {
+            d00.l_2<? super ProductDetailData.ProductVariant, Unit> onSelected, r0.i_2 state, int $changed) {
         e00.l_2.f("onSelected", onSelected);
         r0.j_2 composer = state.o(1970509484);
         float borderSize;
@@ -820,7 +820,7 @@ public final class VariantPickerKt {
             @Override
             public final Object d() {
                 onSelected.k(variant);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class SwatchContent extends e00.n_2 implements d00.p_2 {
@@ -873,7 +873,7 @@ public final class VariantPickerKt {
                             contentComposer, 0, 244);
                     androidx.datastore.preferences.protobuf.e_2.f(contentComposer);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ag.a_2.a(maxBorderWidth,
@@ -894,9 +894,9 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = y1_2.a($changed | 1);
                     boolean selected = isSelected;
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantSwatch(variant, selected, callback, restartComposer, changedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new SwatchRestart();

@@ -1,10 +1,7 @@
 package app.ui.control;
 
-import base.Unit;
 
-import functions.Function2;
 
-import jvminternal.Lambda;
 
 import runtime.ChangedFlags;
 import runtime.Composer;
@@ -13,7 +10,7 @@ import runtime.Composer;
  * Recompose block for ChipBackground. It reuses the size, colour and flags captured at the first
  * call.
  */
-public final class ChipBackgroundLambda extends Lambda implements Function2 {
+public final class ChipBackgroundLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final float $indicatorSize;
     public final long $indicatorColor;
@@ -31,6 +28,6 @@ public final class ChipBackgroundLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         int changed = ChangedFlags.update(this.$$changed | 1);
         ChipKt.ChipBackground(this.$indicatorSize, changed, this.$indicatorColor, composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

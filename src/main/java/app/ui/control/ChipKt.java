@@ -7,15 +7,12 @@ import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
 
 import errors.ApplierErrors;
 
 import foundation.BorderStroke;
 import foundation.ConfigStore;
 
-import functions.Function0;
-import functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapes;
@@ -24,7 +21,6 @@ import app.image.ImageKt;
 import app.image.ImageSource;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -87,7 +83,7 @@ public final class ChipKt {
      */
     public static final void Chip(String text, ChipStyle chipStyle, Modifier modifier, String subText, ChipSize size,
             Indicator indicator, TrailingAction trailingAction, boolean enabled, boolean selected,
-            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("chipStyle", chipStyle);
@@ -168,7 +164,7 @@ public final class ChipKt {
         Modifier chipModifier;
         String chipSubText;
         TrailingAction chipTrailingAction;
-        Function0 chipOnClick;
+        kotlin.jvm.functions.Function0 chipOnClick;
         // Skip only when every masked slot reads unchanged and the composer allows skipping. Bit 0
         // is in the mask but not in the expected value, so a call with bit 0 set is never skipped.
         if ((dirty & 0x5b6db6db) == 306783378 && restartComposer.getSkipping()) {
@@ -225,7 +221,7 @@ public final class ChipKt {
                 ChipSize indicatorChipSize = chipSize;
                 boolean indicatorEnabled = enabled;
                 boolean indicatorSelected = selected;
-                final class IndicatorContent extends Lambda implements Function2 {
+                final class IndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public IndicatorContent() {
                         super(2);
                     }
@@ -260,7 +256,7 @@ public final class ChipKt {
                                 content.endReplaceableGroup();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 indicatorContent = ComposableLambdas.composableLambda(restartComposer, 181025459, new IndicatorContent());
@@ -273,7 +269,7 @@ public final class ChipKt {
                 boolean actionEnabled = enabled;
                 boolean actionSelected = selected;
                 ChipSize actionSize = chipSize;
-                final class TrailingContent extends Lambda implements Function2 {
+                final class TrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public TrailingContent() {
                         super(2);
                     }
@@ -310,7 +306,7 @@ public final class ChipKt {
                                 content.endReplaceableGroup();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 trailingContent = ComposableLambdas.composableLambda(restartComposer, -1079376726, new TrailingContent());
@@ -371,8 +367,8 @@ public final class ChipKt {
             int onClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.Empty) {
-                Function0 clickTarget = chipOnClick;
-                final class ClickHandler extends Lambda implements Function0 {
+                kotlin.jvm.functions.Function0 clickTarget = chipOnClick;
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -382,19 +378,19 @@ public final class ChipKt {
                         // Forwards every click to the handler captured when this wrapper was
                         // built.
                         clickTarget.invoke();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickHandler();
                 restartComposer.updateRememberedValue(remembered);
             }
-            Function0 clickHandler = (Function0) remembered;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
             restartComposer.end(false);
             ChipSize labelSize = chipSize;
             boolean labelEnabled = enabled;
             boolean labelSelected = selected;
             String labelSubText = chipSubText;
-            final class LabelContent extends Lambda implements Function2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelContent() {
                     super(2);
                 }
@@ -482,7 +478,7 @@ public final class ChipKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // dirty >> 24 & 0xe moves selected's bits 25-27 to bits 1-3, filterChip's first slot.
@@ -503,8 +499,8 @@ public final class ChipKt {
             TrailingAction recomposeTrailingAction = chipTrailingAction;
             boolean recomposeEnabled = enabled;
             boolean recomposeSelected = selected;
-            Function0 recomposeOnClick = chipOnClick;
-            final class Recompose extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function0 recomposeOnClick = chipOnClick;
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -516,7 +512,7 @@ public final class ChipKt {
                     ChipKt.Chip(text, chipStyle, recomposeModifier, recomposeSubText, recomposeSize, recomposeIndicator,
                             recomposeTrailingAction, recomposeEnabled, recomposeSelected, recomposeOnClick, next,
                             ChangedFlags.update(changed | 1), defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.block = new Recompose();
@@ -556,12 +552,12 @@ public final class ChipKt {
     }
 
     /** Default click handler that does nothing. */
-    public static final class EmptyAction extends Lambda implements Function0 {
+    public static final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final EmptyAction INSTANCE = new EmptyAction(0);
 
         @Override
         public final Object invoke() {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public EmptyAction(int arity) {

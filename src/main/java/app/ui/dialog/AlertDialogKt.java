@@ -18,7 +18,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class AlertDialogKt {
     /**
@@ -26,7 +26,7 @@ public final class AlertDialogKt {
      * three-bit slot, starting at bit 1: title 14, text 112, confirmButton 896, dismissButton
      * 7168, onDismissRequest 57344, white 458752.
      */
-    public static final void AlertDialog(p_2<? super i_2, ? super Integer, x_2> title, p_2<? super i_2, ? super Integer, x_2> text, p_2<? super i_2, ? super Integer, x_2> confirmButton, p_2<? super i_2, ? super Integer, x_2> dismissButton, d00.a_2<x_2> onDismissRequest, long white, i_2 $composer, int $changed, int $default) {
+    public static final void AlertDialog(p_2<? super i_2, ? super Integer, Unit> title, p_2<? super i_2, ? super Integer, Unit> text, p_2<? super i_2, ? super Integer, Unit> confirmButton, p_2<? super i_2, ? super Integer, Unit> dismissButton, d00.a_2<Unit> onDismissRequest, long white, i_2 $composer, int $changed, int $default) {
         int changed = $changed;
         l_2.f("title", title);
         l_2.f("text", text);
@@ -99,7 +99,7 @@ public final class AlertDialogKt {
                     @Override
                     public final Object d() {
                         onDismissRequest.d();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new DismissRequest();
@@ -129,7 +129,7 @@ public final class AlertDialogKt {
                     i_2 restartComposer = (i_2) p1;
                     ((Number) p2).intValue();
                     AlertDialog(title, text, confirmButton, dismissButton, onDismissRequest, whiteColor, restartComposer, y1_2.a($changed | 1), $default);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new Restart();

@@ -23,7 +23,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class DashedLineKt {
     /**
@@ -111,7 +111,7 @@ public final class DashedLineKt {
                     // The same radius on both axes gives circular corners.
                     long corner = t_2.a(radius, radius);
                     f_2.e1(drawScope, lineColor, 0L, 0L, corner, stroke, 230);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier's change slot (mask 14) is passed on.
@@ -135,7 +135,7 @@ public final class DashedLineKt {
                     i_2 nextComposer = (i_2) o;
                     ((Number) o1).intValue();
                     DashedLineKt.drawDashedLine(modifier, restartColor, restartStrokeWidth, restartDashLength, restartCornerRadius, nextComposer, y1_2.a(changed | 1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             restartScope.d = new Restart();

@@ -16,13 +16,11 @@ import app.error.screens.ShopDownErrorScreen;
 
 import app.error2.ErrorToastMessage;
 
-import functions.Function0;
 
 import internal.Intrinsics;
 
 import java.util.List;
 
-import lang.Unit;
 
 import app.installment.result.ErrorResult;
 import app.installment.result.Result;
@@ -36,7 +34,7 @@ public abstract class EntityItem {
 
     public boolean expanded;
 
-    public Function0<Unit> retry;
+    public kotlin.jvm.functions.Function0<kotlin.Unit> retry;
 
     /**
      * A null retry means no retry action is offered.

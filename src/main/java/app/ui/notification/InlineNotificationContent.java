@@ -29,7 +29,7 @@ import r0.i_2;
 import r0.o2_2;
 import r0.p1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import w1.d0_2;
 import w1.t_2;
@@ -104,6 +104,6 @@ public final class InlineNotificationContent extends n_2 implements q_2 {
             TransformedTextKt.uppercasedText(str, ((Typography) composer.s(FontDefaults.LocalTypography)).body, null, ((EmpColors) composer.s(EmpTheme.LocalEmpColors)).getTextDark(), 0, 0, null, null, composer, 0, 244);
             androidx.datastore.preferences.protobuf.e_2.f(composer);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

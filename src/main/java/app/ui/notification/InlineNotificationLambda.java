@@ -7,7 +7,7 @@ import e00.n_2;
 import r0.i_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 // Restarts the inline notification composition.
 public final class InlineNotificationLambda extends n_2 implements p_2 {
@@ -28,6 +28,6 @@ public final class InlineNotificationLambda extends n_2 implements p_2 {
         // Re-runs show with the stored text and the stored changed value with its lowest bit set.
         // The changedArg passed in is ignored.
         InlineNotification.show(y1_2.a(this.changed | 1), composer, this.text);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

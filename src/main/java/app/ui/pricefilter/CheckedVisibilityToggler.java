@@ -2,7 +2,7 @@ package app.ui.pricefilter;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class CheckedVisibilityToggler extends e00.n_2 implements d00.l_2 {
     public final AdvancedPriceFilterView view;
@@ -16,6 +16,6 @@ public final class CheckedVisibilityToggler extends e00.n_2 implements d00.l_2 {
     public final Object k(Object obj) {
         boolean visible = (Boolean) obj;
         AdvancedPriceFilterView.bindingOf(this.view).titleView.setVisibility(visible ? 0 : 4);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.filter.viewmodel.PriceFilterViewModel;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
-import rz.x_2;
+import kotlin.Unit;
 
 @xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$1", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
 public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
@@ -39,14 +39,14 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> dVar) {
+    public final vz.d_2<Unit> v(Object obj, vz.d_2<?> dVar) {
         SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (vz.d_2) dVar);
         setupSliderClickCollector.pair = obj;
-        return (vz.d_2<x_2>) (vz.d_2) setupSliderClickCollector;
+        return (vz.d_2<Unit>) (vz.d_2) setupSliderClickCollector;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
         wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         onSeekbarClicked(this.view, (rz.i_2) this.pair);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.slider.SliderValueMapper;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
-import rz.x_2;
+import kotlin.Unit;
 
 @xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$2", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
 public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
@@ -28,14 +28,14 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SliderChangeCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SliderChangeCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> dVar) {
+    public final vz.d_2<Unit> v(Object obj, vz.d_2<?> dVar) {
         SliderChangeCollector sliderChangeCollector = new SliderChangeCollector(this.view, (vz.d_2) dVar);
         sliderChangeCollector.pair = obj;
-        return (vz.d_2<x_2>) (vz.d_2) sliderChangeCollector;
+        return (vz.d_2<Unit>) (vz.d_2) sliderChangeCollector;
     }
 
     @Override
@@ -43,6 +43,6 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
         wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         onSeekbarSlide(this.view, (rz.i_2) this.pair);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

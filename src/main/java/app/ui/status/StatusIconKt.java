@@ -25,7 +25,7 @@ import r0.j_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -44,7 +44,7 @@ public final class StatusIconKt {
      * changed has bit 0 plus three bits per parameter starting at bit 1 (masks 14, 112, 896,
      * 7168). defaults has one bit per parameter: 1 checked, 2 callback, 4 modifier, 8 enabled.
      */
-    public static final void StatusIcon(final boolean checked, final l_2<? super Boolean, x_2> callback, d_2 modifier, final boolean enabled, i_2 parentComposer, final int changed, final int defaults) {
+    public static final void StatusIcon(final boolean checked, final l_2<? super Boolean, Unit> callback, d_2 modifier, final boolean enabled, i_2 parentComposer, final int changed, final int defaults) {
         int dirty;
         d_2 resolvedModifier;
         final boolean resolvedEnabled;
@@ -160,7 +160,7 @@ public final class StatusIconKt {
                     } else {
                         thumbComposer.w();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags follow the callee's parameter order. Thumb content is its fourth parameter
@@ -191,7 +191,7 @@ public final class StatusIconKt {
                 ((Number) obj2).intValue();
                 // changed | 1 sets bit 0 before y1_2.a, and the same defaults mask is kept.
                 StatusIconKt.StatusIcon(checked, callback, restartModifier, restartEnabled, (i_2) obj, y1_2.a(changed | 1), defaults);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         scope.d = new RecomposeBlock();

@@ -20,7 +20,7 @@ import p0.w0_2;
 
 import r0.i3_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import theme.AppTypography;
 import app.theme.FontDefaults;
@@ -136,6 +136,6 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                 composer.G();
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import theme.AppTheme;
 import theme.ThemeColors;
@@ -45,7 +45,7 @@ public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.d_2 modifier, String contentDescription,
             ButtonScaleMode scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
             s_2 userButtonColors, ButtonColorProvider customColorProvider, k0_2 optionalTextColor,
-            d00.a_2<x_2> onClick, r0.i_2 composer, int changed, int changed1, int defaults) {
+            d00.a_2<Unit> onClick, r0.i_2 composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
         int dirty = changed;
         l_2.f("text", text);
@@ -319,7 +319,7 @@ public final class DravonoButtonKt {
                         if (isEnabled) {
                             onClick.d();
                         }
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new OnClickHandler();
@@ -364,7 +364,7 @@ public final class DravonoButtonKt {
                     DravonoButtonKt.DravonoButton(text, finalModifier, finalDescription, finalScaleMode, finalSize,
                             finalEnabled, finalLoading, finalIcon, finalColors, finalProvider, finalTextColor, onClick,
                             nextComposer, y1_2.a(changed | 1), y1_2.a(changed1), defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.d = new RestartLambda();

@@ -2,17 +2,14 @@ package eds.migration.button;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import functions.Function2;
 
-import internal.Lambda;
 
 import compose.SnapshotStateKt;
 
-import core.Unit;
 
 import runtime.Composer;
 
-public final class EdsPrimaryMigrationButtonContent extends Lambda implements Function2 {
+public final class EdsPrimaryMigrationButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ButtonSize size;
     public final EdsPrimaryMigrationButton button;
     public final ButtonWidth width;
@@ -41,6 +38,6 @@ public final class EdsPrimaryMigrationButtonContent extends Lambda implements Fu
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,20 +9,15 @@ import compose.TextStyle;
 
 import content.Materializers;
 
-import core.Unit;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
 
 import graphics.Color;
 
 import groups.Composables;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -80,7 +75,7 @@ public final class EdsPrimaryMigrationButtonKt {
      * 2, description 4, up to onClick 0x400. A set bit replaces the passed value. Example: 838 =
      * 0x346 defaults modifier, description, loading, colors and maxLines.
      */
-    public static final void PrimaryMigrationButton(final String text, Modifier modifier, String description, ButtonWidth width, ButtonSize size, boolean enabled, boolean loading, Integer icon, ButtonColorSet colors, int maxLines, final Function0<Unit> onClick, Composer composer, final int changed, final int changed1, final int defaults) {
+    public static final void PrimaryMigrationButton(final String text, Modifier modifier, String description, ButtonWidth width, ButtonSize size, boolean enabled, boolean loading, Integer icon, ButtonColorSet colors, int maxLines, final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed, final int changed1, final int defaults) {
         int dirty = changed;
         Intrinsics.checkParam("text", text);
         Intrinsics.checkParam("onClick", onClick);
@@ -297,7 +292,7 @@ public final class EdsPrimaryMigrationButtonKt {
             // An Empty remembered value means first composition, so the handler is built then too.
             if (invalid != 0 || remembered == Composer.Companion.Empty) {
                 boolean clickEnabled = enabled;
-                final class ClickAction extends Lambda implements Function0 {
+                final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickAction() {
                         super(0);
                     }
@@ -310,13 +305,13 @@ public final class EdsPrimaryMigrationButtonKt {
                         if (clickEnabled) {
                             onClick.invoke();
                         }
-                        return Unit.instance;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickAction();
                 composer2.updateRememberedValue(remembered);
             }
-            Function0 onButtonClick = (Function0) remembered;
+            kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) remembered;
             composer2.endReplaceableGroup(false);
             boolean isLoading = loading;
             long color = contentColor;
@@ -325,7 +320,7 @@ public final class EdsPrimaryMigrationButtonKt {
             Integer iconNow = currentIcon;
             String iconDescription = currentDescription;
             boolean enabledArg;
-            final class ButtonContent extends Lambda implements Function3 {
+            final class ButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public ButtonContent() {
                     super(3);
                 }
@@ -395,7 +390,7 @@ public final class EdsPrimaryMigrationButtonKt {
                             innerComposer.endReplaceableGroup();
                         }
                     }
-                    return Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             ButtonContent buttonContent;
@@ -419,7 +414,7 @@ public final class EdsPrimaryMigrationButtonKt {
             Integer restartIcon = currentIcon;
             ButtonColorSet restartColors = currentColors;
             int restartMaxLines = maxLines;
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -430,7 +425,7 @@ public final class EdsPrimaryMigrationButtonKt {
                     ((Number) o2).intValue();
                     // changed | 1 sets bit 0 before the flags are updated for the restart.
                     EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(text, restartModifier, restartDescription, restartWidth, restartSize, restartEnabled, restartLoading, restartIcon, restartColors, restartMaxLines, onClick, restartComposer, ChangeFlags.update(changed | 1), ChangeFlags.update(changed1), defaults);
-                    return Unit.instance;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdate.block = new Restart();

@@ -2,13 +2,10 @@ package eds.migration.button;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import functions.Function0;
 
-import internal.Lambda;
 
-import core.Unit;
 
-public final class EdsPrimaryMigrationButtonOnClick extends Lambda implements Function0 {
+public final class EdsPrimaryMigrationButtonOnClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final EdsPrimaryMigrationButton button;
 
     public EdsPrimaryMigrationButtonOnClick(EdsPrimaryMigrationButton button) {
@@ -20,10 +17,10 @@ public final class EdsPrimaryMigrationButtonOnClick extends Lambda implements Fu
     public final Object invoke() {
         // The listener is read at click time, so one set after composition is still used. With
         // none set, the click does nothing.
-        Function0<Unit> function0 = button.onClickListener;
+        kotlin.jvm.functions.Function0<kotlin.Unit> function0 = button.onClickListener;
         if (function0 != null) {
             function0.invoke();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,19 +2,16 @@ package eds.migration.button;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import functions.Function2;
 
-import internal.Lambda;
 
 import lambdas.ComposableLambdaKt;
 
-import core.Unit;
 
 import runtime.Composer;
 
 import app.theme.ThemedAppRoot;
 
-public final class EdsPrimaryMigrationButtonThemed extends Lambda implements Function2 {
+public final class EdsPrimaryMigrationButtonThemed extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ButtonSize size;
     public final EdsPrimaryMigrationButton button;
     public final ButtonWidth width;
@@ -37,6 +34,6 @@ public final class EdsPrimaryMigrationButtonThemed extends Lambda implements Fun
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

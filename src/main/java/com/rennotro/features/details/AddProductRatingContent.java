@@ -10,7 +10,7 @@ import r0.i_2;
 
 import app.rating.RatingNavHostKt;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Content lambda of arity 2 that takes a composer and an int of change bits. It wires every
@@ -34,7 +34,7 @@ public final class AddProductRatingContent extends n_2 implements p_2 {
         // example changed = 2 or 6) and composer.r() is true. It then skips building the content.
         if ((changed & 11) == 2 && composer.r()) {
             composer.w();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
         int defaultFlags = AddProductRatingActivity.DEFAULT_FLAGS;
         AddProductRatingActivity addProductRatingActivity = this.activity;
@@ -58,6 +58,6 @@ public final class AddProductRatingContent extends n_2 implements p_2 {
         // arity would still compile. The three null slots and the trailing 8, 0, 112 are passed as
         // they stand.
         RatingNavHostKt.RatingNavHost(viewModel, submitRatingFunction, dismissRequestedFunction, updateRatingFunction, null, null, null, updateTitleFunction, updateDetailedEvaluationFunction, updateNameFunction, updateProTextValueFunction, addToProsFunction, removeFromProsFunction, updateContraTextValueFunction, addToContrasFunction, removeFromContrasFunction, showTermsAndConditionsFunction, new UpdateTermsAndConditionsFunction(1, addProductRatingActivity.getViewModel(), InstallmentViewModel.class, "onUpdateTermsAndConditions", "onUpdateTermsAndConditions(Z)V", 0), composer, 8, 0, 112);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

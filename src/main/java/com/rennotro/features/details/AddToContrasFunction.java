@@ -30,7 +30,7 @@ public final class AddToContrasFunction extends k_2 implements l_2 {
             set.add(o_2.B0(value).toString());
             installmentViewModel.contras.setValue(set);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddToContrasFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

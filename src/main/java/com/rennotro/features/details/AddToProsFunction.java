@@ -28,7 +28,7 @@ public final class AddToProsFunction extends k_2 implements l_2 {
             set.add(o_2.B0(value).toString());
             installmentViewModel.pros.setValue(set);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AddToProsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

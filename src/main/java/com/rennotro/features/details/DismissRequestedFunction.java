@@ -9,7 +9,7 @@ import g2.t_2;
 import app.productdetail3.DismissRatingJob;
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
@@ -23,7 +23,7 @@ public final class DismissRequestedFunction extends k_2 implements a_2 {
         installmentViewModel.getClass();
         // Only starts DismissRatingJob. No view model field is changed here.
         g_2.i(t_2.m(installmentViewModel), null, null, new DismissRatingJob(installmentViewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public DismissRequestedFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -4,7 +4,7 @@ import d00.l_2;
 
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ImageDetailUserInputLambda extends n_2 implements l_2 {
     public final ImageDetailActivity activity;
@@ -21,6 +21,6 @@ public final class ImageDetailUserInputLambda extends n_2 implements l_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         int i = ImageDetailActivity.DEFAULT_FLAGS;
         this.activity.getBinding().viewPager.setUserInputEnabled(booleanValue);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

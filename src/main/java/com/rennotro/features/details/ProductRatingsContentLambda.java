@@ -1,8 +1,6 @@
 package com.rennotro.features.details;
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import app.productdetail3.ProductRecommendationViewModel;
 
@@ -10,9 +8,8 @@ import app.productrating.ReviewsScreenKt;
 
 import r0.Composer;
 
-import rz.Unit;
 
-public final class ProductRatingsContentLambda extends Lambda implements Function2 {
+public final class ProductRatingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ProductRatingsActivity activity;
 
     public ProductRatingsContentLambda(ProductRatingsActivity activity) {
@@ -34,6 +31,6 @@ public final class ProductRatingsContentLambda extends Lambda implements Functio
             // which takes two Strings.
             ReviewsScreenKt.ProductRatingScreen(activity.getRatingsViewModel().recommendedProductsStateFlow, activity.getRatingsViewModel().recommendationStatusStateFlow, new ProductRatingsFinishLambda(activity), new ProductRatingsStringPairAction(2, activity.getRatingsViewModel(), ProductRecommendationViewModel.class, "onShowRatingInfo", "onShowRatingInfo(Ljava/lang/String;Ljava/lang/String;)V", 0), new ReviewFeedbackLambda(activity), new RatingsPageStateLambda(activity), null, composer, 72, 64);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import d00.a_2;
 
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Arity 0 callback that only finishes the activity it was built with.
@@ -20,6 +20,6 @@ public final class ProductRatingsFinishLambda extends n_2 implements a_2 {
     @Override
     public final Object d() {
         this.activity.finish();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

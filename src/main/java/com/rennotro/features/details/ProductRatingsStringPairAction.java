@@ -9,7 +9,7 @@ import g2.t_2;
 import app.productdetail3.ProductRecommendationViewModel;
 import app.productdetail3.ShowRatingInfoCoroutine;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
@@ -27,7 +27,7 @@ public final class ProductRatingsStringPairAction extends k_2 implements p_2 {
         ProductRecommendationViewModel productRecommendationViewModel = (ProductRecommendationViewModel) this.b;
         productRecommendationViewModel.getClass();
         g_2.i(t_2.m(productRecommendationViewModel), null, null, new ShowRatingInfoCoroutine(productRecommendationViewModel, first, second, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProductRatingsStringPairAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -13,7 +13,7 @@ import app.productdetail3.ProductRecommendationViewModel;
 
 import ratings.RatingsState;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
@@ -48,6 +48,6 @@ public final class RatingsPageStateLambda extends n_2 implements p_2 {
                 g_2.i(t_2.m(viewModel), null, null, new LoadNextReviewsCoroutine(viewModel, size, state, null), 3);
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

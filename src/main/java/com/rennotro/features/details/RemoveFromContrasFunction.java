@@ -23,7 +23,7 @@ public final class RemoveFromContrasFunction extends k_2 implements l_2 {
         set.remove(value);
         // The set is published even when nothing was removed.
         installmentViewModel.contras.setValue(set);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RemoveFromContrasFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -23,7 +23,7 @@ public final class RemoveFromProsFunction extends k_2 implements l_2 {
         // changes nothing, yet the set is still published.
         set.remove(value);
         installmentViewModel.pros.setValue(set);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RemoveFromProsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -12,7 +12,7 @@ import app.productdetail3.SendReviewFeedbackCoroutine;
 import productrating.FeedbackType;
 import app.productrating2.ProductRatings;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
@@ -38,6 +38,6 @@ public final class ReviewFeedbackLambda extends n_2 implements p_2 {
         // The view model is fetched from the activity on each call rather than held by the lambda.
         ProductRecommendationViewModel viewModel = this.activity.getRatingsViewModel();
         g_2.i(t_2.m(viewModel), null, null, new SendReviewFeedbackCoroutine(viewModel, review, feedbackType, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import g2.t_2;
 import app.productdetail3.InstallmentViewModel;
 import app.productdetail3.ShowTermsJob;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
@@ -24,7 +24,7 @@ public final class ShowTermsAndConditionsFunction extends k_2 implements a_2 {
         installmentViewModel.getClass();
         // The work is in ShowTermsJob. This method returns right after handing it to g_2.i.
         g_2.i(t_2.m(installmentViewModel), null, null, new ShowTermsJob(installmentViewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ShowTermsAndConditionsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

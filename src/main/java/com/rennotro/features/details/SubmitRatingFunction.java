@@ -11,7 +11,7 @@ import app.productdetail3.SubmitRatingJob;
 
 import productrating.Submitting;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
@@ -23,7 +23,7 @@ public final class SubmitRatingFunction extends k_2 implements a_2 {
         // does anything.
         installmentViewModel.submitState.setValue(Submitting.INSTANCE);
         g_2.i(t_2.m(installmentViewModel), null, null, new SubmitRatingJob(installmentViewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitRatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

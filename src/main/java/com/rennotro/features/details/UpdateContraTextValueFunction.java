@@ -6,7 +6,7 @@ import e00.k_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Built for onUpdateContraTextValue. this.b must hold an InstallmentViewModel, or the cast fails
@@ -21,7 +21,7 @@ public final class UpdateContraTextValueFunction extends k_2 implements l_2 {
         installmentViewModel.getClass();
         // Stores the text as typed. Only AddToContrasFunction moves it into the contras set.
         installmentViewModel.contraTextValue.setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateContraTextValueFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import e00.k_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class UpdateDetailedEvaluationFunction extends k_2 implements l_2 {
     @Override
@@ -19,7 +19,7 @@ public final class UpdateDetailedEvaluationFunction extends k_2 implements l_2 {
         installmentViewModel.detailedEvaluation.setValue(value);
         // Keep this call after the store above.
         installmentViewModel.updateInstallmentButtonState();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateDetailedEvaluationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import e00.k_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class UpdateNameFunction extends k_2 implements l_2 {
     @Override
@@ -18,7 +18,7 @@ public final class UpdateNameFunction extends k_2 implements l_2 {
         // Must come before updateInstallmentButtonState, which reads the state after this change.
         installmentViewModel.name.setValue(value);
         installmentViewModel.updateInstallmentButtonState();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateNameFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

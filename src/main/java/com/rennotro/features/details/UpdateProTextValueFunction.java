@@ -6,7 +6,7 @@ import e00.k_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Built for onUpdateProTextValue. this.b must hold an InstallmentViewModel.
@@ -20,7 +20,7 @@ public final class UpdateProTextValueFunction extends k_2 implements l_2 {
         installmentViewModel.getClass();
         // Holds typed text only. AddToProsFunction turns it into an entry.
         installmentViewModel.proTextValue.setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateProTextValueFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import e00.k_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class UpdateRatingFunction extends k_2 implements l_2 {
     @Override
@@ -18,7 +18,7 @@ public final class UpdateRatingFunction extends k_2 implements l_2 {
         // Stored before the button state is recomputed from it.
         installmentViewModel.installmentCountFlow.setValue(Integer.valueOf(intValue));
         installmentViewModel.updateInstallmentButtonState();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateRatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

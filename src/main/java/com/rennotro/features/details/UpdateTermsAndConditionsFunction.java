@@ -6,7 +6,7 @@ import e00.k_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class UpdateTermsAndConditionsFunction extends k_2 implements l_2 {
     @Override
@@ -18,7 +18,7 @@ public final class UpdateTermsAndConditionsFunction extends k_2 implements l_2 {
         // new flag.
         installmentViewModel.installmentVisibleFlow.setValue(Boolean.valueOf(booleanValue));
         installmentViewModel.updateInstallmentButtonState();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateTermsAndConditionsFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -6,7 +6,7 @@ import e00.k_2;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Built for onUpdateTitle with a String argument.
@@ -20,7 +20,7 @@ public final class UpdateTitleFunction extends k_2 implements l_2 {
         installmentViewModel.getClass();
         // Unlike the name and evaluation updates, this does not call updateInstallmentButtonState.
         installmentViewModel.cardTitleFlow.setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateTitleFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -1,12 +1,9 @@
 package com.rennotro.ui.menu;
 
-import d00.Function1;
 
-import e00.Lambda;
 
-import rz.Unit;
 
-public final class LogoutClickLambda extends Lambda implements Function1 {
+public final class LogoutClickLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LogoutButton logoutButton;
 
     public LogoutClickLambda(LogoutButton logoutButton) {
@@ -20,6 +17,6 @@ public final class LogoutClickLambda extends Lambda implements Function1 {
         // other types throw ClassCastException.
         LogoutButton.ClickEvent clickEvent = (LogoutButton.ClickEvent) event;
         LogoutButton.performLogout(this.logoutButton);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

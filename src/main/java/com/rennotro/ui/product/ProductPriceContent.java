@@ -2,9 +2,7 @@ package com.rennotro.ui.product;
 
 import app.price.PriceDisplayKt;
 
-import kotlinfunctions.Function2;
 
-import kotlininternal.Lambda;
 
 import app.product.PriceInfo;
 
@@ -13,13 +11,12 @@ import pricing.PriceStyle;
 
 import composeruntime.Composer;
 
-import kotlincore.Unit;
 
 /**
  * Compose content for ProductPriceView that renders one price with the captured config, style and
  * highlight flag; the app language is read from the view on every composition.
  */
-public final class ProductPriceContent extends Lambda implements Function2 {
+public final class ProductPriceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PriceConfig $config;
     public final boolean $isHighlighted;
     public final PriceInfo $price;
@@ -45,6 +42,6 @@ public final class ProductPriceContent extends Lambda implements Function2 {
             // step whenever arguments are added, removed or reordered.
             PriceDisplayKt.PriceDisplay(this.$price, this.this$0.getAppLanguage(), this.$config, this.$style, null, this.$isHighlighted, null, null, composer, 14155784, 16);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

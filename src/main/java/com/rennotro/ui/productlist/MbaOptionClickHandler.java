@@ -4,17 +4,15 @@ import app.productlist.ProductCategory;
 
 import app.productlist2.CategoryAdapter;
 
-import kotlinfunctions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
 
-import kotlincore.Unit;
 
 /**
  * Click callback for a category position in MbaOptionsView: passes the category at that position
  * to the view's listener.
  */
-public final class MbaOptionClickHandler extends Lambda implements Callback {
+public final class MbaOptionClickHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MbaOptionsView $view;
 
     public MbaOptionClickHandler(MbaOptionsView mbaOptionsView) {
@@ -38,6 +36,6 @@ public final class MbaOptionClickHandler extends Lambda implements Callback {
                 }
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.rennotro.ui.support;
 
-import core.VoidResult;
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the captured AppInfoActivity directly, without going through the back dispatcher, and
  * returns the shared VoidResult.
  */
-public final class FinishAppInfoAction extends FunctionBase implements NoArgFunction {
+public final class FinishAppInfoAction extends Lambda implements Function0 {
     public final AppInfoActivity $activity;
 
     public FinishAppInfoAction(AppInfoActivity appinfoactivity) {
@@ -19,6 +19,6 @@ public final class FinishAppInfoAction extends FunctionBase implements NoArgFunc
     @Override
     public final Object invoke() {
         $activity.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -13,12 +13,12 @@ import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
 import flow.SharedFlows;
 import app.util2.FlowHelpers;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.navigation2.BaseNavigationActivity;
 import app.navigation2.Destination;
 import navigation.LaunchActivityBridge;
 import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import toolbarclick.ToolbarClickExecutor;
 import toolbarclick.ToolbarClickListener;
 import toolbarclick.ToolbarItem;
@@ -69,7 +69,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         wishlistCountFlow = wishlistCount;
 
         // Reads the app info lazily from its source on first use.
-        final class AppInfoLoader extends FunctionBase implements NoArgFunction {
+        final class AppInfoLoader extends Lambda implements Function0 {
             public AppInfoLoader() {
                 super(0);
             }

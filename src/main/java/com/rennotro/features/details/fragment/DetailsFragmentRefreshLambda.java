@@ -1,12 +1,9 @@
 package com.rennotro.features.details.fragment;
 
-import d00.Function1;
 
-import e00.Lambda;
 
-import rz.Unit;
 
-public final class DetailsFragmentRefreshLambda extends Lambda implements Function1 {
+public final class DetailsFragmentRefreshLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ProductInstallmentDialog fragment;
 
     public DetailsFragmentRefreshLambda(ProductInstallmentDialog productInstallmentDialog) {
@@ -18,6 +15,6 @@ public final class DetailsFragmentRefreshLambda extends Lambda implements Functi
     public final Object invoke(Object value) {
         ((Boolean) value).booleanValue();
         this.fragment.refresh(false, false);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,17 +2,14 @@ package com.rennotro.ui.account.myaccount;
 
 import b5.s0_2;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import app.errorview.ErrorViewData;
 import app.errorview.ErrorViewDelegate;
 
-import rz.Unit;
 
-public final class MyAccountErrorLambda extends Lambda implements Function1 {
+public final class MyAccountErrorLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final MyAccountActivity activity;
 
     public MyAccountErrorLambda(MyAccountActivity myAccountActivity) {
@@ -30,7 +27,7 @@ public final class MyAccountErrorLambda extends Lambda implements Function1 {
         ErrorViewDelegate errorViewDelegate = myAccountActivity.errorViewDelegate;
         if (errorViewDelegate != null) {
             errorViewDelegate.show(myAccountActivity, errorViewData, s0_2.p(myAccountActivity), null, null);
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
         // Not reached, because the preceding call always throws.

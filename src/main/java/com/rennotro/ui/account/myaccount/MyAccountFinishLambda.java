@@ -1,12 +1,9 @@
 package com.rennotro.ui.account.myaccount;
 
-import d00.Function0;
 
-import e00.Lambda;
 
-import rz.Unit;
 
-public final class MyAccountFinishLambda extends Lambda implements Function0 {
+public final class MyAccountFinishLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MyAccountActivity activity;
 
     public MyAccountFinishLambda(MyAccountActivity myAccountActivity) {
@@ -18,6 +15,6 @@ public final class MyAccountFinishLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Finishes the activity captured at construction, and does so again on every invoke.
         this.activity.finish();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.Modifier;
 
-import d00.Function1;
 
 import e00.Intrinsics;
 
@@ -27,7 +26,7 @@ import z1.CompositionLocalsKt;
 
 public final class ModifierExtensionsKt {
     @SuppressLint({"ComposableModifierFactory"})
-    public static final Modifier fullVisibleInScreen(Modifier modifier, Function1 callback, Composer composer) {
+    public static final Modifier fullVisibleInScreen(Modifier modifier, kotlin.jvm.functions.Function1 callback, Composer composer) {
         Rect rect;
         Intrinsics.f("<this>", modifier);
         Intrinsics.f("isFullyVisibleInScreen", callback);

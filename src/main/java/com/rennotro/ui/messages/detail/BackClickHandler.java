@@ -1,15 +1,12 @@
 package com.rennotro.ui.messages.detail;
 
-import kotlinfunctions.Function0;
 
-import kotlininternal.Lambda;
 
-import kotlincore.Unit;
 
 /**
  * Back action for the detail app bar; returns Unit so it fits a no-argument Kotlin callback.
  */
-public final class BackClickHandler extends Lambda implements Function0 {
+public final class BackClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final MessageDetailActivity $activity;
 
     public BackClickHandler(MessageDetailActivity messageDetailActivity) {
@@ -20,6 +17,6 @@ public final class BackClickHandler extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         this.$activity.h().b();
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import composeerrors.ComposerChecks;
 
 import composekeys.CompositeKeyHashes;
 
-import kotlinfunctions.Function2;
 
 import foundationlayout.Arrangement;
 import foundationlayout.ColumnKt;
@@ -16,7 +15,6 @@ import foundationlayout.ColumnKt;
 import composeui.Alignment;
 
 import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import messagedata.Message;
 
@@ -27,7 +25,6 @@ import composeruntime.Composer;
 import composeruntime.CompositionLocalMap;
 import composeruntime.SkippableUpdater;
 
-import kotlincore.Unit;
 
 import composelambda.ComposableLambda;
 import composelambda.ComposableLambdaKt;
@@ -44,7 +41,7 @@ import app.appbar.AppBarKt;
  * Screen body for one message: a top-aligned, start-aligned column holding the app bar, titled
  * from the message.
  */
-public final class MessageDetailContent extends Lambda implements Function2 {
+public final class MessageDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MessageDetailActivity $activity;
     public final Message $message;
 
@@ -107,6 +104,6 @@ public final class MessageDetailContent extends Lambda implements Function2 {
             AppBarKt.AppBar(null, ComposableLambdaKt.composableLambda(composer, 1558882162, new TopAppBarContent(this.$activity)), null, title, null, null, composer, 48, 53);
             androidx.datastore.preferences.protobuf.e_2.f(composer);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,22 +1,19 @@
 package com.rennotro.ui.messages.detail;
 
-import kotlinfunctions.Function3;
 
 import foundationlayout.RowScope;
 
 import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import composeruntime.Composer;
 
-import kotlincore.Unit;
 
 import app.appbar.NavigationButtons;
 
 /**
  * Navigation slot of the detail app bar, placing a back button that calls back into the activity.
  */
-public final class TopAppBarContent extends Lambda implements Function3 {
+public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final MessageDetailActivity $activity;
 
     public TopAppBarContent(MessageDetailActivity messageDetailActivity) {
@@ -37,6 +34,6 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             NavigationButtons.INSTANCE.backButton(new BackClickHandler(this.$activity), composer, 0);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,18 +7,16 @@ import messageinbox.MessageInbox;
 import app.messages.MessageListAction;
 import app.messages.MessagesViewModel;
 
-import kotlinfunctions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
-import kotlincore.Unit;
 
 /**
  * Handles inbox list actions: refresh goes to the activity, opening a message goes through the
  * view model's inbox, and any other action is ignored.
  */
-public final class MessageActionHandler extends Lambda implements Callback {
+public final class MessageActionHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final MessagesActivity $activity;
 
     public MessageActionHandler(MessagesActivity messagesActivity) {
@@ -44,6 +42,6 @@ public final class MessageActionHandler extends Lambda implements Callback {
                 ((MessageInbox) handler.b).openMessage(messageId);
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

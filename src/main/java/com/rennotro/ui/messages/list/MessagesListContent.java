@@ -13,15 +13,12 @@ import app.util2.FlowHelpers;
 
 import coroutinesflow.Flow;
 
-import kotlinfunctions.Function2;
 
-import kotlininternal.Lambda;
 
 import lifecycleutil.LifecycleStateKt;
 
 import composeruntime.Composer;
 
-import kotlincore.Unit;
 
 import composeplatform.AndroidCompositionLocals;
 
@@ -29,7 +26,7 @@ import composeplatform.AndroidCompositionLocals;
  * Inbox screen body: collects the view model's UI state against the local lifecycle and passes it
  * with an action handler to InboxContent.
  */
-public final class MessagesListContent extends Lambda implements Function2 {
+public final class MessagesListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MessagesActivity $activity;
 
     public MessagesListContent(MessagesActivity messagesActivity) {
@@ -67,6 +64,6 @@ public final class MessagesListContent extends Lambda implements Function2 {
             // A LoadingState without data is shown until the flow delivers its first value.
             InboxMessagesKt.InboxContent((MessagesUiState) LifecycleStateKt.collectAsState(uiStateFlow, new MessagesUiState.LoadingState(null), null, composer, 2).getValue(), new MessageActionHandler(messagesActivity), composer, 0);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package com.rennotro.ui.views.internal;
 
 import app.catalog.ViewUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.Launch;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import lifecycle.ViewModelScopes;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import testenvironment.viewmodel.SaveClickedCoroutine;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
-public final class ApplyTestEnvironmentAction extends FunctionBase implements NoArgFunction {
+public final class ApplyTestEnvironmentAction extends Lambda implements Function0 {
     public final TestEnvironmentActivity $activity;
     public final String $url;
 
@@ -29,6 +29,6 @@ public final class ApplyTestEnvironmentAction extends FunctionBase implements No
         // The toast shows the url the action was created with.
         ViewUtils.showToastText(screen, $url);
         screen.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package com.rennotro.ui.views.internal;
 
-import core.VoidResult;
-import functions.NoArgFunction;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class CloseTestEnvironmentAction extends FunctionBase implements NoArgFunction {
+public final class CloseTestEnvironmentAction extends Lambda implements Function0 {
     public final TestEnvironmentActivity $activity;
 
     public CloseTestEnvironmentAction(TestEnvironmentActivity testenvironmentactivity) {
@@ -20,6 +20,6 @@ public final class CloseTestEnvironmentAction extends FunctionBase implements No
     public final Object invoke() {
         TestEnvironmentActivity screen = $activity;
         screen.getOnBackPressedDispatcher().onBackPressed();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.rennotro.ui.views.internal;
 
 import compose.ComposerHandle;
-import core.VoidResult;
-import functions.TwoArgFunction;
-import runtime.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.testenv.TestEnvironmentKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
@@ -11,7 +11,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
  * Compose content for the test environment screen. The arguments are the composer and the boxed
  * change flags.
  */
-public final class TestEnvironmentContent extends FunctionBase implements TwoArgFunction {
+public final class TestEnvironmentContent extends Lambda implements Function2 {
     public final TestEnvironmentActivity $activity;
     public final String $url;
 
@@ -33,6 +33,6 @@ public final class TestEnvironmentContent extends FunctionBase implements TwoArg
             // activity and url.
             TestEnvironmentKt.TestEnvironmentScreen((TestEnvironmentViewModel) screen.viewModelLazy.getValue(), new CloseTestEnvironmentAction(screen), new ApplyTestEnvironmentAction(screen, $url), composer, 8);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

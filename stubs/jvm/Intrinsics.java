@@ -1,0 +1,17 @@
+// Stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under the name `jvm.Intrinsics`; each member hands on to it. Null checks take (name, value) as the callers pass them.
+package jvm;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+    public static void f(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for kotlin.jvm.internal.Intrinsics (kotlin-stdlib) under the name `lang.Checks`; each member hands on to it. Null checks take (name, value) as the callers pass them.
+package lang;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+    public static void checkNotNullParameter(String paramName, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}
