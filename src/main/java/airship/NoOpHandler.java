@@ -8,7 +8,7 @@ public final class NoOpHandler extends e00.n_2 implements d00.l_2 {
     }
 
     /**
-     * Ignores its argument, null included, and always returns rz.x_2.a.
+     * Ignores its argument, null included, and always returns Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {

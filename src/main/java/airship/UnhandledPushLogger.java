@@ -14,7 +14,7 @@ public final class UnhandledPushLogger extends e00.n_2 implements d00.l_2 {
 
     /**
      * Logs only when the result is false; a null result throws on unboxing. Always returns
-     * rz.x_2.a.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj) {

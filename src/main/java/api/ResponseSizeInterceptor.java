@@ -3,7 +3,6 @@ package api;
 import com.rennotro.core.utils.ToLargeResponseException;
 
 import e00.Intrinsics;
-import e00.ObjectRef;
 
 import java.io.IOException;
 
@@ -42,10 +41,10 @@ public final class ResponseSizeInterceptor implements u_2 {
 			// The response is held in objectRef so the 401 handling below can receive it. The
 			// method returns whatever objectRef holds afterwards, so that may be a response the
 			// handler put there.
-			ObjectRef objectRef = new ObjectRef();
+			kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
 			z_2 request = chain.e;
-			objectRef.a = chain.a(request);
-			e0_2 body = ((c0_2) objectRef.a).B;
+			objectRef.element = chain.a(request);
+			e0_2 body = ((c0_2) objectRef.element).B;
 			if (body != null) {
 				responseSize = body.c();
 			} else {
@@ -65,10 +64,10 @@ public final class ResponseSizeInterceptor implements u_2 {
 			}
 			// On 401, InitWithMBABehaviorContinuation runs before the return, with the request,
 			// chain and objectRef.
-			if (((c0_2) objectRef.a).d == 401) {
+			if (((c0_2) objectRef.element).d == 401) {
 				y20.g_2.k(new InitWithMBABehaviorContinuation(this, request, objectRef, chain, null));
 			}
-			return (c0_2) objectRef.a;
+			return (c0_2) objectRef.element;
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

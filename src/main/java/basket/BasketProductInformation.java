@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import sz.EmptyList;
 
 /**
  * Per-product description. All six fields take part in equals and hashCode.
@@ -32,7 +31,7 @@ public final class BasketProductInformation {
         }
         // Bit 0x20 substitutes the shared EmptyList instance, so the passed list is never read.
         if ((defaultsMask & 0x20) != 0) {
-            articleServiceList = EmptyList.INSTANCE;
+            articleServiceList = kotlin.collections.EmptyList.INSTANCE;
         }
         Intrinsics.f("sku", sku);
         Intrinsics.f("articleService", articleServiceList);

@@ -11,7 +11,6 @@ import app.graphics.k0_2;
 import l1.c_2;
 import l1.f_2;
 
-import stdlib.Pair;
 
 /**
  * Draws gradients over the top and bottom padding bands. Button uses it only when fadeEdges is
@@ -41,18 +40,18 @@ public final class BorderDrawer extends kotlin.jvm.internal.Lambda implements ko
         Float valueOf2 = Float.valueOf(1.0f);
         // Gradient over the top edge
         if (topHeight > 0.0f) {
-            Pair pair = new Pair(valueOf, new k0_2(k0_2.h));
-            Pair pair2 = new Pair(valueOf2, new k0_2(k0_2.e));
-            f_2.K(scope, e0_2.a_2.a(new Pair[]{pair, pair2}, 0.0f, topHeight), 0L, 0L, 0.0f, null, 6, 62);
+            kotlin.Pair pair = new kotlin.Pair(valueOf, new k0_2(k0_2.h));
+            kotlin.Pair pair2 = new kotlin.Pair(valueOf2, new k0_2(k0_2.e));
+            f_2.K(scope, e0_2.a_2.a(new kotlin.Pair[]{pair, pair2}, 0.0f, topHeight), 0L, 0L, 0.0f, null, 6, 62);
         }
         float bottomHeight = scope.y0(padding.d(density));
         // Gradient over the bottom edge
         if (bottomHeight > 0.0f) {
             // Stops are reversed relative to the top band, so k0_2.h lies at the outer edge in
             // both.
-            Pair pair3 = new Pair(valueOf, new k0_2(k0_2.e));
-            Pair pair4 = new Pair(valueOf2, new k0_2(k0_2.h));
-            f_2.K(scope, e0_2.a_2.a(new Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
+            kotlin.Pair pair3 = new kotlin.Pair(valueOf, new k0_2(k0_2.e));
+            kotlin.Pair pair4 = new kotlin.Pair(valueOf2, new k0_2(k0_2.h));
+            f_2.K(scope, e0_2.a_2.a(new kotlin.Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
         }
         return kotlin.Unit.INSTANCE;
     }

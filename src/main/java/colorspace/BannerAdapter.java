@@ -105,7 +105,7 @@ public final class BannerAdapter implements i_2, r3.e_2.a_2, g.b_2, yl.t_2.a_2, 
                     Log.d("EventGDTLogger", "Session Event: ".concat(encoded));
                     // The encoded event is turned into bytes with the charset held in v20.a_2.b
                     // and also logged in full.
-                    return encoded.getBytes(v20.a_2.b);
+                    return encoded.getBytes(kotlin.text.Charsets.UTF_8);
                 }
         }
     }

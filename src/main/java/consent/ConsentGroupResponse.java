@@ -13,7 +13,7 @@ import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import util.BooleanHashCombiner;
 import util.HashCombiner;
@@ -104,7 +104,7 @@ public final class ConsentGroupResponse {
         if ((seen & 128) == 0) {
             // This default must be the same value the encoder compares groups against. Otherwise
             // absent and default groups would not round-trip alike.
-            this.groups = z_2.a;
+            this.groups = EmptyList.INSTANCE;
         } else {
             this.groups = groups;
         }
@@ -325,7 +325,7 @@ public final class ConsentGroupResponse {
             List<Group> groups = consentSerializer.groups;
             // Compared against the same default that the constructor assigns when Groups is
             // absent.
-            if (shouldEncodeElementDefault7 || !e00.l_2.a(groups, z_2.a)) {
+            if (shouldEncodeElementDefault7 || !e00.l_2.a(groups, EmptyList.INSTANCE)) {
                 encoder2.o(descriptor2, 7, childSerializers[7], groups);
             }
             encoder2.c(descriptor2);

@@ -1,6 +1,5 @@
 package consent;
 
-import collections.EmptyList;
 
 import descriptors.SerialDescriptor;
 
@@ -49,7 +48,7 @@ public final class Group
 
 	public Group()
 	{
-		EmptyList emptyList = EmptyList.INSTANCE;
+		kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 
 		this.
 			customGroupId = "";
@@ -77,7 +76,7 @@ public final class Group
 	 */
 	public Group(int seen, String customGroupId, String groupDescription, String groupId, String groupName, String status, List firstPartyCookies)
 	{
-		EmptyList emptyList = EmptyList.INSTANCE;
+		kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
 
 		if ((seen & 0b1) == 0)
 		{
@@ -488,7 +487,7 @@ public final class Group
 
 			// The list is compared against EmptyList.INSTANCE, the same default the constructors
 			// assign.
-			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(firstPartyCookies_fld, EmptyList.INSTANCE))
+			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(firstPartyCookies_fld, kotlin.collections.EmptyList.INSTANCE))
 			{
 				firstPartyCookies_given_empty = false;
 			}

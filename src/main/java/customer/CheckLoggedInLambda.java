@@ -1,6 +1,5 @@
 package customer;
 
-import core.ResultKt;
 
 
 import analytics.event.TrackingEvent;
@@ -39,7 +38,7 @@ public final class CheckLoggedInLambda extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the block was resumed with a failure result, before any event is built.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // hashEmail may be null, and it is passed on unchanged.
         return new TrackingEvent.UserIsLoggedInOnAppStart(this.$customerInfo.hashEmail);
     }

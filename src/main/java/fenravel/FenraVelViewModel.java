@@ -14,7 +14,7 @@ import java.util.List;
 import product.filter.GetFilterUseCase;
 
 import sz.r_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import viewmodel.BaseViewModel;
 
@@ -37,7 +37,7 @@ public final class FenraVelViewModel extends BaseViewModel {
 
     public FenraVelViewModel(GetFilterUseCase brandFilterUseCase) {
         this.brandsRepository = brandFilterUseCase;
-        final z_2 emptyList = z_2.a;
+        final EmptyList emptyList = EmptyList.INSTANCE;
         this.brands = (List<FilterChoice.FilterValue>)emptyList;
         this.initialBrands = (List<OneFilterValue>)emptyList;
         this.selectedBrands = (List<OneFilterValue>)emptyList;

@@ -266,9 +266,9 @@ public final class BonusClubCard {
         }
         $composer.T(false);
         // Only the first part of the pair, the measure policy, is passed to the layout call below.
-        rz.i_2 measurePolicy = r1_2.C(constrainScope, (e1_2) ids, measurer, $composer);
-        w1.d0_2 measurePolicyState = (w1.d0_2) measurePolicy.a;
-        d00.a_2 updateRefs = (d00.a_2) measurePolicy.b;
+        kotlin.Pair measurePolicy = r1_2.C(constrainScope, (e1_2) ids, measurer, $composer);
+        w1.d0_2 measurePolicyState = (w1.d0_2) measurePolicy.getFirst();
+        d00.a_2 updateRefs = (d00.a_2) measurePolicy.getSecond();
         final class _d extends e00.n_2 implements d00.l_2 {
             public _d() {
                 super(1);
@@ -406,9 +406,9 @@ public final class BonusClubCard {
             $composer.B(rememberedState);
         }
         $composer.T(false);
-        rz.i_2 measurePolicy = r1_2.C(constrainScope, (e1_2) rememberedState, measurer, $composer);
-        w1.d0_2 measurePolicyState = (w1.d0_2) measurePolicy.a;
-        d00.a_2 updateRefs = (d00.a_2) measurePolicy.b;
+        kotlin.Pair measurePolicy = r1_2.C(constrainScope, (e1_2) rememberedState, measurer, $composer);
+        w1.d0_2 measurePolicyState = (w1.d0_2) measurePolicy.getFirst();
+        d00.a_2 updateRefs = (d00.a_2) measurePolicy.getSecond();
 
         // SemanticsStateLambda is handed the remembered measurer, not a new one.
         androidx.compose.ui.d_2 layoutModifier = e2.n_2.a(companion, false, new SemanticsStateLambda(measurer));

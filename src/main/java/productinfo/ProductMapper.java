@@ -45,7 +45,7 @@ import sa.EnergyDataSheet;
 import sa.PowerEfficiencyLabel;
 
 import sz.r_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import v20.k_2;
 import v20.o_2;
@@ -137,7 +137,7 @@ public final class ProductMapper implements ProductDataMapper {
             arrayList = null;
         }
         if (arrayList == null) {
-            list2 = z_2.a;
+            list2 = EmptyList.INSTANCE;
         } else {
             list2 = arrayList;
         }
@@ -167,7 +167,7 @@ public final class ProductMapper implements ProductDataMapper {
             arrayList = null;
         }
         if (arrayList == null) {
-            list = z_2.a;
+            list = EmptyList.INSTANCE;
         } else {
             list = arrayList;
         }

@@ -27,7 +27,7 @@ import app.product2.ReviewTags;
 import app.product2.Reviewer;
 
 import sz.r_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import xz.i_2;
 
@@ -143,7 +143,7 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
             } else {
                 url = null;
             }
-            z_2 emptyList = z_2.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             RatingProduct ratingProduct5;
             List<RatingProduct.Review> reviewItems;
             List reviews;

@@ -8,7 +8,7 @@ import sz.x_2;
 
 import v20.o_2;
 
-import v20.e_2;
+import kotlin.text.Regex;
 
 public sealed interface Sku {
     Factory FACTORY = Factory.INSTANCE;
@@ -16,7 +16,7 @@ public sealed interface Sku {
     public static final class Factory {
         public static final Factory INSTANCE = new Factory();
         // Digits, a dash, then a numeric, word or comma-separated numeric part, optionally followed by a dash and digits.
-        public static final e_2 SKU_PATTERN = new e_2("^\\d+-(\\d+|\\w+|\\d+(,\\d+)?)(-\\d+)?$");
+        public static final Regex SKU_PATTERN = new Regex("^\\d+-(\\d+|\\w+|\\d+(,\\d+)?)(-\\d+)?$");
 
         /**
          * A null input gives InvalidSku(null) instead of an exception. A non-matching string keeps
@@ -27,7 +27,7 @@ public sealed interface Sku {
                 return new Sku.InvalidSku(null);
             }
             // Only one comma part is allowed, so "12-3,4" matches but "12-3,4,5" does not.
-            return (SKU_PATTERN.a(str) ? new Sku.ValidSku(str) : new Sku.InvalidSku(str));
+            return (SKU_PATTERN.containsMatchIn(str) ? new Sku.ValidSku(str) : new Sku.InvalidSku(str));
         }
     }
 

@@ -1,6 +1,6 @@
 package storage;
 
-import collections.IndexChecks;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,7 +37,7 @@ public final class EventIdsBinder extends Lambda implements Function1 {
             int position = index + 1;
             // A negative index means the int counter has wrapped past Integer.MAX_VALUE.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

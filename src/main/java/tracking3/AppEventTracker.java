@@ -2,7 +2,6 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 import e00.Intrinsics;
-import l00.KClass;
 import vz.Continuation;
 
 public final class AppEventTracker {
@@ -17,7 +16,7 @@ public final class AppEventTracker {
      * Hands the event type and callback straight to trackingService.subscribe. This class keeps no
      * state of its own.
      */
-    public final <T extends TrackingEvent> void trackEvent(KClass<T> eventType, kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> callback) {
+    public final <T extends TrackingEvent> void trackEvent(kotlin.reflect.KClass<T> eventType, kotlin.jvm.functions.Function1<? super Continuation<? super T>, ? extends Object> callback) {
         Intrinsics.f("eventType", eventType);
         this.trackingService.subscribe(eventType, callback);
     }

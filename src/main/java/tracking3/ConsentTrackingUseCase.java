@@ -10,7 +10,6 @@ import consent4.GroupActivated;
 import consent4.GroupDeclined;
 import consent4.SdkEntry;
 import e00.Intrinsics;
-import e00.Reflection;
 import java.util.ArrayList;
 import java.util.Set;
 import rz.ResultKt;
@@ -41,7 +40,7 @@ public final class ConsentTrackingUseCase {
      */
     public final Object updateConsent(TrackingConsent trackingConsent, Continuation<? super kotlin.Unit> continuation) {
         if (trackingConsent instanceof TrackingConsent.TrackingConsentAccepted) {
-            this.trackingService.subscribe(Reflection.a.b(ConsentAccepted.class), (kotlin.jvm.functions.Function1) new ConsentInvokeContinuation(1, null));
+            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.factory.b(ConsentAccepted.class), (kotlin.jvm.functions.Function1) new ConsentInvokeContinuation(1, null));
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentPartlyAccepted) {
             // maps the consent groups and their SDKs to the tracking event's model
             @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackConsentUseCase$invoke$3", f = "TrackConsentUseCase.kt", l = {}, m = "invokeSuspend")
@@ -95,9 +94,9 @@ public final class ConsentTrackingUseCase {
                     return new ConsentPartlyAccepted(activeGroups, inactiveGroups);
                 }
             }
-            this.trackingService.subscribe(Reflection.a.b(ConsentPartlyAccepted.class), (kotlin.jvm.functions.Function1) new ConsentPartlyAcceptedLambda(null));
+            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.factory.b(ConsentPartlyAccepted.class), (kotlin.jvm.functions.Function1) new ConsentPartlyAcceptedLambda(null));
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentDeclined) {
-            this.trackingService.subscribe(Reflection.a.b(ConsentDeclined.class), (kotlin.jvm.functions.Function1) new ConsentOptOutContinuation(1, null));
+            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.factory.b(ConsentDeclined.class), (kotlin.jvm.functions.Function1) new ConsentOptOutContinuation(1, null));
         }
 
         // If clearFlag suspends, the COROUTINE_SUSPENDED marker is returned and the caller resumes

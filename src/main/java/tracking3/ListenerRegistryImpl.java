@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * event type.
  */
 public final class ListenerRegistryImpl implements TrackingEventRegistry {
-    public final ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> listeners;
+    public final ConcurrentHashMap<kotlin.reflect.KClass<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> listeners;
 
     public ListenerRegistryImpl() {
         this.listeners = new ConcurrentHashMap<>();
@@ -32,10 +32,10 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
     }
 
     @Override
-    public final <T extends TrackingEvent> void subscribe(LoginViewModel tracker, l00.c_2<T> eventType, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler) {
+    public final <T extends TrackingEvent> void subscribe(LoginViewModel tracker, kotlin.reflect.KClass<T> eventType, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler) {
         Intrinsics.f("tracker", tracker);
         Intrinsics.f("eventType", eventType);
-        ConcurrentHashMap<l00.c_2<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> concurrentHashMap = this.listeners;
+        ConcurrentHashMap<kotlin.reflect.KClass<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> concurrentHashMap = this.listeners;
         // Creates the per-type map on the first subscription to an event type.
         if (concurrentHashMap.get(eventType) == null) {
             concurrentHashMap.put(eventType, new ConcurrentHashMap<>());
@@ -49,7 +49,7 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
     }
 
     @Override
-    public final <T extends TrackingEvent> List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> handlersFor(l00.c_2<T> eventType) {
+    public final <T extends TrackingEvent> List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> handlersFor(kotlin.reflect.KClass<T> eventType) {
         List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> list;
         Intrinsics.f("eventType", eventType);
         // The order of the returned handlers follows ConcurrentHashMap iteration, which has no
@@ -62,7 +62,7 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
         list = collection != null ? sz.x_2.S0((Iterable) collection) : null;
         // An event type with no map falls back to sz.z_2.a rather than null.
         if (list == null) {
-            Object emptyList = sz.z_2.a;
+            Object emptyList = kotlin.collections.EmptyList.INSTANCE;
             list = (List) emptyList;
         }
         return list;

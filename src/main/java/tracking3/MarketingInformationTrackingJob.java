@@ -4,7 +4,6 @@ import analytics.event.TrackingEvent;
 
 
 import e00.Intrinsics;
-import e00.Reflection;
 
 import featuretoggle.firebase.FirebaseToggle;
 
@@ -13,7 +12,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import l00.KClass;
 
 import rz.ResultKt;
 
@@ -144,7 +142,7 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
             // The block only returns the event built here, so the query is not parsed again when
             // it runs.
             MarketingInformationResultBlock marketingInformationResultBlock = new MarketingInformationResultBlock(availabilityEvent, null);
-            KClass<?> eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
+            kotlin.reflect.KClass<?> eventClass = kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
             marketingInformationUseCaseImpl.trackingService.subscribe(eventClass, marketingInformationResultBlock);
         } else if (Intrinsics.areEqual(availabilityEvent, availabilityNoOp)) {
             return kotlin.Unit.INSTANCE;

@@ -5,9 +5,7 @@ import analytics.event.TrackingEvent;
 import app.recommendation3.ProductRecommendationResult;
 
 import e00.Intrinsics;
-import e00.Reflection;
 
-import l00.KClass;
 
 import dalvorix.TrackingEventType;
 
@@ -30,7 +28,7 @@ public final class RecommendationsDisplayedTracker {
         Intrinsics.checkNotNullParameter("data", data);
         Intrinsics.checkNotNullParameter("pageViewIdHolder", pageViewIdHolder);
         RecommendationsDisplayedBlock recommendationsDisplayedBlock = new RecommendationsDisplayedBlock(title, data, pageViewIdHolder, null);
-        KClass<?> eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.RecommendationsDisplayed.class);
+        kotlin.reflect.KClass<?> eventClass = kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(TrackingEvent.RecommendationsDisplayed.class);
         trackingService.subscribe(eventClass, recommendationsDisplayedBlock);
     }
 }

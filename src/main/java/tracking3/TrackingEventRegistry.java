@@ -5,7 +5,6 @@ import analytics.event.TrackingEvent;
 
 import java.util.List;
 
-import l00.KClass;
 
 
 import vz.Continuation;
@@ -16,9 +15,9 @@ import vz.Continuation;
  */
 public interface TrackingEventRegistry {
 
-    <T extends TrackingEvent> void subscribe(LoginViewModel loginViewModel, KClass<T> eventClass, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler);
+    <T extends TrackingEvent> void subscribe(LoginViewModel loginViewModel, kotlin.reflect.KClass<T> eventClass, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler);
 
     void register(LoginViewModel loginViewModel);
 
-    <T extends TrackingEvent> List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> handlersFor(KClass<T> eventClass);
+    <T extends TrackingEvent> List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> handlersFor(kotlin.reflect.KClass<T> eventClass);
 }

@@ -40,7 +40,7 @@ public final class TrackingLoginCollector extends SuspendLambda implements kotli
         TrackingLoginCollector trackingLoginCollector = this;
         TrackingServiceImpl trackingServiceImpl = trackingLoginCollector.trackingService;
         TrackingLoginAction trackingLoginAction = new TrackingLoginAction(1, null);
-        l00.c_2 eventType = e00.e0_2.a.b(TrackingEvent.Reset.class);
+        kotlin.reflect.KClass eventType = e00.e0_2.a.b(TrackingEvent.Reset.class);
         // Subscribes again on every run. The body never suspends and always completes with Unit.
         trackingServiceImpl.subscribe(eventType, trackingLoginAction);
         return kotlin.Unit.INSTANCE;

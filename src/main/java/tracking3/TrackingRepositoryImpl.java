@@ -12,7 +12,6 @@ import languages.AppLanguage;
 import logging.CrashReporter;
 import remote.RemoteService;
 import request.QueryBuilder;
-import rz.Pair;
 import servlet.ServletConfig;
 import vz.Continuation;
 import wz.CoroutineSingletons;
@@ -53,19 +52,19 @@ public final class TrackingRepositoryImpl implements TrackingRepository {
 
     @Override
     public final Object sendCustomEvent(ArgusTrackingEvent argusTrackingEvent, Continuation<? super kotlin.Unit> continuation) {
-        List<Pair<String, String>> parameters = argusTrackingEvent.parameters;
+        List<kotlin.Pair<String, String>> parameters = argusTrackingEvent.parameters;
         List list;
         // Null parameters become sz.z_2.a. Otherwise each pair maps in order to an ApiParameter of
         // (first, second).
         if (parameters != null) {
-            Iterable<Pair<String, String>> iterable = parameters;
+            Iterable<kotlin.Pair<String, String>> iterable = parameters;
             ArrayList arrayList = new ArrayList(sz.r_2.X(iterable, 10));
             list = arrayList;
-            for (Pair pair : iterable) {
-                arrayList.add(new ApiParameter((String)pair.a, (String)pair.b));
+            for (kotlin.Pair pair : iterable) {
+                arrayList.add(new ApiParameter((String)pair.getFirst(), (String)pair.getSecond()));
             }
         } else {
-            list = sz.z_2.a;
+            list = kotlin.collections.EmptyList.INSTANCE;
         }
         Endpoint.ArgusTracking argusTracking = buildRequest(list);
         ApiWrapper apiWrapper = this.apiWrapper;
@@ -87,7 +86,7 @@ public final class TrackingRepositoryImpl implements TrackingRepository {
         String landmarkEntry = (String)params.get(key);
         key = "SimSeo";
         String simSeo = (String)params.get(key);
-        sz.z_2 emptyList = sz.z_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         // LandmarkEinsprung wins. SimSeo is only tried when LandmarkEinsprung is null or fails the
         // v20.k_2.N test.
         if (landmarkEntry != null && !v20.k_2.N(landmarkEntry)) {

@@ -15,7 +15,7 @@ public final class TrackingServiceWrapper {
      * Builds the tracking endpoint with no query parameters, only the URL and tracking setting.
      */
     public final Endpoint.ArgusTracking getRequest() {
-        sz.z_2 emptyList = sz.z_2.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         return this.trackingRepo.buildRequest(emptyList);
     }
 }

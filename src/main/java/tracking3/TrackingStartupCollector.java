@@ -38,7 +38,7 @@ public final class TrackingStartupCollector extends SuspendLambda implements kot
         ResultKt.b(result);
         TrackingServiceImpl trackingServiceImpl = this.trackingService;
         TrackingStartupAction trackingStartupSessionAction = new TrackingStartupAction(1, null);
-        l00.c_2 eventType = e00.e0_2.a.b(TrackingEvent.Dismissed.class);
+        kotlin.reflect.KClass eventType = e00.e0_2.a.b(TrackingEvent.Dismissed.class);
         // Subscribes again on every run. The body never suspends and always completes with Unit.
         trackingServiceImpl.subscribe(eventType, trackingStartupSessionAction);
         return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package v7;
 
-import e00.d0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import java.util.Map;
 
@@ -12,9 +12,9 @@ import y20.i0_2;
  */
 @xz.e_2(c = "com.apollographql.apollo3.network.ws.WebSocketNetworkTransport", f = "WebSocketNetworkTransport.kt", l = {154, 159, 161, 195, 194, 204, 214, 218, 244}, m = "supervise")
 public final class j_2 extends xz.c_2 {
-    public d0_2 A;
-    public d0_2 B;
-    public d0_2 C;
+    public ObjectRef A;
+    public ObjectRef B;
+    public ObjectRef C;
     public Map D;
     public w7.f_2 E;
     public e_2 F;

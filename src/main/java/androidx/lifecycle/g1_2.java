@@ -8,12 +8,12 @@ import com.bugsnag.android.r1_2;
  */
 public final class g1_2<VM extends f1_2> implements rz.g_2 {
     public VM z;
-    public final l00.c_2<VM> a;
+    public final kotlin.reflect.KClass<VM> a;
     public final d00.a_2<k1_2> b;
     public final d00.a_2<i1_2.b_2> c;
     public final d00.a_2<x4.a_2> d;
 
-    public g1_2(l00.c_2<VM> viewModelClass, d00.a_2<? extends k1_2> storeProducer, d00.a_2<? extends i1_2.b_2> factoryProducer, d00.a_2<? extends x4.a_2> extrasProducer) {
+    public g1_2(kotlin.reflect.KClass<VM> viewModelClass, d00.a_2<? extends k1_2> storeProducer, d00.a_2<? extends i1_2.b_2> factoryProducer, d00.a_2<? extends x4.a_2> extrasProducer) {
         e00.l_2.f("viewModelClass", viewModelClass);
         this.a = viewModelClass;
         this.b = (d00.a_2<k1_2>) storeProducer;

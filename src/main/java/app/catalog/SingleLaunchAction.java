@@ -1,6 +1,5 @@
 package app.catalog;
 
-import e00.ObjectRef;
 import vz.Continuation;
 import y20.CoroutineScope;
 import y20.g_2;
@@ -14,11 +13,11 @@ public final class SingleLaunchAction extends kotlin.jvm.internal.Lambda impleme
 
     public final kotlin.jvm.functions.Function2<Object, Continuation<? super kotlin.Unit>, Object> block;
 
-    public final ObjectRef<p1_2> jobRef;
+    public final kotlin.jvm.internal.Ref.ObjectRef<p1_2> jobRef;
     public final CoroutineScope scope;
     public final long timeoutMillis;
 
-    public SingleLaunchAction(ObjectRef<p1_2> objectRef, CoroutineScope coroutineScope, kotlin.jvm.functions.Function2<Object, ? super Continuation<? super kotlin.Unit>, ? extends Object> function2, long timeoutMillis) {
+    public SingleLaunchAction(kotlin.jvm.internal.Ref.ObjectRef<p1_2> objectRef, CoroutineScope coroutineScope, kotlin.jvm.functions.Function2<Object, ? super Continuation<? super kotlin.Unit>, ? extends Object> function2, long timeoutMillis) {
         super(1);
         this.jobRef = objectRef;
         this.scope = coroutineScope;
@@ -29,7 +28,7 @@ public final class SingleLaunchAction extends kotlin.jvm.internal.Lambda impleme
     // Launches only while no job is stored in the reference
     @Override
     public final Object invoke(Object obj) {
-        ObjectRef<p1_2> objectRef = this.jobRef;
+        kotlin.jvm.internal.Ref.ObjectRef<p1_2> objectRef = this.jobRef;
         // Later calls do nothing until the shared reference is set back to null.
         if (objectRef.a == null) {
             objectRef.a = g_2.i(this.scope, null, null, new DebounceAction(this.block, obj, this.timeoutMillis, objectRef, null), 3);

@@ -3,7 +3,6 @@ package app.catalog;
 import android.net.Uri;
 import app.customer.ShopPreferences;
 import e00.Intrinsics;
-import rz.Result;
 import rz.ResultKt;
 import v20.k_2;
 
@@ -27,7 +26,7 @@ public final class UrlResolver {
             // being thrown.
             result = ResultKt.a(th);
         }
-        if (result instanceof Result.Failure) {
+        if (result instanceof kotlin.Result.Failure) {
             return null;
         }
         return (String) result;

@@ -13,7 +13,7 @@ import s30.t_2;
 
 import sz.o_2;
 import sz.r_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 public final class DravonoCookieProvider {
     public final DravonoConfig dravonoConfig;
@@ -65,6 +65,6 @@ public final class DravonoCookieProvider {
                 return result;
             }
         }
-        return z_2.a;
+        return EmptyList.INSTANCE;
     }
 }

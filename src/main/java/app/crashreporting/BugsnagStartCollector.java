@@ -18,7 +18,6 @@ import intrinsics.CoroutineSingletons;
 
 import jvmutil.Checks;
 
-import ktbase.ResultKt;
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$1", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
 public final class BugsnagStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
@@ -51,7 +50,7 @@ public final class BugsnagStartCollector extends SuspendLambda implements kotlin
     public final Object invokeSuspend(Object obj) {
         Client client;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         // Reporters check both this flag and a non-null client. Until the client is assigned
         // below, reports skip Bugsnag.

@@ -27,9 +27,7 @@ import crashlyticscore.LogMessageTask;
 import crashlyticscore.RecordExceptionTask;
 import crashlyticscore.RunnableTask;
 
-import enumentries.EnumEntries;
 
-import enumutil.EnumEntriesKt;
 
 import firebase.FirebaseApp;
 
@@ -40,7 +38,6 @@ import inject.Provider;
 
 import jvmutil.Checks;
 
-import ktbase.Lazy;
 
 import logging.Logger;
 
@@ -57,7 +54,7 @@ public final class CrashReporterImpl implements CrashReporter {
         /**
          * Bugsnag severities, matched by name in SeverityFilterCallback.
          */
-        public static final EnumEntries SEVERITIES = EnumEntriesKt.enumEntries(Severity.values());
+        public static final kotlin.enums.EnumEntries SEVERITIES = kotlin.enums.EnumEntriesKt.enumEntries(Severity.values());
     }
 
     /**
@@ -88,7 +85,7 @@ public final class CrashReporterImpl implements CrashReporter {
 
     public final FirebaseCrashlytics firebaseCrashlytics;
 
-    public final Lazy<BugsnagLogger> lazyBugsnagLogger;
+    public final kotlin.Lazy<BugsnagLogger> lazyBugsnagLogger;
 
     public CrashReporterImpl(CoroutineScope applicationScope, AppModule.ContextProvider context, GppStringComputer bugsnagConfig, CrashReportingConfig config, Logger logger, ConsentRepository consentRepository) {
         Checks.checkNotNullParameter("applicationScope", applicationScope);
@@ -110,7 +107,7 @@ public final class CrashReporterImpl implements CrashReporter {
         }
         this.firebaseCrashlytics = firebaseCrashlytics;
         // The logger is created only on first access.
-        this.lazyBugsnagLogger = new Lazy<>(new BugsnagLoggerFactory(this));
+        this.lazyBugsnagLogger = kotlin.LazyKt.lazy(new BugsnagLoggerFactory(this));
         // Each consent flow is collected in applicationScope, so reporting switches on and off for
         // as long as that scope lives.
         Flow bugsnagConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.BUGSNAG));

@@ -15,7 +15,6 @@ import firebase.FirebaseApp;
 
 import intrinsics.CoroutineSingletons;
 
-import ktbase.ResultKt;
 
 import tasks.TaskCompletionSource;
 
@@ -46,7 +45,7 @@ public final class FirebaseStartCollector extends SuspendLambda implements kotli
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean enabled = this.enabled;
         // This flag, not the Crashlytics setting, is what leaveBreadcrumb and recordHandled check.
         this.crashReporter.firebaseEnabled = enabled;

@@ -11,11 +11,11 @@ import com.google.gson.Gson;
 
 import e00.e0_2;
 import e00.f0_2;
-import e00.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l00.j_2;
+import kotlin.reflect.KProperty;
 
 import prefs.Preference;
 import prefs.PreferenceStore;
@@ -29,7 +29,7 @@ import v20.k_2;
  */
 public final class AppPreferences {
     // Property references of the delegated preferences, in declaration order.
-    public static final j_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
 
     public final SharedPreferences prefs;
 
@@ -59,8 +59,8 @@ public final class AppPreferences {
     static {
         // Sixteen entries: index 0 is the bearer token, and 1 to 15 follow the delegate fields in
         // declaration order. The array length must match that count.
-        j_2[] properties = new j_2[16];
-        p_2 reference = new p_2(AppPreferences.class, "cmsBearerToken", "getCmsBearerToken()Ljava/lang/String;", 0);
+        KProperty[] properties = new KProperty[16];
+        PropertyReference1Impl reference = new PropertyReference1Impl(AppPreferences.class, "cmsBearerToken", "getCmsBearerToken()Ljava/lang/String;", 0);
         f0_2 factory = e0_2.a;
         properties[0] = factory.d(reference);
         properties[1] = s_2.d(AppPreferences.class, "currentlyUsedLanguage", "getCurrentlyUsedLanguage()Ljava/lang/String;", 0, factory);
@@ -81,7 +81,7 @@ public final class AppPreferences {
         properties[13] = s_2.d(AppPreferences.class, "scridValue", "getScridValue()Ljava/lang/String;", 0, factory);
         // This signature returns a primitive long (J), while every other entry returns String or a
         // boxed type.
-        properties[14] = factory.d(new p_2(AppPreferences.class, "scridValueValidUntil", "getScridValueValidUntil()J", 0));
+        properties[14] = factory.d(new PropertyReference1Impl(AppPreferences.class, "scridValueValidUntil", "getScridValueValidUntil()J", 0));
         properties[15] = s_2.d(AppPreferences.class, "namedUserId", "getNamedUserId()Ljava/lang/String;", 0, factory);
         delegatedProperties = properties;
     }
@@ -184,7 +184,7 @@ public final class AppPreferences {
             this.preference = preference;
         }
 
-        public T getValue(Object thisRef, j_2<?> property) {
+        public T getValue(Object thisRef, KProperty<?> property) {
             Intrinsics.checkNotNullParameter(thisRef, "thisRef");
             Intrinsics.checkNotNullParameter(property, "property");
             // The cast to T is unchecked. The real type comes from the store getter that created
@@ -198,7 +198,7 @@ public final class AppPreferences {
          * Unlike the usual delegate order, value comes second here, so callers must pass it before
          * property.
          */
-        public void setValue(Object thisRef, Object value, j_2<?> property) {
+        public void setValue(Object thisRef, Object value, KProperty<?> property) {
             Intrinsics.checkNotNullParameter(thisRef, "thisRef");
             Intrinsics.checkNotNullParameter(property, "property");
             Intrinsics.checkNotNullParameter(value, "value");

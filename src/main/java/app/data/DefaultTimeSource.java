@@ -8,7 +8,6 @@ import java.util.Date;
 
 import languages.AppLanguage;
 
-import rz.Result;
 import rz.ResultKt;
 
 import v20.StringsKt;
@@ -70,7 +69,7 @@ public final class DefaultTimeSource implements TimeSource {
                 result = ResultKt.a(throwable);
             }
             // a failed formatting yields null instead of a timestamp
-            if (result instanceof Result.Failure) {
+            if (result instanceof kotlin.Result.Failure) {
                 result = null;
             }
         }

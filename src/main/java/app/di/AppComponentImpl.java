@@ -51,7 +51,7 @@ import app.customer3.CustomerService;
 import app.data.DateProvider;
 import app.data.TimeSource;
 import app.data.remote.RemoteSource;
-import app.graphics.ValueRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.installment.data.InstallmentDataCoordinator;
 import app.installment.data.InstallmentDataFetcher;
 import app.installment.data.InstallmentDataRepository;
@@ -193,7 +193,6 @@ import webtracking.TrackingConsent;
 import webtracking.TrackingEndpoints;
 import webtracking.WebTrackingParameters;
 import work.db.LanguagePreferences;
-import wrappers.MutableHolder;
 import wrappers.SearchFilters;
 import wrapping.ValueWrapper;
 
@@ -432,7 +431,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // createCaptchaRepositoryRef and createCaptchaRepositoryHolder each construct
                     // their own CaptchaRepository with its own ApiRequestBuilder. This view model
                     // gets two distinct repositories, not one shared instance.
-                    ValueRef captchaRepositoryRef = createCaptchaRepositoryRef(appComponentImpl);
+                    ObjectRef captchaRepositoryRef = createCaptchaRepositoryRef(appComponentImpl);
                     ValueHolder captchaRepositoryHolder = createCaptchaRepositoryHolder(appComponentImpl);
                     return (T) new vh.f_2(events, captchaRepositoryRef, captchaRepositoryHolder);
                 }
@@ -449,7 +448,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // constructor.
                     ValueWrapper consentValueWrapper = createConsentValueWrapper(appComponentImpl);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
-                    MutableHolder localeChangedHolder = createLocaleChangedHolder(appComponentImpl);
+                    ObjectRef localeChangedHolder = createLocaleChangedHolder(appComponentImpl);
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     ConsentRepository consentRepository = (ConsentRepository) appComponentImpl.parentComponent.consentRepository.get();
@@ -477,8 +476,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ParameterChecks.checkNotNull("myAccountRepository", myAccountRepository);
                     // ValueRef is built empty and filled by a field write. Its value is set only
                     // after myAccountRepository has been checked.
-                    ValueRef myAccountRef = new ValueRef();
-                    myAccountRef.value = myAccountRepository;
+                    ObjectRef myAccountRef = new ObjectRef();
+                    myAccountRef.element = myAccountRepository;
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
                     HashedUserIdDependencies hashedUserIdDependencies = createHashedUserIdDependencies(appComponentImpl);
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
@@ -552,8 +551,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // The holder is filled only after urlCreatorRepository has been checked. It is
                     // new per view model and not shared with id 33.
                     ParameterChecks.checkNotNull("urlCreatorRepository", urlCreatorRepository);
-                    MutableHolder urlCreatorHolder = new MutableHolder();
-                    urlCreatorHolder.value = urlCreatorRepository;
+                    ObjectRef urlCreatorHolder = new ObjectRef();
+                    urlCreatorHolder.element = urlCreatorRepository;
                     RouteMapper routeMapper = AppComponent.routeMapper(parent);
                     h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
@@ -562,8 +561,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     DetailRepository detailRepository3 = appComponentImpl.receiverProvider.get();
                     ParameterChecks.checkNotNull("repo", detailRepository3);
-                    ValueRef detailRef = new ValueRef();
-                    detailRef.value = detailRepository3;
+                    ObjectRef detailRef = new ObjectRef();
+                    detailRef.element = detailRepository3;
                     FrameworkConfig frameworkConfig2 = appComponent.frameworkConfig.get();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
@@ -591,7 +590,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
                     RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
                     FrameworkConfig frameworkConfig4 = appComponent.frameworkConfig.get();
-                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
                     // Several arguments share a type: three SearchFilters, two ValueHolder, two
@@ -692,8 +691,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 29: {
                     MyAccountRepository myAccountRepository = appComponentImpl.parentComponent.myAccountRepository.get();
                     ParameterChecks.checkNotNull("myAccountRepository", myAccountRepository);
-                    ValueRef myAccountRef = new ValueRef();
-                    myAccountRef.value = myAccountRepository;
+                    ObjectRef myAccountRef = new ObjectRef();
+                    myAccountRef.element = myAccountRepository;
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     AppComponent parent = appComponentImpl.parentComponent;
                     CustomerRepository customerRepository = parent.customerRepository.get();
@@ -762,8 +761,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     RecommendationResultHolder recommendationResultHolder = new RecommendationResultHolder(recommendationRepository);
                     MenuServiceHolder urlCreatorRepository = parent.menuServiceHolder.get();
                     ParameterChecks.checkNotNull("urlCreatorRepository", urlCreatorRepository);
-                    MutableHolder urlCreatorHolder = new MutableHolder();
-                    urlCreatorHolder.value = urlCreatorRepository;
+                    ObjectRef urlCreatorHolder = new ObjectRef();
+                    urlCreatorHolder.element = urlCreatorRepository;
                     RouteMapper routeMapper = AppComponent.routeMapper(parent);
                     h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
@@ -775,8 +774,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ProductCatalogRepository productCatalogRepository = createProductCatalogRepository(appComponentImpl);
                     DetailRepository detailRepository3 = appComponentImpl.receiverProvider.get();
                     ParameterChecks.checkNotNull("repo", detailRepository3);
-                    ValueRef detailRef = new ValueRef();
-                    detailRef.value = detailRepository3;
+                    ObjectRef detailRef = new ObjectRef();
+                    detailRef.element = detailRepository3;
                     InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
@@ -796,7 +795,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     AppInfo appInfo = appComponent.appInfoProvider.get();
                     FrameworkConfig frameworkConfig4 = appComponent.frameworkConfig.get();
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
-                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
                     // 37 arguments against 38 in id 18. detailRef here follows
@@ -819,8 +818,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ValueHolder productListHolder = new ValueHolder(productListRepository);
                     ProductListRepository productListRepository2 = parent.productListRepository.get();
                     ParameterChecks.checkNotNull("productListRepository", productListRepository2);
-                    ValueRef productListRef = new ValueRef();
-                    productListRef.value = productListRepository2;
+                    ObjectRef productListRef = new ObjectRef();
+                    productListRef.element = productListRepository2;
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
@@ -910,15 +909,15 @@ public final class AppComponentImpl extends ContentComponentBase {
                     LanguagePreferences remoteConfigPreferences = new LanguagePreferences(remoteConfigHolder);
                     StartupConfig startupConfig = appComponent.startupConfig.get();
                     CustomerWatcher customerWatcher = appComponent.customerWatcher.get();
-                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     // The only reader of dravonoProvider (id 41); it feeds
                     // CacheDeeplinkParametersUseCase.
                     TagRepository tagRepository = appComponentImpl.dravonoProvider.get();
                     CacheDeeplinkParametersUseCase cacheDeeplinkParametersUseCase = new CacheDeeplinkParametersUseCase(tagRepository);
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     ParameterChecks.checkNotNull("dravonoTracking", dravonoTracking);
-                    ValueRef dravonoRef = new ValueRef();
-                    dravonoRef.value = dravonoTracking;
+                    ObjectRef dravonoRef = new ObjectRef();
+                    dravonoRef.element = dravonoTracking;
                     PageViewController pageViewController = parent.pageViewController.get();
                     CrashReporter logger = parent.crashReporterProvider.get();
                     ParameterChecks.checkNotNull("pageViewEventController", pageViewController);
@@ -983,8 +982,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     AppComponent parent = appComponentImpl.parentComponent;
                     SearchHistoryRepository searchHistoryRepository = parent.searchHistoryRepository.get();
                     ParameterChecks.checkNotNull("repo", searchHistoryRepository);
-                    ValueRef searchHistoryRef = new ValueRef();
-                    searchHistoryRef.value = searchHistoryRepository;
+                    ObjectRef searchHistoryRef = new ObjectRef();
+                    searchHistoryRef.element = searchHistoryRepository;
                     SearchHistoryRepository searchHistoryRepository2 = parent.searchHistoryRepository.get();
                     SearchFilters searchHistoryFilters = new SearchFilters(searchHistoryRepository2);
                     SearchHistoryRepository searchHistoryRepository3 = parent.searchHistoryRepository.get();
@@ -1061,7 +1060,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     DateProvider dateProvider = parent.dateProvider.get();
                     ShopPreferences shopPreferences2 = parent.shopPreferences.get();
                     CategoryRepository categoryRepository = parent.categoryRepository.get();
-                    MutableHolder consentHolder = appComponentImpl.createConsentRepository();
+                    ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     EventBusBase eventBus = parent.eventBus.get();
                     AppInfo appInfo2 = parent.appInfoProvider.get();
@@ -1086,8 +1085,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // This ScridRepository is new and separate from the one inside
                     // getUrlRoutingDataUseCase.
                     ScridRepository scridRepository = appComponentImpl.createScridRepository();
-                    MutableHolder scridHolder = new MutableHolder();
-                    scridHolder.value = scridRepository;
+                    ObjectRef scridHolder = new ObjectRef();
+                    scridHolder.element = scridRepository;
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     MyAccountRepository myAccountRepository = parent.myAccountRepository.get();
@@ -1102,8 +1101,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
                     ReferrerStore referrerStore = parent.referrerStore.get();
                     ParameterChecks.checkNotNull("referrerRepository", referrerStore);
-                    ValueRef referrerRef = new ValueRef();
-                    referrerRef.value = referrerStore;
+                    ObjectRef referrerRef = new ObjectRef();
+                    referrerRef.element = referrerStore;
                     return (T) new com.rennotro.ui.webview.f_2(coroutineScope, applicationScopeHolder, trackingService, basketWrapper, basketFilters, shopConfig, getUrlRoutingDataUseCase, shopPreferences, cookieInterceptor, consentDelegate,
                             consentPreferences, trackingConsentPreferences, webTrackingParameters, launchActivityBridge, scridHolder, featureToggles, urlResolver, myAccountFilters, storeOwner, streamCloser2, appEventTracker, pageViewWrapper, consentFilters, consentDelegate2, consentTrackingUseCase, referrerRef);
                 }
@@ -1237,7 +1236,7 @@ public final class AppComponentImpl extends ContentComponentBase {
      * Builds the same CaptchaRepository chain as createCaptchaRepositoryHolder but returns it in a
      * ValueRef. The two helpers never share an instance.
      */
-    public static ValueRef createCaptchaRepositoryRef(AppComponentImpl appComponentImpl) {
+    public static ObjectRef createCaptchaRepositoryRef(AppComponentImpl appComponentImpl) {
         AppComponent parent = appComponentImpl.parentComponent;
         CaptchaClient captchaClient = parent.crashReporter.get();
         ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
@@ -1247,8 +1246,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         parent.dispatchersModule.getClass();
         CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(parent.contextHolder);
         CaptchaRepository captchaRepository = new CaptchaRepository(captchaClient, apiRequestBuilder, ioDispatcher);
-        ValueRef valueRef = new ValueRef();
-        valueRef.value = captchaRepository;
+        ObjectRef valueRef = new ObjectRef();
+        valueRef.element = captchaRepository;
         return valueRef;
     }
 
@@ -1259,11 +1258,11 @@ public final class AppComponentImpl extends ContentComponentBase {
     /**
      * The holder's value is set by a field write only after the repository has been checked.
      */
-    public static MutableHolder createLocaleChangedHolder(AppComponentImpl appComponentImpl) {
+    public static ObjectRef createLocaleChangedHolder(AppComponentImpl appComponentImpl) {
         LocaleChangedRepository localeChangedRepository = (LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get();
         ParameterChecks.checkNotNull("localeChangedRepository", localeChangedRepository);
-        MutableHolder localeChangedHolder = new MutableHolder();
-        localeChangedHolder.value = localeChangedRepository;
+        ObjectRef localeChangedHolder = new ObjectRef();
+        localeChangedHolder.element = localeChangedRepository;
         return localeChangedHolder;
     }
 
@@ -1314,11 +1313,11 @@ public final class AppComponentImpl extends ContentComponentBase {
      * Despite the name, this returns a new MutableHolder on every call. The holder is filled by a
      * direct field write only after the repository has been checked.
      */
-    public final MutableHolder createConsentRepository() {
+    public final ObjectRef createConsentRepository() {
         ConsentRepository consentRepository = (ConsentRepository) this.parentComponent.consentRepository.get();
         ParameterChecks.checkNotNull("consentRepository", consentRepository);
-        MutableHolder consentDataSourceHolder = new MutableHolder();
-        consentDataSourceHolder.value = consentRepository;
+        ObjectRef consentDataSourceHolder = new ObjectRef();
+        consentDataSourceHolder.element = consentRepository;
         return consentDataSourceHolder;
     }
 

@@ -44,7 +44,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
         String serverUrl = this.serverUrl;
         ServerUrlFactory serverUrlFactory = new ServerUrlFactory(serverUrl);
         f0_2 reflection = e0_2.a;
-        l00.c_2 serverUrlClass = reflection.b(GraphQlServerUrl.class);
+        kotlin.reflect.KClass serverUrlClass = reflection.b(GraphQlServerUrl.class);
         u40.b_2 scopeQualifier = v40.b_2.c;
         q40.b_2 serverUrlDefinition = z_2.e(new p40.a_2<>(scopeQualifier, serverUrlClass, serverUrlFactory), receiver);
         // Definitions are created eagerly only when the module asks for it.
@@ -56,7 +56,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         LoggingConfig clientProvider = this.clientProvider;
         NetworkClientFactory networkClientFactory = new NetworkClientFactory(clientProvider);
-        l00.c_2 logLevelSourceClass = reflection.b(LogLevelSource.class);
+        kotlin.reflect.KClass logLevelSourceClass = reflection.b(LogLevelSource.class);
         q40.b_2 logLevelSourceDefinition = z_2.e(new p40.a_2<>(scopeQualifier, logLevelSourceClass, networkClientFactory), receiver);
         if (createdAtStart) {
             receiver.b(logLevelSourceDefinition);
@@ -64,7 +64,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         RemoteDataSource configProvider = this.configProvider;
         ConfigProvider configFactory = new ConfigProvider(configProvider);
-        l00.c_2 remoteDataSourceClass = reflection.b(RemoteDataSource.class);
+        kotlin.reflect.KClass remoteDataSourceClass = reflection.b(RemoteDataSource.class);
         q40.b_2 remoteDataSourceDefinition = z_2.e(new p40.a_2<>(scopeQualifier, remoteDataSourceClass, configFactory), receiver);
         if (createdAtStart) {
             receiver.b(remoteDataSourceDefinition);
@@ -72,7 +72,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         LocalStore storeProvider = this.storeProvider;
         LocalStoreProvider localStoreFactory = new LocalStoreProvider(storeProvider);
-        l00.c_2 localStoreClass = reflection.b(LocalStore.class);
+        kotlin.reflect.KClass localStoreClass = reflection.b(LocalStore.class);
         q40.b_2 localStoreDefinition = z_2.e(new p40.a_2<>(scopeQualifier, localStoreClass, localStoreFactory), receiver);
         if (createdAtStart) {
             receiver.b(localStoreDefinition);
@@ -80,7 +80,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         LocalCache cacheProvider = this.cacheProvider;
         CacheProvider cacheFactory = new CacheProvider(cacheProvider);
-        l00.c_2 localCacheClass = reflection.b(LocalCache.class);
+        kotlin.reflect.KClass localCacheClass = reflection.b(LocalCache.class);
         q40.b_2 localCacheDefinition = z_2.e(new p40.a_2<>(scopeQualifier, localCacheClass, cacheFactory), receiver);
         if (createdAtStart) {
             receiver.b(localCacheDefinition);
@@ -88,7 +88,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         ApolloClientFactory apolloFactory = ApolloClientFactory.Instance;
         // Keyed by the client class itself, the type DataSourceFactory looks up.
-        l00.c_2 apolloClientClass = reflection.b(j7.b_2.class);
+        kotlin.reflect.KClass apolloClientClass = reflection.b(j7.b_2.class);
         q40.b_2 apolloClientDefinition = z_2.e(new p40.a_2<>(scopeQualifier, apolloClientClass, apolloFactory), receiver);
         if (createdAtStart) {
             receiver.b(apolloClientDefinition);
@@ -97,14 +97,14 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
         DataSourceFactory dsFactory = DataSourceFactory.Instance;
         // The RequestInterceptor key is served by DataSourceFactory, whose product is a
         // GraphQLClientImpl. The key and factory names do not match.
-        l00.c_2 requestInterceptorClass = reflection.b(RequestInterceptor.class);
+        kotlin.reflect.KClass requestInterceptorClass = reflection.b(RequestInterceptor.class);
         q40.b_2 requestInterceptorDefinition = z_2.e(new p40.a_2<>(scopeQualifier, requestInterceptorClass, dsFactory), receiver);
         if (createdAtStart) {
             receiver.b(requestInterceptorDefinition);
         }
 
         RepositoryFactory repoFactory = RepositoryFactory.Instance;
-        l00.c_2 apiLayerQueriesClass = reflection.b(ApiLayerQueries.class);
+        kotlin.reflect.KClass apiLayerQueriesClass = reflection.b(ApiLayerQueries.class);
         q40.b_2 apiLayerQueriesDefinition = z_2.e(new p40.a_2<>(scopeQualifier, apiLayerQueriesClass, repoFactory), receiver);
         if (createdAtStart) {
             receiver.b(apiLayerQueriesDefinition);
@@ -112,7 +112,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         UseCaseFactory useCaseClassFactory = UseCaseFactory.Instance;
         // ThemeSource is served by UseCaseFactory, which returns a ThemeHolder.
-        l00.c_2 themeSourceClass = reflection.b(ThemeSource.class);
+        kotlin.reflect.KClass themeSourceClass = reflection.b(ThemeSource.class);
         q40.b_2 themeSourceDefinition = z_2.e(new p40.a_2<>(scopeQualifier, themeSourceClass, useCaseClassFactory), receiver);
         if (createdAtStart) {
             receiver.b(themeSourceDefinition);

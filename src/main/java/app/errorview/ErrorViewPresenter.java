@@ -20,7 +20,7 @@ import b30.r1_2;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
-import e00.d0_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import dalvorix.PageType;
 import dalvorix.PageViewId;
@@ -124,7 +124,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         errorScreen.setVisibility(View.VISIBLE);
         // Starts as UsePreviousPageViewId. The same holder goes to the tracking callback and to
         // every click handler, so each of them reads whatever value it holds at that moment.
-        final d0_2 objectRef = new d0_2();
+        final ObjectRef objectRef = new ObjectRef();
         objectRef.a = PageViewId.UsePreviousPageViewId.INSTANCE;
         PageViewPage.SimplePage simplePage = new PageViewPage.SimplePage(PageType.Error);
         ErrorViewClickHandler errorViewClickHandler = new ErrorViewClickHandler(objectRef, this, entityItem);

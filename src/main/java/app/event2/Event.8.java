@@ -64,8 +64,8 @@ public interface Event {
      * to the shared empty defaults, which serialize leaves out unless the check before it is true.
      */
     public Pageview(String pageTitle, String referrer, List pageTypes, LoginStatus loginStatus, ViewSize viewSize, String url, Language language) {
-      sz.a0_2 emptyMap = sz.a0_2.a;
-      sz.z_2 emptyList = sz.z_2.a;
+      kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+      kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
       this.newPageview = true;
       this.pageTitle = pageTitle;
@@ -99,14 +99,14 @@ public interface Event {
         }
 
         if ((seen0 & 8) == 0) {
-          this.referrerParameters = sz.a0_2.a;
+          this.referrerParameters = kotlin.collections.EmptyMap.INSTANCE;
         } else {
           this.referrerParameters = referrerParameters;
         }
 
         this.pageTypes = pageTypes;
         if ((seen0 & 32) == 0) {
-          this.pageLevels = sz.z_2.a;
+          this.pageLevels = kotlin.collections.EmptyList.INSTANCE;
         } else {
           this.pageLevels = pageLevels;
         }
@@ -293,7 +293,7 @@ public interface Event {
         // default. A Pageview built without referrerParameters therefore leaves this element out
         // unless the check before it is true. Changing the default in one place but not the other
         // would make the element appear in output again.
-        if (encodeDefault || !Intrinsics.areEqual(referrerParameters, sz.a0_2.a)) {
+        if (encodeDefault || !Intrinsics.areEqual(referrerParameters, kotlin.collections.EmptyMap.INSTANCE)) {
           composite.encodeSerializableElement(serialDescriptor, 3, serializers[3], referrerParameters);
         }
 
@@ -303,7 +303,7 @@ public interface Event {
         List pageLevels = pageview.pageLevels;
         // Works like referrerParameters: the default is sz.z_2.a, shared with both constructors,
         // and it is left out on the same terms.
-        if (encodeDefault || !Intrinsics.areEqual(pageLevels, sz.z_2.a)) {
+        if (encodeDefault || !Intrinsics.areEqual(pageLevels, kotlin.collections.EmptyList.INSTANCE)) {
           composite.encodeSerializableElement(serialDescriptor, 5, serializers[5], pageLevels);
         }
 

@@ -2,15 +2,14 @@ package app.filter;
 
 import catalog.FilterType;
 
-import collections.Iterables;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 public final class CombinedFiltersKt
 {
@@ -41,7 +40,7 @@ public final class CombinedFiltersKt
 				}
 			}
 
-			ArrayList selectedIds = new ArrayList(Iterables.collectionSizeOrDefault(selectedFilters, 10));
+			ArrayList selectedIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedFilters, 10));
 
 			for (Object element : selectedFilters)
 			{
@@ -63,7 +62,7 @@ public final class CombinedFiltersKt
 			if(reducedFilter != null && reducedFilter.selected)
 			{
 				// Stored under the reduced filter's own filterId as a one-element list.
-				List reducedPrice = ListUtils.listOf(reducedFilter.valueId);
+				List reducedPrice = CollectionsKt.listOf(reducedFilter.valueId);
 
 				String filterId = reducedFilter.filterId;
 
@@ -91,7 +90,7 @@ public final class CombinedFiltersKt
 					}
 				}
 
-				ArrayList allSelectedValuesForCategory = new ArrayList(Iterables.collectionSizeOrDefault(selectedFilters, 10));
+				ArrayList allSelectedValuesForCategory = new ArrayList(CollectionsKt.collectionSizeOrDefault(selectedFilters, 10));
 
 				for (Object filter : selectedFilters)
 				{
@@ -123,7 +122,7 @@ public final class CombinedFiltersKt
 	{
 		Iterable filters = filterCategory.filters;
 
-		ArrayList newList = new ArrayList(Iterables.collectionSizeOrDefault(filters, 10));
+		ArrayList newList = new ArrayList(CollectionsKt.collectionSizeOrDefault(filters, 10));
 
 		for (Object item : filters)
 		{
@@ -166,7 +165,7 @@ public final class CombinedFiltersKt
 			{
 				FilterCategory it = replaceFilter(value, oneFilterValue);
 
-				LinkedHashMap mutableCopy = Maps.toMutableMap(filterCategories);
+				LinkedHashMap mutableCopy = MapsKt.toMutableMap(filterCategories);
 
 				// Stored under the category's own filterId, which replaces the looked-up entry
 				// only when that key and the filterId agree.
@@ -212,7 +211,7 @@ public final class CombinedFiltersKt
 					{
 						FilterCategory replaced = replaceFilter(match, oneFilterValue);
 
-						ArrayList newCategories = new ArrayList(Iterables.collectionSizeOrDefault(categories, 10));
+						ArrayList newCategories = new ArrayList(CollectionsKt.collectionSizeOrDefault(categories, 10));
 
 						for (Object category : categories)
 						{
@@ -231,7 +230,7 @@ public final class CombinedFiltersKt
 
 						GroupedFilterCategory newGroup = new GroupedFilterCategory(newCategories, displayName, filterType, groupFilterId, position);
 
-						LinkedHashMap mutableCopy = Maps.toMutableMap(groupedFilters);
+						LinkedHashMap mutableCopy = MapsKt.toMutableMap(groupedFilters);
 
 						mutableCopy.put(newGroup.filterId, newGroup);
 

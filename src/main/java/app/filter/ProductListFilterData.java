@@ -12,11 +12,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import sz.a0_2;
+import kotlin.collections.EmptyMap;
 import sz.i0_2;
 import sz.j0_2;
 import sz.x_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import app.catalog.NumberUtilsKt;
 
@@ -89,7 +89,7 @@ public final class ProductListFilterData implements Parcelable {
             Map emptyMap;
             int max;
             if (map == null) {
-                emptyMap = a0_2.a;
+                emptyMap = EmptyMap.INSTANCE;
             } else {
                 emptyMap = map;
             }
@@ -123,7 +123,7 @@ public final class ProductListFilterData implements Parcelable {
                 if (min > 0 || max > 0) {
                     List value = (List) emptyMap.get(filterId);
                     if (value == null) {
-                        value = z_2.a;
+                        value = EmptyList.INSTANCE;
                     }
                     ArrayList mutable = x_2.T0((Collection) value);
                     mutable.add(min + "-" + max);
@@ -157,7 +157,7 @@ public final class ProductListFilterData implements Parcelable {
             // Both lists are read from the original map before any key is removed.
             List minPriceList = (List) map.get("minPrice");
 
-            Map emptyMap = a0_2.a;
+            Map emptyMap = EmptyMap.INSTANCE;
             double priceMin = 0.0d;
             double priceMax = 0.0d;
             if (maxPriceList != null && maxPriceList.size() == 1) {
@@ -170,7 +170,7 @@ public final class ProductListFilterData implements Parcelable {
                 // itself for more.
                 int size = copied.size();
                 if (size == 0) {
-                    emptyMap = a0_2.a;
+                    emptyMap = EmptyMap.INSTANCE;
                 } else if (size != 1) {
                     emptyMap = copied;
                 } else {
@@ -194,7 +194,7 @@ public final class ProductListFilterData implements Parcelable {
                         emptyMap = i0_2.Z(copied2);
                     }
                 } else {
-                    emptyMap = a0_2.a;
+                    emptyMap = EmptyMap.INSTANCE;
                 }
             }
 

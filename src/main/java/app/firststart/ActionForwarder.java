@@ -5,7 +5,7 @@ import app.consent4.ConsentUiEvent;
 /**
  * this.b must hold a FirstStartViewModel, or the cast in k fails on every event.
  */
-public final class ActionForwarder extends e00.k_2 implements d00.l_2 {
+public final class ActionForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements d00.l_2 {
 	public ActionForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sends every event, unchanged, to FirstStartViewModel.onClick.
  */
-public final class OnboardingPresenterRebinding extends e00.k_2 implements Function1 {
+public final class OnboardingPresenterRebinding extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
    @Override
    public final Object invoke(Object eventArg) {
       ConsentUiEvent event = (ConsentUiEvent) eventArg;

@@ -34,7 +34,7 @@ import app.sizing.p_2;
 import u6.o_2;
 import u6.s_2;
 
-import v20.e_2;
+import kotlin.text.Regex;
 
 import z1.b2_2;
 import z1.q0_2;
@@ -46,7 +46,7 @@ public final class ImageKt {
      * Each scalable URL is checked against this. When it matches, every match is replaced with the
      * policy suffix instead of a second suffix being appended.
      */
-    public static final e_2 placeholderPattern = new e_2("\\\\?$.+?\\$");
+    public static final Regex placeholderPattern = new Regex("\\\\?$.+?\\$");
 
     public static final void Image(final ImageSource image, d_2 modifier, boolean showFallback, i_2 composer, final int changed, final int defaults) {
         int dirty = changed;
@@ -117,12 +117,12 @@ public final class ImageKt {
                     case FOR_RECOMMENDATION_ITEM:
                         break;
                     default: {
-                        e_2 pattern = placeholderPattern;
-                        boolean hasPlaceholder = pattern.a(url);
+                        Regex pattern = placeholderPattern;
+                        boolean hasPlaceholder = pattern.containsMatchIn(url);
                         String suffix = policy.suffix;
                         if (hasPlaceholder) {
                             String replacement = "?$" + suffix + "$";
-                            url = pattern.a.matcher(url).replaceAll(replacement);
+                            url = pattern.toPattern().matcher(url).replaceAll(replacement);
                             break;
                         }
                         // With no match the suffix is appended. For example, url img/p1 with

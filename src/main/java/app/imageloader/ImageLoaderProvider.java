@@ -5,7 +5,7 @@ import imageloading.ImageLoader;
 import imageloading.ImageLoaderFactory;
 import imageloading.RealImageLoader;
 import imageutil.OptionsUtils;
-import lazy.LazyImpl;
+import kotlin.Lazy;
 import lazy.Ready;
 import listeners.ListenerFactory;
 
@@ -24,8 +24,8 @@ public final class ImageLoaderProvider implements ImageLoaderFactory {
         // Registered as a decoder factory, so every decode passes through the 4096 px size cap.
         builder2.decoderFactories.add(new SizeLimitInterceptor(imageLoaderConfig));
         builder.componentRegistry = builder2.build();
-        builder.bitmapPoolLazy = new LazyImpl(new BitmapPoolFactory(imageLoaderConfig));
-        builder.diskCacheLazy = new LazyImpl(new DiskCacheFactory(imageLoaderConfig));
+        builder.bitmapPoolLazy = kotlin.LazyKt.lazy(new BitmapPoolFactory(imageLoaderConfig));
+        builder.diskCacheLazy = kotlin.LazyKt.lazy(new DiskCacheFactory(imageLoaderConfig));
         builder.callFactory = new Ready(imageLoaderConfig.client);
         builder.options = OptionsUtils.copy(builder.options, false, 27);
         // The second copy starts from the result of the first one.

@@ -6,8 +6,8 @@ import java.util.Iterator;
 
 import app.catalog.StreamCloser2;
 import app.customer.ShopPreferences;
-import l00.j_2;
-import rz.i_2;
+import kotlin.reflect.KProperty;
+import kotlin.Pair;
 import v20.k_2;
 
 public final class ImageUrlBuilder {
@@ -40,15 +40,15 @@ public final class ImageUrlBuilder {
         if (width > 0 && height > 0) {
             // Pairs are (height, width). For 270x430 the candidates 250x400, 300x450, 250x450 and
             // 300x400 have ratios 0.625, 0.667, 0.556 and 0.75 against 0.628, so 250x400 wins.
-            i_2[] candidates = new i_2[4];
+            Pair[] candidates = new Pair[4];
             // An exact multiple still moves up a full step: height 300 gives 350.
             int nextHeight = height + 50 - remainderHeight;
             int nextWidth = width + 50 - remainderWidth;
             float aspectRatio = (float) height / width;
-            candidates[0] = new i_2<>(targetHeight, targetWidth);
-            candidates[1] = new i_2<>(nextHeight, nextWidth);
-            candidates[2] = new i_2<>(targetHeight, nextWidth);
-            candidates[3] = new i_2<>(nextHeight, targetWidth);
+            candidates[0] = new Pair<>(targetHeight, targetWidth);
+            candidates[1] = new Pair<>(nextHeight, nextWidth);
+            candidates[2] = new Pair<>(targetHeight, nextWidth);
+            candidates[3] = new Pair<>(nextHeight, targetWidth);
             Iterator iterator = ((Iterable) e30.a_2.w(candidates)).iterator();
             Object closest;
             if (!iterator.hasNext()) {
@@ -56,12 +56,12 @@ public final class ImageUrlBuilder {
             } else {
                 closest = iterator.next();
                 if (iterator.hasNext()) {
-                    i_2 first = (i_2) closest;
-                    float smallestDiff = Math.abs(aspectRatio - ((Number) first.a).floatValue() / ((Number) first.b).intValue());
+                    Pair first = (Pair) closest;
+                    float smallestDiff = Math.abs(aspectRatio - ((Number) first.getFirst()).floatValue() / ((Number) first.getSecond()).intValue());
                     do {
                         Object next = iterator.next();
-                        i_2 candidate = (i_2) next;
-                        float diff = Math.abs(aspectRatio - ((Number) candidate.a).floatValue() / ((Number) candidate.b).intValue());
+                        Pair candidate = (Pair) next;
+                        float diff = Math.abs(aspectRatio - ((Number) candidate.getFirst()).floatValue() / ((Number) candidate.getSecond()).intValue());
                         // The strict comparison keeps the earlier candidate on ties, so rounding
                         // both sides down wins.
                         if (Float.compare(smallestDiff, diff) > 0) {
@@ -71,12 +71,12 @@ public final class ImageUrlBuilder {
                     } while (iterator.hasNext());
                 }
             }
-            i_2 closestSize = (i_2) closest;
+            Pair closestSize = (Pair) closest;
             if (closestSize != null) {
-                targetHeight = ((Number) closestSize.a).intValue();
+                targetHeight = ((Number) closestSize.getFirst()).intValue();
             }
             if (closestSize != null) {
-                targetWidth = ((Number) closestSize.b).intValue();
+                targetWidth = ((Number) closestSize.getSecond()).intValue();
             }
         }
         // With no usable size at all, only w=600 is sent.
@@ -94,7 +94,7 @@ public final class ImageUrlBuilder {
         // preference is on.
         if (!this.settings.isConnectedVia(connectionTypes)) {
             ShopPreferences shopPreferences = this.prefs;
-            j_2<Object> property = ShopPreferences.delegatedProperties[8];
+            KProperty<Object> property = ShopPreferences.delegatedProperties[8];
             if ((Boolean) shopPreferences.lowQualityImagesOnMobileNetwork.getValue(shopPreferences, property)) {
                 buildUpon.appendQueryParameter("qlt", "60");
             }

@@ -32,7 +32,7 @@ public final class AppGraph {
         s40.a_2 definitionsModule = aw.a_2.M(new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
         s40.a_2 serviceModule = new s40.a_2(false);
         OperationCacheFactory cacheFactory = OperationCacheFactory.Instance;
-        l00.c_2 serviceKeyClass = e0_2.a.b(AppServiceKey.class);
+        kotlin.reflect.KClass serviceKeyClass = e0_2.a.b(AppServiceKey.class);
         u40.b_2 scopeQualifier = v40.b_2.c;
         // binds AppServiceKey to the cache factory in a module of its own
         q40.b_2 instanceFactory = z_2.e(new p40.a_2<>(scopeQualifier, serviceKeyClass, cacheFactory), serviceModule);

@@ -79,7 +79,7 @@ public final class RatingStatisticsKt {
         restartComposer.e(-253936978);
         List<ReviewStatistic> list = uiState.statistics;
         // A null statistics list is replaced by sz.z_2.a so the loop never dereferences null.
-        for (Iterator it = (list == null ? sz.z_2.a : list).iterator(); it.hasNext();) {
+        for (Iterator it = (list == null ? kotlin.collections.EmptyList.INSTANCE : list).iterator(); it.hasNext();) {
             ReviewStatistic reviewStatistic = (ReviewStatistic) it.next();
             // Each row gets horizontal padding 16. Mask 2 leaves the second value defaulted.
             ratingStatisticsRow(reviewStatistic, androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2), restartComposer, 56, 0);

@@ -131,9 +131,9 @@ public final class ReviewItemKt {
                     contentComposer.G();
                     // This yields a pair. The first part is the measure policy and the second is a
                     // callback passed to the content lambda.
-                    rz.i_2 policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, contentComposer);
-                    w1.d0_2 measurePolicy = (w1.d0_2) policyPair.a;
-                    d00.a_2 onHelpersChanged = (d00.a_2) policyPair.b;
+                    kotlin.Pair policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, contentComposer);
+                    w1.d0_2 measurePolicy = (w1.d0_2) policyPair.getFirst();
+                    d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
                     w1.t_2.a(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
                             z0.b_2.b(contentComposer, -819894182, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
@@ -299,9 +299,9 @@ public final class ReviewItemKt {
             restartComposer.B(rememberedFlag);
         }
         restartComposer.T(false);
-        rz.i_2 policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, restartComposer);
-        w1.d0_2 measurePolicy = (w1.d0_2) policyPair.a;
-        d00.a_2 onHelpersChanged = (d00.a_2) policyPair.b;
+        kotlin.Pair policyPair = r1_2.C(measurer, (e1_2) rememberedFlag, layoutScope, restartComposer);
+        w1.d0_2 measurePolicy = (w1.d0_2) policyPair.getFirst();
+        d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
         w1.t_2.a(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
                 z0.b_2.b(restartComposer, -819894182, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),

@@ -16,7 +16,7 @@ public final class EmailFieldCollector<T> implements b30.h_2 {
         ForgotPasswordViewModel.TextState textState = (ForgotPasswordViewModel.TextState) obj;
         ForgotPasswordActivity activity = this.activity;
         TextView emailView = activity.getBinding().emailInput;
-        rz.m_2 formStateLazy = activity.formStateLazy;
+        kotlin.Lazy formStateLazy = activity.formStateLazy;
         // The watcher is detached while the text is set from code. Otherwise setText would fire
         // afterTextChanged and send the same text back to the view model.
         emailView.removeTextChangedListener((EmailTextWatcher) formStateLazy.getValue());

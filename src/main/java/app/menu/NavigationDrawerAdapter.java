@@ -16,7 +16,7 @@ import java.util.List;
 import app.databinding.MenuItemBinding;
 import app.filter.ui.ActionClickListener;
 import app.menu3.MenuCategory;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Drawer list with one row per MenuCategory. The arrow shows only when the category has
@@ -35,7 +35,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter<Recycler
     public NavigationDrawerAdapter(Context context, DrawerItemClickHandler listener) {
         this.context = context;
         this.listener = listener;
-        this.items = z_2.a;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override

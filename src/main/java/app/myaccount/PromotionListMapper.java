@@ -14,7 +14,7 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import usercontent.AccountAdvantage;
 import usercontent.Gender;
@@ -72,7 +72,7 @@ public final class PromotionListMapper extends n_2 implements l_2 {
 				throw new NoWhenBranchMatchedException();
 			}
 			e00.l_2.f("it", ((Result.Error) result).error);
-			list = z_2.a;
+			list = EmptyList.INSTANCE;
 		}
 		ArrayList<AccountAdvantage> arrayList = new ArrayList<>();
 		MyAccountRepositoryImpl.ConnectionInfo connectionInfo = this.connectionInfo;

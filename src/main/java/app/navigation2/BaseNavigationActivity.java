@@ -44,7 +44,7 @@ import app.catalog.UrlResolver;
 
 import app.info.AppInfo;
 
-import kotlin.SynchronizedLazyImpl;
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,7 +69,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
     /**
      * Resolved once, on first access, not when the field initializer runs at construction.
      */
-    public final SynchronizedLazyImpl<FragmentManager> fragmentManager = new SynchronizedLazyImpl<>(new Function0<FragmentManager>() {
+    public final Lazy<FragmentManager> fragmentManager = kotlin.LazyKt.lazy(new Function0<FragmentManager>() {
         @Override
         public final FragmentManager invoke() {
             FragmentManager fragmentManager = getSupportFragmentManager();
@@ -81,7 +81,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
      * Binds the first child of the navigation header. On first access the header must already
      * contain that child.
      */
-    public final SynchronizedLazyImpl<ImageTextItemBindingBase> navigationHeaderBinding = new SynchronizedLazyImpl<>(new Function0<ImageTextItemBindingBase>() {
+    public final Lazy<ImageTextItemBindingBase> navigationHeaderBinding = kotlin.LazyKt.lazy(new Function0<ImageTextItemBindingBase>() {
         @Override
         public final ImageTextItemBindingBase invoke() {
             View view = getNavigationView().presenter.headerLayout.getChildAt(0);
@@ -198,7 +198,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
                 throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
             }
         } else {
-            SynchronizedLazyImpl<FragmentManager> fragmentManager = this.fragmentManager;
+            Lazy<FragmentManager> fragmentManager = this.fragmentManager;
             ArrayList<BackStackRecord> backStack = fragmentManager.getValue().mBackStack;
             // One entry or fewer means only the root "start" menu remains, so back closes the
             // drawer instead of removing the root. For example, root plus two submenus gives 3

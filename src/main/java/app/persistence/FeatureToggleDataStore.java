@@ -13,8 +13,8 @@ import kotlin.reflect.KProperty;
 import logging.CrashReporter;
 
 import runtime.Checks;
-import runtime.PropertyReference;
-import runtime.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class FeatureToggleDataStore extends CoreDataStore {
     public static final KProperty<Object>[] $$delegatedProperties;
@@ -23,9 +23,9 @@ public final class FeatureToggleDataStore extends CoreDataStore {
     public final CrashReporter logger;
 
     static {
-        PropertyReference propertyReference = new PropertyReference(FeatureToggleDataStore.class);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(FeatureToggleDataStore.class);
         // Slot 0 is the property reference handed to the delegate in getDataStore.
-        $$delegatedProperties = new KProperty[]{ReflectionSupport.factory.property1(propertyReference)};
+        $$delegatedProperties = new KProperty[]{Reflection.factory.property1(propertyReference)};
     }
 
     public FeatureToggleDataStore(Context context, CrashReporter crashReporter) {

@@ -7,11 +7,11 @@ import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import lists.ListBuilders;
+import kotlin.collections.CollectionsKt;
 
 import runtime.Checks;
 
-import sets.SetBuilders;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds the migration of the tracking keys from the shared preferences into the data store.
@@ -32,6 +32,6 @@ public final class MigrationFactory extends Lambda implements Function1 {
         Checks.parameterNotNull("context", context);
         // Only these three keys are copied. SharedPreferencesMigration also removes the migrated
         // keys from the shared preferences.
-        return ListBuilders.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(new PrefsProvider(context), SetBuilders.setOf(new String[]{"key_tracking_referrer", "key_tracking_referrer_url", "key_tracking_exactag_userkey"})));
+        return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(new PrefsProvider(context), SetsKt.setOf(new String[]{"key_tracking_referrer", "key_tracking_referrer_url", "key_tracking_exactag_userkey"})));
     }
 }

@@ -13,8 +13,8 @@ import kotlin.reflect.KProperty;
 import logging.CrashReporter;
 
 import runtime.Checks;
-import runtime.PropertyReference;
-import runtime.ReflectionSupport;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class TrackingDataStore extends CoreDataStore {
     public static final KProperty<Object>[] $$delegatedProperties;
@@ -26,8 +26,8 @@ public final class TrackingDataStore extends CoreDataStore {
     public final CrashReporter logger;
 
     static {
-        PropertyReference propertyReference = new PropertyReference(TrackingDataStore.class);
-        $$delegatedProperties = new KProperty[]{ReflectionSupport.factory.property1(propertyReference)};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(TrackingDataStore.class);
+        $$delegatedProperties = new KProperty[]{Reflection.factory.property1(propertyReference)};
         DataStoreSupport.booleanKey("google_tag_manager_is_new_session");
         // These key names must match the set in MigrationFactory, so migrated values land under
         // the names read here.

@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.b_2 {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
-    public final h00.a_2 binding = new h00.a_2<>();
+    public final kotlin.properties.ReadWriteProperty binding = kotlin.properties.Delegates.INSTANCE.notNull();
 
     /**
      * Exactly one of these is meant to be called per confirmation.
@@ -29,8 +29,8 @@ public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.a
         KProperty[] properties = new KProperty[1];
         // The name and getter signature must match the binding property, or the reflected metadata
         // will not describe it.
-        e00.p_2 bindingReference = new e00.p_2(PrivacyRestartConfirmationDialog.class, "binding", "getBinding()Lcom/rennotro/ui/databinding/PrivacyRestartConfirmationDialogBinding;", 0);
-        properties[0] = Reflection.a.d(bindingReference);
+        kotlin.jvm.internal.PropertyReference1Impl bindingReference = new kotlin.jvm.internal.PropertyReference1Impl(PrivacyRestartConfirmationDialog.class, "binding", "getBinding()Lcom/rennotro/ui/databinding/PrivacyRestartConfirmationDialogBinding;", 0);
+        properties[0] = Reflection.property1(bindingReference);
         $$delegatedProperties = properties;
         Companion = new Companion();
     }

@@ -7,7 +7,7 @@ import app.preferences.OnboardingPreferences;
 import app.preferences.TapCounterReducer;
 import app.preferences.TapCounterState;
 
-import app.utils.StringUtils;
+import kotlin.text.StringsKt;
 
 import app.util2.FlowHelpers;
 
@@ -47,7 +47,7 @@ public final class VersionTapViewModel extends BaseViewModel implements DefaultL
     public final void tapVersion() {
         String str = this.appVersion;
         // A null or blank version makes taps a no-op and leaves the state unchanged.
-        if (str != null && !StringUtils.isBlank(str)) {
+        if (str != null && !StringsKt.isBlank(str)) {
             MutableStateFlow<TapCounterState> mutableStateFlow = this.uiState;
             // Each tap passes the current state and the version to the reducer and stores its
             // result as the new state.

@@ -47,7 +47,7 @@ import runtime.SkippableUpdater;
 
 import spacer.Spacer;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 import style.TextOverflow;
 
@@ -215,7 +215,7 @@ public final class PriceTag {
             int i19;
             // The flag text shows only when it is non-null and not blank. i19 records whether the
             // row shows anything.
-            if (annotatedString != null && !StringUtils.isBlank(annotatedString)) {
+            if (annotatedString != null && !StringsKt.isBlank(annotatedString)) {
                 TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
                 long textDark = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
                 TransformedText.transformedText(annotatedString, textStyle, null, textDark, 0, 0, null, null, startRestartGroup, i3 >> 3 & 14, 244);
@@ -225,7 +225,7 @@ public final class PriceTag {
             }
             startRestartGroup.endReplaceableGroup(false);
             startRestartGroup.startReplaceableGroup(-232970998);
-            if (str2 != null && !StringUtils.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 startRestartGroup.startReplaceableGroup(1353459944);
                 // The 4 dp gap goes in only between the flag text and the badge, so a badge shown
                 // alone starts flush.
@@ -260,14 +260,14 @@ public final class PriceTag {
             startRestartGroup.startReplaceableGroup(-232970357);
             // The secondary text shows only when it is non-null and not blank, in the muted
             // colour.
-            if (str4 != null && !StringUtils.isBlank(str4)) {
+            if (str4 != null && !StringsKt.isBlank(str4)) {
                 TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1, null,
                         ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
                         new TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
             }
             startRestartGroup.endReplaceableGroup(false);
             startRestartGroup.startReplaceableGroup(618036123);
-            if (annotatedString3 != null && !StringUtils.isBlank(annotatedString3)) {
+            if (annotatedString3 != null && !StringsKt.isBlank(annotatedString3)) {
                 TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
                 long textDarkTransparent = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent();
                 startRestartGroup.startReplaceableGroup(-232969784);

@@ -1,6 +1,5 @@
 package app.product2;
 
-import collections.CollectionsKt;
 import graphql.response.CustomScalarAdapters;
 import graphql.response.NonNullAdapter;
 import graphql.response.ResponseAdapter;
@@ -14,7 +13,7 @@ import json.JsonWriter;
 import runtime.Intrinsics;
 
 public final class APlusAdapter implements ResponseAdapter<APlus> {
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("clusters");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("clusters");
 
     public static APlus fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter("reader", reader);

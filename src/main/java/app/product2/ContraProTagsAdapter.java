@@ -1,6 +1,5 @@
 package app.product2;
 
-import collections.CollectionsKt;
 import graphql.response.CustomScalarAdapters;
 import graphql.response.ListAdapter;
 import graphql.response.NonNullAdapter;
@@ -17,7 +16,7 @@ public final class ContraProTagsAdapter implements ResponseAdapter<ContraProTags
      * fromReader maps selectName indices 0 to 3 to contraTags, hasContra, hasPro and proTags in
      * this order, so the order here must stay.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"contraTags", "hasContra", "hasPro", "proTags"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"contraTags", "hasContra", "hasPro", "proTags"});
 
     public static ContraProTags fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter("reader", reader);

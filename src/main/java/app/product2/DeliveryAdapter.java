@@ -1,7 +1,6 @@
 package app.product2;
 
 import app.tracking4.DeliverySize;
-import collections.CollectionsKt;
 import graphql.response.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import java.io.IOException;
@@ -11,7 +10,7 @@ import json.JsonWriter;
 import runtime.Intrinsics;
 
 public final class DeliveryAdapter implements ResponseAdapter<Delivery> {
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("deliverySize");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("deliverySize");
 
     public static Delivery fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter("reader", reader);

@@ -1,6 +1,5 @@
 package app.product2;
 
-import collections.CollectionsKt;
 import graphql.response.CustomScalarAdapters;
 import graphql.response.NonNullAdapter;
 import graphql.response.ResponseAdapter;
@@ -18,7 +17,7 @@ public final class OocvTableAdapter implements ResponseAdapter<OocvTable> {
     /**
      * fromReader treats index 0 as headline and index 1 as rows. Keep this order.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"headline", "rows"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"headline", "rows"});
 
     public static OocvTable fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter("reader", reader);

@@ -1,6 +1,6 @@
 package app.product2;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import graphql.CompositeAdapter;
 import graphql.ScalarAdapters;
 import graphql.StandardAdapters;
@@ -21,7 +21,7 @@ public final class ProductPriceAdapter implements ValueAdapter<ProductPrice> {
      * The position of each name is the index selectName returns, and the case numbers in fromJson
      * depend on it. Reordering or inserting a name means renumbering the cases.
      */
-    public static final List<String> fieldNames = Lists.listOf(new String[]{
+    public static final List<String> fieldNames = CollectionsKt.listOf(new String[]{
             "value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"
     });
 

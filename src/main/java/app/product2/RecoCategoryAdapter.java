@@ -1,6 +1,5 @@
 package app.product2;
 
-import collections.CollectionsKt;
 import graphql.response.CustomScalarAdapters;
 import graphql.response.NonNullAdapter;
 import graphql.response.ResponseAdapter;
@@ -18,7 +17,7 @@ public final class RecoCategoryAdapter implements ResponseAdapter<RecoCategory> 
      * fromReader maps indices 0, 1 and 2 to categoryId, name and topsellerProduct. Keep this
      * order.
      */
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"categoryId", "name", "topsellerProduct"});
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf(new String[]{"categoryId", "name", "topsellerProduct"});
 
     public static RecoCategory fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter("reader", reader);

@@ -1,6 +1,5 @@
 package app.product2;
 
-import collections.CollectionsKt;
 import graphql.response.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
@@ -16,7 +15,7 @@ import runtime.Intrinsics;
  */
 public final class SummaryAdapter implements ResponseAdapter {
     public static final SummaryAdapter INSTANCE = new SummaryAdapter();
-    public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf("__typename");
+    public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("__typename");
 
     @Override
     public final void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {

@@ -28,9 +28,8 @@ import app.product2.TireEfficiency;
 import app.serializers.AvailabilityState;
 import app.serializers.DeliveryType;
 import app.storage.CollectionHelpers;
-import app.storage.StorageUtils;
-import app.text.StringExtensions;
-import app.text.StringUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import app.tracking4.Currency;
 import app.tracking4.OrderState;
 import app.tracking4.PointsType;
@@ -66,7 +65,7 @@ public final class ProductMapperImpl implements ProductDataSource {
 
     // Blank values yield null instead of a resolved URL.
     public static String resolveUrlOrNull(String str, String ignoredSegment) {
-        if (!StringExtensions.isBlank(str)) {
+        if (!StringsKt.isBlank(str)) {
             return resolveUrl(str, ignoredSegment);
         }
         return null;
@@ -78,17 +77,17 @@ public final class ProductMapperImpl implements ProductDataSource {
         // also starts with "/" and would otherwise be joined onto the base URL instead of getting
         // "https:". Any trailing '/' is cut from the base first, so a base ending in "/" and one
         // without give the same prefix.
-        String baseUrl = StringUtils.trimEnd(ignoredSegment, '/');
-        String joinedUrl = StringExtensions.startsWith(str, "/INTERSHOP", false)
+        String baseUrl = StringsKt.trimEnd(ignoredSegment, '/');
+        String joinedUrl = StringsKt.startsWith(str, "/INTERSHOP", false)
                 ? UrlJoiner.join(baseUrl, str)
-                : StringExtensions.startsWith(str, "//", false)
+                : StringsKt.startsWith(str, "//", false)
                 ? "https:".concat(str)
-                : StringExtensions.startsWith(str, "/", false)
+                : StringsKt.startsWith(str, "/", false)
                 ? UrlJoiner.join(baseUrl, str)
                 : str;
         // The "<device>" placeholder is replaced with "app" in every result, including absolute
         // URLs that passed through the chain unchanged.
-        return StringExtensions.replace(joinedUrl, "<device>", "app", false);
+        return StringsKt.replace(joinedUrl, "<device>", "app", false);
     }
 
     @Override
@@ -108,7 +107,7 @@ public final class ProductMapperImpl implements ProductDataSource {
         String sku = product.sku;
         // This is the part of the SKU before the dash, or the whole SKU when there is none. For
         // example, "12345-67" gives "12345".
-        String skuPrefix = StringUtils.substringBefore(sku, "-", sku);
+        String skuPrefix = StringsKt.substringBefore(sku, "-", sku);
         String akl = product.akl;
         String name = product.name;
         List<Product.Medium> media = product.media;
@@ -421,7 +420,7 @@ public final class ProductMapperImpl implements ProductDataSource {
             powerFlags = null;
         }
         List listMapPowerEfficiency = productConverter.mapPowerEfficiency(powerFlags);
-        ArrayList listUnion = StorageUtils.union(listMapPowerEfficiency, listMapTireEfficiency);
+        ArrayList listUnion = CollectionsKt.union(listMapPowerEfficiency, listMapTireEfficiency);
         // Every download is passed to the datasheet conversion, including those skipped above for
         // a blank URL or unknown type.
         int downloadCount = CollectionHelpers.sizeOrDefault(productDownloads, 10);
@@ -478,9 +477,9 @@ public final class ProductMapperImpl implements ProductDataSource {
             SustainabilityValue sustainabilityValue;
             // A label is kept when any of text, icon or license is non-blank. The service-layer
             // link is built only when an id is present.
-            if (text != null && !StringExtensions.isBlank(text)
-                    || iconUrl != null && !StringExtensions.isBlank(iconUrl)
-                    || license != null && !StringExtensions.isBlank(license)) {
+            if (text != null && !StringsKt.isBlank(text)
+                    || iconUrl != null && !StringsKt.isBlank(iconUrl)
+                    || license != null && !StringsKt.isBlank(license)) {
                 String serviceLayerId = ecoLabelInfo.serviceLayerId;
                 String serviceLayerUrl;
                 if (serviceLayerId != null) {

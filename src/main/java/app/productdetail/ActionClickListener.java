@@ -151,7 +151,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The vendor list is marked unfiltered before it is shown under the tag
                     // OT_VENDOR_LIST. Event 12 is dispatched afterwards.
-                    fragment2.Z(r3.d_2.a(new rz.i_2[]{new rz.i_2<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
+                    fragment2.Z(r3.d_2.a(new kotlin.Pair[]{new kotlin.Pair<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
                     t4.j_2 vendorsDialog = consentFragment.L0;
                     if (vendorsDialog == null) {
                         e00.l_2.m("vendorsListFragment");

@@ -43,7 +43,7 @@ public final class ProductDetailToggleLambda extends e00.n_2 implements d00.a_2 
         if (newState == InstallmentCardState.EXPANDED) {
             productDetailViewModel.analytics.trackInstallmentCardExpanded();
             OnInstallmentCardToggleAction toggleAction = new OnInstallmentCardToggleAction(1, null);
-            l00.c_2 eventClass = e00.e0_2.a.b(ConsentNone.class);
+            kotlin.reflect.KClass eventClass = e00.e0_2.a.b(ConsentNone.class);
             productDetailViewModel.eventBus.post(eventClass, toggleAction);
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.productdetail3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import lists.ListBuilders;
+import kotlin.collections.CollectionsKt;
 import dalvorix.PageType;
 import dalvorix.PageViewId;
 import dalvorix.TrackingEventType;
@@ -29,7 +29,7 @@ public final class PageViewIdHandler extends Lambda implements Function1 {
         // Set before the store, emit and triggers below, so anything they start uses the new page
         // view id.
         productDetailViewModel.pageContext = useThisPageViewId;
-        List listA = ListBuilders.listOf(PageType.ProductDetail);
+        List listA = CollectionsKt.listOf(PageType.ProductDetail);
         // Recorded with an empty first argument and ProductDetail as the only page type.
         productDetailViewModel.recentlyViewedStore.record("", listA, pageViewId);
         productDetailViewModel.trackingEvents.emit(pageViewId);

@@ -8,7 +8,7 @@ import java.util.List;
 import app.filter.ProductListFilterData;
 import app.util.ListHashCombiner;
 import app.promotion2.PromotionTarget;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 import tracking3.LmPromoData;
 
 public final class ProductListRequestData implements Parcelable {
@@ -47,7 +47,7 @@ public final class ProductListRequestData implements Parcelable {
      * filter, sort order, promotion and lmPromoData always start as null here.
      */
     public ProductListRequestData(String str, String str2, String str3, List list, int i) {
-        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, null, null, (i & 32) != 0 ? z_2.a : list, null, null);
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : str3, null, null, (i & 32) != 0 ? EmptyList.INSTANCE : list, null, null);
     }
 
     // Each set bit in i keeps the corresponding field of the given instance.

@@ -11,7 +11,6 @@ import rz.ResultKt;
 
 import sku.Sku;
 
-import sz.EmptyList;
 
 import tracking3.LmPromoData;
 
@@ -53,7 +52,7 @@ public final class ProductClickedContinuation extends SuspendLambda implements k
         Sku.factory.getClass();
         Sku parse = Sku.Factory.parse(productClickData.sku);
         String category = productClickData.category;
-        EmptyList emptyList = EmptyList.a;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         LmPromoData lmPromoData = productClickData.lmPromo;
         String articleNumber;
         // A missing promo, or a promo without an article number, becomes an empty string.

@@ -14,7 +14,6 @@ import e00.Intrinsics;
 
 import featuretoggle.firebase.FeatureToggles;
 
-import l00.KProperty;
 
 import tracking3.Source;
 import tracking3.TrackingService;
@@ -38,7 +37,7 @@ public final class ProductListViewModelFactory extends f1_2 {
         this.prefs = shopPreferences;
         this.analytics = trackingService;
         this.remoteConfig = featureToggles;
-        KProperty<Object> property = ShopPreferences.delegatedProperties[4];
+        kotlin.reflect.KProperty<Object> property = ShopPreferences.delegatedProperties[4];
         // Starts in GRID when the stored preference is true and in LIST otherwise.
         this.viewModeState = r1_2.a(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
         this.viewModeFlow = FlowHelpers.asStateSource(this.viewModeState);

@@ -4,7 +4,6 @@ import analytics.event.TrackingEvent;
 import app.productlist.ViewMode;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import rz.ResultKt;
-import sz.EmptyList;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
@@ -39,7 +38,7 @@ public final class TrackNewProductlistAction extends xz.SuspendLambda implements
         // There are two grid flags. One reads viewModeState when this runs; isGridView was
         // captured at construction. They can differ if the mode changed in between. adParams is
         // also read at run time.
-        TrackingEvent.SearchResultDisplayed searchResultDisplayed = new TrackingEvent.SearchResultDisplayed(productListViewModel.getArgs().productListRequestData.query, 0, productListViewModel.getArgs().productListRequestData.category, productListViewModel.viewModeState.getValue() == ViewMode.GRID, productListViewModel.getArgs().sourceSuggestionTypeForTracking, productListViewModel.getArgs().productListRequestData.sortOrder, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, this.isGridView, "", EmptyList.INSTANCE, productListViewModel.adParams);
+        TrackingEvent.SearchResultDisplayed searchResultDisplayed = new TrackingEvent.SearchResultDisplayed(productListViewModel.getArgs().productListRequestData.query, 0, productListViewModel.getArgs().productListRequestData.category, productListViewModel.viewModeState.getValue() == ViewMode.GRID, productListViewModel.getArgs().sourceSuggestionTypeForTracking, productListViewModel.getArgs().productListRequestData.sortOrder, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, this.isGridView, "", kotlin.collections.EmptyList.INSTANCE, productListViewModel.adParams);
         return searchResultDisplayed;
     }
 }

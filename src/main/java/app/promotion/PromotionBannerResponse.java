@@ -12,7 +12,7 @@ import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * When "data" is absent, both constructors set the same default z_2.a. An absent key therefore
@@ -96,7 +96,7 @@ public final class PromotionBannerResponse {
 			n30.b_2 output = encoder.d(desc);
 			Companion companion = PromotionBannerResponse.Companion;
 			// The empty default list is skipped unless the format asks for defaults.
-			if (output.W(desc) || !e00.l_2.a(promotionBannerResponse.data, z_2.a)) {
+			if (output.W(desc) || !e00.l_2.a(promotionBannerResponse.data, EmptyList.INSTANCE)) {
 				output.o(desc, 0, PromotionBannerResponse.childSerializers[0], promotionBannerResponse.data);
 			}
 			output.c(desc);
@@ -104,13 +104,13 @@ public final class PromotionBannerResponse {
 	}
 
 	public PromotionBannerResponse() {
-		this.data = z_2.a;
+		this.data = EmptyList.INSTANCE;
 	}
 
 	// Bit 1 of i marks whether the data list was present in the decoded input.
 	public PromotionBannerResponse(int i, List list) {
 		if ((i & 1) == 0) {
-			this.data = z_2.a;
+			this.data = EmptyList.INSTANCE;
 		} else {
 			this.data = list;
 		}

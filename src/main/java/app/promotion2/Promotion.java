@@ -15,7 +15,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import rz.j_2;
+import kotlin.Result;
 import rz.k_2;
 
 /**
@@ -330,7 +330,7 @@ public abstract class Promotion {
 			} catch (Throwable th) {
 				obj = k_2.a(th);
 			}
-			if (obj instanceof j_2.a_2) {
+			if (obj instanceof Result.Failure) {
 				obj = null;
 			}
 			Date date2 = (Date) obj;
@@ -345,7 +345,7 @@ public abstract class Promotion {
 			} catch (Throwable th2) {
 				obj2 = k_2.a(th2);
 			}
-			if (obj2 instanceof j_2.a_2) {
+			if (obj2 instanceof Result.Failure) {
 				obj2 = null;
 			}
 			Date date3 = (Date) obj2;

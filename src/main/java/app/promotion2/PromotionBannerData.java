@@ -4,7 +4,7 @@ import e00.l_2;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 public final class PromotionBannerData {
 	public final List<Promotion> promotions;
@@ -13,7 +13,7 @@ public final class PromotionBannerData {
 	 * The no-argument form starts with z_2.a as the list.
 	 */
 	public PromotionBannerData() {
-		this(z_2.a);
+		this(EmptyList.INSTANCE);
 	}
 
 	public PromotionBannerData(List<? extends Promotion> list) {

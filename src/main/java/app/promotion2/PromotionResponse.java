@@ -1,6 +1,5 @@
 package app.promotion2;
 
-import collections.EmptyList;
 
 import descriptors.SerialDescriptor;
 
@@ -36,7 +35,7 @@ public final class PromotionResponse {
     public final List<PromotionResponseData> data;
 
     public PromotionResponse() {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.data = emptyList;
     }
 
@@ -46,7 +45,7 @@ public final class PromotionResponse {
      */
     public PromotionResponse(int i, List list) {
         if ((i & 1) == 0) {
-            this.data = EmptyList.INSTANCE;
+            this.data = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.data = list;
         }
@@ -150,7 +149,7 @@ public final class PromotionResponse {
             // A list equal to EmptyList.INSTANCE is left out unless W(desc) returns true. Decoding
             // the missing key gives EmptyList.INSTANCE again, so an encode-decode round trip keeps
             // equals true.
-            if (encodeData || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
+            if (encodeData || !Intrinsics.areEqual(list, kotlin.collections.EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 0, PromotionResponse.childSerializers[0], list);
             }
             composite.endStructure(desc);

@@ -15,12 +15,12 @@ import e00.Intrinsics;
  */
 public final class PromotionDialog extends androidx.appcompat.app.b_2 {
 
-    public final rz.m_2 bindingLazy;
+    public final kotlin.Lazy bindingLazy;
     public static final int defaultTheme = 0;
 
     public PromotionDialog(PromotionActivity context) {
         super((Context) context, defaultTheme);
-        bindingLazy = new rz.m_2<>(new PromotionDialogInflater(context));
+        bindingLazy = kotlin.LazyKt.lazy(new PromotionDialogInflater(context));
     }
 
     /**

@@ -31,7 +31,7 @@ public final class PrefsPushHandler extends PushDisplayHandler
             // The click time is stored before the campaign value, and both are written only for a
             // non-null campaign that passes k_2.N.
             prefs.campaignPushClickedTime.set(System.currentTimeMillis());
-            l00.j_2 property = UserPreferences.PROPERTIES[5];
+            kotlin.reflect.KProperty property = UserPreferences.PROPERTIES[5];
             prefs.lastCampaignPushValue.setValue(prefs, campaign, property);
         }
         return uy.i_2.b(Boolean.FALSE);

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import app.catalog.Bundleable;
 
-import collections.EmptyList;
 
 import helpers.HashCombiner;
 
@@ -46,7 +45,7 @@ public final class ProductRecommendation implements Bundleable {
 
     public ProductRecommendation(BaseProductElement baseProductElement, String str, String str2) {
         // A recommendation built without beacons shares the single EmptyList instance.
-        this(baseProductElement, str, str2, EmptyList.INSTANCE);
+        this(baseProductElement, str, str2, kotlin.collections.EmptyList.INSTANCE);
     }
 
     // Always throws; instances are built with a base product.

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 
 import app.catalog.Bundleable;
 
-import collections.EmptyList;
 
 import app.util.ListHashCombiner;
 
@@ -37,7 +36,7 @@ public final class ProductRecommendationResult extends ProductResultBase impleme
 
     public ProductRecommendationResult(ArrayList arrayList, String str, RecommendationType recommendationType) {
         // No promo. Component beacons share the single EmptyList instance.
-        this(null, arrayList, str, recommendationType, EmptyList.INSTANCE);
+        this(null, arrayList, str, recommendationType, kotlin.collections.EmptyList.INSTANCE);
     }
 
     /**

@@ -13,7 +13,7 @@ import languages.AppLanguage;
 import storefront.response.ImageDefault;
 import storefront.response.Paragraph;
 import sz.x_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 import tracking3.LmPromoData;
 import tracking3.Source;
 
@@ -345,7 +345,7 @@ public final class ContentMapper {
 
     public static final List<StorefrontElement> buildGroup(Paragraph paragraphNode, AppLanguage appLanguage) {
         if (!isVisible(paragraphNode)) {
-            return z_2.a;
+            return EmptyList.INSTANCE;
         }
         Integer columns = paragraphNode.columns;
         // A column count that is null, zero or negative renders as a single column.
@@ -510,7 +510,7 @@ public final class ContentMapper {
     public static final List<StorefrontElement> buildComponents(Paragraph paragraphNode, AppLanguage appLanguage) {
         boolean visible = isVisible(paragraphNode);
         // Invisible paragraphs, a null type and unknown types all keep this initial value.
-        List components = z_2.a;
+        List components = EmptyList.INSTANCE;
         if (visible) {
             String type = paragraphNode.type;
             if (type != null) {

@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import kotlincore.ResultKt;
 
 import app.product.BaseProductInformation;
 
@@ -47,7 +46,7 @@ public final class ProductClickedContinuation extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure passed in as the resume value is rethrown before any work.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProductRecommendation item = this.$item;
         BaseProductInformation baseProductInformation = item.baseProduct.productInformation;
         String str = baseProductInformation.akl;

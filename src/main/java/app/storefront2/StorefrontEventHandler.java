@@ -35,7 +35,6 @@ import preferences.AppPreferences;
 
 import app.push.PushMessage2;
 
-import reflection.KProperty;
 
 import tracking3.Source;
 
@@ -95,7 +94,7 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda imp
                 // below attaches its root view.
                 AbstractDialogBinding abstractDialogBinding = (AbstractDialogBinding) DataBindingInflater.inflate(from, R.layout.bonus_number_dialog, null, false, null);
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", abstractDialogBinding);
-                KProperty<Object> property = BonusNumberDialog.properties[0];
+                kotlin.reflect.KProperty<Object> property = BonusNumberDialog.properties[0];
                 BindingHolder bindingHolder = bonusNumberDialog.bindingDelegate;
                 Intrinsics.checkNotNullParameter("property", property);
                 // Puts the binding into the dialog's delegate so getBinding2() returns it. This

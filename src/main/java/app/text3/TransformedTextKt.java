@@ -35,7 +35,7 @@ import sz.j0_2;
 import sz.k0_2;
 import sz.o_2;
 import sz.p0_2;
-import sz.y_2;
+import kotlin.collections.EmptyIterator;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -177,13 +177,13 @@ public final class TransformedTextKt {
                             g_2.a(paragraphStyles, boundaries);
                             List annotations = text.d;
                             g_2.a(annotations, boundaries);
-                            e00.d0_2 resultString = new e00.d0_2<>();
-                            resultString.a = "";
+                            kotlin.jvm.internal.Ref.ObjectRef resultString = new kotlin.jvm.internal.Ref.ObjectRef<>();
+                            resultString.element = "";
                             // Keys are offsets in text and values are offsets in resultString. It
                             // is seeded with 0 to 0, so a range starting at 0 always resolves.
                             // Both this map and resultString are shared with chunkTransform and
                             // are read after the walk.
-                            LinkedHashMap offsetMap = j0_2.c0(new rz.i_2<>(zero, zero));
+                            LinkedHashMap offsetMap = j0_2.c0(new kotlin.Pair<>(zero, zero));
                             g2.f_2 chunkTransform = new g2.f_2(resultString, transform, text, offsetMap);
                             e10.b_2.o(2, 1);
                             // Walk consecutive boundary pairs
@@ -216,7 +216,7 @@ public final class TransformedTextKt {
                                 l_2.f("iterator", iterator);
                                 Iterator windows;
                                 if (!iterator.hasNext()) {
-                                    windows = y_2.a;
+                                    windows = EmptyIterator.INSTANCE;
                                 } else {
                                     windows = zq.b_2.R(new p0_2(2, 1, iterator, true, false, null));
                                 }
@@ -285,7 +285,7 @@ public final class TransformedTextKt {
                             } else {
                                 mappedAnnotations = null;
                             }
-                            String transformedString = (String) resultString.a;
+                            String transformedString = (String) resultString.element;
                             // Only the string and the offsets change; every style and annotation
                             // item is carried over as is.
                             displayText = new g2.b_2(transformedString, mappedSpans, mappedParagraphs, mappedAnnotations);

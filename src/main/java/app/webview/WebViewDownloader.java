@@ -14,9 +14,9 @@ import android.webkit.WebView;
 
 import runtime.KotlinChecks;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
-import tuples.ValuePair;
+import kotlin.Pair;
 
 /**
  * This class handles the download of files through a WebView.
@@ -27,7 +27,7 @@ import tuples.ValuePair;
  */
 public final class WebViewDownloader implements DownloadListener {
     public final WebView webView;
-    public final ValuePair<String, String> extraHeader;
+    public final Pair<String, String> extraHeader;
     public final DownloadCallback callback;
     public boolean downloadInProgress;
 
@@ -100,7 +100,7 @@ public final class WebViewDownloader implements DownloadListener {
         KotlinChecks.checkNotNullParameter("mimetype", str3);
         // Blob URLs live only inside the page and cannot be fetched by DownloadManager. They
         // return early, and no callback fires.
-        if (StringExtensions.startsWith(url, "blob", false)) {
+        if (StringsKt.startsWith(url, "blob", false)) {
             return;
         }
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url));
@@ -109,9 +109,9 @@ public final class WebViewDownloader implements DownloadListener {
         // page.
         request.addRequestHeader("cookie", CookieManager.getInstance().getCookie(url));
         request.addRequestHeader("User-Agent", str);
-        ValuePair<String, String> pair = this.extraHeader;
+        Pair<String, String> pair = this.extraHeader;
         if (pair != null) {
-            request.addRequestHeader(pair.first, pair.second);
+            request.addRequestHeader(pair.getFirst(), pair.getSecond());
         }
         WebView webView = this.webView;
         String guessFileName = URLUtil.guessFileName(url, str2, str3);

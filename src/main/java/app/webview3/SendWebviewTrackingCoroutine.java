@@ -3,7 +3,6 @@ package app.webview3;
 import com.rennotro.ui.webview.WebviewViewModel;
 
 
-import kotlincore.ResultKt;
 
 import tracking3.TrackingSource;
 
@@ -43,7 +42,7 @@ public final class SendWebviewTrackingCoroutine extends SuspendLambda implements
 	public final Object invokeSuspend(Object result) {
 		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows a failure handed in by the caller before any tracking happens.
-		ResultKt.throwOnFailure(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// There is no suspension point, so this runs to completion and never returns
 		// COROUTINE_SUSPENDED.
 		this.viewModel.tracker.track(TrackingSource.WEBVIEW);

@@ -30,7 +30,7 @@ public final class ContextModuleDefinition extends n_2 implements l_2 {
         // Every call builds a new definition over the same SDK instance, so every resolved Context
         // is config.appContext.
         ConfigDefinition configDefinition = new ConfigDefinition(dravonoSdk);
-        l00.c_2 contextClass = e0_2.a.b(Context.class);
+        kotlin.reflect.KClass contextClass = e0_2.a.b(Context.class);
         u40.b_2 qualifier = v40.b_2.c;
         p40.a_2 definition = new p40.a_2(qualifier, contextClass, configDefinition);
         q40.b_2 factory = z_2.e(definition, module);

@@ -2,7 +2,7 @@ package ecommerce.tracking;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import tr.b_2;
 
@@ -16,7 +16,7 @@ public final class OrderData {
     private String orderId;
 
     @b_2("skuList")
-    private List<String> orderNumberList = z_2.a;
+    private List<String> orderNumberList = EmptyList.INSTANCE;
 
     @b_2("orderValue")
     private OrderValue orderValue;

@@ -2,7 +2,7 @@ package ecommerce.tracking;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import tr.b_2;
 
@@ -72,7 +72,7 @@ public final class TransactionData {
      * same list.
      */
     @b_2("Produkte")
-    private final List<Product> products = z_2.a;
+    private final List<Product> products = EmptyList.INSTANCE;
 
     public final String getAffiliation() {
         return this.affiliation;

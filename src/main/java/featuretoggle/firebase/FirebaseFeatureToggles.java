@@ -5,12 +5,10 @@ import android.util.Log;
 import colorspace.QueryAdapter;
 import colorspace.SuccessListenerAdapter;
 
-import collections.EmptyList;
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
-import core.Pair;
 
 import executors.DirectExecutor;
 
@@ -66,19 +64,19 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
         // These local defaults apply until fetched values are activated. Keys must match the
         // getter keys exactly. "deeplinkParameterToTrackingParameterMapping" has no default here,
         // and its getter falls back to an empty map when parsing throws.
-        final Map<String, Object> defaults = Maps.mapOf(
-            new Pair<>("filterDynamicPrice", Boolean.FALSE),
-            new Pair<>("alwaysShowRatingsOnMba", Boolean.FALSE),
-            new Pair<>("useAccountLBL", Boolean.FALSE),
-            new Pair<>("showConsentScreen", Boolean.TRUE),
-            new Pair<>("useDrupalStorefront", Boolean.FALSE),
-            new Pair<>("abTest_useNewFilterButtonPositionOnProductList", Boolean.FALSE),
-            new Pair<>("showInstallmentCalculatorOnProductDetailView", Boolean.FALSE),
-            new Pair<>("useJoeDetailview", Boolean.FALSE),
-            new Pair<>("useAirshipMessageCenter", Boolean.TRUE),
-            new Pair<>("isVerifiedProductRatingEnabled", Boolean.TRUE),
-            new Pair<>("creditInfoUrlPaths", EmptyList.INSTANCE),
-            new Pair<>("basketWebviewAllowList", EmptyList.INSTANCE)
+        final Map<String, Object> defaults = MapsKt.mapOf(
+            new kotlin.Pair<>("filterDynamicPrice", Boolean.FALSE),
+            new kotlin.Pair<>("alwaysShowRatingsOnMba", Boolean.FALSE),
+            new kotlin.Pair<>("useAccountLBL", Boolean.FALSE),
+            new kotlin.Pair<>("showConsentScreen", Boolean.TRUE),
+            new kotlin.Pair<>("useDrupalStorefront", Boolean.FALSE),
+            new kotlin.Pair<>("abTest_useNewFilterButtonPositionOnProductList", Boolean.FALSE),
+            new kotlin.Pair<>("showInstallmentCalculatorOnProductDetailView", Boolean.FALSE),
+            new kotlin.Pair<>("useJoeDetailview", Boolean.FALSE),
+            new kotlin.Pair<>("useAirshipMessageCenter", Boolean.TRUE),
+            new kotlin.Pair<>("isVerifiedProductRatingEnabled", Boolean.TRUE),
+            new kotlin.Pair<>("creditInfoUrlPaths", kotlin.collections.EmptyList.INSTANCE),
+            new kotlin.Pair<>("basketWebviewAllowList", kotlin.collections.EmptyList.INSTANCE)
         );
 
         final FirebaseRemoteConfig remoteConfig = getRemoteConfig();
@@ -156,7 +154,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
             resultList = (List<String>) collection;
         } catch (Exception e) {
             Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'creditInfoUrlPaths' failed.");
-            resultList = EmptyList.INSTANCE;
+            resultList = kotlin.collections.EmptyList.INSTANCE;
         }
         return resultList;
     }
@@ -184,7 +182,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
             resultList = (List<String>) collection;
         } catch (Exception e) {
             Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'basketWebviewAllowList' failed.");
-            resultList = EmptyList.INSTANCE;
+            resultList = kotlin.collections.EmptyList.INSTANCE;
         }
         return resultList;
     }

@@ -16,8 +16,6 @@ import o30.GeneratedSerializer;
 import o30.IntSerializer;
 import o30.PluginGeneratedSerialDescriptor;
 import o30.PluginHelperInterfacesKt;
-import rz.Lazy;
-import rz.LazyThreadSafetyMode;
 
 /**
  * Base of the four rating kinds. Every subclass carries the shared ratingStatus, count and value,
@@ -38,7 +36,7 @@ public abstract class Rating {
      * receive the single value published first. The supplier therefore has to be free of side
      * effects beyond building the serializer.
      */
-    public static final Lazy<KSerializer<Object>> lazySerializer = AppHelpers.createByMode(LazyThreadSafetyMode.PUBLICATION, RatingSerializerSupplier.INSTANCE);
+    public static final kotlin.Lazy<KSerializer<Object>> lazySerializer = AppHelpers.createByMode(kotlin.LazyThreadSafetyMode.PUBLICATION, RatingSerializerSupplier.INSTANCE);
     /**
      * Null when the key was absent from input, and also for objects made by the no-argument
      * subclass constructors.

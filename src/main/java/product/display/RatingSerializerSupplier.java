@@ -1,10 +1,7 @@
 package product.display;
 
-import e00.Reflection;
-import e00.ReflectionFactory;
 import k30.KSerializer;
 import k30.SealedClassSerializer;
-import l00.KClass;
 
 import java.lang.annotation.Annotation;
 
@@ -20,9 +17,9 @@ public final class RatingSerializerSupplier extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke() {
-        ReflectionFactory factory = Reflection.factory;
+        kotlin.jvm.internal.ReflectionFactory factory = kotlin.jvm.internal.Reflection.factory;
         // The class array and serializer array are matched by position, so both must list the same
         // subclasses in the same order. A subclass left out cannot be encoded polymorphically.
-        return new SealedClassSerializer<>("com.ottogroup.dravono.network.domain.product.display.Rating", factory.getOrCreateKotlinClass(Rating.class), new KClass[]{factory.getOrCreateKotlinClass(Rating.NoRatingSystem.class), factory.getOrCreateKotlinClass(Rating.Rated.class), factory.getOrCreateKotlinClass(Rating.Unavailable.class), factory.getOrCreateKotlinClass(Rating.Unrated.class)}, new KSerializer[]{Rating.NoRatingSystem.NoRatingSystemSerializer.INSTANCE, Rating.Rated.RatedSerializer.INSTANCE, Rating.Unavailable.UnavailableSerializer.INSTANCE, Rating.Unrated.UnratedSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer<>("com.ottogroup.dravono.network.domain.product.display.Rating", factory.getOrCreateKotlinClass(Rating.class), new kotlin.reflect.KClass[]{factory.getOrCreateKotlinClass(Rating.NoRatingSystem.class), factory.getOrCreateKotlinClass(Rating.Rated.class), factory.getOrCreateKotlinClass(Rating.Unavailable.class), factory.getOrCreateKotlinClass(Rating.Unrated.class)}, new KSerializer[]{Rating.NoRatingSystem.NoRatingSystemSerializer.INSTANCE, Rating.Rated.RatedSerializer.INSTANCE, Rating.Unavailable.UnavailableSerializer.INSTANCE, Rating.Unrated.UnratedSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -4,7 +4,7 @@ import e00.l_2;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds three result groups, any of which may be null.
@@ -30,19 +30,19 @@ public final class SearchSuggestData {
     public final List<SuggestItem> getSuggestItems() {
         SearchSuggestDataWrapper searchSuggestDataWrapper = this.categoryResult;
         List<SuggestItem> list = searchSuggestDataWrapper != null ? searchSuggestDataWrapper.suggestions : null;
-        return list == null ? z_2.a : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final List<SuggestItem> getStyleItems() {
         SearchSuggestDataWrapper searchSuggestDataWrapper = this.styleResult;
         List<SuggestItem> list = searchSuggestDataWrapper != null ? searchSuggestDataWrapper.suggestions : null;
-        return list == null ? z_2.a : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final List<SuggestItem> getCategoryItems() {
         SearchSuggestDataWrapper searchSuggestDataWrapper = this.suggestResult;
         List<SuggestItem> list = searchSuggestDataWrapper != null ? searchSuggestDataWrapper.suggestions : null;
-        return list == null ? z_2.a : list;
+        return list == null ? EmptyList.INSTANCE : list;
     }
 
     public final boolean equals(Object obj) {

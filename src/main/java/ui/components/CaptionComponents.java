@@ -16,7 +16,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -54,7 +54,7 @@ public final class CaptionComponents {
                 captionModifier = androidx.compose.ui.d_2.a_2.b;
             }
             // Blank text draws nothing.
-            if (StringChecks.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 // The restart group is still closed and a restart block installed before the early
                 // return. This keeps the group balanced, and a later non-blank text re-runs this
                 // function.

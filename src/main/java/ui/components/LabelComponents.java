@@ -20,7 +20,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.RecomposeScopeImpl;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import style.TextStyle;
 
@@ -64,7 +64,7 @@ public final class LabelComponents {
                 labelModifier = androidx.compose.ui.d_2.a_2.b;
             }
             // Blank text draws nothing.
-            if (StringChecks.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 // The restart group is closed and a restart block installed before returning, so
                 // the group stays balanced and non-blank text later re-runs this function.
                 RecomposeScopeImpl scope = composer.endRestartGroup();

@@ -13,7 +13,6 @@ import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
 import e00.Intrinsics;
 
-import rz.Lazy;
 
 /**
  * Applies a new filter list to the adapter and scrolls to the current filter.
@@ -42,7 +41,7 @@ public final class FilterUiStateObserver extends kotlin.jvm.internal.Lambda impl
         // 0 is View.VISIBLE and 8 is View.GONE, so clearFilters shows only when a filter is set.
         view.setVisibility(it.anyFilterSet ? 0 : 8);
 
-        Lazy adapterHolder = activity.adapterHolder;
+        kotlin.Lazy adapterHolder = activity.adapterHolder;
         FilterAdapter adapter = (FilterAdapter) adapterHolder.getValue();
         // A new listener replaces the adapter's listener on every emission.
         FilterSelectionListener filterChangeListener = new FilterSelectionListener(activity);

@@ -41,7 +41,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
         super();
         Intrinsics.checkNotNullParameter(imageUrlBuilder, "imageUtils");
         this.imageUtils = imageUrlBuilder;
-        this.items = sz.z_2.a;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override

@@ -46,7 +46,7 @@ import kotlin.jvm.internal.Lambda;
 
 import logging.AppLogger;
 
-import rz.m_2;
+import kotlin.Lazy;
 
 /**
  * Shows one filter category as a single horizontal row or, when expanded, as a wrapping flexbox
@@ -62,8 +62,8 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
     public final ImageUrlBuilder imageUtils;
     public final LinearLayoutManager rowLayoutManager;
     public final SafeFlexboxLayoutManager flexboxLayoutManager;
-    public final m_2 textAdapter;
-    public final m_2 colorAdapter;
+    public final Lazy textAdapter;
+    public final Lazy colorAdapter;
 
     @Nullable
     public FilterAdapter.FilterChangeListener filterListener;
@@ -97,7 +97,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
         Context context = itemView.getContext();
         flexboxLayoutManager = new SafeFlexboxLayoutManager(context);
 
-        textAdapter = new m_2<>(ElementAdapterFactory.INSTANCE);
+        textAdapter = kotlin.LazyKt.lazy(ElementAdapterFactory.INSTANCE);
 
         // creates the color adapter on first use
         final class ColorAdapterFactory extends Lambda implements Function0 {
@@ -110,7 +110,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
                 return new ColorFilterAdapter(ElementViewHolder.this.imageUtils);
             }
         }
-        colorAdapter = new m_2<>(new ColorAdapterFactory());
+        colorAdapter = kotlin.LazyKt.lazy(new ColorAdapterFactory());
 
         Context context2 = itemView.getContext();
         // 8dp gap between row items.

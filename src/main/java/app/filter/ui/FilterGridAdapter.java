@@ -27,7 +27,7 @@ import java.util.List;
 public final class FilterGridAdapter extends RecyclerView.Adapter {
     public FilterAdapter.FilterChangeListener listener;
 
-    public List<OneFilterValue> items = sz.z_2.a;
+    public List<OneFilterValue> items = kotlin.collections.EmptyList.INSTANCE;
 
     @Override
     public final int getItemCount() {

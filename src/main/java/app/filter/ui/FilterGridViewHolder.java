@@ -20,7 +20,7 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
 
     public final LinearLayoutManager layoutManager;
 
-    public final rz.m_2<FilterGridAdapter> lazyAdapter;
+    public final kotlin.Lazy<FilterGridAdapter> lazyAdapter;
 
     public String title;
 
@@ -33,7 +33,7 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
         // Kept in a field because saveState and restoreState both work through this one instance.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
         this.layoutManager = linearLayoutManager;
-        this.lazyAdapter = new rz.m_2<>(GridAdapterFactory.INSTANCE);
+        this.lazyAdapter = kotlin.LazyKt.lazy(GridAdapterFactory.INSTANCE);
         Context context = root.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // 8 dp converted to pixels for this context, added once in the constructor.

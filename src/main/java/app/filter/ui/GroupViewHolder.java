@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import rz.m_2;
+import kotlin.Lazy;
 
 /**
  * Shows a group of categories, whose rows come from a nested FilterElementAdapter.
@@ -29,7 +29,7 @@ public final class GroupViewHolder extends BaseFilterViewHolder {
     public final RecyclerView.RecycledViewPool viewPool;
     public final ImageUrlBuilder imageUtils;
     public final LinearLayoutManager layoutManager;
-    public final m_2 elementAdapter;
+    public final Lazy elementAdapter;
 
     /**
      * getFilterKey returns "" while this is null.
@@ -67,7 +67,7 @@ public final class GroupViewHolder extends BaseFilterViewHolder {
                 return new FilterElementAdapter(holder.viewPool, holder.imageUtils);
             }
         }
-        this.elementAdapter = new m_2<>(new GroupAdapterFactory());
+        this.elementAdapter = kotlin.LazyKt.lazy(new GroupAdapterFactory());
 
         // Groups start collapsed, showing at most three categories.
         this.expansionState = ExpansionState.Collapsed;

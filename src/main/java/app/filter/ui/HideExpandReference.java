@@ -3,7 +3,7 @@ package app.filter.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Backs the hideExpand callback of the holder passed as receiver.
  */
-public final class HideExpandReference extends k_2 implements Function1 {
+public final class HideExpandReference extends FunctionReferenceImpl implements Function1 {
 
     public HideExpandReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);

@@ -1,6 +1,5 @@
 package app.http.network;
 
-import stdlib.ResultKt;
 import coroutines.Continuation;
 import intrinsics.CoroutineSingletons;
 import continuations.DebugMetadata;
@@ -40,7 +39,7 @@ public final class ResponseErrorHandler extends SuspendLambda implements kotlin.
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the coroutine resumed with a failure, that failure is rethrown here ahead of the
         // stored error.
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         Throwable error = this.error;
         // ApolloExceptions pass through unchanged; any other throwable is wrapped as a parse
         // failure with the original as the cause.

@@ -19,14 +19,14 @@ import logging.CrashReporter;
 import logging.CrashReportingLogger;
 import logging.ReportingDelegate;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Lists installment rows. Which row style applies depends on the view type that h maps to a holder
  * class.
  */
 public final class InstallmentAdapter extends RecyclerView.Adapter<InstallmentViewHolder> {
-    public List<? extends InstallmentValue> items = z_2.a;
+    public List<? extends InstallmentValue> items = EmptyList.INSTANCE;
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final int getItemCount() {

@@ -18,7 +18,7 @@ import app.productdetail.DispatchingClickListener;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Pager adapter for full-size product images. items starts as z_2.a and is replaced as a whole.
@@ -26,7 +26,7 @@ import sz.z_2;
  */
 public final class ProductImageAdapter extends RecyclerView.Adapter {
     public Function1<? super Integer, Unit> imageClickCallback;
-    public List<ProductDetailImage> items = z_2.a;
+    public List<ProductDetailImage> items = EmptyList.INSTANCE;
     public Function1<? super Integer, Unit> imageSelectCallback;
 
     public final class ImageViewHolder extends RecyclerView.ViewHolder {

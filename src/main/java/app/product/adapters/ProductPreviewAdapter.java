@@ -18,14 +18,14 @@ import app.productdetail.SecondaryClickListener2;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Thumbnail strip for product images. selectedPosition starts at -1 so that, before any selection,
  * the selected state is only set on a holder whose e() returns -1.
  */
 public final class ProductPreviewAdapter extends RecyclerView.Adapter {
-    public List<ProductDetailImage> items = z_2.a;
+    public List<ProductDetailImage> items = EmptyList.INSTANCE;
     public Function1<? super Integer, Unit> previewClickCallback;
     public int selectedPosition = -1;
 

@@ -18,13 +18,13 @@ import e00.Intrinsics;
 import java.util.List;
 
 import sz.x_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Each block is one row holding its own nested table. Assigning items does not notify the adapter.
  */
 public final class ProductTableAdapter extends RecyclerView.Adapter {
-    public List<DescriptionDetailBlock> items = z_2.a;
+    public List<DescriptionDetailBlock> items = EmptyList.INSTANCE;
 
     public final class TableViewHolder extends RecyclerView.ViewHolder {
         public final RecyclerBindingBase binding;
@@ -47,7 +47,7 @@ public final class ProductTableAdapter extends RecyclerView.Adapter {
         ProductTableRowAdapter productTableRowAdapter = new ProductTableRowAdapter();
         List<DescriptionDetailRow> list = descriptionDetailBlock.detailRow;
         // A null row list becomes empty, leaving a table with only its headline.
-        productTableRowAdapter.items = x_2.S0((Iterable) (list == null ? z_2.a : list));
+        productTableRowAdapter.items = x_2.S0((Iterable) (list == null ? EmptyList.INSTANCE : list));
         productTableRowAdapter.notifyDataSetChanged();
         binding.recycler.setAdapter(productTableRowAdapter);
     }

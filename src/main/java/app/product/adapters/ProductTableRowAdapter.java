@@ -17,13 +17,13 @@ import e00.Intrinsics;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Key and value rows of one table. Assigning items does not notify the adapter.
  */
 public final class ProductTableRowAdapter extends RecyclerView.Adapter {
-    public List<DescriptionDetailRow> items = z_2.a;
+    public List<DescriptionDetailRow> items = EmptyList.INSTANCE;
 
     public final class RowViewHolder extends RecyclerView.ViewHolder {
         public final TwoTextBinding binding;

@@ -14,13 +14,13 @@ import e00.Intrinsics;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * One text row per selling point. Assigning items does not notify the adapter.
  */
 public final class SellingPointsAdapter extends RecyclerView.Adapter {
-    public List<String> items = z_2.a;
+    public List<String> items = EmptyList.INSTANCE;
 
     public final class SellingPointViewHolder extends RecyclerView.ViewHolder {
         public final TextBinding binding;

@@ -28,7 +28,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Each item is a group with a title and a list of services. Service rows are inflated as child
@@ -43,7 +43,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
     public ServiceAdapter(ImageUrlBuilder imageUrlBuilder) {
         this.imageLoader = imageUrlBuilder;
         // getItemCount and onBindViewHolder read items directly, so it must never be null.
-        this.items = z_2.a;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

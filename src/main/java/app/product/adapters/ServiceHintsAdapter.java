@@ -21,13 +21,13 @@ import java.util.List;
 import app.productdetail3.DownloadValue;
 
 import sz.x_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import text.TextResolver;
 
 public final class ServiceHintsAdapter extends RecyclerView.Adapter {
     public kotlin.jvm.functions.Function1<? super DownloadValue, kotlin.Unit> onHintClick;
-    public List<DownloadValue> items = z_2.a;
+    public List<DownloadValue> items = EmptyList.INSTANCE;
 
     /**
      * Diff callback over two list snapshots; its sizes come from the lists given here.

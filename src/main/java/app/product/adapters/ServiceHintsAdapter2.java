@@ -18,7 +18,7 @@ import app.product3.Value;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Adapter for service hints. hints starts as z_2.a, and getItemCount follows it. hintClickCallback
@@ -26,7 +26,7 @@ import sz.z_2;
  */
 public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
     public Function1<? super Value, Unit> hintClickCallback;
-    public List<Value> hints = z_2.a;
+    public List<Value> hints = EmptyList.INSTANCE;
 
     /**
      * Diff callback over two list snapshots. d returns the new list's size and e the old list's

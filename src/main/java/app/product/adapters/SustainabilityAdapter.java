@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows one card per SustainabilityValue. The whole list is swapped by assigning items, and
@@ -32,7 +32,7 @@ public final class SustainabilityAdapter extends RecyclerView.Adapter<Sustainabi
 	/**
 	 * getItemCount reads this field directly, so it must never be set to null.
 	 */
-	public List<SustainabilityValue> items = z_2.a;
+	public List<SustainabilityValue> items = EmptyList.INSTANCE;
 
 	public final class SustainabilityViewHolder extends RecyclerView.ViewHolder {
 		public final CardTextBindingBase binding;

@@ -18,7 +18,7 @@ import app.product3.ProductDetailData;
 
 import app.productdetail3.ProductDetailViewModel;
 
-import rz.i_2;
+import kotlin.Pair;
 
 import app.serializers.DeliveryType;
 
@@ -26,7 +26,7 @@ import app.serializers.DeliveryType;
  * Builds the shipping line for one delivery option as a pair of Spanned text and its action.
  */
 public final class ShippingInfoFactory {
-    public static final i_2 createShippingInfo(ProductDetailData.DeliveryTypeData deliveryTypeDataOption, SimpleBaseActivity activity, ProductDetailViewModel productDetailViewModel) {
+    public static final Pair createShippingInfo(ProductDetailData.DeliveryTypeData deliveryTypeDataOption, SimpleBaseActivity activity, ProductDetailViewModel productDetailViewModel) {
         l_2.f("<this>", deliveryTypeDataOption);
         l_2.f("productDetailViewModel", productDetailViewModel);
         // Stays NoOpAction when shipping cost is hidden. It also stays for an inclusive
@@ -109,6 +109,6 @@ public final class ShippingInfoFactory {
                 action = new ShippingLabelAction(deliveryTypeDataOption, productDetailViewModel, titleString);
             }
         }
-        return new i_2<>(shippingText, action);
+        return new Pair<>(shippingText, action);
     }
 }

@@ -1,10 +1,8 @@
 package app.search.viewmodel;
 
-import collections.CollectionsKt;
 
 import continuations.Continuation;
 
-import core.ResultKt;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
@@ -45,7 +43,7 @@ public final class SearchHistoryEventAction extends SuspendLambda implements kot
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchViewModel viewModel = this.viewModel;
         Iterable entries = (Iterable) viewModel.searchHistory.entries.getValue();
         ArrayList searches = new ArrayList<>();
@@ -57,7 +55,7 @@ public final class SearchHistoryEventAction extends SuspendLambda implements kot
         }
         // Capacity is sized from the filtered list. An empty history yields an empty list, never
         // null.
-        ArrayList queries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searches, 10));
+        ArrayList queries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(searches, 10));
         for (SearchAction.Search search : (ArrayList<SearchAction.Search>) searches) {
             queries.add(search.query);
         }

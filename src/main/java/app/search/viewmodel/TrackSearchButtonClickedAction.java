@@ -2,7 +2,6 @@ package app.search.viewmodel;
 
 import continuations.Continuation;
 
-import core.ResultKt;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
@@ -41,7 +40,7 @@ public final class TrackSearchButtonClickedAction extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Text and suggestions are read when this runs, not when the action was created.
         return new TrackingEvent.SearchButtonClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.viewModel.trackingContext);
     }

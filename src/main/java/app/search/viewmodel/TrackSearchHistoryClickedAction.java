@@ -2,7 +2,6 @@ package app.search.viewmodel;
 
 import continuations.Continuation;
 
-import core.ResultKt;
 
 import coroutines.CoroutineScope;
 
@@ -14,7 +13,6 @@ import analytics.event.TrackingEvent;
 
 import intrinsics.CoroutineSingletons;
 
-import jvm.Reflection;
 
 /**
  * Hands the tracker the event type and a builder for the clicked history query. Nothing here
@@ -49,9 +47,9 @@ public final class TrackSearchHistoryClickedAction extends SuspendLambda impleme
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result passed in is rethrown before any tracking happens.
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // The event itself is built lazily by the tracker
-        this.viewModel.tracker.track(Reflection.factory.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventAction(this.viewModel, this.query, null));
+        this.viewModel.tracker.track(kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventAction(this.viewModel, this.query, null));
         // Returns Unit rather than the event, because the tracker receives a builder instead of a
         // finished event.
         return kotlin.Unit.INSTANCE;

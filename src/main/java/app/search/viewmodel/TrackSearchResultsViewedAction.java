@@ -2,7 +2,6 @@ package app.search.viewmodel;
 
 import continuations.Continuation;
 
-import core.ResultKt;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
@@ -39,7 +38,7 @@ public final class TrackSearchResultsViewedAction extends SuspendLambda implemen
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SuggestItem.ValueSuggestItem.ProductItem productItem = this.productItem;
         // Only the label, id, value and search mode vary, and all other arguments are fixed. Many
         // neighbouring arguments are null or false, so a shift in position would not be caught by

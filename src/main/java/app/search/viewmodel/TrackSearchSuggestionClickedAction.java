@@ -2,7 +2,6 @@ package app.search.viewmodel;
 
 import continuations.Continuation;
 
-import core.ResultKt;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
@@ -44,7 +43,7 @@ public final class TrackSearchSuggestionClickedAction extends SuspendLambda impl
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Text and suggestions are read when this runs, so they may differ from their values at
         // the moment of the click.
         return new TrackingEvent.SearchSuggestionClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.suggestItem, this.viewModel.trackingContext);

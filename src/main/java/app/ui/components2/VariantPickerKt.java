@@ -147,7 +147,7 @@ public final class VariantPickerKt {
             parsed = rz.k_2.a(th);
         }
         // A colour string that fails to parse leaves the swatch without a background.
-        k0_2 background = (k0_2) (parsed instanceof rz.j_2.a_2 ? null : parsed);
+        k0_2 background = (k0_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         String imageUrl = variantItem.image;
         ImageSource.RemoteScalableImage colorImage;
         // A null image URL leaves colorImage null. The swatch is then drawn from the parsed

@@ -21,7 +21,7 @@ import r0.p1_2;
 import r0.w1_2;
 import r0.y1_2;
 
-import sz.a0_2;
+import kotlin.collections.EmptyMap;
 
 import w1.c0_2;
 import w1.d0_2;
@@ -173,7 +173,7 @@ public final class WrapLayoutContainer {
                         int width = Math.max(metrics.crossAxisSpace, bounds.mainAxisMin);
                         int height = Math.max(metrics.mainAxisSpace, bounds.crossAxisMin);
                         WrapLayoutPlacement placement = new WrapLayoutPlacement(metrics, measureScope, width);
-                        return measureScope.V(width, height, a0_2.a, placement);
+                        return measureScope.V(width, height, EmptyMap.INSTANCE, placement);
                     }
                 };
                 composer.B(remembered);

@@ -225,11 +225,11 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         } else if (baseFilterViewHolder instanceof FilterGridViewHolder) {
             FilterGridViewHolder filterGridViewHolder = (FilterGridViewHolder) baseFilterViewHolder;
             // Filter values, filter id and display name of the brand card
-            rz.n_2 triple;
+            kotlin.Triple triple;
             // A single brand item supplies its values directly. A grouped brand item builds one
             // value list from each sub-category in order.
             if (filterItem instanceof BrandItem) {
-                triple = new rz.n_2<>(((BrandItem) filterItem).filter.filters, filterItem.key, ((BrandItem) filterItem).filter.displayName);
+                triple = new kotlin.Triple<>(((BrandItem) filterItem).filter.filters, filterItem.key, ((BrandItem) filterItem).filter.displayName);
             } else {
                 if (!(filterItem instanceof GroupBrandItem)) {
                     HashMap<TreeKey, l50.a_2.c_2> treeCache = CrashReportingLogger.treeCache;
@@ -244,11 +244,11 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 for (FilterCategory filterCategory : iterable2) {
                     sz.t_2.d0((Iterable) filterCategory.filters, listMutableList);
                 }
-                triple = new rz.n_2<>(listMutableList, filterItem.key, ((GroupBrandItem) filterItem).filter.displayName);
+                triple = new kotlin.Triple<>(listMutableList, filterItem.key, ((GroupBrandItem) filterItem).filter.displayName);
             }
-            List list_ = (List) triple.a;
-            String str_ = (String) triple.b;
-            String str3 = (String) triple.c;
+            List list_ = (List) triple.getFirst();
+            String str_ = (String) triple.getSecond();
+            String str3 = (String) triple.getThird();
             // Captured now, so the position reported on a change is the one at bind time.
             final int i5 = this.groupPosition;
             // Receives filter id, position and selected flag. The card's state is saved before the

@@ -26,7 +26,7 @@ public final class SeekBarChangeListener implements SeekBarRangedView.a_2 {
         }
         Float min = minValue;
         Float max = maxValue;
-        debouncer.k(new rz.i_2<>(min, max));
+        debouncer.k(new kotlin.Pair<>(min, max));
     }
 
     @Override // com.github.guilhe.views.SeekBarRangedView.a_2
@@ -42,6 +42,6 @@ public final class SeekBarChangeListener implements SeekBarRangedView.a_2 {
         }
         Float min = minValue;
         Float max = maxValue;
-        debouncer.k(new rz.i_2<>(min, max));
+        debouncer.k(new kotlin.Pair<>(min, max));
     }
 }

@@ -21,7 +21,7 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
 
     // Reports a price click with the view's full and chosen price range, then clips to the pair's
     // slider values.
-    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, rz.i_2 pair) {
+    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
         OneFilterValue oneFilterValue;
         String str;
         PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(advancedPriceFilterView.getViewModel().dataFlow.r());
@@ -34,12 +34,12 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
             str = "filter_price";
         }
         viewModel.newPriceFilterClick(isChecked, new PriceMinMax(advancedPriceFilterView.getMinPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxPrice$ui_uvsRelease(), advancedPriceFilterView.getMinChosenPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxChosenPrice$ui_uvsRelease(), str));
-        advancedPriceFilterView.updateClipBounds(((Number) pair.a).floatValue(), ((Number) pair.b).floatValue());
+        advancedPriceFilterView.updateClipBounds(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue());
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
+        return ((SetupSliderClickCollector) (Object) v((kotlin.Pair) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
     public final Object x(Object obj) {
         wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
-        onSeekbarClicked(this.view, (rz.i_2) this.pair);
+        onSeekbarClicked(this.view, (kotlin.Pair) this.pair);
         return Unit.INSTANCE;
     }
 }

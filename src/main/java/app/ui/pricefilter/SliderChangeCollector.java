@@ -18,9 +18,9 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
 
     // The pair holds slider positions. Clip bounds take them directly, while the input texts get
     // them converted to prices by SliderValueMapper.toPrice.
-    private static void onSeekbarSlide(AdvancedPriceFilterView advancedPriceFilterView, rz.i_2 pair) {
-        float sliderMin = ((Number) pair.a).floatValue();
-        float sliderMax = ((Number) pair.b).floatValue();
+    private static void onSeekbarSlide(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
+        float sliderMin = ((Number) pair.getFirst()).floatValue();
+        float sliderMax = ((Number) pair.getSecond()).floatValue();
         String tag = AdvancedPriceFilterView.TAG;
         advancedPriceFilterView.updateClipBounds(sliderMin, sliderMax);
         advancedPriceFilterView.updateInputTexts(SliderValueMapper.toPrice(advancedPriceFilterView, sliderMin), SliderValueMapper.toPrice(advancedPriceFilterView, sliderMax), true);
@@ -28,7 +28,7 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SliderChangeCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
+        return ((SliderChangeCollector) (Object) v((kotlin.Pair) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
     public final Object x(Object obj) {
         wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
-        onSeekbarSlide(this.view, (rz.i_2) this.pair);
+        onSeekbarSlide(this.view, (kotlin.Pair) this.pair);
         return Unit.INSTANCE;
     }
 }

@@ -60,7 +60,6 @@ import shapes.CornerShapes;
 
 import spacing.SpacerKt;
 
-import strings.StringsKt;
 
 import theme.EdsColors;
 import theme.EdsColorsKt;
@@ -213,7 +212,7 @@ public final class EdsPrimaryMigrationButtonKt {
             }
             // Blank text counts as no text for padding and icon spacing, but the label is still
             // drawn.
-            boolean showText = !StringsKt.isBlank(text);
+            boolean showText = !kotlin.text.StringsKt.isBlank(text);
             boolean showIconOnly = (currentIcon != null) && !showText;
             boolean showTextOnly = showText && currentIcon == null;
             // Only ordinals 0 and 1 are handled; any other width throws.

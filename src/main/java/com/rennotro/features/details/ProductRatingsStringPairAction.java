@@ -2,7 +2,7 @@ package com.rennotro.features.details;
 
 import d00.p_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import g2.t_2;
 
@@ -17,7 +17,7 @@ import y20.g_2;
  * Bound to ProductRecommendationViewModel through this.b. Both strings go to
  * ShowRatingInfoCoroutine in the order received, so swapping p0 and p1 changes its input.
  */
-public final class ProductRatingsStringPairAction extends k_2 implements p_2 {
+public final class ProductRatingsStringPairAction extends FunctionReferenceImpl implements p_2 {
     @Override
     public final Object t(Object p0, Object p1) {
         String first = (String) p0;

@@ -2,7 +2,7 @@ package com.rennotro.features.details;
 
 import d00.a_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import g2.t_2;
 
@@ -17,7 +17,7 @@ import y20.g_2;
  * Takes no argument, matching arity 0 and the onShowTermsAndConditions()V signature it is built
  * with.
  */
-public final class ShowTermsAndConditionsFunction extends k_2 implements a_2 {
+public final class ShowTermsAndConditionsFunction extends FunctionReferenceImpl implements a_2 {
     @Override
     public final Object d() {
         InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;

@@ -2,7 +2,7 @@ package com.rennotro.features.details;
 
 import d00.l_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.productdetail3.InstallmentViewModel;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Built for onUpdateContraTextValue. this.b must hold an InstallmentViewModel, or the cast fails
  * on call.
  */
-public final class UpdateContraTextValueFunction extends k_2 implements l_2 {
+public final class UpdateContraTextValueFunction extends FunctionReferenceImpl implements l_2 {
     @Override
     public final Object k(Object p0) {
         String value = (String) p0;

@@ -2,13 +2,13 @@ package com.rennotro.features.details;
 
 import d00.l_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.productdetail3.InstallmentViewModel;
 
 import kotlin.Unit;
 
-public final class UpdateRatingFunction extends k_2 implements l_2 {
+public final class UpdateRatingFunction extends FunctionReferenceImpl implements l_2 {
     @Override
     public final Object k(Object p0) {
         // Any Number is accepted and cut to int, for example 4.9 becomes 4. A null argument

@@ -2,13 +2,13 @@ package com.rennotro.features.details;
 
 import d00.l_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.productdetail3.InstallmentViewModel;
 
 import kotlin.Unit;
 
-public final class UpdateTermsAndConditionsFunction extends k_2 implements l_2 {
+public final class UpdateTermsAndConditionsFunction extends FunctionReferenceImpl implements l_2 {
     @Override
     public final Object k(Object p0) {
         // A null argument throws on unboxing.

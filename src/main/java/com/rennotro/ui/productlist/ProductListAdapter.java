@@ -47,7 +47,6 @@ import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import kotlincollections.EmptyList;
 
 import textcompat.HtmlCompat;
 
@@ -83,7 +82,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
         this.wishlistHelper = wishListHelper;
         this.imageUtils = imageUtils;
         this.imageUrlCreator = imageUrlCreator;
-        this.items = EmptyList.INSTANCE;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
         this.selectedProducts = new HashMap<>();
     }
 

@@ -5,7 +5,6 @@ import app.productlist.ProductListSortOrder;
 import parsing.CategoryPathParser;
 import app.filter.SortOrder;
 import app.productlist2.ProductListViewData;
-import common.Pair;
 import collections.MapUtils;
 import collections.StorageUtils;
 import text.StringUtils;
@@ -46,7 +45,7 @@ public final class ProductListOptionsListener implements MbaOptionsView.OptionsL
         // and sent under the key "category".
         if (productListViewModel.getArgs().isSERP) {
             List<String> listSplit = CategoryPathParser.split(str);
-            productListViewModel.analytics.trackFilter(MapUtils.toLinkedHashMap(new Pair("category", listSplit)), productListViewModel.getArgs().isSERP);
+            productListViewModel.analytics.trackFilter(MapUtils.toLinkedHashMap(new kotlin.Pair("category", listSplit)), productListViewModel.getArgs().isSERP);
         }
         productListViewModel.emitAction(new ProductListAction.OpenCategory(productCategory));
     }

@@ -75,7 +75,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
             y20.g_2.i(t_2.m(viewModel), null, null, new ProductClickCoroutine(productRecommendation, viewModel, null), 3);
         }
         ProductClickedContinuation continuation = new ProductClickedContinuation(productRecommendation, viewModel, null);
-        l00.c_2 eventClass = e0_2.a.b(TrackingEvent.ProductClickedEvent.class);
+        kotlin.reflect.KClass eventClass = e0_2.a.b(TrackingEvent.ProductClickedEvent.class);
         // Registration happens once per call, so each click adds its own handler for
         // ProductClickedEvent.
         viewModel.eventBus.register(eventClass, continuation);
@@ -130,7 +130,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         AppTargetClickData clickData = actionTarget.getClickData();
         if (clickData != null) {
             TrackAppTargetClickFlow trackAppTargetClickFlow = new TrackAppTargetClickFlow(clickData, viewModel, null);
-            l00.c_2 eventClass = e0_2.a.b(TrackingEvent.OnAppTargetClicked.class);
+            kotlin.reflect.KClass eventClass = e0_2.a.b(TrackingEvent.OnAppTargetClicked.class);
             viewModel.eventBus.register(eventClass, trackAppTargetClickFlow);
         }
     }

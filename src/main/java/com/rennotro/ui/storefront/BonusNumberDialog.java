@@ -3,7 +3,7 @@ package com.rennotro.ui.storefront;
 import app.databinding.AbstractDialogBinding;
 
 import e00.e0_2;
-import e00.p_2;
+import kotlin.jvm.internal.PropertyReference1Impl;
 
 /**
  * Dialog over the storefront. Its binding is not a plain field but is read through a property
@@ -11,20 +11,20 @@ import e00.p_2;
  */
 public final class BonusNumberDialog extends androidx.appcompat.app.b_2 {
 
-    public static final l00.j_2<Object>[] delegatedProperties = new l00.j_2[]{e0_2.a.d(new p_2(BonusNumberDialog.class, "binding", "getBinding()Lcom/rennotro/ui/databinding/BonusNumberDialogBinding;", 0))};
+    public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{e0_2.a.d(new PropertyReference1Impl(BonusNumberDialog.class, "binding", "getBinding()Lcom/rennotro/ui/databinding/BonusNumberDialogBinding;", 0))};
 
     public static final Companion companion = new Companion();
 
     public final f9.d_2 tracker;
     public final presentation.Presenter presenter;
 
-    public final h00.a_2 bindingDelegate;
+    public final kotlin.properties.ReadWriteProperty bindingDelegate;
 
     public BonusNumberDialog(StorefrontActivity activity, f9.d_2 tracker, presentation.Presenter presenter) {
         super(activity, 0);
         this.tracker = tracker;
         this.presenter = presenter;
-        this.bindingDelegate = new h00.a_2<>();
+        this.bindingDelegate = kotlin.properties.Delegates.INSTANCE.notNull();
     }
 
     /**
@@ -32,7 +32,7 @@ public final class BonusNumberDialog extends androidx.appcompat.app.b_2 {
      * "binding", so index and array must stay in step.
      */
     public final AbstractDialogBinding getBinding() {
-        return (AbstractDialogBinding) this.bindingDelegate.a(this, delegatedProperties[0]);
+        return (AbstractDialogBinding) this.bindingDelegate.getValue(this, delegatedProperties[0]);
     }
 
     public static final class Companion {

@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.productdetail.CompoundClickListener;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import app.imageloading.ImageLoader;
 import app.imageloading.LayoutBindings;
@@ -35,7 +35,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.e_2 {
     private final int INFINITE_SCROLL_FACTOR = 34;
     public Context context;
     public StorefrontAdapter.StorefrontActionListener listener;
-    public List<SliderElement> items = z_2.a;
+    public List<SliderElement> items = EmptyList.INSTANCE;
 
 
     @Override

@@ -7,7 +7,7 @@ import base.BaseViewModel;
 import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
 import compat.HostActivity;
-import core.LazyValue;
+import kotlin.Lazy;
 import flow.FlowStates;
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
@@ -28,7 +28,7 @@ import tracking3.Source;
 public final class ToolbarViewModel extends BaseViewModel {
     public ToolbarClickExecutor clickExecutor;
     public final BasketHolder environment;
-    public final LazyValue appInfoLazy;
+    public final Lazy appInfoLazy;
     public final h0_2 appInfoSource;
     public final MutableFlowState cartCount;
     public final MutableFlowState cartCountFlow;
@@ -81,7 +81,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         }
         // appInfoSource.e() is not called here; it runs only when onItemClick first asks
         // appInfoLazy for its value.
-        this.appInfoLazy = new LazyValue<>(new AppInfoLoader());
+        this.appInfoLazy = kotlin.LazyKt.lazy(new AppInfoLoader());
     }
 
     /**

@@ -15,10 +15,10 @@ import navigation.LaunchActivityBridge;
 import prefs.AppPreferences;
 import referral.ReferrerHolder;
 import referrer.ReferrerStore;
-import reflect.PropertyRef;
+import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Checks;
 import storage.CookieStorage;
-import text.StringChecks;
+import kotlin.text.StringsKt;
 import text.TextOps;
 import app.melsano.data.UrlRoutingData;
 import app.webview.WebViewController;
@@ -92,7 +92,7 @@ public final class WebviewJsBridge implements WebViewController {
         final WebviewViewModel webviewViewModel = viewModel;
         String lowerCase = str.toLowerCase(Locale.ROOT);
         Checks.checkExpression("toLowerCase(...)", lowerCase);
-        boolean isMarket = StringChecks.startsWith(lowerCase, "market:", false);
+        boolean isMarket = StringsKt.startsWith(lowerCase, "market:", false);
         LaunchActivityBridge bridge = webviewViewModel.launchActivityBridge;
         // The order of checks decides the route. Schemes are tested first, then the ".pdf" suffix,
         // so "mailto:a.pdf" opens mail, not the PDF.
@@ -100,17 +100,17 @@ public final class WebviewJsBridge implements WebViewController {
             // Any market: link opens the storefront with no arguments; the rest of the link is
             // dropped.
             webviewViewModel.sendAction(new WebviewAction.StartScreen(new UrlRoutingData.Storefront(null, null), bridge));
-        } else if (StringChecks.startsWith(lowerCase, "tel:", false)) {
+        } else if (StringsKt.startsWith(lowerCase, "tel:", false)) {
             webviewViewModel.sendAction(new WebviewAction.StartScreen(new UrlRoutingData.Call(str), bridge));
-        } else if (StringChecks.startsWith(lowerCase, "mailto:", false)) {
+        } else if (StringsKt.startsWith(lowerCase, "mailto:", false)) {
             webviewViewModel.sendAction(new WebviewAction.StartScreen(new UrlRoutingData.Mail(str), bridge));
-        } else if (StringChecks.startsWith(lowerCase, "whatsapp:", false)) {
+        } else if (StringsKt.startsWith(lowerCase, "whatsapp:", false)) {
             webviewViewModel.sendAction(new WebviewAction.StartScreen(new UrlRoutingData.WhatsApp(str), bridge));
-        } else if (StringChecks.endsWith(lowerCase, ".pdf", false)) {
+        } else if (StringsKt.endsWith(lowerCase, ".pdf", false)) {
             webviewViewModel.sendAction(new WebviewAction.StartScreen(new UrlRoutingData.PDF(str, null), bridge));
         } else if (webviewViewModel.getContent() instanceof WebviewActivity.WebviewContent.LoginWebview) {
             String code = UrlResolver.getQueryParam(str, "code");
-            if (code != null && !StringChecks.isBlank(code)) {
+            if (code != null && !StringsKt.isBlank(code)) {
                 webviewViewModel.handleCode(code);
             } else {
                 webviewViewModel.openUrl(str, str2);
@@ -145,7 +145,7 @@ public final class WebviewJsBridge implements WebViewController {
     @Override
     public final String getTitle() {
         AppPreferences prefs = viewModel.prefs;
-        PropertyRef<Object> property = AppPreferences.delegatedProperties[10];
+        PropertyReference1Impl<Object> property = AppPreferences.delegatedProperties[10];
         return (String) prefs.consentInteractionTime.getValue(prefs, property);
     }
 

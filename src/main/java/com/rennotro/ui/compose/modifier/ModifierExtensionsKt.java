@@ -16,7 +16,6 @@ import e00.Intrinsics;
 import r0.Composer;
 import r0.StaticProvidableCompositionLocal;
 
-import rz.Result;
 import rz.ResultKt;
 
 import s2.Density;
@@ -41,7 +40,7 @@ public final class ModifierExtensionsKt {
         } catch (Throwable e) {
             systemService = ResultKt.createFailure(e);
         }
-        if (systemService instanceof Result.Failure) {
+        if (systemService instanceof kotlin.Result.Failure) {
             systemService = null;
         }
         WindowManager windowManager = (WindowManager) systemService;

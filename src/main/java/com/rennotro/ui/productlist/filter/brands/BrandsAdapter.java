@@ -41,7 +41,6 @@ import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BrandFilterHolder;
 import app.ui.holder.FilterOptionHolder;
 
-import collections.EmptyList;
 
 import formatting.TextFormatter;
 
@@ -59,7 +58,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
     public final BrandClickListener listener;
 
     public BrandsAdapter(FenraVelActivity fenraVelActivity, FenraVelListener fenraVelListener) {
-        EmptyList emptyList = EmptyList.INSTANCE;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         Intrinsics.checkNotNullParameter("context", fenraVelActivity);
         this.context = fenraVelActivity;
         this.listener = fenraVelListener;

@@ -1,0 +1,18 @@
+// Stands for an R8 outline, no library class (toString tail): the code the Kotlin compiler makes for data-class toString/hashCode and string templates, which R8 moved into `cv.ToStringBuilder`.
+package cv;
+
+public final class ToStringBuilder {
+    private ToStringBuilder() {
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, Object suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+    public static String appendBoolean(StringBuilder builder, Object value, Object suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for an R8 outline, no library class: `list.add(key to value)` with kotlin-stdlib's Pair, as the Kotlin compiler wrote it.
+package helpers;
+
+import java.util.List;
+
+public final class ParameterAppender {
+    private ParameterAppender() {
+    }
+
+    public static void add(String key, Object value, List<kotlin.Pair> list) {
+        list.add(new kotlin.Pair(key, value));
+    }
+}

@@ -1,0 +1,16 @@
+// Stands for an R8 outline, no library class (string concatenation): the code the Kotlin compiler makes for data-class toString/hashCode and string templates, which R8 moved into `support.Strings`.
+package support;
+
+public final class Strings {
+    private Strings() {
+    }
+
+    public static String concat(Object part1, Object part2, Object part3, Object part4) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(part1);
+        builder.append(part2);
+        builder.append(part3);
+        builder.append(part4);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for an R8 outline, no library class (hashCode step string concatenation): the code the Kotlin compiler makes for data-class toString/hashCode and string templates, which R8 moved into `util.HashCombiner`.
+package util;
+
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static int combine(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+    public static int hashString(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}
