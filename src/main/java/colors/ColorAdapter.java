@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function1;
 import intrinsics.Intrinsics;
 
 import bindings.BindingRegistry;
-import bindings.DataBindingInflater;
+import databinding.DataBindingInflater;
 
 import java.util.List;
 

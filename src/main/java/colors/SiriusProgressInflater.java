@@ -13,7 +13,7 @@ import app.databinding.GifLoadingBinding;
 import intrinsics.Intrinsics;
 
 import bindings.BindingRegistry;
-import bindings.DataBindingInflater;
+import databinding.DataBindingInflater;
 
 /**
  * Inflates the sirius_progress layout into the given SiriusProgress view and returns the binding.

@@ -2,7 +2,7 @@ package composables;
 
 
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 
 
 public final class ComposableLambda2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -13,10 +13,10 @@ public final class ComposableLambda2 extends kotlin.jvm.internal.Lambda implemen
     }
 
     public final Object t(Object obj, Object changed) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         // Mask 11 (binary 1011): w() runs only with bit 1 set and bits 0 and 3 clear.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package myaccount;
 
 import androidx.compose.ui.Modifier;
 import myaccount.MyAccountViewModel.Action;
-import r0.Composer;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 import usercontent.MyAccountState;
 
 /**
@@ -31,7 +30,7 @@ public final class ContentComposable extends kotlin.jvm.internal.Lambda implemen
         ((Number) o1).intValue();
         // Only the first flag gets its low bit set, so 64 becomes 65; $$changed1 is passed exactly
         // as captured.
-        MyAccountScreenKt.AccountScreenLayout(this.$modifier, this.$state, this.$onAction, composer, y1_2.a(this.$$changed | 1), this.$$changed1);
+        MyAccountScreenKt.AccountScreenLayout(this.$modifier, this.$state, this.$onAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$changed1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package myaccount;
 
 import myaccount.MyAccountViewModel.Action;
-import r0.Composer;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 import usercontent.AccountItem;
 
 /**
@@ -26,7 +25,7 @@ public final class ItemComposableWrapper extends kotlin.jvm.internal.Lambda impl
         ((Number) o1).intValue();
         // The incoming flag is read and ignored. The captured $$changed is used instead with its
         // low bit set, so 6 becomes 7.
-        BonusClubCard.CardHeader(this.$item, this.$onClick, composer, y1_2.a(this.$$changed | 1));
+        BonusClubCard.CardHeader(this.$item, this.$onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package myaccount;
 
 import app.appbar.AppBarKt;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 import wo.t0_2;
 
 /**
@@ -20,11 +20,11 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
         Composer composer = (Composer) o;
         // Example: a flag of 2 gives (2 & 11) ^ 2 = 0 and may skip; a flag of 10 gives 8 and
         // redraws.
-        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.r()) {
-            composer.w();
+        if (((((Number) o1).intValue() & 11) ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = t0_2.I(at.universal.shop.R.string.login_title, composer);
-            AppBarKt.AppBar(null, z0.b_2.b(composer, 806365102, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
+            AppBarKt.AppBar(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 806365102, true, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
         }
         return kotlin.Unit.INSTANCE;
     }

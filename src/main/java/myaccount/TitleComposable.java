@@ -1,7 +1,6 @@
 package myaccount;
 
-import r0.Composer;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 public final class TitleComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
@@ -19,7 +18,7 @@ public final class TitleComposable extends kotlin.jvm.internal.Lambda implements
         ((Number) o1).intValue();
         // AdvantageItem takes the flag first, the composer second and the text last. The captured
         // flag gets its low bit set, so 0 becomes 1.
-        MyAccountScreenKt.AdvantageItem(y1_2.a(this.$$changed | 1), composer, this.$text);
+        MyAccountScreenKt.AdvantageItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
         return kotlin.Unit.INSTANCE;
     }
 }

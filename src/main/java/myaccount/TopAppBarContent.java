@@ -1,9 +1,8 @@
 package myaccount;
 
 import app.appbar.NavigationButtons;
-import e0.s1_2;
 import e00.Intrinsics;
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * App bar slot content: a back button wired to the captured onBack.
@@ -18,29 +17,29 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        s1_2 EdsTopAppBar = (s1_2) o;
+        androidx.compose.foundation.layout.RowScope EdsTopAppBar = (androidx.compose.foundation.layout.RowScope) o;
         Composer composer2 = (Composer) o1;
         int intValue = ((Number) o2).intValue();
         Intrinsics.f("$this$EdsTopAppBar", EdsTopAppBar);
         // Mask 81 tests three flag bits at once. A flag of 16 may skip; 17 gives 17 & 81 = 17 and
         // always redraws.
-        if ((intValue & 81) == 16 && composer2.r()) {
-            composer2.w();
+        if ((intValue & 81) == 16 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
-            composer2.e(1380163874);
+            composer2.startReplaceableGroup(1380163874);
             kotlin.jvm.functions.Function0<kotlin.Unit> onBack = this.$onBack;
             // The wrapper captures onBack, so a new callback needs a new wrapper, or clicks would
             // reach the old callback.
-            boolean changed = composer2.I(onBack);
-            Object forwardClick = composer2.f();
+            boolean changed = composer2.changed(onBack);
+            Object forwardClick = composer2.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
             if (changed || forwardClick == Composer.Companion.a) {
                 forwardClick = new ForwardClickAction(onBack);
-                composer2.B(forwardClick);
+                composer2.updateRememberedValue(forwardClick);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) forwardClick;
-            composer2.G();
+            composer2.endReplaceableGroup();
             navigationButtons.backButton(onClick, composer2, 0);
         }
         return kotlin.Unit.INSTANCE;

@@ -7,7 +7,7 @@ import buttons.ActionButtonKt;
 import theme.AppTypography;
 import theme.AppTypographyKt;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 
 /**

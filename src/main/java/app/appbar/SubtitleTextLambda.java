@@ -2,8 +2,7 @@ package app.appbar;
 
 
 
-import r0.i_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -23,7 +22,7 @@ public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Re-invokes with the stored changed plus bit 1, ignoring the incoming int.
-        AppBarKt.SubtitleText(y1_2.a(this.$$changed | 1), (i_2) obj, this.$text);
-        return kotlin.Unit.INSTANCE;
+        AppBarKt.SubtitleText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$text);
+        return Unit.a;
     }
 }

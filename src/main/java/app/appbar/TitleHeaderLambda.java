@@ -2,8 +2,7 @@ package app.appbar;
 
 
 
-import r0.i_2;
-import r0.y1_2;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -12,13 +11,13 @@ import r0.y1_2;
  */
 public final class TitleHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
-    public final kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit> $icon;
+    public final Function2<Composer, Integer, Unit> $icon;
     public final String $subtitle;
     public final String $title;
 
-    public TitleHeaderLambda(kotlin.jvm.functions.Function2<? super i_2, ? super Integer, kotlin.Unit> icon, String title, String subtitle, int changed) {
+    public TitleHeaderLambda(Function2<? super Composer, ? super Integer, Unit> icon, String title, String subtitle, int changed) {
         super(2);
-        this.$icon = (kotlin.jvm.functions.Function2<i_2, Integer, kotlin.Unit>) icon;
+        this.$icon = (Function2<Composer, Integer, Unit>) icon;
         this.$title = title;
         this.$subtitle = subtitle;
         this.$$changed = changed;
@@ -29,7 +28,7 @@ public final class TitleHeaderLambda extends kotlin.jvm.internal.Lambda implemen
         ((Number) obj2).intValue();
         // The incoming int is read but unused. The stored changed with bit 1 set goes through
         // y1_2.a instead.
-        AppBarKt.TitleHeader(this.$icon, this.$title, this.$subtitle, (i_2) obj, y1_2.a(this.$$changed | 1));
-        return kotlin.Unit.INSTANCE;
+        AppBarKt.TitleHeader(this.$icon, this.$title, this.$subtitle, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        return Unit.a;
     }
 }

@@ -7,9 +7,9 @@ public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
     public final y20.i0_2 scope;
     public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
 
-    public final f0.h0_2 interactor;
+    public final androidx.compose.foundation.lazy.LazyListState interactor;
 
-    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction, f0.h0_2 listState) {
+    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(1);
         this.scope = coroutineScope;
         this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;

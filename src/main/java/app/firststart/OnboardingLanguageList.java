@@ -16,9 +16,9 @@ public final class OnboardingLanguageList extends Lambda implements Function1 {
    public final ConsentData settings;
    public final y20.i0_2 navigator;
    public final Function1<ConsentUiEvent, Unit> onAction;
-   public final f0.h0_2 listState;
+   public final androidx.compose.foundation.lazy.LazyListState listState;
 
-   public OnboardingLanguageList(ConsentData settings, y20.i0_2 navigator, Function1<? super ConsentUiEvent, Unit> callback, f0.h0_2 listState) {
+   public OnboardingLanguageList(ConsentData settings, y20.i0_2 navigator, Function1<? super ConsentUiEvent, Unit> callback, androidx.compose.foundation.lazy.LazyListState listState) {
       super(1);
       this.settings = settings;
       this.navigator = navigator;
@@ -28,14 +28,14 @@ public final class OnboardingLanguageList extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      f0.f0_2 lazyListScope = (f0.f0_2) scope;
+      androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
       e00.l_2.f("$this$LazyColumn", lazyListScope);
       // Five entries, shown in list order. Only the data usage header is rebuilt, as a Header made
       // from its text.
       List items = e30.a_2.w(new Bundleable[]{this.settings.consentBannerStrings.descriptionHeader, this.settings.consentBannerStrings.description, new ConsentText.Header(t3.b_2.a(this.settings.consentBannerStrings.dataUsageHeader.text, 0).toString()), this.settings.consentBannerStrings.dataUsageText, this.settings.consentBannerStrings.legalData});
 
       // The lookup and the renderer get the same list, so an index names the same entry in both.
-      lazyListScope.a(items.size(), null, new ItemIndexLookup(items), new z0.a_2(-1091073711, new OnboardingItemsRenderer(items, this.navigator, this.onAction, this.listState), true));
+      lazyListScope.a(items.size(), null, new ItemIndexLookup(items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new OnboardingItemsRenderer(items, this.navigator, this.onAction, this.listState), true));
       return Unit.INSTANCE;
    }
 }

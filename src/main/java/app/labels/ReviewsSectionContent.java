@@ -4,7 +4,6 @@ import app.productrating2.ProductRatings.Data.Review;
 import app.productrating2.ReviewOption;
 import app.rating.RatingState;
 
-import r0.y1_2;
 
 /**
  * Displays product reviews section
@@ -26,7 +25,7 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
 
     public final RatingState.Summary ratingState;
 
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final int changed;
 
@@ -35,7 +34,7 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
     /**
      * Keeps every argument so the same call can be repeated later.
      */
-    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.d_2 modifier, RatingState.Summary ratingState, d00.a_2 onAddRating, d00.a_2 onShowAllReviews, d00.p_2 onReviewClick) {
+    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.Modifier modifier, RatingState.Summary ratingState, d00.a_2 onAddRating, d00.a_2 onShowAllReviews, d00.p_2 onReviewClick) {
         super(2);
         this.onAddRating = onAddRating;
         this.onShowAllReviews = onShowAllReviews;
@@ -53,14 +52,14 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
      */
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         d00.a_2<kotlin.Unit> addRating = this.onAddRating;
         d00.a_2<kotlin.Unit> showAllReviews = this.onShowAllReviews;
         d00.p_2<Review, ReviewOption, kotlin.Unit> reviewClick = this.onReviewClick;
         RatingState.Summary state = this.ratingState;
-        androidx.compose.ui.d_2 contentModifier = this.modifier;
-        ReviewListKt.RatingsContent(y1_2.a(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
+        androidx.compose.ui.Modifier contentModifier = this.modifier;
+        ReviewListKt.RatingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import com.rennotro.ui.promotion.PromotionBannerView;
 import app.databinding.AbstractPromotionBinding;
 import e00.Intrinsics;
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds the banner's binding on demand. Each invoke inflates a new layout into bannerView, so the
@@ -33,7 +33,7 @@ public final class PromotionBannerInflater extends kotlin.jvm.internal.Lambda im
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // attachToRoot is true, so the inflated views join bannerView at once. The cast holds only
         // while promotion_banner generates AbstractPromotionBinding.
-        AbstractPromotionBinding binding = (AbstractPromotionBinding) ViewDataBinding.inflateInternal(from, at.universal.shop.R.layout.promotion_banner, bannerView, true, null);
+        AbstractPromotionBinding binding = (AbstractPromotionBinding) androidx.databinding.DataBindingUtil.inflate(from, at.universal.shop.R.layout.promotion_banner, bannerView, true, null);
         Intrinsics.e("inflate(...)", binding);
         return binding;
     }

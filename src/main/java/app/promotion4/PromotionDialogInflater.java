@@ -10,7 +10,7 @@ import com.rennotro.ui.promotion.PromotionActivity;
 import app.databinding.PromotionDialogBinding;
 import e00.Intrinsics;
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds the dialog's binding. Each invoke inflates a new layout, so callers must cache the
@@ -32,7 +32,7 @@ public final class PromotionDialogInflater extends kotlin.jvm.internal.Lambda im
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // There is no parent and attachToRoot is false, so the root view comes back detached and
         // no parent layout params are applied to it.
-        PromotionDialogBinding binding = (PromotionDialogBinding) ViewDataBinding.inflateInternal(inflater, at.universal.shop.R.layout.promotion_dialog, null, false, null);
+        PromotionDialogBinding binding = (PromotionDialogBinding) androidx.databinding.DataBindingUtil.inflate(inflater, at.universal.shop.R.layout.promotion_dialog, null, false, null);
         Intrinsics.e("inflate(...)", binding);
         return binding;
     }

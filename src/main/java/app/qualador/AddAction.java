@@ -2,16 +2,15 @@ package app.qualador;
 
 
 
-import r0.MutableState;
 
 
 public final class AddAction
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function1<InputEvent, kotlin.Unit> $onAction;
-    public final MutableState<String> $textState;
+extends Lambda
+implements Function0 {
+    public final Function1<InputEvent, Unit> $onAction;
+    public final androidx.compose.runtime.MutableState<String> $textState;
 
-    public AddAction(MutableState providerLoader, kotlin.jvm.functions.Function1 callback) {
+    public AddAction(androidx.compose.runtime.MutableState providerLoader, Function1 callback) {
         this.$onAction = callback;
         this.$textState = providerLoader;
         super(0);

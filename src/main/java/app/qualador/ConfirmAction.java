@@ -2,19 +2,18 @@ package app.qualador;
 
 
 
-import r0.MutableState;
 
 
 public final class ConfirmAction
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function0 {
-    public final kotlin.jvm.functions.Function2<String, String, kotlin.Unit> $onSubmit;
-    public final kotlin.jvm.functions.Function0<kotlin.Unit> $onDismiss;
-    public final MutableState<String> $titleState;
-    public final MutableState<String> $labelState;
+extends Lambda
+implements Function0 {
+    public final Function2<String, String, Unit> $onSubmit;
+    public final Function0<Unit> $onDismiss;
+    public final androidx.compose.runtime.MutableState<String> $titleState;
+    public final androidx.compose.runtime.MutableState<String> $labelState;
 
-    public ConfirmAction(kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> function2, kotlin.jvm.functions.Function0<kotlin.Unit> function0, MutableState<String> providerLoader, MutableState<String> providerLoader2) {
-        this.$onSubmit = (kotlin.jvm.functions.Function2<String, String, kotlin.Unit>)function2;
+    public ConfirmAction(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0, androidx.compose.runtime.MutableState<String> providerLoader, androidx.compose.runtime.MutableState<String> providerLoader2) {
+        this.$onSubmit = (Function2<String, String, Unit>)function2;
         this.$onDismiss = function0;
         this.$titleState = providerLoader;
         this.$labelState = providerLoader2;

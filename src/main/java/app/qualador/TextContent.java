@@ -2,7 +2,7 @@ package app.qualador;
 
 
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 
 import app.text3.TransformedTextKt;
@@ -28,10 +28,10 @@ implements kotlin.jvm.functions.Function2 {
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         // Bypassed when the change bits under mask 0xB read exactly 2.
-        if ((((Number)object2).intValue() & 0xB) == 2 && composer.r()) {
-            composer.w();
+        if ((((Number)object2).intValue() & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Typography typography = (Typography)composer.s(FontDefaults.LocalTypography);
+            Typography typography = (Typography)composer.consume(FontDefaults.LocalTypography);
             TransformedTextKt.uppercasedText(this.$text, typography.bodyStyle, null, 0L, 0, 0, null, null, composer, 0, 252);
         }
         return kotlin.Unit.INSTANCE;

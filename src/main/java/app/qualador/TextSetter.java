@@ -3,7 +3,6 @@ package app.qualador;
 
 import e00.Intrinsics;
 
-import r0.MutableState;
 
 
 /**
@@ -11,11 +10,11 @@ import r0.MutableState;
  * length.
  */
 public final class TextSetter
-extends kotlin.jvm.internal.Lambda
-implements kotlin.jvm.functions.Function1 {
-    public final MutableState<String> $inputText;
+extends Lambda
+implements Function1 {
+    public final androidx.compose.runtime.MutableState<String> $inputText;
 
-    public TextSetter(MutableState<String> providerLoader) {
+    public TextSetter(androidx.compose.runtime.MutableState<String> providerLoader) {
         this.$inputText = providerLoader;
         super(1);
     }

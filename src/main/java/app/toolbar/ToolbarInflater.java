@@ -15,7 +15,7 @@ import com.rennotro.ui.toolbar.AppToolbar;
 import e00.Intrinsics;
 
 import f4.DataBindingUtil;
-import f4.ViewDataBinding;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Builds the toolbar's data binding on demand. super(0) declares the arity of a no-argument
@@ -42,7 +42,7 @@ public final class ToolbarInflater extends kotlin.jvm.internal.Lambda implements
         DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Passing true attaches the inflated layout directly to the toolbar, so the caller must
         // not add it again.
-        ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) ViewDataBinding.inflateInternal(layoutInflater, R.layout.baur_toolbar, this.toolbar, true, null);
+        ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.baur_toolbar, this.toolbar, true, null);
 
         // Throws instead of returning null if inflation produced no binding.
         Intrinsics.checkNotNullExpressionValue("inflate(...)", toolbarBindingBase);

@@ -3,8 +3,7 @@ package app.ui.control;
 
 
 
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose block for ChipBackground. It reuses the size, colour and flags captured at the first
@@ -26,7 +25,7 @@ public final class ChipBackgroundLambda extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
-        int changed = ChangedFlags.update(this.$$changed | 1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChipKt.ChipBackground(this.$indicatorSize, changed, this.$indicatorColor, composer);
         return kotlin.Unit.INSTANCE;
     }

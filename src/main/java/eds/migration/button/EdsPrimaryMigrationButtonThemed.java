@@ -7,7 +7,7 @@ import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 import lambdas.ComposableLambdaKt;
 
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ThemedAppRoot;
 

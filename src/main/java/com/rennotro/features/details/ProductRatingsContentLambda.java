@@ -6,7 +6,7 @@ import app.productdetail3.ProductRecommendationViewModel;
 
 import app.productrating.ReviewsScreenKt;
 
-import r0.Composer;
+import androidx.compose.runtime.Composer;
 
 
 public final class ProductRatingsContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

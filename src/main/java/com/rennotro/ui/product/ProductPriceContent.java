@@ -9,7 +9,7 @@ import app.product.PriceInfo;
 import pricing.PriceConfig;
 import pricing.PriceStyle;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 
 /**

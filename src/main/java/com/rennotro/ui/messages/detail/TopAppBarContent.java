@@ -1,11 +1,10 @@
 package com.rennotro.ui.messages.detail;
 
 
-import foundationlayout.RowScope;
 
 import kotlininternal.Intrinsics;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 
 import app.appbar.NavigationButtons;
@@ -23,7 +22,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        RowScope rowScope = (RowScope) scopeArg;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter("$this$EdsTopAppBar", rowScope);

@@ -17,10 +17,9 @@ import coroutinesflow.Flow;
 
 import lifecycleutil.LifecycleStateKt;
 
-import composeruntime.Composer;
+import androidx.compose.runtime.Composer;
 
 
-import composeplatform.AndroidCompositionLocals;
 
 /**
  * Inbox screen body: collects the view model's UI state against the local lifecycle and passes it
@@ -40,7 +39,7 @@ public final class MessagesListContent extends kotlin.jvm.internal.Lambda implem
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(AndroidCompositionLocals.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
             MessagesActivity messagesActivity = this.$activity;
             MessagesViewModel messagesViewModel = (MessagesViewModel) messagesActivity.viewModel.getValue();
             composer.startReplaceableGroup(-1404444487);

@@ -1,9 +1,5 @@
 package com.rennotro.ui.views.internal;
 
-import compose.ComposerHandle;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
 import app.testenv.TestEnvironmentKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
@@ -23,7 +19,7 @@ public final class TestEnvironmentContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object changed) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Skip recomposition when the inputs are unchanged.
         if ((((Number) changed).intValue() & 0xb) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
