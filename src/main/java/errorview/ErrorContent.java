@@ -29,7 +29,7 @@ import app.recommendation3.ProductRecommendationResult;
 
 import app.product4.ProductRecommendations;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.recommendation.tracking.ItemPosition;
 
@@ -42,10 +42,10 @@ import app.recommendation.tracking.ItemPosition;
 public final class ErrorContent extends n_2 implements p_2 {
     public final ProductRecommendationResult $product;
     public final ErrorScreen $screen;
-    public final l_2<ProductRecommendation, x_2> $onRetry;
-    public final l_2<EnergyLabel, x_2> $onItemSelected;
-    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, x_2> $onQuantityChanged;
-    public final p_2<ProductRecommendationResult, String, x_2> $onMessage;
+    public final l_2<ProductRecommendation, Unit> $onRetry;
+    public final l_2<EnergyLabel, Unit> $onItemSelected;
+    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $onQuantityChanged;
+    public final p_2<ProductRecommendationResult, String, Unit> $onMessage;
 
     /**
      * The message function comes before the quantity function here, the reverse of the field
@@ -155,6 +155,6 @@ public final class ErrorContent extends n_2 implements p_2 {
                 composer.endReplaceableGroup();
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

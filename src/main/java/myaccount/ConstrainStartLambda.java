@@ -1,9 +1,6 @@
 package myaccount;
 
-import d00.Function1;
 import e00.Intrinsics;
-import e00.Lambda;
-import rz.Unit;
 
 /**
  * Constraints for the title: tied to the parent's c at zero margin, and bounded between parent.b

@@ -1,11 +1,8 @@
 package myaccount;
 
-import d00.Function2;
-import e00.Lambda;
 import androidx.compose.runtime.Composer;
-import rz.Unit;
 
-public final class TitleComposable extends Lambda implements Function2 {
+public final class TitleComposable extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String $text;
     public final int $$changed;
 
@@ -22,6 +19,6 @@ public final class TitleComposable extends Lambda implements Function2 {
         // AdvantageItem takes the flag first, the composer second and the text last. The captured
         // flag gets its low bit set, so 0 becomes 1.
         MyAccountScreenKt.AdvantageItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), composer, this.$text);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,6 +18,6 @@ public final class SectionTitleLambda extends e00.n_2 implements d00.p_2 {
         // Arguments follow sectionTitle's order of flags, composer, title. Bit 0 is set before
         // y1_2.a.
         ProductViewsKt.sectionTitle(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1), composer, this.title);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ShowAllButtonConstraints extends Lambda implements Function1 
     @Override
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // The top follows the reference's bottom, so the element always sits below that reference.
         HorizontalLinks.linkTo(scope.top, this.reference.bottom, 4, 4);
         VerticalLinks.linkTo(scope.start, scope.parent.start, 0.0f, 6);

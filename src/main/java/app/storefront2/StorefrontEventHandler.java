@@ -19,12 +19,10 @@ import delegates.BindingHolder;
 
 import app.databinding.AbstractDialogBinding;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import jvmsupport.Intrinsics;
-import jvmsupport.Lambda;
 
-import kotlincore.Unit;
 
 import listeners.BonusActionClickListener;
 
@@ -37,7 +35,6 @@ import preferences.AppPreferences;
 
 import app.push.PushMessage2;
 
-import reflection.KProperty;
 
 import tracking3.Source;
 
@@ -49,7 +46,7 @@ import app.catalog.ViewUtils;
  * Turns each StorefrontEvent into work on the bound activity. Events matching no branch are
  * ignored, and every path returns Unit.
  */
-public final class StorefrontEventHandler extends Lambda implements Callback {
+public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda implements Function1 {
     public final StorefrontActivity activity;
 
     public StorefrontEventHandler(StorefrontActivity storefrontActivity) {
@@ -97,7 +94,7 @@ public final class StorefrontEventHandler extends Lambda implements Callback {
                 // below attaches its root view.
                 AbstractDialogBinding abstractDialogBinding = (AbstractDialogBinding) DataBindingInflater.inflate(from, R.layout.bonus_number_dialog, null, false, null);
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", abstractDialogBinding);
-                KProperty<Object> property = BonusNumberDialog.properties[0];
+                kotlin.reflect.KProperty<Object> property = BonusNumberDialog.properties[0];
                 BindingHolder bindingHolder = bonusNumberDialog.bindingDelegate;
                 Intrinsics.checkNotNullParameter("property", property);
                 // Puts the binding into the dialog's delegate so getBinding2() returns it. This
@@ -134,6 +131,6 @@ public final class StorefrontEventHandler extends Lambda implements Callback {
         } else if (Intrinsics.areEqual(storefrontEvent, StorefrontEvent.Close.INSTANCE)) {
             activity.getBaseViewModel().close();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

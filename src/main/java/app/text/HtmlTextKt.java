@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import v3.e_2;
 
@@ -247,7 +247,7 @@ public final class HtmlTextKt {
                         // A TextView delivers clicks to clickable spans only when a movement
                         // method such as LinkMovementMethod is set.
                         view.setMovementMethod(LinkMovementMethod.getInstance());
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new TextViewUpdater();
@@ -277,7 +277,7 @@ public final class HtmlTextKt {
                     ((Number) changedArg).intValue();
                     HtmlTextKt.htmlText(html, finalModifier, finalCallback, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                             defaults);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartBlock());

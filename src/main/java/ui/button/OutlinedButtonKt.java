@@ -5,12 +5,8 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 
 
-import d00.Function0;
-import d00.Function2;
-import d00.Function3;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 
 import j0.f_2;
@@ -21,7 +17,6 @@ import p0.t_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 /**
  * Outlined button that defaults to the app's colors and a slightly rounded shape.
@@ -195,7 +190,7 @@ public final class OutlinedButtonKt {
                         Integer contentChanged = innerChanged & 0xe;
                         content.j(rowScope, innerComposer, contentChanged);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda wrappedContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -1009167752, true, new OutlinedButtonContent());
@@ -222,7 +217,7 @@ public final class OutlinedButtonKt {
             androidx.compose.foundation.shape.RoundedCornerShape lastShape = resolvedShape;
             androidx.compose.foundation.layout.PaddingValues lastPadding = resolvedPadding;
             boolean lastEnabled = enabled;
-            final class OutlinedButtonRecompose extends Lambda implements Function2 {
+            final class OutlinedButtonRecompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public OutlinedButtonRecompose() {
                     super(2);
                 }

@@ -1,18 +1,14 @@
 package app.search.viewmodel;
 
-import collections.CollectionsKt;
 
 import continuations.Continuation;
 
-import core.ResultKt;
-import core.Unit;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function1;
 
 import searchhistory.SearchAction;
 
@@ -25,7 +21,7 @@ import java.util.ArrayList;
  * when the tracker invokes it, so it sees the history as it is at that moment.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchHistoryEventAction extends SuspendLambda implements Function1 {
+public final class SearchHistoryEventAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final String query;
 
@@ -41,13 +37,13 @@ public final class SearchHistoryEventAction extends SuspendLambda implements Fun
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         String query = this.query;
-        return new SearchHistoryEventAction(this.viewModel, query, continuation).invokeSuspend(Unit.INSTANCE);
+        return new SearchHistoryEventAction(this.viewModel, query, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         SearchViewModel viewModel = this.viewModel;
         Iterable entries = (Iterable) viewModel.searchHistory.entries.getValue();
         ArrayList searches = new ArrayList<>();
@@ -59,7 +55,7 @@ public final class SearchHistoryEventAction extends SuspendLambda implements Fun
         }
         // Capacity is sized from the filtered list. An empty history yields an empty list, never
         // null.
-        ArrayList queries = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(searches, 10));
+        ArrayList queries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(searches, 10));
         for (SearchAction.Search search : (ArrayList<SearchAction.Search>) searches) {
             queries.add(search.query);
         }

@@ -1,10 +1,7 @@
 package app.ui.control;
 
-import base.Unit;
 
-import functions.Function2;
 
-import jvminternal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * Recompose block for ChipBackground. It reuses the size, colour and flags captured at the first
  * call.
  */
-public final class ChipBackgroundLambda extends Lambda implements Function2 {
+public final class ChipBackgroundLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final float $indicatorSize;
     public final long $indicatorColor;
@@ -30,6 +27,6 @@ public final class ChipBackgroundLambda extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ChipKt.ChipBackground(this.$indicatorSize, changed, this.$indicatorColor, composer);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

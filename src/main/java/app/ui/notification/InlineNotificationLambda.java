@@ -6,7 +6,7 @@ import e00.n_2;
 
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 // Restarts the inline notification composition.
 public final class InlineNotificationLambda extends n_2 implements p_2 {

@@ -7,7 +7,7 @@ import app.filter.viewmodel.PriceFilterViewModel;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
-import rz.x_2;
+import kotlin.Unit;
 
 @xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$1", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
 public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
@@ -21,7 +21,7 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
 
     // Reports a price click with the view's full and chosen price range, then clips to the pair's
     // slider values.
-    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, rz.i_2 pair) {
+    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
         OneFilterValue oneFilterValue;
         String str;
         PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(advancedPriceFilterView.getViewModel().dataFlow.r());
@@ -34,26 +34,26 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
             str = "filter_price";
         }
         viewModel.newPriceFilterClick(isChecked, new PriceMinMax(advancedPriceFilterView.getMinPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxPrice$ui_uvsRelease(), advancedPriceFilterView.getMinChosenPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxChosenPrice$ui_uvsRelease(), str));
-        advancedPriceFilterView.updateClipBounds(((Number) pair.a).floatValue(), ((Number) pair.b).floatValue());
+        advancedPriceFilterView.updateClipBounds(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue());
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SetupSliderClickCollector) (Object) v((kotlin.Pair) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> dVar) {
+    public final vz.d_2<Unit> v(Object obj, vz.d_2<?> dVar) {
         SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (vz.d_2) dVar);
         setupSliderClickCollector.pair = obj;
-        return (vz.d_2<x_2>) (vz.d_2) setupSliderClickCollector;
+        return (vz.d_2<Unit>) (vz.d_2) setupSliderClickCollector;
     }
 
     @Override
     public final Object x(Object obj) {
         wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
-        onSeekbarClicked(this.view, (rz.i_2) this.pair);
-        return x_2.a;
+        onSeekbarClicked(this.view, (kotlin.Pair) this.pair);
+        return Unit.INSTANCE;
     }
 }

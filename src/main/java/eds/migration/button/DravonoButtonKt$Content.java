@@ -17,7 +17,7 @@ import p0.q1_2;
 import p0.w0_2;
 
 
-import rz.x_2;
+import kotlin.Unit;
 
 import theme.AppTypography;
 import app.theme.FontDefaults;
@@ -133,6 +133,6 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                 composer.endReplaceableGroup();
             }
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

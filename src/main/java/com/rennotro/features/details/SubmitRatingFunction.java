@@ -2,7 +2,7 @@ package com.rennotro.features.details;
 
 import d00.a_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import g2.t_2;
 
@@ -11,11 +11,11 @@ import app.productdetail3.SubmitRatingJob;
 
 import productrating.Submitting;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
-public final class SubmitRatingFunction extends k_2 implements a_2 {
+public final class SubmitRatingFunction extends FunctionReferenceImpl implements a_2 {
     @Override
     public final Object d() {
         InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
@@ -23,7 +23,7 @@ public final class SubmitRatingFunction extends k_2 implements a_2 {
         // does anything.
         installmentViewModel.submitState.setValue(Submitting.INSTANCE);
         g_2.i(t_2.m(installmentViewModel), null, null, new SubmitRatingJob(installmentViewModel, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public SubmitRatingFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
