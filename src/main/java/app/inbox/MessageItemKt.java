@@ -12,38 +12,25 @@ import app.theme.EmpTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import composealignment.Alignment;
-import composealignment.BiasAlignment;
 
-import composeerrors.ComposeErrors;
 
 import composefoundation.CompositeKeyHashes;
-import composefoundation.ImageKt;
 
 import composegraphics.Color;
 
-import composelayout.Arrangement;
 import composelayout.ColumnKt;
 import composelayout.RowKt;
 import composelayout.RowScopeKt;
 
 import composemeasure.LayoutKt;
-import composemeasure.MeasurePolicy;
 
-import composenode.ComposeUiNode;
 
 import composeresources.PainterResources;
 
-import composeruntime.Applier;
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
-import composeruntime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeScopeImpl;
-import composeruntime.RecomposeScopeImplKt;
-import composeruntime.SkippableUpdater;
-import composeruntime.internal.ComposableLambdaImpl;
 
-import composetext.TextStyle;
 
 import composeutils.ComposeUtils;
 
@@ -72,7 +59,7 @@ public final class MessageItemKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("message", messageItem);
         Intrinsics.checkNotNullParameter("onClick", onClick);
-        ComposerImpl restartGroup = composer.startRestartGroup(-1879377449);
+        Composer restartGroup = composer.startRestartGroup(-1879377449);
         // The message's flags use mask 14 and onClick's use mask 112. onClick is compared by
         // instance, not by equality.
         if ((changed & 14) == 0) {
@@ -113,42 +100,42 @@ public final class MessageItemKt {
             }
             Function0 clickAction = (Function0) remembered;
             // Closes the replaceable group that holds the remembered click lambda.
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
 
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.CenterVertically;
 
             restartGroup.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int rowKeyHash = restartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap rowLocals = restartGroup.currentCompositionLocalScope();
+            int rowKeyHash = restartGroup.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
 
-            ComposeUiNode.COMPANION.getClass();
+            androidx.compose.ui.node.ComposeUiNode.COMPANION.getClass();
 
-            LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(clickableModifier);
+            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(clickableModifier);
             // The applier is read once and checked again for the inner column node.
-            Applier applier = restartGroup.applier;
-            if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.Applier applier = restartGroup.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicyFunction setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
             Updater.set(restartGroup, rowPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.SetResolvedCompositionLocalsFunction setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocalsFunction setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
             Updater.set(restartGroup, rowLocals, setCompositionLocals);
-            ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHashFunction setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), rowKeyHash)) {
                 CompositeKeyHashes.update(rowKeyHash, restartGroup, rowKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, rowMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            Materializers.materialize(0, rowMaterializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
 
             float sidePadding = 16;
             ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
@@ -156,18 +143,18 @@ public final class MessageItemKt {
             Modifier columnModifier = RowScopeKt.weight(companion);
 
             restartGroup.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, restartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, restartGroup);
             restartGroup.startReplaceableGroup(-1323940314);
-            int columnKeyHash = restartGroup.compoundKeyHash;
-            PersistentCompositionLocalMap columnLocals = restartGroup.currentCompositionLocalScope();
+            int columnKeyHash = restartGroup.getCompoundKeyHash();
+            androidx.compose.runtime.PersistentCompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
 
-            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
-            if (!(applier instanceof Applier)) {
-                ComposeErrors.invalidApplier();
+            androidx.compose.runtime.internal.ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             restartGroup.startReusableNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
@@ -175,10 +162,10 @@ public final class MessageItemKt {
             Updater.set(restartGroup, columnPolicy, setMeasurePolicy);
             Updater.set(restartGroup, columnLocals, setCompositionLocals);
 
-            if (restartGroup.inserting || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Intrinsics.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 CompositeKeyHashes.update(columnKeyHash, restartGroup, columnKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, columnMaterializer, new SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
+            Materializers.materialize(0, columnMaterializer, new androidx.compose.runtime.SkippableUpdater<>(restartGroup), restartGroup, 2058660585);
 
             // The same 12 spacer goes above and below the text.
             float verticalPadding = 12;
@@ -195,8 +182,8 @@ public final class MessageItemKt {
                 restartGroup.startReplaceableGroup(-1888984301);
                 typography = (Typography) restartGroup.consume(FontDefaults.LocalTypography);
             }
-            TextStyle headlineStyle = typography.headline5;
-            restartGroup.end(false);
+            androidx.compose.ui.text.TextStyle headlineStyle = typography.headline5;
+            restartGroup.endReplaceableGroup();
             TransformedTextKt.uppercasedText(str, headlineStyle, null, 0L, 0, 1, null, null, restartGroup, 196608, 220);
 
             // The group wraps the conditional subline so its slots stay stable whether or not it
@@ -213,7 +200,7 @@ public final class MessageItemKt {
 
                 TransformedTextKt.uppercasedText(subline, ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline6, null, sublineColor, 0, 1, null, null, restartGroup, 196608, 212);
             }
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
 
             ComposeUtils.Spacer(SizeKt.height(companion, verticalPadding), restartGroup);
 
@@ -224,21 +211,21 @@ public final class MessageItemKt {
             // The dot and the 8 spacer after it appear only for new messages.
             if (isNewMessage) {
                 float dotSize = 8;
-                DotKt.Dot(dotSize, 6, ((Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()).value, restartGroup);
+                DotKt.Dot(dotSize, 6, ((androidx.compose.ui.graphics.Color) ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).error.getValue()).value, restartGroup);
 
                 ComposeUtils.Spacer(SizeKt.width(companion, dotSize), restartGroup);
             }
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
 
-            ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
+            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", SizeKt.size(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
 
             ComposeUtils.Spacer(SizeKt.width(companion, sidePadding), restartGroup);
 
             // Closes the row's node and groups in reverse of their opening.
-            restartGroup.end(false);
-            restartGroup.end(true);
-            restartGroup.end(false);
-            restartGroup.end(false);
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            restartGroup.endReplaceableGroup();
+            restartGroup.endReplaceableGroup();
         }
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -252,7 +239,7 @@ public final class MessageItemKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     MessageItemKt.MessageItem(messageItem, onClick, nextComposer, updatedChanged);
                     return Unit.INSTANCE;
                 }

@@ -2,7 +2,6 @@ package app.product4;
 
 import a0.o_2;
 
-import androidx.compose.ui.node.e_2$a;
 
 import b5.s0_2;
 
@@ -17,12 +16,9 @@ import ui.components.TintedBoxComponents;
 import cv.e0_2;
 
 import e0.d_2$i;
-import e0.k1_2;
-import e0.l1_2;
 
 import energylabel.EnergyLabel;
 
-import f0.h0_2;
 import f0.l0_2;
 
 import java.util.List;
@@ -41,9 +37,6 @@ import languages.AppLanguage;
 import app.recommendation3.ProductRecommendation;
 
 import r0.o2_2;
-import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import ratios.AspectRatio;
 
@@ -53,12 +46,9 @@ import sizes.ComponentSize;
 
 import app.recommendation.tracking.ItemPosition;
 
-import w1.d0_2;
-import w1.t_2;
 
 import wo.t0_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * Recommendation section composables: the section card, the product carousel, product tiles and titles.
@@ -76,26 +66,26 @@ public final class ProductRecommendations {
             Function1<? super ProductRecommendation, Unit> onWishlistIconClicked,
             Function1<? super EnergyLabel, Unit> onEnergyLabelClicked,
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
-            androidx.compose.ui.d_2 modifier, String title, h0_2 listState, Function0<Unit> onVisible,
-            Function1<? super ProductRecommendation, Unit> onItemVisible, r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, String title, androidx.compose.foundation.lazy.LazyListState listState, Function0<Unit> onVisible,
+            Function1<? super ProductRecommendation, Unit> onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Intrinsics.f("appLanguage", appLanguage);
         Intrinsics.f("productList", productList);
         Intrinsics.f("onWishlistIconClicked", onWishlistIconClicked);
         Intrinsics.f("onEnergyLabelClicked", onEnergyLabelClicked);
         Intrinsics.f("onItemClicked", onItemClicked);
-        r0.j_2 restartComposer = composer.o(597359250);
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(597359250);
         // Set bits in defaults mark optional parameters that fall back to their default values.
-        androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
+        androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         String title2 = (defaults & 64) != 0 ? null : title;
         // The default list state is obtained during composition, so it is only available inside a
         // composable call.
-        h0_2 listState2 = (defaults & 128) != 0 ? l0_2.a(restartComposer) : listState;
+        androidx.compose.foundation.lazy.LazyListState listState2 = (defaults & 128) != 0 ? l0_2.a(restartComposer) : listState;
         Function0<Unit> onVisible2 = (defaults & 256) != 0 ? null : onVisible;
         Function1 onItemVisible2 = (defaults & 512) != 0 ? null : onItemVisible;
         // An empty list returns early without a card. The restart block must still be registered
         // first, so the scope can re-run this call with the same arguments.
         if (productList.isEmpty()) {
-            w1_2 scope = restartComposer.X();
+            androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 // Recomposes the section with the same arguments.
                 final class RestartEmptySection extends Lambda implements Function2 {
@@ -105,30 +95,30 @@ public final class ProductRecommendations {
 
                     @Override
                     public final Object invoke(Object o1, Object o2) {
-                        r0.i_2 scopeComposer = (r0.i_2) o1;
+                        androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) o1;
                         ((Number) o2).intValue();
                         ProductRecommendations.RecommendationSection(appLanguage, productList, onWishlistIconClicked,
                                 onEnergyLabelClicked, onItemClicked, modifier2, title2, listState2, onVisible2, onItemVisible2,
-                                scopeComposer, y1_2.a(changed | 1), defaults);
+                                scopeComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                         return Unit.INSTANCE;
                     }
                 }
-                scope.d = new RestartEmptySection();
+                scope.updateScope(new RestartEmptySection());
             }
             return;
         }
-        restartComposer.e(44737171);
-        restartComposer.e(44737189);
-        androidx.compose.ui.d_2 sectionModifier;
+        restartComposer.startReplaceableGroup(44737171);
+        restartComposer.startReplaceableGroup(44737189);
+        androidx.compose.ui.Modifier sectionModifier;
         if (onVisible2 != null) {
-            restartComposer.e(-380594119);
+            restartComposer.startReplaceableGroup(-380594119);
             // The remembered visibility callback is rebuilt only when the changed flags say
             // onVisible may differ, or when nothing has been remembered yet. Otherwise the same
             // instance is kept across recompositions.
-            boolean invalid = (changed & 0xe000000 ^ 0x6000000) > 67108864 && restartComposer.I(onVisible2)
+            boolean invalid = (changed & 0xe000000 ^ 0x6000000) > 67108864 && restartComposer.changed(onVisible2)
                     || (changed & 0x6000000) == 67108864;
-            Object remembered = restartComposer.f();
-            if (invalid || remembered == r0.i_2.a_2.a) {
+            Object remembered = restartComposer.rememberedValue();
+            if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 final class InvokeWhenVisible extends Lambda implements Function1 {
                     public InvokeWhenVisible() {
                         super(1);
@@ -144,10 +134,10 @@ public final class ProductRecommendations {
                     }
                 }
                 remembered = new InvokeWhenVisible();
-                restartComposer.B(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function1 visibilityCallback = (Function1) remembered;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The visibility tracking wraps modifier2, so the caller's modifier is kept.
             sectionModifier = ModifierExtensionsKt.onBooleanChanged(modifier2, visibilityCallback, restartComposer);
         } else {
@@ -155,8 +145,8 @@ public final class ProductRecommendations {
         }
         // These two calls close the groups opened just before the onVisible branch. Starts and
         // ends must stay balanced.
-        restartComposer.T(false);
-        restartComposer.T(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
         final class SectionContent extends Lambda implements Function2 {
             public SectionContent() {
                 super(2);
@@ -164,58 +154,58 @@ public final class ProductRecommendations {
 
             @Override
             public final Object invoke(Object o1, Object o2) {
-                r0.i_2 contentComposer = (r0.i_2) o1;
-                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.r()) {
-                    contentComposer.w();
+                androidx.compose.runtime.Composer contentComposer = (androidx.compose.runtime.Composer) o1;
+                if ((((Number) o2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.d_2.a_2 baseModifier = androidx.compose.ui.d_2.a_2.b;
-                    androidx.compose.ui.d_2 columnModifier = androidx.compose.foundation.layout.e_2.n(
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(androidx.compose.animation.c_2.a(), 1.0F), null, 3);
-                    contentComposer.e(-483455358);
-                    d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, contentComposer);
-                    contentComposer.e(-1323940314);
-                    int compositeKeyHash = contentComposer.C();
-                    p1_2 localMap = contentComposer.y();
-                    y1.e_2.w.getClass();
-                    e_2$a nodeFactory = y1.e_2.a_2.b_5;
-                    z0.a_2 skippableContent = t_2.b(columnModifier);
-                    if (!(contentComposer.t() instanceof r0.d_2)) {
+                    contentComposer.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
+                    contentComposer.startReplaceableGroup(-1323940314);
+                    int compositeKeyHash = contentComposer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = contentComposer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(columnModifier);
+                    if (!(contentComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
                         throw null;
                     }
-                    contentComposer.q();
-                    if (contentComposer.l()) {
-                        contentComposer.u(nodeFactory);
+                    contentComposer.startReusableNode();
+                    if (contentComposer.getInserting()) {
+                        contentComposer.createNode(nodeFactory);
                     } else {
-                        contentComposer.A();
+                        contentComposer.useNode();
                     }
-                    o_2.c0(contentComposer, measurePolicy, y1.e_2.a_2.e);
-                    o_2.c0(contentComposer, localMap, y1.e_2.a_2.d_4);
-                    e_2$a_2$a keyHashSetter = y1.e_2.a_2.f;
-                    if (contentComposer.l() || !Intrinsics.areEqual(contentComposer.f(), compositeKeyHash)) {
+                    o_2.c0(contentComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    o_2.c0(contentComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (contentComposer.getInserting() || !Intrinsics.areEqual(contentComposer.rememberedValue(), compositeKeyHash)) {
                         e0_2.d(compositeKeyHash, contentComposer, compositeKeyHash, keyHashSetter);
                     }
                     b50.b_2.g(0, skippableContent, new o2_2<>(contentComposer), contentComposer, 2058660585);
                     String caption = title2;
                     // A null or blank title shows neither the caption nor the tinted box below it.
                     String shownCaption = caption != null && !StringsKt.isBlank(caption) ? caption : null;
-                    contentComposer.e(613606937);
+                    contentComposer.startReplaceableGroup(613606937);
                     if (shownCaption != null) {
                         CaptionComponents.Caption(caption, androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F),
                                 contentComposer, 48, 0);
                         TintedBoxComponents.TintedBox(androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 0.0F, 0L,
                                 contentComposer, 6, 6);
                     }
-                    contentComposer.G();
+                    contentComposer.endReplaceableGroup();
                     AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
-                    l1_2 rowPadding = new l1_2(16.0F, 12.0F, 16.0F, 16.0F);
-                    androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.n(
+                    androidx.compose.foundation.layout.PaddingValuesImpl rowPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(16.0F, 12.0F, 16.0F, 16.0F);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), null, 3);
-                    contentComposer.e(613607819);
+                    contentComposer.startReplaceableGroup(613607819);
                     // A fresh list state is used only when the caller passed null explicitly. The
                     // default path already supplies one.
-                    h0_2 rowState = listState2 == null ? l0_2.a(contentComposer) : listState2;
-                    contentComposer.G();
+                    androidx.compose.foundation.lazy.LazyListState rowState = listState2 == null ? l0_2.a(contentComposer) : listState2;
+                    contentComposer.endReplaceableGroup();
                     // The carousel fills the card width and uses 16 padding on the sides and
                     // bottom, with 12 on top.
                     ProductRecommendations.ProductCarousel(appLanguage, productList, onWishlistIconClicked,
@@ -226,11 +216,11 @@ public final class ProductRecommendations {
                 return Unit.INSTANCE;
             }
         }
-        CardComponents.Card(1, sectionModifier, 0L, null, null, z0.b_2.b(restartComposer, -1773011731, new SectionContent()),
+        CardComponents.Card(1, sectionModifier, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1773011731, true, new SectionContent()),
                 restartComposer, 196614, 28);
         // A restart block is registered after the card so the scope can re-run this call with the
         // same arguments.
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the section with the same arguments.
             final class RestartSection extends Lambda implements Function2 {
@@ -240,15 +230,15 @@ public final class ProductRecommendations {
 
                 @Override
                 public final Object invoke(Object o1, Object o2) {
-                    r0.i_2 scopeComposer = (r0.i_2) o1;
+                    androidx.compose.runtime.Composer scopeComposer = (androidx.compose.runtime.Composer) o1;
                     ((Number) o2).intValue();
                     ProductRecommendations.RecommendationSection(appLanguage, productList, onWishlistIconClicked,
                             onEnergyLabelClicked, onItemClicked, modifier2, title2, listState2, onVisible2, onItemVisible2,
-                            scopeComposer, y1_2.a(changed | 1), defaults);
+                            scopeComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartSection();
+            scope.updateScope(new RestartSection());
         }
     }
 
@@ -257,10 +247,10 @@ public final class ProductRecommendations {
      * is clickable through ProductTileClick, built from onClick and product.
      */
     public static final void ProductTile(AppLanguage appLanguage, ProductRecommendation product, Function1 onWishlistIconClicked,
-            Function1 onEnergyLabelClicked, Function1 onClick, androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed,
+            Function1 onEnergyLabelClicked, Function1 onClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        r0.j_2 restartComposer = composer.o(436082539);
-        androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(436082539);
+        androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // The same width goes to both the card and its content, so the two stay in sync.
         float width = 120;
         CardComponents.Card(1,
@@ -268,13 +258,13 @@ public final class ProductRecommendations {
                         androidx.compose.foundation.layout.e_2.l(modifier2, width), null, 3), false,
                         new ProductTileClick(onClick, product), 7),
                 0L, null, null,
-                z0.b_2.b(restartComposer, -117826384,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -117826384, true,
                         new ProductTileContent(width, product, appLanguage, onWishlistIconClicked, onEnergyLabelClicked)),
                 restartComposer, 196614, 28);
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProductTileRestart(appLanguage, product, onWishlistIconClicked, onEnergyLabelClicked, onClick, modifier2,
-                    changed, defaults);
+            scope.updateScope(new ProductTileRestart(appLanguage, product, onWishlistIconClicked, onEnergyLabelClicked, onClick, modifier2,
+                    changed, defaults));
         }
     }
 
@@ -283,19 +273,19 @@ public final class ProductRecommendations {
      * 0 on all sides, a newly obtained list state and no visibility callback.
      */
     public static final void ProductCarousel(AppLanguage appLanguage, List products, Function1 onWishlistIconClicked,
-            Function1 onEnergyLabelClicked, Function2 onItemClicked, androidx.compose.ui.d_2 modifier, k1_2 contentPadding,
-            h0_2 listState, Function1 onItemVisible, r0.i_2 composer, int changed, int defaults) {
-        r0.j_2 restartComposer = composer.o(359225926);
-        androidx.compose.ui.d_2 modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.d_2.a_2.b : modifier;
-        k1_2 contentPadding2;
+            Function1 onEnergyLabelClicked, Function2 onItemClicked, androidx.compose.ui.Modifier modifier, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            androidx.compose.foundation.lazy.LazyListState listState, Function1 onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(359225926);
+        androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
+        androidx.compose.foundation.layout.PaddingValues contentPadding2;
         if ((defaults & 64) != 0) {
             float padding = 0;
-            contentPadding2 = new l1_2(padding, padding, padding, padding);
+            contentPadding2 = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
         } else {
             contentPadding2 = contentPadding;
         }
         int changed2;
-        h0_2 listState2;
+        androidx.compose.foundation.lazy.LazyListState listState2;
         if ((defaults & 128) != 0) {
             listState2 = l0_2.a(restartComposer);
             // This clears listState's bits in the changed flags, because the state was obtained
@@ -312,11 +302,11 @@ public final class ProductRecommendations {
                 new ProductRowContent(products, appLanguage, onWishlistIconClicked, onEnergyLabelClicked, onItemVisible2,
                         onItemClicked),
                 restartComposer, changed2 >> 15 & 0xe | changed2 >> 18 & 0x70 | changed2 >> 12 & 0x380, 488);
-        w1_2 scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block gets the original changed flags and defaults, not changed2.
-            scope.d = new ProductSectionContent(appLanguage, products, onWishlistIconClicked, onEnergyLabelClicked, onItemClicked,
-                    modifier2, contentPadding2, listState2, onItemVisible2, changed, defaults);
+            scope.updateScope(new ProductSectionContent(appLanguage, products, onWishlistIconClicked, onEnergyLabelClicked, onItemClicked,
+                    modifier2, contentPadding2, listState2, onItemVisible2, changed, defaults));
         }
     }
 
@@ -325,39 +315,39 @@ public final class ProductRecommendations {
      * throws. The result follows RecommendationType's declaration order, so reordering the enum
      * changes the titles.
      */
-    public static final String recommendationTitle(RecommendationType recommendationType, r0.i_2 composer) {
+    public static final String recommendationTitle(RecommendationType recommendationType, androidx.compose.runtime.Composer composer) {
         Intrinsics.f("<this>", recommendationType);
-        composer.e(-927133622);
+        composer.startReplaceableGroup(-927133622);
         int ordinal = recommendationType.ordinal();
         String str = null;
         if (ordinal == 0) {
-            composer.e(962088450);
+            composer.startReplaceableGroup(962088450);
             str = t0_2.I(at.universal.shop.R.string.recommendation_sponsored_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 1) {
-            composer.e(962088113);
+            composer.startReplaceableGroup(962088113);
             str = t0_2.I(at.universal.shop.R.string.recommendation_recommended_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 2) {
-            composer.e(962088228);
+            composer.startReplaceableGroup(962088228);
             str = t0_2.I(at.universal.shop.R.string.recommendation_similar_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 3) {
-            composer.e(962088338);
+            composer.startReplaceableGroup(962088338);
             str = t0_2.I(at.universal.shop.R.string.recommendation_series_products, composer);
-            composer.G();
+            composer.endReplaceableGroup();
         } else if (ordinal == 4) {
-            composer.e(-240025618);
-            composer.G();
+            composer.startReplaceableGroup(-240025618);
+            composer.endReplaceableGroup();
         } else if (ordinal == 5) {
-            composer.e(-240022642);
-            composer.G();
+            composer.startReplaceableGroup(-240022642);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(962071799);
-            composer.G();
+            composer.startReplaceableGroup(962071799);
+            composer.endReplaceableGroup();
             throw new NoWhenBranchMatchedException();
         }
-        composer.G();
+        composer.endReplaceableGroup();
         return str;
     }
 }

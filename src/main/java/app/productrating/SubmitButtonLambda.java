@@ -1,18 +1,16 @@
 package app.productrating;
 
-import r0.i3_2;
-import r0.y1_2;
 
 /**
  * Restart lambda that re-invokes RatingScreen.editButton with the captured state, callback and
  * flags.
  */
 public final class SubmitButtonLambda extends e00.n_2 implements d00.p_2 {
-    public final i3_2<Object> state;
+    public final androidx.compose.runtime.State<Object> state;
     public final d00.a_2<rz.x_2> onClick;
     public final int changedFlags;
 
-    public SubmitButtonLambda(i3_2<Object> state, d00.a_2<rz.x_2> onClick, int changedFlags) {
+    public SubmitButtonLambda(androidx.compose.runtime.State<Object> state, d00.a_2<rz.x_2> onClick, int changedFlags) {
         super(2);
         this.state = state;
         this.onClick = onClick;
@@ -21,11 +19,11 @@ public final class SubmitButtonLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object composerArg, Object changedArg) {
-        r0.i_2 composer = (r0.i_2) composerArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 is set so the restarted call does not reuse the stored skip decision.
         int changed = this.changedFlags | 1;
-        RatingScreen.editButton(this.state, this.onClick, composer, y1_2.a(changed));
+        RatingScreen.editButton(this.state, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed));
         return rz.x_2.a;
     }
 }

@@ -32,16 +32,16 @@ public final class SearchResultsContent extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        r0.i_2 composer = (r0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.r()) {
-            composer.w();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Draws the labels as a flow row without text at small size. The height comes from
             // DefaultSizes.defaultSize, the same PriceSize the price tags use, so labels and
             // prices scale together. A label tap is routed to the row listener.
             BelvoNiaComposablesKt.showEEKLabels(this.$items, BelvoNiaLayout.FLOW_ROW_WITHOUT_TEXT, BelvoNiaSize.SMALL,
                     DefaultSizes.defaultSize.resolve(composer).dimensions.height, new ItemClickAction(this.$listener, this.$this_apply),
-                    androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.d_2.a_2.b, null, 3), composer, 197048, 0);
+                    androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.Modifier.Companion, null, 3), composer, 197048, 0);
         }
         return x_2.a;
     }
