@@ -10,8 +10,8 @@ import e00.Intrinsics;
  */
 public abstract class WishlistAction {
 
-	public static final class WishlistActionVariantA extends WishlistAction {
-		public static final WishlistActionVariantA INSTANCE = new WishlistActionVariantA();
+	public static final class GetAbstract extends WishlistAction {
+		public static final GetAbstract INSTANCE = new GetAbstract();
 	}
 
 	public static final class DeleteFromWishlist extends WishlistAction {
@@ -51,11 +51,11 @@ public abstract class WishlistAction {
 		}
 	}
 
-	public static final class WishlistActionVariantC extends WishlistAction {
-		public static final WishlistActionVariantC INSTANCE = new WishlistActionVariantC();
+	public static final class Load extends WishlistAction {
+		public static final Load INSTANCE = new Load();
 	}
 
-	public static final class WishlistActionVariantD extends WishlistAction {
-		public static final WishlistActionVariantD INSTANCE = new WishlistActionVariantD();
+	public static final class SwitchState extends WishlistAction {
+		public static final SwitchState INSTANCE = new SwitchState();
 	}
 }

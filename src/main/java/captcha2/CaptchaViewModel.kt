@@ -7,7 +7,7 @@ import captcha.CaptchaEvents
 import app.graphics.RatingProductAdapter
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
-import n9.BaseViewModel
+import base.BaseViewModel
 import app.installment.result.foldSuspend
 import app.util2.asFlowSource
 

@@ -16,7 +16,7 @@ import product.filter.GetFilterUseCase;
 import sz.r_2;
 import sz.z_2;
 
-import viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 /**
  * Holds all brands, the chosen brands and the current search text. It emits the list to display

@@ -7,7 +7,7 @@ import app.productrating2.ReviewFeedbackPayload
 import app.productrating2.Tag
 import app.product2.RatingResult
 import app.network.apiloader.ApiWrapper
-import app.network.apiloader.ApiResponse
+import app.network.apiloader.Result as ApiResponse
 import api.Endpoint.EndpointConfig
 import api.Endpoint.EndpointUrl
 import api.Endpoint.ProductRating

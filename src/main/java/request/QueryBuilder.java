@@ -36,4 +36,14 @@ public final class QueryBuilder {
     public final String getUrl() {
         return this.provider.get().getEffectiveBaseUrl();
     }
+
+    /** The base URL of the shop from the app's settings (as getUrl). */
+    public final String getBaseUrl() {
+        return getUrl();
+    }
+
+    /** The base URL of the shop from the app's settings (as getUrl). */
+    public final String baseUrl() {
+        return getUrl();
+    }
 }

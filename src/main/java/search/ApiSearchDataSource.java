@@ -19,7 +19,7 @@ import productlist.model.EmmaProductListPayload;
 import productlist.model.ProductListResponseEmma;
 import productlist.model.SpecialArticle;
 
-import request.RequestFactory;
+import api.RequestFactory;
 
 import runtime.Checks;
 

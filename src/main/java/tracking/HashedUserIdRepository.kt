@@ -1,7 +1,7 @@
 package tracking
 
 import app.customer.AppPreferences
-import app.network.apiloader.NetworkResult
+import app.network.apiloader.Result as NetworkResult
 import app.galvario.GalvaRioRepository
 import app.galvario.UserIdFetcher
 import customer.CustomerToken

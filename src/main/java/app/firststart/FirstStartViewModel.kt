@@ -2,7 +2,7 @@ package app.firststart
 
 import android.os.Build
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.consent.ConsentData2
 import app.consent.ConsentDetailData
 import app.consent.ConsentState

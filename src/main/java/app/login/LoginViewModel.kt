@@ -15,7 +15,7 @@ import app.installment.result.Result
 import app.navigation2.LaunchActivityBridge
 import app.tracking.dravono.StaticTrackingParameters
 import app.utils.RatingProductAdapter
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import at.universal.shop.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow

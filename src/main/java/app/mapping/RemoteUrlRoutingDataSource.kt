@@ -4,7 +4,7 @@ import api.ApiParameter
 import api.Endpoint
 import app.installment.result.ErrorResult
 import app.installment.result.Result
-import app.network.apiloader.ApiResult
+import app.network.apiloader.Result as ApiResult
 import app.network.apiloader.ApiWrapper
 import app.product3.DetailviewStartData
 import app.productlist.ProductListRequestData

@@ -1,7 +1,7 @@
 package app.menu
 
 import androidx.lifecycle.viewModelScope
-import app.app.BaseViewModel
+import base.BaseViewModel
 import app.consent2.ConsentDelegate
 import app.dependencies.MenuDependencies
 import app.installment.result.Result

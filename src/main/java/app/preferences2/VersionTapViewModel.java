@@ -11,7 +11,7 @@ import app.utils.StringUtils;
 
 import app.util2.FlowHelpers;
 
-import app.viewmodel.BaseViewModel;
+import base.BaseViewModel;
 
 import kotlin.jvm.internal.Intrinsics;
 

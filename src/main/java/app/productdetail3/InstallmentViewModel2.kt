@@ -1,5 +1,6 @@
 package app.productdetail3
 
+import base.BaseViewModel
 import androidx.lifecycle.viewModelScope
 import app.errorview.ErrorViewData
 import app.installment.data.InstallmentConfig

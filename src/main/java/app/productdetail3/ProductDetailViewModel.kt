@@ -10,7 +10,7 @@ import analytics.event.DetailViewEvent
 import analytics.event.IntConsent
 import analytics.event.TrackingEvent
 import app.serializers.AvailabilityState
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.basket.AddToBasketUseCase
 import app.basketdata.BasketRepository
 import app.brand.BrandUseCase

@@ -8,7 +8,7 @@ import app.promotion2.PromotionState.ExpiredPromotion
 import app.promotion2.PromotionState.ValidPromotion
 import app.promotion5.PromotionBannerSync
 import app.promotion5.StoredPromotionSource
-import app.viewmodel.BaseViewModel
+import base.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch

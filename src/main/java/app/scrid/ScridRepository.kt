@@ -4,7 +4,7 @@ import api.Endpoint
 import app.customer.AppPreferences
 import app.installment.result.ErrorResult.ApiError
 import app.installment.result.Result
-import app.network.apiloader.ApiResponse
+import app.network.apiloader.Result as ApiResponse
 import app.network.apiloader.ApiWrapper
 import tracking3.TrackingService
 

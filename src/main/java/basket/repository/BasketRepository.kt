@@ -6,7 +6,7 @@ import app.checkout.CheckoutApi
 import app.checkout.CheckoutApiImpl
 import app.installment.result.ErrorResult
 import app.installment.result.Result
-import app.network.apiloader.NetworkResult
+import app.network.apiloader.Result as NetworkResult
 import basket.Basket
 import basket.BasketInformation
 import basket.BasketProduct

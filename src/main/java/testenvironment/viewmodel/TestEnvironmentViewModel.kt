@@ -1,5 +1,6 @@
 package testenvironment.viewmodel
 
+import base.BaseViewModel
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository

@@ -1,7 +1,7 @@
 package app.filter.viewmodel
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.catalog.BrandItem
 import app.catalog.FilterViewItem
 import app.catalog.FilterViewItemComparator

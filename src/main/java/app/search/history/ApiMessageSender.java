@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import languages.AppLanguage;
 
-import request.RequestFactory;
+import api.RequestFactory;
 
 import runtime.Checks;
 

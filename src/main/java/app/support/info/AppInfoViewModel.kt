@@ -13,7 +13,7 @@ import work.db.LanguagePreferences
 import session.SessionIdSnapshot
 import support.GetStaticSupportDataUseCase
 import model.LocalizableText
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 class AppInfoViewModel(
 	getStaticSupportDataUseCase: GetStaticSupportDataUseCase,

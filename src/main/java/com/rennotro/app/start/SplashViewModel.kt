@@ -41,7 +41,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import session.SessionManager
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 
 @HiltViewModel
 class SplashViewModel @Inject internal constructor(

@@ -4,7 +4,7 @@ import android.graphics.Point
 import android.os.Build
 import android.os.Bundle
 import app.catalog.Bundleable
-import app.catalog.ImageUrlCreator
+import app.catalog.ImageUrlResolver as ImageUrlCreator
 import app.databinding.ActivityImageDetailBinding
 import app.imageloading.ImageUrlBuilder
 import model.ImageElement

@@ -24,7 +24,7 @@ import app.menu3.MenuCategory
 import app.menu3.MenuItem
 import app.customer3.CustomerService
 import app.catalog.Bundleable
-import app.catalog.ImageUrlCreator
+import app.catalog.ImageUrlResolver as ImageUrlCreator
 
 class MenuMainFragment : InjectableFragment() {
 

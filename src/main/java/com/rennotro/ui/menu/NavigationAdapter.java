@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import at.universal.shop.R;
 
 import app.catalog.ColorParserKt;
-import catalog.ImageUrlResolver;
+import app.catalog.ImageUrlResolver;
 
 import app.databinding.MenuItemBinding;
 

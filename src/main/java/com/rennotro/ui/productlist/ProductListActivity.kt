@@ -22,7 +22,7 @@ import com.rennotro.ui.toolbar.AppToolbar
 import com.rennotro.ui.toolbar.ToolbarViewModel
 import com.google.android.material.navigation.NavigationView
 import common.BasketSource
-import common.ImageUrlCreator
+import app.catalog.ImageUrlResolver as ImageUrlCreator
 import databinding.ProductListActivityBinding
 import imaging.ImageUtils
 import kotlinx.coroutines.launch

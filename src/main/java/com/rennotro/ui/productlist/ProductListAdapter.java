@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
-import imageurls.ImageUrlCreator;
+import app.catalog.ImageUrlResolver;
 
 import app.databinding.AlternativeTextBinding;
 import app.databinding.BaseEmptyBinding;
@@ -62,7 +62,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     public final Context context;
     public boolean highlightEnabled;
     public final ImageUrlBuilder imageUtils;
-    public final ImageUrlCreator imageUrlCreator;
+    public final ImageUrlResolver imageUrlCreator;
     /**
      * Replaced from outside; starts empty so the list shows no rows before data arrives.
      */
@@ -75,7 +75,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     public final HashMap<BaseProductElement, Boolean> selectedProducts;
     public final Source wishlistHelper;
 
-    public ProductListAdapter(Context context, ProductListUiCallback l, Source wishListHelper, ImageUrlBuilder imageUtils, ImageUrlCreator imageUrlCreator) {
+    public ProductListAdapter(Context context, ProductListUiCallback l, Source wishListHelper, ImageUrlBuilder imageUtils, ImageUrlResolver imageUrlCreator) {
         super();
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;
@@ -181,7 +181,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter("parent", parent);
-        ImageUrlCreator urlCreator = this.imageUrlCreator;
+        ImageUrlResolver urlCreator = this.imageUrlCreator;
         ImageUrlBuilder urlBuilder = this.imageUtils;
         Context ctx = this.context;
 

@@ -47,7 +47,7 @@ import app.productlist2.EmptyScreenViewData
 import app.productlist2.ProductItemUpdatedData
 import app.productlist2.ProductListViewData
 import app.productlist2.TitleData
-import n9.BaseViewModel
+import base.BaseViewModel
 import tracking3.AppEventTracker
 import tracking3.EventBusBase
 import tracking3.PerformanceMonitor

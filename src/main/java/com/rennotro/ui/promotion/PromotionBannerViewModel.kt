@@ -1,7 +1,7 @@
 package com.rennotro.ui.promotion
 
 import androidx.lifecycle.viewModelScope
-import app.base.BaseViewModel
+import base.BaseViewModel
 import app.customer3.CustomerService
 import app.installment.result.Result
 import app.installment.result.onSuccess

@@ -35,7 +35,7 @@ import tracking3.Source
 import tracking3.SourceOfLinkOrder
 import tracking3.TrackingService
 import app.tracking.dravono.StaticTrackingParameters
-import viewmodel.BaseViewModel
+import base.BaseViewModel
 import app.wishlist.AddToWishlistUseCase
 import app.wishlist.GetPrudsysHomepageRecommendationUseCase
 import app.wishlist.ToggleWishlistUseCase

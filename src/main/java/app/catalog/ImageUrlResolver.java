@@ -8,12 +8,12 @@ import languages.AppLanguage;
 import request.QueryBuilder;
 import app.util.ListHashCombiner;
 
-public final class UrlResolver{
+public final class ImageUrlResolver {
     public final AppLanguage language;
     public final EventSource eventSource;
     public final QueryBuilder queryBuilder;
 
-    public UrlResolver(TrackingAdapter trackingAdapter, QueryBuilder queryBuilder, AppLanguage language) {
+    public ImageUrlResolver(TrackingAdapter trackingAdapter, QueryBuilder queryBuilder, AppLanguage language) {
         this.eventSource = trackingAdapter;
         this.queryBuilder = queryBuilder;
         this.language = language;
@@ -45,6 +45,16 @@ public final class UrlResolver{
         TrackingAdapter trackingAdapter = (TrackingAdapter) this.eventSource;
         AppLanguage language = this.language;
         Intrinsics.f("language", language);
-        return new ImageUrl.Request(new ImageUrl.Config(language, trackingAdapter.config.baseUrl), url, variant).build();
+        return new ImageUrl.Request(new ImageUrl.Config(language, queryBuilder.getUrl()), url, variant).build();
+    }
+
+    /** The absolute URL of a menu image. */
+    public final String resolve(String url) {
+        return absoluteUrl(url);
+    }
+
+    /** The URL of an image in the given variant (for example "original"). */
+    public final String buildUrl(String url, String variant) {
+        return imageUrl(url, variant);
     }
 }
