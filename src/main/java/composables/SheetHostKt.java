@@ -4,12 +4,9 @@ package composables;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 
-import d00.Function2;
-import d00.Function3;
 
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import p0.a2_2;
 import p0.l0_2;
@@ -17,7 +14,6 @@ import p0.l0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 public final class SheetHostKt {
     /**
@@ -38,21 +34,21 @@ public final class SheetHostKt {
             dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int headerDefault = defaults & 2;
-        Function2 currentHeader = header;
+        kotlin.jvm.functions.Function2 currentHeader = header;
         if (headerDefault != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
             dirty |= restartComposer.changedInstance(header) ? 32 : 16;
         }
         int footerDefault = defaults & 4;
-        Function2 currentFooter = footer;
+        kotlin.jvm.functions.Function2 currentFooter = footer;
         if (footerDefault != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
             dirty |= restartComposer.changedInstance(footer) ? 256 : 128;
         }
         int overlayDefault = defaults & 8;
-        Function2 currentOverlay = overlay;
+        kotlin.jvm.functions.Function2 currentOverlay = overlay;
         if (overlayDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
@@ -169,7 +165,7 @@ public final class SheetHostKt {
             long finalContentColor = contentColor;
             androidx.compose.foundation.layout.WindowInsets finalInsets = currentInsets;
             // recomposes this host with the resolved arguments
-            final class RecomposeLambda extends Lambda implements Function2 {
+            final class RecomposeLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RecomposeLambda() {
                     super(2);
                 }

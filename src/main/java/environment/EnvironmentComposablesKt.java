@@ -17,18 +17,14 @@ import cv.i0_2;
 import e0.r1_2;
 import e0.s1_2;
 
-import functions.Callback;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import app.icons.ActionCancelIconKt;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import java.util.List;
 
-import lang.Unit;
 
 import app.config.LinkItem;
 import app.config.SettingValue;
@@ -72,7 +68,7 @@ public final class EnvironmentComposablesKt {
         }
 
         // Rows for every environment, followed by the button for adding a new URL
-        final class ListContent extends Lambda implements Function2 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             ListContent() {
                 super(2);
             }
@@ -106,7 +102,7 @@ public final class EnvironmentComposablesKt {
                     contentComposer.endReplaceableGroup();
                     ActionButtonKt.ActionButton(buttonText, onClick, null, null, null, contentComposer, 0, 28);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The title's bits (changed & 14) pass straight through. The modifier's bits at 7168 here
@@ -116,7 +112,7 @@ public final class EnvironmentComposablesKt {
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = sectionModifier;
 
-            final class ListRestart extends Lambda implements Function2 {
+            final class ListRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ListRestart() {
                     super(2);
                 }

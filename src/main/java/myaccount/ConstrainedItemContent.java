@@ -3,14 +3,9 @@ package myaccount;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
-import d00.Function0;
-import d00.Function1;
-import d00.Function2;
-import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
 import androidx.compose.runtime.Composer;
-import rz.Unit;
 import text.TextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
@@ -89,6 +84,6 @@ public final class ConstrainedItemContent extends Lambda implements Function2 {
             ImageKt.Image(new ImageSource.Icon(header.image), constrainedImage, false, composer, 0, 4);
             composer.endReplaceableGroup();
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ConstraintBelowLambda extends e00.n_2 implements d00.l_2 {
         adapters.ComposeValues.linkTo(scope.getTop(), parentAnchor, 0.0F);
         adapters.ComposeValues.linkTo(scope, this.anchor.getEnd(), parent.getEnd(), 8, 0.0F);
         scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class ConstraintCenterLambda extends e00.n_2 implements d00.l_2 {
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor endToEnd = parent.getTop();
         adapters.ComposeValues.linkTo(scope.getTop(), endToEnd, 0.0F);
         a0.b0_2.n(scope.getStart(), parent.getStart(), 0.0f, 6);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstraintCenterLambda(int arity) {

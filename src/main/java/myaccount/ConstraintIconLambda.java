@@ -25,6 +25,6 @@ public final class ConstraintIconLambda extends e00.n_2 implements d00.l_2 {
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentEdge = scope.getParent().getEnd();
         adapters.ComposeValues.linkTo(scope, anchor.getStart(), parentEdge, 0.0F, 0.0F);
         scope.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,21 +8,17 @@ import b5.s0_2;
 
 import cv.e0_2;
 
-import d00.Function2;
-import d00.Function3;
 
 import e0.r1_2;
 import e0.t1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import mg.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.Unit;
 
 
 import wo.t0_2;
@@ -39,7 +35,7 @@ public final class ContentRowLambda extends Lambda implements Function2 {
         this.$content = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) content;
     }
 
-    @Override // d00.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changed = ((Number) obj2).intValue();
@@ -98,6 +94,6 @@ public final class ContentRowLambda extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,14 @@
 package app.appbar;
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 /**
  * Restart body for SubtitleText, holding its text and the first changed value.
  */
-public final class SubtitleTextLambda extends Lambda implements Function2 {
+public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final String $text;
 
@@ -21,7 +18,7 @@ public final class SubtitleTextLambda extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // d00.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // Re-invokes with the stored changed plus bit 1, ignoring the incoming int.

@@ -1,16 +1,13 @@
 package app.appbar;
 
-import d00.Function3;
 
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import mg.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 import wo.t0_2;
 
@@ -26,7 +23,7 @@ public final class TopBarSlotLambda extends Lambda implements Function3 {
         this.$content = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) content;
     }
 
-    @Override // d00.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) obj;
         Composer composer = (Composer) obj2;
@@ -46,7 +43,7 @@ public final class TopBarSlotLambda extends Lambda implements Function3 {
             if (this.$content != null) {
                 // Only rowScope's own field (changed & 14) is forwarded to the slot.
                 this.$content.invoke(rowScope, composer, changed & 14);
-                Unit unit = Unit.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
             }
             composer.endReplaceableGroup();
             if (this.$content != null) {
@@ -54,6 +51,6 @@ public final class TopBarSlotLambda extends Lambda implements Function3 {
                 t0_2.b(androidx.compose.foundation.layout.e_2.l(androidx.compose.ui.Modifier.Companion, 12), composer);
             }
         }
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

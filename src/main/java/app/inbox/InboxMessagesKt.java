@@ -18,7 +18,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import wo.t0_2;
 
@@ -78,7 +78,7 @@ public final class InboxMessagesKt {
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults2 = defaults;
                     InboxMessagesKt.ErrorMessage(finalModifier, composer3, updatedChanged, defaults2);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartErrorMessage());
@@ -123,7 +123,7 @@ public final class InboxMessagesKt {
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     int defaults2 = defaults;
                     InboxMessagesKt.EmptyMessages(finalModifier, composer3, updatedChanged, defaults2);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartEmptyMessages());
@@ -163,7 +163,7 @@ public final class InboxMessagesKt {
                         String title = t0_2.I(at.universal.shop.R.string.inbox_messages_title, composer3);
                         AppBarKt.EdsTopAppBar(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -2124108221, true, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             final class ContentBody extends e00.n_2 implements q_2 {
@@ -254,7 +254,7 @@ public final class InboxMessagesKt {
                             composer3.endReplaceableGroup();
                         }
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             SheetHostKt.SheetHost(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1308770758, true, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -235039995, true, new ContentBody()), composer2, 805306416, 509);
@@ -275,7 +275,7 @@ public final class InboxMessagesKt {
                     // Re-invocation passes the same viewState and action, with bit 0 set in
                     // changed.
                     InboxMessagesKt.InboxContent(viewState, action, composer3, updatedChanged);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartInboxContent());

@@ -27,12 +27,12 @@ public final class AppGraph {
 
     public AppGraph(String baseUrl, RemoteDataSource dataSource, KeyStrategy keyStrategy, EntryPolicy entryPolicy, LogLevel logLevel) {
         // Only baseUrl and logLevel are null-checked; the other arguments are passed on unchecked.
-        Intrinsics.f("value", baseUrl);
-        Intrinsics.f("logLevel", logLevel);
+        Intrinsics.checkNotNullParameter(baseUrl, "value");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         s40.a_2 definitionsModule = aw.a_2.M(new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
         s40.a_2 serviceModule = new s40.a_2(false);
         OperationCacheFactory cacheFactory = OperationCacheFactory.Instance;
-        l00.c_2 serviceKeyClass = e0_2.a.b(AppServiceKey.class);
+        kotlin.reflect.KClass serviceKeyClass = e0_2.a.b(AppServiceKey.class);
         u40.b_2 scopeQualifier = v40.b_2.c;
         // binds AppServiceKey to the cache factory in a module of its own
         q40.b_2 instanceFactory = z_2.e(new p40.a_2<>(scopeQualifier, serviceKeyClass, cacheFactory), serviceModule);

@@ -13,7 +13,7 @@ public final class ConstrainedLayoutBlock extends e00.n_2 implements d00.l_2 {
         e00.l_2.f("$this$constrainAs", constrainScope);
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constrainScope.getParent().getTop();
         adapters.ComposeValues.linkTo(constrainScope.getTop(), anchor, 8);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ConstrainedLayoutBlock(int arity) {

@@ -38,8 +38,8 @@ public final class ProductCartKt {
     public static final void AddToCartAndWishlistRow(final boolean showWishlistButton, final Function0<Unit> onAddToCardClicked, final Function0<Unit> onWishlistButtonClicked, androidx.compose.ui.Modifier modifier, boolean enabled, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         boolean enabledValue;
-        Intrinsics.f("onAddToCardClicked", onAddToCardClicked);
-        Intrinsics.f("onWishlistButtonClicked", onWishlistButtonClicked);
+        Intrinsics.checkNotNullParameter(onAddToCardClicked, "onAddToCardClicked");
+        Intrinsics.checkNotNullParameter(onWishlistButtonClicked, "onWishlistButtonClicked");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(70875064);
         // Compose change-tracking bits, one group per parameter
         if ((defaults & 1) != 0) {
@@ -261,10 +261,10 @@ public final class ProductCartKt {
      * here, so every call composes the body.
      */
     public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final androidx.compose.ui.text.AnnotatedString shippingCostsText, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
-        Intrinsics.f("productImage", productImage);
-        Intrinsics.f("priceInfo", priceInfo);
-        Intrinsics.f("appLanguage", appLanguage);
-        Intrinsics.f("shippingCostsText", shippingCostsText);
+        Intrinsics.checkNotNullParameter(productImage, "productImage");
+        Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(shippingCostsText, "shippingCostsText");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(458404553);
         androidx.compose.ui.Modifier companionModifier = androidx.compose.ui.Modifier.Companion;
         if ((defaults & 16) != 0) {

@@ -10,13 +10,11 @@ import app.theme.Typography;
 
 import com.bugsnag.android.h3_2;
 
-import d00.Function2;
 
 import e0.r1_2;
 import e0.s1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,7 +23,6 @@ import model.ProductRating.Statistics.ReviewStatistic;
 
 import r0.o2_2;
 
-import rz.Unit;
 
 
 public final class RatingStatisticsKt {
@@ -74,7 +71,7 @@ public final class RatingStatisticsKt {
         restartComposer.startReplaceableGroup(-253936978);
         List<ReviewStatistic> list = uiState.statistics;
         // A null statistics list is replaced by sz.z_2.a so the loop never dereferences null.
-        for (Iterator it = (list == null ? sz.z_2.a : list).iterator(); it.hasNext();) {
+        for (Iterator it = (list == null ? kotlin.collections.EmptyList.INSTANCE : list).iterator(); it.hasNext();) {
             ReviewStatistic reviewStatistic = (ReviewStatistic) it.next();
             // Each row gets horizontal padding 16. Mask 2 leaves the second value defaulted.
             ratingStatisticsRow(reviewStatistic, androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2), restartComposer, 56, 0);
@@ -86,7 +83,7 @@ public final class RatingStatisticsKt {
         if (scope != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
             // Recomposes the list with the same arguments when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }
@@ -232,7 +229,7 @@ public final class RatingStatisticsKt {
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Recomposes the row with the same arguments when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }

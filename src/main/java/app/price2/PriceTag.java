@@ -18,16 +18,12 @@ import content.ContentEmitter;
 import foundation.ColumnKt;
 import foundation.RowKt;
 
-import functions.Function0;
-import functions.Function2;
 
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import keys.CompositeKeys;
 
-import lang.Unit;
 
 import layout.LayoutKt;
 
@@ -39,7 +35,7 @@ import androidx.compose.runtime.Composer;
 
 import spacer.Spacer;
 
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 
 
 
@@ -117,7 +113,7 @@ public final class PriceTag {
             i3 |= startRestartGroup.changed(annotatedString2) ? 8388608 : 4194304;
         }
         int i14 = i2 & 256;
-        Function0 function02 = function0;
+        kotlin.jvm.functions.Function0 function02 = function0;
         if (i14 != 0) {
             i3 |= 100663296;
         } else if ((234881024 & i) == 0) {
@@ -214,7 +210,7 @@ public final class PriceTag {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(-232970998);
-            if (str2 != null && !StringUtils.isBlank(str2)) {
+            if (str2 != null && !StringsKt.isBlank(str2)) {
                 startRestartGroup.startReplaceableGroup(1353459944);
                 // The 4 dp gap goes in only between the flag text and the badge, so a badge shown
                 // alone starts flush.
@@ -249,7 +245,7 @@ public final class PriceTag {
             startRestartGroup.startReplaceableGroup(-232970357);
             // The secondary text shows only when it is non-null and not blank, in the muted
             // colour.
-            if (str4 != null && !StringUtils.isBlank(str4)) {
+            if (str4 != null && !StringsKt.isBlank(str4)) {
                 TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1, null,
                         ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
                         adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
@@ -266,20 +262,20 @@ public final class PriceTag {
                 boolean z = (i3 & 234881024) == 67108864;
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                    Function0 onClick = function02;
-                    final class ClickHandler extends Lambda implements Function0 {
+                    kotlin.jvm.functions.Function0 onClick = function02;
+                    final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ClickHandler() {
                             super(0);
                         }
 
                         @Override
                         public final Object invoke() {
-                            Function0<Unit> function = onClick;
+                            kotlin.jvm.functions.Function0<kotlin.Unit> function = onClick;
                             // A null callback makes the click do nothing.
                             if (function != null) {
                                 function.invoke();
                             }
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     rememberedValue = new ClickHandler();

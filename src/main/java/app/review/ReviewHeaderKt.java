@@ -23,7 +23,7 @@ import e00.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 
 public final class ReviewHeaderKt {
@@ -57,7 +57,7 @@ public final class ReviewHeaderKt {
                 } else {
                     contentComposer.skipToGroupEnd();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // (changed >> 3) & 112 moves onDismissRequested's slot (bits 7-9) to bits 4-6, its place

@@ -88,6 +88,6 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
             StatusIconKt.StatusIcon(storefrontEnabled.getValue().booleanValue(), new ToggleStorefrontAction(this.$viewModel), null, false, composer, 0, 12);
             cv.i0_2.e(composer, false, true, false, false);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import g2.d0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ClickableTextKt {
     /**
@@ -127,7 +127,7 @@ public final class ClickableTextKt {
                     @Override
                     public final Object d() {
                         onClick.d();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickHandler();

@@ -5,7 +5,6 @@ import app.theme.AppColors;
 import app.theme.AppTheme;
 
 
-import d00.Function0;
 
 import app.graphics.k0_2;
 

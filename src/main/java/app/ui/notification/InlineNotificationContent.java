@@ -25,7 +25,7 @@ import sizing.AspectRatio;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 
 
@@ -97,6 +97,6 @@ public final class InlineNotificationContent extends n_2 implements q_2 {
             TransformedTextKt.uppercasedText(str, ((Typography) composer.consume(FontDefaults.LocalTypography)).body, null, ((EmpColors) composer.consume(EmpTheme.LocalEmpColors)).getTextDark(), 0, 0, null, null, composer, 0, 244);
             cv.i0_2.e(composer, false, true, false, false);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package com.rennotro.features.details;
 
 import d00.l_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Built for onUpdateTitle with a String argument.
  */
-public final class UpdateTitleFunction extends k_2 implements l_2 {
+public final class UpdateTitleFunction extends FunctionReferenceImpl implements l_2 {
     @Override
     public final Object k(Object p0) {
         String value = (String) p0;
@@ -20,7 +20,7 @@ public final class UpdateTitleFunction extends k_2 implements l_2 {
         installmentViewModel.getClass();
         // Unlike the name and evaluation updates, this does not call updateInstallmentButtonState.
         installmentViewModel.cardTitleFlow.setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateTitleFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

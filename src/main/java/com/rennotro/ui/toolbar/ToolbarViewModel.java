@@ -7,18 +7,18 @@ import base.BaseViewModel;
 import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
 import compat.HostActivity;
-import core.LazyValue;
+import kotlin.Lazy;
 import flow.FlowStates;
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;
 import flow.SharedFlows;
 import app.util2.FlowHelpers;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.navigation2.BaseNavigationActivity;
 import app.navigation2.Destination;
 import navigation.LaunchActivityBridge;
 import runtime.Checks;
-import runtime.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import toolbarclick.ToolbarClickExecutor;
 import toolbarclick.ToolbarClickListener;
 import toolbarclick.ToolbarItem;
@@ -28,7 +28,7 @@ import tracking3.Source;
 public final class ToolbarViewModel extends BaseViewModel {
     public ToolbarClickExecutor clickExecutor;
     public final BasketHolder environment;
-    public final LazyValue appInfoLazy;
+    public final Lazy appInfoLazy;
     public final h0_2 appInfoSource;
     public final MutableFlowState cartCount;
     public final MutableFlowState cartCountFlow;
@@ -69,7 +69,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         wishlistCountFlow = wishlistCount;
 
         // Reads the app info lazily from its source on first use.
-        final class AppInfoLoader extends FunctionBase implements NoArgFunction {
+        final class AppInfoLoader extends Lambda implements Function0 {
             public AppInfoLoader() {
                 super(0);
             }
@@ -81,7 +81,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         }
         // appInfoSource.e() is not called here; it runs only when onItemClick first asks
         // appInfoLazy for its value.
-        this.appInfoLazy = new LazyValue<>(new AppInfoLoader());
+        this.appInfoLazy = kotlin.LazyKt.lazy(new AppInfoLoader());
     }
 
     /**

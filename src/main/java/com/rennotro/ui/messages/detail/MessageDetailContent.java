@@ -6,13 +6,11 @@ import composeupdater.Updater;
 
 import composekeys.CompositeKeyHashes;
 
-import kotlinfunctions.Function2;
 
 import foundationlayout.ColumnKt;
 
 
 import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import messagedata.Message;
 
@@ -20,7 +18,6 @@ import composematerializer.Materializers;
 
 import androidx.compose.runtime.Composer;
 
-import kotlincore.Unit;
 
 import composelambda.ComposableLambdaKt;
 
@@ -34,7 +31,7 @@ import app.appbar.AppBarKt;
  * Screen body for one message: a top-aligned, start-aligned column holding the app bar, titled
  * from the message.
  */
-public final class MessageDetailContent extends Lambda implements Function2 {
+public final class MessageDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final MessageDetailActivity $activity;
     public final Message $message;
 
@@ -97,6 +94,6 @@ public final class MessageDetailContent extends Lambda implements Function2 {
             AppBarKt.AppBar(null, ComposableLambdaKt.composableLambda(composer, 1558882162, new TopAppBarContent(this.$activity)), null, title, null, null, composer, 48, 53);
             cv.i0_2.e(composer, false, true, false, false);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
