@@ -1,6 +1,5 @@
 package snackbar;
 
-import updater.Updater;
 
 import androidx.compose.ui.Modifier;
 
@@ -23,7 +22,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 
-import layout.LayoutKt;
 
 import node.CompositeKeyHashSetter;
 

@@ -2,7 +2,6 @@ package app.appbar;
 
 import a0.o_2;
 
-import androidx.compose.ui.node.e_2;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import app.text3.TransformedTextKt;

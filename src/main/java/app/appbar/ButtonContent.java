@@ -12,7 +12,6 @@ import internal.Intrinsics;
 
 import layouts.Materializers;
 
-import nodes.Updaters;
 
 import androidx.compose.runtime.Composer;
 import r0.o2_2;

@@ -2,7 +2,6 @@ package app.appbar;
 
 import a0.o_2;
 
-import androidx.compose.ui.node.e_2;
 
 import b5.s0_2;
 

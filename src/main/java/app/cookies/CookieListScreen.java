@@ -43,7 +43,6 @@ import section.TitledSectionKt;
 
 
 
-import updater.UpdaterKt;
 
 public final class CookieListScreen {
 

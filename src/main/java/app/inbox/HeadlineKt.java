@@ -15,7 +15,6 @@ import composefoundation.CompositeKeyHashes;
 
 import composelayout.RowKt;
 
-import composemeasure.LayoutKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +27,6 @@ import layoutgroups.LayoutGroups;
 
 import materializers.Materializers;
 
-import updaters.Updater;
 
 public final class HeadlineKt {
     /**

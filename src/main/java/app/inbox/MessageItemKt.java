@@ -22,7 +22,6 @@ import composelayout.ColumnKt;
 import composelayout.RowKt;
 import composelayout.RowScopeKt;
 
-import composemeasure.LayoutKt;
 
 
 import composeresources.PainterResources;
@@ -41,7 +40,6 @@ import layoutgroups.LayoutGroups;
 
 import materializers.Materializers;
 
-import updaters.Updater;
 
 public final class MessageItemKt {
     /**

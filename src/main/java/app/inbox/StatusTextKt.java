@@ -15,7 +15,6 @@ import composefoundation.CompositeKeyHashes;
 
 import composelayout.ColumnKt;
 
-import composemeasure.LayoutKt;
 
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +29,6 @@ import layoutgroups.LayoutGroups;
 
 import materializers.Materializers;
 
-import updaters.Updater;
 
 public final class StatusTextKt {
     /**

@@ -9,10 +9,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicators;
-import measure.Materializers;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
-import support.UpdaterOps;
 import theme.ColorTheme;
 import theme.ThemeColors;
 

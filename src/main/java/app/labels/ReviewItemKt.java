@@ -3,6 +3,7 @@ package app.labels;
 import r0.l3_2;
 
 
+
 import at.universal.shop.R;
 
 import ui.components.CardComponents;

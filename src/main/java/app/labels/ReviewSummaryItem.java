@@ -18,13 +18,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import measure.Materializers;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
 import app.productrating2.HeaderState;
 import resources.PainterResources;
 import summary.RatingSummary;
-import support.UpdaterOps;
 import theme.ColorTheme;
 import theme.ThemeColors;
 

@@ -25,7 +25,6 @@ import internal.Intrinsics;
 import keys.CompositeKeys;
 
 
-import layout.LayoutKt;
 
 
 import ratio.SpacingRatio;
@@ -46,7 +45,6 @@ import theme.AppTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import updater.Updater;
 
 /**
  * Draws a price with an optional flag row above it and optional secondary and clickable texts

@@ -11,7 +11,6 @@ import cv.e0_2;
 
 
 import e0.Arrangement;
-import e0.ColumnKt;
 
 import e00.Intrinsics;
 

@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.composecontent.ContentMaterializer;
 import app.composenode.NodeUpdateHelper;
-import app.composeupdater.UpdaterHelper;
 import app.ui.dialog.AlertDialogKt;
 import app.text3.LabeledTextFieldKt;
 import app.text3.TransformedTextKt;

@@ -28,7 +28,6 @@ import app.materializer.Materializer;
 import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
-import app.updater.Updater;
 import app.wrapper.ContentWrapperKt;
 
 import at.universal.shop.R;

@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.Updater;
 import app.image.ImageKt;
 import app.layout.ComposeNodeHelper;
 import app.text3.TransformedTextKt;

@@ -30,7 +30,6 @@ import material.ChipDefaults;
 import material.Chips;
 import material.ColorSchemes;
 
-import measure.LayoutModifiers;
 
 import node.ComposeUiNode;
 
@@ -397,7 +396,7 @@ public final class ChipKt {
                         androidx.compose.runtime.CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
                         ComposeUiNode.companion.getClass();
                         kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                        androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(rowModifier);
                         // Nodes can only be emitted through an androidx.compose.runtime.Applier. Any other applier fails
                         // here.
                         if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {

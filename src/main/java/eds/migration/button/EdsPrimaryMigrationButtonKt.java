@@ -48,7 +48,6 @@ import theme.EdsColorsKt;
 import app.theme.Typography;
 import theme.TypographyKt;
 
-import updating.Updater;
 
 public final class EdsPrimaryMigrationButtonKt {
     /**

@@ -1,6 +1,5 @@
 package com.rennotro.ui.messages.detail;
 
-import composeupdater.Updater;
 
 
 
@@ -21,7 +20,6 @@ import androidx.compose.runtime.Composer;
 
 import composelambda.ComposableLambdaKt;
 
-import composelayout.LayoutKt;
 
 import androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter;
 
