@@ -26,7 +26,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
       e00.l_2.f("$this$LazyColumn", lazyListScope);
 
       // The header is always added first, so an empty list still shows it.
-      lazyListScope.item(null, null, OnboardingContent.languageHeaderContent);
+      lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) OnboardingContent.languageHeaderContent);
 
       Iterator<AppLanguage> iterator = languages.iterator();
 
@@ -34,7 +34,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
       // one callback.
       while (iterator.hasNext()) {
          AppLanguage language = iterator.next();
-         lazyListScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-108202124, new LanguageItem(language, onLanguageSelected), true));
+         lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-108202124, true, new LanguageItem(language, onLanguageSelected)));
       }
 
       return Unit.INSTANCE;

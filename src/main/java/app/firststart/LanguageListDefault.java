@@ -18,7 +18,7 @@ public final class LanguageListDefault extends Lambda implements Function1 {
    public final Object invoke(Object scope) {
       androidx.compose.foundation.lazy.LazyListScope lazyColumnState = (androidx.compose.foundation.lazy.LazyListScope) scope;
       e00.l_2.f("$this$LazyColumn", lazyColumnState);
-      lazyColumnState.item(null, null, OnboardingContent.permissionsContent);
+      lazyColumnState.item(null, null, (kotlin.jvm.functions.Function3) OnboardingContent.permissionsContent);
       return Unit.INSTANCE;
    }
 }

@@ -35,7 +35,7 @@ public final class OnboardingLanguageList extends Lambda implements Function1 {
       List items = e30.a_2.w(new Bundleable[]{this.settings.consentBannerStrings.descriptionHeader, this.settings.consentBannerStrings.description, new ConsentText.Header(t3.b_2.a(this.settings.consentBannerStrings.dataUsageHeader.text, 0).toString()), this.settings.consentBannerStrings.dataUsageText, this.settings.consentBannerStrings.legalData});
 
       // The lookup and the renderer get the same list, so an index names the same entry in both.
-      lazyListScope.items(items.size(), null, new ItemIndexLookup(items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new OnboardingItemsRenderer(items, this.navigator, this.onAction, this.listState), true));
+      lazyListScope.items(items.size(), null, new ItemIndexLookup(items), (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new OnboardingItemsRenderer(items, this.navigator, this.onAction, this.listState)));
       return Unit.INSTANCE;
    }
 }

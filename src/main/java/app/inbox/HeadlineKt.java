@@ -19,7 +19,6 @@ import composelayout.RowKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.RecomposeScopeImpl;
 
 import kotlinrt.internal.Intrinsics;
 
@@ -89,10 +88,10 @@ public final class HeadlineKt {
             TransformedTextKt.uppercasedText(headline, ((Typography) restartGroup.consume(FontDefaults.LocalTypography)).headline4, null, 0L, 0, 0, null, null, restartGroup, dirty & 14, 252);
             LayoutGroups.endNode(restartGroup, false, true, false, false);
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart block keeps the caller's changed flags, not dirty.
-            scope.block = new EmitViewActionContinuation(headline, changed);
+            scope.updateScope(new EmitViewActionContinuation(headline, changed));
         }
     }
 }

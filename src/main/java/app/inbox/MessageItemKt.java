@@ -28,7 +28,6 @@ import composeresources.PainterResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.RecomposeScopeImpl;
 
 
 
@@ -209,7 +208,7 @@ public final class MessageItemKt {
             }
             restartGroup.endReplaceableGroup();
 
-            androidx.compose.foundation.ImageKt.Image(PainterResources.painterResource(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", androidx.compose.foundation.layout.e_2.i(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
+            androidx.compose.foundation.ImageKt.Image(d2.b_2.a(at.universal.shop.R.drawable.arrow_medium_arrow_medium_right_32, restartGroup), "", androidx.compose.foundation.layout.e_2.i(companion, sidePadding), null, null, 0.0f, null, restartGroup, 440, 120);
 
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, sidePadding), restartGroup);
 
@@ -219,7 +218,7 @@ public final class MessageItemKt {
             restartGroup.endReplaceableGroup();
             restartGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -236,7 +235,7 @@ public final class MessageItemKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -7,7 +7,6 @@ import app.messages.MessageListItem;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -32,7 +31,7 @@ public final class MessageListKt {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -48,7 +47,7 @@ public final class MessageListKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -80,7 +79,7 @@ public final class MessageListKt {
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(items);
                 MessageItemContent messageItemContent = new MessageItemContent(items, onMessageClicked);
                 // One lazy item per entry, with no keys, so items are identified by position.
-                lazyListScope.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, messageItemContent));
+                lazyListScope.items(size, null, itemTypeProvider, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, messageItemContent));
                 return Unit.INSTANCE;
             }
         }
@@ -88,7 +87,7 @@ public final class MessageListKt {
         // first-parameter slot of LazyColumn.
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ListContent(), restartGroup, (changed >> 6) & 14, 254);
 
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier for the restart call.
             final Modifier capturedModifier = listModifier;
@@ -106,7 +105,7 @@ public final class MessageListKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -19,7 +19,6 @@ import composelayout.ColumnKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.RecomposeScopeImpl;
 
 
 
@@ -106,7 +105,7 @@ public final class StatusTextKt {
             // this order.
             LayoutGroups.endNode(restartGroup, false, true, false, false);
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier, so a restart receives the default when it was
             // omitted.
@@ -128,7 +127,7 @@ public final class StatusTextKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -21,7 +21,7 @@ public final class PlusIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposables.icon(PainterResources.painterResource(R.drawable.actions_plus_32, composer), "", null, 0L, composer, 56, 12);
+            IconComposables.icon(d2.b_2.a(R.drawable.actions_plus_32, composer), "", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class ProductViewsKt {
                 int size = list.size();
                 VariantContentTypeLambda contentType = new VariantContentTypeLambda(list);
                 VariantItemLambda itemContent = new VariantItemLambda(list, onVariantClicked);
-                rowScope.items(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
+                rowScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             }
         }

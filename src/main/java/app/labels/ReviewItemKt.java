@@ -4,6 +4,7 @@ import r0.l3_2;
 
 
 
+
 import at.universal.shop.R;
 
 import ui.components.CardComponents;
@@ -127,7 +128,7 @@ public final class ReviewItemKt {
                     kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, contentComposer);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
                     d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
-                    w1.t_2.a(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
+                    androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
                             measurePolicy, contentComposer, 48, 0);
@@ -295,7 +296,7 @@ public final class ReviewItemKt {
         kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, restartComposer);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
-        w1.t_2.a(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),
                 measurePolicy, restartComposer, 48, 0);

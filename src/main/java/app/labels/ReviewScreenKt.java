@@ -99,8 +99,8 @@ public final class ReviewScreenKt {
                     p1_2<HeaderState> header = headerState;
                     RatingsUiState state = bodyValue;
                     RatingHeaderItem headerItem = new RatingHeaderItem(header, state, showRatingInfo);
-                    scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1936176095, true, headerItem));
-                    scope.item(null, null, ComposableSingletons$ReviewScreenKt.lambda1);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1936176095, true, headerItem));
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$ReviewScreenKt.lambda1);
                     // The cast holds because LazyColumnContent is only built in the Content
                     // branch.
                     RatingsUiState.Content content = (RatingsUiState.Content) state;
@@ -108,9 +108,9 @@ public final class ReviewScreenKt {
                     // are always present.
                     if (content.ratingCount != null) {
                         RatingSummaryItem summaryItem = new RatingSummaryItem(state);
-                        scope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-679347846, true, summaryItem));
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-679347846, true, summaryItem));
                     }
-                    scope.item(null, null, ComposableSingletons$ReviewScreenKt.lambda2);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$ReviewScreenKt.lambda2);
                     // One list feeds size, ReviewKey, ReviewContentType and ItemRenderer, so the
                     // key, type and row for an index refer to the same review.
                     List list = sz.x_2.S0(content.reviews);
@@ -120,12 +120,12 @@ public final class ReviewScreenKt {
                     d00.p_2<? super Review, ? super ReportReason, kotlin.Unit> reportReview = onReportReview;
                     d00.p_2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> reviewRendered = onReviewRendered;
                     ItemRenderer itemRenderer = new ItemRenderer(list, reportReview, reviewRendered, state);
-                    scope.items(size, reviewKey, reviewContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemRenderer));
+                    scope.items(size, reviewKey, reviewContentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, itemRenderer));
                     // lambda3 is added only when hasMore is set; lambda4 always closes the list.
                     if (content.hasMore) {
-                        scope.item(null, null, ComposableSingletons$ReviewScreenKt.lambda3);
+                        scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$ReviewScreenKt.lambda3);
                     }
-                    scope.item(null, null, ComposableSingletons$ReviewScreenKt.lambda4);
+                    scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$ReviewScreenKt.lambda4);
                     return kotlin.Unit.INSTANCE;
                 }
             }

@@ -130,7 +130,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     // Clicking the info icon goes through ReviewInfoClickHandler with this same
                     // summary, which passes on its info text.
                     androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
-                    ImageComposables.image(PainterResources.painterResource(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
+                    ImageComposables.image(d2.b_2.a(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
                     cv.i0_2.e(composer, false, true, false, false);
                     wo.t0_2.b(e_2.d(companion, 22), composer);
                     RatingStatisticsKt.ratingStatisticsList(loaded, null, composer, 8, 2);

@@ -68,7 +68,7 @@ public final class ProductRowContent extends Lambda implements Function1 {
             // position where the item was added.
             ProductListItemContent itemContent = new ProductListItemContent(language, item, onWishlistIconClicked,
                     onEnergyLabelClicked, onItemVisible, onItemClicked, index);
-            listScope.item(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1947493984, true, itemContent));
+            listScope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1947493984, true, itemContent));
             index = nextIndex;
         }
         return Unit.INSTANCE;

@@ -40,7 +40,7 @@ public final class ConsentGroupListContent extends Lambda implements Function1 {
             ConsentGroupItemContent itemContent = new ConsentGroupItemContent(consentData, sdk, this.onCheckedChanged);
             // Items get no key and no content type, so they are tracked by position. Reordering
             // sdks rebinds item state by index rather than by SDK.
-            lazyListScope.item(null, null, new ComposableLambdaImpl(-687599328, itemContent, true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-687599328, true, itemContent));
         }
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class AppInfoItemsBuilder extends Lambda implements Function1 {
             AppInfoItemContent appInfoItemContent = new AppInfoItemContent(appInfoElement, this.$viewModel);
             // Items have no key, so items are tracked by position. Reordering elements rebinds
             // rows by index.
-            lazyListScope.item(null, null, new ComposableLambdaImpl(510207476, appInfoItemContent, true));
+            lazyListScope.item(null, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(510207476, true, appInfoItemContent));
         }
         return Unit.INSTANCE;
     }

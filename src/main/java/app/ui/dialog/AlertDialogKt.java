@@ -23,7 +23,7 @@ public final class AlertDialogKt {
      * three-bit slot, starting at bit 1: title 14, text 112, confirmButton 896, dismissButton
      * 7168, onDismissRequest 57344, white 458752.
      */
-    public static final void AlertDialog(p_2<? super Composer, ? super Integer, x_2> title, p_2<? super Composer, ? super Integer, x_2> text, p_2<? super Composer, ? super Integer, x_2> confirmButton, p_2<? super Composer, ? super Integer, x_2> dismissButton, d00.a_2<x_2> onDismissRequest, long white, Composer $composer, int $changed, int $default) {
+    public static final void AlertDialog(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> text, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> confirmButton, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> dismissButton, d00.a_2<x_2> onDismissRequest, long white, Composer $composer, int $changed, int $default) {
         int changed = $changed;
         l_2.f("title", title);
         l_2.f("text", text);

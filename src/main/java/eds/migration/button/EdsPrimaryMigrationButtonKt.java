@@ -364,7 +364,7 @@ public final class EdsPrimaryMigrationButtonKt {
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), innerComposer);
                                 }
                                 innerComposer.endReplaceableGroup();
-                                Icon.icon(PainterResources.painterResource(iconRes, innerComposer), descriptionNow,
+                                Icon.icon(d2.b_2.a(iconRes, innerComposer), descriptionNow,
                                         androidx.compose.foundation.layout.e_2.i(companion, buttonSize.iconSize), tint, innerComposer, 8, 0);
                             }
                             innerComposer.endReplaceableGroup();
