@@ -8,6 +8,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.contentColorFor
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.painter.Painter
@@ -124,4 +129,16 @@ object ComposeValues {
     fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
         ButtonDefaults.buttonColors(Color(container.toULong()), Color(content.toULong()),
             Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
+
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with
+     *  the colours as packed longs and the elevations as Dp values in float; defaults as material3's. */
+    @Composable
+    @JvmStatic
+    fun surface(modifier: Modifier = Modifier, shape: Shape = RectangleShape,
+                color: Long = MaterialTheme.colorScheme.surface.value.toLong(),
+                contentColor: Long = contentColorFor(Color(color.toULong())).value.toLong(),
+                tonalElevation: Float = 0f, shadowElevation: Float = 0f, border: BorderStroke? = null,
+                content: @Composable () -> Unit) =
+        Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp,
+            shadowElevation.dp, border, content)
 }

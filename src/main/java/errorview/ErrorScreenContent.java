@@ -50,7 +50,7 @@ public final class ErrorScreenContent extends n_2 implements p_2 {
             // A new ErrorContent is built on each pass that is not skipped. Its last two arguments
             // go in message-then-quantity order, matching the ErrorContent constructor, so
             // swapping them would cross the two listeners.
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1480811248, true, new ErrorContent(this.$product, this.$screen, this.$onRetry, this.$onItemSelected, this.$onMessage, this.$onQuantityChanged)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1480811248, true, new ErrorContent(this.$product, this.$screen, this.$onRetry, this.$onItemSelected, this.$onMessage, this.$onQuantityChanged)), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -340,7 +340,7 @@ public final class BonusClubCard {
         }
         // The semantics lambda receives the same remembered measurer that the constraint layout
         // uses.
-        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(rowModifier, false, new _d()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new _e()), measurePolicyState, $composer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(rowModifier, false, new _d()), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new _e()), measurePolicyState, $composer, 48, 0);
         $composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -401,7 +401,7 @@ public final class BonusClubCard {
 
         // SemanticsStateLambda is handed the remembered measurer, not a new one.
         androidx.compose.ui.Modifier layoutModifier = e2.n_2.a(companion, false, new SemanticsStateLambda(measurer));
-        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(layoutModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new ConstrainedItemContent(constrainScope, updateRefs, joeCard)), measurePolicyState, $composer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(layoutModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new ConstrainedItemContent(constrainScope, updateRefs, joeCard)), measurePolicyState, $composer, 48, 0);
 
         $composer.endReplaceableGroup();
         String buttonText = joeCard.signIn.buttonText;

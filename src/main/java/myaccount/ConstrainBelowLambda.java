@@ -22,7 +22,7 @@ public final class ConstrainBelowLambda extends Lambda implements Function1 {
         Intrinsics.f("$this$constrainAs", constrainAs);
         androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor titleAnchor = this.$title.getBottom();
         adapters.ComposeValues.linkTo(constrainAs.getTop(), titleAnchor, 6);
-        x2.f_2.a(constrainAs, constrainAs.getParent().getStart(), this.$anchor.getStart(), 0.0F, 60);
+        adapters.ComposeValues.linkTo(constrainAs, constrainAs.getParent().getStart(), this.$anchor.getStart(), 0.0F, 0.0F);
         constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }

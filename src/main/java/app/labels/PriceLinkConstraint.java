@@ -22,7 +22,7 @@ public final class PriceLinkConstraint extends Lambda implements Function1 {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) p0;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         adapters.ComposeValues.linkTo(scope.getTop(), this.$shippingText.getBottom(), 12);
-        bt.a_2.F(scope.getBottom(), scope.getParent().getBottom(), 20, 4);
+        adapters.ComposeValues.linkTo(scope.getBottom(), scope.getParent().getBottom(), 20);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ShippingLinkConstraint extends Lambda implements Function1 {
     public final Object invoke(Object p0) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) p0;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        bt.a_2.F(scope.getTop(), scope.getParent().getTop(), 36, 4);
+        adapters.ComposeValues.linkTo(scope.getTop(), scope.getParent().getTop(), 36);
         a0.b0_2.n(scope.getEnd(), scope.getParent().getEnd(), 24, 4);
         return Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class DownloadSectionComposable extends e00.n_2 implements d00.p_2 
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2016113520, true, new DownloadListComposable(this.state, this.callback)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -2016113520, true, new DownloadListComposable(this.state, this.callback)), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class MiniProductRatingsContentLambda extends e00.n_2 implements d0
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1322926444, true, new MiniProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1322926444, true, new MiniProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ProductDetailContentComposable extends e00.n_2 implements d00
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1256477903, true, new ProductDetailComposable2(this.productDetail, this.enabled, this.activity)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1256477903, true, new ProductDetailComposable2(this.productDetail, this.enabled, this.activity)), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class ProductDetailContentWrapper extends e00.n_2 implements d00.p_
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -326572886, true, new ProductDetailContentLambda(this.uiState, this.activity)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -326572886, true, new ProductDetailContentLambda(this.uiState, this.activity)), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

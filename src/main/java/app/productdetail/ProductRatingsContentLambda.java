@@ -28,7 +28,7 @@ public final class ProductRatingsContentLambda extends e00.n_2 implements d00.p_
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1572191564, true, new ProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1572191564, true, new ProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

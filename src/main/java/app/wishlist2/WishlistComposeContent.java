@@ -31,7 +31,7 @@ public final class WishlistComposeContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1642856642, true, new WishlistContentComposable(this.productData, this.activity)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1642856642, true, new WishlistContentComposable(this.productData, this.activity)), composer, 6);
         }
         return Unit.INSTANCE;
     }

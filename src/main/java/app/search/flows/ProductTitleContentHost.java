@@ -26,7 +26,7 @@ public final class ProductTitleContentHost extends n_2 implements p_2 {
         } else {
             // Wraps ProductTitleContent in ThemedAppRoot.ThemedContent. A new ProductTitleContent
             // is built on each pass that is not skipped.
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1848634932, true, new ProductTitleContent(this.$item)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1848634932, true, new ProductTitleContent(this.$item)), composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class SearchContent extends n_2 implements p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1392782917, true, new SearchResultsContent(this.$items, this.$listener, this.$this_apply)), composer, 6);
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1392782917, true, new SearchResultsContent(this.$items, this.$listener, this.$this_apply)), composer, 6);
         }
         return Unit.INSTANCE;
     }

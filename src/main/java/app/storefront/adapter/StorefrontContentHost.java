@@ -36,7 +36,7 @@ public final class StorefrontContentHost extends e00.n_2 implements d00.p_2 {
             // Wraps the content in ThemedAppRoot.ThemedContent so the section renders inside the
             // app theme. A fresh content object captures the current flag, result, holder and
             // listener each run.
-            ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 136579405, true, new StorefrontContentComposable(
+            ThemedAppRoot.ThemedContent((kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 136579405, true, new StorefrontContentComposable(
                     hideHeadline,
                     productRecommendationResult,
                     holder,
