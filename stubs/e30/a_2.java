@@ -1,4 +1,5 @@
-// Stands for an R8-merged static holder (`e30.a_2`): mostly kotlin.collections.CollectionsKt list builders (kotlin-stdlib), plus Hilt's EntryPoints.get; each member hands on to the library.
+// Stands for an R8-merged static holder (`e30.a_2`): mostly kotlin.collections.CollectionsKt list builders (kotlin-stdlib), plus Hilt's
+// EntryPoints.get and Airship's HTTP success check; each member hands on to the library where one is served.
 package e30;
 
 import java.util.ArrayList;
@@ -18,6 +19,11 @@ public final class a_2 {
 
     public static <T> int q(List<? extends T> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    /** Airship's HTTP success check (the Airship SDK is served by no registry): a status in 200..299. */
+    public static boolean t(int status) {
+        return status >= 200 && status < 300;
     }
 
     public static <T> List<T> v(T element) {

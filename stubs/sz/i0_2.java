@@ -11,7 +11,7 @@ public final class i0_2 {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static <K, V> Map<K, V> Z(kotlin.Pair<? extends K, ? extends V> pair) {
-        return kotlin.collections.MapsKt.mapOf(pair);
+    public static <K, V> Map<K, V> Z(Map<? extends K, ? extends V> map) {
+        return kotlin.collections.MapsKt.toSingletonMap(map);
     }
 }

@@ -18,8 +18,8 @@ public final class x_2 {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    public static <T> ArrayList<T> G0(Collection<? extends T> collection, Iterable<? extends T> elements) {
-        return (ArrayList<T>) kotlin.collections.CollectionsKt.plus(collection, elements);
+    public static <T> ArrayList<T> G0(Iterable<? extends T> iterable, Iterable<? extends T> elements) {
+        return (ArrayList<T>) kotlin.collections.CollectionsKt.plus(iterable, elements);
     }
 
     public static <T> ArrayList<T> H0(Collection<? extends T> collection, T element) {

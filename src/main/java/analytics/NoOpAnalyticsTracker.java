@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.Unit;
+
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;

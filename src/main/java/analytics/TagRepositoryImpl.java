@@ -1,5 +1,7 @@
 package analytics;
 
+import kotlin.Unit;
+
 import app.cookie.CookieRepository;
 
 import e00.Intrinsics;

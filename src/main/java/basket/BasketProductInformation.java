@@ -1,5 +1,7 @@
 package basket;
 
+import kotlin.collections.EmptyList;
+
 import util.BooleanHashCombiner;
 import util.IntHashCombiner;
 

@@ -1,5 +1,11 @@
 package buttons;
 
+import kotlin.Pair;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 
 
 import internal.Intrinsics;

@@ -1,5 +1,9 @@
 package buttons;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import a0.y_2;
 
 

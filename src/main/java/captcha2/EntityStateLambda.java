@@ -1,5 +1,7 @@
 package captcha2;
 
+import kotlin.Unit;
+
 import app.message.BasketErrorMessage;
 import e00.Intrinsics;
 import app.ui.model.EntityItem;

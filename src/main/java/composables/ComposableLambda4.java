@@ -12,7 +12,7 @@ public final class ComposableLambda4 extends kotlin.jvm.internal.Lambda implemen
         super(arity);
     }
 
-    public final Object t(Object obj, Object changed) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Mask 11 (binary 1011): w() runs only with bit 1 set and bits 0 and 3 clear.
         if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {

@@ -1,5 +1,11 @@
 package composables;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -170,7 +176,7 @@ public final class SheetHostKt {
                     super(2);
                 }
 
-                public final Object t(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the resolved values back with bit 0 of changed set and the original

@@ -1,5 +1,7 @@
 package compose;
 
+import kotlin.Unit;
+
 
 
 

@@ -1,5 +1,7 @@
 package consent;
 
+import kotlin.collections.EmptyList;
+
 
 import descriptors.SerialDescriptor;
 

@@ -1,5 +1,9 @@
 package environment;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import a0.o_2;
 
 import actionbutton.ActionButtonKt;
@@ -51,7 +55,7 @@ public final class EnvironmentComposablesKt {
      * Titled section with one row per entry of data, followed by an add button. Each row is
      * compared by URL with linkItem, which may be null.
      */
-    public static final void EnvironmentList(String title, List<? extends LinkItem> data, Function0<Unit> onAddIconClicked, androidx.compose.ui.Modifier modifier, LinkItem linkItem, Callback<? super LinkItem, Unit> onDeleteIconClicked, Callback<? super LinkItem, Unit> onSelectEnvironmentClicked, Composer composer, int changed, int defaults) {
+    public static final void EnvironmentList(String title, List<? extends LinkItem> data, Function0<Unit> onAddIconClicked, androidx.compose.ui.Modifier modifier, LinkItem linkItem, kotlin.jvm.functions.Function1<? super LinkItem, Unit> onDeleteIconClicked, kotlin.jvm.functions.Function1<? super LinkItem, Unit> onSelectEnvironmentClicked, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("data", data);
         Intrinsics.checkNotNullParameter("onAddIconClicked", onAddIconClicked);
@@ -135,7 +139,7 @@ public final class EnvironmentComposablesKt {
      * One row made of a select button, the capitalised label and, only for SettingValue items, a
      * delete icon. Both callbacks receive this row's item.
      */
-    public static final void EnvironmentRow(LinkItem item, LinkItem linkItem, Callback onSelect, Callback onDelete, Composer composer, int changed) {
+    public static final void EnvironmentRow(LinkItem item, LinkItem linkItem, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onDelete, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(792930646);
         // Each parameter has three bits: item 14, linkItem 112, onSelect 896, onDelete 7168. If
         // the caller gave no bits for a slot, the low-middle bit marks changed and the lowest bit

@@ -1,5 +1,7 @@
 package environment;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function1;
 
 

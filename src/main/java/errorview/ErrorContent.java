@@ -42,16 +42,16 @@ import app.recommendation.tracking.ItemPosition;
 public final class ErrorContent extends n_2 implements p_2 {
     public final ProductRecommendationResult $product;
     public final ErrorScreen $screen;
-    public final l_2<ProductRecommendation, Unit> $onRetry;
-    public final l_2<EnergyLabel, Unit> $onItemSelected;
-    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $onQuantityChanged;
-    public final p_2<ProductRecommendationResult, String, Unit> $onMessage;
+    public final kotlin.jvm.functions.Function1<ProductRecommendation, Unit> $onRetry;
+    public final kotlin.jvm.functions.Function1<EnergyLabel, Unit> $onItemSelected;
+    public final kotlin.jvm.functions.Function3<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $onQuantityChanged;
+    public final kotlin.jvm.functions.Function2<ProductRecommendationResult, String, Unit> $onMessage;
 
     /**
      * The message function comes before the quantity function here, the reverse of the field
      * order. Callers must pass them in this order.
      */
-    public ErrorContent(ProductRecommendationResult productRecommendationResult, ErrorScreen errorScreen, l_2 callback, l_2 callback2, p_2 function2, q_2 function3) {
+    public ErrorContent(ProductRecommendationResult productRecommendationResult, ErrorScreen errorScreen, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function3) {
         super(2);
         this.$product = productRecommendationResult;
         this.$screen = errorScreen;
@@ -120,7 +120,7 @@ public final class ErrorContent extends n_2 implements p_2 {
                 // The wrapper is stored in the composer. It is rebuilt only when composer.I
                 // reports that onRetry changed or nothing was stored yet, so later passes reuse
                 // the same instance.
-                l_2<ProductRecommendation, x_2> onRetry = this.$onRetry;
+                kotlin.jvm.functions.Function1<ProductRecommendation, kotlin.Unit> onRetry = this.$onRetry;
                 boolean changed = composer.changed(onRetry);
                 Object cached = composer.rememberedValue();
                 androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -128,18 +128,18 @@ public final class ErrorContent extends n_2 implements p_2 {
                     cached = new ErrorItemCallback(onRetry);
                     composer.updateRememberedValue(cached);
                 }
-                l_2 callback = (l_2) cached;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceableGroup();
                 composer.startReplaceableGroup(5836461);
                 // Same caching as above for the energy-label callback, keyed on onItemSelected.
-                l_2<EnergyLabel, x_2> onItemSelected = this.$onItemSelected;
+                kotlin.jvm.functions.Function1<EnergyLabel, kotlin.Unit> onItemSelected = this.$onItemSelected;
                 boolean changed2 = composer.changed(onItemSelected);
                 Object cached2 = composer.rememberedValue();
                 if (changed2 || cached2 == empty) {
                     cached2 = new EnergyLabelCallback(onItemSelected);
                     composer.updateRememberedValue(cached2);
                 }
-                l_2 callback2 = (l_2) cached2;
+                kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) cached2;
                 composer.endReplaceableGroup();
                 // Unlike the two cached callbacks, ProductQuantityAction and ProductMessageAction
                 // are built anew on every pass. Both accept null listeners.

@@ -9,11 +9,11 @@ import app.recommendation3.ProductRecommendation;
 import kotlin.Unit;
 
 public final class ErrorItemCallback extends n_2 implements l_2 {
-    public final l_2<ProductRecommendation, Unit> $callback;
+    public final kotlin.jvm.functions.Function1<ProductRecommendation, Unit> $callback;
 
-    public ErrorItemCallback(l_2<? super ProductRecommendation, Unit> callback) {
+    public ErrorItemCallback(kotlin.jvm.functions.Function1<? super ProductRecommendation, Unit> callback) {
         super(1);
-        this.$callback = (l_2<ProductRecommendation, Unit>) callback;
+        this.$callback = (kotlin.jvm.functions.Function1<ProductRecommendation, Unit>) callback;
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class ErrorItemCallback extends n_2 implements l_2 {
         // another type fails at this cast.
         ProductRecommendation product = (ProductRecommendation) o;
         e00.l_2.f("it", product);
-        this.$callback.k(product);
+        this.$callback.invoke(product);
         return Unit.INSTANCE;
     }
 }

@@ -26,12 +26,12 @@ import app.recommendation.tracking.ItemPosition;
 public final class ErrorScreenContent extends n_2 implements p_2 {
     public final ProductRecommendationResult $product;
     public final ErrorScreen $screen;
-    public final l_2<ProductRecommendation, Unit> $onRetry;
-    public final l_2<EnergyLabel, Unit> $onItemSelected;
-    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $onQuantityChanged;
-    public final p_2<ProductRecommendationResult, String, Unit> $onMessage;
+    public final kotlin.jvm.functions.Function1<ProductRecommendation, Unit> $onRetry;
+    public final kotlin.jvm.functions.Function1<EnergyLabel, Unit> $onItemSelected;
+    public final kotlin.jvm.functions.Function3<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $onQuantityChanged;
+    public final kotlin.jvm.functions.Function2<ProductRecommendationResult, String, Unit> $onMessage;
 
-    public ErrorScreenContent(ProductRecommendationResult productRecommendationResult, ErrorScreen errorScreen, l_2 callback, l_2 callback2, p_2 function2, q_2 function3) {
+    public ErrorScreenContent(ProductRecommendationResult productRecommendationResult, ErrorScreen errorScreen, kotlin.jvm.functions.Function1 callback, kotlin.jvm.functions.Function1 callback2, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function3 function3) {
         super(2);
         this.$product = productRecommendationResult;
         this.$screen = errorScreen;

@@ -13,22 +13,22 @@ import kotlin.Unit;
  * construction. If no function was given, it does nothing.
  */
 public final class ProductMessageAction extends n_2 implements d00.a_2 {
-    public final p_2<ProductRecommendationResult, String, Unit> $action;
+    public final kotlin.jvm.functions.Function2<ProductRecommendationResult, String, Unit> $action;
     public final ProductRecommendationResult $product;
     public final String $message;
 
-    public ProductMessageAction(p_2<? super ProductRecommendationResult, ? super String, Unit> function2, ProductRecommendationResult productRecommendationResult, String str) {
+    public ProductMessageAction(kotlin.jvm.functions.Function2<? super ProductRecommendationResult, ? super String, Unit> function2, ProductRecommendationResult productRecommendationResult, String str) {
         super(0);
-        this.$action = (p_2<ProductRecommendationResult, String, Unit>) function2;
+        this.$action = (kotlin.jvm.functions.Function2<ProductRecommendationResult, String, Unit>) function2;
         this.$product = productRecommendationResult;
         this.$message = str;
     }
 
     @Override
     public final Object d() {
-        p_2<ProductRecommendationResult, String, Unit> function2 = this.$action;
+        kotlin.jvm.functions.Function2<ProductRecommendationResult, String, Unit> function2 = this.$action;
         if (function2 != null) {
-            function2.t(this.$product, this.$message);
+            function2.invoke(this.$product, this.$message);
         }
         return Unit.INSTANCE;
     }

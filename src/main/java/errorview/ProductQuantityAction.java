@@ -17,12 +17,12 @@ import app.recommendation.tracking.ItemPosition;
  * listener then receives the product, the result it belongs to, and the position.
  */
 public final class ProductQuantityAction extends n_2 implements p_2 {
-    public final q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $action;
+    public final kotlin.jvm.functions.Function3<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> $action;
     public final ProductRecommendationResult $product;
 
-    public ProductQuantityAction(q_2<? super ProductRecommendation, ? super ProductRecommendationResult, ? super ItemPosition, Unit> function3, ProductRecommendationResult productRecommendationResult) {
+    public ProductQuantityAction(kotlin.jvm.functions.Function3<? super ProductRecommendation, ? super ProductRecommendationResult, ? super ItemPosition, Unit> function3, ProductRecommendationResult productRecommendationResult) {
         super(2);
-        this.$action = (q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit>) function3;
+        this.$action = (kotlin.jvm.functions.Function3<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit>) function3;
         this.$product = productRecommendationResult;
     }
 
@@ -31,11 +31,11 @@ public final class ProductQuantityAction extends n_2 implements p_2 {
         ProductRecommendation product = (ProductRecommendation) obj;
         int position = ((ItemPosition) obj2).value;
         e00.l_2.f("product", product);
-        q_2<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> function3 = this.$action;
+        kotlin.jvm.functions.Function3<ProductRecommendation, ProductRecommendationResult, ItemPosition, Unit> function3 = this.$action;
         // The position is unwrapped to an int and rewrapped in a new ItemPosition. A null action
         // makes the whole call do nothing.
         if (function3 != null) {
-            function3.j(product, this.$product, new ItemPosition(position));
+            function3.invoke(product, this.$product, new ItemPosition(position));
         }
         return Unit.INSTANCE;
     }

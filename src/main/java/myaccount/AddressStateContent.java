@@ -1,5 +1,7 @@
 package myaccount;
 
+import kotlin.jvm.internal.Lambda;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;

@@ -45,7 +45,7 @@ public final class BonusClubCard {
      * and then the register section. Both children get the same joeCard and onClick, and 8 as
      * their flags.
      */
-    public static final void JoeCard(final BonusClubContent.Content joeCard, final d00.l_2<? super JoeAccountDisconnectRequest.Action, kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void JoeCard(final BonusClubContent.Content joeCard, final kotlin.jvm.functions.Function1<? super JoeAccountDisconnectRequest.Action, kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed) {
         e00.l_2.f("joeCard", joeCard);
         e00.l_2.f("onClick", onClick);
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1172613534);
@@ -257,7 +257,7 @@ public final class BonusClubCard {
         // Only the first part of the pair, the measure policy, is passed to the layout call below.
         kotlin.Pair measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) ids, measurer, $composer);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.getFirst();
-        d00.a_2 updateRefs = (d00.a_2) measurePolicy.getSecond();
+        kotlin.jvm.functions.Function0 updateRefs = (kotlin.jvm.functions.Function0) measurePolicy.getSecond();
         final class _d extends e00.n_2 implements d00.l_2 {
             public _d() {
                 super(1);
@@ -309,7 +309,7 @@ public final class BonusClubCard {
                         titleConstraints = new ConstraintBelowLambda(iconId);
                         rowComposer.updateRememberedValue(titleConstraints);
                     }
-                    d00.l_2 titleConstrain = (d00.l_2) titleConstraints;
+                    kotlin.jvm.functions.Function1 titleConstrain = (kotlin.jvm.functions.Function1) titleConstraints;
                     rowComposer.endReplaceableGroup();
                     androidx.compose.ui.Modifier titleModifier = x2.m_2.a(companion, titleId, titleConstrain);
                     String title = item.title;
@@ -327,7 +327,7 @@ public final class BonusClubCard {
                             descConstraints = new ConstraintIconLambda(titleId);
                             rowComposer.updateRememberedValue(descConstraints);
                         }
-                        d00.l_2 descConstrain = (d00.l_2) descConstraints;
+                        kotlin.jvm.functions.Function1 descConstrain = (kotlin.jvm.functions.Function1) descConstraints;
                         rowComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier descModifier = x2.m_2.a(companion, descriptionId, descConstrain);
                         TextKt.Text(textDescription, ((Typography) rowComposer.consume(localTypography)).body, descModifier, 0L, 0, 0, null, null, rowComposer, 0, 248);
@@ -367,7 +367,7 @@ public final class BonusClubCard {
      * top padding 20 and the consent HTML with top padding 12. Both the button and the consent
      * links are wired to onClick.
      */
-    public static final void CardHeader(final BonusClubContent.Content joeCard, final d00.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void CardHeader(final BonusClubContent.Content joeCard, final kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1226048762);
         $composer.startReplaceableGroup(-270267587);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
@@ -397,7 +397,7 @@ public final class BonusClubCard {
         $composer.endReplaceableGroup();
         kotlin.Pair measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, $composer);
         androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.getFirst();
-        d00.a_2 updateRefs = (d00.a_2) measurePolicy.getSecond();
+        kotlin.jvm.functions.Function0 updateRefs = (kotlin.jvm.functions.Function0) measurePolicy.getSecond();
 
         // SemanticsStateLambda is handed the remembered measurer, not a new one.
         androidx.compose.ui.Modifier layoutModifier = e2.n_2.a(companion, false, new SemanticsStateLambda(measurer));
@@ -421,7 +421,7 @@ public final class BonusClubCard {
             buttonHandler = new ActionInvoker(onClick);
             $composer.updateRememberedValue(buttonHandler);
         }
-        d00.a_2 onButtonClick = (d00.a_2) buttonHandler;
+        kotlin.jvm.functions.Function0 onButtonClick = (kotlin.jvm.functions.Function0) buttonHandler;
         $composer.endReplaceableGroup();
         EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(buttonText, buttonModifier, null, null, null, false, false, null, null, 0, onButtonClick, $composer, 48, 0, 1020);
         String consentText = joeCard.signIn.consentText;
@@ -437,7 +437,7 @@ public final class BonusClubCard {
             linkHandler = new LinkClickHandler(onClick);
             $composer.updateRememberedValue(linkHandler);
         }
-        d00.l_2 onLinkClick = (d00.l_2) linkHandler;
+        kotlin.jvm.functions.Function1 onLinkClick = (kotlin.jvm.functions.Function1) linkHandler;
         $composer.endReplaceableGroup();
         HtmlTextKt.HtmlText(consentText, consentModifier, onLinkClick, $composer, 48, 0);
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
@@ -452,7 +452,7 @@ public final class BonusClubCard {
      * A full-width row with top padding 20: a 28-size icon, then a column with the title and a
      * clickable subtitle. A 12-size element and BenefitsSection follow it.
      */
-    public static final void RegisterSection(final BonusClubContent.Content joeCard, final d00.l_2 onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void RegisterSection(final BonusClubContent.Content joeCard, final kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer composer, final int changed) {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1609430431);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);

@@ -1,5 +1,11 @@
 package myaccount;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import e00.Intrinsics;
 
 /**

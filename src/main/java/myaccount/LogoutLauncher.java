@@ -13,13 +13,13 @@ import y20.i0_2;
 
 public final class LogoutLauncher extends n_2 implements a_2 {
     public final i0_2 $scope;
-    public final l_2<MyAccountViewModel.Action, x_2> $onDone;
+    public final kotlin.jvm.functions.Function1<MyAccountViewModel.Action, kotlin.Unit> $onDone;
     public final androidx.compose.runtime.MutableState<Boolean> $표정;
 
-    public LogoutLauncher(i0_2 coroutineScope, l_2<? super MyAccountViewModel.Action, x_2> callback, androidx.compose.runtime.MutableState<Boolean> state) {
+    public LogoutLauncher(i0_2 coroutineScope, kotlin.jvm.functions.Function1<? super MyAccountViewModel.Action, kotlin.Unit> callback, androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.$scope = coroutineScope;
-        this.$onDone = (l_2<MyAccountViewModel.Action, Unit>) callback;
+        this.$onDone = (kotlin.jvm.functions.Function1<MyAccountViewModel.Action, Unit>) callback;
         this.$표정 = state;
     }
 

@@ -6,12 +6,12 @@ import kotlin.NoWhenBranchMatchedException;
 
 public final class ResultKt {
     // A transform that throws turns the success into an Unknown failure.
-    public static final <T, R> Result<R> map(Result<? extends T> result, l_2<? super T, ? extends R> transform) {
+    public static final <T, R> Result<R> map(Result<? extends T> result, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
         // result must be non-null. transform is not checked here.
         e00.l_2.f("<this>", result);
         if (result instanceof Result.Success) {
             try {
-                Object mapped = transform.k((T) ((Result.Success) result).data);
+                Object mapped = transform.invoke((T) ((Result.Success) result).data);
                 e00.l_2.c(mapped);
                 return new Result.Success(mapped);
             } catch (Exception e) {

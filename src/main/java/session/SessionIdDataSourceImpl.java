@@ -1,5 +1,7 @@
 package session;
 
+import kotlin.Unit;
+
 import app.persistence.SessionIdDataStore;
 
 import e00.Intrinsics;

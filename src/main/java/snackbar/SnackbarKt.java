@@ -1,5 +1,7 @@
 package snackbar;
 
+import kotlin.Unit;
+
 import updater.Updater;
 
 import androidx.compose.ui.Modifier;

@@ -1,5 +1,7 @@
 package tracking3;
 
+import kotlin.Unit;
+
 import analytics.event.ConsentAccepted;
 import analytics.event.ConsentDeclined;
 import analytics.event.ConsentPartlyAccepted;
@@ -40,7 +42,7 @@ public final class ConsentTrackingUseCase {
      */
     public final Object updateConsent(TrackingConsent trackingConsent, Continuation<? super kotlin.Unit> continuation) {
         if (trackingConsent instanceof TrackingConsent.TrackingConsentAccepted) {
-            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.factory.b(ConsentAccepted.class), (kotlin.jvm.functions.Function1) new ConsentInvokeContinuation(1, null));
+            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConsentAccepted.class), (kotlin.jvm.functions.Function1) new ConsentInvokeContinuation(1, null));
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentPartlyAccepted) {
             // maps the consent groups and their SDKs to the tracking event's model
             @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackConsentUseCase$invoke$3", f = "TrackConsentUseCase.kt", l = {}, m = "invokeSuspend")
@@ -94,9 +96,9 @@ public final class ConsentTrackingUseCase {
                     return new ConsentPartlyAccepted(activeGroups, inactiveGroups);
                 }
             }
-            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.factory.b(ConsentPartlyAccepted.class), (kotlin.jvm.functions.Function1) new ConsentPartlyAcceptedLambda(null));
+            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConsentPartlyAccepted.class), (kotlin.jvm.functions.Function1) new ConsentPartlyAcceptedLambda(null));
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentDeclined) {
-            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.factory.b(ConsentDeclined.class), (kotlin.jvm.functions.Function1) new ConsentOptOutContinuation(1, null));
+            this.trackingService.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ConsentDeclined.class), (kotlin.jvm.functions.Function1) new ConsentOptOutContinuation(1, null));
         }
 
         // If clearFlag suspends, the COROUTINE_SUSPENDED marker is returned and the caller resumes

@@ -1,5 +1,7 @@
 package tracking3;
 
+import kotlin.Unit;
+
 import analytics.event.TrackingEvent;
 
 
@@ -142,7 +144,7 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
             // The block only returns the event built here, so the query is not parsed again when
             // it runs.
             MarketingInformationResultBlock marketingInformationResultBlock = new MarketingInformationResultBlock(availabilityEvent, null);
-            kotlin.reflect.KClass<?> eventClass = kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
+            kotlin.reflect.KClass<?> eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
             marketingInformationUseCaseImpl.trackingService.subscribe(eventClass, marketingInformationResultBlock);
         } else if (Intrinsics.areEqual(availabilityEvent, availabilityNoOp)) {
             return kotlin.Unit.INSTANCE;

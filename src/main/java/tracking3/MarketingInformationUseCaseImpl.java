@@ -1,5 +1,7 @@
 package tracking3;
 
+import kotlin.Unit;
+
 import e00.Intrinsics;
 
 

@@ -19,9 +19,9 @@ public final class TrackingConfiguration {
     public final boolean sendLoginEmailHash;
 
     /**
-     * adjustSecrets arrives as sz.m_2 and is stored as List<Long>.
+     * adjustSecrets arrives as a List<Long> view of the secrets array and is stored as it is.
      */
-    public TrackingConfiguration(sz.m_2 adjustSecrets, boolean sendLoginEmailHash) {
+    public TrackingConfiguration(java.util.List adjustSecrets, boolean sendLoginEmailHash) {
         this.adjustToken = "YOUR_ADJUST_APP_TOKEN";
         this.adjustSecrets = adjustSecrets;
         this.oneTrustKey = "YOUR_ONETRUST_DOMAIN_KEY";

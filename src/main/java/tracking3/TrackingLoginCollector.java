@@ -1,5 +1,7 @@
 package tracking3;
 
+import kotlin.Unit;
+
 import analytics.event.TrackingEvent;
 import rz.ResultKt;
 import session.SessionId;

@@ -1,5 +1,7 @@
 package tracking3;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 import api.ApiParameter;
 import api.Endpoint;

@@ -9,16 +9,16 @@ import com.bugsnag.android.r1_2;
 public final class g1_2<VM extends f1_2> implements rz.g_2 {
     public VM z;
     public final kotlin.reflect.KClass<VM> a;
-    public final d00.a_2<k1_2> b;
-    public final d00.a_2<ViewModelProvider.Factory> c;
-    public final d00.a_2<x4.a_2> d;
+    public final kotlin.jvm.functions.Function0<k1_2> b;
+    public final kotlin.jvm.functions.Function0<ViewModelProvider.Factory> c;
+    public final kotlin.jvm.functions.Function0<x4.a_2> d;
 
-    public g1_2(kotlin.reflect.KClass<VM> viewModelClass, d00.a_2<? extends k1_2> storeProducer, d00.a_2<? extends ViewModelProvider.Factory> factoryProducer, d00.a_2<? extends x4.a_2> extrasProducer) {
+    public g1_2(kotlin.reflect.KClass<VM> viewModelClass, kotlin.jvm.functions.Function0<? extends k1_2> storeProducer, kotlin.jvm.functions.Function0<? extends ViewModelProvider.Factory> factoryProducer, kotlin.jvm.functions.Function0<? extends x4.a_2> extrasProducer) {
         e00.l_2.f("viewModelClass", viewModelClass);
         this.a = viewModelClass;
-        this.b = (d00.a_2<k1_2>) storeProducer;
-        this.c = (d00.a_2<ViewModelProvider.Factory>) factoryProducer;
-        this.d = (d00.a_2<x4.a_2>) extrasProducer;
+        this.b = (kotlin.jvm.functions.Function0<k1_2>) storeProducer;
+        this.c = (kotlin.jvm.functions.Function0<ViewModelProvider.Factory>) factoryProducer;
+        this.d = (kotlin.jvm.functions.Function0<x4.a_2>) extrasProducer;
     }
 
     @Override
@@ -32,9 +32,9 @@ public final class g1_2<VM extends f1_2> implements rz.g_2 {
         if (viewModel == null) {
             // The producers run only on this first call. Later calls return z without invoking
             // them again.
-            ViewModelProvider.Factory factory = c.d();
-            k1_2 store = b.d();
-            viewModel = new i1_2(store, factory, d.d()).a(r1_2.s(a));
+            ViewModelProvider.Factory factory = c.invoke();
+            k1_2 store = b.invoke();
+            viewModel = new i1_2(store, factory, d.invoke()).a(r1_2.s(a));
             this.z = (VM) viewModel;
         }
         return viewModel;

@@ -1,5 +1,11 @@
 package app.appbar;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import a0.o_2;
 
 import androidx.compose.ui.node.e_2;

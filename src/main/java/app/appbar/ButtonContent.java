@@ -1,5 +1,13 @@
 package app.appbar;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 
 
@@ -27,7 +35,7 @@ import spacing.Spacers;
  * App bar content row: a leading spacer whose width depends on whether an icon is present,
  * followed by the title header.
  */
-public final class ButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ButtonContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function2<Composer, Integer, Unit> $content;
     public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> $icon;
     public final String $subtitle;

@@ -1,5 +1,13 @@
 package app.appbar;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import at.universal.shop.R;
 
 
@@ -29,7 +37,7 @@ public final class NavigationButtons {
      * Forwards invoke to $onClick and returns Unit. The close and icon button classes below do the
      * same for their own buttons.
      */
-    public static final class BackButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public static final class BackButtonClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
         public BackButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
@@ -48,7 +56,7 @@ public final class NavigationButtons {
         }
     }
 
-    public static final class CloseButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public static final class CloseButtonClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
         public CloseButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
@@ -67,7 +75,7 @@ public final class NavigationButtons {
         }
     }
 
-    public static final class IconButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+    public static final class IconButtonClick extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
         public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
         public IconButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
@@ -138,7 +146,7 @@ public final class NavigationButtons {
         // 1 passed through y1_2.a. Keep these arguments identical to this call's.
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final class BackButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class BackButtonScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
                 public final kotlin.jvm.functions.Function0<kotlin.Unit> $click;
                 public final NavigationButtons this$0;
@@ -208,7 +216,7 @@ public final class NavigationButtons {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final class CloseButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class CloseButtonScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
                 public final kotlin.jvm.functions.Function0<kotlin.Unit> $click;
                 public final NavigationButtons this$0;
@@ -320,7 +328,7 @@ public final class NavigationButtons {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            final class IconButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class IconButtonScope extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
                 public final int $$default;
                 public final String $contentDescription;

@@ -1,5 +1,7 @@
 package app.appbar;
 
+import kotlin.Unit;
+
 
 
 import androidx.compose.runtime.Composer;

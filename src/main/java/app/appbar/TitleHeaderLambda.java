@@ -1,5 +1,9 @@
 package app.appbar;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 
 
 import androidx.compose.runtime.Composer;

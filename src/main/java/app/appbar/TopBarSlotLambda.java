@@ -1,5 +1,11 @@
 package app.appbar;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 
 import e00.Intrinsics;

@@ -56,7 +56,7 @@ import wo.t0_2;
  */
 public final class BelvoNiaComposablesKt {
     public static final void showCardLabel(EnergyLabelCard label, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super EnergyLabel, kotlin.Unit> onItemClick, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-1185099000);
         // computeIconSize takes no viewMode, so the caller's change bits are shifted by one 3-bit
         // slot to line up with that function's parameters.
@@ -70,7 +70,7 @@ public final class BelvoNiaComposablesKt {
 
             @Override
             public final Object d() {
-                onItemClick.k(label);
+                onItemClick.invoke(label);
                 return Unit.INSTANCE;
             }
         }
@@ -142,7 +142,7 @@ public final class BelvoNiaComposablesKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showCardLabel(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new CardRestart());
@@ -154,7 +154,7 @@ public final class BelvoNiaComposablesKt {
      * column.
      */
     public static final void showLabelList(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super EnergyLabel, kotlin.Unit> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(-1988598317);
         androidx.compose.ui.Modifier actualModifier;
         // Bit 0x20 of defaults marks modifier, the sixth parameter, as omitted, so the empty
@@ -216,7 +216,7 @@ public final class BelvoNiaComposablesKt {
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelList(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ListRestart());
@@ -228,7 +228,7 @@ public final class BelvoNiaComposablesKt {
      * an empty flow.
      */
     public static final void showLabelGrid(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super EnergyLabel, kotlin.Unit> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         Composer restartGroup = composer.startRestartGroup(-996646951);
         androidx.compose.ui.Modifier emptyModifier = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier actualModifier;
@@ -317,7 +317,7 @@ public final class BelvoNiaComposablesKt {
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelGrid(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new GridRestart());
@@ -329,7 +329,7 @@ public final class BelvoNiaComposablesKt {
      * opens and closes an empty group and shows nothing.
      */
     public static final void EEKLabels(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1<? super EnergyLabel, kotlin.Unit> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         e00.l_2.f("eekLabels", labels);
         e00.l_2.f("viewMode", viewMode);
         e00.l_2.f("iconSize", iconSize);
@@ -376,7 +376,7 @@ public final class BelvoNiaComposablesKt {
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.EEKLabels(labels, viewMode, iconSize, fontSize, onItemClick, restartModifier, nextComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new LabelsRestart());
@@ -388,7 +388,7 @@ public final class BelvoNiaComposablesKt {
      * renders nothing but still gets its own group, so the group structure stays stable.
      */
     public static final void showLabelItem(EnergyLabel label, ViewMode viewMode, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super EnergyLabel, kotlin.Unit> onItemClick, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(1865892528);
         if (label instanceof EnergyLabelCard) {
             restartGroup.startReplaceableGroup(-1637498630);
@@ -420,7 +420,7 @@ public final class BelvoNiaComposablesKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showLabelItem(label, viewMode, iconSize, fontSize, onItemClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ItemRestart());
@@ -432,7 +432,7 @@ public final class BelvoNiaComposablesKt {
      * row has the image and, when there is text, a small spacer and the text on one line.
      */
     public static final void showIconLabel(EnergyLabelIcon label, IconSize iconSize, long fontSize,
-            l_2<? super EnergyLabel, x_2> onItemClick, Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super EnergyLabel, kotlin.Unit> onItemClick, Composer composer, int changed) {
         Composer restartGroup = composer.startRestartGroup(-2019316704);
         long iconDimensions = computeIconSize(label, iconSize, fontSize, restartGroup, changed & 0x70 | 8 | changed & 0x380);
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -443,7 +443,7 @@ public final class BelvoNiaComposablesKt {
 
             @Override
             public final Object d() {
-                onItemClick.k(label);
+                onItemClick.invoke(label);
                 return Unit.INSTANCE;
             }
         }
@@ -537,7 +537,7 @@ public final class BelvoNiaComposablesKt {
                     Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     BelvoNiaComposablesKt.showIconLabel(label, iconSize, fontSize, onItemClick, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new IconRestart());

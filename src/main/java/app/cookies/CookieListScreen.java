@@ -1,5 +1,7 @@
 package app.cookies;
 
+import kotlin.Unit;
+
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;

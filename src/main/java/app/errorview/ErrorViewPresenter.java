@@ -89,7 +89,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
     }
 
     @Override
-    public final void show(Context context, ErrorViewData errorViewData, w_2 lifecycleOwner, ErrorScreen errorScreen, d00.l_2 callback) {
+    public final void show(Context context, ErrorViewData errorViewData, w_2 lifecycleOwner, ErrorScreen errorScreen, kotlin.jvm.functions.Function1 callback) {
         e00.l_2.f("context", context);
         e00.l_2.f("errorViewData", errorViewData);
         this.mutex.clear2();
@@ -158,7 +158,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
     /**
      * A null callback leaves the dialog's own onResult in place.
      */
-    public final void showDialog(Context context, EntityItem entityItem, d00.l_2<? super Boolean, kotlin.Unit> callback) {
+    public final void showDialog(Context context, EntityItem entityItem, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback) {
         ErrorDialog.LOCK.getClass();
         ErrorDialog errorDialog = new ErrorDialog(context, entityItem, this.appInfoSource.e());
         if (callback != null) {

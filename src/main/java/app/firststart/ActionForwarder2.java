@@ -3,11 +3,11 @@ package app.firststart;
 import app.consent4.ConsentUiEvent;
 
 public final class ActionForwarder2 extends e00.n_2 implements d00.l_2 {
-	public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
+	public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
-	public ActionForwarder2(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
+	public ActionForwarder2(kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(1);
-        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     /**
@@ -17,7 +17,7 @@ public final class ActionForwarder2 extends e00.n_2 implements d00.l_2 {
     public final Object k(Object obj) {
         ConsentUiEvent action = (ConsentUiEvent) obj;
         e00.l_2.f("action", action);
-        this.onAction.k(action);
+        this.onAction.invoke(action);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,11 +4,11 @@ import app.consent.ConsentText;
 import app.consent4.ConsentUiEvent;
 
 public final class ItemClickForwarder extends e00.n_2 implements d00.l_2 {
-    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
-    public ItemClickForwarder(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
+    public ItemClickForwarder(kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(1);
-        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -17,7 +17,7 @@ public final class ItemClickForwarder extends e00.n_2 implements d00.l_2 {
         // here as LinkClicked too.
         ConsentText.Link it = (ConsentText.Link) p1;
         if (it != null) {
-            this.onAction.k(new ConsentUiEvent.LinkClicked(it));
+            this.onAction.invoke(new ConsentUiEvent.LinkClicked(it));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,12 +9,12 @@ import java.util.List;
 
 public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2 {
     public final ConsentEvent languageState;
-    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
-    public LanguageListSectionBuilder(ConsentEvent consentEvent, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
+    public LanguageListSectionBuilder(ConsentEvent consentEvent, kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(3);
         this.languageState = consentEvent;
-        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2
             // languageState must be a ConsentEvent.Languages here; other subtypes fail this cast.
             List<AppLanguage> languages = ((ConsentEvent.Languages) this.languageState).languages;
             $composer.startReplaceableGroup(-776722941);
-            d00.l_2<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
+            kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
             // LanguageSelectionForwarder is reused from the stored slot unless
             // composer.I(onAction) is true or nothing is stored yet, so ScrollableList gets the
             // same callback instance across calls.
@@ -42,7 +42,7 @@ public final class LanguageListSectionBuilder extends e00.n_2 implements d00.q_2
                 remembered = new LanguageSelectionForwarder(onAction);
                 $composer.updateRememberedValue(remembered);
             }
-            d00.l_2 callback = (d00.l_2) remembered;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             $composer.endReplaceableGroup();
             FirstStartScreenKt.ScrollableList(modifier, languages, callback, $composer, (changed & 14) | 64);
         }

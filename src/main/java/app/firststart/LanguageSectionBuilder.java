@@ -6,12 +6,12 @@ import app.consent4.ConsentUiEvent;
 
 public final class LanguageSectionBuilder extends e00.n_2 implements d00.q_2 {
     public final ConsentEvent languageState;
-    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
-    public LanguageSectionBuilder(ConsentEvent consentEvent, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
+    public LanguageSectionBuilder(ConsentEvent consentEvent, kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(3);
         this.languageState = consentEvent;
-        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class LanguageSectionBuilder extends e00.n_2 implements d00.q_2 {
             // ClassCastException when this content runs.
             ConsentData consentData = ((ConsentEvent.Consent) this.languageState).consentData;
             $composer.startReplaceableGroup(-776723320);
-            d00.l_2<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
+            kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
             // ActionDelegate is rebuilt only when composer.I(onAction) is true or composer.f()
             // returns the a_2.a sentinel. Otherwise the stored instance reaches ContentScreen
             // again.
@@ -40,7 +40,7 @@ public final class LanguageSectionBuilder extends e00.n_2 implements d00.q_2 {
                 remembered = new ActionDelegate(onAction);
                 $composer.updateRememberedValue(remembered);
             }
-            d00.l_2 callback = (d00.l_2) remembered;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             $composer.endReplaceableGroup();
             FirstStartScreenKt.ContentScreen(modifier, consentData, callback, $composer, (changed & 14) | 64);
         }

@@ -5,11 +5,11 @@ import app.consent4.ConsentUiEvent;
 import languages.AppLanguage;
 
 public final class LanguageSelectionForwarder extends e00.n_2 implements d00.l_2 {
-    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onLanguageSelected;
+    public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onLanguageSelected;
 
-    public LanguageSelectionForwarder(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onLanguageSelected) {
+    public LanguageSelectionForwarder(kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onLanguageSelected) {
         super(1);
-        this.onLanguageSelected = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onLanguageSelected;
+        this.onLanguageSelected = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onLanguageSelected;
     }
 
     /**
@@ -20,7 +20,7 @@ public final class LanguageSelectionForwarder extends e00.n_2 implements d00.l_2
     public final Object k(Object p1) {
         AppLanguage it = (AppLanguage) p1;
         e00.l_2.f("language", it);
-        this.onLanguageSelected.k(new ConsentUiEvent.LanguageChosen(it));
+        this.onLanguageSelected.invoke(new ConsentUiEvent.LanguageChosen(it));
         return kotlin.Unit.INSTANCE;
     }
 }

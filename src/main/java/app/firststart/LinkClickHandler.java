@@ -5,14 +5,14 @@ import app.consent4.ConsentUiEvent;
 
 public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
     public final y20.i0_2 scope;
-    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
     public final androidx.compose.foundation.lazy.LazyListState interactor;
 
-    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
+    public LinkClickHandler(y20.i0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(1);
         this.scope = coroutineScope;
-        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;
         this.interactor = listState;
     }
 
@@ -29,7 +29,7 @@ public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
                     // and never reach onAction.
                     y20.g_2.i(this.scope, null, null, new ConsentBottomViewEffect(this.interactor, null), 3);
                 } else {
-                    this.onAction.k(new ConsentUiEvent.LinkClicked(link));
+                    this.onAction.invoke(new ConsentUiEvent.LinkClicked(link));
                 }
             }
         }

@@ -16,7 +16,7 @@ import r0.o2_2;
 public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     
 	public final List items;
-    public final d00.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final y20.i0_2 scope;
 
     public final androidx.compose.foundation.lazy.LazyListState interactor;
@@ -24,7 +24,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     /**
      * items must hold ContentItem values, because m casts the element at each position.
      */
-    public OnboardingItemsRenderer(List list, y20.i0_2 coroutineScope, d00.l_2 onAction, androidx.compose.foundation.lazy.LazyListState listState) {
+    public OnboardingItemsRenderer(List list, y20.i0_2 coroutineScope, kotlin.jvm.functions.Function1 onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(4);
         this.items = list;
         this.scope = coroutineScope;
@@ -64,7 +64,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
                 // Links are laid out in a single row
                 $composer.startReplaceableGroup(826381343);
                 $composer.startReplaceableGroup(693286680);
-                d00.l_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function1 onAction = this.onAction;
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -124,7 +124,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
                             it$iv$iv = itemClickForwarder;
                         }
                         $composer.endReplaceableGroup();
-                        FirstStartScreenKt.renderLink(link, (d00.l_2) it$iv$iv, $composer, 8);
+                        FirstStartScreenKt.renderLink(link, (kotlin.jvm.functions.Function1) it$iv$iv, $composer, 8);
                         index$iv$iv = index$iv;
                     }
                 }

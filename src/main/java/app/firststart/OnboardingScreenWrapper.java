@@ -4,16 +4,16 @@ package app.firststart;
 public final class OnboardingScreenWrapper extends e00.n_2 implements d00.p_2 {
 	
 	public final int index;
-	public final d00.q_2<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
+	public final kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, kotlin.Unit> content;
 	public final int changedFlags;
     /**
      * Keeps the arguments of one BottomSheet call so t can repeat it. changedFlags is always
      * passed with bit 0 set, as changedFlags | 1.
      */
-    public OnboardingScreenWrapper(int i, d00.q_2<? super androidx.compose.ui.Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int i2) {
+    public OnboardingScreenWrapper(int i, kotlin.jvm.functions.Function3<? super androidx.compose.ui.Modifier, ? super androidx.compose.runtime.Composer, ? super Integer, kotlin.Unit> content, int i2) {
         super(2);
         this.index = i;
-        this.content = (d00.q_2<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
+        this.content = (kotlin.jvm.functions.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, Integer, kotlin.Unit>) content;
         this.changedFlags = i2;
     }
 

@@ -3,11 +3,11 @@ package app.firststart;
 import app.consent4.ConsentUiEvent;
 
 public final class SectionWithActionBuilder extends e00.n_2 implements d00.q_2 {
-	public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
+	public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
-	public SectionWithActionBuilder(d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction) {
+	public SectionWithActionBuilder(kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction) {
         super(3);
-        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class SectionWithActionBuilder extends e00.n_2 implements d00.q_2 {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-776722540);
-            d00.l_2<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
+            kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction = this.onAction;
             // ActionForwarder2 is created only when composer.I(onAction) is true or composer.f()
             // returns the sentinel.
             boolean actionChanged = $composer.changed(onAction);
@@ -32,7 +32,7 @@ public final class SectionWithActionBuilder extends e00.n_2 implements d00.q_2 {
                 remembered = new ActionForwarder2(onAction);
                 $composer.updateRememberedValue(remembered);
             }
-            d00.l_2 callback = (d00.l_2) remembered;
+            kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) remembered;
             $composer.endReplaceableGroup();
             // Passes only the modifier slot, without the 48 that LanguageSubmitItem adds.
             FirstStartScreenKt.PermissionRationale(modifier, callback, $composer, changed & 14);

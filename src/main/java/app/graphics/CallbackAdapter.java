@@ -263,11 +263,11 @@ public final class CallbackAdapter implements androidx.compose.ui.graphics.color
 
     @Override
     public final boolean test(Object obj) {
-        d00.l_2 callback = (d00.l_2) this.target;
+        kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.target;
         List<Integer> list = AirshipImpl.marketingConsentTypes;
         e00.l_2.f("$tmp0", callback);
         e00.l_2.f("p0", obj);
         // The callback's result is unboxed, so a null return throws NullPointerException.
-        return ((Boolean) callback.k(obj)).booleanValue();
+        return ((Boolean) callback.invoke(obj)).booleanValue();
     }
 }

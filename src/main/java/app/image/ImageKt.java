@@ -220,7 +220,7 @@ public final class ImageKt {
                     // Re-runs with the already resolved modifier and showFallback, the original
                     // changed with bit 0 set, and the same defaults.
                     ImageKt.Image(image, restartModifier, restartShowFallback, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());

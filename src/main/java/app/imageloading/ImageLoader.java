@@ -38,7 +38,7 @@ public final class ImageLoader {
         return builder;
     }
 
-    public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
+    public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, kotlin.jvm.functions.Function1<? super LoadState, Unit> callback) {
         e00.l_2.f("<this>", imageView);
         HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
@@ -59,11 +59,11 @@ public final class ImageLoader {
     /**
      * Bit 2 of mask drops placeholderRes and bit 4 drops callback; mask 6 drops both.
      */
-    public static void loadImageDefaults(ImageView imageView, String url, Integer placeholderRes, l_2 callback, int mask) {
+    public static void loadImageDefaults(ImageView imageView, String url, Integer placeholderRes, kotlin.jvm.functions.Function1 callback, int mask) {
         loadImage(imageView, url, (mask & 2) != 0 ? null : placeholderRes, (mask & 4) != 0 ? null : callback);
     }
 
-    public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
+    public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, kotlin.jvm.functions.Function1<? super LoadState, Unit> callback) {
         s6.h_2 engine = s6.a_2.a(view.getContext());
         h_2.a_2 builder = new h_2.a_2(view.getContext());
         builder.c = url;
@@ -80,7 +80,7 @@ public final class ImageLoader {
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
     }
 
-    public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
+    public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, kotlin.jvm.functions.Function1<? super LoadState, Unit> callback) {
         HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
         s6.h_2 engine = s6.a_2.a(imageView.getContext());

@@ -13,27 +13,27 @@ import kotlin.Unit;
  * are not passed on. A null callback ignores both.
  */
 public final class ImageRequestListener implements h_2.b_2 {
-    public final l_2<LoadState, Unit> callback;
+    public final kotlin.jvm.functions.Function1<LoadState, Unit> callback;
 
-    public ImageRequestListener(l_2<? super LoadState, Unit> callback) {
-        this.callback = (l_2<LoadState, Unit>) callback;
+    public ImageRequestListener(kotlin.jvm.functions.Function1<? super LoadState, Unit> callback) {
+        this.callback = (kotlin.jvm.functions.Function1<LoadState, Unit>) callback;
     }
 
     @Override // d7.h_2.b_2
     public final void c(h_2 request, p_2 result) {
         e00.l_2.f("result", result);
-        l_2<LoadState, Unit> callback = this.callback;
+        kotlin.jvm.functions.Function1<LoadState, Unit> callback = this.callback;
         if (callback != null) {
-            callback.k(LoadState.Error.INSTANCE);
+            callback.invoke(LoadState.Error.INSTANCE);
         }
     }
 
     @Override // d7.h_2.b_2
     public final void d(h_2 request, f_2 result) {
         e00.l_2.f("result", result);
-        l_2<LoadState, Unit> callback = this.callback;
+        kotlin.jvm.functions.Function1<LoadState, Unit> callback = this.callback;
         if (callback != null) {
-            callback.k(LoadState.Success.INSTANCE);
+            callback.invoke(LoadState.Success.INSTANCE);
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ShimmerHider implements l_2 {
         this.shimmer = shimmer;
     }
 
-    @Override // d00.l_2
+    @Override // kotlin.jvm.functions.Function1
     public final Object k(Object state) {
         e00.l_2.f("p1", (LoadState) state);
         View view = this.shimmer;

@@ -134,7 +134,7 @@ public final class InboxMessagesKt {
      * Chooses the body from viewState: the list, the empty text or the error text. action receives
      * item opens and the top bar's back press.
      */
-    public static final void InboxContent(MessagesUiState viewState, d00.l_2<? super MessageListAction, x_2> action, Composer composer, int changed) {
+    public static final void InboxContent(MessagesUiState viewState, kotlin.jvm.functions.Function1<? super MessageListAction, kotlin.Unit> action, Composer composer, int changed) {
         int dirty = changed;
         e00.l_2.f("viewState", viewState);
         e00.l_2.f("action", action);
@@ -187,7 +187,7 @@ public final class InboxMessagesKt {
                         MessagesUiState state = viewState;
                         boolean isLoading = state instanceof MessagesUiState.Loading;
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                        d00.l_2<? super MessageListAction, x_2> onAction = action;
+                        kotlin.jvm.functions.Function1<? super MessageListAction, kotlin.Unit> onAction = action;
                         // In Loading, a non-empty cached list keeps being shown. A null or empty
                         // cache shows the empty text, so no separate loading view is drawn.
                         if (isLoading) {
@@ -209,7 +209,7 @@ public final class InboxMessagesKt {
                                     remembered = new ItemClickHandler(onAction);
                                     composer3.updateRememberedValue(remembered);
                                 }
-                                d00.l_2 onItemClick = (d00.l_2) remembered;
+                                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
                                 composer3.endReplaceableGroup();
                                 MessageListKt.MessageList(messages, onItemClick, contentModifier, composer3, 8, 0);
                                 composer3.endReplaceableGroup();
@@ -238,7 +238,7 @@ public final class InboxMessagesKt {
                                     remembered = new ItemTapHandler(onAction);
                                     composer3.updateRememberedValue(remembered);
                                 }
-                                d00.l_2 onItemClick = (d00.l_2) remembered;
+                                kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) remembered;
                                 composer3.endReplaceableGroup();
                                 MessageListKt.MessageList(messages, onItemClick, contentModifier, composer3, 8, 0);
                                 composer3.endReplaceableGroup();

@@ -10,18 +10,18 @@ import kotlin.Unit;
  * non-MessageItem argument fails the cast.
  */
 public final class ItemClickHandler extends e00.n_2 implements d00.l_2 {
-    public final d00.l_2<MessageListAction, Unit> action;
+    public final kotlin.jvm.functions.Function1<MessageListAction, Unit> action;
 
-    public ItemClickHandler(d00.l_2<? super MessageListAction, Unit> callback) {
+    public ItemClickHandler(kotlin.jvm.functions.Function1<? super MessageListAction, Unit> callback) {
         super(1);
-        this.action = (d00.l_2<MessageListAction, Unit>) callback;
+        this.action = (kotlin.jvm.functions.Function1<MessageListAction, Unit>) callback;
     }
 
     @Override
     public final Object k(Object itemObj) {
         MessageListItem.MessageItem item = (MessageListItem.MessageItem) itemObj;
         e00.l_2.f("it", item);
-        this.action.k(new MessageListAction.OpenMessageAction(item));
+        this.action.invoke(new MessageListAction.OpenMessageAction(item));
         return Unit.INSTANCE;
     }
 }

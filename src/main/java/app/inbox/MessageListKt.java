@@ -1,5 +1,7 @@
 package app.inbox;
 
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 

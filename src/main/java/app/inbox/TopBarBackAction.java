@@ -9,16 +9,16 @@ import kotlin.Unit;
  * nothing else.
  */
 public final class TopBarBackAction extends e00.n_2 implements d00.a_2 {
-    public final d00.l_2<MessageListAction, Unit> action;
+    public final kotlin.jvm.functions.Function1<MessageListAction, Unit> action;
 
-    public TopBarBackAction(d00.l_2<? super MessageListAction, Unit> callback) {
+    public TopBarBackAction(kotlin.jvm.functions.Function1<? super MessageListAction, Unit> callback) {
         super(0);
-        this.action = (d00.l_2<MessageListAction, Unit>) callback;
+        this.action = (kotlin.jvm.functions.Function1<MessageListAction, Unit>) callback;
     }
 
     @Override
     public final Object d() {
-        action.k(MessageListAction.RefreshAction.INSTANCE);
+        action.invoke(MessageListAction.RefreshAction.INSTANCE);
         return Unit.INSTANCE;
     }
 }

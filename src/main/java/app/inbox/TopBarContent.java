@@ -16,11 +16,11 @@ import kotlin.Unit;
  * the same.
  */
 public final class TopBarContent extends e00.n_2 implements q_2 {
-    public final d00.l_2<MessageListAction, Unit> action;
+    public final kotlin.jvm.functions.Function1<MessageListAction, Unit> action;
 
-    public TopBarContent(d00.l_2<? super MessageListAction, Unit> callback) {
+    public TopBarContent(kotlin.jvm.functions.Function1<? super MessageListAction, Unit> callback) {
         super(3);
-        this.action = (d00.l_2<MessageListAction, Unit>) callback;
+        this.action = (kotlin.jvm.functions.Function1<MessageListAction, Unit>) callback;
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TopBarContent extends e00.n_2 implements q_2 {
         } else {
             NavigationButtons buttons = NavigationButtons.INSTANCE;
             composer.startReplaceableGroup(-1175570031);
-            d00.l_2<MessageListAction, x_2> action = this.action;
+            kotlin.jvm.functions.Function1<MessageListAction, kotlin.Unit> action = this.action;
             // A new TopBarBackAction is created only when action changed or nothing has been
             // stored yet.
             boolean actionChanged = composer.changed(action);
@@ -45,7 +45,7 @@ public final class TopBarContent extends e00.n_2 implements q_2 {
                 remembered = new TopBarBackAction(action);
                 composer.updateRememberedValue(remembered);
             }
-            d00.a_2 onBack = (d00.a_2) remembered;
+            kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             buttons.backButton(onBack, composer, 0);
         }

@@ -29,7 +29,7 @@ public final class AddRatingButtonKt {
      * uppercased label. changed has two 3-bit slots: mask 14 for the listener and mask 112 for the
      * modifier. Of defaults, bit 1 only sets the listener slot, and bit 2 replaces the modifier.
      */
-    public static final void AddRatingButton(final d00.a_2<kotlin.Unit> onAddRatingListener, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void AddRatingButton(final kotlin.jvm.functions.Function0<kotlin.Unit> onAddRatingListener, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         e00.l_2.f("onAddRatingListener", onAddRatingListener);
@@ -74,7 +74,7 @@ public final class AddRatingButtonKt {
                 onClick = new d00.a_2() {
                     @Override
                     public final Object d() {
-                        onAddRatingListener.d();
+                        onAddRatingListener.invoke();
                         return kotlin.Unit.INSTANCE;
                     }
                 };
@@ -83,7 +83,7 @@ public final class AddRatingButtonKt {
             composerImpl.endReplaceableGroup();
             // Built on resolvedModifier, so the caller's modifier comes before clickable in the
             // chain, and the whole box, dashed line included, uses onClick.
-            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(resolvedModifier, false, (d00.a_2) onClick, 7);
+            androidx.compose.ui.Modifier clickable = androidx.compose.foundation.e_2.c(resolvedModifier, false, (kotlin.jvm.functions.Function0) onClick, 7);
             composerImpl.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);

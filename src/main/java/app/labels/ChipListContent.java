@@ -4,9 +4,9 @@ import java.util.List;
 
 public final class ChipListContent extends e00.n_2 implements d00.r_2 {
     public final List $items;
-    public final d00.l_2 $onRemove;
+    public final kotlin.jvm.functions.Function1 $onRemove;
 
-    public ChipListContent(List list, d00.l_2 onRemove) {
+    public ChipListContent(List list, kotlin.jvm.functions.Function1 onRemove) {
         super(4);
         this.$items = list;
         this.$onRemove = onRemove;

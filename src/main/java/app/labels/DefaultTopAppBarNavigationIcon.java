@@ -7,9 +7,9 @@ import app.appbar.NavigationButtons;
  * This fills the EdsTopAppBar navigation slot with a close button that calls onNavigateBack.
  */
 public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00.q_2 {
-    public final d00.a_2<kotlin.Unit> onNavigateBack;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack;
 
-    public DefaultTopAppBarNavigationIcon(d00.a_2<kotlin.Unit> onNavigateBack) {
+    public DefaultTopAppBarNavigationIcon(kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack) {
         super(3);
         this.onNavigateBack = onNavigateBack;
     }
@@ -27,7 +27,7 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
         } else {
             NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
             composer.startReplaceableGroup(1328608042);
-            d00.a_2<kotlin.Unit> onNavigateBack = this.onNavigateBack;
+            kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack = this.onNavigateBack;
             boolean callbackChanged = composer.changed(onNavigateBack);
             Object remembered = composer.rememberedValue();
             // Remember the click wrapper until the callback changes
@@ -37,7 +37,7 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
             }
             // Reusing the stored wrapper gives closeButton the same onClick instance while
             // onNavigateBack is unchanged.
-            d00.a_2 onClick = (d00.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             navigationButtons.closeButton(onClick, composer, 0);
         }

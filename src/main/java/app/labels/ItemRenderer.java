@@ -9,11 +9,11 @@ import ratingsui.RatingsUiState;
 // Renders one review of the lazy list and reports it as rendered.
 public final class ItemRenderer extends e00.n_2 implements d00.r_2 {
     public final List reviews;
-    public final d00.p_2 onReportReview;
-    public final d00.p_2 onReviewRendered;
+    public final kotlin.jvm.functions.Function2 onReportReview;
+    public final kotlin.jvm.functions.Function2 onReviewRendered;
     public final RatingsUiState uiState;
 
-    public ItemRenderer(List reviews, d00.p_2 onReportReview, d00.p_2 onReviewRendered, RatingsUiState uiState) {
+    public ItemRenderer(List reviews, kotlin.jvm.functions.Function2 onReportReview, kotlin.jvm.functions.Function2 onReviewRendered, RatingsUiState uiState) {
         super(4);
         this.reviews = reviews;
         this.onReportReview = onReportReview;
@@ -48,7 +48,7 @@ public final class ItemRenderer extends e00.n_2 implements d00.r_2 {
             Integer position = index;
             // This runs on every composition of the item but not on skips, so the same position
             // can be reported more than once.
-            onReviewRendered.t(uiState, position);
+            onReviewRendered.invoke(uiState, position);
             composer.endReplaceableGroup();
         }
         return kotlin.Unit.INSTANCE;

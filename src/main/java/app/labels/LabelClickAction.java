@@ -1,10 +1,10 @@
 package app.labels;
 
 public final class LabelClickAction extends e00.n_2 implements d00.a_2 {
-    public final d00.l_2<String, kotlin.Unit> $onClick;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onClick;
     public final String $label;
 
-    public LabelClickAction(String label, d00.l_2 onClick) {
+    public LabelClickAction(String label, kotlin.jvm.functions.Function1 onClick) {
         super(0);
         this.$onClick = onClick;
         this.$label = label;
@@ -14,7 +14,7 @@ public final class LabelClickAction extends e00.n_2 implements d00.a_2 {
     public final Object d() {
         // Label and callback are fixed at creation. The editor rebuilds this action whenever
         // either changes.
-        this.$onClick.k(this.$label);
+        this.$onClick.invoke(this.$label);
         return kotlin.Unit.INSTANCE;
     }
 }

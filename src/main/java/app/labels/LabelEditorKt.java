@@ -17,8 +17,8 @@ import z1.i1_2;
 
 public final class LabelEditorKt {
     public static final void labelEditor(String title, String hint, androidx.compose.runtime.State<String> textState,
-            androidx.compose.runtime.State<? extends Set<String>> chipsState, d00.l_2<? super String, kotlin.Unit> onLabelChanged,
-            d00.l_2<? super String, kotlin.Unit> onAddLabel, d00.l_2<? super String, kotlin.Unit> onRemoveLabel,
+            androidx.compose.runtime.State<? extends Set<String>> chipsState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLabelChanged,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAddLabel, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRemoveLabel,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         // Each parameter owns three bits of dirty, starting at bit 1 and moving up three bits per
         // parameter. The masks are 0xe for title, 0x70 for hint, and so on up to 0x1c00000 for
@@ -177,7 +177,7 @@ public final class LabelEditorKt {
                 @Override
                 public final Object d() {
                     String value = textState.getValue();
-                    onAddLabel.k(value);
+                    onAddLabel.invoke(value);
                     focusManager.m(false);
                     return kotlin.Unit.INSTANCE;
                 }
@@ -198,7 +198,7 @@ public final class LabelEditorKt {
                     String value = textState.getValue();
                     // Empty text is ignored, and focus is kept so the user can keep typing.
                     if (value.length() != 0) {
-                        onAddLabel.k(value);
+                        onAddLabel.invoke(value);
                         // Focus is cleared only after the label has been handed to onAddLabel.
                         focusManager.m(false);
                     }
@@ -235,7 +235,7 @@ public final class LabelEditorKt {
                                 // Each chip gets its own group so its remembered click action
                                 // stays tied to that chip.
                                 innerComposer.startReplaceableGroup(-1780110691);
-                                d00.l_2<? super String, kotlin.Unit> onRemove = onRemoveLabel;
+                                kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRemove = onRemoveLabel;
                                 // Both I(...) calls run on every pass, because | does not
                                 // short-circuit. A new label or callback rebuilds the action.
                                 boolean invalid = innerComposer.changed(onRemove) | innerComposer.changed(label);
@@ -246,7 +246,7 @@ public final class LabelEditorKt {
                                     remembered = new LabelClickAction(label, onRemove);
                                     innerComposer.updateRememberedValue(remembered);
                                 }
-                                d00.a_2 onClick = (d00.a_2) remembered;
+                                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                                 innerComposer.endReplaceableGroup();
                                 cg.b_2.a(label, chipStyle, chipModifier, null, null, null, chipType, false, false, onClick,
                                         innerComposer, 0, 440);

@@ -5,7 +5,7 @@ package app.labels;
  * No-op listener used when ClampedRatingBar's onSelect is defaulted. A null value throws on
  * unboxing.
  */
-public final class NoOpIntListener extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
+public final class NoOpIntListener extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function1<Integer, kotlin.Unit> {
     public static final NoOpIntListener Instance = new NoOpIntListener(1);
 
     @Override

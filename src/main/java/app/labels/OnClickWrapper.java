@@ -5,16 +5,16 @@ package app.labels;
  * result.
  */
 public final class OnClickWrapper extends e00.n_2 implements d00.a_2 {
-    public final d00.a_2<kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
 
-    public OnClickWrapper(d00.a_2<kotlin.Unit> onClick) {
+    public OnClickWrapper(kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }
 
     @Override
     public final Object d() {
-        onClick.d();
+        onClick.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

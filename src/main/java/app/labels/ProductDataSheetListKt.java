@@ -26,7 +26,7 @@ public final class ProductDataSheetListKt {
      * There is no skip check, so the column and every entry are composed on each call. Only
      * defaults & 4 is read, replacing modifier, and changed is used only by the restart.
      */
-    public static final void ProductDataSheetList(final List<EnergyDataSheet> productDataSheets, final d00.l_2<? super EnergyDataSheet, kotlin.Unit> onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ProductDataSheetList(final List<EnergyDataSheet> productDataSheets, final kotlin.jvm.functions.Function1<? super EnergyDataSheet, kotlin.Unit> onItemClick, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         androidx.compose.ui.Modifier resolvedModifier;
         e00.l_2.f("productDataSheets", productDataSheets);
         e00.l_2.f("onItemClick", onItemClick);
@@ -88,7 +88,7 @@ public final class ProductDataSheetListKt {
                         @Override
                         public final Object d() {
                             // The click hands over the whole datasheet, not its position.
-                            onItemClick.k(datasheet);
+                            onItemClick.invoke(datasheet);
                             return kotlin.Unit.INSTANCE;
                         }
                     }, null, typography.subtitle1, 0L, composerImpl, 0, 20);

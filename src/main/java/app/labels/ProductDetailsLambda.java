@@ -13,17 +13,17 @@ import r0.o2_2;
  */
 public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope constraints;
-    public final d00.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ProductRatings.Reviews.Review selectedVariant;
     public final Integer selectedIndex;
     public final Boolean enabled;
     public final androidx.compose.runtime.MutableState visibleState;
     public final androidx.compose.runtime.MutableState expandedState;
-    public final d00.p_2 content;
+    public final kotlin.jvm.functions.Function2 content;
 
-    public ProductDetailsLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final d00.a_2 onClick,
+    public ProductDetailsLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final kotlin.jvm.functions.Function0 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer selectedIndex, final Boolean enabled,
-            final androidx.compose.runtime.MutableState visibleState, final androidx.compose.runtime.MutableState expandedState, final d00.p_2 content) {
+            final androidx.compose.runtime.MutableState visibleState, final androidx.compose.runtime.MutableState expandedState, final kotlin.jvm.functions.Function2 content) {
         this.constraints = constraints;
         this.onClick = onClick;
         this.selectedVariant = selectedVariant;
@@ -66,7 +66,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
                 toggle = new ToggleAction(visible, expanded);
                 composer.updateRememberedValue(toggle);
             }
-            final d00.a_2 onToggle = (d00.a_2) toggle;
+            final kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
             composer.endReplaceableGroup();
             final ProductRatings.Reviews.Review review = this.selectedVariant;
             final Integer index = this.selectedIndex;
@@ -85,7 +85,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
                 dividerBlock = new WishlistLinkConstraint(cardRef);
                 composer.updateRememberedValue(dividerBlock);
             }
-            final d00.l_2 dividerConstraints = (d00.l_2) dividerBlock;
+            final kotlin.jvm.functions.Function1 dividerConstraints = (kotlin.jvm.functions.Function1) dividerBlock;
             composer.endReplaceableGroup();
             Dividers.divider(x2.m_2.a(dividerModifier, dividerRef, dividerConstraints), 0.0F, 0L, composer, 0, 6);
             composer.startReplaceableGroup(385873586);
@@ -97,7 +97,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
                 detailsBlock = new PriceLinkConstraint(dividerRef);
                 composer.updateRememberedValue(detailsBlock);
             }
-            final d00.l_2 detailsConstraints = (d00.l_2) detailsBlock;
+            final kotlin.jvm.functions.Function1 detailsConstraints = (kotlin.jvm.functions.Function1) detailsBlock;
             composer.endReplaceableGroup();
             final androidx.compose.ui.Modifier detailsModifier = x2.m_2.a(companion, detailsRef, detailsConstraints);
             final ProductRatings.Reviews.Review details = this.selectedVariant;

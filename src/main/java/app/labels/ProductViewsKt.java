@@ -31,7 +31,7 @@ public final class ProductViewsKt {
      * empty list yields zero items.
      */
     public static final void variantList(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, kotlin.Unit> onVariantClicked, androidx.compose.runtime.Composer composer, int changed) {
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onVariantClicked, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1968161944);
         float padding = 12;
         final class RowContent extends e00.n_2 implements d00.l_2 {
@@ -83,7 +83,7 @@ public final class ProductViewsKt {
      * as omitted.
      */
     public static final void variantPicker(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, kotlin.Unit> onVariantClicked, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onVariantClicked, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         e00.l_2.f("variants", variants);
         e00.l_2.f("onVariantClicked", onVariantClicked);

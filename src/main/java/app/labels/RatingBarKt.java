@@ -1,5 +1,15 @@
 package app.labels;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -99,7 +109,7 @@ public final class RatingBarKt {
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             final int starIndex = index;
                             final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> indexHandler = handler;
-                            final class StarClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+                            final class StarClickHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                                 public StarClickHandler() {
                                     super(0);
                                 }
@@ -144,7 +154,7 @@ public final class RatingBarKt {
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Function1<? super Integer, Unit> updatedOnSelect = handler;
-            final class StarRangeUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class StarRangeUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public StarRangeUpdater() {
                     super(2);
                 }
@@ -214,7 +224,7 @@ public final class RatingBarKt {
             } else {
                 composerImpl.startReplaceableGroup(-1639290486);
                 final Function0<Unit> clickAction = currentOnClick;
-                final class StarIconContent extends Lambda implements Function2<Composer, Integer, Unit> {
+                final class StarIconContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                     public StarIconContent() {
                         super(2);
                     }
@@ -244,7 +254,7 @@ public final class RatingBarKt {
         if (scope != null) {
             final Function0<Unit> updatedOnClick = currentOnClick;
             final androidx.compose.ui.Modifier updatedModifier = currentModifier;
-            final class StarIconUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class StarIconUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public StarIconUpdater() {
                     super(2);
                 }
@@ -413,7 +423,7 @@ public final class RatingBarKt {
             final float updatedStarSize = currentStarSize;
             final float updatedPadding = currentPadding;
             final androidx.compose.ui.Modifier updatedModifier = currentModifier;
-            final class RatingWithLabelUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class RatingWithLabelUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public RatingWithLabelUpdater() {
                     super(2);
                 }
@@ -501,7 +511,7 @@ public final class RatingBarKt {
                     final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedListener = listener;
                     final float updatedStarSize = currentStarSize;
                     final androidx.compose.ui.Modifier updatedModifier = currentModifier;
-                    final class ClampedRatingBarFallbackUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+                    final class ClampedRatingBarFallbackUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                         public ClampedRatingBarFallbackUpdater() {
                             super(2);
                         }
@@ -526,7 +536,7 @@ public final class RatingBarKt {
             final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedListener = listener;
             final float updatedStarSize = currentStarSize;
             final androidx.compose.ui.Modifier updatedModifier = currentModifier;
-            final class ClampedRatingBarUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
+            final class ClampedRatingBarUpdater extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
                 public ClampedRatingBarUpdater() {
                     super(2);
                 }

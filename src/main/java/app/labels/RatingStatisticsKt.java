@@ -1,5 +1,7 @@
 package app.labels;
 
+import kotlin.Unit;
+
 
 import app.productrating2.ProductRatings;
 import app.text3.TransformedTextKt;
@@ -89,7 +91,7 @@ public final class RatingStatisticsKt {
                 }
 
                 @Override
-                public final Object t(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }

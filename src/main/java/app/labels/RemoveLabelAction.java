@@ -2,18 +2,18 @@ package app.labels;
 
 public final class RemoveLabelAction extends e00.n_2 implements d00.a_2 {
     public final ta.s_2.d_2.a_2 $chip;
-    public final d00.l_2<String, kotlin.Unit> $onRemove;
+    public final kotlin.jvm.functions.Function1<String, kotlin.Unit> $onRemove;
 
-    public RemoveLabelAction(d00.l_2<? super String, kotlin.Unit> onRemove, ta.s_2.d_2.a_2 chip) {
+    public RemoveLabelAction(kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRemove, ta.s_2.d_2.a_2 chip) {
         super(0);
-        this.$onRemove = (d00.l_2<String, kotlin.Unit>) onRemove;
+        this.$onRemove = (kotlin.jvm.functions.Function1<String, kotlin.Unit>) onRemove;
         this.$chip = chip;
     }
 
     @Override
     public final Object d() {
         // Only the chip's B string, captured at construction, reaches the callback.
-        this.$onRemove.k(this.$chip.B);
+        this.$onRemove.invoke(this.$chip.B);
         return kotlin.Unit.INSTANCE;
     }
 }

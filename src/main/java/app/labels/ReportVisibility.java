@@ -2,11 +2,11 @@ package app.labels;
 
 
 public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
-    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, kotlin.Unit> $onAction;
+    public final kotlin.jvm.functions.Function2<lb.i_2.b_2.a_2, lb.a_2, kotlin.Unit> $onAction;
     public final androidx.compose.runtime.MutableState<Boolean> $showState;
     public final lb.i_2.b_2.a_2 $target;
 
-    public ReportVisibility(androidx.compose.runtime.MutableState showState, lb.i_2.b_2.a_2 target, d00.p_2 onAction) {
+    public ReportVisibility(androidx.compose.runtime.MutableState showState, lb.i_2.b_2.a_2 target, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.$showState = showState;
         this.$onAction = onAction;

@@ -32,7 +32,7 @@ import util.ComposeHelpersKt;
  */
 public final class ReviewItemKt {
     public static final void ReviewSheet(Review review, Integer index, androidx.compose.ui.Modifier modifier,
-            d00.p_2<? super Review, ? super ProductRatingsAction, kotlin.Unit> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<? super Review, ? super ProductRatingsAction, kotlin.Unit> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // A null review is rejected here, before any composition work starts.
         e00.l_2.f("review", review);
@@ -46,7 +46,7 @@ public final class ReviewItemKt {
         } else {
             actualModifier = modifier;
         }
-        d00.p_2 actualOnAction = (defaults & 8) != 0 ? NoOp.INSTANCE : onAction;
+        kotlin.jvm.functions.Function2 actualOnAction = (defaults & 8) != 0 ? NoOp.INSTANCE : onAction;
         Boolean actualSelected = (defaults & 0x10) != 0 ? Boolean.FALSE : selected;
         restartComposer.startReplaceableGroup(772828939);
         Object rememberedExpanded = restartComposer.rememberedValue();
@@ -72,7 +72,7 @@ public final class ReviewItemKt {
         // These are copied into locals so the content block and the restart block capture the
         // already resolved values, not the raw, possibly omitted parameters.
         Boolean selectedValue = actualSelected;
-        d00.p_2 onActionValue = actualOnAction;
+        kotlin.jvm.functions.Function2 onActionValue = actualOnAction;
         final class CardContent extends e00.n_2 implements d00.p_2 {
             public CardContent() {
                 super(2);
@@ -93,7 +93,7 @@ public final class ReviewItemKt {
                     Boolean currentSelected = selectedValue;
                     androidx.compose.runtime.MutableState<Boolean> expandedState = expanded;
                     androidx.compose.runtime.MutableState<Boolean> overflowingState = overflowing;
-                    d00.p_2<Review, ProductRatingsAction, kotlin.Unit> currentOnAction = onActionValue;
+                    kotlin.jvm.functions.Function2<Review, ProductRatingsAction, kotlin.Unit> currentOnAction = onActionValue;
                     contentComposer.startReplaceableGroup(-270267587);
                     contentComposer.startReplaceableGroup(-3687241);
                     // The layout scope, measurer and flag below each take their own slot. They
@@ -126,7 +126,7 @@ public final class ReviewItemKt {
                     // callback passed to the content lambda.
                     kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, contentComposer);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
-                    d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
+                    kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                     w1.t_2.a(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
@@ -248,7 +248,7 @@ public final class ReviewItemKt {
      * Clickable review tile. Here bit 8 of defaults marks an omitted modifier and 0x10 an omitted
      * selected. The bit numbers differ from ReviewSheet because modifier is the fourth parameter.
      */
-    public static final void ReviewCard(d00.a_2 onClick, Review review, Integer index, androidx.compose.ui.Modifier modifier, Boolean selected,
+    public static final void ReviewCard(kotlin.jvm.functions.Function0 onClick, Review review, Integer index, androidx.compose.ui.Modifier modifier, Boolean selected,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(932644769);
         androidx.compose.ui.Modifier actualModifier;
@@ -294,7 +294,7 @@ public final class ReviewItemKt {
         restartComposer.endReplaceableGroup();
         kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, restartComposer);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
-        d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         w1.t_2.a(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),

@@ -12,16 +12,16 @@ import app.theme.Typography;
  */
 public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope constraints;
-    public final d00.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final ProductRatings.Reviews.Review selectedVariant;
     public final Integer quantity;
     public final int flags;
     public final Boolean favorite;
-    public final d00.a_2 onFavoriteClick;
+    public final kotlin.jvm.functions.Function0 onFavoriteClick;
 
-    public ReviewItemLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final d00.a_2 onClick,
+    public ReviewItemLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final kotlin.jvm.functions.Function0 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer quantity, final int flags,
-            final Boolean favorite, final d00.a_2 onFavoriteClick) {
+            final Boolean favorite, final kotlin.jvm.functions.Function0 onFavoriteClick) {
         this.constraints = constraints;
         this.onClick = onClick;
         this.selectedVariant = selectedVariant;
@@ -68,7 +68,7 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
                 headerBlock = new HeaderConstraintLambda(ratingRef);
                 composer.updateRememberedValue(headerBlock);
             }
-            final d00.l_2 headerConstraints = (d00.l_2) headerBlock;
+            final kotlin.jvm.functions.Function1 headerConstraints = (kotlin.jvm.functions.Function1) headerBlock;
             composer.endReplaceableGroup();
             final androidx.compose.ui.Modifier headerModifier = x2.m_2.a(headerPadding, headerRef, headerConstraints);
             composer.startReplaceableGroup(203292987);

@@ -34,8 +34,8 @@ import theme.EmpTypographyKt;
 public final class ReviewListKt {
     // Ratings section: statistics card, add-rating button, the reviews and a button to show all ratings.
     public static final void RatingsContent(int changed, int defaults, androidx.compose.runtime.Composer content, androidx.compose.ui.Modifier modifier,
-            RatingsUiState.Content uiState, d00.a_2 onAddRatingListener, d00.a_2 onShowAllRatingsListener,
-            d00.p_2 onReportReview) {
+            RatingsUiState.Content uiState, kotlin.jvm.functions.Function0 onAddRatingListener, kotlin.jvm.functions.Function0 onShowAllRatingsListener,
+            kotlin.jvm.functions.Function2 onReportReview) {
         e00.l_2.f("onAddRatingListener", onAddRatingListener);
         e00.l_2.f("onShowAllRatingsListener", onShowAllRatingsListener);
         e00.l_2.f("onReportReview", onReportReview);

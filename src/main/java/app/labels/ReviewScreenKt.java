@@ -27,9 +27,9 @@ import app.theme.EmpTheme;
 public final class ReviewScreenKt {
     // Shows a progress indicator while loading, else the header, summary and reviews in a lazy column.
     public static final void ReviewScreen(p1_2<HeaderState> headerState, p1_2<? extends RatingsUiState> bodyState,
-            d00.p_2<? super String, ? super String, kotlin.Unit> onShowRatingInfo,
-            d00.p_2<? super Review, ? super ReportReason, kotlin.Unit> onReportReview,
-            d00.p_2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> onReviewRendered,
+            kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo,
+            kotlin.jvm.functions.Function2<? super Review, ? super ReportReason, kotlin.Unit> onReportReview,
+            kotlin.jvm.functions.Function2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> onReviewRendered,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("headerState", headerState);
         e00.l_2.f("bodyState", bodyState);
@@ -95,7 +95,7 @@ public final class ReviewScreenKt {
                 public final Object k(Object scopeArg) {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                     e00.l_2.f("$this$LazyColumn", scope);
-                    d00.p_2<? super String, ? super String, kotlin.Unit> showRatingInfo = onShowRatingInfo;
+                    kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> showRatingInfo = onShowRatingInfo;
                     p1_2<HeaderState> header = headerState;
                     RatingsUiState state = bodyValue;
                     RatingHeaderItem headerItem = new RatingHeaderItem(header, state, showRatingInfo);
@@ -117,8 +117,8 @@ public final class ReviewScreenKt {
                     int size = list.size();
                     ReviewKey reviewKey = new ReviewKey(list);
                     ReviewContentType reviewContentType = new ReviewContentType(list);
-                    d00.p_2<? super Review, ? super ReportReason, kotlin.Unit> reportReview = onReportReview;
-                    d00.p_2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> reviewRendered = onReviewRendered;
+                    kotlin.jvm.functions.Function2<? super Review, ? super ReportReason, kotlin.Unit> reportReview = onReportReview;
+                    kotlin.jvm.functions.Function2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> reviewRendered = onReviewRendered;
                     ItemRenderer itemRenderer = new ItemRenderer(list, reportReview, reviewRendered, state);
                     scope.a(size, reviewKey, reviewContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemRenderer, true));
                     // lambda3 is added only when hasMore is set; lambda4 always closes the list.

@@ -17,11 +17,11 @@ import app.rating.RatingState;
 
 public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
 
-    public final d00.a_2<kotlin.Unit> onAddRating;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onAddRating;
 
-    public final d00.a_2<kotlin.Unit> onShowAllReviews;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onShowAllReviews;
 
-    public final d00.p_2<Review, ReviewOption, kotlin.Unit> onReviewClick;
+    public final kotlin.jvm.functions.Function2<Review, ReviewOption, kotlin.Unit> onReviewClick;
 
     public final RatingState.Summary ratingState;
 
@@ -34,7 +34,7 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
     /**
      * Keeps every argument so the same call can be repeated later.
      */
-    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.Modifier modifier, RatingState.Summary ratingState, d00.a_2 onAddRating, d00.a_2 onShowAllReviews, d00.p_2 onReviewClick) {
+    public ReviewsSectionContent(int changed, int defaults, androidx.compose.ui.Modifier modifier, RatingState.Summary ratingState, kotlin.jvm.functions.Function0 onAddRating, kotlin.jvm.functions.Function0 onShowAllReviews, kotlin.jvm.functions.Function2 onReviewClick) {
         super(2);
         this.onAddRating = onAddRating;
         this.onShowAllReviews = onShowAllReviews;
@@ -54,9 +54,9 @@ public final class ReviewsSectionContent extends e00.n_2 implements d00.p_2 {
     public final Object t(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        d00.a_2<kotlin.Unit> addRating = this.onAddRating;
-        d00.a_2<kotlin.Unit> showAllReviews = this.onShowAllReviews;
-        d00.p_2<Review, ReviewOption, kotlin.Unit> reviewClick = this.onReviewClick;
+        kotlin.jvm.functions.Function0<kotlin.Unit> addRating = this.onAddRating;
+        kotlin.jvm.functions.Function0<kotlin.Unit> showAllReviews = this.onShowAllReviews;
+        kotlin.jvm.functions.Function2<Review, ReviewOption, kotlin.Unit> reviewClick = this.onReviewClick;
         RatingState.Summary state = this.ratingState;
         androidx.compose.ui.Modifier contentModifier = this.modifier;
         ReviewListKt.RatingsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults, composer, contentModifier, state, addRating, showAllReviews, reviewClick);

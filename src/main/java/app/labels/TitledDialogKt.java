@@ -1,5 +1,13 @@
 package app.labels;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 import app.appbar.AppBarKt;
 import app.theme.EmpColors;
@@ -75,7 +83,7 @@ public final class TitledDialogKt {
                 }
 
                 @Override
-                public final Object t(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
@@ -96,7 +104,7 @@ public final class TitledDialogKt {
                 }
 
                 @Override
-                public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }
@@ -176,7 +184,7 @@ public final class TitledDialogKt {
                 }
 
                 @Override
-                public final Object t(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
                     return Unit.a;
                 }

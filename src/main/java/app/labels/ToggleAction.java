@@ -4,7 +4,7 @@ package app.labels;
 /**
  * Click action over two Boolean states shared with its creator.
  */
-public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final androidx.compose.runtime.MutableState<Boolean> expanded;
     public final androidx.compose.runtime.MutableState<Boolean> pending;
 

@@ -128,10 +128,10 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     WishlistViewHolder.CardViewHolder holder = (WishlistViewHolder.CardViewHolder) target;
                     e00.l_2.f("this$0", holder);
-                    d00.a_2<kotlin.Unit> clickListener = holder.clickListener;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> clickListener = holder.clickListener;
                     // The card's click callback is optional. Without one, the click does nothing.
                     if (clickListener != null) {
-                        clickListener.d();
+                        clickListener.invoke();
                     }
                     return;
                 }

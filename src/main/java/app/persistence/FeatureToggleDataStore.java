@@ -23,9 +23,9 @@ public final class FeatureToggleDataStore extends CoreDataStore {
     public final CrashReporter logger;
 
     static {
-        PropertyReference1Impl propertyReference = new PropertyReference1Impl(FeatureToggleDataStore.class);
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(FeatureToggleDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         // Slot 0 is the property reference handed to the delegate in getDataStore.
-        $$delegatedProperties = new KProperty[]{Reflection.factory.property1(propertyReference)};
+        $$delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
     }
 
     public FeatureToggleDataStore(Context context, CrashReporter crashReporter) {

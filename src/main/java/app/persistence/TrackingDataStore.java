@@ -26,8 +26,8 @@ public final class TrackingDataStore extends CoreDataStore {
     public final CrashReporter logger;
 
     static {
-        PropertyReference1Impl propertyReference = new PropertyReference1Impl(TrackingDataStore.class);
-        $$delegatedProperties = new KProperty[]{Reflection.factory.property1(propertyReference)};
+        PropertyReference1Impl propertyReference = new PropertyReference1Impl(TrackingDataStore.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        $$delegatedProperties = new KProperty[]{Reflection.property1(propertyReference)};
         DataStoreSupport.booleanKey("google_tag_manager_is_new_session");
         // These key names must match the set in MigrationFactory, so migrated values land under
         // the names read here.

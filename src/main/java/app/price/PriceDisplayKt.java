@@ -1,5 +1,7 @@
 package app.price;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.s_2;
 

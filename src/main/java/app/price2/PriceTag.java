@@ -1,5 +1,13 @@
 package app.price2;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -200,7 +208,7 @@ public final class PriceTag {
             int i19;
             // The flag text shows only when it is non-null and not blank. i19 records whether the
             // row shows anything.
-            if (annotatedString != null && !StringUtils.isBlank(annotatedString)) {
+            if (annotatedString != null && !kotlin.text.StringsKt.isBlank(annotatedString)) {
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
                 long textDark = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
                 TransformedText.transformedText(annotatedString, textStyle, null, textDark, 0, 0, null, null, startRestartGroup, i3 >> 3 & 14, 244);
@@ -252,7 +260,7 @@ public final class PriceTag {
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(618036123);
-            if (annotatedString3 != null && !StringUtils.isBlank(annotatedString3)) {
+            if (annotatedString3 != null && !kotlin.text.StringsKt.isBlank(annotatedString3)) {
                 androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
                 long textDarkTransparent = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent();
                 startRestartGroup.startReplaceableGroup(-232969784);

@@ -69,9 +69,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 int installmentState = ProductInstallmentView.UNSET;
                 e00.l_2.f("this$0", productInstallmentView);
                 // With no calculate listener set, the click does nothing.
-                d00.a_2<kotlin.Unit> clickListener = productInstallmentView.calculateInstallmentClickListener;
+                kotlin.jvm.functions.Function0<kotlin.Unit> clickListener = productInstallmentView.calculateInstallmentClickListener;
                 if (clickListener != null) {
-                    clickListener.d();
+                    clickListener.invoke();
                     return;
                 }
                 return;

@@ -7,14 +7,14 @@ import app.labels.ProductDataSheetListKt;
 public final class DownloadListComposable extends e00.n_2 implements d00.p_2 {
     public final PowerEfficiency powerEfficiency;
 
-    public final d00.l_2<EnergyDataSheet, kotlin.Unit> callback;
+    public final kotlin.jvm.functions.Function1<EnergyDataSheet, kotlin.Unit> callback;
 
-    public DownloadListComposable(PowerEfficiency powerEfficiency, d00.l_2<? super EnergyDataSheet, kotlin.Unit> callback) {
+    public DownloadListComposable(PowerEfficiency powerEfficiency, kotlin.jvm.functions.Function1<? super EnergyDataSheet, kotlin.Unit> callback) {
         super(2);
         this.powerEfficiency = powerEfficiency;
         // This is an unchecked narrowing of the wildcard. The callback only ever receives
         // EnergyDataSheet values, and any consumer of a supertype accepts those.
-        this.callback = (d00.l_2<EnergyDataSheet, kotlin.Unit>) callback;
+        this.callback = (kotlin.jvm.functions.Function1<EnergyDataSheet, kotlin.Unit>) callback;
     }
 
     @Override

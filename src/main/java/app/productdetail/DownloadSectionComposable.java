@@ -11,7 +11,7 @@ import app.theme.ThemedAppRoot;
 public final class DownloadSectionComposable extends e00.n_2 implements d00.p_2 {
     public final PowerEfficiency state;
 
-    public final d00.l_2<EnergyDataSheet, kotlin.Unit> callback;
+    public final kotlin.jvm.functions.Function1<EnergyDataSheet, kotlin.Unit> callback;
 
     public DownloadSectionComposable(PowerEfficiency state, ProductDatasheetHandler handler) {
         super(2);

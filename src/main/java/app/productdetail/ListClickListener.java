@@ -66,10 +66,10 @@ public final class ListClickListener implements View.OnClickListener {
                 int i2 = SustainabilityAdapter.ViewHolder.viewType;
                 e00.l_2.f("this$0", adapter);
                 e00.l_2.f("$value", value);
-                d00.l_2 callback = adapter.onItemClick;
+                kotlin.jvm.functions.Function1 callback = adapter.onItemClick;
                 // With no item callback, the click is ignored.
                 if (callback != null) {
-                    callback.k(value);
+                    callback.invoke(value);
                     break;
                 }
                 break;
@@ -82,13 +82,13 @@ public final class ListClickListener implements View.OnClickListener {
                 listActivity.getProductListViewModel().onProductClicked(productData);
                 break;
             case 3:
-                d00.a_2 onDismiss = (d00.a_2) this.target;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.target;
                 j.q_2 dialog = (PromotionDialog) this.argument;
                 int i4 = PromotionDialog.defaultTheme;
                 e00.l_2.f("$onDismiss", onDismiss);
                 e00.l_2.f("this$0", dialog);
                 // onDismiss runs before dismiss() is called on the dialog.
-                onDismiss.d();
+                onDismiss.invoke();
                 dialog.dismiss();
                 break;
             case 4:

@@ -10,7 +10,7 @@ import app.theme.ThemedAppRoot;
  */
 public final class ProductDetailComposable extends e00.n_2 implements d00.p_2 {
     public final EnergyDataSheetGroup product;
-    public final d00.l_2<EnergyDataSheet, kotlin.Unit> datasheetAction;
+    public final kotlin.jvm.functions.Function1<EnergyDataSheet, kotlin.Unit> datasheetAction;
 
     public ProductDetailComposable(EnergyDataSheetGroup product, MiniProductDatasheetLambda datasheetAction) {
         super(2);

@@ -1,5 +1,7 @@
 package app.productdetail;
 
+import kotlin.Unit;
+
 import com.rennotro.features.details.ProductDetailActivity;
 
 import app.product3.ProductDetailData;

@@ -15,12 +15,12 @@ import com.rennotro.features.details.ProductDetailActivity;
  * and onClick attached.
  */
 public final class SpannedTextLambda extends e00.n_2 implements d00.p_2 {
-    public final d00.a_2<kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final Spanned spanned;
     public final ProductDetailActivity activity;
     public final ProductDetailUiState.ProductDetail viewState;
 
-    public SpannedTextLambda(ProductDetailUiState.ProductDetail viewState, ProductDetailActivity activity, Spanned spanned, d00.a_2<kotlin.Unit> onClick) {
+    public SpannedTextLambda(ProductDetailUiState.ProductDetail viewState, ProductDetailActivity activity, Spanned spanned, kotlin.jvm.functions.Function0<kotlin.Unit> onClick) {
         super(2);
         this.viewState = viewState;
         this.activity = activity;

@@ -51,12 +51,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 imageActivity.h().b();
                 break;
             case 1:
-                d00.a_2 collapseToggleClickListener = (d00.a_2) this.target;
+                kotlin.jvm.functions.Function0 collapseToggleClickListener = (kotlin.jvm.functions.Function0) this.target;
                 int i2 = ProductDetailActivity.DEFAULT_FLAGS;
                 e00.l_2.f("$collapseToggleClickListener", collapseToggleClickListener);
                 // Runs the supplied collapse toggle. There is no null check, so the target must
                 // not be null.
-                collapseToggleClickListener.d();
+                collapseToggleClickListener.invoke();
                 break;
             case 2:
                 BelvoNiaActivity labelActivity = (BelvoNiaActivity) this.target;

@@ -63,10 +63,10 @@ public final class ViewClickRouter implements View.OnClickListener {
                 y20.g_2.i(g2.t_2.m(productDetailViewModel), null, null, new BackPressedJob(productDetailViewModel, null), 3);
                 return;
             case 1:
-                d00.a_2 collapseToggleClickListener = (d00.a_2) target;
+                kotlin.jvm.functions.Function0 collapseToggleClickListener = (kotlin.jvm.functions.Function0) target;
                 int collapseFlags = ProductDetailActivity.DEFAULT_FLAGS;
                 e00.l_2.f("$collapseToggleClickListener", collapseToggleClickListener);
-                collapseToggleClickListener.d();
+                collapseToggleClickListener.invoke();
                 return;
             case 2:
                 ForgotPasswordActivity forgotPasswordActivity = (ForgotPasswordActivity) target;

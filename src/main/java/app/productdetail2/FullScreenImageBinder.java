@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the full-screen image binding on demand. The view is the layout parent, but the root is
  * not attached to it.
  */
-public final class FullScreenImageBinder extends Lambda implements Function0<Object> {
+public final class FullScreenImageBinder extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final ProductDetailImageView view;
 

@@ -14,7 +14,7 @@ import kotlin.Unit;
  */
 public final class ColorClickConfig {
     public boolean isExpanded;
-    public final p_2<BaseProductElement, Boolean, Unit> onColorArrowClicked;
+    public final kotlin.jvm.functions.Function2<BaseProductElement, Boolean, Unit> onColorArrowClicked;
 
     public ColorClickConfig(boolean isExpanded, ProductFavoriteUpdater onColorArrowClicked) {
         this.isExpanded = isExpanded;

@@ -32,7 +32,7 @@ public final class MbaOptionsBindingFactory extends kotlin.jvm.internal.Lambda i
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int stable = ProductListBinding.$stable;
         DataBinderMapperImpl mapper = DataBindingUtil.a;

@@ -1,5 +1,7 @@
 package app.productlist2;
 
+import kotlin.Unit;
+
 import app.filter.SortOrder;
 
 import com.rennotro.ui.productlist.MbaOptionsView;
@@ -19,7 +21,7 @@ public final class MbaSelectionHandler extends kotlin.jvm.internal.Lambda implem
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         MbaOptionsView mbaOptionsView = this.view;
         SortOrderAdapter sortOrderAdapter = mbaOptionsView.sortOrderAdapter;

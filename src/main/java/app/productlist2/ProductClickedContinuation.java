@@ -38,7 +38,7 @@ public final class ProductClickedContinuation extends SuspendLambda implements k
 
     // Each invocation runs a fresh instance bound to the given continuation.
     @Override
-    public final Object k(Object obj) {
+    public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         return new ProductClickedContinuation(this.product, this.viewModel, continuation).x(kotlin.Unit.INSTANCE);
     }

@@ -21,7 +21,7 @@ public final class ProductFavoriteUpdater extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         BaseProductElement baseProductElement = (BaseProductElement) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Intrinsics.f("productListProduct", baseProductElement);

@@ -67,14 +67,14 @@ public final class ProductRatingScreenKt {
             p1_2<String> titleState, p1_2<String> evaluationState, p1_2<String> reviewerNameState,
             p1_2<String> proTextState, p1_2<? extends Set<String>> proChipsState, p1_2<String> contraTextState,
             p1_2<? extends Set<String>> contraChipsState, p1_2<Boolean> termsAndConditionsAcceptedState,
-            p1_2<Boolean> nextButtonEnabledState, d00.a_2<kotlin.Unit> onNavigateToPreview,
-            d00.a_2<kotlin.Unit> onDismissRequested, d00.l_2<? super Integer, kotlin.Unit> onUpdateRating,
-            androidx.compose.ui.Modifier modifier, d00.l_2<? super String, kotlin.Unit> onNameChanged,
-            d00.l_2<? super String, kotlin.Unit> onTitleChanged, d00.l_2<? super String, kotlin.Unit> onBodyChanged,
-            d00.l_2<? super String, kotlin.Unit> onProsChanged, d00.l_2<? super String, kotlin.Unit> onConsChanged,
-            d00.l_2<? super String, kotlin.Unit> onEmailChanged, d00.l_2<? super String, kotlin.Unit> onPhoneChanged,
-            d00.l_2<? super String, kotlin.Unit> onCityChanged, d00.l_2<? super String, kotlin.Unit> onCountryChanged,
-            d00.a_2<kotlin.Unit> onCancel, d00.l_2<? super Boolean, kotlin.Unit> onConsentChanged, androidx.compose.runtime.Composer composer,
+            p1_2<Boolean> nextButtonEnabledState, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToPreview,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onUpdateRating,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNameChanged,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTitleChanged, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onBodyChanged,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onProsChanged, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onConsChanged,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onEmailChanged, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onPhoneChanged,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCityChanged, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onCountryChanged,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onCancel, kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> onConsentChanged, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         // Only the first fourteen parameters lack a defaults bit; from modifier on, each can be
         // replaced by a fallback.
@@ -97,17 +97,17 @@ public final class ProductRatingScreenKt {
         androidx.compose.ui.Modifier modifierOrDefault = (defaults & 0x4000) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // Bit i stands for parameter i, counted from 0. So modifier, parameter 14, is 0x4000,
         // onNameChanged is 0x8000, and onConsentChanged, parameter 25, is 0x2000000.
-        d00.l_2 nameChangedOrDefault = (0x8000 & defaults) != 0 ? DefaultStringHandler1.INSTANCE : onNameChanged;
-        d00.l_2 titleChangedOrDefault = (0x10000 & defaults) != 0 ? DefaultStringHandler2.INSTANCE : onTitleChanged;
-        d00.l_2 bodyChangedOrDefault = (0x20000 & defaults) != 0 ? DefaultStringHandler3.INSTANCE : onBodyChanged;
-        d00.l_2 prosChangedOrDefault = (0x40000 & defaults) != 0 ? DefaultStringHandler4.INSTANCE : onProsChanged;
-        d00.l_2 consChangedOrDefault = (0x80000 & defaults) != 0 ? DefaultStringHandler5.INSTANCE : onConsChanged;
-        d00.l_2 emailChangedOrDefault = (0x100000 & defaults) != 0 ? DefaultStringHandler6.INSTANCE : onEmailChanged;
-        d00.l_2 phoneChangedOrDefault = (0x200000 & defaults) != 0 ? DefaultStringHandler7.INSTANCE : onPhoneChanged;
-        d00.l_2 cityChangedOrDefault = (0x400000 & defaults) != 0 ? DefaultStringHandler8.INSTANCE : onCityChanged;
-        d00.l_2 countryChangedOrDefault = (0x800000 & defaults) != 0 ? DefaultStringHandler9.INSTANCE : onCountryChanged;
-        d00.a_2 cancelOrDefault = (0x1000000 & defaults) != 0 ? DefaultUnitAction.INSTANCE : onCancel;
-        d00.l_2 consentChangedOrDefault = (0x2000000 & defaults) != 0 ? DefaultBooleanHandler.INSTANCE : onConsentChanged;
+        kotlin.jvm.functions.Function1 nameChangedOrDefault = (0x8000 & defaults) != 0 ? DefaultStringHandler1.INSTANCE : onNameChanged;
+        kotlin.jvm.functions.Function1 titleChangedOrDefault = (0x10000 & defaults) != 0 ? DefaultStringHandler2.INSTANCE : onTitleChanged;
+        kotlin.jvm.functions.Function1 bodyChangedOrDefault = (0x20000 & defaults) != 0 ? DefaultStringHandler3.INSTANCE : onBodyChanged;
+        kotlin.jvm.functions.Function1 prosChangedOrDefault = (0x40000 & defaults) != 0 ? DefaultStringHandler4.INSTANCE : onProsChanged;
+        kotlin.jvm.functions.Function1 consChangedOrDefault = (0x80000 & defaults) != 0 ? DefaultStringHandler5.INSTANCE : onConsChanged;
+        kotlin.jvm.functions.Function1 emailChangedOrDefault = (0x100000 & defaults) != 0 ? DefaultStringHandler6.INSTANCE : onEmailChanged;
+        kotlin.jvm.functions.Function1 phoneChangedOrDefault = (0x200000 & defaults) != 0 ? DefaultStringHandler7.INSTANCE : onPhoneChanged;
+        kotlin.jvm.functions.Function1 cityChangedOrDefault = (0x400000 & defaults) != 0 ? DefaultStringHandler8.INSTANCE : onCityChanged;
+        kotlin.jvm.functions.Function1 countryChangedOrDefault = (0x800000 & defaults) != 0 ? DefaultStringHandler9.INSTANCE : onCountryChanged;
+        kotlin.jvm.functions.Function0 cancelOrDefault = (0x1000000 & defaults) != 0 ? DefaultUnitAction.INSTANCE : onCancel;
+        kotlin.jvm.functions.Function1 consentChangedOrDefault = (0x2000000 & defaults) != 0 ? DefaultBooleanHandler.INSTANCE : onConsentChanged;
         // Passed as the side value to d_2.h for the header, the form and the continue button, so
         // all three share it.
         float horizontalPadding = 16;
@@ -116,17 +116,17 @@ public final class ProductRatingScreenKt {
         // The resolved values are kept here so the content lambda uses them and the re-run lambda
         // passes them back with the same defaults bits.
         androidx.compose.ui.Modifier screenModifier = modifierOrDefault;
-        d00.l_2 nameChanged = nameChangedOrDefault;
-        d00.l_2 titleChanged = titleChangedOrDefault;
-        d00.l_2 bodyChanged = bodyChangedOrDefault;
-        d00.l_2 prosChanged = prosChangedOrDefault;
-        d00.l_2 consChanged = consChangedOrDefault;
-        d00.l_2 emailChanged = emailChangedOrDefault;
-        d00.l_2 phoneChanged = phoneChangedOrDefault;
-        d00.l_2 cityChanged = cityChangedOrDefault;
-        d00.l_2 countryChanged = countryChangedOrDefault;
-        d00.a_2 cancel = cancelOrDefault;
-        d00.l_2 consentChanged = consentChangedOrDefault;
+        kotlin.jvm.functions.Function1 nameChanged = nameChangedOrDefault;
+        kotlin.jvm.functions.Function1 titleChanged = titleChangedOrDefault;
+        kotlin.jvm.functions.Function1 bodyChanged = bodyChangedOrDefault;
+        kotlin.jvm.functions.Function1 prosChanged = prosChangedOrDefault;
+        kotlin.jvm.functions.Function1 consChanged = consChangedOrDefault;
+        kotlin.jvm.functions.Function1 emailChanged = emailChangedOrDefault;
+        kotlin.jvm.functions.Function1 phoneChanged = phoneChangedOrDefault;
+        kotlin.jvm.functions.Function1 cityChanged = cityChangedOrDefault;
+        kotlin.jvm.functions.Function1 countryChanged = countryChangedOrDefault;
+        kotlin.jvm.functions.Function0 cancel = cancelOrDefault;
+        kotlin.jvm.functions.Function1 consentChanged = consentChangedOrDefault;
         // Bar content: the page title string plus a navigation icon wrapping onDismissRequested.
         final class AppBarContent extends e00.n_2 implements d00.p_2 {
             public AppBarContent() {
@@ -173,7 +173,7 @@ public final class ProductRatingScreenKt {
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(
                             a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
                             13);
-                    d00.l_2<? super Integer, kotlin.Unit> ratingHandler = onUpdateRating;
+                    kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> ratingHandler = onUpdateRating;
                     p1_2<String> titleFlow = titleState;
                     p1_2<String> evaluationFlow = evaluationState;
                     p1_2<String> reviewerNameFlow = reviewerNameState;
@@ -182,18 +182,18 @@ public final class ProductRatingScreenKt {
                     p1_2<String> contraTextFlow = contraTextState;
                     p1_2<? extends Set<String>> contraChipsFlow = contraChipsState;
                     p1_2<Boolean> termsFlow = termsAndConditionsAcceptedState;
-                    d00.l_2<String, kotlin.Unit> nameHandler = nameChanged;
-                    d00.l_2<String, kotlin.Unit> titleHandler = titleChanged;
-                    d00.l_2<String, kotlin.Unit> bodyHandler = bodyChanged;
-                    d00.l_2<String, kotlin.Unit> prosHandler = prosChanged;
-                    d00.l_2<String, kotlin.Unit> consHandler = consChanged;
-                    d00.l_2<String, kotlin.Unit> emailHandler = emailChanged;
-                    d00.l_2<String, kotlin.Unit> phoneHandler = phoneChanged;
-                    d00.l_2<String, kotlin.Unit> cityHandler = cityChanged;
-                    d00.l_2<String, kotlin.Unit> countryHandler = countryChanged;
-                    d00.a_2<kotlin.Unit> cancelHandler = cancel;
-                    d00.l_2<Boolean, kotlin.Unit> consentHandler = consentChanged;
-                    d00.a_2<kotlin.Unit> previewHandler = onNavigateToPreview;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> nameHandler = nameChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> titleHandler = titleChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> bodyHandler = bodyChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> prosHandler = prosChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> consHandler = consChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> emailHandler = emailChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> phoneHandler = phoneChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> cityHandler = cityChanged;
+                    kotlin.jvm.functions.Function1<String, kotlin.Unit> countryHandler = countryChanged;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> cancelHandler = cancel;
+                    kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> consentHandler = consentChanged;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> previewHandler = onNavigateToPreview;
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -375,7 +375,7 @@ public final class ProductRatingScreenKt {
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.j(new o2_2<>(restartComposer), restartComposer, 0);
+            skippableUpdate.invoke(new o2_2<>(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // A new RemoteScalableImage is built from productImageUrl on every run of this branch.
             // The name follows after a 16 gap.
@@ -418,8 +418,8 @@ public final class ProductRatingScreenKt {
      * modifier, singleLine false, k0.e1_2.e, and null for both actions.
      */
     public static final void RatingTextField(String title, String hint, androidx.compose.runtime.State<String> textState,
-            d00.l_2<? super String, kotlin.Unit> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, d00.a_2<kotlin.Unit> onKeyboardAction, d00.a_2<kotlin.Unit> onSecondaryAction,
+            kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, kotlin.jvm.functions.Function0<kotlin.Unit> onKeyboardAction, kotlin.jvm.functions.Function0<kotlin.Unit> onSecondaryAction,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("title", title);
@@ -474,7 +474,7 @@ public final class ProductRatingScreenKt {
             actualKeyboardOptions = keyboardOptions;
         }
         int keyboardActionDefault = defaults & 0x80;
-        d00.a_2<kotlin.Unit> actualKeyboardAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> actualKeyboardAction;
         if (keyboardActionDefault != 0) {
             dirty |= 0xc00000;
             actualKeyboardAction = onKeyboardAction;
@@ -491,7 +491,7 @@ public final class ProductRatingScreenKt {
             dirty |= restartComposer.changedInstance(onSecondaryAction) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Modifier actualModifier;
-        d00.a_2<kotlin.Unit> actualSecondaryAction;
+        kotlin.jvm.functions.Function0<kotlin.Unit> actualSecondaryAction;
         // 38347922 is 0x2492492, the low bit of all nine slots. So the skip needs every slot at 2
         // or 6 and bit 0 clear.
         if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
@@ -587,8 +587,8 @@ public final class ProductRatingScreenKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             boolean finalSingleLine = singleLine;
             androidx.compose.foundation.text.KeyboardOptions finalKeyboardOptions = actualKeyboardOptions;
-            d00.a_2 finalKeyboardAction = actualKeyboardAction;
-            d00.a_2 finalSecondaryAction = actualSecondaryAction;
+            kotlin.jvm.functions.Function0 finalKeyboardAction = actualKeyboardAction;
+            kotlin.jvm.functions.Function0 finalSecondaryAction = actualSecondaryAction;
             final class TextFieldRecomposer extends e00.n_2 implements d00.p_2 {
                 public TextFieldRecomposer() {
                     super(2);
@@ -611,7 +611,7 @@ public final class ProductRatingScreenKt {
     /**
      * Stars title, a ClampedRatingBar for the current rating, and a caption below them.
      */
-    public static final void RatingStars(androidx.compose.runtime.State<Integer> ratingState, d00.l_2<? super Integer, kotlin.Unit> onStarClicked,
+    public static final void RatingStars(androidx.compose.runtime.State<Integer> ratingState, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onStarClicked,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("ratingState", ratingState);
@@ -740,9 +740,9 @@ public final class ProductRatingScreenKt {
     public static final void RatingForm(p1_2 titleState, p1_2 evaluationState, p1_2 reviewerNameState,
             p1_2 proTextState, p1_2 proChipsState, p1_2 contraTextState, p1_2 contraChipsState,
             p1_2 termsAndConditionsAcceptedState, androidx.compose.ui.Modifier modifier, float fieldHeight,
-            d00.l_2 onNameChanged, d00.l_2 onTitleChanged, d00.l_2 onBodyChanged, d00.l_2 onProsChanged,
-            d00.l_2 onConsChanged, d00.l_2 onEmailChanged, d00.l_2 onPhoneChanged, d00.l_2 onCityChanged,
-            d00.l_2 onCountryChanged, d00.a_2 onCancel, d00.l_2 onConsentChanged, androidx.compose.runtime.Composer composer, int changed,
+            kotlin.jvm.functions.Function1 onNameChanged, kotlin.jvm.functions.Function1 onTitleChanged, kotlin.jvm.functions.Function1 onBodyChanged, kotlin.jvm.functions.Function1 onProsChanged,
+            kotlin.jvm.functions.Function1 onConsChanged, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onPhoneChanged, kotlin.jvm.functions.Function1 onCityChanged,
+            kotlin.jvm.functions.Function1 onCountryChanged, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onConsentChanged, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int changed2, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1237227618);
         androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
@@ -756,67 +756,67 @@ public final class ProductRatingScreenKt {
         if ((defaults & 0x200) != 0) {
             fieldHeight = 56;
         }
-        d00.l_2 nameChanged;
+        kotlin.jvm.functions.Function1 nameChanged;
         if ((defaults & 0x400) != 0) {
             nameChanged = NoOpNameChanged.INSTANCE;
         } else {
             nameChanged = onNameChanged;
         }
-        d00.l_2 titleChanged;
+        kotlin.jvm.functions.Function1 titleChanged;
         if ((defaults & 0x800) != 0) {
             titleChanged = NoOpTitleChanged.INSTANCE;
         } else {
             titleChanged = onTitleChanged;
         }
-        d00.l_2 bodyChanged;
+        kotlin.jvm.functions.Function1 bodyChanged;
         if ((defaults & 0x1000) != 0) {
             bodyChanged = NoOpBodyChanged.INSTANCE;
         } else {
             bodyChanged = onBodyChanged;
         }
-        d00.l_2 prosChanged;
+        kotlin.jvm.functions.Function1 prosChanged;
         if ((defaults & 0x2000) != 0) {
             prosChanged = NoOpProsChanged.INSTANCE;
         } else {
             prosChanged = onProsChanged;
         }
-        d00.l_2 consChanged;
+        kotlin.jvm.functions.Function1 consChanged;
         if ((defaults & 0x4000) != 0) {
             consChanged = NoOpConsChanged.INSTANCE;
         } else {
             consChanged = onConsChanged;
         }
-        d00.l_2 emailChanged;
+        kotlin.jvm.functions.Function1 emailChanged;
         if ((0x8000 & defaults) != 0) {
             emailChanged = NoOpEmailChanged.INSTANCE;
         } else {
             emailChanged = onEmailChanged;
         }
-        d00.l_2 phoneChanged;
+        kotlin.jvm.functions.Function1 phoneChanged;
         if ((0x10000 & defaults) != 0) {
             phoneChanged = NoOpPhoneChanged.INSTANCE;
         } else {
             phoneChanged = onPhoneChanged;
         }
-        d00.l_2 cityChanged;
+        kotlin.jvm.functions.Function1 cityChanged;
         if ((0x20000 & defaults) != 0) {
             cityChanged = NoOpCityChanged.INSTANCE;
         } else {
             cityChanged = onCityChanged;
         }
-        d00.l_2 countryChanged;
+        kotlin.jvm.functions.Function1 countryChanged;
         if ((0x40000 & defaults) != 0) {
             countryChanged = NoOpCountryChanged.INSTANCE;
         } else {
             countryChanged = onCountryChanged;
         }
-        d00.a_2 cancel;
+        kotlin.jvm.functions.Function0 cancel;
         if ((0x80000 & defaults) != 0) {
             cancel = NoOpCancel.INSTANCE;
         } else {
             cancel = onCancel;
         }
-        d00.l_2 consentChanged;
+        kotlin.jvm.functions.Function1 consentChanged;
         if ((0x100000 & defaults) != 0) {
             consentChanged = NoOpConsentChanged.INSTANCE;
         } else {
@@ -1006,7 +1006,7 @@ public final class ProductRatingScreenKt {
      * Primary button labelled add_product_rating_continue_to_preview. It is enabled by
      * enabledState and runs onClick.
      */
-    public static final void ContinueButton(androidx.compose.runtime.State enabledState, d00.a_2 onClick, androidx.compose.ui.Modifier modifier,
+    public static final void ContinueButton(androidx.compose.runtime.State enabledState, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(901198597);
         int dirty;

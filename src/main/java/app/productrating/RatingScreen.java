@@ -32,7 +32,7 @@ import wo.t0_2;
 
 
 public final class RatingScreen {
-    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<kotlin.Unit> onSubmitRating, final d00.a_2<kotlin.Unit> onNavigateBack, final d00.a_2<kotlin.Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final kotlin.jvm.functions.Function0<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitRating, final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);
@@ -149,7 +149,7 @@ public final class RatingScreen {
                     t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 28), composer2);
                     // The preview is rebuilt from the current state on every recomposition of this
                     // column.
-                    ReviewItemKt.reviewItem(onConvertCurrentStateToReviewModel.d(), null, null, null, Boolean.FALSE, composer2, 24632, 12);
+                    ReviewItemKt.reviewItem(onConvertCurrentStateToReviewModel.invoke(), null, null, null, Boolean.FALSE, composer2, 24632, 12);
                     t0_2.b(e0.m_2.a(androidx.compose.foundation.layout.e_2.d(companion, 24)), composer2);
                     // The notification and both buttons read the state holders here, so a change
                     // recomposes only their own scopes.
@@ -200,7 +200,7 @@ public final class RatingScreen {
         }
     }
 
-    public static final void editButton(androidx.compose.runtime.State state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void editButton(androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1470020685);
         // The state slot is compared only when the caller left its bits empty; 4 means changed and
@@ -264,7 +264,7 @@ public final class RatingScreen {
         }
     }
 
-    public static final void submitButton(androidx.compose.runtime.State state, d00.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void submitButton(androidx.compose.runtime.State state, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         int dirty;
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1620162625);
         if ((changed & 14) == 0) {

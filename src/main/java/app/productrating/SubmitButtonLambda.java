@@ -7,10 +7,10 @@ package app.productrating;
  */
 public final class SubmitButtonLambda extends e00.n_2 implements d00.p_2 {
     public final androidx.compose.runtime.State<Object> state;
-    public final d00.a_2<kotlin.Unit> onClick;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onClick;
     public final int changedFlags;
 
-    public SubmitButtonLambda(androidx.compose.runtime.State<Object> state, d00.a_2<kotlin.Unit> onClick, int changedFlags) {
+    public SubmitButtonLambda(androidx.compose.runtime.State<Object> state, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, int changedFlags) {
         super(2);
         this.state = state;
         this.onClick = onClick;

@@ -1,5 +1,7 @@
 package app.promotion2;
 
+import kotlin.collections.EmptyList;
+
 
 import descriptors.SerialDescriptor;
 

@@ -10,9 +10,9 @@ import airship.AirshipImpl;
 public final class ResultMapper implements yy.d_2
 {
     public final int type;
-    public final d00.l_2 transform;
+    public final kotlin.jvm.functions.Function1 transform;
 
-    public ResultMapper(int type, d00.l_2 transform)
+    public ResultMapper(int type, kotlin.jvm.functions.Function1 transform)
     {
         this.type = type;
         this.transform = transform;
@@ -24,7 +24,7 @@ public final class ResultMapper implements yy.d_2
         // Type 0 casts the result to uy.k_2 and any other value casts it to uy.f_2; a transform
         // returning another type throws ClassCastException.
         int i = this.type;
-        d00.l_2 transform = this.transform;
+        kotlin.jvm.functions.Function1 transform = this.transform;
         // The type selects which result the transform is expected to produce
         switch (i)
         {
@@ -32,7 +32,7 @@ public final class ResultMapper implements yy.d_2
             {
                 e00.l_2.f("$tmp0", transform);
                 e00.l_2.f("p0", p0);
-                return (uy.k_2) transform.k(p0);
+                return (uy.k_2) transform.invoke(p0);
             }
             default:
             {
@@ -41,7 +41,7 @@ public final class ResultMapper implements yy.d_2
                 List<Integer> marketingConsentTypes = AirshipImpl.marketingConsentTypes;
                 e00.l_2.f("$tmp0", transform);
                 e00.l_2.f("p0", p0);
-                return (uy.f_2) transform.k(p0);
+                return (uy.f_2) transform.invoke(p0);
             }
         }
     }

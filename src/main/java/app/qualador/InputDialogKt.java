@@ -1,5 +1,15 @@
 package app.qualador;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import app.ui.dialog.AlertDialogKt;

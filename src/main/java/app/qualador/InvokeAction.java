@@ -1,5 +1,7 @@
 package app.qualador;
 
+import kotlin.Unit;
+
 
 
 

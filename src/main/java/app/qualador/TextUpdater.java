@@ -1,5 +1,9 @@
 package app.qualador;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 
 import e00.Intrinsics;
 

@@ -1,5 +1,7 @@
 package app.recommendation3;
 
+import kotlin.collections.EmptyList;
+
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;

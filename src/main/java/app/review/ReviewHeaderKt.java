@@ -28,7 +28,7 @@ import kotlin.Unit;
 
 
 public final class ReviewHeaderKt {
-    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo, final kotlin.jvm.functions.Function2<? super ProductRating.Reviews.Review, ? super ReportReason, kotlin.Unit> onReportReview, final kotlin.jvm.functions.Function2<? super ReviewsUiState.ReviewItem, ? super Integer, kotlin.Unit> onReviewRendered, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         l_2.f("headerState", headerState);
         l_2.f("uiState", uiState);
         l_2.f("onDismissRequested", onDismissRequested);
@@ -79,7 +79,7 @@ public final class ReviewHeaderKt {
                     // Restarts with bit 0 of changed set and the same defaults, so bit 64 still
                     // selects the default modifier.
                     ReviewHeaderKt.ReviewHeader(headerState, uiState, onDismissRequested, onShowRatingInfo, onReportReview, onReviewRendered, actualModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());

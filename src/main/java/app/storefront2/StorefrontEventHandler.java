@@ -1,5 +1,7 @@
 package app.storefront2;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.view.LayoutInflater;
 

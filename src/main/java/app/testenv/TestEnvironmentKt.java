@@ -73,7 +73,7 @@ public final class TestEnvironmentKt {
      * Builds the screen: a SheetHost whose top slot is the app bar and whose body slot is the list
      * followed by the current dialog.
      */
-    public static final void TestEnvironmentScreen(final TestEnvironmentViewModel testEnvironmentViewModel, final d00.a_2<kotlin.Unit> onBackPressed, final d00.a_2<kotlin.Unit> onSavePressed, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void TestEnvironmentScreen(final TestEnvironmentViewModel testEnvironmentViewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onBackPressed, final kotlin.jvm.functions.Function0<kotlin.Unit> onSavePressed, androidx.compose.runtime.Composer composer, final int changed) {
         e00.l_2.f("viewModel", testEnvironmentViewModel);
         e00.l_2.f("onBackPressed", onBackPressed);
         e00.l_2.f("onSavePressed", onSavePressed);
@@ -156,7 +156,7 @@ public final class TestEnvironmentKt {
      * dirty gains per-parameter bits only where the caller left them zero: onBackPressed in 14 (4
      * or 2), onSavePressed in 112 (32 or 16).
      */
-    public static final void TestEnvironmentTopBar(d00.a_2 onBackPressed, d00.a_2 onSavePressed, androidx.compose.runtime.Composer composer, int changed) {
+    public static final void TestEnvironmentTopBar(kotlin.jvm.functions.Function0 onBackPressed, kotlin.jvm.functions.Function0 onSavePressed, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(156627410);
         int dirty;
         if ((changed & 14) == 0) {

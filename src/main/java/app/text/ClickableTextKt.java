@@ -24,7 +24,7 @@ public final class ClickableTextKt {
      * Renders the text uppercased and clickable. Style defaults to headline6 and color to the
      * theme's dark text color, and textDecoration is always applied on top of the style.
      */
-    public static final void clickableText(String text, d00.a_2<x_2> onClick, androidx.compose.ui.Modifier modifier,
+    public static final void clickableText(String text, kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.ui.Modifier modifier,
             androidx.compose.ui.text.TextStyle style, long color, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
@@ -126,14 +126,14 @@ public final class ClickableTextKt {
 
                     @Override
                     public final Object d() {
-                        onClick.d();
+                        onClick.invoke();
                         return Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickHandler();
                 restartComposer.updateRememberedValue(remembered);
             }
-            d00.a_2 onClickHandler = (d00.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClickHandler = (kotlin.jvm.functions.Function0) remembered;
             restartComposer.endReplaceableGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(actualModifier, false,
                     onClickHandler, 7);
@@ -163,7 +163,7 @@ public final class ClickableTextKt {
                     ((Number) changedArg).intValue();
                     ClickableTextKt.clickableText(text, onClick, finalModifier, finalStyle, finalColor, nextComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartBlock());

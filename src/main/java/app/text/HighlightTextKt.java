@@ -31,7 +31,7 @@ public final class HighlightTextKt {
      * highlightDecoration and becomes clickable. onAnnotatedWordClick may be null, in which case
      * clicks do nothing.
      */
-    public static final void highlightText(String text, String annotatedWord, d00.a_2<x_2> onAnnotatedWordClick,
+    public static final void highlightText(String text, String annotatedWord, kotlin.jvm.functions.Function0<kotlin.Unit> onAnnotatedWordClick,
             androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
         int dirty = changed;
         l_2.f("text", text);
@@ -112,9 +112,9 @@ public final class HighlightTextKt {
                             List annotations = annotatedText.a(offset, offset, "annotated");
                             if (!annotations.isEmpty()
                                     && l_2.a(((g2.b_2.b_3) sz.x_2.r0(annotations)).a, annotatedWord)) {
-                                d00.a_2<Unit> callback = onAnnotatedWordClick;
+                                kotlin.jvm.functions.Function0<Unit> callback = onAnnotatedWordClick;
                                 if (callback != null) {
-                                    callback.d();
+                                    callback.invoke();
                                 }
                             }
                             return Unit.INSTANCE;
@@ -123,7 +123,7 @@ public final class HighlightTextKt {
                     remembered = new AnnotationClickHandler();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                d00.l_2 onTextClick = (d00.l_2) remembered;
+                kotlin.jvm.functions.Function1 onTextClick = (kotlin.jvm.functions.Function1) remembered;
                 // Every e(...) group in this method is closed by T(false) on the same path, so
                 // keep them paired when adding branches.
                 restartComposer.endReplaceableGroup();
@@ -158,7 +158,7 @@ public final class HighlightTextKt {
                     ((Number) changedArg).intValue();
                     HighlightTextKt.highlightText(text, annotatedWord, onAnnotatedWordClick, finalModifier,
                             nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartBlock());

@@ -37,7 +37,7 @@ public final class HtmlTextKt {
      * Renders html in a TextView. onLinkClick defaults to null, and then link clicks reach
      * LinkClickListener and go no further.
      */
-    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, l_2<? super String, x_2> onLinkClick,
+    public static final void htmlText(String html, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLinkClick,
             Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("html", html);
@@ -59,7 +59,7 @@ public final class HtmlTextKt {
             actualModifier = modifier;
         }
         int callbackDefault = defaults & 4;
-        l_2 actualCallback;
+        kotlin.jvm.functions.Function1 actualCallback;
         if (callbackDefault != 0) {
             dirty |= 0x180;
             actualCallback = onLinkClick;
@@ -86,7 +86,7 @@ public final class HtmlTextKt {
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) != 256 ? 0 : 1);
             Object remembered = restartComposer.rememberedValue();
             if (invalid != 0 || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                l_2 linkCallback = actualCallback;
+                kotlin.jvm.functions.Function1 linkCallback = actualCallback;
                 final class TextViewUpdater extends n_2 implements l_2 {
                     public TextViewUpdater() {
                         super(1);
@@ -253,7 +253,7 @@ public final class HtmlTextKt {
                 remembered = new TextViewUpdater();
                 restartComposer.updateRememberedValue(remembered);
             }
-            l_2 updater = (l_2) remembered;
+            kotlin.jvm.functions.Function1 updater = (kotlin.jvm.functions.Function1) remembered;
             restartComposer.endReplaceableGroup();
             // The modifier slot 0x70 passes through unchanged, and 6 fills the factory's slot, the
             // same value used here for an omitted argument.
@@ -264,7 +264,7 @@ public final class HtmlTextKt {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             // A restart reuses the resolved modifier and callback, so an omitted callback stays
             // null.
-            l_2 finalCallback = actualCallback;
+            kotlin.jvm.functions.Function1 finalCallback = actualCallback;
             // Recomposes with the same arguments
             final class RestartBlock extends n_2 implements p_2 {
                 public RestartBlock() {

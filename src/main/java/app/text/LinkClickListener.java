@@ -11,20 +11,20 @@ import kotlin.Unit;
  * nothing else happens.
  */
 public final class LinkClickListener extends n_2 implements l_2 {
-    public final l_2<String, Unit> onLinkClick;
+    public final kotlin.jvm.functions.Function1<String, Unit> onLinkClick;
 
-    public LinkClickListener(l_2<? super String, Unit> onLinkClick) {
+    public LinkClickListener(kotlin.jvm.functions.Function1<? super String, Unit> onLinkClick) {
         super(1);
-        this.onLinkClick = (l_2<String, Unit>) onLinkClick;
+        this.onLinkClick = (kotlin.jvm.functions.Function1<String, Unit>) onLinkClick;
     }
 
     @Override
     public final Object k(Object linkArg) {
         String link = (String) linkArg;
         e00.l_2.f("link", link);
-        l_2<String, Unit> callback = this.onLinkClick;
+        kotlin.jvm.functions.Function1<String, Unit> callback = this.onLinkClick;
         if (callback != null) {
-            callback.k(link);
+            callback.invoke(link);
         }
         return Unit.INSTANCE;
     }

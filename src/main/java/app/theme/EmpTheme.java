@@ -23,7 +23,7 @@ public final class EmpTheme {
     public static final long unspecifiedColor = k0_2.g;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalEmpColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(DefaultEmpColorsProvider.Instance);
     
-    public static final void ProvideTheme(EmpColors colors, p_2<? super Composer, ? super Integer, x_2> content,
+    public static final void ProvideTheme(EmpColors colors, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
                                           Composer composer, int changed) {
         l_2.f("colors", colors);
         l_2.f("content", content);

@@ -16,11 +16,11 @@ import kotlin.Unit;
  */
 public final class ThemeContentWrapper extends n_2 implements p_2 {
 
-    public final p_2<Composer, Integer, x_2> content;
+    public final kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> content;
 
-    public ThemeContentWrapper(p_2<? super Composer, ? super Integer, x_2> content) {
+    public ThemeContentWrapper(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content) {
         super(2);
-        this.content = (p_2<Composer, Integer, x_2>) content;
+        this.content = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content;
     }
     
     @Override

@@ -19,7 +19,7 @@ import z1.q0_2;
  *
  */
 public final class ThemedAppRoot {
-     public static final void ThemedContent(p_2<? super Composer, ? super Integer, x_2> content, Composer composer, int changed) {
+     public static final void ThemedContent(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content, Composer composer, int changed) {
          int dirty;
          l_2.f("content", content);
          Composer composer2 = composer.startRestartGroup(-789925080);

@@ -1,5 +1,7 @@
 package app.toolbar;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 

@@ -43,6 +43,6 @@ public final class BasketTracker extends AdaptedFunctionReference implements Fun
     }
 
     public BasketTracker(Object receiver, Class owner, String name, String signature) {
-        super(receiver, owner, name, signature);
+        super(2, receiver, owner, name, signature, 4);
     }
 }

@@ -43,6 +43,6 @@ public final class LoginTracker extends AdaptedFunctionReference implements Func
     }
 
     public LoginTracker(Object receiver, Class owner, String name, String signature) {
-        super(receiver, owner, name, signature);
+        super(2, receiver, owner, name, signature, 4);
     }
 }

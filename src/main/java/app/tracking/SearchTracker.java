@@ -38,6 +38,6 @@ public final class SearchTracker extends AdaptedFunctionReference implements Fun
     }
 
     public SearchTracker(Object receiver, Class owner, String name, String signature) {
-        super(receiver, owner, name, signature);
+        super(2, receiver, owner, name, signature, 4);
     }
 }

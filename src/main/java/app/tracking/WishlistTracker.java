@@ -47,6 +47,6 @@ public final class WishlistTracker extends AdaptedFunctionReference implements F
     }
 
     public WishlistTracker(Object receiver, Class owner, String name, String signature) {
-        super(receiver, owner, name, signature);
+        super(2, receiver, owner, name, signature, 4);
     }
 }

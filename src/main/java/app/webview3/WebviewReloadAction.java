@@ -1,5 +1,9 @@
 package app.webview3;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import com.rennotro.ui.webview.WebviewViewModel;
 
 

@@ -1,5 +1,7 @@
 package app.wishlist;
 
+import kotlin.Unit;
+
 import analytics.event.TrackingEvent;
 import model.Price;
 import model.PriceLabel;

@@ -17,9 +17,8 @@ public final class RatingSerializerSupplier extends kotlin.jvm.internal.Lambda i
 
     @Override
     public final Object invoke() {
-        kotlin.jvm.internal.ReflectionFactory factory = kotlin.jvm.internal.Reflection.factory;
         // The class array and serializer array are matched by position, so both must list the same
         // subclasses in the same order. A subclass left out cannot be encoded polymorphically.
-        return new SealedClassSerializer<>("com.ottogroup.dravono.network.domain.product.display.Rating", factory.getOrCreateKotlinClass(Rating.class), new kotlin.reflect.KClass[]{factory.getOrCreateKotlinClass(Rating.NoRatingSystem.class), factory.getOrCreateKotlinClass(Rating.Rated.class), factory.getOrCreateKotlinClass(Rating.Unavailable.class), factory.getOrCreateKotlinClass(Rating.Unrated.class)}, new KSerializer[]{Rating.NoRatingSystem.NoRatingSystemSerializer.INSTANCE, Rating.Rated.RatedSerializer.INSTANCE, Rating.Unavailable.UnavailableSerializer.INSTANCE, Rating.Unrated.UnratedSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer<>("com.ottogroup.dravono.network.domain.product.display.Rating", kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Rating.class), new kotlin.reflect.KClass[]{kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Rating.NoRatingSystem.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Rating.Rated.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Rating.Unavailable.class), kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Rating.Unrated.class)}, new KSerializer[]{Rating.NoRatingSystem.NoRatingSystemSerializer.INSTANCE, Rating.Rated.RatedSerializer.INSTANCE, Rating.Unavailable.UnavailableSerializer.INSTANCE, Rating.Unrated.UnratedSerializer.INSTANCE}, new Annotation[0]);
     }
 }

@@ -1,5 +1,7 @@
 package ui.button;
 
+import kotlin.jvm.functions.Function0;
+
 
 import app.theme.AppColors;
 import app.theme.AppTheme;

@@ -1,5 +1,13 @@
 package ui.button;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -173,7 +181,7 @@ public final class OutlinedButtonKt {
                 }
 
                 @Override
-                public final Object j(Object value1, Object value2, Object value3) {
+                public final Object invoke(Object value1, Object value2, Object value3) {
                     androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) value1;
                     Composer innerComposer = (Composer) value2;
                     int innerChanged = ((Number) value3).intValue();
@@ -223,7 +231,7 @@ public final class OutlinedButtonKt {
                 }
 
                 @Override
-                public final Object t(Object value1, Object value2) {
+                public final Object invoke(Object value1, Object value2) {
                     Composer restartComposer = (Composer) value1;
                     ((Number) value2).intValue();
                     OutlinedButtonKt.OutlinedButton(onClick, lastModifier, lastColors, lastBorder, lastShape,

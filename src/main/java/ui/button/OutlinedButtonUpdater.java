@@ -1,5 +1,9 @@
 package ui.button;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 
 
 
@@ -39,7 +43,7 @@ public final class OutlinedButtonUpdater extends kotlin.jvm.internal.Lambda impl
     }
 
     @Override
-    public final Object t(Object value1, Object value2) {
+    public final Object invoke(Object value1, Object value2) {
         Composer composer = (Composer) value1;
         ((Number) value2).intValue();
         boolean selected = this.selected;

@@ -1,5 +1,9 @@
 package ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
 import app.ratio.AspectRatio;
 import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;

@@ -1,5 +1,9 @@
 package ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import app.graphics.FragmentModels;
 import app.theme.EmpColors;
 import app.theme.EmpTheme;

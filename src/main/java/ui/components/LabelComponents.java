@@ -1,5 +1,11 @@
 package ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 import app.ratio.AspectRatio;
 import app.text3.TransformedTextKt;

@@ -1,5 +1,7 @@
 package ui.components;
 
+import kotlin.Unit;
+
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
 

@@ -1,5 +1,11 @@
 package app.filter.compose;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.text3.TransformedTextKt;

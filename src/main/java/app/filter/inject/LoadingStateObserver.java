@@ -1,5 +1,9 @@
 package app.filter.inject;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
 import app.filter.viewmodel.FilterState;

@@ -77,9 +77,9 @@ public abstract class Result<T> {
      * transform runs only for Success. An Error is rebuilt around the same ErrorResult and
      * transform is never called.
      */
-    public final <R> Result<R> map(l_2<? super T, ? extends R> transform) {
+    public final <R> Result<R> map(kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
         if (this instanceof Success) {
-            return new Success(transform.k(((Success<T>) this).data));
+            return new Success(transform.invoke(((Success<T>) this).data));
         } else if (this instanceof Error) {
             Error errorThis = (Error) this;
             return new Error(errorThis.error);

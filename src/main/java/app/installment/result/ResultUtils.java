@@ -14,9 +14,9 @@ public final class ResultUtils {
    /**
     * Only Success reaches onSuccess. An Error is dropped without any callback.
     */
-   public static void consume(Result result, l_2 onSuccess) {
+   public static void consume(Result result, kotlin.jvm.functions.Function1 onSuccess) {
       if(result instanceof Result.Success) {
-         onSuccess.k(((Result.Success)result).data);
+         onSuccess.invoke(((Result.Success)result).data);
       } else if(result instanceof Result.Error) {
          // Error branch: nothing is called.
          Unit unit = Unit.INSTANCE;
@@ -28,7 +28,7 @@ public final class ResultUtils {
     * Runs exactly one callback. A COROUTINE_SUSPENDED result is passed on by identity so the
     * caller suspends too. Any other callback return value is replaced by x_2.a.
     */
-   public static final <T> Object consumeSuspend(Result<? extends T> result, p_2<? super ErrorResult, ? super vz.d_2<? super Unit>, ? extends Object> onError, p_2<? super T, ? super vz.d_2<? super Unit>, ? extends Object> onSuccess, vz.d_2<? super Unit> continuation) {
+   public static final <T> Object consumeSuspend(Result<? extends T> result, kotlin.jvm.functions.Function2<? super ErrorResult, ? super vz.d_2<? super Unit>, ? extends Object> onError, kotlin.jvm.functions.Function2<? super T, ? super vz.d_2<? super Unit>, ? extends Object> onSuccess, vz.d_2<? super Unit> continuation) {
       if(result instanceof Result.Success) {
          Object outcome = onSuccess.t((T)((Result.Success)result).data, continuation);
          if(outcome == wz.a_2.COROUTINE_SUSPENDED) {
@@ -54,7 +54,7 @@ public final class ResultUtils {
     * Returns the callback's own value, COROUTINE_SUSPENDED included. Any third Result subtype
     * throws.
     */
-   public static final Object foldSuspend(Result result, p_2 onError, p_2 onSuccess, xz.c_2 continuation) {
+   public static final Object foldSuspend(Result result, kotlin.jvm.functions.Function2 onError, kotlin.jvm.functions.Function2 onSuccess, xz.c_2 continuation) {
       if(result instanceof Result.Success) {
          return onSuccess.t(((Result.Success)result).data, continuation);
       } else if(!(result instanceof Result.Error)) {
@@ -67,11 +67,11 @@ public final class ResultUtils {
    /**
     * Any Result that is neither Success nor Error throws NoWhenBranchMatchedException.
     */
-   public static final <T, R> R fold(Result<? extends T> result, l_2<? super ErrorResult, ? extends R> onError, l_2<? super T, ? extends R> onSuccess) {
+   public static final <T, R> R fold(Result<? extends T> result, kotlin.jvm.functions.Function1<? super ErrorResult, ? extends R> onError, kotlin.jvm.functions.Function1<? super T, ? extends R> onSuccess) {
       if(result instanceof Result.Success) {
-         return onSuccess.k((T)((Result.Success)result).data);
+         return onSuccess.invoke((T)((Result.Success)result).data);
       } else if(result instanceof Result.Error) {
-         return onError.k(((Result.Error)result).error);
+         return onError.invoke(((Result.Error)result).error);
       } else {
          throw new NoWhenBranchMatchedException();
       }

@@ -32,11 +32,11 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
 				ProductService productService = (ProductService) this.payload;
 				e00.l_2.f("this$0", serviceAdapter);
 				e00.l_2.f("$serviceData", productService);
-				d00.p_2<? super ProductService, ? super Boolean, kotlin.Unit> function2 = serviceAdapter.onServiceCheckedChange;
+				kotlin.jvm.functions.Function2<? super ProductService, ? super Boolean, kotlin.Unit> function2 = serviceAdapter.onServiceCheckedChange;
 				// With no callback set, the toggle is dropped. The checkbox still shows the new
 				// state.
 				if (function2 != null) {
-					function2.t(productService, Boolean.valueOf(z));
+					function2.invoke(productService, Boolean.valueOf(z));
 				}
 				break;
 			default:

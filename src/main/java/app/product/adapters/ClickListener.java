@@ -36,10 +36,10 @@ public final class ClickListener implements View.OnClickListener {
 				e00.l_2.f("this$0", serviceAdapter);
 				e00.l_2.f("$layerLink", str);
 				e00.l_2.f("$serviceData", productService);
-				d00.l_2<? super WebviewServiceData, kotlin.Unit> callback = serviceAdapter.onLinkClick;
+				kotlin.jvm.functions.Function1<? super WebviewServiceData, kotlin.Unit> callback = serviceAdapter.onLinkClick;
 				if (callback != null) {
 					// The web view gets the link together with the service name.
-					callback.k(new WebviewServiceData(str, productService.name));
+					callback.invoke(new WebviewServiceData(str, productService.name));
 					break;
 				}
 				break;

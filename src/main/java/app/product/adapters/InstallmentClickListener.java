@@ -19,10 +19,10 @@ public final class InstallmentClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         ViableInstallmentAdapter viableInstallmentAdapter = this.adapter;
         e00.l_2.f("this$0", viableInstallmentAdapter);
-        d00.l_2<? super Integer, kotlin.Unit> callback = viableInstallmentAdapter.onInstallmentClick;
+        kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> callback = viableInstallmentAdapter.onInstallmentClick;
         // With no callback set, the click is ignored.
         if (callback != null) {
-            callback.k(Integer.valueOf(this.position));
+            callback.invoke(Integer.valueOf(this.position));
         }
     }
 }

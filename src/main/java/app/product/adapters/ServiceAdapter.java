@@ -37,8 +37,8 @@ import kotlin.collections.EmptyList;
 public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceViewHolder> {
     public final ImageUrlBuilder imageLoader;
     public List<ProductServicesData> items;
-    public d00.p_2<? super ProductService, ? super Boolean, Unit> onServiceCheckedChange;
-    public d00.l_2<? super WebviewServiceData, Unit> onLinkClick;
+    public kotlin.jvm.functions.Function2<? super ProductService, ? super Boolean, Unit> onServiceCheckedChange;
+    public kotlin.jvm.functions.Function1<? super WebviewServiceData, Unit> onLinkClick;
 
     public ServiceAdapter(ImageUrlBuilder imageUrlBuilder) {
         this.imageLoader = imageUrlBuilder;

@@ -28,7 +28,7 @@ import kotlin.collections.EmptyList;
  */
 public final class SustainabilityAdapter extends RecyclerView.Adapter<SustainabilityAdapter.SustainabilityViewHolder> {
 
-	public d00.l_2<? super SustainabilityValue, Unit> onItemClick;
+	public kotlin.jvm.functions.Function1<? super SustainabilityValue, Unit> onItemClick;
 	/**
 	 * getItemCount reads this field directly, so it must never be set to null.
 	 */

@@ -27,7 +27,7 @@ import kotlin.Unit;
  */
 public final class ViableInstallmentAdapter extends RecyclerView.Adapter<ViableInstallmentAdapter.ViableInstallmentViewHolder> {
     public InstallmentData selectedInstallment;
-    public d00.l_2<? super Integer, Unit> onInstallmentClick;
+    public kotlin.jvm.functions.Function1<? super Integer, Unit> onInstallmentClick;
 
     public final class ViableInstallmentViewHolder extends RecyclerView.ViewHolder {
         public final ConstraintTextBinding binding;

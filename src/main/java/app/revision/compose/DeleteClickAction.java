@@ -1,5 +1,7 @@
 package app.revision.compose;
 
+import kotlin.Unit;
+
 
 
 

@@ -1,5 +1,13 @@
 package app.revision.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import a0.o_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;

@@ -13,7 +13,7 @@ import com.rennotro.ui.search.SearchActivity;
 import app.databinding.SearchBinding;
 
 public final class SearchEditorActionListener implements TextView.OnEditorActionListener {
-    public final d00.l_2 $debouncedSearchOnSearchIconClicked;
+    public final kotlin.jvm.functions.Function1 $debouncedSearchOnSearchIconClicked;
     public final SearchActivity this$0;
 
     public SearchEditorActionListener(SingleLaunchAction singleLaunchAction, SearchActivity searchActivity) {
@@ -25,7 +25,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent keyEvent) {
         InputMethodManager inputMethodManager;
         int defaultFlag = SearchActivity.DEFAULT_FLAG;
-        d00.l_2 debouncedSearchOnSearchIconClicked = this.$debouncedSearchOnSearchIconClicked;
+        kotlin.jvm.functions.Function1 debouncedSearchOnSearchIconClicked = this.$debouncedSearchOnSearchIconClicked;
         e00.l_2.f("$debouncedSearchOnSearchIconClicked", debouncedSearchOnSearchIconClicked);
         SearchActivity this$0 = this.this$0;
         e00.l_2.f("this$0", this$0);
@@ -61,7 +61,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                 }
                 EditText searchText = searchBinding.searchText;
                 e00.l_2.e("searchText", searchText);
-                debouncedSearchOnSearchIconClicked.k(searchText);
+                debouncedSearchOnSearchIconClicked.invoke(searchText);
             }
         }
         return result;

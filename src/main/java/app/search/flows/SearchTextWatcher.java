@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.catalog.SingleLaunchAction;
 
 public final class SearchTextWatcher implements TextWatcher {
-    public final d00.l_2 $debounceAfterTextChanged;
+    public final kotlin.jvm.functions.Function1 $debounceAfterTextChanged;
 
     public SearchTextWatcher(SingleLaunchAction singleLaunchAction) {
         this.$debounceAfterTextChanged = singleLaunchAction;

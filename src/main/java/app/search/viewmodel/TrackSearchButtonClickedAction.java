@@ -1,5 +1,7 @@
 package app.search.viewmodel;
 
+import kotlin.Unit;
+
 import continuations.Continuation;
 
 

@@ -1,5 +1,11 @@
 package app.ui.components;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import a0.o_2;
 
 import androidx.compose.foundation.layout.e_2;

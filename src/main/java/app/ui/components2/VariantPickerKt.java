@@ -66,7 +66,7 @@ public final class VariantPickerKt {
      * placeholder.
      */
     public static final void VariantItem(ProductDetailData.ProductVariant.ColorVariant variantItem, boolean isSelected,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
+            kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, kotlin.Unit> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("variantItem", variantItem);
         e00.l_2.f("onSelected", onSelected);
         androidx.compose.runtime.Composer composer = state.startRestartGroup(2113885131);
@@ -165,7 +165,7 @@ public final class VariantPickerKt {
             public final Object d() {
                 // The ColorVariant itself is passed, so callers receive the colour data and not
                 // only the common variant type.
-                onSelected.k(variantItem);
+                onSelected.invoke(variantItem);
                 return Unit.INSTANCE;
             }
         }
@@ -262,7 +262,7 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     boolean selected = isSelected;
-                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
+                    kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantItem(variantItem, selected, callback, restartComposer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -280,7 +280,7 @@ public final class VariantPickerKt {
      */
     public static final void ProductVariantSection(androidx.compose.ui.Modifier modifier,
             ProductDetailData.VariantList productVariant, String sizeHint,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
+            kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, kotlin.Unit> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("modifier", modifier);
         e00.l_2.f("productVariant", productVariant);
         e00.l_2.f("sizeHint", sizeHint);
@@ -435,7 +435,7 @@ public final class VariantPickerKt {
                             toggleAction = new ToggleExpandedAction(expanded);
                             contentComposer.updateRememberedValue(toggleAction);
                         }
-                        d00.a_2 onToggle = (d00.a_2) toggleAction;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggleAction;
                         contentComposer.endReplaceableGroup();
                         androidx.compose.ui.Modifier toggleModifier = androidx.compose.foundation.e_2.c(togglePadding, false,
                                 onToggle, 7);
@@ -506,7 +506,7 @@ public final class VariantPickerKt {
                     }
                     contentComposer.endReplaceableGroup();
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
+                    kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     // When collapsed, this shows the scrollable chip row that shares listState.
                     // When expanded, it shows every sku in VariantOptions. Each wrapper is rebuilt
                     // when onSelected is reported as changed or nothing is cached, so it never
@@ -520,7 +520,7 @@ public final class VariantPickerKt {
                             selection = new ChipRowSelection(callback);
                             contentComposer.updateRememberedValue(selection);
                         }
-                        d00.l_2 onVariantSelected = (d00.l_2) selection;
+                        kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
                         contentComposer.endReplaceableGroup();
                         VariantPickerKt.VariantChipRow(variantList, listState, onVariantSelected, contentComposer, 8);
                         contentComposer.endReplaceableGroup();
@@ -533,7 +533,7 @@ public final class VariantPickerKt {
                             selection = new OptionsSelection(callback);
                             contentComposer.updateRememberedValue(selection);
                         }
-                        d00.l_2 onVariantSelected = (d00.l_2) selection;
+                        kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
                         contentComposer.endReplaceableGroup();
                         VariantPickerKt.VariantOptions(variantList, onVariantSelected, contentComposer, 8);
                         contentComposer.endReplaceableGroup();
@@ -576,7 +576,7 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     VariantPickerKt.ProductVariantSection(modifier, productVariant, sizeHint, onSelected,
                             restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1));
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new SectionRestart());
@@ -588,7 +588,7 @@ public final class VariantPickerKt {
      * empty column. Every section reports selections through the same onSelected.
      */
     public static final void VariantList(List<? extends ProductDetailData.VariantList> variants, String sizeHint,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
+            kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, kotlin.Unit> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("sizeHint", sizeHint);
         e00.l_2.f("onSelected", onSelected);
         androidx.compose.runtime.Composer composer = state.startRestartGroup(64567242);
@@ -640,14 +640,14 @@ public final class VariantPickerKt {
                         @Override
                         public final Object k(Object variantArg) {
                             ProductDetailData.ProductVariant selected = (ProductDetailData.ProductVariant) variantArg;
-                            onSelected.k(selected);
+                            onSelected.invoke(selected);
                             return Unit.INSTANCE;
                         }
                     }
                     forward = new ForwardSelection();
                     composer.updateRememberedValue(forward);
                 }
-                d00.l_2 onVariantSelected = (d00.l_2) forward;
+                kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) forward;
                 composer.endReplaceableGroup();
                 // Shifting by 3 moves the bits at 0x70 to 0x380, which follows sizeHint from the
                 // second parameter here to the third in ProductVariantSection. The bits for
@@ -672,7 +672,7 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     String hint = sizeHint;
-                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
+                    kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantList(variants, hint, callback, restartComposer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -687,7 +687,7 @@ public final class VariantPickerKt {
      * onSelected when tapped.
      */
     public static final void VariantSwatch(ProductDetailData.ProductVariant variant, boolean isSelected,
-            d00.l_2<? super ProductDetailData.ProductVariant, x_2> onSelected, androidx.compose.runtime.Composer state, int $changed) {
+            kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, kotlin.Unit> onSelected, androidx.compose.runtime.Composer state, int $changed) {
         e00.l_2.f("onSelected", onSelected);
         androidx.compose.runtime.Composer composer = state.startRestartGroup(1970509484);
         float borderSize;
@@ -801,7 +801,7 @@ public final class VariantPickerKt {
 
             @Override
             public final Object d() {
-                onSelected.k(variant);
+                onSelected.invoke(variant);
                 return Unit.INSTANCE;
             }
         }
@@ -876,7 +876,7 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     boolean selected = isSelected;
-                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
+                    kotlin.jvm.functions.Function1<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantSwatch(variant, selected, callback, restartComposer, changedFlags);
                     return Unit.INSTANCE;
                 }
@@ -892,7 +892,7 @@ public final class VariantPickerKt {
      * chips.
      */
     public static final void VariantChipRow(ProductDetailData.VariantList productVariant, androidx.compose.foundation.lazy.LazyListState listState,
-            d00.l_2 onSelected, androidx.compose.runtime.Composer state, int $changed) {
+            kotlin.jvm.functions.Function1 onSelected, androidx.compose.runtime.Composer state, int $changed) {
         androidx.compose.runtime.Composer composer = state.startRestartGroup(-83909297);
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(
                 androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(
@@ -916,7 +916,7 @@ public final class VariantPickerKt {
      * Colour lists draw a VariantItem for each sku and simple lists draw a VariantSwatch; any
      * other list kind draws nothing for its skus.
      */
-    public static final void VariantOptions(ProductDetailData.VariantList productVariant, d00.l_2 onSelected,
+    public static final void VariantOptions(ProductDetailData.VariantList productVariant, kotlin.jvm.functions.Function1 onSelected,
             androidx.compose.runtime.Composer state, int $changed) {
         androidx.compose.runtime.Composer composer = state.startRestartGroup(-1181578100);
         d_2$i startArrangement = e0.d_2.a;
@@ -995,7 +995,7 @@ public final class VariantPickerKt {
                     selection = new ColorVariantSelection(onSelected);
                     composer.updateRememberedValue(selection);
                 }
-                d00.l_2 onVariantSelected = (d00.l_2) selection;
+                kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
                 composer.endReplaceableGroup();
                 VariantItem(colorVariant, selected, onVariantSelected, composer, 8);
                 composer.endReplaceableGroup();
@@ -1011,7 +1011,7 @@ public final class VariantPickerKt {
                     selection = new SwatchSelection(onSelected);
                     composer.updateRememberedValue(selection);
                 }
-                d00.l_2 onVariantSelected = (d00.l_2) selection;
+                kotlin.jvm.functions.Function1 onVariantSelected = (kotlin.jvm.functions.Function1) selection;
                 composer.endReplaceableGroup();
                 VariantSwatch(sku, selected, onVariantSelected, composer, 8);
                 composer.endReplaceableGroup();

@@ -1,5 +1,9 @@
 package app.ui.control;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 
 import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.SizeModifiers;

@@ -23,7 +23,7 @@ public final class AlertDialogKt {
      * three-bit slot, starting at bit 1: title 14, text 112, confirmButton 896, dismissButton
      * 7168, onDismissRequest 57344, white 458752.
      */
-    public static final void AlertDialog(p_2<? super Composer, ? super Integer, x_2> title, p_2<? super Composer, ? super Integer, x_2> text, p_2<? super Composer, ? super Integer, x_2> confirmButton, p_2<? super Composer, ? super Integer, x_2> dismissButton, d00.a_2<x_2> onDismissRequest, long white, Composer $composer, int $changed, int $default) {
+    public static final void AlertDialog(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> title, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> text, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> confirmButton, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> dismissButton, kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequest, long white, Composer $composer, int $changed, int $default) {
         int changed = $changed;
         l_2.f("title", title);
         l_2.f("text", text);
@@ -95,14 +95,14 @@ public final class AlertDialogKt {
 
                     @Override
                     public final Object d() {
-                        onDismissRequest.d();
+                        onDismissRequest.invoke();
                         return Unit.INSTANCE;
                     }
                 }
                 remembered = new DismissRequest();
                 composer.updateRememberedValue(remembered);
             }
-            d00.a_2 onDismiss = (d00.a_2) remembered;
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceableGroup();
             // Slots are moved to h_2.a's argument positions: confirmButton 896>>3 becomes 112,
             // dismissButton stays at 7168, title and text shift by 15 to 458752 and 3670016, and
@@ -126,7 +126,7 @@ public final class AlertDialogKt {
                     Composer restartComposer = (Composer) p1;
                     ((Number) p2).intValue();
                     AlertDialog(title, text, confirmButton, dismissButton, onDismissRequest, whiteColor, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Restart());

@@ -133,7 +133,7 @@ public final class DashedLineKt {
                     Composer nextComposer = (Composer) o;
                     ((Number) o1).intValue();
                     DashedLineKt.drawDashedLine(modifier, restartColor, restartStrokeWidth, restartDashLength, restartCornerRadius, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Restart());

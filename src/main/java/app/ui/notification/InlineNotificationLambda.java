@@ -27,6 +27,6 @@ public final class InlineNotificationLambda extends n_2 implements p_2 {
         // Re-runs show with the stored text and the stored changed value with its lowest bit set.
         // The changedArg passed in is ignored.
         InlineNotification.show(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.text);
-        return x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class StatusIconKt {
      * changed has bit 0 plus three bits per parameter starting at bit 1 (masks 14, 112, 896,
      * 7168). defaults has one bit per parameter: 1 checked, 2 callback, 4 modifier, 8 enabled.
      */
-    public static final void StatusIcon(final boolean checked, final l_2<? super Boolean, x_2> callback, androidx.compose.ui.Modifier modifier, final boolean enabled, Composer parentComposer, final int changed, final int defaults) {
+    public static final void StatusIcon(final boolean checked, final kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback, androidx.compose.ui.Modifier modifier, final boolean enabled, Composer parentComposer, final int changed, final int defaults) {
         int dirty;
         androidx.compose.ui.Modifier resolvedModifier;
         final boolean resolvedEnabled;
@@ -187,7 +187,7 @@ public final class StatusIconKt {
                 ((Number) obj2).intValue();
                 // changed | 1 sets bit 0 before y1_2.a, and the same defaults mask is kept.
                 StatusIconKt.StatusIcon(checked, callback, restartModifier, restartEnabled, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                return x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         scope.updateScope(new RecomposeBlock());

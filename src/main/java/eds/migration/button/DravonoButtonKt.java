@@ -36,7 +36,7 @@ public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.Modifier modifier, String contentDescription,
             ButtonScaleMode scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
             s_2 userButtonColors, ButtonColorProvider customColorProvider, k0_2 optionalTextColor,
-            d00.a_2<x_2> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
         int dirty = changed;
         l_2.f("text", text);
@@ -308,7 +308,7 @@ public final class DravonoButtonKt {
                         // Clicks while disabled are dropped here, apart from the enabled flag also
                         // given to the button.
                         if (isEnabled) {
-                            onClick.d();
+                            onClick.invoke();
                         }
                         return Unit.INSTANCE;
                     }
@@ -316,7 +316,7 @@ public final class DravonoButtonKt {
                 remembered = new OnClickHandler();
                 composerImpl.updateRememberedValue(remembered);
             }
-            d00.a_2 clickAction = (d00.a_2) remembered;
+            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             composerImpl.endReplaceableGroup();
             boolean enabledValue;
             DravonoButtonKt$Content content;
@@ -355,7 +355,7 @@ public final class DravonoButtonKt {
                     DravonoButtonKt.DravonoButton(text, finalModifier, finalDescription, finalScaleMode, finalSize,
                             finalEnabled, finalLoading, finalIcon, finalColors, finalProvider, finalTextColor, onClick,
                             nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
-                    return x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartLambda());

@@ -1,5 +1,7 @@
 package eds.migration.button;
 
+import kotlin.jvm.functions.Function0;
+
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;

@@ -34,7 +34,7 @@ public final class AddProductRatingContent extends n_2 implements p_2 {
         // example changed = 2 or 6) and composer.getSkipping() is true. It then skips building the content.
         if ((changed & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return x_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         int defaultFlags = AddProductRatingActivity.DEFAULT_FLAGS;
         AddProductRatingActivity addProductRatingActivity = this.activity;

@@ -15,7 +15,6 @@ import navigation.LaunchActivityBridge;
 import prefs.AppPreferences;
 import referral.ReferrerHolder;
 import referrer.ReferrerStore;
-import kotlin.jvm.internal.PropertyReference1Impl;
 import runtime.Checks;
 import storage.CookieStorage;
 import kotlin.text.StringsKt;
@@ -145,7 +144,7 @@ public final class WebviewJsBridge implements WebViewController {
     @Override
     public final String getTitle() {
         AppPreferences prefs = viewModel.prefs;
-        PropertyReference1Impl<Object> property = AppPreferences.delegatedProperties[10];
+        kotlin.reflect.KProperty<Object> property = AppPreferences.delegatedProperties[10];
         return (String) prefs.consentInteractionTime.getValue(prefs, property);
     }
 

@@ -1,5 +1,7 @@
 package com.rennotro.ui.messages.detail;
 
+import kotlin.Unit;
+
 
 
 
