@@ -7,7 +7,8 @@ public final class ParameterAppender {
     private ParameterAppender() {
     }
 
-    public static void add(String key, Object value, List<kotlin.Pair> list) {
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void add(String key, Object value, List list) {
         list.add(new kotlin.Pair(key, value));
     }
 }

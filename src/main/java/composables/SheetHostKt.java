@@ -182,7 +182,7 @@ public final class SheetHostKt {
                     // Passes the resolved values back with bit 0 of changed set and the original
                     // defaults, so a rerun can keep them instead of resolving again.
                     SheetHostKt.SheetHost(finalModifier, finalHeader, finalFooter, finalOverlay, finalAction, finalPosition, finalContainerColor, finalContentColor, finalInsets, content, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RecomposeLambda());

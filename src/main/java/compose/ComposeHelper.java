@@ -93,7 +93,7 @@ public final class ComposeHelper {
                     // Restart re-runs with the resolved arguments and the original defaults;
                     // changed | 1 sets the lowest bit.
                     ComposeHelper.ActionIcon(finalModifier, finalThickness, finalColor, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ActionIconBlock());

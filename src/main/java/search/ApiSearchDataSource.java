@@ -8,7 +8,6 @@ import app.productlist.ProductListRequest;
 import app.productlist.ProductListRequestData;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
 import kotlin.text.StringsKt;
 
 import kotlinx.serialization.KSerializer;
@@ -78,7 +77,7 @@ public final class ApiSearchDataSource implements SearchDataSource {
         // null filters.
         Map map = productListFilterData != null ? productListFilterData.filterMap : null;
         if (map == null) {
-            map = EmptyMap.INSTANCE;
+            map = kotlin.collections.MapsKt.emptyMap();
         }
         String str6 = productListRequestData.sortOrder;
         String str7 = str6 == null ? "" : str6;

@@ -6,7 +6,7 @@ import com.bugsnag.android.r1_2;
  * Lazy holder: the view model is built from the three producers on first getValue and then kept in
  * z.
  */
-public final class g1_2<VM extends f1_2> implements rz.g_2 {
+public final class g1_2<VM extends f1_2> implements kotlin.Lazy {
     public VM z;
     public final kotlin.reflect.KClass<VM> a;
     public final kotlin.jvm.functions.Function0<k1_2> b;
@@ -22,7 +22,7 @@ public final class g1_2<VM extends f1_2> implements rz.g_2 {
     }
 
     @Override
-    public final boolean a() {
+    public final boolean isInitialized() {
         return z != null;
     }
 

@@ -219,7 +219,7 @@ public final class AppBarKt {
                     // again.
                     AppBarKt.AppBar(restartModifier, restartNavigationIcon, restartIcon, restartTitle, restartSubtitle, restartActions,
                             restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new AppBarRestart());

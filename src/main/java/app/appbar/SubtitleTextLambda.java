@@ -25,6 +25,6 @@ public final class SubtitleTextLambda extends kotlin.jvm.internal.Lambda impleme
         ((Number) obj2).intValue();
         // Re-invokes with the stored changed plus bit 1, ignoring the incoming int.
         AppBarKt.SubtitleText(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), (Composer) obj, this.$text);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

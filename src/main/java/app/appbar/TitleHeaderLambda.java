@@ -33,6 +33,6 @@ public final class TitleHeaderLambda extends kotlin.jvm.internal.Lambda implemen
         // The incoming int is read but unused. The stored changed with bit 1 set goes through
         // y1_2.a instead.
         AppBarKt.TitleHeader(this.$icon, this.$title, this.$subtitle, (Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

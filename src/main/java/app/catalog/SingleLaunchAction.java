@@ -30,8 +30,8 @@ public final class SingleLaunchAction extends kotlin.jvm.internal.Lambda impleme
     public final Object invoke(Object obj) {
         kotlin.jvm.internal.Ref.ObjectRef<p1_2> objectRef = this.jobRef;
         // Later calls do nothing until the shared reference is set back to null.
-        if (objectRef.a == null) {
-            objectRef.a = g_2.i(this.scope, null, null, new DebounceAction(this.block, obj, this.timeoutMillis, objectRef, null), 3);
+        if (objectRef.element == null) {
+            objectRef.element = g_2.i(this.scope, null, null, new DebounceAction(this.block, obj, this.timeoutMillis, objectRef, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class UrlUtilsKt {
         while (it2.hasNext()) {
             // Splits at the first "=" only, so a value may contain "=", e.g. "t=a=b" gives t ->
             // "a=b". Pieces without "=" are skipped.
-            List parts = new kotlin.text.Regex("=").b(2, (String) it2.next());
+            List parts = new kotlin.text.Regex("=").split((String) it2.next(), 2);
             if (parts.size() == 2) {
                 linkedHashMap.put((String) parts.get(0), (String) parts.get(1));
             }

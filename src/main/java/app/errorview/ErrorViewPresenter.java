@@ -125,7 +125,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         // Starts as UsePreviousPageViewId. The same holder goes to the tracking callback and to
         // every click handler, so each of them reads whatever value it holds at that moment.
         final ObjectRef objectRef = new ObjectRef();
-        objectRef.a = PageViewId.UsePreviousPageViewId.INSTANCE;
+        objectRef.element = PageViewId.UsePreviousPageViewId.INSTANCE;
         PageViewPage.SimplePage simplePage = new PageViewPage.SimplePage(PageType.Error);
         ErrorViewClickHandler errorViewClickHandler = new ErrorViewClickHandler(objectRef, this, entityItem);
         this.errorFactory.trackPageView(simplePage, errorViewClickHandler);

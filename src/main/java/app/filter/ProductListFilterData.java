@@ -12,7 +12,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.EmptyMap;
 import sz.i0_2;
 import sz.j0_2;
 import sz.x_2;
@@ -89,7 +88,7 @@ public final class ProductListFilterData implements Parcelable {
             Map emptyMap;
             int max;
             if (map == null) {
-                emptyMap = EmptyMap.INSTANCE;
+                emptyMap = kotlin.collections.MapsKt.emptyMap();
             } else {
                 emptyMap = map;
             }
@@ -157,7 +156,7 @@ public final class ProductListFilterData implements Parcelable {
             // Both lists are read from the original map before any key is removed.
             List minPriceList = (List) map.get("minPrice");
 
-            Map emptyMap = EmptyMap.INSTANCE;
+            Map emptyMap = kotlin.collections.MapsKt.emptyMap();
             double priceMin = 0.0d;
             double priceMax = 0.0d;
             if (maxPriceList != null && maxPriceList.size() == 1) {
@@ -170,7 +169,7 @@ public final class ProductListFilterData implements Parcelable {
                 // itself for more.
                 int size = copied.size();
                 if (size == 0) {
-                    emptyMap = EmptyMap.INSTANCE;
+                    emptyMap = kotlin.collections.MapsKt.emptyMap();
                 } else if (size != 1) {
                     emptyMap = copied;
                 } else {
@@ -194,7 +193,7 @@ public final class ProductListFilterData implements Parcelable {
                         emptyMap = i0_2.Z(copied2);
                     }
                 } else {
-                    emptyMap = EmptyMap.INSTANCE;
+                    emptyMap = kotlin.collections.MapsKt.emptyMap();
                 }
             }
 

@@ -93,7 +93,7 @@ public final class RatingStatisticsKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
@@ -239,7 +239,7 @@ public final class RatingStatisticsKt {
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {

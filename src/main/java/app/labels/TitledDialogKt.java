@@ -85,7 +85,7 @@ public final class TitledDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
@@ -106,7 +106,7 @@ public final class TitledDialogKt {
                 @Override
                 public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
@@ -158,7 +158,7 @@ public final class TitledDialogKt {
                         // content gets 0 as its flags, so it receives no changed-state information
                         // from here.
                         Integer zero = 0;
-                        content.t(innerComposer, zero);
+                        content.invoke(innerComposer, zero);
                         // These four calls pair with the four openings above: the two e groups, q
                         // and the group keyed 2058660585. Any added or removed opening needs a
                         // matching change here.
@@ -186,7 +186,7 @@ public final class TitledDialogKt {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {

@@ -51,7 +51,7 @@ public final class GridScrollListener extends RecyclerView.r_2 {
                         RecyclerView.e_2 adapter = recyclerView2.getAdapter();
                         // A color list with one entry or none is not reported.
                         if (adapter != null && adapter.a() > 1) {
-                            this.onColorRecyclerShown.k(recyclerView2);
+                            this.onColorRecyclerShown.invoke(recyclerView2);
                         }
                     }
                 }

@@ -33,7 +33,7 @@ public final class MbaSpinnerItemClickListener implements AdapterView.OnItemClic
         Intrinsics.f("$this_apply", popup);
         kotlin.jvm.functions.Function1 callback = mbaSpinner.onItemPositionClicked;
         if (callback != null) {
-            callback.k(Integer.valueOf(position));
+            callback.invoke(Integer.valueOf(position));
         }
         // The popup is dismissed even when no callback is set.
         popup.dismiss();

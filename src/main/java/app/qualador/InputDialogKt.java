@@ -299,7 +299,7 @@ public final class InputDialogKt {
                     // Reruns with the same arguments and defaults, passing changed | 1 through
                     // y1_2.a.
                     InputDialogKt.showInputDialog(title, description, inputLabelTitle, onAction, restartMaxLength, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartAction());

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 
 /**
- * Forwards each invocation to $action once and always returns Unit.a, whatever $action does.
+ * Forwards each invocation to $action once and always returns Unit.INSTANCE, whatever $action does.
  */
 public final class InvokeAction
 extends kotlin.jvm.internal.Lambda

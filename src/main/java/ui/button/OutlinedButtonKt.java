@@ -196,7 +196,7 @@ public final class OutlinedButtonKt {
                     } else {
                         // Only the row scope's group is forwarded to content.
                         Integer contentChanged = innerChanged & 0xe;
-                        content.j(rowScope, innerComposer, contentChanged);
+                        content.invoke(rowScope, innerComposer, contentChanged);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -236,7 +236,7 @@ public final class OutlinedButtonKt {
                     ((Number) value2).intValue();
                     OutlinedButtonKt.OutlinedButton(onClick, lastModifier, lastColors, lastBorder, lastShape,
                             lastPadding, lastEnabled, content, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new OutlinedButtonRecompose());

@@ -245,7 +245,7 @@ public final class RevisionIdSectionKt {
           // Restart re-enters with the same arguments and defaults, passing changed | 1 through
           // y1_2.a.
           RevisionIdSectionKt.RevisionIdSection(title, storefront, restartModifier, onAddIconClicked, onDeleteIconClicked, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.updateScope(new Restart());

@@ -17,7 +17,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // A null Editable is ignored. Every non-null change is handed to the wrapped action as the
         // Editable itself. Only afterTextChanged does anything here.
         if (editable != null) {
-            this.$debounceAfterTextChanged.k(editable);
+            this.$debounceAfterTextChanged.invoke(editable);
         }
     }
 

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.o2_2;
 
-import kotlin.collections.EmptyMap;
 
 
 
@@ -162,7 +161,7 @@ public final class WrapLayoutContainer {
                         int width = Math.max(metrics.crossAxisSpace, bounds.mainAxisMin);
                         int height = Math.max(metrics.mainAxisSpace, bounds.crossAxisMin);
                         WrapLayoutPlacement placement = new WrapLayoutPlacement(metrics, measureScope, width);
-                        return measureScope.V(width, height, EmptyMap.INSTANCE, placement);
+                        return measureScope.V(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
                     }
                 };
                 composer.updateRememberedValue(remembered);
