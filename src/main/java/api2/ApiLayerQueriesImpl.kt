@@ -1,7 +1,7 @@
 package api2
 
-import app.data.remote.LanguageProvider
-import app.data.remote.LocaleProvider
+import app.data.remote.APlusOptions as LanguageProvider
+import app.data.remote.QueryOptions as LocaleProvider
 import app.graphql.AplusQuery
 import app.graphql.CriteoViewItemQuery
 import app.graphql.InstallmentQuery

@@ -1,7 +1,7 @@
 package app.catalog;
 
 import android.net.Uri;
-import app.customer.ShopPreferences;
+import app.customer.AppPreferences;
 import e00.Intrinsics;
 import rz.Result;
 import rz.ResultKt;
@@ -9,9 +9,9 @@ import v20.k_2;
 
 public final class UrlResolver {
 
-    public final ShopPreferences config;
+    public final AppPreferences config;
 
-    public UrlResolver(ShopPreferences shopPreferences) {
+    public UrlResolver(AppPreferences shopPreferences) {
         this.config = shopPreferences;
     }
 

@@ -24,5 +24,5 @@ fun String.stripTrailingSlashes(): String = UrlUtilsKt.stripTrailingSlashes(this
 @Suppress("UNCHECKED_CAST")
 internal fun <T> okhttp3.Response.toResult(
     urlResolver: UrlResolver,
-    bodyDecoder: ApiWrapper.RequestExecution.BodyDecoder<T>,
+    bodyDecoder: ApiWrapper.RequestExecution<*>.BodyDecoder<T>,
 ): Result<T> = UrlUtilsKt.toResult(this, urlResolver, bodyDecoder) as Result<T>

@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.net.Uri;
 import app.network.apiloader.ApiError;
-import app.network.apiloader.BodyDecoder;
+import app.network.apiloader.ApiWrapper.RequestExecution.BodyDecoder;
 import app.network.apiloader.Result;
 import captcha.CaptchaData;
 import captcha.CaptchaNeededResponse;

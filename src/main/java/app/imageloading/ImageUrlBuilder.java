@@ -5,16 +5,16 @@ import android.net.Uri;
 import java.util.Iterator;
 
 import app.catalog.StreamCloser2;
-import app.customer.ShopPreferences;
+import app.customer.AppPreferences;
 import l00.j_2;
 import rz.i_2;
 import v20.k_2;
 
 public final class ImageUrlBuilder {
     public final StreamCloser2 settings;
-    public final ShopPreferences prefs;
+    public final AppPreferences prefs;
 
-    public ImageUrlBuilder(StreamCloser2 configuration, ShopPreferences shopPreferences) {
+    public ImageUrlBuilder(StreamCloser2 configuration, AppPreferences shopPreferences) {
         e00.l_2.f("prefs", shopPreferences);
         this.settings = configuration;
         this.prefs = shopPreferences;
@@ -93,8 +93,8 @@ public final class ImageUrlBuilder {
         // qlt=60 is added only when isConnectedVia is false for type 1 and the low-quality
         // preference is on.
         if (!this.settings.isConnectedVia(connectionTypes)) {
-            ShopPreferences shopPreferences = this.prefs;
-            j_2<Object> property = ShopPreferences.delegatedProperties[8];
+            AppPreferences shopPreferences = this.prefs;
+            j_2<Object> property = AppPreferences.delegatedProperties[8];
             if ((Boolean) shopPreferences.lowQualityImagesOnMobileNetwork.getValue(shopPreferences, property)) {
                 buildUpon.appendQueryParameter("qlt", "60");
             }

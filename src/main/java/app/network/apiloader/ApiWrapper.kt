@@ -39,12 +39,12 @@ internal class ApiWrapper(
         private val module: SerializersModule?,
         private val serializer: KSerializer<T>
     ) {
-        class JsonConfigurer(private val module: SerializersModule): (JsonBuilder) -> Unit {
+        inner class JsonConfigurer(private val module: SerializersModule): (JsonBuilder) -> Unit {
             override fun invoke(builder: JsonBuilder) {
                 builder.serializersModule = module
             }
         }
-        class BodyDecoder<T>(private val json: Json, private val serializer: KSerializer<T>): (String) -> T {
+        inner class BodyDecoder<T>(private val json: Json, private val serializer: KSerializer<T>): (String) -> T {
             override fun invoke(body: String) = json.decodeFromString(serializer,  body)
         }
 

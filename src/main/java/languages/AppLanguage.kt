@@ -1,0 +1,25 @@
+package languages
+
+import java.util.Locale
+
+/**
+ * The languages the app runs in: its locale, its language code, and the forms the shop's URLs
+ * use for it (`<locale>`, `<localevariant2>`, `<LOCAL_LANGUAGE>`).
+ */
+enum class AppLanguage(
+    @JvmField val locale: Locale,
+    @JvmField val code: String,
+    @JvmField val localeVariant2: String,
+    @JvmField val localLanguage: String,
+) {
+    GERMAN_GERMANY(Locale("de", "DE"), "de", "de-DE", "de"),
+    FRENCH_SWITZERLAND(Locale("fr", "CH"), "fr", "fr-CH", "fr");
+
+    /** The language code (as [code]). */
+    @JvmField
+    val value: String = code
+
+    /** The language code (as [code]). */
+    @JvmField
+    val language: String = code
+}
