@@ -1,16 +1,13 @@
 package compose;
 
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import p0.r0_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -82,7 +79,7 @@ public final class ComposeHelper {
             androidx.compose.ui.Modifier finalModifier = actualModifier;
             float finalThickness = thickness;
             long finalColor = color;
-            final class ActionIconBlock extends Lambda implements Function2 {
+            final class ActionIconBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 ActionIconBlock() {
                     super(2);
                 }

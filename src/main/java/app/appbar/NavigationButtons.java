@@ -2,18 +2,14 @@ package app.appbar;
 
 import at.universal.shop.R;
 
-import core.Unit;
 
 import d0.m_2;
 
-import functions.Function0;
-import functions.Function2;
 
 import app.image.ImageKt;
 import app.image.ImageSource;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import o0.q_2;
 
@@ -33,18 +29,18 @@ public final class NavigationButtons {
      * Forwards invoke to $onClick and returns Unit. The close and icon button classes below do the
      * same for their own buttons.
      */
-    public static final class BackButtonClick extends Lambda implements Function0<Unit> {
-        public final Function0<Unit> $onClick;
+    public static final class BackButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public BackButtonClick(Function0<Unit> function0) {
+        public BackButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
             super(0);
             this.$onClick = function0;
         }
 
         @Override
-        public Unit invoke() {
+        public kotlin.Unit invoke() {
             perform();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -52,18 +48,18 @@ public final class NavigationButtons {
         }
     }
 
-    public static final class CloseButtonClick extends Lambda implements Function0<Unit> {
-        public final Function0<Unit> $onClick;
+    public static final class CloseButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public CloseButtonClick(Function0<Unit> function0) {
+        public CloseButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
             super(0);
             this.$onClick = function0;
         }
 
         @Override
-        public Unit invoke() {
+        public kotlin.Unit invoke() {
             perform();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -71,18 +67,18 @@ public final class NavigationButtons {
         }
     }
 
-    public static final class IconButtonClick extends Lambda implements Function0<Unit> {
-        public final Function0<Unit> $onClick;
+    public static final class IconButtonClick extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+        public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
 
-        public IconButtonClick(Function0<Unit> function0) {
+        public IconButtonClick(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
             super(0);
             this.$onClick = function0;
         }
 
         @Override
-        public Unit invoke() {
+        public kotlin.Unit invoke() {
             perform();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public final void perform() {
@@ -144,10 +140,10 @@ public final class NavigationButtons {
         if (scope != null) {
             final class BackButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
-                public final Function0<Unit> $click;
+                public final kotlin.jvm.functions.Function0<kotlin.Unit> $click;
                 public final NavigationButtons this$0;
 
-                public BackButtonScope(NavigationButtons navigationButtons, Function0<Unit> action, int changedFlags) {
+                public BackButtonScope(NavigationButtons navigationButtons, kotlin.jvm.functions.Function0<kotlin.Unit> action, int changedFlags) {
                     super(2);
                     this.this$0 = navigationButtons;
                     this.$click = action;
@@ -157,7 +153,7 @@ public final class NavigationButtons {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 /**
@@ -214,10 +210,10 @@ public final class NavigationButtons {
         if (scope != null) {
             final class CloseButtonScope extends Lambda implements Function2<Composer, Integer, Unit> {
                 public final int $$changed;
-                public final Function0<Unit> $click;
+                public final kotlin.jvm.functions.Function0<kotlin.Unit> $click;
                 public final NavigationButtons this$0;
 
-                public CloseButtonScope(NavigationButtons navigationButtons, Function0<Unit> action, int changedFlags) {
+                public CloseButtonScope(NavigationButtons navigationButtons, kotlin.jvm.functions.Function0<kotlin.Unit> action, int changedFlags) {
                     super(2);
                     this.this$0 = navigationButtons;
                     this.$click = action;
@@ -227,7 +223,7 @@ public final class NavigationButtons {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {
@@ -328,12 +324,12 @@ public final class NavigationButtons {
                 public final int $$changed;
                 public final int $$default;
                 public final String $contentDescription;
-                public final Function0<Unit> $onClick;
+                public final kotlin.jvm.functions.Function0<kotlin.Unit> $onClick;
                 public final int $res;
                 public final long $tint;
                 public final NavigationButtons this$0;
 
-                public IconButtonScope(NavigationButtons navigationButtons, int iconRes, String text, long color, Function0<Unit> action, int changedFlags, int defaultMask) {
+                public IconButtonScope(NavigationButtons navigationButtons, int iconRes, String text, long color, kotlin.jvm.functions.Function0<kotlin.Unit> action, int changedFlags, int defaultMask) {
                     super(2);
                     this.this$0 = navigationButtons;
                     this.$res = iconRes;
@@ -347,7 +343,7 @@ public final class NavigationButtons {
                 @Override
                 public Unit invoke(Composer nextComposer, Integer num) {
                     invoke(nextComposer, num.intValue());
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public final void invoke(Composer nextComposer, int ignored) {

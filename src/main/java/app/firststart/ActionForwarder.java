@@ -5,7 +5,7 @@ import app.consent4.ConsentUiEvent;
 /**
  * this.b must hold a FirstStartViewModel, or the cast in k fails on every event.
  */
-public final class ActionForwarder extends e00.k_2 implements d00.l_2 {
+public final class ActionForwarder extends kotlin.jvm.internal.FunctionReferenceImpl implements d00.l_2 {
 	public ActionForwarder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }
@@ -15,6 +15,6 @@ public final class ActionForwarder extends e00.k_2 implements d00.l_2 {
         ConsentUiEvent event = (ConsentUiEvent) p1;
         e00.l_2.f("p0", event);
         ((FirstStartViewModel) this.b).onClick(event);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class OverflowIconConstraints extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-        Intrinsics.f("$this$constrainAs", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
         // Both links use only the parent reference, so this position never depends on sibling
         // elements.

@@ -273,7 +273,7 @@ public final class ReviewListKt {
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // changed & 0x70 keeps bits 4-6 of changed in place, e.g. 0x20 stays 0x20.
@@ -309,7 +309,7 @@ public final class ReviewListKt {
                     androidx.compose.ui.Modifier restartedModifier = restartModifier;
                     int restartDefaults = defaults;
                     ReviewListKt.RatingSummary(ratingState, restartedModifier, composer, updatedChanged, restartDefaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new RatingSummaryLambda());

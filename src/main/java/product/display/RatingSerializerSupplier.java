@@ -1,19 +1,14 @@
 package product.display;
 
-import d00.Function0;
-import e00.Lambda;
-import e00.Reflection;
-import e00.ReflectionFactory;
 import k30.KSerializer;
 import k30.SealedClassSerializer;
-import l00.KClass;
 
 import java.lang.annotation.Annotation;
 
 /**
  * Builds the sealed serializer behind Rating.lazySerializer.
  */
-public final class RatingSerializerSupplier extends Lambda implements Function0 {
+public final class RatingSerializerSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RatingSerializerSupplier INSTANCE = new RatingSerializerSupplier(0);
 
     public RatingSerializerSupplier(int arity) {
@@ -22,9 +17,9 @@ public final class RatingSerializerSupplier extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        ReflectionFactory factory = Reflection.factory;
+        kotlin.jvm.internal.ReflectionFactory factory = kotlin.jvm.internal.Reflection.factory;
         // The class array and serializer array are matched by position, so both must list the same
         // subclasses in the same order. A subclass left out cannot be encoded polymorphically.
-        return new SealedClassSerializer<>("com.ottogroup.dravono.network.domain.product.display.Rating", factory.getOrCreateKotlinClass(Rating.class), new KClass[]{factory.getOrCreateKotlinClass(Rating.NoRatingSystem.class), factory.getOrCreateKotlinClass(Rating.Rated.class), factory.getOrCreateKotlinClass(Rating.Unavailable.class), factory.getOrCreateKotlinClass(Rating.Unrated.class)}, new KSerializer[]{Rating.NoRatingSystem.NoRatingSystemSerializer.INSTANCE, Rating.Rated.RatedSerializer.INSTANCE, Rating.Unavailable.UnavailableSerializer.INSTANCE, Rating.Unrated.UnratedSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer<>("com.ottogroup.dravono.network.domain.product.display.Rating", factory.getOrCreateKotlinClass(Rating.class), new kotlin.reflect.KClass[]{factory.getOrCreateKotlinClass(Rating.NoRatingSystem.class), factory.getOrCreateKotlinClass(Rating.Rated.class), factory.getOrCreateKotlinClass(Rating.Unavailable.class), factory.getOrCreateKotlinClass(Rating.Unrated.class)}, new KSerializer[]{Rating.NoRatingSystem.NoRatingSystemSerializer.INSTANCE, Rating.Rated.RatedSerializer.INSTANCE, Rating.Unavailable.UnavailableSerializer.INSTANCE, Rating.Unrated.UnratedSerializer.INSTANCE}, new Annotation[0]);
     }
 }

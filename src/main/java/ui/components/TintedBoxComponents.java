@@ -5,11 +5,8 @@ import app.theme.EmpTheme;
 
 import compose.ComposeHelper;
 
-import core.Unit;
 
-import functions.Function2;
 
-import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -87,7 +84,7 @@ public final class TintedBoxComponents {
             float finalAlpha = alpha;
             long finalTint = tint;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

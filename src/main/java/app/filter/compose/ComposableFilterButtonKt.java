@@ -17,14 +17,11 @@ import com.google.android.gms.internal.measurement.u4_2;
 
 import cv.i0_2;
 
-import d00.Function0;
-import d00.Function2;
 
 
 import e0.r1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import app.graphics.k0_2;
 import app.graphics.k1_2;
@@ -38,7 +35,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.Unit;
 
 import w1.f_2;
 import w1.f_2$a_2$a;
@@ -151,7 +147,7 @@ public final class ComposableFilterButtonKt {
                     @Override
                     public final Object invoke() {
                         onClick.invoke();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedValue = new ClickAction();
@@ -211,7 +207,7 @@ public final class ComposableFilterButtonKt {
             final androidx.compose.ui.Modifier capturedModifier = modifier2;
             final androidx.compose.ui.graphics.vector.ImageVector capturedIcon = defaultIcon;
             final String capturedContentDescription = str;
-            final class RestartAction extends Lambda implements Function2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartAction() {
                     super(2);
                 }

@@ -26,9 +26,9 @@ import at.universal.shop.R;
 import java.util.List;
 import java.util.Locale;
 
-import rz.x_2;
+import kotlin.Unit;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Each item is a group with a title and a list of services. Service rows are inflated as child
@@ -37,13 +37,13 @@ import sz.z_2;
 public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.ServiceViewHolder> {
     public final ImageUrlBuilder imageLoader;
     public List<ProductServicesData> items;
-    public d00.p_2<? super ProductService, ? super Boolean, x_2> onServiceCheckedChange;
-    public d00.l_2<? super WebviewServiceData, x_2> onLinkClick;
+    public d00.p_2<? super ProductService, ? super Boolean, Unit> onServiceCheckedChange;
+    public d00.l_2<? super WebviewServiceData, Unit> onLinkClick;
 
     public ServiceAdapter(ImageUrlBuilder imageUrlBuilder) {
         this.imageLoader = imageUrlBuilder;
         // getItemCount and onBindViewHolder read items directly, so it must never be null.
-        this.items = z_2.a;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

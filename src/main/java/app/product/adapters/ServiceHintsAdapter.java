@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import d00.Function1;
 
 import app.product.binding.ServiceHintBindingBase;
 
@@ -18,18 +17,17 @@ import e00.Intrinsics;
 
 import java.util.List;
 
-import rz.Unit;
 
 import app.productdetail3.DownloadValue;
 
 import sz.x_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import text.TextResolver;
 
 public final class ServiceHintsAdapter extends RecyclerView.Adapter {
-    public Function1<? super DownloadValue, Unit> onHintClick;
-    public List<DownloadValue> items = z_2.a;
+    public kotlin.jvm.functions.Function1<? super DownloadValue, kotlin.Unit> onHintClick;
+    public List<DownloadValue> items = EmptyList.INSTANCE;
 
     /**
      * Diff callback over two list snapshots; its sizes come from the lists given here.

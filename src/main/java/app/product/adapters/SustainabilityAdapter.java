@@ -18,9 +18,9 @@ import at.universal.shop.R;
 
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows one card per SustainabilityValue. The whole list is swapped by assigning items, and
@@ -28,11 +28,11 @@ import sz.z_2;
  */
 public final class SustainabilityAdapter extends RecyclerView.Adapter<SustainabilityAdapter.SustainabilityViewHolder> {
 
-	public d00.l_2<? super SustainabilityValue, x_2> onItemClick;
+	public d00.l_2<? super SustainabilityValue, Unit> onItemClick;
 	/**
 	 * getItemCount reads this field directly, so it must never be set to null.
 	 */
-	public List<SustainabilityValue> items = z_2.a;
+	public List<SustainabilityValue> items = EmptyList.INSTANCE;
 
 	public final class SustainabilityViewHolder extends RecyclerView.ViewHolder {
 		public final CardTextBindingBase binding;

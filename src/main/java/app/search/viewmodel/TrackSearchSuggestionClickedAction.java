@@ -2,15 +2,12 @@ package app.search.viewmodel;
 
 import continuations.Continuation;
 
-import core.ResultKt;
-import core.Unit;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function1;
 
 import intrinsics.CoroutineSingletons;
 
@@ -24,7 +21,7 @@ import search.suggest.SuggestItem;
  * clicked item.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchSuggestionClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final SearchViewModel viewModel;
 
@@ -40,13 +37,13 @@ public final class TrackSearchSuggestionClickedAction extends SuspendLambda impl
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
         // A fresh instance per call keeps suggestItem bound to this click only.
-        return new TrackSearchSuggestionClickedAction(this.viewModel, this.suggestItem, continuation).invokeSuspend(Unit.INSTANCE);
+        return new TrackSearchSuggestionClickedAction(this.viewModel, this.suggestItem, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Text and suggestions are read when this runs, so they may differ from their values at
         // the moment of the click.
         return new TrackingEvent.SearchSuggestionClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.suggestItem, this.viewModel.trackingContext);

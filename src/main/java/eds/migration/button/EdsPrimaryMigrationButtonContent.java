@@ -2,16 +2,13 @@ package eds.migration.button;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 
-import functions.Function2;
-
-import internal.Lambda;
 
 
-import core.Unit;
+
 
 import androidx.compose.runtime.Composer;
 
-public final class EdsPrimaryMigrationButtonContent extends Lambda implements Function2 {
+public final class EdsPrimaryMigrationButtonContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final ButtonSize size;
     public final EdsPrimaryMigrationButton button;
     public final ButtonWidth width;
@@ -40,6 +37,6 @@ public final class EdsPrimaryMigrationButtonContent extends Lambda implements Fu
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

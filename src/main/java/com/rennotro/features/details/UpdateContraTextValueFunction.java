@@ -2,17 +2,17 @@ package com.rennotro.features.details;
 
 import d00.l_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Built for onUpdateContraTextValue. this.b must hold an InstallmentViewModel, or the cast fails
  * on call.
  */
-public final class UpdateContraTextValueFunction extends k_2 implements l_2 {
+public final class UpdateContraTextValueFunction extends FunctionReferenceImpl implements l_2 {
     @Override
     public final Object k(Object p0) {
         String value = (String) p0;
@@ -21,7 +21,7 @@ public final class UpdateContraTextValueFunction extends k_2 implements l_2 {
         installmentViewModel.getClass();
         // Stores the text as typed. Only AddToContrasFunction moves it into the contras set.
         installmentViewModel.contraTextValue.setValue(value);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateContraTextValueFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
