@@ -1,0 +1,39 @@
+package apilayer
+
+import api2.ApiLayerQueries
+import app.data.remote.QueryOptions
+import javax.inject.Provider
+
+/** The GraphQL API layer as the recommendation fetches call it: [get] gives its queries under their names. */
+class ApiLayer(private val queries: Provider<ApiLayerQueries>) {
+
+    fun get(): Queries = Queries(queries.get())
+
+    /** The recommendation queries of [ApiLayerQueries]. */
+    class Queries(private val queries: ApiLayerQueries) {
+        suspend fun prudsysHomePage(options: QueryOptions?) = queries.prudsysHomepage(options)
+
+        suspend fun prudsysBrands(categoryId: String?, options: QueryOptions?) =
+            queries.prudsysCategoryToBrands(categoryId, options)
+
+        suspend fun prudsysCategories(baseSystemId: String?, options: QueryOptions?) =
+            queries.prudsysCategoryToCategories(baseSystemId, options)
+
+        suspend fun prudsysCategoryProducts(category: String?, options: QueryOptions?) =
+            queries.prudsysCategoryToProducts(category, options)
+
+        suspend fun prudsysProducts(
+            productNumber: String?,
+            categoryId: String?,
+            options: QueryOptions?,
+            baseProductNumbers: ArrayList<String?>,
+        ) = queries.prudsysProducts(productNumber, categoryId, options, baseProductNumbers)
+
+        suspend fun prudsysSeries(series: String?) = queries.series(series)
+
+        suspend fun prudsysSimilar(orderNumber: String?) = queries.similarProducts(orderNumber)
+
+        suspend fun prudsysSponsored(orderNumber: String?, price: Double, available: Int) =
+            queries.criteoViewItem(orderNumber, price, available)
+    }
+}
