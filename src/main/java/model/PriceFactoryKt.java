@@ -6,8 +6,8 @@ public final class PriceFactoryKt {
     /**
      * The int is an amount in CENT_RAPPEN units, not whole currency units.
      */
-    public static final Price priceOf(int i, Currency currency) {
+    public static final Price priceOf(int i, Currency2 currency) {
         l_2.f("currency", currency);
-        return new Price(i, Price.AmountUnit.CENT_RAPPEN, currency);
+        return new Price(i, Price.Currency.CENT_RAPPEN, currency);
     }
 }

@@ -1,7 +1,10 @@
 package app.image
 
-/** How a remote image is scaled: the recommendation cards' own way, or the default. */
-enum class ImagePolicy {
-    UNDEFINED,
-    FOR_RECOMMENDATION_ITEM,
+/**
+ * How a remote image is requested: recommendation cards keep their URL, every other image asks for
+ * the image preset named by [suffix] (`?$suffix$`).
+ */
+enum class ImagePolicy(@JvmField val suffix: String) {
+    UNDEFINED("original"),
+    FOR_RECOMMENDATION_ITEM("original"),
 }

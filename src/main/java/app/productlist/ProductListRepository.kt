@@ -202,14 +202,14 @@ class ProductListRepository(
                                                     BaseProductElement(
                                                         productInformation,
                                                         PriceInfo(
-                                                            Price(price.value, Price.Format.EURO_CHF, itemCurrency),
+                                                            Price(price.value, Price.Currency.EURO_CHF, itemCurrency),
                                                             oldPrice?.let {
                                                                 // The old price's display state depends on its uvp
                                                                 // flag, and the same flag, defaulting to false, is
                                                                 // passed on separately.
                                                                 Price(
                                                                     it.value,
-                                                                    Price.Format.EURO_CHF,
+                                                                    Price.Currency.EURO_CHF,
                                                                     itemCurrency
                                                                 ).toggleState(it.uvp)
                                                             },
