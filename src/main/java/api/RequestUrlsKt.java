@@ -8,7 +8,7 @@ import languages.AppLanguage;
 
 public final class RequestUrlsKt {
 	public static final String replaceLocalePlaceholders(AppLanguage languageCode, String template) {
-		return v20.k_2.Q(v20.k_2.Q(v20.k_2.Q(template, "<locale>", languageCode.locale, false), "<localevariant2>", languageCode.localeVariant2, false), "<LOCAL_LANGUAGE>", languageCode.localLanguage, false);
+		return v20.k_2.Q(v20.k_2.Q(v20.k_2.Q(template, "<locale>", languageCode.locale.toString(), false), "<localevariant2>", languageCode.localeVariant2, false), "<LOCAL_LANGUAGE>", languageCode.localLanguage, false);
 	}
 
 	public static final t_2 buildHttpUrl(Endpoint endpoint) {
