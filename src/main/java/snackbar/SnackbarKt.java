@@ -1,5 +1,8 @@
 package snackbar;
 
+import kotlin.Unit;
+
+import updater.Updater;
 
 import androidx.compose.ui.Modifier;
 
@@ -22,6 +25,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 
+import layout.LayoutKt;
 
 import node.CompositeKeyHashSetter;
 

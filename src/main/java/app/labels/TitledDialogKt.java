@@ -1,5 +1,13 @@
 package app.labels;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 
 import app.appbar.AppBarKt;
 import app.theme.EmpColors;
@@ -75,9 +83,9 @@ public final class TitledDialogKt {
                 }
 
                 @Override
-                public final Object t(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {
@@ -96,9 +104,9 @@ public final class TitledDialogKt {
                 }
 
                 @Override
-                public final Object j(Object paddingArg, Object composerArg, Object changedArg) {
+                public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
                     invoke((androidx.compose.foundation.layout.PaddingValues) paddingArg, (androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer innerComposer, int innerChanged) {
@@ -150,7 +158,7 @@ public final class TitledDialogKt {
                         // content gets 0 as its flags, so it receives no changed-state information
                         // from here.
                         Integer zero = 0;
-                        content.t(innerComposer, zero);
+                        content.invoke(innerComposer, zero);
                         // These four calls pair with the four openings above: the two e groups, q
                         // and the group keyed 2058660585. Any added or removed opening needs a
                         // matching change here.
@@ -176,9 +184,9 @@ public final class TitledDialogKt {
                 }
 
                 @Override
-                public final Object t(Object composerArg, Object changedArg) {
+                public final Object invoke(Object composerArg, Object changedArg) {
                     invoke((androidx.compose.runtime.Composer) composerArg, ((Number) changedArg).intValue());
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(androidx.compose.runtime.Composer innerComposer, int innerChanged) {

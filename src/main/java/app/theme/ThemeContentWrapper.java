@@ -20,7 +20,7 @@ public final class ThemeContentWrapper extends n_2 implements p_2 {
 
     public ThemeContentWrapper(kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content) {
         super(2);
-        this.content = (p_2<Composer, Integer, x_2>) content;
+        this.content = (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content;
     }
     
     @Override
