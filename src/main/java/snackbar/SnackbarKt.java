@@ -2,7 +2,6 @@ package snackbar;
 
 import kotlin.Unit;
 
-import updater.Updater;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 
-import layout.LayoutKt;
 
 import node.CompositeKeyHashSetter;
 

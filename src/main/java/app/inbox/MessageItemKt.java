@@ -24,7 +24,6 @@ import composelayout.RowScopeKt;
 
 
 
-import composeresources.PainterResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
-import resources.PainterResources;
 
 /**
  * Draws the overflow-menu icon with a null content description.

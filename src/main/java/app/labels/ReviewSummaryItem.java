@@ -21,7 +21,6 @@ import kotlin.jvm.internal.Lambda;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
 import app.productrating2.HeaderState;
-import resources.PainterResources;
 import summary.RatingSummary;
 import theme.ColorTheme;
 import theme.ThemeColors;

@@ -35,7 +35,6 @@ import material.Icon;
 
 import nodes.NodeInitializer;
 
-import resources.PainterResources;
 
 import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
