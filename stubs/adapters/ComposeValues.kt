@@ -29,6 +29,7 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
@@ -141,4 +142,16 @@ object ComposeValues {
                 content: @Composable () -> Unit) =
         Surface(modifier, shape, Color(color.toULong()), Color(contentColor.toULong()), tonalElevation.dp,
             shadowElevation.dp, border, content)
+
+    /** TextStyle.copy of color (mask bit 0), fontSize (bit 1), fontFamily (bit 5) and textDecoration (bit 12); a set
+     *  bit keeps the style's own value, as in copy's $default form. */
+    @JvmStatic
+    fun copyTextStyle(style: TextStyle, mask: Int, color: Long, fontSize: Long, fontFamily: FontFamily?,
+                      textDecoration: TextDecoration?): TextStyle =
+        style.copy(
+            color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (mask and 2 != 0) style.fontSize else textUnit(fontSize),
+            fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
+            textDecoration = if (mask and 4096 != 0) style.textDecoration else textDecoration,
+        )
 }

@@ -24,7 +24,7 @@ public final class LoginScreenContent extends kotlin.jvm.internal.Lambda impleme
             composer.skipToGroupEnd();
         } else {
             String title = t0_2.I(at.universal.shop.R.string.login_title, composer);
-            AppBarKt.AppBar(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 806365102, true, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
+            AppBarKt.AppBar(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 806365102, true, new TopAppBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
         }
         return kotlin.Unit.INSTANCE;
     }

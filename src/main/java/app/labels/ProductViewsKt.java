@@ -266,7 +266,7 @@ public final class ProductViewsKt {
         float size = selected ? 8 : defaultSize;
         CardComponents.showCard(size, modifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextLight(),
                 borderStroke, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1373697611, true, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1373697611, true, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
                 restartComposer, changed & 0x70 | 0x30000, 16);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

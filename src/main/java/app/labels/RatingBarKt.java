@@ -244,7 +244,7 @@ public final class RatingBarKt {
                 }
                 // The onClick slot moves down 6 into slot 1 for clickAction. The modifier keeps
                 // slot 2. Slot 6 is marked 0b110 for the content lambda.
-                p0.v0_2.a(clickAction, currentModifier, false, null, interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2022686447, true, new StarIconContent()), composerImpl, ((dirty >> 0b0110) & 0b01110) | 0b110000000000000000 | (dirty & 0b01110000), 0b01100);
+                p0.v0_2.a(clickAction, currentModifier, false, null, interactionSource, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2022686447, true, new StarIconContent()), composerImpl, ((dirty >> 0b0110) & 0b01110) | 0b110000000000000000 | (dirty & 0b01110000), 0b01100);
                 composerImpl.endReplaceableGroup();
             }
         } else {

@@ -129,7 +129,7 @@ public final class ReviewItemKt {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
                     kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                     androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
                             measurePolicy, contentComposer, 48, 0);
                     contentComposer.endReplaceableGroup();
@@ -297,7 +297,7 @@ public final class ReviewItemKt {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),
                 measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();

@@ -278,7 +278,7 @@ public final class ReviewListKt {
         }
         // changed & 0x70 keeps bits 4-6 of changed in place, e.g. 0x20 stays 0x20.
         CardComponents.showCard(4, actualModifier, 0L, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 714417708, true, new RatingStatisticsContent()), restartGroup,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 714417708, true, new RatingStatisticsContent()), restartGroup,
                 changed & 0x70 | 0x30006, 28);
         restartGroup.startReplaceableGroup(-2076731127);
         // The summary comes after the card in the same box, so it is drawn over it. It uses the

@@ -211,7 +211,7 @@ public final class QualaDor {
                         }
                         Function1 onNameChange = (Function1) nameUpdaterSlot;
                         composer1.endReplaceableGroup();
-                        LabeledTextFieldKt.LabeledTextField(null, nameValue, nameLabel, "", null, onNameChange, null,
+                        LabeledTextFieldKt.LabeledTextField(null, nameValue, (kotlin.jvm.functions.Function2) nameLabel, "", null, onNameChange, null,
                                 nameKeyboardOptions, false, 0, null, null, composer1, 12782976, 0, 3921);
                         MutableState<String> valueState = cookieValue;
                         String valueText = valueState.getValue();
@@ -322,7 +322,7 @@ public final class QualaDor {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             restartComposer.endReplaceableGroup();
-            AlertDialogKt.AlertDialog(headerContent, bodyContent, submitButton, cancelButton, onDismiss,
+            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, bodyContent, submitButton, cancelButton, onDismiss,
                     backgroundColor, restartComposer, 3510, 0);
         }
         // Re-invokes this dialog when the scope is recomposed

@@ -63,7 +63,7 @@ public final class ReviewHeaderKt {
         // (changed >> 3) & 112 moves onDismissRequested's slot (bits 7-9) to bits 4-6, its place
         // as second argument. (changed >> 12) & 896 moves modifier's slot (bits 19-21) to bits 7-9
         // for the third argument. 3072 sets bits 10 and 11 for the content argument.
-        TitledDialogKt.showTitledDialog(wo.t0_2.I(R.string.show_all_product_ratings_page_title, startedComposer), onDismissRequested, actualModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1009715483, true, new ContentLambda()), startedComposer, ((changed >> 3) & 112) | 3072 | ((changed >> 12) & 896), 0);
+        TitledDialogKt.showTitledDialog(wo.t0_2.I(R.string.show_all_product_ratings_page_title, startedComposer), onDismissRequested, actualModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 1009715483, true, new ContentLambda()), startedComposer, ((changed >> 3) & 112) | 3072 | ((changed >> 12) & 896), 0);
         androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
         if (scope != null) {
             final class RestartLambda extends n_2 implements p_2 {

@@ -128,7 +128,7 @@ public final class TestEnvironmentKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        SheetHostKt.SheetHost(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 7251907, true, new ContentSlot()), null, null, null, 0, ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getTextLight(), 0L, null,
+        SheetHostKt.SheetHost(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 7251907, true, new ContentSlot()), null, null, null, 0, ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getTextLight(), 0L, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1689935986, true, new PaddedContentSlot()), restartComposer, 805306416, 445);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

@@ -334,7 +334,7 @@ public final class ConsentDialogKt {
         final Function1 scrollCallback = scrollListener;
         final int scroll = initialScroll;
         // The sheet fills the whole screen on a white background.
-        SheetHostKt.SheetHost(fillElement, topBar, null, null, null, 0, white, 0L, null, sheetContent, restartGroup,
+        SheetHostKt.SheetHost(fillElement, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, white, 0L, null, sheetContent, restartGroup,
                 805306422, 444);
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // A null scope means nothing can restart this call, so no restart block is registered.

@@ -80,7 +80,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
         ProductItemBinding productItemBinding1 = actionPairBindingBase.secondaryAction;
         ComposeView composeView = productItemBinding1.priceView.getBinding().additionalFlags;
         ProductPriceContent productPriceContent = new ProductPriceContent(productItem);
-        composeView.setContent(new ComposableLambdaImpl(-137351410, true, productPriceContent));
+        composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-137351410, true, productPriceContent));
 
         // formattedText is HTML, parsed in legacy mode (0) and shown in the reviewCount view.
         productItemBinding1.reviewCount.setText(HtmlCompat.fromHtml(productItem.formattedText, 0));
@@ -113,7 +113,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
 
             ComposeView composeView2 = productItemBinding1.powerEfficiencyRecycler;
             SearchContent searchContent = new SearchContent(list, listClickListener, this);
-            composeView2.setContent(new ComposableLambdaImpl(-1695628409, true, searchContent));
+            composeView2.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1695628409, true, searchContent));
         }
     }
 }
