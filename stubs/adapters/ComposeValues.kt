@@ -154,4 +154,8 @@ object ComposeValues {
             fontFamily = if (mask and 32 != 0) style.fontFamily else fontFamily,
             textDecoration = if (mask and 4096 != 0) style.textDecoration else textDecoration,
         )
+
+    /** CornerSize(Dp) (DpCornerSize), whose factory's JVM name is mangled. */
+    @JvmStatic
+    fun cornerSize(size: Float): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size.dp)
 }

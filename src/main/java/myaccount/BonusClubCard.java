@@ -267,7 +267,7 @@ public final class BonusClubCard {
             public final Object k(Object o) {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                 e00.l_2.f("$this$semantics", semantics);
-                x2.w_2.a(semantics, measurer);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -457,7 +457,7 @@ public final class BonusClubCard {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        e0.d_2$i horizontalArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.d_2.a;
         $composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = e0.r1_2.a(horizontalArrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);

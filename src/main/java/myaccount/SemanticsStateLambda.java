@@ -15,7 +15,7 @@ public final class SemanticsStateLambda extends e00.n_2 implements d00.l_2 {
     public final Object k(Object o) {
         androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         e00.l_2.f("$this$semantics", semantics);
-        x2.w_2.a(semantics, state);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, state);
         return kotlin.Unit.INSTANCE;
     }
 }

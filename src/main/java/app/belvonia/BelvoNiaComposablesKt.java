@@ -27,7 +27,6 @@ import cv.i0_2;
 import d00.l_2;
 import d00.p_2;
 
-import e0.d_2$i;
 import e0.r1_2;
 import e0.w_2;
 import e0.y_2;
@@ -164,7 +163,7 @@ public final class BelvoNiaComposablesKt {
         } else {
             actualModifier = modifier;
         }
-        d_2$i horizontalArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = e0.d_2.g(8.0F);
         restartGroup.startReplaceableGroup(-483455358);
@@ -237,7 +236,7 @@ public final class BelvoNiaComposablesKt {
         } else {
             actualModifier = modifier;
         }
-        d_2$i horizontalArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = e0.d_2.g(4.0F);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = e0.d_2.g(4.0F);
@@ -559,7 +558,7 @@ public final class BelvoNiaComposablesKt {
                 androidx.compose.ui.unit.Dp fontSizeDp = b0_2.r(fontSize, composer);
                 // The side combines the per-size dimension with the font size in dp minus 4. Both
                 // sides are equal, so icons are square.
-                float side = k00.n_2.T(dimension, (fontSizeDp != null ? fontSizeDp.a : 0) - 4);
+                float side = k00.n_2.T(dimension, (fontSizeDp != null ? fontSizeDp.getValue() : 0) - 4);
                 size = e10.b_2.e(side, side);
                 composer.endReplaceableGroup();
             } else {
@@ -573,7 +572,7 @@ public final class BelvoNiaComposablesKt {
             androidx.compose.ui.unit.Dp fontSizeDp = b0_2.r(fontSize, composer);
             // The height combines the per-size dimension with twice the font size in dp. For
             // example, a height of 20 gives a width of 35.
-            float height = k00.n_2.T(dimension, fontSizeDp != null ? fontSizeDp.a * 2 : 0);
+            float height = k00.n_2.T(dimension, fontSizeDp != null ? fontSizeDp.getValue() * 2 : 0);
             size = e10.b_2.e(1.75F * height, height);
             composer.endReplaceableGroup();
         }

@@ -237,7 +237,7 @@ public final class CookieListScreen {
         // Title's change bits stay in the first slot, modifier's bits shift from the third slot to
         // the second, and 0x180 sets a fixed state for the content slot.
         TitledSectionKt.TitledSection(title, actualModifier,
-                ComposableLambdaKt.composableLambda(restartComposer, 2096185895, new ContentLambda()), restartComposer,
+                ComposableLambdaKt.composableLambda(restartComposer, 2096185895, true, new ContentLambda()), restartComposer,
                 changedFlags & 0xe | 0x180 | changedFlags >> 3 & 0x70, 0);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // The scope is null when nothing in this group can trigger a restart, and then no restart

@@ -52,7 +52,7 @@ public final class HeadlineKt {
             float horizontalPadding = 16;
             Modifier paddedModifier = PaddingKt.padding(rowModifier, horizontalPadding, 23, horizontalPadding, 3);
 
-            androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             restartGroup.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, restartGroup);

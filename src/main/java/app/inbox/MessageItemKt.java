@@ -93,7 +93,7 @@ public final class MessageItemKt {
             restartGroup.endReplaceableGroup();
             Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
 
-            androidx.compose.ui.BiasAlignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 
             restartGroup.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, restartGroup);

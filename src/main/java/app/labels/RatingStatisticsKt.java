@@ -214,7 +214,7 @@ public final class RatingStatisticsKt {
             long grey = ((EmpColors) restartComposer.consume(colorsLocal)).getGrey();
             // A partial bar keeps rounded corners only on its start side.
             float noRadius = 0;
-            e0.i_2.a(androidx.compose.foundation.c_2.b(barModifier, grey, new androidx.compose.foundation.shape.RoundedCornerShape(new j0.c_2(cornerRadius), new j0.c_2(noRadius), new j0.c_2(noRadius), new j0.c_2(cornerRadius))), restartComposer, 0);
+            e0.i_2.a(androidx.compose.foundation.c_2.b(barModifier, grey, new androidx.compose.foundation.shape.RoundedCornerShape(adapters.ComposeValues.cornerSize(cornerRadius), adapters.ComposeValues.cornerSize(noRadius), adapters.ComposeValues.cornerSize(noRadius), adapters.ComposeValues.cornerSize(cornerRadius))), restartComposer, 0);
             restartComposer.endReplaceableGroup();
         }
         cv.i0_2.e(restartComposer, false, true, false, false);

@@ -30,7 +30,6 @@ import app.theme.Typography;
 
 
 
-import z1.a2_2$a;
 
 public final class ReviewSectionsKt {
     /**
@@ -166,7 +165,7 @@ public final class ReviewSectionsKt {
         }
         androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, restartComposer, 1);
         androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
-                a2_2$a.b, new q1_2(scrollState, null, false, false, true));
+                androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new q1_2(scrollState, null, false, false, true));
         restartComposer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);

@@ -14,7 +14,7 @@ public final class SemanticsBlock extends e00.n_2 implements d00.l_2 {
         // Fails on a null receiver before anything is written to it.
         e00.l_2.f("$this$semantics", receiver);
         // The description captured at construction is applied each time this block runs.
-        x2.w_2.a(receiver, this.$description);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, this.$description);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class SemanticsLambda extends e00.n_2 implements d00.l_2 {
     public final Object k(final Object o) {
         final androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         e00.l_2.f("$this$semantics", receiver);
-        x2.w_2.a(receiver, this.semanticsState);
+        androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(receiver, this.semanticsState);
         return kotlin.Unit.INSTANCE;
     }
 }

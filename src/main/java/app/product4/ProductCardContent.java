@@ -15,7 +15,6 @@ import cv.e0_2;
 
 import dimens.AspectRatio;
 
-import e0.d_2$j;
 
 import app.belvonia.BelvoNiaComposablesKt;
 import belvonia.BelvoNiaLayout;
@@ -104,7 +103,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             Function1<EnergyLabel, Unit> onTagClick = this.onTagClick;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            d_2$j horizontalArrangement = e0.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = e0.d_2.c;
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e0.l_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

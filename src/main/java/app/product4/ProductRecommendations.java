@@ -15,7 +15,6 @@ import ui.components.TintedBoxComponents;
 
 import cv.e0_2;
 
-import e0.d_2$i;
 
 import energylabel.EnergyLabel;
 
@@ -296,7 +295,7 @@ public final class ProductRecommendations {
             changed2 = changed;
         }
         Function1 onItemVisible2 = (defaults & 256) != 0 ? null : onItemVisible;
-        d_2$i arrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = e0.d_2.a;
         AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
         ButtonKt.Button(modifier2, listState2, contentPadding2, false, e0.d_2.g(12.0F), null, null, false, false,
                 new ProductRowContent(products, appLanguage, onWishlistIconClicked, onEnergyLabelClicked, onItemVisible2,

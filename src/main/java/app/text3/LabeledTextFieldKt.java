@@ -296,7 +296,7 @@ public final class LabeledTextFieldKt {
                         return Unit.INSTANCE;
                     }
                 }
-                obj4 = ComposableLambdaKt.composableLambda(startRestartGroup, -159142085, new TrailingLabel());
+                obj4 = ComposableLambdaKt.composableLambda(startRestartGroup, -159142085, true, new TrailingLabel());
             }
             // These shifts move each slot to the position of the matching TextField parameter. For
             // example, str's slot at bits 4-6 shifted right by 3 lands on bits 1-3. callback's

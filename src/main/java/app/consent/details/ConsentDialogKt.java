@@ -131,7 +131,7 @@ public final class ConsentDialogKt {
         // result is disposed when the dialog leaves, which is when the scroll position is
         // reported. A later change of listener does not restart the running effect.
         EffectsKt.a(unit, effect, restartGroup);
-        androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         long white = ((AppColors) restartGroup.consume(AppTheme.LocalAppColors)).getWhite();
         // The top bar shows the header's app-bar title and a close action that calls dismiss.
         final class TopBarContent extends Lambda implements Function2 {

@@ -131,7 +131,7 @@ public final class SupportIdentifiersKt {
         if ((i2 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ContentWrapperKt.contentWrapper(str, null, ComposableLambdaKt.composableLambda(startRestartGroup, 94188892, new Function2() {
+            ContentWrapperKt.contentWrapper(str, null, ComposableLambdaKt.composableLambda(startRestartGroup, 94188892, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;

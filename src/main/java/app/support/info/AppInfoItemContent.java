@@ -126,7 +126,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             // The title is resolved with the current Context and drawn in headline5, above the
             // subtitle surface.
             TransformedTextKt.TransformedText(this.$element.title.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), ((Typography) composer.consume(FontDefaults.LocalTypography)).headline5, null, 0L, 0, 0, null, null, composer, 0, 252);
-            androidx.compose.material3.SurfaceKt.Surface(null, ComposableLambdaKt.composableLambda(composer, -2043425961, new AppInfoImageContent(this.$element)), composer, 48, 1);
+            androidx.compose.material3.SurfaceKt.Surface(null, ComposableLambdaKt.composableLambda(composer, -2043425961, true, new AppInfoImageContent(this.$element)), composer, 48, 1);
             // Groups and the node close in reverse order of opening. Changing this order corrupts
             // the composition.
             composer.endReplaceableGroup();

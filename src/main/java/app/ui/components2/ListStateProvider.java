@@ -15,6 +15,6 @@ public final class ListStateProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Queried on every call, so callers get the current result and never one cached here.
-        return this.scrollState.g();
+        return this.scrollState.getLayoutInfo();
     }
 }

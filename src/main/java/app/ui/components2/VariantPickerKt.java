@@ -16,8 +16,6 @@ import cv.i0_2;
 
 import dimens.AspectRatio;
 
-import e0.d_2$i;
-import e0.d_2$j;
 import e0.w_2;
 
 import f0.l0_2;
@@ -321,7 +319,7 @@ public final class VariantPickerKt {
                     androidx.compose.runtime.State layoutInfo = (androidx.compose.runtime.State) layoutInfoValue;
                     contentComposer.endReplaceableGroup();
                     // The toggle is only offered while some chips do not fit into the visible row.
-                    int visibleCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfo.getValue()).h().size();
+                    int visibleCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfo.getValue()).getVisibleItemsInfo().size();
                     ProductDetailData.VariantList variantList = productVariant;
                     // For example, 4 chips laid out for 7 skus gives 1 and shows the toggle; 7 of
                     // 7 gives 0 and hides it. The count comes from listState, which is the same
@@ -337,7 +335,7 @@ public final class VariantPickerKt {
                             rectangleShape);
                     androidx.compose.ui.Modifier sectionModifier = modifier;
                     contentComposer.startReplaceableGroup(-483455358);
-                    d_2$j top = e0.d_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = e0.d_2.c;
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(top, start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -900,7 +898,7 @@ public final class VariantPickerKt {
         float horizontalPadding = 6;
         float verticalPadding = 7;
         androidx.compose.foundation.layout.PaddingValues contentPadding = adapters.ComposeValues.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        d_2$i startArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), null, false, false,
                 new VariantChipRowContent(productVariant, onSelected), composer, $changed & 0x70 | 0x30180, 456);
@@ -918,7 +916,7 @@ public final class VariantPickerKt {
     public static final void VariantOptions(ProductDetailData.VariantList productVariant, kotlin.jvm.functions.Function1 onSelected,
             androidx.compose.runtime.Composer state, int $changed) {
         androidx.compose.runtime.Composer composer = state.startRestartGroup(-1181578100);
-        d_2$i startArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = e0.d_2.g(8.0F);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = e0.d_2.g(8.0F);

@@ -1,6 +1,5 @@
 package app.ui.components2;
 
-import e0.d_2$i;
 
 import java.util.List;
 
@@ -45,7 +44,7 @@ public final class WrapLayoutPlacement extends Lambda implements Function1 {
             for (int i = 0; i < size; i++) {
                 outPosition[i] = 0;
             }
-            d_2$i arrangement = e0.d_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = e0.d_2.a;
             e0.d_2.b(sizes, outPosition, false);
             int column = 0;
             for (Object child : row) {

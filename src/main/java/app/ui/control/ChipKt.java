@@ -388,7 +388,7 @@ public final class ChipKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && content.getSkipping()) {
                         content.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.BiasAlignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                         String label = text;
                         content.startReplaceableGroup(693286680);
                         Modifier.Companion rowModifier = Modifier.Companion;

@@ -377,7 +377,7 @@ public final class EdsPrimaryMigrationButtonKt {
             ButtonContent buttonContent;
             // dirty >> 9 & 0x380 moves the enabled slot from bits 16–18 to bits 7–9. This passes
             // on whether enabled changed as androidx.compose.material3.ButtonKt's third parameter flags.
-            Button.button(onButtonClick, buttonModifier, enabledArg = enabled, shape, resolvedColors, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composer2, 1687197312, buttonContent = new ButtonContent()), composer2,
+            Button.button(onButtonClick, buttonModifier, enabledArg = enabled, shape, resolvedColors, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composer2, 1687197312, true, buttonContent = new ButtonContent()), composer2,
                     dirty >> 9 & 0x380 | 0x30030000, 320);
             Composables.end(composer2, false, true, false, false);
             enabled = enabledArg;

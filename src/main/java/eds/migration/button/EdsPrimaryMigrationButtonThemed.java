@@ -30,7 +30,7 @@ public final class EdsPrimaryMigrationButtonThemed extends kotlin.jvm.internal.L
         if ((((Number) second).intValue() & 11) != 2 || !composer.getSkipping()) {
             // The value 6 marks the content lambda's slot as unchanging, so ThemedContent does not
             // compare it.
-            ThemedAppRoot.ThemedContent(ComposableLambdaKt.composableLambda(composer, -545133408, new EdsPrimaryMigrationButtonContent(button, width, size)), composer, 6);
+            ThemedAppRoot.ThemedContent(ComposableLambdaKt.composableLambda(composer, -545133408, true, new EdsPrimaryMigrationButtonContent(button, width, size)), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
