@@ -1,16 +1,16 @@
 package app.catalog;
 
 import android.net.Uri;
-import app.customer.ShopPreferences;
+import app.customer.AppPreferences;
 import e00.Intrinsics;
 import rz.ResultKt;
 import v20.k_2;
 
 public final class UrlResolver {
 
-    public final ShopPreferences config;
+    public final AppPreferences config;
 
-    public UrlResolver(ShopPreferences shopPreferences) {
+    public UrlResolver(AppPreferences shopPreferences) {
         this.config = shopPreferences;
     }
 
