@@ -3,7 +3,6 @@ package app.belvonia;
 import a0.b0_2;
 import a0.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.image.ImageKt;
 import app.image.ImageSource;

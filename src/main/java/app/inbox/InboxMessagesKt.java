@@ -257,7 +257,7 @@ public final class InboxMessagesKt {
                     return Unit.INSTANCE;
                 }
             }
-            SheetHostKt.SheetHost(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1308770758, true, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -235039995, true, new ContentBody()), composer2, 805306416, 509);
+            SheetHostKt.SheetHost(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -1308770758, true, new ContentAppBar()), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -235039995, true, new ContentBody()), composer2, 805306416, 509);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {

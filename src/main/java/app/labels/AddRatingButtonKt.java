@@ -1,6 +1,5 @@
 package app.labels;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.text3.TransformedTextKt;
 import app.theme.AppColors;

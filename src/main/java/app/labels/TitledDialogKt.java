@@ -172,7 +172,7 @@ public final class TitledDialogKt {
             // (dirtyWithContent >> 6) & 14 moves the modifier's group from bits 7-9 down to bits
             // 1-3, SheetHost's first slot. 805306416 is 48 plus 0x30000000, setting the slots of
             // the two lambda arguments.
-            SheetHostKt.SheetHost(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1917234657, true, new TitleBar()), null, null, null, 0, greyLight, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -611330196, true, new DialogBody()), restartComposer, ((dirtyWithContent >> 6) & 14) | 805306416, 444);
+            SheetHostKt.SheetHost(modifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1917234657, true, new TitleBar()), null, null, null, 0, greyLight, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -611330196, true, new DialogBody()), restartComposer, ((dirtyWithContent >> 6) & 14) | 805306416, 444);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {

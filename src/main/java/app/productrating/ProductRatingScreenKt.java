@@ -2,7 +2,6 @@ package app.productrating;
 
 import alignment.ContentAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.appbar.AppBarKt;
 
@@ -260,7 +259,7 @@ public final class ProductRatingScreenKt {
             }
         }
         SheetHostKt.SheetHost(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1326820691, true, new AppBarContent()), null, null, null, 0,
-                backgroundColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1154766882, true, new ScreenContent()), restartComposer,
+                backgroundColor, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1154766882, true, new ScreenContent()), restartComposer,
                 805306416, 445);
         // X() can return null; the re-run lambda is attached only when a scope exists.
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
@@ -577,7 +576,7 @@ public final class ProductRatingScreenKt {
             // 3 and 9.
             LabeledTextFieldKt.LabeledTextField(actualModifier, textState.getValue(),
                     (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 854797356, true, new TitleLabel()), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -908028370, true, new HintPlaceholder()), onValueChanged, colors,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -908028370, true, new HintPlaceholder()), onValueChanged, colors,
                     actualKeyboardOptions, singleLine, 0, actualSecondaryAction, actualKeyboardAction, restartComposer,
                     dirty >> 12 & 0xe | 0x6180 | dirty << 6 & 0x70000 | dirty << 3 & 0x1c00000 | dirty << 9 & 0xe000000,
                     dirty >> 24 & 0xe | dirty >> 18 & 0x70, 520);

@@ -322,7 +322,7 @@ public final class QualaDor {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             restartComposer.endReplaceableGroup();
-            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, bodyContent, submitButton, cancelButton, onDismiss,
+            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function2) bodyContent, submitButton, cancelButton, onDismiss,
                     backgroundColor, restartComposer, 3510, 0);
         }
         // Re-invokes this dialog when the scope is recomposed

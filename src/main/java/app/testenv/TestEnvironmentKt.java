@@ -129,7 +129,7 @@ public final class TestEnvironmentKt {
             }
         }
         SheetHostKt.SheetHost(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 7251907, true, new ContentSlot()), null, null, null, 0, ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getTextLight(), 0L, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1689935986, true, new PaddedContentSlot()), restartComposer, 805306416, 445);
+                (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1689935986, true, new PaddedContentSlot()), restartComposer, 805306416, 445);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ScreenRecompose extends e00.n_2 implements d00.p_2 {

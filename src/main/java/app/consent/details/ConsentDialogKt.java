@@ -4,7 +4,6 @@ import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
@@ -334,7 +333,7 @@ public final class ConsentDialogKt {
         final Function1 scrollCallback = scrollListener;
         final int scroll = initialScroll;
         // The sheet fills the whole screen on a white background.
-        SheetHostKt.SheetHost(fillElement, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, white, 0L, null, sheetContent, restartGroup,
+        SheetHostKt.SheetHost(fillElement, (kotlin.jvm.functions.Function2) topBar, null, null, null, 0, white, 0L, null, (kotlin.jvm.functions.Function3) sheetContent, restartGroup,
                 805306422, 444);
         ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // A null scope means nothing can restart this call, so no restart block is registered.

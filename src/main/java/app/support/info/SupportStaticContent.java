@@ -34,7 +34,7 @@ public final class SupportStaticContent extends Lambda implements Function2 {
             // The bar content is wrapped under a fixed key so its identity holds across
             // recompositions. A new SupportTopBarContent still captures the current onBack each
             // time.
-            AppBarKt.AppBar(null, ComposableLambdaKt.composableLambda(composer, -1268148616, true, new SupportTopBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
+            AppBarKt.AppBar(null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, -1268148616, true, new SupportTopBarContent(this.$onBack)), null, title, null, null, composer, 48, 53);
         }
         return Unit.INSTANCE;
     }
