@@ -24,7 +24,6 @@ import com.urbanairship.json.JsonException
 import d0.k_2
 import d0.q_2
 
-import d00.p_2
 
 import k20.c0_2
 import k20.r0_2
@@ -42,10 +41,7 @@ import r0.e1_2
 import r0.j0_2
 import r0.l3_2
 
-import rz.s_2
-import rz.u_2
 
-import sz.x_2
 
 import u00.v_2
 import u00.x0_2
@@ -212,7 +208,7 @@ class CommonUtils() : e0_2, y0_2 {
                     String::class -> field.m("")
                     Boolean::class -> field.b(false) as String?
                     Long::class -> field.j(0L) as String?
-                    s_2::class -> s_2(field.j(0L)) as String?
+                    ULong::class -> field.j(0L).toULong() as String?
                     Double::class -> field.d(0.0) as String?
                     Int::class -> field.h(0) as String?
                     pw.a_2::class -> field.o() as String?
@@ -261,7 +257,7 @@ class CommonUtils() : e0_2, y0_2 {
                     String::class -> field.m("") as Boolean?
                     Boolean::class -> field.b(false)
                     Long::class -> field.j(0L) as Boolean?
-                    s_2::class -> s_2(field.j(0L)) as Boolean?
+                    ULong::class -> field.j(0L).toULong() as Boolean?
                     Double::class -> field.d(0.0) as Boolean?
                     Int::class -> field.h(0) as Boolean?
                     pw.a_2::class -> field.o() as Boolean?
@@ -310,7 +306,7 @@ class CommonUtils() : e0_2, y0_2 {
                 composer.B(effect)
             }
             @Suppress("UNCHECKED_CAST")
-            val block = effect as p_2<Any?, Any?, Any?>
+            val block = effect as Function2<Any?, Any?, Any?>
             composer.G()
             j0_2.b(interactionSource, block, composer)
             composer.G()
@@ -353,11 +349,11 @@ class CommonUtils() : e0_2, y0_2 {
         }
 
         @JvmStatic
-        fun buildJsonObject(vararg pairs: rz.i_2<String, *>): pw.b_2 {
+        fun buildJsonObject(vararg pairs: Pair<String, *>): pw.b_2 {
             val fields = HashMap<String, pw.f_2>()
             pairs.forEach { pair ->
-                val key = pair.a
-                val field = pw.f_2.B(pair.b)
+                val key = pair.first
+                val field = pw.f_2.B(pair.second)
                 if (field == null) {
                     fields.remove(key)
                 } else {
@@ -369,31 +365,8 @@ class CommonUtils() : e0_2, y0_2 {
         }
 
         @JvmStatic
-        fun <T> createLazy(mode: rz.h_2, initializer: () -> T): rz.g_2<T> {
-            // Mode ordinal 0 builds rz.m_2, 1 builds rz.l_2 and 2 builds rz.y_2. Any other ordinal
-            // throws.
-            val ordinal = mode.ordinal
-            val lazy: rz.g_2<T>
-            if (ordinal != 0) {
-                val uninitialized = u_2.a
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        throw NoWhenBranchMatchedException()
-                    }
-                    val unsafeLazy = rz.y_2<T>()
-                    lazy = unsafeLazy
-                    unsafeLazy.a = initializer
-                    unsafeLazy.b = uninitialized
-                } else {
-                    val publicationLazy = rz.l_2<T>(0)
-                    lazy = publicationLazy
-                    publicationLazy.a = initializer
-                    publicationLazy.b = uninitialized
-                }
-            } else {
-                lazy = rz.m_2(initializer)
-            }
-            return lazy
+        fun <T> createLazy(mode: LazyThreadSafetyMode, initializer: () -> T): Lazy<T> {
+            return lazy(mode, initializer)
         }
 
         @JvmStatic
@@ -466,7 +439,7 @@ class CommonUtils() : e0_2, y0_2 {
                 val builtIns = a20.c_2.e(typeParameter)
                 // Substitutes the owner's type parameters in the upper bounds with out variance.
                 // If that gives null, builtIns.m() is used.
-                type = TypeSubstitutor.e(r0_2(constructors)).j(x_2.r0(upperBounds), r1_2.OUT_VARIANCE)
+                type = TypeSubstitutor.e(r0_2(constructors)).j(upperBounds.first(), r1_2.OUT_VARIANCE)
                     ?: builtIns.m()
             } else {
                 if (container !is v_2) {
@@ -477,7 +450,7 @@ class CommonUtils() : e0_2, y0_2 {
                 val constructors = parameters.map { it.m() }
                 val upperBounds: List<c0_2> = typeParameter.getUpperBounds()
                 val builtIns = a20.c_2.e(typeParameter)
-                type = TypeSubstitutor.e(r0_2(constructors)).j(x_2.r0(upperBounds), r1_2.OUT_VARIANCE)
+                type = TypeSubstitutor.e(r0_2(constructors)).j(upperBounds.first(), r1_2.OUT_VARIANCE)
                     ?: builtIns.m()
             }
             return type

@@ -1,4 +1,4 @@
-// Stands for an R8 outline, no library class (string concatenation): the code the Kotlin compiler makes for data-class toString/hashCode and string templates, which R8 moved into `androidx.datastore.preferences.protobuf.e_2`.
+// Stands for an R8 outline, no library class (string concatenation; `f` closes the groups of an inlined Compose layout through androidx.compose.runtime.Composer): the code the Kotlin compiler makes for data-class toString/hashCode and string templates, which R8 moved into `androidx.datastore.preferences.protobuf.e_2`.
 package androidx.datastore.preferences.protobuf;
 
 public final class e_2 {
@@ -10,5 +10,13 @@ public final class e_2 {
         builder.append(part1);
         builder.append(part2);
         return builder.toString();
+    }
+
+    /** Compose group end of an inlined Row/Column/Box: the content group, the node, the Layout group and the outer group. */
+    public static void f(androidx.compose.runtime.Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }
