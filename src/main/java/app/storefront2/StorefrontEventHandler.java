@@ -17,7 +17,6 @@ import com.rennotro.ui.storefront.BonusNumberDialog;
 import com.rennotro.ui.storefront.StorefrontActivity;
 import com.rennotro.ui.storefront.StorefrontEvent;
 
-import delegates.BindingHolder;
 
 import app.databinding.AbstractDialogBinding;
 
@@ -97,11 +96,11 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda imp
                 AbstractDialogBinding abstractDialogBinding = (AbstractDialogBinding) DataBindingInflater.inflate(from, R.layout.bonus_number_dialog, null, false, null);
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", abstractDialogBinding);
                 kotlin.reflect.KProperty<Object> property = BonusNumberDialog.properties[0];
-                BindingHolder bindingHolder = bonusNumberDialog.bindingDelegate;
+                kotlin.properties.ReadWriteProperty bindingHolder = bonusNumberDialog.bindingDelegate;
                 Intrinsics.checkNotNullParameter("property", property);
                 // Puts the binding into the dialog's delegate so getBinding2() returns it. This
                 // must come before any getBinding2() call.
-                bindingHolder.value = abstractDialogBinding;
+                bindingHolder.setValue(bonusNumberDialog, property, abstractDialogBinding);
                 bonusNumberDialog.setContentView(bonusNumberDialog.getBinding2().root);
                 AbstractDialogBinding binding2 = bonusNumberDialog.getBinding2();
                 // The primary button gets the bonus action with the push data; the secondary

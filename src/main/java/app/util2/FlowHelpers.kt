@@ -124,10 +124,10 @@ public fun <T : Any> o30.b_2<T>.getPolymorphicSerializer(encoder: n30.d_2, value
 
 /* Short-circuiting operation returning first value matching the predicate or throwing if none such */
 suspend fun <T> b30.g_2<T>.firstMatching(predicate: suspend (T) -> Boolean): T {
-    val result = e00.d0_2<Any?>()
+    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     // The sentinel c30.t_2.a tells "no element arrived" apart from a first element that is itself
     // null.
-    result.a = c30.t_2.a
+    result.element = c30.t_2.a
     val collector = b30.h0_2(predicate, result)
     try {
         b(collector)
@@ -136,32 +136,32 @@ suspend fun <T> b30.g_2<T>.firstMatching(predicate: suspend (T) -> Boolean): T {
         // nested one, keeps propagating.
         if (e.a !== collector) throw e
     }
-    if (result.a === c30.t_2.a) {
+    if (result.element === c30.t_2.a) {
         throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
     }
     @Suppress("UNCHECKED_CAST")
-    return result.a as T
+    return result.element as T
 }
 
 
 suspend fun <T> b30.g_2<T>.first(): T {
-    val result = e00.d0_2<Any?>()
-    result.a = c30.t_2.a
+    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    result.element = c30.t_2.a
     val collector = b30.g0_2(result)
     try {
         b(collector)
     } catch (e: AbortFlowException) {
         if (e.a !== collector) throw e
     }
-    if (result.a === c30.t_2.a) {
+    if (result.element === c30.t_2.a) {
         throw NoSuchElementException("Expected at least one element")
     }
     @Suppress("UNCHECKED_CAST")
-    return result.a as T
+    return result.element as T
 }
 
 public suspend fun <T> b30.g_2<T>.firstOrNullTransformed(transform: suspend (T) -> Boolean): T? {
-    val result = e00.d0_2<Any?>()
+    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     val collector = b30.l0_2(transform, result)
     try {
         b(collector)
@@ -169,11 +169,11 @@ public suspend fun <T> b30.g_2<T>.firstOrNullTransformed(transform: suspend (T) 
         if (e.a !== collector) throw e
     }
     @Suppress("UNCHECKED_CAST")
-    return result.a as T?
+    return result.element as T?
 }
 
 public suspend fun <T> b30.g_2<T>.firstOrNull(): T? {
-    val result = e00.d0_2<Any?>()
+    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
     val collector = b30.k0_2(result)
     try {
         b(collector)
@@ -181,7 +181,7 @@ public suspend fun <T> b30.g_2<T>.firstOrNull(): T? {
         if (e.a !== collector) throw e
     }
     @Suppress("UNCHECKED_CAST")
-    return result.a as T?
+    return result.element as T?
 }
 
 
@@ -365,15 +365,15 @@ fun jvmSignature(classDescriptor: u00.e_2, jvmDescriptor: String): String {
 }
 
 suspend fun <T> b30.g_2<T>.requireValue(): T {
-    val result = e00.d0_2<Any?>()
-    result.a = c30.t_2.a
+    val result = kotlin.jvm.internal.Ref.ObjectRef<Any?>()
+    result.element = c30.t_2.a
     b(b30.p0_2(result))
     // The sentinel check turns an empty flow into NoSuchElementException.
-    if (result.a === c30.t_2.a) {
+    if (result.element === c30.t_2.a) {
         throw NoSuchElementException("Flow is empty")
     }
     @Suppress("UNCHECKED_CAST")
-    return result.a as T
+    return result.element as T
 }
 
 /* Starts collecting this flow in [scope] into a state seeded with [initialValue] */
@@ -711,12 +711,12 @@ fun <T> createChannelFlow(block: d00.p_2<*, *, *>): b30.b_2<T> =
 
 /* Collects into [collector]; an upstream exception is returned instead of thrown, null when collection completes */
 suspend fun <T> b30.g_2<T>.collectSafely(collector: b30.h_2<T>): Throwable? {
-    val fromDownstream = e00.d0_2<Throwable?>()
+    val fromDownstream = kotlin.jvm.internal.Ref.ObjectRef<Throwable?>()
     try {
         b(b30.w_2(collector, fromDownstream))
         return null
     } catch (e: Throwable) {
-        val downstream = fromDownstream.a
+        val downstream = fromDownstream.element
         // An exception equal to the one recorded in fromDownstream is rethrown unchanged, never
         // returned.
         if (downstream != null && downstream == e) throw e
