@@ -25,9 +25,8 @@ import androidx.compose.runtime.Composer;
 
 
 import sz.j0_2;
-import sz.k0_2;
+import kotlin.collections.MovingSubList;
 import sz.o_2;
-import sz.p0_2;
 import kotlin.collections.EmptyIterator;
 
 import theme.AppColors;
@@ -185,7 +184,7 @@ public final class TransformedTextKt {
                                 int size = boundaryList.size();
                                 int extra = size % 1 == 0 ? 0 : one;
                                 ArrayList chunks = new ArrayList<>(extra + size);
-                                k0_2 window = new k0_2<>(boundaryList);
+                                MovingSubList window = new MovingSubList<>(boundaryList);
                                 // This takes windows of two with a step of one. For boundaries [0,
                                 // 3, 7] it yields [0, 3] and then [3, 7]; at from = 2 only one
                                 // element remains and the loop breaks.
@@ -198,9 +197,7 @@ public final class TransformedTextKt {
                                         break;
                                     }
                                     int to = windowSize + from;
-                                    sz.c_2.a_2.a(from, to, window.a.size());
-                                    window.b = from;
-                                    window.c = to - from;
+                                    window.move(from, to);
                                     chunks.add(chunkTransform.k(window));
                                 }
                             } else {
@@ -211,7 +208,7 @@ public final class TransformedTextKt {
                                 if (!iterator.hasNext()) {
                                     windows = EmptyIterator.INSTANCE;
                                 } else {
-                                    windows = zq.b_2.R(new p0_2(2, 1, iterator, true, false, null));
+                                    windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 1, true, false);
                                 }
                                 while (windows.hasNext()) {
                                     chunks.add(chunkTransform.k((List) windows.next()));
