@@ -25,13 +25,12 @@ import d0.k_2
 import d0.q_2
 
 
-import k20.c0_2
-import k20.r0_2
-import k20.r1_2
 
 import kotlin.NoWhenBranchMatchedException
 import kotlin.reflect.KClass
-import kotlin.reflect.jvm.internal.impl.types.TypeSubstitutor
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+import kotlin.reflect.jvm.internal.impl.types.KotlinType
+import kotlin.reflect.jvm.internal.impl.types.StarProjectionImplKt
 
 import l2.e0_2
 import l2.y_2
@@ -43,8 +42,6 @@ import r0.l3_2
 
 
 
-import u00.v_2
-import u00.x0_2
 
 import w3.y0_2
 
@@ -429,32 +426,8 @@ class CommonUtils() : e0_2, y0_2 {
         }
 
         @JvmStatic
-        fun buildStarProjectionType(typeParameter: x0_2): c0_2 {
-            val container = typeParameter.e_5()
-            val type: c0_2
-            if (container is u00.i_2) {
-                val parameters: List<x0_2> = container.m().t()
-                val constructors = parameters.map { it.m() }
-                val upperBounds: List<c0_2> = typeParameter.getUpperBounds()
-                val builtIns = a20.c_2.e(typeParameter)
-                // Substitutes the owner's type parameters in the upper bounds with out variance.
-                // If that gives null, builtIns.m() is used.
-                type = TypeSubstitutor.e(r0_2(constructors)).j(upperBounds.first(), r1_2.OUT_VARIANCE)
-                    ?: builtIns.m()
-            } else {
-                if (container !is v_2) {
-                    // Only u00.i_2 and v_2 containers are accepted.
-                    throw IllegalArgumentException("Unsupported descriptor type to build star projection type based on type parameters of it")
-                }
-                val parameters: List<x0_2> = container.u()
-                val constructors = parameters.map { it.m() }
-                val upperBounds: List<c0_2> = typeParameter.getUpperBounds()
-                val builtIns = a20.c_2.e(typeParameter)
-                type = TypeSubstitutor.e(r0_2(constructors)).j(upperBounds.first(), r1_2.OUT_VARIANCE)
-                    ?: builtIns.m()
-            }
-            return type
-        }
+        fun buildStarProjectionType(typeParameter: TypeParameterDescriptor): KotlinType =
+            StarProjectionImplKt.starProjectionType(typeParameter)
 
         @JvmStatic
         fun badgeTextColor(badge: ProductBadge): Int = when (badge) {

@@ -247,12 +247,7 @@ fun DataSize.sizeInBits(): Float {
 }
 
 /* Creates an iterator whose elements are produced by running [block] as a coroutine */
-fun <T> buildIterator(block: suspend u20.i_2<T>.() -> Unit): u20.i_2<T> {
-    val iterator = u20.i_2<T>()
-    // The iterator is passed twice to F, so it has to exist before d is assigned.
-    iterator.d = a0.o_2.F(iterator, iterator, block)
-    return iterator
-}
+fun <T> buildIterator(block: suspend SequenceScope<T>.() -> Unit): Iterator<T> = iterator(block)
 
 fun <T> b30.g_2<T>.launchCollect(scope: y20.i0_2) {
     y20.g_2.i(scope, null, null, b30.l_2(this, null), 3)
