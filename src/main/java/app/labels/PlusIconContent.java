@@ -6,7 +6,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import material.IconComposables;
-import resources.PainterResources;
 
 /**
  * Draws the plus icon with "" as its content description.
@@ -21,7 +20,7 @@ public final class PlusIconContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconComposables.icon(PainterResources.painterResource(R.drawable.actions_plus_32, composer), "", null, 0L, composer, 56, 12);
+            IconComposables.icon(d2.b_2.a(R.drawable.actions_plus_32, composer), "", null, 0L, composer, 56, 12);
         }
         return Unit.INSTANCE;
     }

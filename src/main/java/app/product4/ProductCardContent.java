@@ -15,7 +15,6 @@ import cv.e0_2;
 
 import dimens.AspectRatio;
 
-import e0.d_2$j;
 
 import app.belvonia.BelvoNiaComposablesKt;
 import belvonia.BelvoNiaLayout;
@@ -104,7 +103,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             Function1<EnergyLabel, Unit> onTagClick = this.onTagClick;
             composer.startReplaceableGroup(-483455358);
             androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
-            d_2$j horizontalArrangement = e0.d_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical horizontalArrangement = e0.d_2.c;
             androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = e0.l_2.a(horizontalArrangement, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -247,7 +246,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
             // The icon content is built with tileModifier, which wraps clickableModifier, so the
             // click setup above travels with the icon.
             y_2.b(baseProduct.isInWishlist, columnScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1809008043, true, new WishlistIconContent(tileModifier)), composer, 24576, 12);
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
             AspectRatio squareAspectRatio = AspectRatio.RATIO_1_0;
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(squareAspectRatio)), composer);
             BaseProductInformation baseProductInformation = baseProduct.baseProductInformation;

@@ -15,7 +15,6 @@ import ui.components.TintedBoxComponents;
 
 import cv.e0_2;
 
-import e0.d_2$i;
 
 import energylabel.EnergyLabel;
 
@@ -198,7 +197,7 @@ public final class ProductRecommendations {
                     }
                     contentComposer.endReplaceableGroup();
                     AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
-                    androidx.compose.foundation.layout.PaddingValuesImpl rowPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(16.0F, 12.0F, 16.0F, 16.0F);
+                    androidx.compose.foundation.layout.PaddingValues rowPadding = adapters.ComposeValues.paddingValues(16.0F, 12.0F, 16.0F, 16.0F);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), null, 3);
                     contentComposer.startReplaceableGroup(613607819);
@@ -211,7 +210,7 @@ public final class ProductRecommendations {
                     ProductRecommendations.ProductCarousel(appLanguage, productList, onWishlistIconClicked,
                             onEnergyLabelClicked, onItemClicked, rowModifier, rowPadding, rowState, onItemVisible2,
                             contentComposer, 196672, 0);
-                    androidx.datastore.preferences.protobuf.e_2.f(contentComposer);
+                    cv.i0_2.e(contentComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -280,7 +279,7 @@ public final class ProductRecommendations {
         androidx.compose.foundation.layout.PaddingValues contentPadding2;
         if ((defaults & 64) != 0) {
             float padding = 0;
-            contentPadding2 = new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding);
+            contentPadding2 = adapters.ComposeValues.paddingValues(padding, padding, padding, padding);
         } else {
             contentPadding2 = contentPadding;
         }
@@ -296,7 +295,7 @@ public final class ProductRecommendations {
             changed2 = changed;
         }
         Function1 onItemVisible2 = (defaults & 256) != 0 ? null : onItemVisible;
-        d_2$i arrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangement = e0.d_2.a;
         AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
         ButtonKt.Button(modifier2, listState2, contentPadding2, false, e0.d_2.g(12.0F), null, null, false, false,
                 new ProductRowContent(products, appLanguage, onWishlistIconClicked, onEnergyLabelClicked, onItemVisible2,
