@@ -48,7 +48,7 @@ public final class BrandListBinding extends BrandListBindingBase {
         d_2 searchBinding = this.searchBar;
         // Only a non-null search binding gets this binding assigned.
         if (searchBinding != null) {
-            searchBinding.D = this;
+            setContainedBinding(searchBinding);
         }
         view.setTag(R.id.dataBinding, this);
         t();

@@ -24,22 +24,25 @@ public final class BrandSkeletonBinding extends ContainerBinding {
 
     public BrandSkeletonBinding(androidx.databinding.DataBindingComponent component, View root) {
         // No viewIndexes table is passed; only the include table assigns slots.
-        Object[] bindings = f4.d_2.v(component, root, 5, includes, null);
+        this(component, root, f4.d_2.v(component, root, 5, includes, null));
+    }
+
+    private BrandSkeletonBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (LinearLayout) bindings[1]);
         ((ShimmerFrameLayout) bindings[0]).setTag(null);
         // The D link is set only on a child that is present. The calls in n(), r() and t() still
         // dereference all three children, so they must be non-null by then.
         this.firstSkeleton = (SkeletonBrandRecommendationsBinding) bindings[2];
         if (this.firstSkeleton != null) {
-            this.firstSkeleton.D = this;
+            setContainedBinding(this.firstSkeleton);
         }
         this.secondSkeleton = (SkeletonBrandRecommendationsBinding) bindings[3];
         if (this.secondSkeleton != null) {
-            this.secondSkeleton.D = this;
+            setContainedBinding(this.secondSkeleton);
         }
         this.thirdSkeleton = (SkeletonBrandRecommendationsBinding) bindings[4];
         if (this.thirdSkeleton != null) {
-            this.thirdSkeleton.D = this;
+            setContainedBinding(this.thirdSkeleton);
         }
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -20,10 +20,13 @@ public final class CategoryItemBinding extends ItemBaseBinding {
 
     public CategoryItemBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Three slots: the root at 0 plus the two ids mapped below.
-        Object[] bindings = f4.d_2.v(component, root, 3, null, viewIndexes);
+        this(component, root, f4.d_2.v(component, root, 3, null, viewIndexes));
+    }
+
+    private CategoryItemBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        super(root, (ImageView) bindings[1], ((TextView) bindings[2]), component);
         TextView categoryText = (TextView) bindings[2];
         // This base takes the root first and the component last, unlike the other bindings here.
-        super(root, (ImageView) bindings[1], categoryText, component);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.t();

@@ -28,10 +28,13 @@ public final class ColorHolderBinding extends ColorHolderBindingBase {
   public ColorHolderBinding(DataBindingComponent component, View root) {
     // Four slots: 0 the outer LinearLayout, then 1 color_holder, 2 color and 3 text, as VIEW_IDS
     // assigns them.
-    Object[] views = v(component, root, 4, null, VIEW_IDS);
+    this(component, root, v(component, root, 4, null, VIEW_IDS));
+    }
+
+    private ColorHolderBinding(DataBindingComponent component, View root, Object[] views) {
+    super(component, root, (RoundedImageView) views[2], (CardView) views[1], (TextView) views[3]);
     // Slot 2 (the image) comes before slot 1 (the card) to match the base parameter order color,
     // colorHolder, text.
-    super(component, root, (RoundedImageView) views[2], (CardView) views[1], (TextView) views[3]);
     LinearLayout rootLayout = (LinearLayout)views[0];
     rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);

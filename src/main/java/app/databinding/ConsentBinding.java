@@ -23,11 +23,14 @@ public final class ConsentBinding extends TwoViewBinding {
 
     public ConsentBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Four slots: the root at 0 plus the three ids mapped below.
-        Object[] bindings = f4.d_2.v(component, root, 4, null, viewIndexes);
+        this(component, root, f4.d_2.v(component, root, 4, null, viewIndexes));
+    }
+
+    private ConsentBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, (AppCompatButton) bindings[2], (TextView) bindings[1]);
         TextView consentSettings = (TextView) bindings[3];
         // The button at slot 2 is passed before the text at slot 1, following TwoViewBinding's
         // parameter order.
-        super(component, root, (AppCompatButton) bindings[2], (TextView) bindings[1]);
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.t();

@@ -24,11 +24,14 @@ public final class ConsentBinding2 extends ComposeBindingBase {
 
   public ConsentBinding2(DataBindingComponent component, View root) {
     // Four slots: 0 the outer FrameLayout, and 1 to 3 the ids in VIEW_IDS.
-    Object[] views = v(component, root, 4, null, VIEW_IDS);
+    this(component, root, v(component, root, 4, null, VIEW_IDS));
+    }
+
+    private ConsentBinding2(DataBindingComponent component, View root, Object[] views) {
+    super(component, root, (ComposeView) views[1]);
     ComposeView composeView = (ComposeView)views[1];
     ComposeView consentContainer = (ComposeView)views[3];
     FrameLayout content = (FrameLayout)views[2];
-    super(component, root, (ComposeView) views[1]);
     FrameLayout rootLayout = (FrameLayout)views[0];
     rootLayout.setTag(null);
     // This uses a keyed tag, so the setTag(null) above clears only the plain tag and leaves this

@@ -23,13 +23,16 @@ public final class ErrorContentBinding extends ErrorScreenBinding {
 
     public ErrorContentBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Four slots: the root at 0 plus the three ids mapped below.
-        Object[] bindings = f4.d_2.v(component, root, 4, null, viewIndexes);
+        this(component, root, f4.d_2.v(component, root, 4, null, viewIndexes));
+    }
+
+    private ErrorContentBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, ((ConstraintLayout) bindings[2]), ((ErrorScreen) bindings[1]));
         ConstraintLayout content = (ConstraintLayout) bindings[2];
         ErrorScreen errorScreen = (ErrorScreen) bindings[1];
         TextView text = (TextView) bindings[3];
         // The content layout at slot 2 becomes the base's rootLayout; the FrameLayout at slot 0 is
         // the actual root.
-        super(component, root, content, errorScreen);
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.t();

@@ -64,7 +64,7 @@ public final class LoginBinding2 extends LoginBinding {
         d_2 formBinding = this.embeddedForm;
         // Only a non-null included binding gets this binding assigned.
         if (formBinding != null) {
-            formBinding.D = this;
+            setContainedBinding(formBinding);
         }
         ((LinearLayout) boundViews[0]).setTag(null);
         ((FrameLayout) boundViews[1]).setTag(null);

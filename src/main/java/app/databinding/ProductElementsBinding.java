@@ -122,12 +122,12 @@ public final class ProductElementsBinding extends ActionPairBindingBase {
         sIncludes.setIncludes(
                 // root index position
                 0,
+                // included IDs
+                includedID,
                 // included layouts
                 new int[]{1, 2},
                 // layout IDs
-                new int[]{R.layout.product_image_element, R.layout.product_info_element},
-                // included IDs
-                includedID
+                new int[]{R.layout.product_image_element, R.layout.product_info_element}
         );
     }
     

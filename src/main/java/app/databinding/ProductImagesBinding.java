@@ -23,16 +23,19 @@ public final class ProductImagesBinding extends ProductPairBinding {
     }
 
     public ProductImagesBinding(androidx.databinding.DataBindingComponent component, View root) {
-        Object[] bindings = f4.d_2.v(component, root, 3, includes, null);
+        this(component, root, f4.d_2.v(component, root, 3, includes, null));
+    }
+
+    private ProductImagesBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (ProductTileBinding) bindings[1], (ProductItemBinding) bindings[2]);
         // The panels are read back from the fields super has just set.
         f4.d_2 first = this.firstPanel;
         if (first != null) {
-            first.D = this;
+            setContainedBinding(first);
         }
         f4.d_2 second = this.secondPanel;
         if (second != null) {
-            second.D = this;
+            setContainedBinding(second);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

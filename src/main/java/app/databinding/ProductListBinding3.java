@@ -34,7 +34,11 @@ public final class ProductListBinding3 extends ProductListBindingBase {
   public ProductListBinding3(DataBindingComponent component, View root) {
     // Eight slots: 0 the outer FrameLayout and 1 to 7 the ids in VIEW_IDS; each index read below
     // must stay in step with that table.
-    Object[] views = v(component, root, 8, null, VIEW_IDS);
+    this(component, root, v(component, root, 8, null, VIEW_IDS));
+    }
+
+    private ProductListBinding3(DataBindingComponent component, View root, Object[] views) {
+    super(component, root, ((ImageView)views[1]), ((TextView)views[3]), ((BlockingShimmerLayout)views[5]), ((RecyclerView)views[4]), ((TextView)views[6]));
     ImageView back = (ImageView)views[1];
     TextView clearFilters = (TextView)views[3];
     ComposeView consentContainer = (ComposeView)views[7];
@@ -42,7 +46,6 @@ public final class ProductListBinding3 extends ProductListBindingBase {
     RecyclerView recycler = (RecyclerView)views[4];
     TextView showFilter = (TextView)views[6];
     TextView title = (TextView)views[2];
-    super(component, root, back, clearFilters, filterButtonShimmer, recycler, showFilter);
     FrameLayout rootLayout = (FrameLayout)views[0];
     rootLayout.setTag(null);
     // This is a keyed tag, so the setTag(null) above leaves it in place.

@@ -30,10 +30,10 @@ public final class ProductSplitBindingImpl extends ProductSplitBinding  {
             );
         // link the included layouts to this binding
         if (this.imageSection != null) {
-            this.imageSection.D = this;
+            setContainedBinding(this.imageSection);
         }
         if (this.infoSection != null) {
-            this.infoSection.D = this;
+            setContainedBinding(this.infoSection);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -31,10 +31,10 @@ public final class ProductSplitLegacyBindingImpl extends PairBinding  {
             );
         // link the included layouts to this binding
         if (this.firstPanel != null) {
-            this.firstPanel.D = this;
+            setContainedBinding(this.firstPanel);
         }
         if (this.secondPanel != null) {
-            this.secondPanel.D = this;
+            setContainedBinding(this.secondPanel);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -44,7 +44,7 @@ public final class RecommendationsBinding extends AbstractListBinding {
         // Registers this binding as the parent of the included layout's binding.
         f4.d_2 includedBinding = this.contentBinding;
         if (includedBinding != null) {
-            includedBinding.D = this;
+            setContainedBinding(includedBinding);
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.rootLayout.setTag(null);

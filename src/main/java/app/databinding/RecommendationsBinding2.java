@@ -24,7 +24,7 @@ public final class RecommendationsBinding2 extends SectionBindingBase {
         IncludedLayouts includedLayouts = new IncludedLayouts(8);
         sIncludes = includedLayouts;
         String[] strArr = {"category_recommendations_skeletton"};
-        includedLayouts.a(1, new int[]{2}, new int[]{R.layout.category_recommendations_skeletton} , strArr);
+        includedLayouts.setIncludes(1, strArr, new int[]{2}, new int[]{R.layout.category_recommendations_skeletton} );
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         sparseIntArray.put(R.id.recommendations_complete_layout, 3);

@@ -22,7 +22,10 @@ public final class RecyclerBinding extends ComposeContainerBinding {
 
   public RecyclerBinding(DataBindingComponent component, View root) {
     // Two slots: 0 the outer LinearLayout, and 1 the RecyclerView mapped from R.id.recycler.
-    Object[] views = v(component, root, 2, null, VIEW_IDS);
+    this(component, root, v(component, root, 2, null, VIEW_IDS));
+    }
+
+    private RecyclerBinding(DataBindingComponent component, View root, Object[] views) {
     super(component, root, (RecyclerView) views[1]);
     LinearLayout rootLayout = (LinearLayout)views[0];
     rootLayout.setTag(null);

@@ -26,7 +26,11 @@ public final class SearchBarBinding extends ProductListBinding {
 
     public SearchBarBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Eight slots: the root at 0 plus the seven ids mapped below, 1 to 7.
-        Object[] bindings = f4.d_2.v(component, root, 8, null, viewIndexes);
+        this(component, root, f4.d_2.v(component, root, 8, null, viewIndexes));
+    }
+
+    private SearchBarBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, ((ImageView) bindings[1]), ((TextView) bindings[3]), ((RecyclerView) bindings[5]), ((SearchBarView) bindings[4]), ((TextView) bindings[6]));
         ImageView back = (ImageView) bindings[1];
         TextView clearFilters = (TextView) bindings[3];
         ComposeView consentContainer = (ComposeView) bindings[7];
@@ -36,7 +40,6 @@ public final class SearchBarBinding extends ProductListBinding {
         TextView title = (TextView) bindings[2];
         // Argument order follows ProductListBinding's parameters: back 1, clearFilters 3, recycler
         // 5, searchBar 4, showFilter 6.
-        super(component, root, back, clearFilters, recycler, searchBar, showFilter);
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.t();

@@ -26,7 +26,11 @@ public final class SearchScreenBinding extends SearchBinding {
 
     public SearchScreenBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Eight slots: the root at 0 plus the seven ids mapped below, 1 to 7.
-        Object[] bindings = f4.d_2.v(component, root, 8, null, viewIndexes);
+        this(component, root, f4.d_2.v(component, root, 8, null, viewIndexes));
+    }
+
+    private SearchScreenBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, ((ImageView) bindings[1]), ((ImageView) bindings[3]), ((RecyclerView) bindings[6]), ((EditText) bindings[2]), (LinearLayout) bindings[4]);
         ImageView backNavIcon = (ImageView) bindings[1];
         ImageView cancelIcon = (ImageView) bindings[3];
         ComposeView consentContainer = (ComposeView) bindings[7];
@@ -35,7 +39,6 @@ public final class SearchScreenBinding extends SearchBinding {
         TextView speechIcon = (TextView) bindings[5];
         // Argument order follows SearchBinding's parameters, not slot order. The icons at 1 and 3
         // come first, then the recycler at 6, the text at 2 and the LinearLayout at 4.
-        super(component, root, backNavIcon, cancelIcon, recycler, searchText, (LinearLayout) bindings[4]);
         ((FrameLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.t();

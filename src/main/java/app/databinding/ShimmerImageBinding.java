@@ -25,7 +25,10 @@ public final class ShimmerImageBinding extends ShimmerBindingBase {
   public ShimmerImageBinding(DataBindingComponent component, View root) {
     // Three slots: 0 the outer FrameLayout, then 1 imageContainer and 2 shimmerLayout from
     // VIEW_IDS.
-    Object[] views = v(component, root, 3, null, VIEW_IDS);
+    this(component, root, v(component, root, 3, null, VIEW_IDS));
+    }
+
+    private ShimmerImageBinding(DataBindingComponent component, View root, Object[] views) {
     super(component, root, (LinearLayout) views[1], (ShimmerFrameLayout) views[2]);
     FrameLayout rootLayout = (FrameLayout)views[0];
     rootLayout.setTag(null);

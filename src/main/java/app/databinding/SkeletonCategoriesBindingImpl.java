@@ -42,17 +42,17 @@ public final class SkeletonCategoriesBindingImpl extends SkeletonCategoriesBindi
         this.mboundView2 = shimmerPlaceholderBindingBase;
         // The back-link is set only when the slot holds a binding.
         if (shimmerPlaceholderBindingBase != null) {
-            shimmerPlaceholderBindingBase.D = this;
+            setContainedBinding(shimmerPlaceholderBindingBase);
         }
         ShimmerPlaceholderBindingBase shimmerPlaceholderBindingBase2 = (ShimmerPlaceholderBindingBase) objArr[3];
         this.mboundView3 = shimmerPlaceholderBindingBase2;
         if (shimmerPlaceholderBindingBase2 != null) {
-            shimmerPlaceholderBindingBase2.D = this;
+            setContainedBinding(shimmerPlaceholderBindingBase2);
         }
         ShimmerPlaceholderBindingBase shimmerPlaceholderBindingBase3 = (ShimmerPlaceholderBindingBase) objArr[4];
         this.mboundView4 = shimmerPlaceholderBindingBase3;
         if (shimmerPlaceholderBindingBase3 != null) {
-            shimmerPlaceholderBindingBase3.D = this;
+            setContainedBinding(shimmerPlaceholderBindingBase3);
         }
         this.skeletonContainer.setTag((Object) null);
         view.setTag(R.id.dataBinding, this);

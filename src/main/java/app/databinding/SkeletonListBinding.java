@@ -23,13 +23,16 @@ public final class SkeletonListBinding extends CountBindingBase {
   public long dirtyFlags = -1L;
 
   public SkeletonListBinding(DataBindingComponent component, View root) {
-    Object[] views = v(component, root, 2, INCLUDES, null);
+    this(component, root, v(component, root, 2, INCLUDES, null));
+    }
+
+    private SkeletonListBinding(DataBindingComponent component, View root, Object[] views) {
     super(component, root, 0);
     BaseItemBinding included = (BaseItemBinding)views[1];
     this.skeletonBinding = included;
     // Attach the included binding to this parent binding
     if (this.skeletonBinding != null) {
-      this.skeletonBinding.D = this;
+      setContainedBinding(this.skeletonBinding);
     }
 
     LinearLayout rootLayout = (LinearLayout)views[0];

@@ -106,12 +106,12 @@ public final class SkeletonListBinding2 extends BaseEmptyBinding {
         sIncludes.setIncludes(
                 // root index position
                 0,
+                // included IDs
+                new String[]{"skeletton_product_list_info"},
                 // included layouts
                 new int[]{1},
                 // layout IDs
-                new int[]{R.layout.skeletton_product_list_info},
-                // included IDs
-                new String[]{"skeletton_product_list_info"}
+                new int[]{R.layout.skeletton_product_list_info}
         );
     }
     

@@ -115,12 +115,12 @@ public final class SkeletonProductListBinding extends SlotBindingBase {
         sIncludes.setIncludes(
                 // root index position
                 0,
+                // included IDs
+                includedID,
                 // included layouts
                 new int[]{1},
                 // layout IDs
-                new int[]{R.layout.skeletton_product_list_info},
-                // included IDs
-                includedID
+                new int[]{R.layout.skeletton_product_list_info}
         );
     }
     

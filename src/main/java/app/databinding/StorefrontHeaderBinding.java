@@ -32,10 +32,10 @@ public final class StorefrontHeaderBinding extends app.databinding.AvatarPickerB
                 (ImageView) bindings[5], (FrameLayout) bindings[3]);
         // The included bindings may be null, so D is assigned only when one is present.
         if (secondHeader != null) {
-            secondHeader.D = this;
+            setContainedBinding(secondHeader);
         }
         if (firstHeader != null) {
-            firstHeader.D = this;
+            setContainedBinding(firstHeader);
         }
         ((LinearLayout) bindings[0]).setTag(null);
         // This tag is stored under a resource key, so it is kept apart from the plain tag cleared

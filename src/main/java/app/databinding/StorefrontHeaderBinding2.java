@@ -49,11 +49,11 @@ public final class StorefrontHeaderBinding2 extends StorefrontBinding {
         d_2 secondBinding = this.secondItem;
         // Only included bindings that are non-null get this binding assigned.
         if (secondBinding != null) {
-            secondBinding.D = this;
+            setContainedBinding(secondBinding);
         }
         d_2 firstBinding = this.firstItem;
         if (firstBinding != null) {
-            firstBinding.D = this;
+            setContainedBinding(firstBinding);
         }
         view.setTag(at.universal.shop.R.id.dataBinding, this);
         t();

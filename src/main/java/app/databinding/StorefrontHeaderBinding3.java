@@ -36,19 +36,22 @@ public final class StorefrontHeaderBinding3 extends PageIndicatorBindingBase {
   public StorefrontHeaderBinding3(DataBindingComponent component, View root) {
     // Slots 0 to 4: 0 the outer LinearLayout, 1 and 2 the two includes, 3 the ViewPager2 and 4 the
     // indicator, as placed by INCLUDES and VIEW_IDS.
-    Object[] views = v(component, root, 5, INCLUDES, VIEW_IDS);
+    this(component, root, v(component, root, 5, INCLUDES, VIEW_IDS));
+    }
+
+    private StorefrontHeaderBinding3(DataBindingComponent component, View root, Object[] views) {
     super(component, root, (PageIndicatorView) views[4], (TwoLineTextBindingBase) views[2], (TwoLineTextBindingBase) views[1], (ViewPager2) views[3]);
     LinearLayout rootLayout = (LinearLayout)views[0];
     rootLayout.setTag(null);
     // Attach the included bindings to this parent binding
     d_2 included = this.firstItem;
     if (included != null) {
-      included.D = this;
+      setContainedBinding(included);
     }
 
     included = this.secondItem;
     if (included != null) {
-      included.D = this;
+      setContainedBinding(included);
     }
 
     root.setTag(R.id.dataBinding, this);

@@ -21,7 +21,10 @@ public final class TipBinding extends TextBindingBase {
 
   public TipBinding(DataBindingComponent component, View root) {
     // Two slots: 0 the outer LinearLayout, and 1 the TextView mapped from R.id.tip.
-    Object[] views = v(component, root, 2, null, VIEW_IDS);
+    this(component, root, v(component, root, 2, null, VIEW_IDS));
+    }
+
+    private TipBinding(DataBindingComponent component, View root, Object[] views) {
     super(component, root, (TextView) views[1]);
     LinearLayout rootLayout = (LinearLayout)views[0];
     rootLayout.setTag(null);

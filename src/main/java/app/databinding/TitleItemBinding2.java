@@ -19,7 +19,10 @@ public final class TitleItemBinding2 extends TextViewBinding {
 
     public TitleItemBinding2(androidx.databinding.DataBindingComponent component, View root) {
         // Two slots: the root at 0 and the title mapped below at 1. No include table is passed.
-        Object[] bindings = f4.d_2.v(component, root, 2, null, viewIndexes);
+        this(component, root, f4.d_2.v(component, root, 2, null, viewIndexes));
+    }
+
+    private TitleItemBinding2(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -21,10 +21,13 @@ public final class ValuesListBinding extends ComposeContainerBinding {
 
     public ValuesListBinding(androidx.databinding.DataBindingComponent component, View root) {
         // Three slots: the root at 0 plus the two ids mapped below.
-        Object[] bindings = f4.d_2.v(component, root, 3, null, viewIndexes);
+        this(component, root, f4.d_2.v(component, root, 3, null, viewIndexes));
+    }
+
+    private ValuesListBinding(androidx.databinding.DataBindingComponent component, View root, Object[] bindings) {
+        super(component, root, (TextView) bindings[1]);
         RecyclerView recyclerForValues = (RecyclerView) bindings[2];
         // Only the TextView at slot 1 is passed to super.
-        super(component, root, (TextView) bindings[1]);
         ((LinearLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.t();

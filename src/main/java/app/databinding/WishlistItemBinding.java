@@ -44,10 +44,10 @@ public final class WishlistItemBinding extends WishlistItemBindingBase {
         Guideline titleDividerGuidline = (Guideline) bindings[5];
         // The included bindings may be null, so D is assigned only when one is present.
         if (wishlistButtonMain != null) {
-            wishlistButtonMain.D = this;
+            setContainedBinding(wishlistButtonMain);
         }
         if (wishlistButtonSecondary != null) {
-            wishlistButtonSecondary.D = this;
+            setContainedBinding(wishlistButtonSecondary);
         }
         // Both the content layout and the CardView lose their plain tags; the keyed tag is then
         // set on root.

@@ -50,7 +50,7 @@ abstract class BaseActivity : AppCompatActivity(){
      * activity reaches STARTED.
      */
     private val contractLauncher =
-        registerForActivityResult(h.d_2()) {
+        registerForActivityResult(androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult()) {
             baseViewModel.handleConsentResult()
         }
 

@@ -21,7 +21,7 @@ public final class ManualInputLayoutBindingImpl extends ManualInputLayoutBinding
     static {
         String[] layoutNames = {"one_manual_input_layout", "one_manual_input_layout", "one_manual_input_layout"};
         // Three one_manual_input_layout includes inside view 1, bound at indexes 2..4
-        sIncludes.a(1, new int[]{2, 3, 4}, new int[]{R.layout.one_manual_input_layout, R.layout.one_manual_input_layout, R.layout.one_manual_input_layout}, layoutNames);
+        sIncludes.setIncludes(1, layoutNames, new int[]{2, 3, 4}, new int[]{R.layout.one_manual_input_layout, R.layout.one_manual_input_layout, R.layout.one_manual_input_layout});
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
         // Id views are numbered after the three include slots, from 5 to 7.

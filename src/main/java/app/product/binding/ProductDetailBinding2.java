@@ -60,17 +60,17 @@ public final class ProductDetailBinding2 extends ProductDetailFragmentBinding {
         // 43 slots, numbered 0 to 42. The same count is passed to mapBindings in the constructor.
         ViewDataBinding.IncludedLayouts includedLayouts = new ViewDataBinding.IncludedLayouts(43);
         // The view in slot 1 holds eight includes, placed in slots 9 to 16.
-        includedLayouts.setIncludes(1, new int[]{9, 10, 11, 12, 13, 14, 15, 16}, iArr, strArr);
+        includedLayouts.setIncludes(1, strArr, new int[]{9, 10, 11, 12, 13, 14, 15, 16}, iArr);
         String[] strArr2 = new String[]{"product_detail_skeleton"};
         // The view in slot 2 holds the skeleton include, placed in slot 5.
-        includedLayouts.setIncludes(2, new int[]{5}, new int[]{R.layout.product_detail_skeleton}, strArr2);
+        includedLayouts.setIncludes(2, strArr2, new int[]{5}, new int[]{R.layout.product_detail_skeleton});
         String[] strArr3 = new String[]{"service_eek_card_element"};
         // The view in slot 3 holds the service_eek_card_element include, placed in slot 8.
-        includedLayouts.setIncludes(3, new int[]{8}, new int[]{R.layout.service_eek_card_element}, strArr3);
+        includedLayouts.setIncludes(3, strArr3, new int[]{8}, new int[]{R.layout.service_eek_card_element});
         String[] strArr4 = new String[]{"bonuspoints_joecoins", "bonuspoints_payback"};
         // The view in slot 4 holds two includes in slots 6 and 7, matched by position to the
         // layout ids and tags.
-        includedLayouts.setIncludes(4, new int[]{6, 7}, new int[]{R.layout.bonuspoints_joecoins, R.layout.bonuspoints_payback}, strArr4);
+        includedLayouts.setIncludes(4, strArr4, new int[]{6, 7}, new int[]{R.layout.bonuspoints_joecoins, R.layout.bonuspoints_payback});
         INCLUDED_LAYOUTS = includedLayouts;
         SparseIntArray sparseIntArray = new SparseIntArray();
         VIEW_IDS = sparseIntArray;
@@ -107,10 +107,13 @@ public final class ProductDetailBinding2 extends ProductDetailFragmentBinding {
     public ProductDetailBinding2(DataBindingComponent dataBindingComponent, View view) {
         // Fills one array of 43 entries with the tagged views, include bindings and id-mapped
         // views. Every cast below picks its entry by slot number.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 43, INCLUDED_LAYOUTS, VIEW_IDS);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 43, INCLUDED_LAYOUTS, VIEW_IDS));
+    }
+
+    private ProductDetailBinding2(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, FloatingActionButton.class.cast(bindings[19]), ImageTextBindingBase.class.cast(bindings[6]), ImageTextViewBindingBase.class.cast(bindings[7]), LinearLayout.class.cast(bindings[4]), FloatingActionButton.class.cast(bindings[24]), ComposeView.class.cast(bindings[35]), ComposeView.class.cast(bindings[42]), CoordinatorLayout.class.cast(bindings[18]), DeliveryInfoBindingBase.class.cast(bindings[9]), TextView.class.cast(bindings[34]), View.class.cast(bindings[33]), ServiceCardBinding.class.cast(bindings[15]), InstallmentCalculatorBindingBase.class.cast(bindings[16]), ServiceCardBinding.class.cast(bindings[14]), ManufactureInformationBindingBase.class.cast(bindings[11]), NestedScrollView.class.cast(bindings[21]), ServiceEekCardBinding.class.cast(bindings[8]), ComposeView.class.cast(bindings[29]), ConstraintLayout.class.cast(bindings[1]), ProductDetailBindingBase.class.cast(bindings[10]), ProductDetailImageView.class.cast(bindings[23]), View.class.cast(bindings[22]), ConstraintLayout.class.cast(bindings[3]), BlockingShimmerLayout.class.cast(bindings[25]), ProductInstallmentView.class.cast(bindings[30]), TextView.class.cast(bindings[26]), ProductRatingOverviewMigrationView.class.cast(bindings[39]), LinearLayout.class.cast(bindings[36]), ComposeView.class.cast(bindings[31]), AppCompatImageView.class.cast(bindings[28]), ComposeView.class.cast(bindings[27]), TextView.class.cast(bindings[37]), ImageButton.class.cast(bindings[38]), ServiceCardBinding.class.cast(bindings[13]), ProductServicesView.class.cast(bindings[32]), FloatingActionButton.class.cast(bindings[20]), ComposeView.class.cast(bindings[41]), ComposeView.class.cast(bindings[40]), ServiceCardBinding.class.cast(bindings[12]), AppToolbar.class.cast(bindings[17]));
         // Arguments are positional. Each slot must hold the type the superclass expects at that
         // position, or the cast throws ClassCastException.
-        super(dataBindingComponent, view, FloatingActionButton.class.cast(bindings[19]), ImageTextBindingBase.class.cast(bindings[6]), ImageTextViewBindingBase.class.cast(bindings[7]), LinearLayout.class.cast(bindings[4]), FloatingActionButton.class.cast(bindings[24]), ComposeView.class.cast(bindings[35]), ComposeView.class.cast(bindings[42]), CoordinatorLayout.class.cast(bindings[18]), DeliveryInfoBindingBase.class.cast(bindings[9]), TextView.class.cast(bindings[34]), View.class.cast(bindings[33]), ServiceCardBinding.class.cast(bindings[15]), InstallmentCalculatorBindingBase.class.cast(bindings[16]), ServiceCardBinding.class.cast(bindings[14]), ManufactureInformationBindingBase.class.cast(bindings[11]), NestedScrollView.class.cast(bindings[21]), ServiceEekCardBinding.class.cast(bindings[8]), ComposeView.class.cast(bindings[29]), ConstraintLayout.class.cast(bindings[1]), ProductDetailBindingBase.class.cast(bindings[10]), ProductDetailImageView.class.cast(bindings[23]), View.class.cast(bindings[22]), ConstraintLayout.class.cast(bindings[3]), BlockingShimmerLayout.class.cast(bindings[25]), ProductInstallmentView.class.cast(bindings[30]), TextView.class.cast(bindings[26]), ProductRatingOverviewMigrationView.class.cast(bindings[39]), LinearLayout.class.cast(bindings[36]), ComposeView.class.cast(bindings[31]), AppCompatImageView.class.cast(bindings[28]), ComposeView.class.cast(bindings[27]), TextView.class.cast(bindings[37]), ImageButton.class.cast(bindings[38]), ServiceCardBinding.class.cast(bindings[13]), ProductServicesView.class.cast(bindings[32]), FloatingActionButton.class.cast(bindings[20]), ComposeView.class.cast(bindings[41]), ComposeView.class.cast(bindings[40]), ServiceCardBinding.class.cast(bindings[12]), AppToolbar.class.cast(bindings[17]));
         // -1 marks every bit dirty. invalidateAll at the end of the constructor replaces it with
         // 2048.
         this.dirtyFlags = -1;
@@ -118,34 +121,34 @@ public final class ProductDetailBinding2 extends ProductDetailFragmentBinding {
         // containing binding. The null checks cover slots that mapBindings left empty.
         ViewDataBinding dataBindingInflater = this.infoSection;
         if (dataBindingInflater != null) {
-            dataBindingInflater.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater);
         }
         ViewDataBinding dataBindingInflater2 = this.priceSection;
         if (dataBindingInflater2 != null) {
-            dataBindingInflater2.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater2);
         }
         // The tag only served to find this view during mapBindings, so it is cleared once the view
         // is mapped.
         this.bottomBar.setTag(null);
         ViewDataBinding dataBindingInflater3 = this.galleryBinding;
         if (dataBindingInflater3 != null) {
-            dataBindingInflater3.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater3);
         }
         ViewDataBinding dataBindingInflater4 = this.ratingsSection;
         if (dataBindingInflater4 != null) {
-            dataBindingInflater4.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater4);
         }
         ViewDataBinding dataBindingInflater5 = this.specsSection;
         if (dataBindingInflater5 != null) {
-            dataBindingInflater5.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater5);
         }
         ViewDataBinding dataBindingInflater6 = this.servicesCard;
         if (dataBindingInflater6 != null) {
-            dataBindingInflater6.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater6);
         }
         ViewDataBinding dataBindingInflater7 = this.variantsSection;
         if (dataBindingInflater7 != null) {
-            dataBindingInflater7.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater7);
         }
         // Slots 0 and 2 get no field. Only their tags are cleared.
         FrameLayout.class.cast(bindings[0]).setTag(null);
@@ -153,25 +156,25 @@ public final class ProductDetailBinding2 extends ProductDetailFragmentBinding {
         // The cast is unchecked. Any other type in slot 5 throws ClassCastException here.
         this.skeletonBinding = (MyAccountViewModel) bindings[5];
         if (this.skeletonBinding != null) {
-            this.skeletonBinding.mContainingBinding = this;
+            setContainedBinding(this.skeletonBinding);
         }
         ViewDataBinding dataBindingInflater8 = this.energyLabelSection;
         if (dataBindingInflater8 != null) {
-            dataBindingInflater8.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater8);
         }
         this.productConstraints.setTag(null);
         ViewDataBinding dataBindingInflater9 = this.installmentSection;
         if (dataBindingInflater9 != null) {
-            dataBindingInflater9.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater9);
         }
         this.infoContainer.setTag(null);
         ViewDataBinding dataBindingInflater10 = this.serviceHintsSection;
         if (dataBindingInflater10 != null) {
-            dataBindingInflater10.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater10);
         }
         ViewDataBinding dataBindingInflater11 = this.relatedCard;
         if (dataBindingInflater11 != null) {
-            dataBindingInflater11.mContainingBinding = this;
+            setContainedBinding(dataBindingInflater11);
         }
         // Stores this binding on the root view so it can be looked up from that view.
         view.setTag(R.id.dataBinding, this);

@@ -34,10 +34,13 @@ public final class ProductImageBinding extends ProductImageBindingBase {
 
     public ProductImageBinding(DataBindingComponent dataBindingComponent, View view) {
         // Six slots, 0 to 5. There are no includes, so the include table is null.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, VIEW_IDS);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, null, VIEW_IDS));
+    }
+
+    private ProductImageBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, LinearLayout.class.cast(bindings[3]), ViewPager2.class.cast(bindings[2]), RecyclerView.class.cast(bindings[4]), BlockingShimmerLayout.class.cast(bindings[5]), ImageView.class.cast(bindings[1]));
         // Slot 3 feeds indicatorLayout and slot 4 feeds thumbnailRecycler. The arguments follow
         // the base constructor's parameter order, not the field names.
-        super(dataBindingComponent, view, LinearLayout.class.cast(bindings[3]), ViewPager2.class.cast(bindings[2]), RecyclerView.class.cast(bindings[4]), BlockingShimmerLayout.class.cast(bindings[5]), ImageView.class.cast(bindings[1]));
         // -1 marks every bit dirty until invalidateAll below sets the single bit.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -47,12 +47,15 @@ public final class ProductInstallmentBinding extends InstallmentBindingBase {
 
     public ProductInstallmentBinding(DataBindingComponent dataBindingComponent, View view) {
         // Twenty slots, 0 to 19. There are no includes, so the include table is null.
-        Object[] bindings = ViewDataBinding.mapBindings(dataBindingComponent, view, 20, null, VIEW_IDS);
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 20, null, VIEW_IDS));
+    }
+
+    private ProductInstallmentBinding(DataBindingComponent dataBindingComponent, View view, Object[] bindings) {
+        super(dataBindingComponent, view, ConstraintLayout.class.cast(bindings[12]), View.class.cast(bindings[13]), TextView.class.cast(bindings[18]), RecyclerView.class.cast(bindings[16]), TextView.class.cast(bindings[5]), CheckBox.class.cast(bindings[14]), TextView.class.cast(bindings[15]), TextView.class.cast(bindings[3]), TextView.class.cast(bindings[7]), RecyclerView.class.cast(bindings[9]), SeekBar.class.cast(bindings[11]), TextView.class.cast(bindings[10]));
         // Slots do not line up with field names. Slot 18 (firstLegalText) becomes titleText, slot
         // 5 (monthlyInstallmentPrice) becomes priceText, slot 15 (paymentPauseText) becomes
         // monthlyText, and slot 3 (price) becomes monthlyPriceText. Check both tables before
         // moving any entry.
-        super(dataBindingComponent, view, ConstraintLayout.class.cast(bindings[12]), View.class.cast(bindings[13]), TextView.class.cast(bindings[18]), RecyclerView.class.cast(bindings[16]), TextView.class.cast(bindings[5]), CheckBox.class.cast(bindings[14]), TextView.class.cast(bindings[15]), TextView.class.cast(bindings[3]), TextView.class.cast(bindings[7]), RecyclerView.class.cast(bindings[9]), SeekBar.class.cast(bindings[11]), TextView.class.cast(bindings[10]));
         // -1 marks every bit dirty until invalidateAll below sets the single bit.
         this.dirtyFlags = -1;
         ((ConstraintLayout) bindings[0]).setTag(null);

@@ -245,7 +245,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // at index 0. Here that is 9 slots, indices 0 through 8. Each cast below
                         // must match the view type at that index, or a ClassCastException is
                         // thrown when the layout changes.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 9, null, DeliveryInfoBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 9, null, DeliveryInfoBinding.sViewsWithIds);
                         TextView textView7 = (TextView) bindings[7];
                         TextView textView8 = (TextView) bindings[8];
                         LinearLayout linearLayout5 = (LinearLayout) bindings[5];
@@ -282,7 +282,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/manufacture_information_layout_0".equals(tag)) {
                         // There are 5 slots here (0 to 4). Only the card and two text views are
                         // passed to the constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ManufactureInformationBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 5, null, ManufactureInformationBinding.sViewsWithIds);
                         View view2 = (View) bindings[2];
                         CardView cardView0 = (CardView) bindings[0];
                         ImageView imageView3 = (ImageView) bindings[3];
@@ -302,7 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/one_manual_input_layout_0".equals(tag)) {
                         // There are 7 slots (0 to 6). Of these, only the root LinearLayout at
                         // index 0 is passed to the constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, CommentInputBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 7, null, CommentInputBinding.sViewsWithIds);
                         LinearLayout linearLayout0 = (LinearLayout) bindings[0];
                         EditText editText3 = (EditText) bindings[3];
                         LinearLayout linearLayout5 = (LinearLayout) bindings[5];
@@ -326,7 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This is the largest layout in the mapper, with 13 slots (0 to 12). The
                         // constructor argument order differs from the index order, so each
                         // argument must stay paired with the cast that reads its index.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 13, null, ProductDetailBinding3.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 13, null, ProductDetailBinding3.sViewsWithIds);
                         CardView cardView0 = (CardView) bindings[0];
                         RecyclerView recyclerView8 = (RecyclerView) bindings[8];
                         WebView webView9 = (WebView) bindings[9];
@@ -368,7 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // This layout contains an include, so sIncludes is passed as well. The
                         // included layout comes back in its slot as a binding object (index 2),
                         // not as a plain view.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 6, ExtendedInfoBinding.sIncludes,
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 6, ExtendedInfoBinding.sIncludes,
                                 ExtendedInfoBinding.sViewsWithIds);
                         CardView cardView0 = (CardView) bindings[0];
                         ContainerBindingBase manualInput2 = (ContainerBindingBase) bindings[2];
@@ -400,7 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/product_detail_image_preview_item_0".equals(tag)) {
                         // With a count of 1 and no includes or id table, only the root view is
                         // mapped. Index 0 is the ImageView itself.
-                        ImageView imageView0 = (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
+                        ImageView imageView0 = (ImageView) databinding.DataBindingInflater.mapBindings(bindingComponent, view, 1, null, null)[0];
                         ImageOnlyBinding binding = new ImageOnlyBinding(bindingComponent, view, imageView0);
                         binding.mDirtyFlags = -1L;
                         binding.image.setTag(null);
@@ -415,7 +415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Three includes sit in slots 2, 3 and 4 and come back as
                         // ContainerBindingBase instances. The constructor takes them in the order
                         // 3, 4, 2, which the field names first, second and third follow.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 8, ManualInputLayoutBindingImpl.sIncludes,
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 8, ManualInputLayoutBindingImpl.sIncludes,
                                 ManualInputLayoutBindingImpl.sViewsWithIds);
                         ImageView imageView7 = (ImageView) bindings[7];
                         ContainerBindingBase manualInput3 = (ContainerBindingBase) bindings[3];
@@ -474,7 +474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                         // Index 3 must hold the custom ProductInstallmentCalculatorView. Replacing
                         // that view type in the layout without changing this cast would break
                         // construction.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 7, null, InstallmentCalculatorBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 7, null, InstallmentCalculatorBinding.sViewsWithIds);
                         ImageView imageView6 = (ImageView) bindings[6];
                         TextView textView5 = (TextView) bindings[5];
                         CardView cardView0 = (CardView) bindings[0];
@@ -525,7 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 case  LAYOUT_PRODUCTSIZENOTIFICATION: {
                     if ("layout/product_size_notification_0".equals(tag)) {
                         // There are 3 slots: the card at 0, then an image and a text view.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, NotificationBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 3, null, NotificationBinding.sViewsWithIds);
                         TextView textView2 = (TextView) bindings[2];
                         ImageView imageView1 = (ImageView) bindings[1];
                         CardView cardView0 = (CardView) bindings[0];
@@ -554,7 +554,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/service_eek_card_element_0".equals(tag)) {
                         // Both ComposeView slots, 1 and 3, are passed to the constructor together
                         // with the ConstraintLayout root at index 0.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, EnergyLabelBindingImpl.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 4, null, EnergyLabelBindingImpl.sViewsWithIds);
                         ComposeView composeView1 = (ComposeView) bindings[1];
                         View view2 = (View) bindings[2];
                         ComposeView composeView3 = (ComposeView) bindings[3];
@@ -575,7 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/service_hints_card_element_0".equals(tag)) {
                         // There are 5 slots. The ConstraintLayout at index 1 is read here but is
                         // not passed to the constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ServiceCardBindingImpl.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 5, null, ServiceCardBindingImpl.sViewsWithIds);
                         View view3 = (View) bindings[3];
                         TextView textView2 = (TextView) bindings[2];
                         CardView cardView0 = (CardView) bindings[0];
@@ -593,7 +593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 }
                 case  LAYOUT_SERVICEHINTSSIMPLEITEM: {
                     if ("layout/service_hints_simple_item_0".equals(tag)) {
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, ServiceHintBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 3, null, ServiceHintBinding.sViewsWithIds);
                         ConstraintLayout constraintLayout0 = (ConstraintLayout) bindings[0];
                         ImageView imageView1 = (ImageView) bindings[1];
                         TextView textView2 = (TextView) bindings[2];
@@ -613,7 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/service_information_card_element_0".equals(tag)) {
                         // There are 5 slots. Only the RecyclerView at 4 and the card at 0 go to
                         // the constructor.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 5, null, ProductServicesBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 5, null, ProductServicesBinding.sViewsWithIds);
                         View view3 = (View) bindings[3];
                         TextView textView2 = (TextView) bindings[2];
                         TextView textView1 = (TextView) bindings[1];
@@ -632,7 +632,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/sustainability_card_item_0".equals(tag)) {
                         // There are 4 slots: the card at 0, an image at 1, and text views at 2 and
                         // 3. Note that the constructor takes index 3 before index 2.
-                        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, view, 4, null, SustainabilityCardBinding.sViewsWithIds);
+                        Object[] bindings = databinding.DataBindingInflater.mapBindings(bindingComponent, view, 4, null, SustainabilityCardBinding.sViewsWithIds);
                         CardView cardView0 = (CardView) bindings[0];
                         ImageView imageView1 = (ImageView) bindings[1];
                         TextView textView3 = (TextView) bindings[3];
@@ -651,7 +651,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                     if ("layout/view_pager_product_detail_0".equals(tag)) {
                         // As with the image preview item, only the root ImageView is mapped. It is
                         // a separate layout, though, and produces an IconBinding.
-                        ImageView imageView0 = (ImageView) ViewDataBinding.mapBindings(bindingComponent, view, 1, null, null)[0];
+                        ImageView imageView0 = (ImageView) databinding.DataBindingInflater.mapBindings(bindingComponent, view, 1, null, null)[0];
                         IconBinding binding = new IconBinding(bindingComponent, view, imageView0);
                         binding.mDirtyFlags = -1L;
                         binding.image.setTag(null);
