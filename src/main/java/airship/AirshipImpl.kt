@@ -47,7 +47,7 @@ class AirshipImpl(
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
     mainDispatcher: g30.c_2,
-    analytics: nx.a_2<TrackingService>,
+    analytics: javax.inject.Provider<TrackingService>,
     private val prefs: ShopPreferences,
     private val consentRepository: ConsentRepository,
     private val remoteConfig: RemoteConfig,
@@ -68,7 +68,7 @@ class AirshipImpl(
 
     private val mainDispatcher: CoroutineDispatcher = mainDispatcher
 
-    private val analytics: pz.a_2<TrackingService> = analytics
+    private val analytics: javax.inject.Provider<TrackingService> = analytics
 
     private val intentProvider: IntentProvider = intentProvider
 

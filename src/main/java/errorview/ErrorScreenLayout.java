@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
 public abstract class ErrorScreenLayout extends FrameLayout implements mx.b_2 {
-  public jx.i_2 componentManager;
+  public dagger.hilt.android.internal.managers.ViewComponentManager componentManager;
 
   public boolean injected = false;
 
@@ -25,9 +25,9 @@ public abstract class ErrorScreenLayout extends FrameLayout implements mx.b_2 {
   public final Object c() {
     // Created on the first c() call and reused afterwards.
     if (componentManager == null) {
-      componentManager = new jx.i_2(this);
+      componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
     }
-    return componentManager.c();
+    return componentManager.generatedComponent();
   }
 
   public ErrorScreenLayout(Context context, AttributeSet attrs, int defStyleAttr) {

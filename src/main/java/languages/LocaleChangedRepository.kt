@@ -9,10 +9,10 @@ import preferences.AppPreferences
 import tracking3.TrackingService
 
 class LocaleChangedRepository(
-    private val analytics: pz.a_2<TrackingService>,
+    private val analytics: javax.inject.Provider<TrackingService>,
     private val prefs: AppPreferences,
     private val supportedAppLanguages: SupportedAppLanguages,
-    private val context: pz.a_2<Context>,
+    private val context: javax.inject.Provider<Context>,
 ) {
 
     /**

@@ -5,13 +5,13 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import components.ServiceComponentManager;
 
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Builds the service's component lazily and injects the service once, before the base onCreate
  * runs.
  */
-public abstract class InjectingMessagingService extends FirebaseMessagingService implements ComponentProvider {
+public abstract class InjectingMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {
     /**
      * volatile so the double-checked creation below publishes a fully built manager to other
      * threads.

@@ -85,7 +85,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
      * Each call builds a new bundle carrying all three scopes.
      */
     @Override
-    public final ActivityScopeBundle B() {
+    public final ActivityScopeBundle fragmentComponentBuilder() {
         return new ActivityScopeBundle(singletonComponent, activityRetainedComponent, selfComponent);
     }
 
@@ -132,7 +132,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
      * delegates here too.
      */
     @Override
-    public final ix.a_2.c_2 a() {
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The 29 given here and to the builder matches the 29 keys added below. Change all three
         // together when adding a view model.
         bt.a_2.m(29, "expectedSize");
@@ -169,13 +169,13 @@ public final class ActivityComponentImpl extends AppComponentBase {
         builder.b("com.rennotro.ui.webview.f", present);
         builder.b("com.rennotro.ui.wishlist.r", present);
         gp.h_2 keys = builder.a();
-        nx.c_2 keyMap = new nx.c_2<>(keys);
+        java.util.Map<Class<?>, Boolean> keyMap = dagger.internal.LazyClassKeyMap.of(keys);
         ActivityRetainedComponentImpl retainedComponent = activityRetainedComponent;
         AppComponent appComponent = singletonComponent;
         // The factory gets the retained component, not this one, so view models are tied to the
         // retained scope.
         ViewModelFactoryImpl viewModelFactory = new ViewModelFactoryImpl(appComponent, retainedComponent);
-        return new ix.a_2.c_2(keyMap, viewModelFactory);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(keyMap, viewModelFactory);
     }
 
     @Override
@@ -390,7 +390,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final ServiceComponentHolder v() {
+    public final ServiceComponentHolder viewComponentBuilder() {
         // A new holder per call; ServiceComponentHolder keeps only the singleton component from
         // these arguments.
         return new ServiceComponentHolder(singletonComponent, activityRetainedComponent, selfComponent);

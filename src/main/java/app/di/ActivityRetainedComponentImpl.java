@@ -8,21 +8,21 @@ public final class ActivityRetainedComponentImpl extends ScopedComponentBase {
 
     public final AppComponent singletonComponent;
 
-    public final dagger.internal.Provider<ex.a_2> instanceProvider;
+    public final dagger.internal.Provider<dagger.hilt.android.ActivityRetainedLifecycle> instanceProvider;
 
     public ActivityRetainedComponentImpl(AppComponent singletonComponent) {
         this.singletonComponent = singletonComponent;
         // Wrapped once in the constructor, so every a() call goes through the same wrapper.
-        this.instanceProvider = nx.b_2.a(new InstanceProvider<>());
+        this.instanceProvider = dagger.internal.DoubleCheck.provider(new InstanceProvider<>());
     }
 
     @Override
-    public final ex.a_2 a() {
+    public final dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle() {
         return instanceProvider.get();
     }
 
     @Override
-    public final ComponentPair b() {
+    public final ComponentPair activityComponentBuilder() {
         ActivityRetainedComponentImpl retainedComponent = this.selfComponent;
         AppComponent appComponent = this.singletonComponent;
         return new ComponentPair(appComponent, retainedComponent);
@@ -32,7 +32,7 @@ public final class ActivityRetainedComponentImpl extends ScopedComponentBase {
         @Override
         public final T get() {
             // Each get() builds a new object; any reuse depends on the wrapper in the constructor.
-            return (T) new ix.d_2();
+            return (T) new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
         }
     }
 }

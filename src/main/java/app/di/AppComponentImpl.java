@@ -128,10 +128,10 @@ import inbox.InboxRepository;
 import inboxsettings.InboxSettings;
 import inboxusecases.InboxLoader;
 import inboxusecases.InboxUpdater;
-import injection.CachingProvider;
-import injection.InstanceProvider;
-import injection.OnceProvider;
-import injection.ViewModelProviderMap;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
+import dagger.internal.SingleCheck;
+import dagger.internal.LazyClassKeyMap;
 import languages.AppLanguage;
 import languages.LocaleChangedRepository;
 import languages.SupportedAppLanguages;
@@ -202,15 +202,15 @@ import wrapping.ValueWrapper;
  * bare SwitchingProviders that back view models and build a new object graph on every get(). 16 go
  * through CachingProvider.wrap and one through OnceProvider.wrap; these are the ratings,
  * installment, detail, services and tracking collaborators the view models pull in. The 29 bare
- * ones are exactly the values registered in providerMap().
+ * ones are exactly the values registered in getHiltViewModelMap().
  */
 public final class AppComponentImpl extends ContentComponentBase {
     public final AppComponent parentComponent;
     public final ViewModelState dispatcher;
-    public final InstanceProvider<ProductRatingsRemoteDataSource> authRepositoryProvider;
-    public final InstanceProvider<ProductRatingsMapper> userRepositoryProvider;
-    public final InstanceProvider<ProductRatingsRepository> cacheProvider;
-    public final InstanceProvider<ConsentApi> storeProvider;
+    public final Provider<ProductRatingsRemoteDataSource> authRepositoryProvider;
+    public final Provider<ProductRatingsMapper> userRepositoryProvider;
+    public final Provider<ProductRatingsRepository> cacheProvider;
+    public final Provider<ConsentApi> storeProvider;
     public final SwitchingProvider<?> homeViewModelProvider;
     public final SwitchingProvider<?> productViewModelProvider;
     public final SwitchingProvider<?> toolbarViewModelProvider;
@@ -220,25 +220,25 @@ public final class AppComponentImpl extends ContentComponentBase {
     public final SwitchingProvider<?> zipProvider;
     public final SwitchingProvider<?> pageViewProvider;
     public final SwitchingProvider<?> headerProvider;
-    public final InstanceProvider<StaticTrackingParameters> loggerProvider;
+    public final Provider<StaticTrackingParameters> loggerProvider;
     public final SwitchingProvider<?> consentProvider;
     public final SwitchingProvider<?> ratingProvider;
     public final SwitchingProvider<?> settingsProvider;
     public final SwitchingProvider<?> shareProvider;
-    public final InstanceProvider<ProductDataSource> localeProvider;
-    public final InstanceProvider<DetailRepository> receiverProvider;
-    public final InstanceProvider<InstallmentDataFetcher> searchProvider;
-    public final InstanceProvider<InstallmentDataRepository> sessionProvider;
-    public final InstanceProvider<InstallmentRepository> syncProvider;
-    public final InstanceProvider<TrackingListener> consentRepositoryProvider;
-    public final InstanceProvider<ProductServicesFetcher> sbProviderA;
-    public final InstanceProvider<RecommendationsSource> sbProviderB;
-    public final InstanceProvider<DetailDocumentDataSource> dcProvider;
-    public final InstanceProvider<DetailSource> tsProvider;
+    public final Provider<ProductDataSource> localeProvider;
+    public final Provider<DetailRepository> receiverProvider;
+    public final Provider<InstallmentDataFetcher> searchProvider;
+    public final Provider<InstallmentDataRepository> sessionProvider;
+    public final Provider<InstallmentRepository> syncProvider;
+    public final Provider<TrackingListener> consentRepositoryProvider;
+    public final Provider<ProductServicesFetcher> sbProviderA;
+    public final Provider<RecommendationsSource> sbProviderB;
+    public final Provider<DetailDocumentDataSource> dcProvider;
+    public final Provider<DetailSource> tsProvider;
     public final SwitchingProvider<?> wishlistProvider;
     public final SwitchingProvider<?> webviewProvider;
     public final SwitchingProvider<?> shoppingProvider;
-    public final InstanceProvider<ProductDetailRepositoryImpl> idProvider;
+    public final Provider<ProductDetailRepositoryImpl> idProvider;
     public final SwitchingProvider<?> tokenProvider;
     public final SwitchingProvider<?> dataProvider;
     public final SwitchingProvider<?> apiProvider;
@@ -247,7 +247,7 @@ public final class AppComponentImpl extends ContentComponentBase {
     public final SwitchingProvider<?> orderProvider;
     public final SwitchingProvider<?> productProvider;
     public final SwitchingProvider<?> pageProvider;
-    public final InstanceProvider<TagRepository> dravonoProvider;
+    public final Provider<TagRepository> dravonoProvider;
     public final SwitchingProvider<?> splashViewModelProvider;
     public final SwitchingProvider<?> chatProvider;
     public final SwitchingProvider<?> dfProvider;
@@ -269,10 +269,10 @@ public final class AppComponentImpl extends ContentComponentBase {
         // These four feed id 0 through a chain. Id 0 reads storeProvider (1), id 1 reads
         // cacheProvider (2), and id 2 reads authRepositoryProvider (3) and userRepositoryProvider
         // (4). Resolving the home binding once therefore touches five ids.
-        this.authRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 3));
-        this.userRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 4));
-        this.cacheProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 2));
-        this.storeProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 1));
+        this.authRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 3));
+        this.userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 4));
+        this.cacheProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 2));
+        this.storeProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 1));
         this.homeViewModelProvider = new SwitchingProvider(appComponent, this, 0);
         this.productViewModelProvider = new SwitchingProvider(appComponent, this, 5);
         this.toolbarViewModelProvider = new SwitchingProvider(appComponent, this, 6);
@@ -285,37 +285,37 @@ public final class AppComponentImpl extends ContentComponentBase {
         // Id 14 returns whatever AppModule.provideNavigationConfig yields for the application
         // Context. The cast is unchecked, so that value has to be a StaticTrackingParameters, or
         // ids 13, 29, 42 and 45 fail where they read loggerProvider.
-        this.loggerProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 14));
+        this.loggerProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 14));
         this.consentProvider = new SwitchingProvider(appComponent, this, 13);
         this.ratingProvider = new SwitchingProvider(appComponent, this, 15);
         this.settingsProvider = new SwitchingProvider(appComponent, this, 16);
         this.shareProvider = new SwitchingProvider(appComponent, this, 17);
         // This localeProvider is the ProductDataSource of id 20. parentComponent.localeProvider is
         // a different field; the helper methods cast it to LocaleChangedRepository.
-        this.localeProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 20));
+        this.localeProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 20));
         // This is the only binding wrapped with OnceProvider rather than CachingProvider. Ids 18
         // and 33 each call receiverProvider.get() three times per view model, for the delegate,
         // the search filters and detailRef. How many DetailRepositoryImpl instances exist
         // therefore rests on this wrapper.
-        this.receiverProvider = OnceProvider.wrap(new SwitchingProvider(appComponent, this, 19));
-        this.searchProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 22));
+        this.receiverProvider = SingleCheck.provider(new SwitchingProvider(appComponent, this, 19));
+        this.searchProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 22));
         // This sessionProvider is the InstallmentDataRepository of id 23.
         // appComponent.sessionProvider, read in ids 13 and 44, is a different field that yields an
         // AppCoroutineScope.
-        this.sessionProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 23));
-        this.syncProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 21));
+        this.sessionProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 23));
+        this.syncProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 21));
         // Holds the TrackingListener of id 24, not a ConsentRepository. Its only reader is
         // createGetUrlRoutingDataUseCase. Consent data comes from
         // parentComponent.consentRepository.
-        this.consentRepositoryProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 24));
-        this.sbProviderA = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 26));
-        this.sbProviderB = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 25));
-        this.dcProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 28));
-        this.tsProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 27));
+        this.consentRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 24));
+        this.sbProviderA = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 26));
+        this.sbProviderB = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 25));
+        this.dcProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 28));
+        this.tsProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 27));
         this.wishlistProvider = new SwitchingProvider(appComponent, this, 18);
         this.webviewProvider = new SwitchingProvider(appComponent, this, 29);
         this.shoppingProvider = new SwitchingProvider(appComponent, this, 30);
-        this.idProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 32));
+        this.idProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 32));
         this.tokenProvider = new SwitchingProvider(appComponent, this, 31);
         this.dataProvider = new SwitchingProvider(appComponent, this, 33);
         this.apiProvider = new SwitchingProvider(appComponent, this, 34);
@@ -324,7 +324,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         this.orderProvider = new SwitchingProvider(appComponent, this, 37);
         this.productProvider = new SwitchingProvider(appComponent, this, 38);
         this.pageProvider = new SwitchingProvider(appComponent, this, 39);
-        this.dravonoProvider = CachingProvider.wrap(new SwitchingProvider(appComponent, this, 41));
+        this.dravonoProvider = DoubleCheck.provider(new SwitchingProvider(appComponent, this, 41));
         this.splashViewModelProvider = new SwitchingProvider(appComponent, this, 40);
         this.chatProvider = new SwitchingProvider(appComponent, this, 42);
         this.dfProvider = new SwitchingProvider(appComponent, this, 43);
@@ -333,7 +333,7 @@ public final class AppComponentImpl extends ContentComponentBase {
     }
 
     // Builds the binding selected by id on each call.
-    public static final class SwitchingProvider<T> implements InstanceProvider<T> {
+    public static final class SwitchingProvider<T> implements Provider<T> {
         public final AppComponent component;
         public final AppComponentImpl instance;
 
@@ -1324,7 +1324,7 @@ public final class AppComponentImpl extends ContentComponentBase {
 
     // View model providers keyed by view model class name.
     @Override
-    public final ViewModelProviderMap providerMap() {
+    public final java.util.Map getHiltViewModelMap() {
         // 29 is the number of put calls below and the number of bare view model providers. Adding
         // a view model means a new id, a new case, a new field, a new put, and raising both 29s
         // together.
@@ -1365,7 +1365,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         // A new map is built on every call, but its values are the same provider fields. View
         // model instances stay per get(), not per map.
         RegularFixedMap providers = providerMapBuilder.build();
-        return new ViewModelProviderMap<>(providers);
+        return LazyClassKeyMap.of(providers);
     }
 
     /**

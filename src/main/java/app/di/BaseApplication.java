@@ -19,11 +19,11 @@ public abstract class BaseApplication extends ApplicationBase implements mx.b_2 
      */
     public boolean initialized = false;
 
-    public final jx.d_2 componentHolder = new jx.d_2(new jx.e_2() {
+    public final dagger.hilt.android.internal.managers.ApplicationComponentManager componentHolder = new dagger.hilt.android.internal.managers.ApplicationComponentManager(new dagger.hilt.android.internal.managers.ComponentSupplier() {
         // Builds the application component with fresh module instances, all bound to this
         // application as context.
-        public final AppComponent a() {
-            kx.a_2 applicationContextModule = new kx.a_2(BaseApplication.this);
+        public final AppComponent get() {
+            dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule = new dagger.hilt.android.internal.modules.ApplicationContextModule(BaseApplication.this);
             AppInfoHolder appInfoHolder = new AppInfoHolder();
             ClientConfig clientConfig = new ClientConfig();
             FeatureFlags featureFlags = new FeatureFlags();
@@ -41,7 +41,7 @@ public abstract class BaseApplication extends ApplicationBase implements mx.b_2 
 
     @Override
     public final Object c() {
-        return componentHolder.c();
+        return componentHolder.generatedComponent();
     }
 
     @Override
@@ -50,7 +50,7 @@ public abstract class BaseApplication extends ApplicationBase implements mx.b_2 
         // if the running application is a different subclass.
         if (!initialized) {
             initialized = true;
-            ((AppInitializer) componentHolder.c()).initialize((App) this);
+            ((AppInitializer) componentHolder.generatedComponent()).initialize((App) this);
         }
         super.onCreate();
     }

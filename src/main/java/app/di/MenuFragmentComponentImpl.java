@@ -26,8 +26,8 @@ public final class MenuFragmentComponentImpl extends MenuFragmentComponentBase {
      * on every call.
      */
     @Override
-    public final ix.a_2.c_2 a() {
-        return activityComponent.a();
+    public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return activityComponent.getHiltInternalFactoryFactory();
     }
 
     @Override

@@ -3,5 +3,5 @@ package app.di;
 /**
  * Base type for ActivityRetainedComponentImpl, which implements both of its methods.
  */
-public abstract class ScopedComponentBase implements fx.a_2, jx.a_2.a_3, jx.c_2.c_3, dagger.hilt.internal.GeneratedComponent {
+public abstract class ScopedComponentBase implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -4,7 +4,7 @@ package app.di;
  * Keeps the singleton and retained components; ActivityComponentImpl.a() builds a new factory on
  * every call.
  */
-public final class ViewModelFactoryImpl implements hx.a_2 {
+public final class ViewModelFactoryImpl implements dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
     public final AppComponent singletonComponent;
 
     public final ActivityRetainedComponentImpl activityRetainedComponent;

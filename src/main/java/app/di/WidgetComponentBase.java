@@ -5,5 +5,5 @@ import modules.ConfigProvider;
 /**
  * Includes AppInitializer, the type BaseApplication casts the component to in onCreate.
  */
-public abstract class WidgetComponentBase implements AppInitializer, ConfigProvider, gx.a_2.a_3, jx.c_2.a_2, jx.h_2.a_2, dagger.hilt.internal.GeneratedComponent {
+public abstract class WidgetComponentBase implements AppInitializer, ConfigProvider, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

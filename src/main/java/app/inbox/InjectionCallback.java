@@ -1,13 +1,13 @@
 package app.inbox;
 
-import f.b_2;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import com.rennotro.ui.messages.list.MessagesActivity;
 
 /**
  * Injects the activity's dependencies when its context becomes available.
  */
-public final class InjectionCallback implements b_2 {
+public final class InjectionCallback implements OnContextAvailableListener {
     public final InjectableActivity activity;
 
     public InjectionCallback(InjectableActivity injectableActivity) {
@@ -15,7 +15,7 @@ public final class InjectionCallback implements b_2 {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectableActivity injectableActivity = this.activity;
         // The flag makes later callbacks do nothing. The cast fails for any subclass other than
         // MessagesActivity.

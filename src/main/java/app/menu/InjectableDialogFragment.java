@@ -7,26 +7,25 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import java.util.Map;
 
 /**
  * Same setup as InjectableFragment, but the first attach calls onDismiss on the component instead
  * of injecting.
  */
 public abstract class InjectableDialogFragment extends BaseMenuFragment implements mx.b_2 {
-    public jx.i_2.a_2 componentContext;
-    public volatile jx.f_2 componentManager;
+    public android.content.ContextWrapper componentContext;
+    public volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     public boolean contextNeedsInjection;
     public boolean injected = false;
     public final Object componentLock = new Object();
 
     @Override
-    public final void C(Activity activity) {
-        this.Y = true;
-        jx.i_2.a_2 context = this.componentContext;
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        android.content.ContextWrapper context = this.componentContext;
         // A repeated attach passes only before any context is wrapped, or when
-        // jx.f_2.b(componentContext) is this same activity.
-        bt.a_2.n(context == null || jx.f_2.b(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        // FragmentComponentManager.findActivity(componentContext) is this same activity.
+        dagger.hilt.internal.Preconditions.checkState(context == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(context) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         injectFragment();
         // This runs once per instance, from whichever of C or D comes first. The component must
         // implement Dismissible and this must be a MenuSubFragment, or the casts throw
@@ -40,8 +39,8 @@ public abstract class InjectableDialogFragment extends BaseMenuFragment implemen
     }
 
     @Override
-    public final void D(Context context) {
-        super.D(context);
+    public final void onAttach(Context context) {
+        super.onAttach(context);
         injectFragment();
         if (!this.injected) {
             this.injected = true;
@@ -52,9 +51,9 @@ public abstract class InjectableDialogFragment extends BaseMenuFragment implemen
     }
 
     @Override
-    public final LayoutInflater K(Bundle bundle) {
-        LayoutInflater inflater = super.K(bundle);
-        return inflater.cloneInContext(new jx.i_2.a_2(inflater, this));
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater inflater = super.onGetLayoutInflater(bundle);
+        return inflater.cloneInContext(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -64,29 +63,23 @@ public abstract class InjectableDialogFragment extends BaseMenuFragment implemen
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new jx.f_2(this);
+                    this.componentManager = new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
                 }
             }
         }
-        return this.componentManager.c();
+        return this.componentManager.generatedComponent();
     }
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        ix.a_2.c_2 factories = ((ix.a_2.b_2) e30.a_2.l(ix.a_2.b_2.class, this)).a();
-        factories.getClass();
-        // getClass() throws NullPointerException if either object is null.
-        factory.getClass();
-        hx.a_2 builder = factories.b;
-        Map keys = factories.a;
-        return new ix.b_2(keys, factory, builder);
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, factory);
     }
 
     @Override
-    public final Context p() {
+    public final Context getContext() {
         // With no host context and no flagged injection, null is returned.
-        if (super.p() == null && !this.contextNeedsInjection) {
+        if (super.getContext() == null && !this.contextNeedsInjection) {
             return null;
         }
         injectFragment();
@@ -96,9 +89,9 @@ public abstract class InjectableDialogFragment extends BaseMenuFragment implemen
     public final void injectFragment() {
         // The wrapper and the flag are computed once and then kept.
         if (this.componentContext == null) {
-            Context context = super.p();
-            this.componentContext = new jx.i_2.a_2(context, this);
-            this.contextNeedsInjection = gx.a_2.a(super.p());
+            Context context = super.getContext();
+            this.componentContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
+            this.contextNeedsInjection = dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 }

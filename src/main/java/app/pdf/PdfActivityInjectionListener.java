@@ -2,9 +2,9 @@ package app.pdf;
 
 import com.rennotro.ui.pdf.PdfActivity;
 
-import contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
-public final class PdfActivityInjectionListener implements ContextAvailableListener {
+public final class PdfActivityInjectionListener implements OnContextAvailableListener {
 
     public final PdfBaseActivity activity;
 
@@ -13,7 +13,7 @@ public final class PdfActivityInjectionListener implements ContextAvailableListe
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(android.content.Context context) {
         // The injected flag makes injection run at most once per activity, even if the context
         // becomes available again. The cast requires this activity to be a PdfActivity.
         PdfBaseActivity activity = this.activity;

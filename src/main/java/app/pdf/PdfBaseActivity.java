@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.navigation2.BaseActivity;
 
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import componentmanagers.ActivityRetainedComponentManager;
 
-import componentproviders.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -17,10 +17,10 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
  * Base activity that lazily builds its retained component manager and injects dependencies through
  * PdfActivityInjectionListener.
  */
-public abstract class PdfBaseActivity extends BaseActivity implements ComponentProvider {
+public abstract class PdfBaseActivity extends BaseActivity implements GeneratedComponentManager {
 
-    public ActivityComponentManager componentHelper;
-    public volatile ActivityRetainedComponentManager componentManager;
+    public SavedStateHandleHolder componentHelper;
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
 
@@ -34,11 +34,11 @@ public abstract class PdfBaseActivity extends BaseActivity implements ComponentP
      * Double-checked locking. The volatile field lets the unlocked first check see a fully built
      * manager, and the lock ensures only one manager is ever created per activity.
      */
-    public final ActivityRetainedComponentManager getActivityComponentManager() {
+    public final ActivityComponentManager getActivityComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentLock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityRetainedComponentManager(this);
+                    this.componentManager = new ActivityComponentManager(this);
                 }
             }
         }
@@ -54,7 +54,7 @@ public abstract class PdfBaseActivity extends BaseActivity implements ComponentP
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the platform default factory, so ViewModels created without an explicit factory go
         // through ViewModelFactoryProvider.
-        return ViewModelFactoryProvider.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -62,11 +62,11 @@ public abstract class PdfBaseActivity extends BaseActivity implements ComponentP
         super.onCreate(bundle);
         // The component helper is only set up when the application is itself a ComponentProvider.
         // Otherwise componentHelper stays null.
-        if (getApplication() instanceof ComponentProvider) {
-            ActivityComponentManager helper = getActivityComponentManager().getComponentHelper();
+        if (getApplication() instanceof GeneratedComponentManager) {
+            SavedStateHandleHolder helper = getActivityComponentManager().getSavedStateHandleHolder();
             this.componentHelper = helper;
             if (helper.isInvalid()) {
-                this.componentHelper.extras = getDefaultViewModelCreationExtras();
+                this.componentHelper.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -74,11 +74,11 @@ public abstract class PdfBaseActivity extends BaseActivity implements ComponentP
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        ActivityComponentManager componentHelper = this.componentHelper;
+        SavedStateHandleHolder componentHelper = this.componentHelper;
         // componentHelper is null when onCreate skipped setup. Clearing extras drops this
         // activity's creation extras from the helper.
         if (componentHelper != null) {
-            componentHelper.extras = null;
+            componentHelper.clear();
         }
     }
 }

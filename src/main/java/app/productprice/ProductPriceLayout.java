@@ -11,7 +11,7 @@ import com.rennotro.ui.product.ProductPriceView;
  * the three-argument constructor never has inject called.
  */
 public abstract class ProductPriceLayout extends FrameLayout implements mx.b_2 {
-    public jx.i_2 componentManager;
+    public dagger.hilt.android.internal.managers.ViewComponentManager componentManager;
     public boolean injected;
 
     public ProductPriceLayout(Context context, AttributeSet attrs) {
@@ -28,7 +28,7 @@ public abstract class ProductPriceLayout extends FrameLayout implements mx.b_2 {
     public final Object generatedComponent() {
         // Created lazily on first request, then reused on every later call.
         if (componentManager == null) {
-            componentManager = new jx.i_2(this);
+            componentManager = new dagger.hilt.android.internal.managers.ViewComponentManager(this, false);
         }
         return componentManager.generatedComponent();
     }

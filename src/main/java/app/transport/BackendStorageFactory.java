@@ -2,10 +2,10 @@ package app.transport;
 
 import android.content.Context;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import factories.ContextModule;
-import factories.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds BackendStorage from the application context and a creation context factory.

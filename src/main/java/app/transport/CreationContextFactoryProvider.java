@@ -6,10 +6,10 @@ import clocks.Clock;
 import clocks.MonotonicClockModule;
 import clocks.WallClockModule;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 import factories.ContextModule;
-import factories.Factory;
+import dagger.internal.Factory;
 
 public final class CreationContextFactoryProvider implements Factory {
 

@@ -11,13 +11,13 @@ import viewmodel.ViewModelFactoryProvider;
 import components.ComponentManager;
 import components.LifecycleHolder;
 
-import injection.ComponentProvider;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for webview screens. It owns a lazily built component manager and injects itself through
  * WebviewInjectCallback.
  */
-public abstract class BaseWebviewActivity extends BaseActivity implements ComponentProvider {
+public abstract class BaseWebviewActivity extends BaseActivity implements GeneratedComponentManager {
 
 	public volatile ComponentManager componentManager;
 	public final Object componentLock = new Object();
@@ -59,7 +59,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Compon
 
 		// lifecycleHolder stays null when the application is not a ComponentProvider. onDestroy
 		// relies on this with its null check.
-		if (getApplication() instanceof ComponentProvider) {
+		if (getApplication() instanceof GeneratedComponentManager) {
 			this.lifecycleHolder = getComponentManager().createComponentManager();
 			if (this.lifecycleHolder.isReady()) {
 				this.lifecycleHolder.callback = createCallback();

@@ -7,7 +7,7 @@ import com.rennotro.ui.support.AppInfoActivity;
 /**
  * Runs field injection for the activity the first time a context is available.
  */
-public final class AppInfoInjectionCallback implements b_2 {
+public final class AppInfoInjectionCallback implements OnContextAvailableListener {
     public final InjectedActivityBase this$0;
 
     public AppInfoInjectionCallback(InjectedActivityBase injectedActivityBase) {
@@ -15,7 +15,7 @@ public final class AppInfoInjectionCallback implements b_2 {
     }
 
     @Override
-    public final void onContextAvailable() {
+    public final void onContextAvailable(android.content.Context context) {
         InjectedActivityBase injectedActivityBase = this.this$0;
         // The flag is set before injecting, so a repeated callback never injects twice. The cast
         // requires the instance to be an AppInfoActivity.
