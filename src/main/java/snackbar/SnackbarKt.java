@@ -3,9 +3,7 @@ package snackbar;
 import updater.Updater;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.node.e_2$a;
 
-import applier.ApplierChecks;
 
 import composition.KeyHashUpdater;
 
@@ -17,33 +15,20 @@ import intrinsics.Lambda;
 
 import graphics.FragmentModels;
 
-import material.Shapes;
-import material.ShapesKt;
-import material.SnackbarHostKt;
 import material.SnackbarLayoutKt;
 
-import alignment.Alignment;
-import alignment.AlignmentValues;
 
 import box.BoxKt;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import runtime.Applier;
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import runtime.RecomposeScope;
-import runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
 
-import node.ComposeUiNode;
 import node.CompositeKeyHashSetter;
 
 import theme.AppColors;
@@ -59,7 +44,7 @@ public final class SnackbarKt {
     public static final void showSnackbar(String message, Modifier modifier, String actionLabel, Function0<Unit> onAction, boolean actionOnNewLine, FragmentModels shape, long backgroundColor, long contentColor, float elevation, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("message", message);
-        ComposerImpl restartComposer = composer.startRestartGroup(-569282876);
+        Composer restartComposer = composer.startRestartGroup(-569282876);
         // Message slot is bits 1-3 (mask 14): 6 means static, 4 changed, 2 unchanged. When the
         // caller supplied no flag, the composer compares the value itself.
         if ((defaults & 1) != 0) {
@@ -101,7 +86,7 @@ public final class SnackbarKt {
         if (actionOnNewLineDefault != 0) {
             dirty |= 24576;
         } else if ((57344 & changed) == 0) {
-            dirty |= restartComposer.changedBoolean(actionOnNewLine) ? 16384 : 8192;
+            dirty |= restartComposer.changed(actionOnNewLine) ? 16384 : 8192;
         }
         FragmentModels currentShape;
         // A defaulted shape is marked unchanged (65536), not static, because its real value is
@@ -124,11 +109,11 @@ public final class SnackbarKt {
             currentShape = shape;
         }
         if ((3670016 & changed) == 0) {
-            dirty |= (defaults & 64) == 0 && restartComposer.changedLong(backgroundColor) ? 1048576 : 524288;
+            dirty |= (defaults & 64) == 0 && restartComposer.changed(backgroundColor) ? 1048576 : 524288;
         }
         if ((changed & 29360128) == 0) {
             int colorFlag;
-            if ((defaults & 128) == 0 && restartComposer.changedLong(contentColor)) {
+            if ((defaults & 128) == 0 && restartComposer.changed(contentColor)) {
                 colorFlag = 8388608;
             } else {
                 colorFlag = 4194304;
@@ -139,7 +124,7 @@ public final class SnackbarKt {
         if (elevationDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 234881024) == 0) {
-            dirty |= restartComposer.changedFloat(elevation) ? 67108864 : 33554432;
+            dirty |= restartComposer.changed(elevation) ? 67108864 : 33554432;
         }
         Modifier currentModifier;
         // 38347922 is 2+16+128+1024+8192+65536+524288+4194304+33554432, the unchanged value in all
@@ -186,7 +171,7 @@ public final class SnackbarKt {
                 if ((defaults & 32) != 0) {
                     // Shape and colours follow the current theme locals, so a theme change yields
                     // new defaults on the next composition.
-                    currentShape = ((Shapes) restartComposer.consume(ShapesKt.LocalShapes)).defaultShape;
+                    currentShape = ((androidx.compose.material3.Shapes) restartComposer.consume(androidx.compose.material3.ShapesKt.LocalShapes)).defaultShape;
                     dirty &= -458753;
                 }
                 if ((defaults & 64) != 0) {
@@ -224,22 +209,22 @@ public final class SnackbarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        Alignment boxAlignment = AlignmentValues.Companion.contentAlignment;
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.contentAlignment;
                         boolean newLine = contentActionOnNewLine;
                         FragmentModels innerShape = contentShape;
                         long innerBackground = contentBackground;
                         long innerTextColor = contentTextColor;
                         innerComposer.startReplaceableGroup(733328855);
-                        MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(boxAlignment, false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        e_2$a nodeFactory = ComposeUiNode.Companion.constructor;
-                        ComposableLambda materialized = LayoutKt.materializerOf(boxModifier);
-                        // The layout node can only be emitted under an Applier. Otherwise
+                        androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        androidx.compose.runtime.internal.ComposableLambda materialized = LayoutKt.materializerOf(boxModifier);
+                        // The layout node can only be emitted under an androidx.compose.runtime.Applier. Otherwise
                         // invalidApplier ends composition here.
-                        if (!(innerComposer.getApplier() instanceof Applier)) {
-                            ApplierChecks.invalidApplier();
+                        if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         innerComposer.startReusableNode();
@@ -250,15 +235,15 @@ public final class SnackbarKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(innerComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy);
-                        Updater.set(innerComposer, localMap, ComposeUiNode.Companion.setCompositionLocalMap);
-                        CompositeKeyHashSetter setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                        Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
+                        Updater.set(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap);
+                        CompositeKeyHashSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        materialized.invoke(new SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        materialized.invoke(new androidx.compose.runtime.SkippableUpdater<>(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // 389 marks parameters 0, 2, 7 and 8 as defaulted. 805306416 is 48 + (6 <<
                         // 27), which flags both lambda slots as static.
@@ -272,10 +257,10 @@ public final class SnackbarKt {
             // Elevation's slot (bits 25-27) shifted right by 9 lands in SnackbarHost's slot for
             // argument 5 (bits 16-18). 12582912 is 6 << 21, marking the content lambda static. 95
             // defaults arguments 0-4 and 6.
-            SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(restartComposer, -1671434679, new SurfaceContent()), restartComposer,
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(restartComposer, -1671434679, new SurfaceContent()), restartComposer,
                     dirty >> 9 & 458752 | 12582912, 95);
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
         // A null scope means nothing can trigger a restart of this group, so no restart block is
         // stored.
         if (scope != null) {
@@ -297,7 +282,7 @@ public final class SnackbarKt {
                     Composer innerComposer = (Composer) composerArg;
                     // Passing changed | 1 tells the restarted call to keep the already-resolved
                     // defaults. The original defaults mask is passed unchanged.
-                    SnackbarKt.showSnackbar(message, restartModifier, restartLabel, restartAction, restartActionOnNewLine, restartShape, restartBackground, restartContentColor, restartElevation, innerComposer, ChangedFlags.update(changed | 1), defaults);
+                    SnackbarKt.showSnackbar(message, restartModifier, restartLabel, restartAction, restartActionOnNewLine, restartShape, restartBackground, restartContentColor, restartElevation, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

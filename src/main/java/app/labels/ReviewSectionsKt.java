@@ -1,11 +1,9 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
 import at.universal.shop.R;
 
 import b0.q1_2;
-import b0.r1_2;
 
 import app.ui.control.ButtonColors;
 import app.ui.control.ChipKt;
@@ -24,9 +22,6 @@ import app.productrating2.ProductRatings.ProductRatingsModel.ProductTags;
 import app.productrating2.ProductRatings.ProductRatingsModel.ProductTags.ProductTag;
 
 import r0.o2_2;
-import r0.p1_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import app.text3.TransformedTextKt;
 
@@ -35,7 +30,6 @@ import app.theme.Typography;
 
 import util.ComposeHelpersKt;
 
-import y1.e_2$a_2$a;
 
 import z1.a2_2$a;
 
@@ -44,12 +38,12 @@ public final class ReviewSectionsKt {
      * Summary of tagged pros and contras, each a label over a scrolling chip row. Nothing is drawn
      * when uiState has no tags.
      */
-    public static final void ReviewSummary(ProductDetailsUiState.Content uiState, float horizontalPadding, androidx.compose.ui.d_2 modifier,
-            r0.i_2 composer, int changed, int defaults) {
+    public static final void ReviewSummary(ProductDetailsUiState.Content uiState, float horizontalPadding, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("uiState", uiState);
-        r0.j_2 restartComposer = composer.o(-912754794);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-912754794);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = companion;
         } else {
@@ -59,9 +53,9 @@ public final class ReviewSectionsKt {
         // The early return still installs a restart block. Without it, a later state that does
         // carry tags could not recompose this call.
         if (tags == null) {
-            w1_2 emptyScope = restartComposer.X();
+            androidx.compose.runtime.ScopeUpdateScope emptyScope = restartComposer.endRestartGroup();
             if (emptyScope != null) {
-                androidx.compose.ui.d_2 emptyModifier = actualModifier;
+                androidx.compose.ui.Modifier emptyModifier = actualModifier;
                 final class EmptyRestart extends e00.n_2 implements d00.p_2 {
                     public EmptyRestart() {
                         super(2);
@@ -69,77 +63,77 @@ public final class ReviewSectionsKt {
 
                     @Override
                     public final Object t(Object o, Object o1) {
-                        r0.i_2 nextComposer = (r0.i_2) o;
+                        androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                         ((Number) o1).intValue();
-                        ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, emptyModifier, nextComposer, y1_2.a(changed | 1), defaults);
+                        ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, emptyModifier, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                         return rz.x_2.a;
                     }
                 }
-                emptyScope.d = new EmptyRestart();
+                emptyScope.updateScope(new EmptyRestart());
             }
             return;
         }
-        restartComposer.e(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKey = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materializer = w1.t_2.b(actualModifier);
+        restartComposer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(actualModifier);
         // The masked bits are shifted past 0x1c00, so childFlags always comes out as 6. The value
         // passed at 425 is therefore 6 >> 3 & 0x70 = 0.
         int childFlags = ((changed >> 6 & 0xe) << 3 & 0x70) << 9 & 0x1c00 | 6;
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
-        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKey)) {
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         cr.a_2.c(childFlags >> 3 & 0x70, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
-        restartComposer.e(-663086506);
+        restartComposer.startReplaceableGroup(-663086506);
         List<ProductTag> pros = tags.pros;
         // A list that is null or empty drops the label as well as the chips.
         if (pros != null && !((Collection) pros).isEmpty()) {
-            androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer),
-                    ((Typography) restartComposer.s(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
+                    ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             // horizontalPadding is the second parameter both here and in ReviewBulletList, so its
             // change bits in 0x70 are passed on without shifting. Defaults 4 selects the default
             // modifier.
             ReviewBulletList(pros, horizontalPadding, null, restartComposer, changed & 0x70 | 8, 4);
         }
-        restartComposer.T(false);
-        restartComposer.e(299312453);
+        restartComposer.endReplaceableGroup();
+        restartComposer.startReplaceableGroup(299312453);
         List<ProductTag> contras = tags.contras;
         if (contras != null && !((Collection) contras).isEmpty()) {
-            restartComposer.e(-663086052);
+            restartComposer.startReplaceableGroup(-663086052);
             // The 12 top spacer appears only when the pros section above was drawn. Contras shown
             // alone start flush.
             if (pros != null && !((Collection) pros).isEmpty()) {
                 ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.d_2.j(companion, 0.0F, 12, 0.0F, 0.0F, 13), restartComposer);
             }
-            restartComposer.T(false);
-            androidx.compose.ui.d_2 labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
+            restartComposer.endReplaceableGroup();
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, 0.0F, 0.0F, 14);
             TransformedTextKt.TransformedText(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer),
-                    ((Typography) restartComposer.s(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
+                    ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).label, labelModifier, 0L, 0, 0, null, null, restartComposer, 0, 248);
             ReviewBulletList(contras, horizontalPadding, null, restartComposer, changed & 0x70 | 8, 4);
         }
         cv.i0_2.e(restartComposer, false, false, true, false);
-        restartComposer.T(false);
-        w1_2 restartScope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            androidx.compose.ui.d_2 modifierValue = actualModifier;
+            androidx.compose.ui.Modifier modifierValue = actualModifier;
             final class Restart extends e00.n_2 implements d00.p_2 {
                 public Restart() {
                     super(2);
@@ -147,13 +141,13 @@ public final class ReviewSectionsKt {
 
                 @Override
                 public final Object t(Object o, Object o1) {
-                    r0.i_2 nextComposer = (r0.i_2) o;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
-                    ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, modifierValue, nextComposer, y1_2.a(changed | 1), defaults);
+                    ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, modifierValue, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -161,46 +155,46 @@ public final class ReviewSectionsKt {
      * Horizontally scrolling row of tag chips. It starts with a spacer of horizontalPadding and
      * puts an 8 spacer after every chip, including the last one.
      */
-    public static final void ReviewBulletList(List<ProductTag> tags, float horizontalPadding, androidx.compose.ui.d_2 modifier,
-            r0.i_2 composer, int changed, int defaults) {
-        r0.j_2 restartComposer = composer.o(289686972);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+    public static final void ReviewBulletList(List<ProductTag> tags, float horizontalPadding, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(289686972);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         if ((defaults & 4) != 0) {
             actualModifier = companion;
         } else {
             actualModifier = modifier;
         }
-        r1_2 scrollState = a0.o_2.a0(0, restartComposer, 1);
-        androidx.compose.ui.d_2 scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
+        androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, restartComposer, 1);
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
                 a2_2$a.b, new q1_2(scrollState, null, false, false, true));
-        restartComposer.e(693286680);
-        w1.d0_2 measurePolicy = e0.r1_2.a(e0.d_2.a, d1.a_2.a_3.h, restartComposer);
-        restartComposer.e(-1323940314);
-        int compositeKey = restartComposer.P;
-        p1_2 localMap = restartComposer.P();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materializer = w1.t_2.b(scrollModifier);
-        if (!(restartComposer.a instanceof r0.d_2)) {
+        restartComposer.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        int compositeKey = restartComposer.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(scrollModifier);
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
-        restartComposer.q();
-        if (restartComposer.O) {
-            restartComposer.u(constructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(constructor);
         } else {
-            restartComposer.A();
+            restartComposer.useNode();
         }
-        a0.o_2.c0(restartComposer, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartComposer, localMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKey = y1.e_2.a_2.f;
-        if (restartComposer.O || !e00.l_2.a(restartComposer.f(), compositeKey)) {
+        a0.o_2.c0(restartComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKey)) {
             b0.b1_2.d(compositeKey, restartComposer, compositeKey, setCompositeKey);
         }
         cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
         ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, horizontalPadding), restartComposer);
-        restartComposer.e(1114267227);
+        restartComposer.startReplaceableGroup(1114267227);
         Iterable<ProductTag> iterable = (Iterable) tags;
         ArrayList namedTags = new ArrayList<>();
         for (Object o : iterable) {
@@ -227,10 +221,10 @@ public final class ReviewSectionsKt {
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, 8.0F), restartComposer);
         }
-        androidx.compose.ui.d_2 modifierValue = actualModifier;
+        androidx.compose.ui.Modifier modifierValue = actualModifier;
         cv.i0_2.e(restartComposer, false, false, true, false);
-        restartComposer.T(false);
-        w1_2 restartScope = restartComposer.X();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends e00.n_2 implements d00.p_2 {
                 public Restart() {
@@ -239,15 +233,15 @@ public final class ReviewSectionsKt {
 
                 @Override
                 public final Object t(Object o3, Object o4) {
-                    r0.i_2 nextComposer = (r0.i_2) o3;
+                    androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o3;
                     ((Number) o4).intValue();
                     // The restart passes the original list and the resolved modifier, so the row
                     // is rebuilt with the same filtering.
-                    ReviewSectionsKt.ReviewBulletList(tags, horizontalPadding, modifierValue, nextComposer, y1_2.a(changed | 1), defaults);
+                    ReviewSectionsKt.ReviewBulletList(tags, horizontalPadding, modifierValue, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 }
