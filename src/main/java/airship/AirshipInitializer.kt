@@ -21,7 +21,7 @@ class AirshipInitializer(
         builder.C = impl.airshipConfig.notificationChannel
         builder.y = impl.airshipConfig.notificationIcon
         builder.z = impl.airshipConfig.notificationIcon
-        builder.A = k3.a_2.c_2.a(
+        builder.A = androidx.core.content.ContextCompat.getColor(
             impl.application,
             impl.airshipConfig.notificationAccentColor
         )

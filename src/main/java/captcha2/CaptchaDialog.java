@@ -13,7 +13,7 @@ import e00.Intrinsics;
  * The static current slot holds a single dialog for the whole process.
  * CaptchaDialogDismissListener sets it back to null.
  */
-public final class CaptchaDialog extends androidx.appcompat.app.b_2 {
+public final class CaptchaDialog extends androidx.appcompat.app.AlertDialog {
     public static CaptchaDialog current;
     /**
      * Must be set before render or a submit click runs, because both throw while it is null.

@@ -15,11 +15,11 @@ import app.push.PushMessage2;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final int type;
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final Object first;
     public final Object second;
 
-    public DialogClickListener(androidx.appcompat.app.b_2 dialog, Object first, Object second, int type) {
+    public DialogClickListener(androidx.appcompat.app.AlertDialog dialog, Object first, Object second, int type) {
         this.type = type;
         this.dialog = dialog;
         this.first = first;
@@ -31,7 +31,7 @@ public final class DialogClickListener implements View.OnClickListener {
         int type = this.type;
         Object second = this.second;
         Object first = this.first;
-        androidx.appcompat.app.b_2 dialog = this.dialog;
+        androidx.appcompat.app.AlertDialog dialog = this.dialog;
         switch (type) {
             // Type 0: dialog is a CaptchaDialog, first its Listener, second the CaptchaData. The
             // text typed into the input is submitted.

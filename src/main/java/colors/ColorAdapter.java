@@ -25,7 +25,7 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import bindings.BindingRegistry;
+import f4.DataBindingUtil;
 import databinding.DataBindingInflater;
 
 import java.util.List;
@@ -172,19 +172,19 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             if (viewType != 1) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 int initState = ShimmerColorBinding.INIT_STATE;
-                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
                 return new ColorViewHolder(binding);
             }
             LayoutInflater inflater = LayoutInflater.from(context);
             int initState = ImageFrameBinding.INIT_STATE;
-            DataBinderMapperImpl mapper = BindingRegistry.mapper;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             ImageFrameBinding binding = (ImageFrameBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_arrow, parent, false, null);
             return new ArrowViewHolder(binding);
         }
         LayoutInflater inflater = LayoutInflater.from(context);
         int initState = ShimmerColorBinding.INIT_STATE;
-        DataBinderMapperImpl mapper = BindingRegistry.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
         return new ColorViewHolder(binding);
     }

@@ -14,7 +14,7 @@ import functions.Function0;
 import intrinsics.Intrinsics;
 import intrinsics.Lambda;
 
-import bindings.BindingRegistry;
+import f4.DataBindingUtil;
 import databinding.DataBindingInflater;
 
 /**
@@ -34,7 +34,7 @@ public final class SiriusProgressInflater extends Lambda implements Function0 {
     public final Object invoke() {
         LayoutInflater from = LayoutInflater.from(this.context);
         int initState = GifLoadingBinding.INIT_STATE;
-        DataBinderMapperImpl mapper = BindingRegistry.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing true attaches the inflated views to the progress view itself, so the call adds
         // them as its children.
         GifLoadingBinding inflate = (GifLoadingBinding) DataBindingInflater.inflateInternal(from, at.universal.shop.R.layout.sirius_progress, this.progress, true, null);

@@ -1,6 +1,6 @@
 package colorspace;
 
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 import app.utils.CommonUtils;
 
 /**

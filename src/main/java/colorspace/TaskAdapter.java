@@ -28,7 +28,7 @@ import functional.Function;
 import hooks.Hook;
 import inject.ComponentProvider;
 import inject.DeferredComponent;
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 import model.Payload;
 import nativecrash.NativeComponent;
 import nativecrash.NativeComponentHolder;
@@ -127,7 +127,7 @@ public final class TaskAdapter implements DoubleMapping, Hook, ANRWatchDog.ANRLi
         final ScaleMapping mapping = (ScaleMapping) target;
         // This is the input side of the scale: x is clamped to [min, max] before mapping. With min
         // 0 and max 1, an input of 1.5 is mapped as 1.
-        return mapping.inputMapping.mapValue(MathUtils.clampDouble(x, mapping.min, mapping.max));
+        return mapping.inputMapping.mapValue(MathUtils.clamp(x, mapping.min, mapping.max));
     }
 
     @Override

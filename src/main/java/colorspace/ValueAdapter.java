@@ -2,7 +2,7 @@ package colorspace;
 
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.a0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.lansano.otpublishers.headless.UI.fragment.l0_2;
 import com.urbanairship.UAirship;
@@ -30,7 +30,7 @@ import outcome.Result;
 import presentation.Presenter;
 import app.push.IntentProvider;
 import app.push.PendingIntentSender;
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 import reactive.Scheduler;
 import reactive.Single;
 import schedulers.SchedulerHolder;
@@ -124,7 +124,7 @@ public final class ValueAdapter implements DoubleMapping, ResultAwaiter.ResultSu
         final ScaleMapping mapping = (ScaleMapping) target;
         // This is the output side of the scale: the mapped value is clamped to [min, max]. With
         // min 0, max 1 and a mapped value of 1.2, it returns 1.
-        return MathUtils.clampDouble(mapping.outputMapping.mapValue(x), mapping.min, mapping.max);
+        return MathUtils.clamp(mapping.outputMapping.mapValue(x), mapping.min, mapping.max);
     }
 
     @Override
@@ -144,11 +144,11 @@ public final class ValueAdapter implements DoubleMapping, ResultAwaiter.ResultSu
             }
             case 3: {
                 final com.lansano.otpublishers.headless.UI.Helper.b_2 _this = (com.lansano.otpublishers.headless.UI.Helper.b_2) target;
-                final a0_2 owner = (a0_2) t;
+                final LifecycleOwner owner = (LifecycleOwner) t;
                 Intrinsics.checkNotNullParameter("this$0", _this);
                 // A null owner is skipped.
                 if (owner != null)
-                    owner.e().a(new com.lansano.otpublishers.headless.UI.Helper.a_2(_this));
+                    owner.getLifecycle().addObserver(new com.lansano.otpublishers.headless.UI.Helper.a_2(_this));
                 break;
             }
         }

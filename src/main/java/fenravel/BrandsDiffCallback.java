@@ -1,6 +1,6 @@
 package fenravel;
 
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.filter.OneFilterValue;
 import app.ui.pricefilter.FilterChoice;
@@ -17,7 +17,7 @@ import sz.x_2;
  * Compares the brand list before and after an update. d gives the new size and e gives the old
  * size.
  */
-public final class BrandsDiffCallback extends m_2.b_2 {
+public final class BrandsDiffCallback extends DiffUtil.Callback {
     public final List<FilterChoice> oldItems;
     public final List<FilterChoice> newItems;
 
@@ -27,17 +27,17 @@ public final class BrandsDiffCallback extends m_2.b_2 {
     }
 
     @Override
-    public final int d() {
+    public final int getNewListSize() {
         return newItems.size();
     }
 
     @Override
-    public final int e() {
+    public final int getOldListSize() {
         return oldItems.size();
     }
 
     @Override
-    public final boolean b(final int oldItemPosition, final int newItemPosition) {
+    public final boolean areItemsTheSame(final int oldItemPosition, final int newItemPosition) {
         final FilterChoice filterChoiceForOldPos = (FilterChoice) x_2.u0(oldItemPosition, this.oldItems);
         final FilterChoice filterChoiceForNewPos = (FilterChoice) x_2.u0(newItemPosition, this.newItems);
         if (filterChoiceForOldPos == null || filterChoiceForNewPos == null || filterChoiceForOldPos.getClass() != filterChoiceForNewPos.getClass()) {
@@ -70,7 +70,7 @@ public final class BrandsDiffCallback extends m_2.b_2 {
     }
 
     @Override
-    public final boolean a(final int oldItemPosition, final int newItemPosition) {
+    public final boolean areContentsTheSame(final int oldItemPosition, final int newItemPosition) {
         return l_2.a((FilterChoice)x_2.u0(oldItemPosition, (List)this.oldItems), (FilterChoice)x_2.u0(newItemPosition, (List)this.newItems));
     }
 }

@@ -2,7 +2,7 @@ package fenravel;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import com.rennotro.ui.productlist.filter.brands.BrandsAdapter;
 import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
@@ -52,9 +52,9 @@ public final class BrandsListUpdater extends n_2 implements l_2 {
         BrandsAdapter adapter = (BrandsAdapter)this.activity.adapter.getValue();
         // The diff has to be computed before adapter.items is replaced, because it reads the old
         // list from the adapter.
-        m_2.d_2 diffResult = m_2.a(new BrandsDiffCallback(adapter.items, list));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new BrandsDiffCallback(adapter.items, list));
         adapter.items = list;
-        diffResult.a(adapter);
+        diffResult.dispatchUpdatesTo(adapter);
         return x_2.a;
     }
 }

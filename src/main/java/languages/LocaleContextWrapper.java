@@ -11,8 +11,8 @@ import e00.l_2;
 
 import java.util.Locale;
 
-import r3.f_2;
-import r3.i_2;
+import androidx.core.os.ConfigurationCompat;
+import androidx.core.os.LocaleListCompat;
 
 /**
  * Wraps a context so that its resources and configuration contexts always use the given locale,
@@ -46,8 +46,8 @@ public final class LocaleContextWrapper extends ContextWrapper {
     public final Resources getResources() {
         Configuration configuration = super.getResources().getConfiguration();
         l_2.e("getConfiguration(...)", configuration);
-        LocaleList locales = f_2.a(configuration);
-        Object emptyLocales = i_2.b;
+        LocaleList locales = (LocaleList) ConfigurationCompat.getLocales(configuration).unwrap();
+        Object emptyLocales = LocaleListCompat.getEmptyLocaleList();
         Locale primaryLocale = locales.get(0);
         String cachedLanguage = null;
         String currentLanguage;
@@ -61,8 +61,8 @@ public final class LocaleContextWrapper extends ContextWrapper {
         if (cached != null) {
             Configuration cachedConfiguration = cached.getConfiguration();
             if (cachedConfiguration != null) {
-                locales = f_2.a(cachedConfiguration);
-                Object cachedEmptyLocales = i_2.b;
+                locales = (LocaleList) ConfigurationCompat.getLocales(cachedConfiguration).unwrap();
+                Object cachedEmptyLocales = LocaleListCompat.getEmptyLocaleList();
                 Locale cachedLocale = locales.get(0);
                 if (cachedLocale != null) {
                     cachedLanguage = cachedLocale.getLanguage();

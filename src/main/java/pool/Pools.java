@@ -2,8 +2,7 @@ package pool;
 
 import android.util.Log;
 
-import v3.BoundedPool;
-import v3.ObjectPool;
+import androidx.core.util.Pools.Pool;
 
 public final class Pools {
   public static final Resetter<Object> noOpResetter = new Resetter<Object>() {
@@ -26,18 +25,18 @@ public final class Pools {
 
   public static SimplePool create(final int maxPoolSize, final Factory factory) {
     return new SimplePool<>(
-        new BoundedPool<>(maxPoolSize),
+        new androidx.core.util.Pools.SimplePool<>(maxPoolSize),
         factory,
         (Resetter) noOpResetter
     );
   }
 
-  public static final class SimplePool<T> implements ObjectPool<T> {
-    public final ObjectPool<T> pool;
+  public static final class SimplePool<T> implements Pool<T> {
+    public final Pool<T> pool;
     public final Factory<T> factory;
     public final Resetter<T> resetter;
 
-    public SimplePool(BoundedPool pool, Factory factory, Resetter resetter) {
+    public SimplePool(androidx.core.util.Pools.SimplePool pool, Factory factory, Resetter resetter) {
       this.pool = pool;
       this.factory = factory;
       this.resetter = resetter;

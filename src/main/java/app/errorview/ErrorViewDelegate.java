@@ -2,7 +2,7 @@ package app.errorview;
 
 import android.content.Context;
 
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
@@ -15,5 +15,5 @@ public interface ErrorViewDelegate {
     /**
      * Show the error view
      */
-    void show(Context context, ErrorViewData errorViewData, w_2 scope, ErrorScreen errorScreen, Function1 productClickedListener);
+    void show(Context context, ErrorViewData errorViewData, LifecycleCoroutineScope scope, ErrorScreen errorScreen, Function1 productClickedListener);
 }

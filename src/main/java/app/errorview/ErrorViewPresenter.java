@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.lifecycle.h0_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.consent2.ConsentDelegate;
 import app.message.SearchResultMessage;
@@ -89,7 +89,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
     }
 
     @Override
-    public final void show(Context context, ErrorViewData errorViewData, w_2 lifecycleOwner, ErrorScreen errorScreen, d00.l_2 callback) {
+    public final void show(Context context, ErrorViewData errorViewData, LifecycleCoroutineScope lifecycleOwner, ErrorScreen errorScreen, d00.l_2 callback) {
         e00.l_2.f("context", context);
         e00.l_2.f("errorViewData", errorViewData);
         this.mutex.clear2();

@@ -2,8 +2,8 @@ package app.errorview;
 
 import android.content.Context;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import app.recommendation3.ProductRecommendation;
 import app.wishlist.ToggleWishlistUseCase;
@@ -25,14 +25,14 @@ import tracking3.Source;
  * ShowFullscreenLaunchAction.
  */
 public final class ProductClickHandler extends Lambda implements Function1 {
-    public final u_2 scope;
+    public final LifecycleCoroutineScope scope;
     public final ToggleWishlistUseCase eventBus;
     public final List<? extends Source> recommendations;
     public final Ref.ObjectRef<TrackingEventType> stateRef;
     public final ErrorViewPresenter delegate;
     public final Context context;
 
-    public ProductClickHandler(w_2 scope, ToggleWishlistUseCase toggleWishlistUseCase, List<? extends Source> recommendations, Ref.ObjectRef<TrackingEventType> stateRef, ErrorViewPresenter errorViewPresenter, Context context) {
+    public ProductClickHandler(LifecycleCoroutineScope scope, ToggleWishlistUseCase toggleWishlistUseCase, List<? extends Source> recommendations, Ref.ObjectRef<TrackingEventType> stateRef, ErrorViewPresenter errorViewPresenter, Context context) {
         super(1);
         this.scope = scope;
         this.eventBus = toggleWishlistUseCase;
@@ -47,7 +47,7 @@ public final class ProductClickHandler extends Lambda implements Function1 {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         // The tapped product must be non-null.
         Intrinsics.f("it", productRecommendation);
-        u_2 scope = this.scope;
+        LifecycleCoroutineScope scope = this.scope;
         // The same scope is passed both to start the action and into it, so the action can start
         // further work there.
         y20.g_2.i(scope, null, null, new ShowFullscreenLaunchAction(this.eventBus, productRecommendation, this.recommendations, this.stateRef, this.delegate, this.context, scope, null), 3);

@@ -2,8 +2,8 @@ package app.errorview;
 
 import android.content.Context;
 
-import androidx.lifecycle.u_2;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import analytics.event.TrackingEvent;
 
@@ -31,13 +31,13 @@ import tracking3.Source;
  * click and queues the ProductClicked event.
  */
 public final class ProductRecommendationClickHandler extends Lambda implements Function3 {
-    public final u_2 scope;
+    public final LifecycleCoroutineScope scope;
     public final ErrorViewPresenter delegate;
     public final Context context;
     public final List<? extends Source> recommendations;
     public final Ref.ObjectRef<TrackingEventType> stateRef;
 
-    public ProductRecommendationClickHandler(w_2 scope, ErrorViewPresenter errorViewPresenter, Context context, List<? extends Source> recommendations, Ref.ObjectRef<TrackingEventType> stateRef) {
+    public ProductRecommendationClickHandler(LifecycleCoroutineScope scope, ErrorViewPresenter errorViewPresenter, Context context, List<? extends Source> recommendations, Ref.ObjectRef<TrackingEventType> stateRef) {
         super(3);
         this.scope = scope;
         this.delegate = errorViewPresenter;

@@ -32,7 +32,7 @@ public final class OnboardingLanguageList extends Lambda implements Function1 {
       e00.l_2.f("$this$LazyColumn", lazyListScope);
       // Five entries, shown in list order. Only the data usage header is rebuilt, as a Header made
       // from its text.
-      List items = e30.a_2.w(new Bundleable[]{this.settings.consentBannerStrings.descriptionHeader, this.settings.consentBannerStrings.description, new ConsentText.Header(t3.b_2.a(this.settings.consentBannerStrings.dataUsageHeader.text, 0).toString()), this.settings.consentBannerStrings.dataUsageText, this.settings.consentBannerStrings.legalData});
+      List items = e30.a_2.w(new Bundleable[]{this.settings.consentBannerStrings.descriptionHeader, this.settings.consentBannerStrings.description, new ConsentText.Header(androidx.core.text.HtmlCompat.fromHtml(this.settings.consentBannerStrings.dataUsageHeader.text, 0).toString()), this.settings.consentBannerStrings.dataUsageText, this.settings.consentBannerStrings.legalData});
 
       // The lookup and the renderer get the same list, so an index names the same entry in both.
       lazyListScope.a(items.size(), null, new ItemIndexLookup(items), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new OnboardingItemsRenderer(items, this.navigator, this.onAction, this.listState), true));

@@ -32,7 +32,7 @@ public final class LayoutBindings {
             return;
         }
         textView.setVisibility(View.VISIBLE);
-        textView.setText(t3.b_2.a(headerText.header, 0));
+        textView.setText(androidx.core.text.HtmlCompat.fromHtml(headerText.header, 0));
         final FontConfiguration fontConfiguration = headerText.fontConfig;
         e00.l_2.f("<this>", fontConfiguration);
         FontUtils.setFont(fontConfiguration.font, textView);
@@ -42,8 +42,7 @@ public final class LayoutBindings {
             textView.setTextColor(((FontColor.CustomColor) fontColor).color);
         } else if (fontColor instanceof FontColor.DefaultColor) {
             Resources resources = textView.getResources();
-            ThreadLocal<TypedValue> typedValueCache = m3.g_2.a;
-            textView.setTextColor(m3.g_2.b_2.a(resources, R.color.text_dark, null));
+            textView.setTextColor(androidx.core.content.res.ResourcesCompat.getColor(resources, R.color.text_dark, null));
         }
         // setTextSize(float) takes sp, so the value is scaled by the system font size setting.
         textView.setTextSize(fontConfiguration.size.sizeInDp);

@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty;
 /**
  * Can only be built from a PreferencesActivity.
  */
-public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.b_2 {
+public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.AlertDialog {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
     public final h00.a_2 binding = new h00.a_2<>();

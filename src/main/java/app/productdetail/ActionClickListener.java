@@ -151,8 +151,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The vendor list is marked unfiltered before it is shown under the tag
                     // OT_VENDOR_LIST. Event 12 is dispatched afterwards.
-                    fragment2.Z(r3.d_2.a(new rz.i_2[]{new rz.i_2<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
-                    t4.j_2 vendorsDialog = consentFragment.L0;
+                    fragment2.Z(androidx.core.os.BundleKt.bundleOf(new rz.i_2[]{new rz.i_2<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
+                    androidx.fragment.app.DialogFragment vendorsDialog = consentFragment.L0;
                     if (vendorsDialog == null) {
                         e00.l_2.m("vendorsListFragment");
                         throw null;
@@ -177,7 +177,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The SDK filter dialog is shown under the tag OT_SDK_FILTER only when this check
                 // is false. An unset fragment throws.
                 if (!fragment3.x()) {
-                    t4.j_2 filterDialog = sdkListFragment.P0;
+                    androidx.fragment.app.DialogFragment filterDialog = sdkListFragment.P0;
                     if (filterDialog != null) {
                         filterDialog.f0(sdkListFragment.U().v(), "OT_SDK_FILTER");
                         return;
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // The purpose list gets its value before it is shown, under the tag
                     // OT_VENDOR_FILTER.
                     purposeListFragment.X0 = (String) com.lansano.otpublishers.headless.Internal.Helper.y_2.b(vendorListFragment.o0().F);
-                    t4.j_2 purposeDialog = vendorListFragment.O0;
+                    androidx.fragment.app.DialogFragment purposeDialog = vendorListFragment.O0;
                     if (purposeDialog != null) {
                         purposeDialog.f0(vendorListFragment.r(), "OT_VENDOR_FILTER");
                         return;

@@ -5,7 +5,7 @@ import androidx.fragment.app.Fragment;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.features.details.fragment.ProductInstallmentDialog;
 
-public final class FragmentListener implements t4.b0_2 {
+public final class FragmentListener implements androidx.fragment.app.FragmentOnAttachListener {
     public final ProductDetailActivity activity;
 
     public FragmentListener(ProductDetailActivity productDetailActivity) {
@@ -13,7 +13,7 @@ public final class FragmentListener implements t4.b0_2 {
     }
 
     @Override
-    public final void v(t4.x_2 fragmentManager, Fragment fragment) {
+    public final void onAttachFragment(androidx.fragment.app.FragmentManager fragmentManager, Fragment fragment) {
         int i = ProductDetailActivity.DEFAULT_FLAGS;
         ProductDetailActivity productDetailActivity = this.activity;
         e00.l_2.f("this$0", productDetailActivity);

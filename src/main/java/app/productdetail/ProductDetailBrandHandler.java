@@ -5,7 +5,7 @@ import com.rennotro.features.details.ProductDetailActivity;
 import core.Unit;
 import coroutines.Builders;
 import functions.Function1;
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.product3.SustainabilityValue;
 import runtime.Intrinsics;
 import runtime.Lambda;

@@ -18,7 +18,7 @@ import coroutines.Builders;
 import app.filter.OneFilterValue;
 import functions.Function1;
 import app.ui.holder.FilterOptionHolder;
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.productrating2.ProductRatings;
 import app.storefront.adapter.CategoryRecommendationHolder;
 import runtime.Intrinsics;

@@ -96,7 +96,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 MbaSpinner mbaSpinner = (MbaSpinner) target;
                 int spinnerIndex = MbaSpinner.DEFAULT_INDEX;
                 e00.l_2.f("this$0", mbaSpinner);
-                q.l0_2 popup = mbaSpinner.popup;
+                androidx.appcompat.widget.ListPopupWindow popup = mbaSpinner.popup;
                 View anchorView = popup.J;
                 // Passes the negated anchor height, so a 48 px anchor gives -48. With no anchor
                 // view the value is 0.

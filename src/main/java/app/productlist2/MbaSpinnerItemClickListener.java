@@ -9,18 +9,18 @@ import d00.Function1;
 
 import e00.Intrinsics;
 
-import q.l0_2;
+import androidx.appcompat.widget.ListPopupWindow;
 
 /**
  * Reports the clicked position to the spinner's callback, if one is set, and then closes the
  * popup.
  */
 public final class MbaSpinnerItemClickListener implements AdapterView.OnItemClickListener {
-    public final l0_2 dialog;
+    public final ListPopupWindow dialog;
 
     public final MbaSpinner spinner;
 
-    public MbaSpinnerItemClickListener(MbaSpinner mbaSpinner, l0_2 popup) {
+    public MbaSpinnerItemClickListener(MbaSpinner mbaSpinner, ListPopupWindow popup) {
         this.spinner = mbaSpinner;
         this.dialog = popup;
     }
@@ -30,7 +30,7 @@ public final class MbaSpinnerItemClickListener implements AdapterView.OnItemClic
         int stable = MbaSpinner.$stable;
         MbaSpinner mbaSpinner = this.spinner;
         Intrinsics.f("this$0", mbaSpinner);
-        l0_2 popup = this.dialog;
+        ListPopupWindow popup = this.dialog;
         Intrinsics.f("$this_apply", popup);
         Function1 callback = mbaSpinner.onItemPositionClicked;
         if (callback != null) {

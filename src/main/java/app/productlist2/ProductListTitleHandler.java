@@ -11,7 +11,7 @@ import com.rennotro.ui.toolbar.AppToolbar;
 import com.rennotro.ui.toolbar.ToolbarViewModel;
 import com.rennotro.ui.toolbar.UpdateToolbarStateSetter;
 import e00.Intrinsics;
-import g2.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import logging.CrashReporter;
 import rz.Unit;
 import util.StringFormatter;

@@ -1,6 +1,6 @@
 package app.productlist2;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.ViewModel;
 
 import preferences.ShopPreferences;
 import app.productlist.ViewMode;
@@ -22,7 +22,7 @@ import tracking3.TrackingService;
 /**
  * Holds the shared view mode state for the product list, seeded from the stored grid preference.
  */
-public final class ProductListViewModelFactory extends f1_2 {
+public final class ProductListViewModelFactory extends ViewModel {
     public final ShopPreferences prefs;
     public final TrackingService analytics;
 

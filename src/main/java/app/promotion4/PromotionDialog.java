@@ -13,7 +13,7 @@ import e00.Intrinsics;
  * Dialog that offers promotion codes. Its layout comes from PromotionDialogInflater through
  * bindingLazy, and every view access goes through getBinding.
  */
-public final class PromotionDialog extends androidx.appcompat.app.b_2 {
+public final class PromotionDialog extends androidx.appcompat.app.AlertDialog {
 
     public final rz.m_2 bindingLazy;
     public static final int defaultTheme = 0;

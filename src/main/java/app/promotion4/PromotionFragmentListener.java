@@ -10,7 +10,7 @@ import e00.l_2;
  * Gives every confirmation bottom sheet passed in a dismiss listener that finishes the promotion
  * activity, so closing the sheet ends the screen. Other fragments are left untouched.
  */
-public final class PromotionFragmentListener implements t4.b0_2 {
+public final class PromotionFragmentListener implements androidx.fragment.app.FragmentOnAttachListener {
     public final PromotionActivity activity;
 
     public PromotionFragmentListener(PromotionActivity promotionActivity) {
@@ -18,7 +18,7 @@ public final class PromotionFragmentListener implements t4.b0_2 {
     }
 
     @Override
-    public final void v(t4.x_2 fragmentManager, Fragment fragment) {
+    public final void onAttachFragment(androidx.fragment.app.FragmentManager fragmentManager, Fragment fragment) {
         int noFlags = PromotionActivity.NO_FLAGS;
         PromotionActivity promotionActivity = this.activity;
         l_2.f("this$0", promotionActivity);

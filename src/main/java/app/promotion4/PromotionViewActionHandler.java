@@ -58,7 +58,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2 
             int noFlags = PromotionActivity.NO_FLAGS;
             promotionActivity.getClass();
             int defaultValue = PromotionConfirmationBottomSheet.DEFAULT_VALUE;
-            t4.y_2 fragmentManager = promotionActivity.v();
+            androidx.fragment.app.FragmentManager fragmentManager = promotionActivity.getSupportFragmentManager();
             l_2.e("getSupportFragmentManager(...)", fragmentManager);
             l_2.f("promotionData", validPromotion);
             PromotionConfirmationBottomSheet promotionConfirmationBottomSheet = new PromotionConfirmationBottomSheet();

@@ -12,8 +12,8 @@ import functions.Function0;
 import jvmsupport.Lambda;
 import jvmsupport.NullChecks;
 
-import binding.BindingRegistry;
-import binding.DataBindingInflater;
+import f4.DataBindingUtil;
+import databinding.DataBindingInflater;
 
 import viewbinding.BrandRecommendationViewBinding;
 
@@ -35,7 +35,7 @@ public final class BrandRecommendationInflater extends Lambda implements Functio
 	public final Object invoke() {
 		LayoutInflater from = LayoutInflater.from(this.context);
 		int i = BrandRecommendationViewBinding.DEFAULT_INDEX;
-		DataBinderMapperImpl mapper = BindingRegistry.mapper;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		// attachToParent is true, so the layout's views are added straight into this.view. The
 		// returned binding is for that inflated content.
 		BrandRecommendationViewBinding brandRecommendationViewBinding = (BrandRecommendationViewBinding) DataBindingInflater.inflate(from, at.universal.shop.R.layout.brand_recommendation_view, this.view, true, null);

@@ -1,9 +1,8 @@
 package app.startup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
-import b5.s0_2;
 
 import com.rennotro.app.start.SplashActivity;
 
@@ -52,7 +51,7 @@ public final class SplashErrorHandler extends Lambda implements Function1 {
             throw null;
         }
 
-        w_2 lifecycle = s0_2.p(this.activity);
+        LifecycleCoroutineScope lifecycle = androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this.activity);
         // Binding is re-read and re-checked before use.
         ErrorScreenBinding currentBinding = this.activity.binding;
         if (currentBinding == null) {

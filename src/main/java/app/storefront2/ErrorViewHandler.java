@@ -12,7 +12,7 @@ import jvmsupport.Lambda;
 
 import kotlincore.Unit;
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows error data on the storefront activity's error view.
@@ -38,7 +38,7 @@ public final class ErrorViewHandler extends Lambda implements Callback {
                 Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                 throw null;
             }
-            errorViewDelegate.show(storefrontActivity, errorViewData, LifecycleScopes.scopeOf(storefrontActivity), null, null);
+            errorViewDelegate.show(storefrontActivity, errorViewData, LifecycleOwnerKt.getLifecycleScope(storefrontActivity), null, null);
         }
         return Unit.INSTANCE;
     }

@@ -7,8 +7,8 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import at.universal.shop.R;
 
-import bindingsupport.BindingRegistry;
-import bindingsupport.DataBindingInflater;
+import f4.DataBindingUtil;
+import databinding.DataBindingInflater;
 
 import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.ui.storefront.BonusNumberDialog;
@@ -92,7 +92,7 @@ public final class StorefrontEventHandler extends Lambda implements Callback {
                 bonusNumberDialog.dismiss();
             } else {
                 LayoutInflater from = LayoutInflater.from(activity);
-                DataBinderMapperImpl dataBinderMapper = BindingRegistry.mapper;
+                DataBinderMapperImpl dataBinderMapper = DataBindingUtil.sMapper;
                 // The binding is inflated with no parent and is not attached here; setContentView
                 // below attaches its root view.
                 AbstractDialogBinding abstractDialogBinding = (AbstractDialogBinding) DataBindingInflater.inflate(from, R.layout.bonus_number_dialog, null, false, null);

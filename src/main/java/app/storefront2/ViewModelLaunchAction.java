@@ -8,7 +8,7 @@ import jvmsupport.Lambda;
 
 import kotlincore.Unit;
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action that starts LoadStorefrontDataCoroutine in the view model's scope.
@@ -26,7 +26,7 @@ public final class ViewModelLaunchAction extends Lambda implements Action {
         StorefrontActivityViewModel storefrontViewModel = this.viewModel;
         storefrontViewModel.getClass();
         // Each invocation launches a separate load, and nothing here cancels an earlier one.
-        Launch.launch(ViewModelScopes.scopeOf(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
+        Launch.launch(ViewModelKt.getViewModelScope(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.runtime.Composer;
 
 import rz.x_2;
 
-import v3.e_2;
+import androidx.core.util.PatternsCompat;
 
 public final class HtmlTextKt {
     /**
@@ -98,7 +98,7 @@ public final class HtmlTextKt {
                         e00.l_2.f("it", view);
                         String content = html;
                         // This text is replaced by setText(builder) at the end of the block.
-                        view.setText(t3.b_2.a(content, 63));
+                        view.setText(androidx.core.text.HtmlCompat.fromHtml(content, 63));
                         LinkClickListener linkListener = new LinkClickListener(linkCallback);
                         e00.l_2.f("html", content);
                         CharSequence sequence = Html.fromHtml(content, 0);
@@ -113,7 +113,7 @@ public final class HtmlTextKt {
                                 spannable.removeSpan(existingSpans[index]);
                             }
                             ArrayList<u3.b_2.a_2> links = new ArrayList<>();
-                            Pattern urlPattern = e_2.a;
+                            Pattern urlPattern = PatternsCompat.AUTOLINK_WEB_URL;
                             String[] schemes = {"http://", "https://", "rtsp://"};
                             Linkify.MatchFilter urlMatchFilter = Linkify.sUrlMatchFilter;
                             Matcher matcher = urlPattern.matcher(spannable);

@@ -9,7 +9,7 @@ import android.text.style.UnderlineSpan;
 
 import app.utils.CommonUtils;
 
-import compat.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 
 import kotlinrt.internal.Intrinsics;

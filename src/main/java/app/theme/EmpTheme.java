@@ -81,8 +81,7 @@ public final class EmpTheme {
         if (context == null) {
             color = EmpTheme.unspecifiedColor;
         } else {
-            Object lock = k3.a_2.a;
-            color = a1.b_2.f(k3.a_2.c_2.a(context, resId));
+            color = a1.b_2.f(androidx.core.content.ContextCompat.getColor(context, resId));
         }
         return color;
     }

@@ -38,7 +38,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
     public a_2 eventListener;
     public OTConfiguration otConfig;
     public TvBannerFragment bannerFragment;
-    public t4.o_2 activity;
+    public androidx.fragment.app.FragmentActivity activity;
     public BottomSheetBehavior<View> bottomSheetBehavior;
     public FrameLayout bottomSheetLayout;
     public BottomSheetDialog bottomSheetDialog;
@@ -136,7 +136,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
 
             TvMainFragment.this.bannerFragment = bannerFragment;
 
-            t4.x_2 fragmentTransaction = o();
+            androidx.fragment.app.FragmentManager fragmentTransaction = o();
             fragmentTransaction.getClass();
             t4.a_2 transaction = new t4.a_2(fragmentTransaction);
 
@@ -342,7 +342,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
             consentNavigator.vendorMode = "google";
         }
 
-        t4.x_2 fragmentTransaction = o();
+        androidx.fragment.app.FragmentManager fragmentTransaction = o();
         fragmentTransaction.getClass();
         t4.a_2 transaction = new t4.a_2(fragmentTransaction);
 
@@ -401,7 +401,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
 
         // A banner close leaves the back stack untouched. Every other close pops the top entry.
         if(!action.equals("Banner - Close")){
-            t4.x_2 fragmentManager = o();
+            androidx.fragment.app.FragmentManager fragmentManager = o();
             fragmentManager.w(fragmentManager.new n_2(-1, 0), false);
         }
 
@@ -434,7 +434,7 @@ public class TvMainFragment extends BottomSheetDialogFragment {
         preferenceCenterFragment.sdk = otPublishersHeadlessSDK;
         preferenceCenterFragment.otConfiguration = configuration;
 
-        t4.x_2 fragmentManager = o();
+        androidx.fragment.app.FragmentManager fragmentManager = o();
         fragmentManager.getClass();
         t4.a_2 transaction = new t4.a_2(fragmentManager);
 

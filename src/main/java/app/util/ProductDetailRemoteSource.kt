@@ -349,7 +349,7 @@ class CommonUtils() : e0_2, y0_2 {
 
         @JvmStatic
         fun getColorCompat(context: Context, colorRes: Int): Int {
-            return k3.a_2.c_2.a(context, colorRes)
+            return androidx.core.content.ContextCompat.getColor(context, colorRes)
         }
 
         @JvmStatic

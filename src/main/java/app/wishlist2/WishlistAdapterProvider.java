@@ -18,6 +18,6 @@ public final class WishlistAdapterProvider extends Lambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return new androidx.recyclerview.widget.p_2(this.callback);
+        return new androidx.recyclerview.widget.ItemTouchHelper(this.callback);
     }
 }

@@ -5,8 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.f_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import image.drawable.DrawableHolder;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Two targets are equal when they wrap the same ImageView, and hashCode follows the view, so one
  * view maps to one target.
  */
-public final class ImageViewTarget implements ViewTarget, DrawableHolder, f_2 {
+public final class ImageViewTarget implements ViewTarget, DrawableHolder, DefaultLifecycleObserver {
     public boolean isAnimationRunning;
 
     public final ImageView imageView;
@@ -107,7 +107,7 @@ public final class ImageViewTarget implements ViewTarget, DrawableHolder, f_2 {
      * Clears the running flag first so updateAnimation stops the current drawable.
      */
     @Override
-    public final void s(a0_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.isAnimationRunning = false;
         updateAnimation();
     }
@@ -117,7 +117,7 @@ public final class ImageViewTarget implements ViewTarget, DrawableHolder, f_2 {
      * Animatable.
      */
     @Override
-    public final void z(a0_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         this.isAnimationRunning = true;
         updateAnimation();
     }

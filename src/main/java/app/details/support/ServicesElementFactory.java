@@ -5,8 +5,8 @@ import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
 
-import app.databinding.BindingRegistry;
-import app.databinding.DataBindingInflater;
+import f4.DataBindingUtil;
+import databinding.DataBindingInflater;
 import app.product.binding.ProductServicesBindingBase;
 
 import at.universal.shop.R;
@@ -42,7 +42,7 @@ public final class ServicesElementFactory extends Lambda implements Function0 {
 
 		int value = ProductServicesBindingBase.DEFAULT_FLAG;
 
-		DataBinderMapperImpl mapper = BindingRegistry.mapper;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		String str = null;
 		Object object = DataBindingInflater.inflate(from, resId, root, true, str);
 

@@ -95,16 +95,14 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
                 FontStyle bold = FontStyle.bold;
                 Intrinsics.e("text", textView);
                 OtUtilsKt.setFont(bold, textView);
-                Object lock = k3.a_2.a;
-                roundedImageView.setBorderColor(k3.a_2.c_2.a(context, R.color.text_dark));
+                roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_dark));
                 roundedImageView.setBorderWidth(ViewUtils.dpToPx(2.0f, context));
                 cardView.setCardElevation(ViewUtils.dpToPx(4.0f, context));
             } else {
                 FontStyle regular = FontStyle.regular;
                 Intrinsics.e("text", textView);
                 OtUtilsKt.setFont(regular, textView);
-                Object lock = k3.a_2.a;
-                roundedImageView.setBorderColor(k3.a_2.c_2.a(context, R.color.grey_light));
+                roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.grey_light));
                 roundedImageView.setBorderWidth(ViewUtils.dpToPx(1.0f, context));
                 cardView.setCardElevation(ViewUtils.dpToPx(1.0f, context));
             }

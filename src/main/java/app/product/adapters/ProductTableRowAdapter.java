@@ -44,7 +44,7 @@ public final class ProductTableRowAdapter extends RecyclerView.Adapter {
         String str = descriptionDetailRow.values;
         // A null value is shown as empty text; the value is converted to styled text, not set as
         // plain.
-        Spanned spanned = t3.b_2.a(str == null ? "" : str, 0);
+        Spanned spanned = androidx.core.text.HtmlCompat.fromHtml(str == null ? "" : str, 0);
         binding.secondText.setText(spanned);
     }
 

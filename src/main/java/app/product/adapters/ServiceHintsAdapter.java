@@ -34,7 +34,7 @@ public final class ServiceHintsAdapter extends RecyclerView.Adapter {
     /**
      * Diff callback over two list snapshots; its sizes come from the lists given here.
      */
-    public static final class ServiceHintsDiffCallback extends androidx.recyclerview.widget.m_2.b_2 {
+    public static final class ServiceHintsDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
         public final List<DownloadValue> oldList;
         public final List<DownloadValue> newList;
 
@@ -46,13 +46,13 @@ public final class ServiceHintsAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final boolean a(int i, int i2) {
+        public final boolean areContentsTheSame(int i, int i2) {
             // Contents match when the values at both positions are equal.
             return Intrinsics.a((DownloadValue) x_2.u0(i, this.oldList), (DownloadValue) x_2.u0(i2, this.newList));
         }
 
         @Override
-        public final boolean b(int i, int i2) {
+        public final boolean areItemsTheSame(int i, int i2) {
             // Any two present values count as the same item, so only content comparison decides
             // what is redrawn.
             DownloadValue oldValue = (DownloadValue) x_2.u0(i, this.oldList);
@@ -61,12 +61,12 @@ public final class ServiceHintsAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final int d() {
+        public final int getNewListSize() {
             return this.newList.size();
         }
 
         @Override
-        public final int e() {
+        public final int getOldListSize() {
             return this.oldList.size();
         }
     }

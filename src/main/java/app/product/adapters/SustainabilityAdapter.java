@@ -102,8 +102,7 @@ public final class SustainabilityAdapter extends RecyclerView.Adapter<Sustainabi
 		// background and no image is loaded.
 		if (str == null || v20.k_2.N(str)) {
 			Context context = imageView.getContext();
-			Object obj = k3.a_2.a;
-			imageView.setBackground(k3.a_2.b_2.b(context, R.drawable.service_sustainability_32));
+			imageView.setBackground(androidx.core.content.ContextCompat.getDrawable(context, R.drawable.service_sustainability_32));
 		} else {
 			ImageLoader.loadImageFitDefaults(imageView, str, R.drawable.service_sustainability_32, 4);
 		}

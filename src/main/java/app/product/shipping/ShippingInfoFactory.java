@@ -60,7 +60,7 @@ public final class ShippingInfoFactory {
                     shippingString = activity.getString(R.string.product_details_delivery_type_default_inclusive);
                 }
                 l_2.c(shippingString);
-                Spanned inclusiveText = t3.b_2.a(shippingString, 0);
+                Spanned inclusiveText = androidx.core.text.HtmlCompat.fromHtml(shippingString, 0);
                 l_2.e("fromHtml(...)", inclusiveText);
                 // S and L options always get a link; the default type gets one only when the
                 // shipping note flag is on.
@@ -103,7 +103,7 @@ public final class ShippingInfoFactory {
                 // shippingString fills the placeholder of product_details_shipping_costs, and the
                 // combined string then goes through t3.b_2.a.
                 String shippingText2 = activity.getString(R.string.product_details_shipping_costs, shippingString);
-                shippingText = t3.b_2.a(shippingText2, 0);
+                shippingText = androidx.core.text.HtmlCompat.fromHtml(shippingText2, 0);
                 l_2.e("fromHtml(...)", shippingText);
                 // Exclusive options always get a link action, whatever their type.
                 action = new ShippingLabelAction(deliveryTypeDataOption, productDetailViewModel, titleString);

@@ -37,7 +37,7 @@ import at.universal.shop.R;
 
 import kotlininternal.Intrinsics;
 
-import databindingsupport.BindingRegistry;
+import f4.DataBindingUtil;
 import databinding.DataBindingInflater;
 
 import app.product.BaseProductElement;
@@ -49,7 +49,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import kotlincollections.EmptyList;
 
-import textcompat.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import tracking3.Source;
 
@@ -195,7 +195,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             if (viewType != 6) {
                                 LayoutInflater inflater = LayoutInflater.from(ctx);
                                 int flags = ProductSplitBinding.NO_FLAGS;
-                                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                                 // attachToParent is false because RecyclerView adds the item view
                                 // itself.
                                 ProductSplitBinding binding = (ProductSplitBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_list, parent, false, null);
@@ -219,7 +219,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             } else {
                                 LayoutInflater inflater = LayoutInflater.from(ctx);
                                 int flags = AlternativeTextBinding.NO_FLAGS;
-                                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                                 AlternativeTextBinding binding = (AlternativeTextBinding) DataBindingInflater.inflateInternal(inflater, R.layout.alternative_hit_product_list_element, parent, false, null);
                                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
                                 View root = binding.root;
@@ -233,7 +233,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             // label bindings are set.
                             LayoutInflater inflater = LayoutInflater.from(ctx);
                             int flags = BaseEmptyBinding.NO_FLAGS;
-                            DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                             DataBindingInflater binding = (BaseEmptyBinding) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_list, parent, false, null);
                             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
                             View root = binding.root;
@@ -242,7 +242,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                     } else {
                         LayoutInflater inflater = LayoutInflater.from(ctx);
                         int flags = SlotBindingBase.NO_FLAGS;
-                        DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                         DataBindingInflater binding = (SlotBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_highlight, parent, false, null);
                         Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
                         View root = binding.root;
@@ -251,7 +251,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                 } else {
                     LayoutInflater inflater = LayoutInflater.from(ctx);
                     int flags = CountBindingBase.NO_FLAGS;
-                    DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                     DataBindingInflater binding = (CountBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element, parent, false, null);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
                     View root = binding.root;
@@ -260,7 +260,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             } else {
                 LayoutInflater inflater = LayoutInflater.from(ctx);
                 int flags = PairBinding.noIncludeIndex;
-                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 PairBinding binding = (PairBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_highlight, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
                 Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);
@@ -283,7 +283,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
         } else {
             LayoutInflater inflater = LayoutInflater.from(ctx);
             int flags = ProductPairBinding.noIncludeIndex;
-            DataBinderMapperImpl mapper = BindingRegistry.mapper;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             ProductPairBinding binding = (ProductPairBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_grid, parent, false, null);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
             Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);

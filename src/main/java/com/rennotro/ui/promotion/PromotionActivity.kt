@@ -13,7 +13,7 @@ import app.promotion4.PromotionBaseActivity
 import app.promotion4.PromotionFragmentListener
 import app.promotion4.PromotionViewActionsCollector
 import promotions.PromotionViewModel
-import coroutines.LifecycleScopes
+import androidx.lifecycle.LifecycleOwnerKt
 
 class PromotionActivity : PromotionBaseActivity() {
 
@@ -54,7 +54,7 @@ class PromotionActivity : PromotionBaseActivity() {
 
         supportFragmentManager.addFragmentOnAttachListener(PromotionFragmentListener(this))
 
-        LifecycleScopes.of(this).launch(PromotionViewActionsCollector(this, null))
+        LifecycleOwnerKt.getLifecycleScope(this).launch(PromotionViewActionsCollector(this, null))
     }
 
     object IntentFactory {

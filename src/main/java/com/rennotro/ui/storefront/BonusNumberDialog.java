@@ -9,7 +9,7 @@ import e00.p_2;
  * Dialog over the storefront. Its binding is not a plain field but is read through a property
  * delegate described by delegatedProperties.
  */
-public final class BonusNumberDialog extends androidx.appcompat.app.b_2 {
+public final class BonusNumberDialog extends androidx.appcompat.app.AlertDialog {
 
     public static final l00.j_2<Object>[] delegatedProperties = new l00.j_2[]{e0_2.a.d(new p_2(BonusNumberDialog.class, "binding", "getBinding()Lcom/rennotro/ui/databinding/BonusNumberDialogBinding;", 0))};
 

@@ -6,7 +6,7 @@ import app.AppInfo;
 import base.BaseViewModel;
 import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
-import compat.HostActivity;
+import androidx.activity.ComponentActivity;
 import core.LazyValue;
 import flow.FlowStates;
 import flow.MutableFlowState;
@@ -107,7 +107,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         if (listener != null) {
             listener.onClick(item);
         }
-        HostActivity activity = executor.activity;
+        ComponentActivity activity = executor.activity;
         // The action depends on the position of the clicked item in ToolbarItem.
         switch (item.ordinal()) {
             case 0:

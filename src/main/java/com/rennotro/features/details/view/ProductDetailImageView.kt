@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.core.view.isGone
 import androidx.core.view.isVisible
-import androidx.recyclerview.widget.u_2
+import androidx.recyclerview.widget.PagerSnapHelper
 import at.universal.shop.R
 import app.product.adapters.ProductImageAdapter
 import app.product.adapters.ProductPreviewAdapter
@@ -98,7 +98,7 @@ class ProductDetailImageView(
             imageAdapter.imageClickCallback = MainImageClickListener(this@ProductDetailImageView)
             imageAdapter.imageSelectCallback = ImageZoomListener(this@ProductDetailImageView)
 
-            val snapHelper = u_2()
+            val snapHelper = PagerSnapHelper()
             snapHelper.a(binding.thumbnailRecycler)
 
             thumbnailRecycler.adapter = previewAdapter

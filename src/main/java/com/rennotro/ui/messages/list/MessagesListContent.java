@@ -2,7 +2,7 @@ package com.rennotro.ui.messages.list;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.FlowExtKt;
 
 import app.inbox.InboxMessagesKt;
 
@@ -57,7 +57,7 @@ public final class MessagesListContent extends Lambda implements Function2 {
                 // STARTED is passed as the minimum lifecycle state, together with the lifecycle
                 // and the UI state stream.
                 Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-                remembered = FlowHelpers.createChannelFlow(new k_2(lifecycle, minActiveState, currentViewModel.uiState, null));
+                remembered = androidx.lifecycle.FlowExtKt.flowWithLifecycle(currentViewModel.uiState, lifecycle, minActiveState);
                 composer.updateRememberedValue(remembered);
             }
             Flow uiStateFlow = (Flow) remembered;

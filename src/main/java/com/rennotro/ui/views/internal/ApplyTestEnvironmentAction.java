@@ -4,7 +4,7 @@ import app.catalog.ViewUtils;
 import core.VoidResult;
 import coroutines.Launch;
 import functions.NoArgFunction;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import runtime.FunctionBase;
 import testenvironment.viewmodel.SaveClickedCoroutine;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
@@ -25,7 +25,7 @@ public final class ApplyTestEnvironmentAction extends FunctionBase implements No
         TestEnvironmentViewModel testenvironmentviewmodel = (TestEnvironmentViewModel) screen.viewModelLazy.getValue();
         // The save is started in the view model's scope and not awaited. Toast and finish follow
         // at once, and the save is not tied to this activity.
-        Launch.launch(ViewModelScopes.scopeOf(testenvironmentviewmodel), null, null, new SaveClickedCoroutine(testenvironmentviewmodel, null), 3);
+        Launch.launch(ViewModelKt.getViewModelScope(testenvironmentviewmodel), null, null, new SaveClickedCoroutine(testenvironmentviewmodel, null), 3);
         // The toast shows the url the action was created with.
         ViewUtils.showToastText(screen, $url);
         screen.finish();

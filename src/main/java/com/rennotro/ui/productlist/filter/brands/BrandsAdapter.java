@@ -17,8 +17,8 @@ import com.lansano.otpublishers.headless.Internal.Helper.StringConcat;
 
 import runtime.Intrinsics;
 
-import binder.BindingRegistry;
-import binder.DataBindingInflater;
+import f4.DataBindingUtil;
+import databinding.DataBindingInflater;
 
 import app.filter.OneFilterValue;
 
@@ -160,13 +160,13 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
         // These view types must match getItemViewType. Both holders get the same click listener.
         if (i == 1) {
             int i1 = TitleContainerBinding.NONE;
-            DataBinderMapperImpl dataBinderMapperImpl = BindingRegistry.mapper;
+            DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TitleContainerBinding titleContainerBinding = (TitleContainerBinding) DataBindingInflater.inflate(layoutInflaterFrom, R.layout.chosen_filter_brand_element, parent, false, null);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", titleContainerBinding);
             return new BrandFilterHolder(titleContainerBinding, brandClickListener);
         } else if (i == 2) {
             int i1 = ThreeTextBinding.NONE;
-            DataBinderMapperImpl dataBinderMapperImpl = BindingRegistry.mapper;
+            DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             ThreeTextBinding threeTextBinding = (ThreeTextBinding) DataBindingInflater.inflate(layoutInflaterFrom, R.layout.filter_brand_value_element, parent, false, null);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", threeTextBinding);
             return new FilterOptionHolder(threeTextBinding, brandClickListener);
