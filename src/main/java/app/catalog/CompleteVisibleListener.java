@@ -30,14 +30,12 @@ public final class CompleteVisibleListener implements View.OnLayoutChangeListene
         Intrinsics.f("$completeVisibleCallback", callback);
         RecyclerView recyclerView = this.recycler;
         Intrinsics.f("$recycler", recyclerView);
-        int childCount = linearLayoutManager.w();
+        int childCount = linearLayoutManager.getChildCount();
         boolean completelyVisible = false;
         // -1 means no attached child is completely visible.
-        View firstView = linearLayoutManager.U0(0, childCount, true, false);
-        int firstPosition = firstView == null ? -1 : RecyclerView.m_2.K(firstView);
+        int firstPosition = linearLayoutManager.findFirstCompletelyVisibleItemPosition();
         // The same search, run backwards from the last attached child.
-        View lastView = linearLayoutManager.U0(linearLayoutManager.w() - 1, -1, true, false);
-        int lastPosition = lastView == null ? -1 : RecyclerView.m_2.K(lastView);
+        int lastPosition = linearLayoutManager.findLastCompletelyVisibleItemPosition();
         // With no completely visible child the callback is skipped, so whatever it last received
         // stays in effect.
         if (firstPosition < 0 || lastPosition < 0) {
@@ -45,10 +43,10 @@ public final class CompleteVisibleListener implements View.OnLayoutChangeListene
         }
         // True only when item 0 and the last adapter index are both fully shown.
         if (firstPosition == 0) {
-            RecyclerView.e_2 adapter = recyclerView.getAdapter();
+            RecyclerView.Adapter adapter = recyclerView.getAdapter();
             // A missing adapter counts as zero items, so this comparison passes whenever item 0 is
             // visible.
-            if ((adapter != null ? adapter.a() : 0) - 1 <= lastPosition) {
+            if ((adapter != null ? adapter.getItemCount() : 0) - 1 <= lastPosition) {
                 completelyVisible = true;
             }
         }

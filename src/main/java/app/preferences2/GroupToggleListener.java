@@ -78,7 +78,7 @@ public final class GroupToggleListener implements CompoundButton.OnCheckedChange
                         }
                     }
                 }
-                RecyclerView.e_2 adapter = groupDetailsTvFragment.adapter;
+                RecyclerView.Adapter adapter = groupDetailsTvFragment.adapter;
                 // A null adapter is skipped. The flag below is still armed.
                 if (adapter != null) {
                     adapter.d();

@@ -17,7 +17,7 @@ import rz.Unit;
  * When scrolling stops, reports the color list of the first visible item to the callback if that
  * list holds more than one entry.
  */
-public final class GridScrollListener extends RecyclerView.r_2 {
+public final class GridScrollListener extends RecyclerView.OnScrollListener {
     public final GridLayoutManager layoutManager;
     public final Function1<View, Unit> onColorRecyclerShown;
 
@@ -27,22 +27,17 @@ public final class GridScrollListener extends RecyclerView.r_2 {
     }
 
     @Override
-    public final void a(int newState, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         int firstVisiblePosition;
         Intrinsics.f("recyclerView", recyclerView);
         // State 0 is the RecyclerView idle state, so the check runs only once scrolling has
         // stopped.
         if (newState == 0) {
             GridLayoutManager gridLayoutManager = this.layoutManager;
-            View firstVisibleView = gridLayoutManager.U0(0, gridLayoutManager.w(), true, false);
-            if (firstVisibleView == null) {
-                firstVisiblePosition = -1;
-            } else {
-                firstVisiblePosition = RecyclerView.m_2.K(firstVisibleView);
-            }
+            firstVisiblePosition = gridLayoutManager.findFirstCompletelyVisibleItemPosition();
             // Skips -1, which marks no visible item, and also skips position 0.
             if (firstVisiblePosition > 0) {
-                View itemView = gridLayoutManager.r(firstVisiblePosition);
+                View itemView = gridLayoutManager.findViewByPosition(firstVisiblePosition);
                 if (itemView != null) {
                     View findViewById = itemView.findViewById(R.id.colorRecycler);
                     RecyclerView recyclerView2 = null;
@@ -50,9 +45,9 @@ public final class GridScrollListener extends RecyclerView.r_2 {
                         recyclerView2 = (RecyclerView) findViewById;
                     }
                     if (recyclerView2 != null) {
-                        RecyclerView.e_2 adapter = recyclerView2.getAdapter();
+                        RecyclerView.Adapter adapter = recyclerView2.getAdapter();
                         // A color list with one entry or none is not reported.
-                        if (adapter != null && adapter.a() > 1) {
+                        if (adapter != null && adapter.getItemCount() > 1) {
                             this.onColorRecyclerShown.k(recyclerView2);
                         }
                     }

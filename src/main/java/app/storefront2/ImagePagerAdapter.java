@@ -130,7 +130,7 @@ extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.f("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int layoutFlags = TouchPreviewBinding.LAYOUT_FLAGS;

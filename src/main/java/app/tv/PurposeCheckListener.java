@@ -74,7 +74,7 @@ public final class PurposeCheckListener implements CompoundButton.OnCheckedChang
                 }
             }
         }
-        RecyclerView.e_2 adapter = purposeDetails.adapter;
+        RecyclerView.Adapter adapter = purposeDetails.adapter;
         if (adapter != null) {
             adapter.d();
         }

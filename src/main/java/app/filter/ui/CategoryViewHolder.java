@@ -7,7 +7,7 @@ import app.databinding.InfoBindingBase;
 /**
  * Keeps the binding whose root became the item view, so binders can reach its views.
  */
-public final class CategoryViewHolder extends RecyclerView.c0_2 {
+public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     public static final int $r8$clinit;
     public final InfoBindingBase binding;
 

@@ -69,7 +69,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter<InstallmentVi
 
     // Creates the view holder for the given view type
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final InstallmentViewHolder h(RecyclerView viewGroup, int i) {
+    public final InstallmentViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         InstallmentViewHolder installmentViewHolder;
         e00.l_2.f("parent", viewGroup);
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());

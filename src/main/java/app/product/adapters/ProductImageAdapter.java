@@ -68,7 +68,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.f("parent", parent);
         int bindingFlag = IconBindingBase.NO_INCLUDE;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;

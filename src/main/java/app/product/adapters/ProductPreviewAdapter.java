@@ -60,7 +60,7 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.f("parent", parent);
         int bindingFlag = ImageBinding.FLAG_NONE;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;

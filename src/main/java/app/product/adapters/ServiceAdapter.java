@@ -136,7 +136,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
 
     // Creates the view holder
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final ServiceViewHolder h(RecyclerView viewGroup, int i) {
+    public final ServiceViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         e00.l_2.f("parent", viewGroup);
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i2 = ServicesBindingBase.NO_INCLUDE;

@@ -104,7 +104,7 @@ public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.f("parent", parent);
         int bindingFlag = ServiceHintBindingBase.DEFAULT_FLAG;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;

@@ -100,7 +100,7 @@ public final class ViableInstallmentAdapter extends RecyclerView.Adapter<ViableI
 
     // Creates the view holder
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final ViableInstallmentViewHolder h(RecyclerView viewGroup, int i) {
+    public final ViableInstallmentViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
         e00.l_2.f("parent", viewGroup);
         LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
         int i2 = ConstraintTextBinding.FLAG_NONE;

@@ -17,12 +17,12 @@ public final class ImageTextBinding extends ImageTextBindingBase {
 
     public ImageTextBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
         // Two slots: the icon at 0 and the text at 1. Every root is scanned into this same array.
-        Object[] objArr = new Object[2];
-        for (int i = 0; i < viewArr.length; i++) {
-            ViewDataBinding.mapBindings(dataBindingComponent, viewArr[i], objArr, null, null, true);
-        }
+        this(dataBindingComponent, viewArr, mapBindings(dataBindingComponent, viewArr, 2, null, null));
+    }
+
+    private ImageTextBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] objArr) {
         // viewArr must hold at least one view. An empty array skips the loop and throws
-        // ArrayIndexOutOfBoundsException here. viewArr[0] becomes the binding's root.
+        // ArrayIndexOutOfBoundsException here, as mapBindings maps nothing. viewArr[0] becomes the binding's root.
         super(viewArr[0], (ImageView) objArr[0], (TextView) objArr[1], dataBindingComponent);
         this.dirtyFlags = -1;
         // Both slots must have been found. A missing view leaves null, and setTag then throws

@@ -18,12 +18,12 @@ public final class ImageTextViewBinding extends ImageTextViewBindingBase {
 
     public ImageTextViewBinding(DataBindingComponent dataBindingComponent, View[] viewArr) {
         // Slot 0 holds the icon and slot 1 the text. Every root is scanned into this one array.
-        Object[] objArr = new Object[2];
-        for (int i = 0; i < viewArr.length; i++) {
-            ViewDataBinding.mapBindings(dataBindingComponent, viewArr[i], objArr, null, null, true);
-        }
-        // An empty viewArr throws ArrayIndexOutOfBoundsException here, because the loop above
-        // never runs. The first root becomes the binding's root.
+        this(dataBindingComponent, viewArr, mapBindings(dataBindingComponent, viewArr, 2, null, null));
+    }
+
+    private ImageTextViewBinding(DataBindingComponent dataBindingComponent, View[] viewArr, Object[] objArr) {
+        // An empty viewArr throws ArrayIndexOutOfBoundsException here, because mapBindings
+        // maps nothing. The first root becomes the binding's root.
         super(viewArr[0], (ImageView) objArr[0], (TextView) objArr[1], dataBindingComponent);
         this.dirtyFlags = -1;
         // A slot that no root filled stays null, and setTag then throws NullPointerException.

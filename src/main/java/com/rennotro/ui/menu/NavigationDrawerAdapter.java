@@ -145,7 +145,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int classInit = MenuItemBinding.$r8$clinit;

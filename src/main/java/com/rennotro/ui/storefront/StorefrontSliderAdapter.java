@@ -30,7 +30,7 @@ import app.imageloading.ImageLoader;
 import app.imageloading.LayoutBindings;
 import app.imageloading.ShimmerHider;
 
-public final class StorefrontSliderAdapter extends RecyclerView.e_2 {
+public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
     // Each element is repeated this many times so the slider appears to scroll endlessly.
     private final int INFINITE_SCROLL_FACTOR = 34;
     public Context context;
@@ -39,7 +39,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A single element yields one position, so that slide neither loops nor repeats. With 3
         // elements the count is 3 × 34 = 102 positions.
         return items.size() > 1 ? items.size() * this.INFINITE_SCROLL_FACTOR : 1;
@@ -47,7 +47,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public void g(RecyclerView.c0_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SliderViewHolder sliderHolder = (SliderViewHolder) holder;
         // Maps the repeated positions back onto elements, e.g. position 70 with 3 elements shows
         // element 70 % 3 = 1. items must not be empty when a position is bound.
@@ -87,7 +87,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.e_2 {
 
 
     @Override
-    public RecyclerView.c0_2 h(RecyclerView recyclerView, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         e00.l_2.f("parent", recyclerView);
         Context parentContext = recyclerView.getContext();
         e00.l_2.e("getContext(...)", parentContext);
@@ -106,7 +106,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.e_2 {
         throw null;
     }
 
-    public static final class SliderViewHolder extends RecyclerView.c0_2 {
+    public static final class SliderViewHolder extends RecyclerView.ViewHolder {
         public final ShimmerBindingBase binding;
 
         public SliderViewHolder(ShimmerBindingBase binding, Context context) {
