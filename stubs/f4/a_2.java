@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-public abstract class a_2 extends DataBinderMapper {
+public abstract class a_2 extends databinding.DataBinderMapper {
     /** collectDependencies() */
     public List<a_2> a() {
         return java.util.Collections.emptyList();
@@ -37,13 +37,4 @@ public abstract class a_2 extends DataBinderMapper {
         return c(bindingComponent, views, layoutId);
     }
 
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
-        return null;
-    }
 }

@@ -54,7 +54,7 @@ public abstract class BelvoNiaBaseActivity extends BaseActivity implements mx.b_
         if (getApplication() instanceof mx.b_2) {
             dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().b();
             this.savedStateHolder = holder;
-            if (holder.a()) {
+            if (holder.isInvalid()) {
                 this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }

@@ -5,12 +5,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base holding a card, its image and a text view. It passes 0 observable fields to super.
  */
-public abstract class CardImageBaseBinding extends ViewDataBinding {
+public abstract class CardImageBaseBinding extends DataBindingInflater {
     public static final int LOCAL_FIELD_COUNT;
     public final CardView cardView;
     public final AppCompatImageView image;

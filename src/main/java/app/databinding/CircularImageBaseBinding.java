@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 import com.rennotro.ui.storefront.CircleImageView;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -13,7 +13,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
  * Base holding a circular image, a plain image, their container and a shimmer layout. With
  * LOCAL_FIELD_COUNT at 0, it observes no fields.
  */
-public abstract class CircularImageBaseBinding extends ViewDataBinding {
+public abstract class CircularImageBaseBinding extends DataBindingInflater {
     public static final int LOCAL_FIELD_COUNT;
     public final CircleImageView circularImage;
     public final ImageView image;

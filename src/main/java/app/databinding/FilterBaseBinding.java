@@ -6,7 +6,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 import com.github.guilhe.views.SeekBarRangedView;
 import com.github.mikephil.charting.charts.LineChart;
@@ -15,7 +15,7 @@ import com.github.mikephil.charting.charts.LineChart;
  * Base for the price filter: min and max edit fields with currency labels, two line charts, a
  * range bar and a reduced-price checkbox row. It observes no fields.
  */
-public abstract class FilterBaseBinding extends ViewDataBinding {
+public abstract class FilterBaseBinding extends DataBindingInflater {
     public static final int LOCAL_FIELD_COUNT;
     public final TextView applyChangesView;
     public final TextView fillerTextView;

@@ -3,7 +3,7 @@ package app.databinding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.rennotro.ui.views.PageIndicatorView;
@@ -12,7 +12,7 @@ import com.rennotro.ui.views.PageIndicatorView;
  * Base holding a background image, a ViewPager2 and its page indicator. It tracks no observable
  * fields.
  */
-public abstract class ImagePagerBaseBinding extends ViewDataBinding {
+public abstract class ImagePagerBaseBinding extends DataBindingInflater {
     public static final int LOCAL_FIELD_COUNT;
     public final ImageView backgroundImage;
     public final ViewPager2 imagePager;

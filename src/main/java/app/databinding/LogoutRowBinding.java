@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for the logout row. It holds the container view and observes no fields.
  */
-public abstract class LogoutRowBinding extends ViewDataBinding {
+public abstract class LogoutRowBinding extends DataBindingInflater {
     public static final int LOCAL_FIELD_COUNT;
     public final LinearLayout logoutContainer;
 

@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base exposing a single TextView. The 0 passed to super means no observable fields are tracked.
  */
-public abstract class SingleTextBaseBinding extends ViewDataBinding {
+public abstract class SingleTextBaseBinding extends DataBindingInflater {
     public static final int LOCAL_FIELD_COUNT;
     public final TextView text;
 

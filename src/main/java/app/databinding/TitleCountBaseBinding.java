@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base holding the title, count and layout views. It passes 0 observable fields to super, so no
  * field changes trigger rebinds.
  */
-public abstract class TitleCountBaseBinding extends ViewDataBinding {
+public abstract class TitleCountBaseBinding extends DataBindingInflater {
     public static final int LOCAL_FIELD_COUNT;
     public final TextView title;
     public final TextView count;

@@ -6,13 +6,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Generated view binding for a toggle row. Every view field is final and is assigned once in the
  * constructor.
  */
-public abstract class ToggleRowBinding extends ViewDataBinding {
+public abstract class ToggleRowBinding extends DataBindingInflater {
     public static final int NO_FLAGS = 0;
 
     public final LinearLayout container;

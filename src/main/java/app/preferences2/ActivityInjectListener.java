@@ -7,7 +7,7 @@ import com.rennotro.ui.preferences.PreferencesActivity;
 /**
  * Injects the activity's dependencies once, as soon as its context is available.
  */
-public final class ActivityInjectListener implements b_2 {
+public final class ActivityInjectListener implements OnContextAvailableListener {
     public final GeneratedComponentActivity activity;
 
     public ActivityInjectListener(GeneratedComponentActivity generatedComponentActivity) {
@@ -15,7 +15,7 @@ public final class ActivityInjectListener implements b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         // The cast below requires the activity to be a PreferencesActivity. Any other subclass
         // throws ClassCastException.
         GeneratedComponentActivity generatedComponentActivity = this.activity;

@@ -49,7 +49,7 @@ public abstract class GeneratedComponentActivity extends BaseActivity implements
         if (getApplication() instanceof mx.b_2) {
             dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = componentManager().b();
             this.savedStateHandleHolder = holder;
-            if (holder.a()) {
+            if (holder.isInvalid()) {
                 this.savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }

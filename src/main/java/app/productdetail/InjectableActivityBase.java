@@ -49,7 +49,7 @@ public abstract class InjectableActivityBase extends BaseActivity implements mx.
         // null, which onDestroy allows for.
         if (getApplication() instanceof mx.b_2) {
             this.savedStateHolder = getComponentManager().b();
-            if (this.savedStateHolder.a()) {
+            if (this.savedStateHolder.isInvalid()) {
                 this.savedStateHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.SearchFieldBinding;

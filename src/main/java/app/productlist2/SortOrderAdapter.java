@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.databinding.ItemBaseBinding;

@@ -53,7 +53,7 @@ public abstract class PromotionBaseActivity extends BaseActivity implements mx.b
         if (getApplication() instanceof mx.b_2) {
             dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = getComponentManager().b();
             this.componentManager = holder;
-            if (holder.a()) {
+            if (holder.isInvalid()) {
                 holder.setExtras(getDefaultViewModelCreationExtras());
             }
         }

@@ -5,7 +5,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import com.rennotro.ui.storefront.StorefrontActivity;
 
 public final class ActivityCallback
-implements b_2 {
+implements OnContextAvailableListener {
     public final StorefrontActivityBase activity;
 
     public ActivityCallback(StorefrontActivityBase storefrontActivityBase) {
@@ -13,7 +13,7 @@ implements b_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onContextAvailable(android.content.Context context) {
         StorefrontActivityBase storefrontActivityBase = this.activity;
         // The flag makes injection run once per activity even if this callback fires again. The
         // cast assumes the generated component implements StorefrontView.

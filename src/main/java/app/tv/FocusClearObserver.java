@@ -21,7 +21,7 @@ public final class FocusClearObserver implements LifecycleEventObserver {
     }
 
     @Override
-    public final void f(LifecycleOwner owner, Lifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
         Fragment fragment = this.fragment;
         switch (this.type) {
             case 0:

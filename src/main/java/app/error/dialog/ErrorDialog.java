@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.Window;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController;
 import androidx.appcompat.app.AlertDialog;
 
 import at.universal.shop.R;
@@ -57,27 +56,17 @@ public final class ErrorDialog extends AlertDialog {
         }
         if (charSequence != null) {
             setTitle(entityItem.getTitle(context));
-            AlertController alertController = this.A;
-            alertController.f = charSequence;
-            TextView textView = alertController.B;
-            if (textView != null) {
-                textView.setText(charSequence);
-            }
+            setMessage(charSequence);
         } else {
             // Without a description the title is shown as the message
             CharSequence title = entityItem.getTitle(context);
-            AlertController alertController = this.A;
-            alertController.f = title;
-            TextView textView = alertController.B;
-            if (textView != null) {
-                textView.setText(title);
-            }
+            setMessage(title);
         }
         // The positive button (-1, BUTTON_POSITIVE) is added only when a retry exists.
         if (entityItem.hasRetry()) {
             String retry = context.getString(R.string.dialog_error_button_network_error_retry);
             RetryClickListener errorDialog = new RetryClickListener(this);
-            this.A.c(-1, retry, errorDialog);
+            setButton(-1, retry, errorDialog);
         }
         // Back presses and outside touches cannot close the dialog, so the buttons are the only
         // way out.
@@ -129,7 +118,7 @@ public final class ErrorDialog extends AlertDialog {
             if (this.onResultCallback != null) {
                 String negative = getContext().getString(R.string.dialog_error_button_network_error);
                 NegativeClickListener negativeClickListener = new NegativeClickListener(this);
-                this.A.c(-2, negative, negativeClickListener);
+                setButton(-2, negative, negativeClickListener);
             }
             super.show();
             // A null AppInfo skips the base url check.

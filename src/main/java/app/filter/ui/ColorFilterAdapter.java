@@ -113,7 +113,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int bindingId = ColorHolderBindingBase.BINDING_ID;

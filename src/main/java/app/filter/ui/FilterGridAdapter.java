@@ -89,7 +89,7 @@ public final class FilterGridAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int bindingId = InfoBindingBase.BINDING_ID;

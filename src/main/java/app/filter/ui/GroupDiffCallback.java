@@ -26,7 +26,7 @@ public final class GroupDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean a(int oldItemPosition, int newItemPosition) {
+    public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
         GroupItem item1 = this.oldList.get(oldItemPosition);
         GroupItem item2 = this.newList.get(newItemPosition);
         // Rows of different type never match. Two expanders always match. Categories need full
@@ -35,7 +35,7 @@ public final class GroupDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final boolean b(int oldItemPosition, int newItemPosition) {
+    public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         GroupItem item1 = this.oldList.get(oldItemPosition);
         GroupItem item2 = this.newList.get(newItemPosition);
         if ((item2 instanceof GroupExpanderItem) && (item1 instanceof GroupExpanderItem)) {
@@ -51,13 +51,13 @@ public final class GroupDiffCallback extends DiffUtil.Callback {
     }
 
     @Override
-    public final int d() {
+    public final int getNewListSize() {
         // Size of the new list; the next method gives the old one.
         return this.newList.size();
     }
 
     @Override
-    public final int e() {
+    public final int getOldListSize() {
         return this.oldList.size();
     }
 }

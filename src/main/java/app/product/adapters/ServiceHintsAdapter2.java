@@ -44,26 +44,26 @@ public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.Callback
-        public final boolean a(int i, int i2) {
+        public final boolean areContentsTheSame(int i, int i2) {
             // Compares the looked-up old and new entries with Intrinsics.areEqual, so they must be
             // equal by equals().
             return Intrinsics.areEqual((Value) sz.x_2.u0(i, this.oldList), (Value) sz.x_2.u0(i2, this.newList));
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.Callback
-        public final boolean b(int i, int i2) {
+        public final boolean areItemsTheSame(int i, int i2) {
             // True whenever both looked-up entries are non-null, so any two present entries pass
             // this check. Only the equality check in a tells them apart.
             return (sz.x_2.u0(i, this.oldList) == null || sz.x_2.u0(i2, this.newList) == null) ? false : true;
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.Callback
-        public final int d() {
+        public final int getNewListSize() {
             return this.newList.size();
         }
 
         @Override // androidx.recyclerview.widget.DiffUtil.Callback
-        public final int e() {
+        public final int getOldListSize() {
             return this.oldList.size();
         }
     }

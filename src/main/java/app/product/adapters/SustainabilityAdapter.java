@@ -61,25 +61,25 @@ public final class SustainabilityAdapter extends RecyclerView.Adapter<Sustainabi
 
 		// Both positions hold an item
 		@Override // androidx.recyclerview.widget.DiffUtil.Callback
-		public final boolean b (int i, int i2) {
+		public final boolean areItemsTheSame(int i, int i2) {
 			return sz.x_2.u0(i, this.oldList) != null && sz.x_2.u0(i2, this.newList) != null;
 		}
 
 		// The items at both positions are equal
 		@Override // androidx.recyclerview.widget.DiffUtil.Callback
-		public final boolean a (int i, int i2) {
+		public final boolean areContentsTheSame(int i, int i2) {
 			return e00.l_2.a(sz.x_2.u0(i, this.oldList), sz.x_2.u0(i2, this.newList));
 		}
 
 		// Size of the new list
 		@Override // androidx.recyclerview.widget.DiffUtil.Callback
-		public final int d () {
+		public final int getNewListSize() {
 			return this.newList.size();
 		}
 
 		// Size of the old list
 		@Override // androidx.recyclerview.widget.DiffUtil.Callback
-		public final int e () {
+		public final int getOldListSize() {
 			return this.oldList.size();
 		}
 	}
@@ -126,7 +126,7 @@ public final class SustainabilityAdapter extends RecyclerView.Adapter<Sustainabi
 
 	// Creates the view holder
 	@Override // androidx.recyclerview.widget.RecyclerView.Adapter
-	public final SustainabilityViewHolder h (RecyclerView viewGroup, int i) {
+	public final SustainabilityViewHolder onCreateViewHolder(android.view.ViewGroup viewGroup, int i) {
 		e00.l_2.f("parent", viewGroup);
 		LayoutInflater from = LayoutInflater.from(viewGroup.getContext());
 		int i2 = CardTextBindingBase.DEFAULT_FLAG;

@@ -3,7 +3,7 @@ package app.product.binding;
 import android.view.View;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 import com.rennotro.features.details.fragment.ProductInstallmentCalculatorView;
 
@@ -11,7 +11,7 @@ import com.rennotro.features.details.fragment.ProductInstallmentCalculatorView;
  * Base for the calculator page, holding the installment calculator view and its toolbar, with no
  * observable fields.
  */
-public abstract class CalculatorPageBindingBase extends ViewDataBinding {
+public abstract class CalculatorPageBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

@@ -5,13 +5,13 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for a card with an icon, a title and a subtitle. Its fields are final and set only in the
  * constructor.
  */
-public abstract class CardTextBindingBase extends ViewDataBinding {
+public abstract class CardTextBindingBase extends DataBindingInflater {
     public static final int DEFAULT_FLAG;
     public final CardView cardView;
     public final ImageView iconImage;

@@ -3,12 +3,12 @@ package app.product.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base exposing one LinearLayout that passes 0 observable fields to super.
  */
-public abstract class ContainerBindingBase extends ViewDataBinding {
+public abstract class ContainerBindingBase extends DataBindingInflater {
 
     public final LinearLayout container;
 

@@ -5,12 +5,12 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Defines no LOCAL_FIELD_COUNT constant but still passes 0 observable fields to super.
  */
-public abstract class DeliveryInfoBindingBase extends ViewDataBinding {
+public abstract class DeliveryInfoBindingBase extends DataBindingInflater {
 
     public final TextView titleText;
 

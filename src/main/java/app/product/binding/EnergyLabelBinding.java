@@ -4,9 +4,9 @@ import android.view.View;
 
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
-public abstract class EnergyLabelBinding extends ViewDataBinding {
+public abstract class EnergyLabelBinding extends DataBindingInflater {
     public final ComposeView composeEnergyLabelView;
     public final View dividerBottom;
     public final ComposeView productDataSheetRecycler;

@@ -3,12 +3,12 @@ package app.product.binding;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base exposing one image view and no observable fields.
  */
-public abstract class IconBindingBase extends ViewDataBinding {
+public abstract class IconBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

@@ -4,13 +4,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Same shape as ImageTextBindingBase: an icon and a title, with the root view first and the
  * binding component last.
  */
-public abstract class ImageTextViewBindingBase extends ViewDataBinding {
+public abstract class ImageTextViewBindingBase extends DataBindingInflater {
     public final ImageView iconImage;
     public final TextView titleText;
 

@@ -6,14 +6,14 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for the installment card. It holds references to its views, each set once in the
  * constructor.
  */
-public abstract class InstallmentBindingBase extends ViewDataBinding {
+public abstract class InstallmentBindingBase extends DataBindingInflater {
     public static final int DEFAULT_FLAG;
     public final ConstraintLayout rootLayout;
     public final View divider;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 import com.rennotro.features.details.fragment.ProductInstallmentCalculatorView;
 
@@ -13,7 +13,7 @@ import com.rennotro.features.details.fragment.ProductInstallmentCalculatorView;
  * Base for the installment calculator card: icon, title, card and calculator view, each set once
  * in the constructor.
  */
-public abstract class InstallmentCalculatorBindingBase extends ViewDataBinding {
+public abstract class InstallmentCalculatorBindingBase extends DataBindingInflater {
     public final ImageView iconImage;
     public final TextView titleText;
     public final CardView cardView;

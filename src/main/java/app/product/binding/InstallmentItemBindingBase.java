@@ -3,12 +3,12 @@ package app.product.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for a title and value row, with no observable fields.
  */
-public abstract class InstallmentItemBindingBase extends ViewDataBinding {
+public abstract class InstallmentItemBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for the installment tip layout, with four view references and no observable fields.
  */
-public abstract class InstallmentTipBindingBase extends ViewDataBinding {
+public abstract class InstallmentTipBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

@@ -7,10 +7,10 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 // Shared base of two layouts; the fields hold different view types depending on the constructor used.
-public abstract class ManualInputLayoutBinding extends ViewDataBinding {
+public abstract class ManualInputLayoutBinding extends DataBindingInflater {
     public final View selectionBox;
     /**
      * Typed Object because the first constructor stores a ContainerBindingBase here and the second

@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Defines no LOCAL_FIELD_COUNT constant and passes 0 observable fields.
  */
-public abstract class ManufactureInformationBindingBase extends ViewDataBinding {
+public abstract class ManufactureInformationBindingBase extends DataBindingInflater {
 
     public final CardView card;
 

@@ -8,13 +8,13 @@ import android.widget.TextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton;
 import com.rennotro.features.details.fragment.ProductServicesView;
 import com.rennotro.ui.toolbar.AppToolbar;
 
-public abstract class ProductDetailBinding extends ViewDataBinding {
+public abstract class ProductDetailBinding extends DataBindingInflater {
     /**
      * Assigned in a static block rather than an initializer, so it is not a compile-time constant.
      * Other classes read it at run time instead of inlining 0.

@@ -7,14 +7,14 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for the product detail card, with eleven view references. It declares no LOCAL_FIELD_COUNT
  * and passes 0 observable fields.
  */
-public abstract class ProductDetailBindingBase extends ViewDataBinding {
+public abstract class ProductDetailBindingBase extends DataBindingInflater {
 
     public final CardView card;
 

@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.widget.NestedScrollView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 import com.rennotro.features.details.fragment.ProductInstallmentView;
 import com.rennotro.features.details.fragment.ProductServicesView;
@@ -20,7 +20,7 @@ import com.rennotro.ui.toolbar.AppToolbar;
 import com.rennotro.ui.views.BlockingShimmerLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-public abstract class ProductDetailFragmentBinding extends ViewDataBinding {
+public abstract class ProductDetailFragmentBinding extends DataBindingInflater {
     /**
      * Assigned in a static block, so it is read at run time rather than inlined as a constant.
      */

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -14,7 +14,7 @@ import com.rennotro.ui.views.BlockingShimmerLayout;
  * Base for the product image area. It holds the view references that the concrete binding resolves
  * by slot.
  */
-public abstract class ProductImageBindingBase extends ViewDataBinding {
+public abstract class ProductImageBindingBase extends DataBindingInflater {
     public static final int DEFAULT_FLAG;
     public final LinearLayout indicatorLayout;
     public final ViewPager2 imagePager;

@@ -3,13 +3,13 @@ package app.product.binding;
 import android.view.View;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base for the product services card: the card itself and the recycler inside it.
  */
-public abstract class ProductServicesBindingBase extends ViewDataBinding {
+public abstract class ProductServicesBindingBase extends DataBindingInflater {
     public static final int DEFAULT_FLAG;
     public final RecyclerView recycler;
     public final CardView card;

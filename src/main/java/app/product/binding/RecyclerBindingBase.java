@@ -3,13 +3,13 @@ package app.product.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Base holding a RecyclerView and a title text, with no observable fields.
  */
-public abstract class RecyclerBindingBase extends ViewDataBinding {
+public abstract class RecyclerBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class ServiceCardBinding extends ViewDataBinding {
+public abstract class ServiceCardBinding extends DataBindingInflater {
     public final TextView headline;
     public final CardView cardView;
     public final RecyclerView serviceHintsRecycler;

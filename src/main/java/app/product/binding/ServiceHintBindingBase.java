@@ -5,12 +5,12 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for one service hint row: its root, icon and text.
  */
-public abstract class ServiceHintBindingBase extends ViewDataBinding {
+public abstract class ServiceHintBindingBase extends DataBindingInflater {
     public static final int DEFAULT_FLAG;
     public final ConstraintLayout rootLayout;
     public final ImageView iconImage;

@@ -5,13 +5,13 @@ import android.widget.CheckBox;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for one service row, holding a checkbox, icon, name, info, price and divider, with no
  * observable fields.
  */
-public abstract class ServiceItemBindingBase extends ViewDataBinding {
+public abstract class ServiceItemBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

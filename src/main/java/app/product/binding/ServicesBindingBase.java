@@ -4,12 +4,12 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for the services block, holding a title and a services layout, with no observable fields.
  */
-public abstract class ServicesBindingBase extends ViewDataBinding {
+public abstract class ServicesBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

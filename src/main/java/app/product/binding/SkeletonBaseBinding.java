@@ -2,9 +2,9 @@ package app.product.binding;
 
 import android.view.View;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
-public abstract class SkeletonBaseBinding extends ViewDataBinding {
+public abstract class SkeletonBaseBinding extends DataBindingInflater {
     /**
      * Passes localFieldCount through unchanged; each subclass picks its own.
      */

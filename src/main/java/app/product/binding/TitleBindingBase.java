@@ -3,12 +3,12 @@ package app.product.binding;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import databinding.DataBindingInflater;
 
 /**
  * Base for a binding that exposes one title text view and declares no observable fields.
  */
-public abstract class TitleBindingBase extends ViewDataBinding {
+public abstract class TitleBindingBase extends DataBindingInflater {
 
     public static final int LOCAL_FIELD_COUNT;
 

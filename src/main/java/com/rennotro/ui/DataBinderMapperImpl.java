@@ -28,7 +28,7 @@ import com.rennotro.ui.views.BlockingShimmerLayout;
 import com.rennotro.ui.views.SiriusProgress;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import databinding.DataBinderMapper;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import databinding.DataBindingInflater;
 
@@ -172,7 +172,7 @@ import pl.droidsonroids.gif.GifImageView;
  * its layout's name (activity_splash yields ErrorContentBinding), so each case has to be kept in
  * step on its own.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends databinding.DataBinderMapper {
 
   /**
    * Numbering starts at 1 and runs without gaps to 126. Zero is the lookup's "not found" value.
@@ -1075,7 +1075,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * IllegalArgumentException when the tag names another layout.
    */
   @Override
-  public final DataBindingInflater getDataBinder(DataBindingComponent component, View view,
+  public final androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, View view,
       int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
     // SparseIntArray.get returns 0 for a key it does not hold, so 0 means the layout is not
@@ -1894,7 +1894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * so the result is always null. A registered layout whose first view has no tag still throws.
    */
   @Override
-  public final DataBindingInflater getDataBinder(DataBindingComponent component, View[] views,
+  public final androidx.databinding.ViewDataBinding getDataBinder(DataBindingComponent component, View[] views,
       int layoutId) {
     // Returning early on an empty array keeps the views[0] read below from throwing
     // ArrayIndexOutOfBoundsException.

@@ -63,7 +63,7 @@ import java.util.List;
  * getDependencies. Adding a layout takes three changes: a new LAYOUT_ constant, a put in the
  * lookup table, and a case in getDataBinder.
  */
-public class DataBinderMapperImpl extends DataBinderMapper {
+public class DataBinderMapperImpl extends databinding.DataBinderMapper {
     /**
      * The constants are local keys and have no meaning outside this class. They must stay unique
      * and greater than 0, because 0 is what the lookup returns for an id that is not registered.

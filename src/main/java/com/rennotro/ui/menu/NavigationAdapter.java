@@ -56,7 +56,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         public final MenuItemBinding binding;
 
         public MenuItemViewHolder(MenuItemBinding menuItemBinding) {
-            super(menuItemBinding.mRoot);
+            super(menuItemBinding.getRoot());
             this.binding = menuItemBinding;
         }
     }
@@ -116,7 +116,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         binding.text.setText(menuCategory.iconUrl);
         // A new click handler is set on every bind, so a recycled row reports its current
         // category.
-        binding.mRoot.setOnClickListener(new ClickHandler(this, 3, menuCategory));
+        binding.getRoot().setOnClickListener(new ClickHandler(this, 3, menuCategory));
         String title = menuCategory.title;
         // A null or blank title skips image loading entirely.
         if (title != null && !StringsKt.isBlank(title)) {

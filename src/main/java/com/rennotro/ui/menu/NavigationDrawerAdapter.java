@@ -79,7 +79,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
         public final MenuItemBinding binding;
 
         public NavigationItemViewHolder(MenuItemBinding menuItemBinding) {
-            super(menuItemBinding.mRoot);
+            super(menuItemBinding.getRoot());
             this.binding = menuItemBinding;
         }
     }
@@ -134,7 +134,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
         MenuItemBinding binding = navigationItemViewHolder.binding;
         binding.text.setText(menuItem.getText());
         // The click handler is rebuilt on each bind, so recycled rows report their current item.
-        binding.mRoot.setOnClickListener(new NavigationClickHandler(this, 0, menuItem));
+        binding.getRoot().setOnClickListener(new NavigationClickHandler(this, 0, menuItem));
         binding.icon.setImageResource(menuItem.getImageResource());
         View view = binding.messagesBadge;
         Intrinsics.e("messagesBadge", view);

@@ -179,7 +179,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter("parent", parent);
         ImageUrlCreator urlCreator = this.imageUrlCreator;
         ImageUrlBuilder urlBuilder = this.imageUtils;

@@ -73,7 +73,7 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(recyclerView.getContext());
         // Inflated with no parent, so the item root's layout params are not resolved against the
         // RecyclerView; SearchAdapter passes the RecyclerView instead.

@@ -38,7 +38,7 @@ public final class UiViewModel extends AndroidViewModel {
      */
     public final String getTitleText() {
         LiveData liveData = this.uiData;
-        UIDataModel dataModel = (UIDataModel) liveData.d();
+        UIDataModel dataModel = (UIDataModel) liveData.getValue();
         String str = null;
         UIPropertyConfig uIProperty;
         f_2 textProperty;
@@ -53,7 +53,7 @@ public final class UiViewModel extends AndroidViewModel {
             str2 = null;
         }
         if (str2 == null) {
-            UIDataModel dataModel2 = (UIDataModel) liveData.d();
+            UIDataModel dataModel2 = (UIDataModel) liveData.getValue();
             if (dataModel2 != null) {
                 str = dataModel2.titleText;
             }
@@ -69,7 +69,7 @@ public final class UiViewModel extends AndroidViewModel {
      */
     public final String getDescriptionText() {
         LiveData liveData = this.uiData;
-        UIDataModel dataModel = (UIDataModel) liveData.d();
+        UIDataModel dataModel = (UIDataModel) liveData.getValue();
         String str = null;
         UIPropertyConfig uIProperty;
         DescriptionProperty descriptionProperty;
@@ -84,7 +84,7 @@ public final class UiViewModel extends AndroidViewModel {
             str2 = null;
         }
         if (str2 == null) {
-            UIDataModel dataModel2 = (UIDataModel) liveData.d();
+            UIDataModel dataModel2 = (UIDataModel) liveData.getValue();
             if (dataModel2 != null) {
                 str = dataModel2.descriptionText;
             }
