@@ -1,6 +1,6 @@
 package testenvironment.viewmodel
 
-import androidx.lifecycle.h0_2
+import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
 import app.catalog.DeviceIdentifier
@@ -35,7 +35,7 @@ class TestEnvironmentViewModel(
     val storefrontService: TestEnvironmentUrlChecker,
     val authStore: SearchFilters,
     val accountRepository: AccountRepository,
-    val savedStateHandle: h0_2,
+    val savedStateHandle: SavedStateHandle,
     val deviceInfo: DeviceIdentifier,
     val urlOpener: ConsentDelegate,
     val eventTracker: BaseUrlRestarter,

@@ -29,7 +29,7 @@ import java.util.Map;
 public abstract class HiltDetailsFragment extends Fragment implements GeneratedComponentManager<Object> {
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
-	public ViewComponentManager.FragmentContextWrapper componentContext;
+	public android.content.ContextWrapper componentContext;
 	public boolean hasWrappedContext;
 	public boolean injected = false;
 
@@ -37,7 +37,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
 	public final void onAttach(Activity activity) {
 		super.onAttach(activity);
 
-		ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = componentContext;
+		android.content.ContextWrapper fragmentContextWrapper = componentContext;
 		boolean setup = false;
 
 		// A wrapper created during an earlier attach must belong to the same activity. Reattaching
@@ -83,7 +83,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
 		LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
 		// Views inflated through the returned inflater see the fragment's wrapped context instead
 		// of the plain activity context.
-		ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(layoutInflater, this);
+		android.content.ContextWrapper fragmentContextWrapper = FragmentComponentManager.createContextWrapper(layoutInflater, this);
 
 		return layoutInflater.cloneInContext(fragmentContextWrapper);
 	}
@@ -108,22 +108,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
 	@Override
 	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
 		ViewModelProvider.Factory defaultViewModelProviderFactory = super.getDefaultViewModelProviderFactory();
-		Class<DefaultViewModelFactories.FragmentEntryPoint> factoryEntryPointClass = DefaultViewModelFactories.FragmentEntryPoint.class;
-		HiltDetailsFragment hiltDetailsFragment = this;
-		Object object = EntryPoints.get(hiltDetailsFragment, factoryEntryPointClass);
-		DefaultViewModelFactories.FragmentEntryPoint factoryEntryPoint = (DefaultViewModelFactories.FragmentEntryPoint) object;
-		DefaultViewModelFactories.InternalFactoryFactory internalFactoryFactory = factoryEntryPoint.getHiltInternalFactoryFactory();
-		// These getClass calls act as null checks and throw NullPointerException on a null
-		// factory.
-		internalFactoryFactory.getClass();
-
-		defaultViewModelProviderFactory.getClass();
-
-		ViewModelComponentBuilder viewModelComponentBuilder = internalFactoryFactory.viewModelComponentBuilder;
-		Map map = internalFactoryFactory.keySet;
-		HiltViewModelFactory viewModelFactory = new HiltViewModelFactory(map, defaultViewModelProviderFactory, viewModelComponentBuilder);
-
-		return viewModelFactory;
+		return DefaultViewModelFactories.getFragmentFactory(this, defaultViewModelProviderFactory);
 	}
 
 	/**
@@ -133,7 +118,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
 	public final void ensureContext() {
 		if (componentContext == null) {
 			Context context = super.getContext();
-			componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+			componentContext = FragmentComponentManager.createContextWrapper(context, this);
 			Context context2 = super.getContext();
 			boolean hasWrappedContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(context2);
 			this.hasWrappedContext = hasWrappedContext;
@@ -150,7 +135,7 @@ public abstract class HiltDetailsFragment extends Fragment implements GeneratedC
 
 		ensureContext();
 
-		ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = componentContext;
+		android.content.ContextWrapper fragmentContextWrapper = componentContext;
 
 		return fragmentContextWrapper;
 	}

@@ -35,14 +35,14 @@ public final class ToolbarViewModel extends BaseViewModel {
     public final LaunchActivityBridge launchActivityBridge;
     public final MutableFlowState notificationCount;
     public final MutableFlowState notificationCountFlow;
-    public final h0_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ConsentDelegate resultLauncher;
     public final MutableFlowState toolbarState;
     public final ReadOnlyFlowState toolbarStateFlow;
     public final MutableFlowState wishlistCount;
     public final MutableFlowState wishlistCountFlow;
 
-    public ToolbarViewModel(h0_2 savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
+    public ToolbarViewModel(androidx.lifecycle.SavedStateHandle savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
         // The launch bridge is checked first, before any field is assigned.
         Checks.checkParameter("launchActivityBridge", launchactivitybridge);
         super();
