@@ -4,11 +4,11 @@ import android.view.View;
 
 import com.urbanairship.iam.banner.d_2;
 
-import w3.k1_2;
-import w3.l0_2;
-import w3.w_2;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.OnApplyWindowInsetsListener;
 
-public final class BannerInsetsListener implements w_2
+public final class BannerInsetsListener implements OnApplyWindowInsetsListener
 {
     public final d_2 bannerView;
 
@@ -18,12 +18,12 @@ public final class BannerInsetsListener implements w_2
     }
 
     @Override
-    public final k1_2 a(View v, k1_2 windowInsets)
+    public final WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat windowInsets)
     {
         // Each child receives its own copy of the insets
         for (int i = 0; i < bannerView.getChildCount(); i++)
         {
-            l0_2.c(bannerView.getChildAt(i), new k1_2(windowInsets));
+            ViewCompat.dispatchApplyWindowInsets(bannerView.getChildAt(i), new WindowInsetsCompat(windowInsets));
         }
 
         // The insets object received is returned as is; only the copies handed to the children are
