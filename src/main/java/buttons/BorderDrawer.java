@@ -1,17 +1,13 @@
 package buttons;
 
 
-import functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import app.graphics.e0_2;
 import app.graphics.k0_2;
 
 
-import stdlib.Pair;
-import stdlib.Unit;
 
 /**
  * Draws gradients over the top and bottom padding bands. Button uses it only when fadeEdges is
@@ -54,6 +50,6 @@ public final class BorderDrawer extends Lambda implements Function1 {
             Pair pair4 = new Pair(valueOf2, new k0_2(k0_2.h));
             androidx.compose.ui.graphics.drawscope.DrawScope.K(scope, e0_2.a_2.a(new Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,13 @@ import c0.m_2;
 
 import f0.l0_2;
 
-import functions.Function1;
-import functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 
-import stdlib.Unit;
 
 import z.h1_2;
 
@@ -242,7 +238,7 @@ public final class ButtonKt {
             final androidx.compose.foundation.gestures.FlingBehavior flingArg = flingValue;
             final boolean scrollArg = scrollEnabled;
             final boolean fadeArg = fadeEdges;
-            final class ButtonBody extends Lambda implements Function2 {
+            final class ButtonBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public ButtonBody() {
                     super(2);
                 }

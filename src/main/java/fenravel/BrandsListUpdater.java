@@ -16,7 +16,7 @@ import e00.n_2;
 import java.util.Iterator;
 import java.util.List;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class BrandsListUpdater extends n_2 implements l_2 {
     public final FenraVelActivity activity;
@@ -54,7 +54,12 @@ public final class BrandsListUpdater extends n_2 implements l_2 {
         // list from the adapter.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new BrandsDiffCallback(adapter.items, list));
         adapter.items = list;
+<<<<<<< HEAD
         diffResult.dispatchUpdatesTo(adapter);
         return x_2.a;
+=======
+        diffResult.a(adapter);
+        return Unit.INSTANCE;
+>>>>>>> main
     }
 }

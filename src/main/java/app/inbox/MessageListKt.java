@@ -11,11 +11,7 @@ import composeruntime.RecomposeScopeImpl;
 
 import java.util.List;
 
-import kotlinrt.Unit;
-import kotlinrt.functions.Function1;
-import kotlinrt.functions.Function2;
 import kotlinrt.internal.Intrinsics;
-import kotlinrt.internal.Lambda;
 
 
 import ui.components.TintedBoxComponents;
@@ -39,7 +35,7 @@ public final class MessageListKt {
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -60,7 +56,7 @@ public final class MessageListKt {
      * Bit value 4 of defaults means modifier was omitted. There is no skip check here, so the body
      * runs on every call.
      */
-    public static final void MessageList(final List<? extends MessageListItem> itemList, final Function1<? super MessageListItem.MessageItem, Unit> onMessageClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void MessageList(final List<? extends MessageListItem> itemList, final kotlin.jvm.functions.Function1<? super MessageListItem.MessageItem, kotlin.Unit> onMessageClicked, Modifier modifier, Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter("itemList", itemList);
         Intrinsics.checkNotNullParameter("onMessageClicked", onMessageClicked);
 
@@ -69,7 +65,7 @@ public final class MessageListKt {
         Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
 
         // Adds one lazy item per list entry.
-        final class ListContent extends Lambda implements Function1 {
+        final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
             public ListContent() {
                 super(1);
             }
@@ -97,7 +93,7 @@ public final class MessageListKt {
             // Captures the resolved modifier for the restart call.
             final Modifier capturedModifier = listModifier;
             // Restarts this composable with the same arguments on recomposition.
-            final class Recompose extends Lambda implements Function2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }

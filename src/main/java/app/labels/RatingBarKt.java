@@ -6,12 +6,8 @@ import app.theme.AppTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import d00.Function0;
-import d00.Function1;
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import e0.r1_2;
 
@@ -19,7 +15,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.Unit;
 
 
 /**
@@ -103,19 +98,19 @@ public final class RatingBarKt {
                         Object remembered = composerImpl.rememberedValue();
                         if (invalid || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                             final int starIndex = index;
-                            final Function1<? super Integer, Unit> indexHandler = handler;
-                            final class StarClickHandler extends Lambda implements Function0<Unit> {
+                            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> indexHandler = handler;
+                            final class StarClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
                                 public StarClickHandler() {
                                     super(0);
                                 }
 
                                 @Override
-                                public final Unit invoke() {
+                                public final kotlin.Unit invoke() {
                                     // The handler receives this star's own index, which is 1-based
                                     // when called from RatingWithLabel.
                                     Integer value = Integer.valueOf(starIndex);
                                     indexHandler.invoke(value);
-                                    return Unit.INSTANCE;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             remembered = new StarClickHandler();
@@ -234,7 +229,7 @@ public final class RatingBarKt {
                         } else {
                             innerComposer.skipToGroupEnd();
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // The onClick slot moves down 6 into slot 1 for clickAction. The modifier keeps
@@ -414,7 +409,7 @@ public final class RatingBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final Function1<? super Integer, Unit> updatedOnSelect = currentOnSelect;
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedOnSelect = currentOnSelect;
             final float updatedStarSize = currentStarSize;
             final float updatedPadding = currentPadding;
             final androidx.compose.ui.Modifier updatedModifier = currentModifier;
@@ -503,7 +498,7 @@ public final class RatingBarKt {
                 // path.
                 androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
                 if (scope != null) {
-                    final Function1<? super Integer, Unit> updatedListener = listener;
+                    final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedListener = listener;
                     final float updatedStarSize = currentStarSize;
                     final androidx.compose.ui.Modifier updatedModifier = currentModifier;
                     final class ClampedRatingBarFallbackUpdater extends Lambda implements Function2<Composer, Integer, Unit> {
@@ -528,7 +523,7 @@ public final class RatingBarKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final Function1<? super Integer, Unit> updatedListener = listener;
+            final kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> updatedListener = listener;
             final float updatedStarSize = currentStarSize;
             final androidx.compose.ui.Modifier updatedModifier = currentModifier;
             final class ClampedRatingBarUpdater extends Lambda implements Function2<Composer, Integer, Unit> {

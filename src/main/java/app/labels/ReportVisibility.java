@@ -2,7 +2,7 @@ package app.labels;
 
 
 public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
-    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, rz.x_2> $onAction;
+    public final d00.p_2<lb.i_2.b_2.a_2, lb.a_2, kotlin.Unit> $onAction;
     public final androidx.compose.runtime.MutableState<Boolean> $showState;
     public final lb.i_2.b_2.a_2 $target;
 
@@ -33,6 +33,6 @@ public final class ReportVisibility extends e00.n_2 implements d00.q_2 {
         ag.a_2.a(4, androidx.compose.foundation.e_2.c(padded, enabled, new NotAppropriateAction(showState, this.$target, this.$onAction), 6),
                 ((ng.a_2) composer.consume(ng.b_2.b)).a(), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1764549212, true, new ReportFeedbackContent(showState)), composer, 196614, 24);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

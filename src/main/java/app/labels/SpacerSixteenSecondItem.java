@@ -19,7 +19,7 @@ public final class SpacerSixteenSecondItem extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Same skip rule as the other items: the masked flags must equal 16 and the composer must
         // allow skipping.
         if ((intValue & 81) == 16 && composer.getSkipping()) {

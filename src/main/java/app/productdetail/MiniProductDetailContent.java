@@ -3,13 +3,10 @@ package app.productdetail;
 import com.rennotro.features.details.MiniProductDetailActivity;
 
 import composition.ComposableLambdas;
-import core.Unit;
 import energy.PowerEfficiency;
-import functions.Function2;
-import runtime.Lambda;
 import theme.ThemedAppRootKt;
 
-public final class MiniProductDetailContent extends Lambda implements Function2 {
+public final class MiniProductDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PowerEfficiency powerEfficiency;
     public final MiniProductDetailActivity activity;
 
@@ -19,7 +16,7 @@ public final class MiniProductDetailContent extends Lambda implements Function2 
         this.activity = miniProductDetailActivity;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object o, Object o1) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // The second argument carries change flags. When the masked bits equal 2 and the composer
@@ -32,6 +29,6 @@ public final class MiniProductDetailContent extends Lambda implements Function2 
             // the wrapped content.
             ThemedAppRootKt.ThemedContent(ComposableLambdas.composableLambda(composer, 171785031, new FlowRowLambda(this.powerEfficiency, this.activity)), composer, 6);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

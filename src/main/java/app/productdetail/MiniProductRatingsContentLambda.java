@@ -30,6 +30,6 @@ public final class MiniProductRatingsContentLambda extends e00.n_2 implements d0
         } else {
             ThemedAppRoot.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1322926444, true, new MiniProductRatingsListLambda(this.activity, this.ratings)), composer, 6);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,6 @@ import analytics.event.TrackingEvent;
 import app.productlist.ViewMode;
 import com.rennotro.ui.productlist.ProductListViewModel;
 import rz.ResultKt;
-import rz.Unit;
-import sz.EmptyList;
 import vz.Continuation;
 import wz.CoroutineSingletons;
 import xz.DebugMetadata;
@@ -15,7 +13,7 @@ import xz.DebugMetadata;
  * are empty and one text field is blank.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$trackNewProductlist$6", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackNewProductlistAction extends xz.SuspendLambda implements d00.Function1 {
+public final class TrackNewProductlistAction extends xz.SuspendLambda implements kotlin.jvm.functions.Function1 {
     public final ProductListViewModel viewModel;
     public final boolean isGridView;
 
@@ -29,7 +27,7 @@ public final class TrackNewProductlistAction extends xz.SuspendLambda implements
     public final Object invoke(Object obj) {
         // Each call builds a fresh instance with the given continuation and runs it at once, so
         // calls share no coroutine state.
-        return new TrackNewProductlistAction(this.viewModel, this.isGridView, (Continuation) obj).invokeSuspend(Unit.INSTANCE);
+        return new TrackNewProductlistAction(this.viewModel, this.isGridView, (Continuation) obj).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +38,7 @@ public final class TrackNewProductlistAction extends xz.SuspendLambda implements
         // There are two grid flags. One reads viewModeState when this runs; isGridView was
         // captured at construction. They can differ if the mode changed in between. adParams is
         // also read at run time.
-        TrackingEvent.SearchResultDisplayed searchResultDisplayed = new TrackingEvent.SearchResultDisplayed(productListViewModel.getArgs().productListRequestData.query, 0, productListViewModel.getArgs().productListRequestData.category, productListViewModel.viewModeState.getValue() == ViewMode.GRID, productListViewModel.getArgs().sourceSuggestionTypeForTracking, productListViewModel.getArgs().productListRequestData.sortOrder, null, null, null, null, EmptyList.INSTANCE, EmptyList.INSTANCE, this.isGridView, "", EmptyList.INSTANCE, productListViewModel.adParams);
+        TrackingEvent.SearchResultDisplayed searchResultDisplayed = new TrackingEvent.SearchResultDisplayed(productListViewModel.getArgs().productListRequestData.query, 0, productListViewModel.getArgs().productListRequestData.category, productListViewModel.viewModeState.getValue() == ViewMode.GRID, productListViewModel.getArgs().sourceSuggestionTypeForTracking, productListViewModel.getArgs().productListRequestData.sortOrder, null, null, null, null, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, this.isGridView, "", kotlin.collections.EmptyList.INSTANCE, productListViewModel.adParams);
         return searchResultDisplayed;
     }
 }

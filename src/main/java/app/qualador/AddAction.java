@@ -1,12 +1,8 @@
 package app.qualador;
 
-import d00.Function0;
-import d00.Function1;
-
-import e00.Lambda;
 
 
-import rz.Unit;
+
 
 public final class AddAction
 extends Lambda
@@ -28,6 +24,6 @@ implements Function0 {
     public final Object invoke() {
         InputEvent.AddPressed addPressed = new InputEvent.AddPressed(this.$textState.getValue());
         this.$onAction.invoke(addPressed);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import compose.clickabletext.r_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import v20.o_2;
 
@@ -112,12 +112,12 @@ public final class HighlightTextKt {
                             List annotations = annotatedText.a(offset, offset, "annotated");
                             if (!annotations.isEmpty()
                                     && l_2.a(((g2.b_2.b_3) sz.x_2.r0(annotations)).a, annotatedWord)) {
-                                d00.a_2<x_2> callback = onAnnotatedWordClick;
+                                d00.a_2<Unit> callback = onAnnotatedWordClick;
                                 if (callback != null) {
                                     callback.d();
                                 }
                             }
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     remembered = new AnnotationClickHandler();

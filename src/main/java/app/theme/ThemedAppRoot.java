@@ -10,7 +10,7 @@ import e00.n_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import z1.q0_2;
 
@@ -48,7 +48,7 @@ public final class ThemedAppRoot {
                         // ProvideTheme, so it runs under the provided colors.
                         gu.a_2.a(false, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(p1, -1897138252, true, new ThemeContentWrapper(content)), p1, 48, 1);
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // A new EmpColors is built from the composition's Context on every run that is not
@@ -68,7 +68,7 @@ public final class ThemedAppRoot {
                     // The restart call passes the same content and changed | 1 through y1_2.a.
                     int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ThemedContent(content, p1, updateChangedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ThemedContentRestorer());

@@ -1,5 +1,6 @@
 package testenvironment.viewmodel
 
+import base.BaseViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository

@@ -39,9 +39,9 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
 
     public ColorFilterAdapter(ImageUrlBuilder imageUrlBuilder) {
         super();
-        Intrinsics.f("imageUtils", imageUrlBuilder);
+        Intrinsics.checkNotNullParameter(imageUrlBuilder, "imageUtils");
         this.imageUtils = imageUrlBuilder;
-        this.items = sz.z_2.a;
+        this.items = kotlin.collections.EmptyList.INSTANCE;
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
             colorHolderBindingBase.textView.setText(oneFilterValue.valueDisplayName);
             View root = colorHolderBindingBase.c;
             Context context = root.getContext();
-            Intrinsics.e("getContext(...)", context);
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             RoundedImageView roundedImageView = colorHolderBindingBase.colorImage;
             String selectorRGB = oneFilterValue.selectorRGB;
             // The solid colour goes in first. A selector image, when present, is loaded into the
@@ -81,7 +81,7 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
                 // Uses the holder's builder, which onCreateViewHolder fills from this adapter's
                 // own.
                 String buildResizedUrl = colorFilterViewHolder.imageUtils.buildResizedUrl(dpToPx, 0, selectorImage);
-                Intrinsics.e("color", roundedImageView);
+                Intrinsics.checkNotNullExpressionValue(roundedImageView, "color");
                 ImageLoader.loadImageWithCallback(roundedImageView, buildResizedUrl, null);
             }
             boolean isSelected = oneFilterValue.selected;
@@ -93,14 +93,14 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
             // elevation.
             if (isSelected) {
                 FontStyle bold = FontStyle.bold;
-                Intrinsics.e("text", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "text");
                 OtUtilsKt.setFont(bold, textView);
                 roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_dark));
                 roundedImageView.setBorderWidth(ViewUtils.dpToPx(2.0f, context));
                 cardView.setCardElevation(ViewUtils.dpToPx(4.0f, context));
             } else {
                 FontStyle regular = FontStyle.regular;
-                Intrinsics.e("text", textView);
+                Intrinsics.checkNotNullExpressionValue(textView, "text");
                 OtUtilsKt.setFont(regular, textView);
                 roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.grey_light));
                 roundedImageView.setBorderWidth(ViewUtils.dpToPx(1.0f, context));
@@ -113,13 +113,18 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
     }
 
     @Override
+<<<<<<< HEAD
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.f("parent", recyclerView);
+=======
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
+>>>>>>> main
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int bindingId = ColorHolderBindingBase.BINDING_ID;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ColorHolderBindingBase colorHolderBindingBase = (ColorHolderBindingBase) f4.d_2.s(from, R.layout.modern_color_filter, recyclerView, false, null);
-        Intrinsics.e("inflate(...)", colorHolderBindingBase);
+        Intrinsics.checkNotNullExpressionValue(colorHolderBindingBase, "inflate(...)");
         return new ColorFilterViewHolder(colorHolderBindingBase, this.imageUtils);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import r0.o2_2;
 
-import sz.a0_2;
+import kotlin.collections.EmptyMap;
 
 
 
@@ -162,7 +162,7 @@ public final class WrapLayoutContainer {
                         int width = Math.max(metrics.crossAxisSpace, bounds.mainAxisMin);
                         int height = Math.max(metrics.mainAxisSpace, bounds.crossAxisMin);
                         WrapLayoutPlacement placement = new WrapLayoutPlacement(metrics, measureScope, width);
-                        return measureScope.V(width, height, a0_2.a, placement);
+                        return measureScope.V(width, height, EmptyMap.INSTANCE, placement);
                     }
                 };
                 composer.updateRememberedValue(remembered);

@@ -5,13 +5,10 @@ import androidx.compose.foundation.Backgrounds;
 import androidx.compose.foundation.layout.SizeModifiers;
 import androidx.compose.ui.Modifier;
 
-import base.Unit;
 
 
 import foundation.ConfigStore;
 
-import functions.Function0;
-import functions.Function2;
 
 import graphics.Color;
 import graphics.RectangleShapes;
@@ -20,7 +17,6 @@ import app.image.ImageKt;
 import app.image.ImageSource;
 
 import jvminternal.Intrinsics;
-import jvminternal.Lambda;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -72,7 +68,7 @@ public final class ChipKt {
      */
     public static final void Chip(String text, ChipStyle chipStyle, Modifier modifier, String subText, ChipSize size,
             Indicator indicator, TrailingAction trailingAction, boolean enabled, boolean selected,
-            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter("text", text);
         Intrinsics.checkNotNullParameter("chipStyle", chipStyle);
@@ -153,7 +149,7 @@ public final class ChipKt {
         Modifier chipModifier;
         String chipSubText;
         TrailingAction chipTrailingAction;
-        Function0 chipOnClick;
+        kotlin.jvm.functions.Function0 chipOnClick;
         // Skip only when every masked slot reads unchanged and the composer allows skipping. Bit 0
         // is in the mask but not in the expected value, so a call with bit 0 set is never skipped.
         if ((dirty & 0x5b6db6db) == 306783378 && restartComposer.getSkipping()) {
@@ -210,7 +206,7 @@ public final class ChipKt {
                 ChipSize indicatorChipSize = chipSize;
                 boolean indicatorEnabled = enabled;
                 boolean indicatorSelected = selected;
-                final class IndicatorContent extends Lambda implements Function2 {
+                final class IndicatorContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public IndicatorContent() {
                         super(2);
                     }
@@ -245,7 +241,7 @@ public final class ChipKt {
                                 content.endReplaceableGroup();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 indicatorContent = ComposableLambdas.composableLambda(restartComposer, 181025459, new IndicatorContent());
@@ -258,7 +254,7 @@ public final class ChipKt {
                 boolean actionEnabled = enabled;
                 boolean actionSelected = selected;
                 ChipSize actionSize = chipSize;
-                final class TrailingContent extends Lambda implements Function2 {
+                final class TrailingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                     public TrailingContent() {
                         super(2);
                     }
@@ -295,7 +291,7 @@ public final class ChipKt {
                                 content.endReplaceableGroup();
                             }
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 trailingContent = ComposableLambdas.composableLambda(restartComposer, -1079376726, new TrailingContent());
@@ -356,8 +352,8 @@ public final class ChipKt {
             int onClickChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
             Object remembered = restartComposer.rememberedValue();
             if (onClickChanged != 0 || remembered == Composer.Companion.Empty) {
-                Function0 clickTarget = chipOnClick;
-                final class ClickHandler extends Lambda implements Function0 {
+                kotlin.jvm.functions.Function0 clickTarget = chipOnClick;
+                final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickHandler() {
                         super(0);
                     }
@@ -367,7 +363,7 @@ public final class ChipKt {
                         // Forwards every click to the handler captured when this wrapper was
                         // built.
                         clickTarget.invoke();
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 remembered = new ClickHandler();
@@ -379,7 +375,7 @@ public final class ChipKt {
             boolean labelEnabled = enabled;
             boolean labelSelected = selected;
             String labelSubText = chipSubText;
-            final class LabelContent extends Lambda implements Function2 {
+            final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public LabelContent() {
                     super(2);
                 }
@@ -467,7 +463,7 @@ public final class ChipKt {
                         content.endReplaceableGroup();
                         content.endReplaceableGroup();
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // dirty >> 24 & 0xe moves selected's bits 25-27 to bits 1-3, filterChip's first slot.
@@ -488,8 +484,8 @@ public final class ChipKt {
             TrailingAction recomposeTrailingAction = chipTrailingAction;
             boolean recomposeEnabled = enabled;
             boolean recomposeSelected = selected;
-            Function0 recomposeOnClick = chipOnClick;
-            final class Recompose extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function0 recomposeOnClick = chipOnClick;
+            final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Recompose() {
                     super(2);
                 }
@@ -541,12 +537,12 @@ public final class ChipKt {
     }
 
     /** Default click handler that does nothing. */
-    public static final class EmptyAction extends Lambda implements Function0 {
+    public static final class EmptyAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
         public static final EmptyAction INSTANCE = new EmptyAction(0);
 
         @Override
         public final Object invoke() {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
 
         public EmptyAction(int arity) {

@@ -21,7 +21,7 @@ import p0.t_2;
 
 import r0.o2_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import theme.AppTheme;
 import theme.ThemeColors;
@@ -310,7 +310,7 @@ public final class DravonoButtonKt {
                         if (isEnabled) {
                             onClick.d();
                         }
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new OnClickHandler();

@@ -2,14 +2,14 @@ package com.rennotro.features.details;
 
 import d00.p_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import g2.t_2;
 
 import app.productdetail3.ProductRecommendationViewModel;
 import app.productdetail3.ShowRatingInfoCoroutine;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import y20.g_2;
 
@@ -17,7 +17,7 @@ import y20.g_2;
  * Bound to ProductRecommendationViewModel through this.b. Both strings go to
  * ShowRatingInfoCoroutine in the order received, so swapping p0 and p1 changes its input.
  */
-public final class ProductRatingsStringPairAction extends k_2 implements p_2 {
+public final class ProductRatingsStringPairAction extends FunctionReferenceImpl implements p_2 {
     @Override
     public final Object t(Object p0, Object p1) {
         String first = (String) p0;
@@ -27,7 +27,7 @@ public final class ProductRatingsStringPairAction extends k_2 implements p_2 {
         ProductRecommendationViewModel productRecommendationViewModel = (ProductRecommendationViewModel) this.b;
         productRecommendationViewModel.getClass();
         g_2.i(t_2.m(productRecommendationViewModel), null, null, new ShowRatingInfoCoroutine(productRecommendationViewModel, first, second, null), 3);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public ProductRatingsStringPairAction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

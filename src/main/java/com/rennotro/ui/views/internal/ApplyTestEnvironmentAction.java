@@ -1,15 +1,21 @@
 package com.rennotro.ui.views.internal;
 
 import app.catalog.ViewUtils;
-import core.VoidResult;
+import kotlin.Unit;
 import coroutines.Launch;
+<<<<<<< HEAD
 import functions.NoArgFunction;
 import androidx.lifecycle.ViewModelKt;
 import runtime.FunctionBase;
+=======
+import kotlin.jvm.functions.Function0;
+import lifecycle.ViewModelScopes;
+import kotlin.jvm.internal.Lambda;
+>>>>>>> main
 import testenvironment.viewmodel.SaveClickedCoroutine;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
-public final class ApplyTestEnvironmentAction extends FunctionBase implements NoArgFunction {
+public final class ApplyTestEnvironmentAction extends Lambda implements Function0 {
     public final TestEnvironmentActivity $activity;
     public final String $url;
 
@@ -29,6 +35,6 @@ public final class ApplyTestEnvironmentAction extends FunctionBase implements No
         // The toast shows the url the action was created with.
         ViewUtils.showToastText(screen, $url);
         screen.finish();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
