@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-/** Shares the minified members of {@link f4.d_2}; clearDirtyFlags() is this alias's name for executeBindings(). */
+/** Shares the members of {@link f4.d_2}. */
 public abstract class DataBindingInflater extends f4.d_2 {
     protected DataBindingInflater(Object bindingComponent, View root, int localFieldCount) {
         super(bindingComponent, root, localFieldCount);
@@ -33,15 +33,5 @@ public abstract class DataBindingInflater extends f4.d_2 {
     /** mapBindings(DataBindingComponent, View[], int, IncludedLayouts, SparseIntArray), open to the mappers. */
     public static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         return ViewDataBinding.mapBindings(bindingComponent, roots, numBindings, includes, viewsWithIds);
-    }
-
-    /** executeBindings() */
-    public void clearDirtyFlags() {
-        n();
-    }
-
-    @Override
-    protected void executeBindings() {
-        clearDirtyFlags();
     }
 }

@@ -52,6 +52,16 @@ public abstract class d_2 extends ViewDataBinding {
     public void t() {
     }
 
+    /** executeBindingsInternal(), which executeBindingsOn(binding) runs for an included binding */
+    public void o() {
+        executeBindingsOn(this);
+    }
+
+    /** executeBindings(), under the name some decompiled bindings give it */
+    public void clearDirtyFlags() {
+        n();
+    }
+
     /** requestRebind() */
     public void w() {
         requestRebind();
@@ -59,7 +69,7 @@ public abstract class d_2 extends ViewDataBinding {
 
     @Override
     protected void executeBindings() {
-        n();
+        clearDirtyFlags();
     }
 
     @Override

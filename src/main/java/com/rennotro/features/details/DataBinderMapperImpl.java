@@ -174,7 +174,7 @@ public class DataBinderMapperImpl extends databinding.DataBinderMapper {
     }
 
     @Override
-    public final List<DataBinderMapper> getDependencies() {
+    public final List<DataBinderMapper> collectDependencies() {
         // The capacity of 4 matches the four mappers added below. Each call creates fresh mapper
         // instances.
         ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(4);
