@@ -49,7 +49,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         public ArrowViewHolder(ImageFrameBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -63,7 +63,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         public ColorViewHolder(ShimmerColorBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }

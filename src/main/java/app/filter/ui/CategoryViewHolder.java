@@ -16,7 +16,7 @@ public final class CategoryViewHolder extends RecyclerView.ViewHolder {
     }
 
     public CategoryViewHolder(InfoBindingBase infoBindingBase) {
-        super(infoBindingBase.root);
+        super(infoBindingBase.getRoot());
         this.binding = infoBindingBase;
     }
 }

@@ -14,7 +14,7 @@ public final class BrandFilterHolder extends BaseViewHolder {
      * code that fills the row.
      */
     public BrandFilterHolder(TitleContainerBinding titleContainerBinding, BrandsAdapter.BrandClickListener brandClickListener) {
-        super(titleContainerBinding.root);
+        super(titleContainerBinding.getRoot());
         this.binding = titleContainerBinding;
         this.listener = brandClickListener;
     }

@@ -18,7 +18,7 @@ public final class FilterOptionHolder extends BaseViewHolder {
     public final BrandsAdapter.BrandClickListener listener;
 
     public FilterOptionHolder(ThreeTextBinding threeTextBinding, BrandsAdapter.BrandClickListener brandClickListener) {
-        super(threeTextBinding.root);
+        super(threeTextBinding.getRoot());
         this.binding = threeTextBinding;
         this.listener = brandClickListener;
     }

@@ -203,7 +203,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                                 // when the holder is created.
                                 Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);
                                 Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
-                                View root = binding.root;
+                                View root = binding.getRoot();
                                 holder = new ProductViewHolder(root);
                                 ProductTileBinding image = binding.imageSection;
                                 Intrinsics.checkNotNullExpressionValue("image", image);
@@ -221,7 +221,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                                 DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                                 AlternativeTextBinding binding = (AlternativeTextBinding) DataBindingInflater.inflateInternal(inflater, R.layout.alternative_hit_product_list_element, parent, false, null);
                                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                                View root = binding.root;
+                                View root = binding.getRoot();
                                 holder = new ProductViewHolder(root);
                                 // The only place alternativeHitBinding is set; onBindViewHolder
                                 // depends on it for alternate hits.
@@ -233,27 +233,27 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             LayoutInflater inflater = LayoutInflater.from(ctx);
                             int flags = BaseEmptyBinding.NO_FLAGS;
                             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                            DataBindingInflater binding = (BaseEmptyBinding) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_list, parent, false, null);
+                            androidx.databinding.ViewDataBinding binding = (BaseEmptyBinding) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_list, parent, false, null);
                             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                            View root = binding.root;
+                            View root = binding.getRoot();
                             holder = new ProductViewHolder(root);
                         }
                     } else {
                         LayoutInflater inflater = LayoutInflater.from(ctx);
                         int flags = SlotBindingBase.NO_FLAGS;
                         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                        DataBindingInflater binding = (SlotBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_highlight, parent, false, null);
+                        androidx.databinding.ViewDataBinding binding = (SlotBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_highlight, parent, false, null);
                         Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                        View root = binding.root;
+                        View root = binding.getRoot();
                         holder = new ProductViewHolder(root);
                     }
                 } else {
                     LayoutInflater inflater = LayoutInflater.from(ctx);
                     int flags = CountBindingBase.NO_FLAGS;
                     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                    DataBindingInflater binding = (CountBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element, parent, false, null);
+                    androidx.databinding.ViewDataBinding binding = (CountBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element, parent, false, null);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                    View root = binding.root;
+                    View root = binding.getRoot();
                     holder = new ProductViewHolder(root);
                 }
             } else {
@@ -264,7 +264,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
                 Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);
                 Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
-                View root = binding.root;
+                View root = binding.getRoot();
                 holder = new ProductViewHolder(root);
                 ProductTileBinding image = binding.imageSection;
                 Intrinsics.checkNotNullExpressionValue("image", image);
@@ -287,7 +287,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
             Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);
             Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
-            View root = binding.root;
+            View root = binding.getRoot();
             holder = new ProductViewHolder(root);
             ProductTileBinding image = binding.imageSection;
             Intrinsics.checkNotNullExpressionValue("image", image);
