@@ -46,7 +46,7 @@ public final class GridScrollListener extends RecyclerView.OnScrollListener {
                         RecyclerView.Adapter adapter = recyclerView2.getAdapter();
                         // A color list with one entry or none is not reported.
                         if (adapter != null && adapter.getItemCount() > 1) {
-                            this.onColorRecyclerShown.k(recyclerView2);
+                            this.onColorRecyclerShown.invoke(recyclerView2);
                         }
                     }
                 }

@@ -1,5 +1,13 @@
 package app.revision.compose;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import a0.o_2;
 
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -237,7 +245,7 @@ public final class RevisionIdSectionKt {
           // Restart re-enters with the same arguments and defaults, passing changed | 1 through
           // y1_2.a.
           RevisionIdSectionKt.RevisionIdSection(title, storefront, restartModifier, onAddIconClicked, onDeleteIconClicked, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       }
       scope.updateScope(new Restart());
