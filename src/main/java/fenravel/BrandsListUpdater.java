@@ -54,12 +54,7 @@ public final class BrandsListUpdater extends n_2 implements l_2 {
         // list from the adapter.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new BrandsDiffCallback(adapter.items, list));
         adapter.items = list;
-<<<<<<< HEAD
         diffResult.dispatchUpdatesTo(adapter);
-        return x_2.a;
-=======
-        diffResult.a(adapter);
         return Unit.INSTANCE;
->>>>>>> main
     }
 }

@@ -46,13 +46,8 @@ public final class ProductClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ProductRecommendation productRecommendation = (ProductRecommendation) obj;
         // The tapped product must be non-null.
-<<<<<<< HEAD
-        Intrinsics.f("it", productRecommendation);
-        LifecycleCoroutineScope scope = this.scope;
-=======
         Intrinsics.checkNotNullParameter(productRecommendation, "it");
-        u_2 scope = this.scope;
->>>>>>> main
+        LifecycleCoroutineScope scope = this.scope;
         // The same scope is passed both to start the action and into it, so the action can start
         // further work there.
         y20.g_2.i(scope, null, null, new ShowFullscreenLaunchAction(this.eventBus, productRecommendation, this.recommendations, this.stateRef, this.delegate, this.context, scope, null), 3);

@@ -151,13 +151,8 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The vendor list is marked unfiltered before it is shown under the tag
                     // OT_VENDOR_LIST. Event 12 is dispatched afterwards.
-<<<<<<< HEAD
-                    fragment2.Z(androidx.core.os.BundleKt.bundleOf(new rz.i_2[]{new rz.i_2<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
+                    fragment2.Z(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
                     androidx.fragment.app.DialogFragment vendorsDialog = consentFragment.L0;
-=======
-                    fragment2.Z(r3.d_2.a(new kotlin.Pair[]{new kotlin.Pair<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
-                    t4.j_2 vendorsDialog = consentFragment.L0;
->>>>>>> main
                     if (vendorsDialog == null) {
                         e00.l_2.m("vendorsListFragment");
                         throw null;

@@ -5,12 +5,7 @@ import kotlin.Unit;
 import com.rennotro.features.details.ProductDetailActivity;
 
 import coroutines.Builders;
-<<<<<<< HEAD
-import functions.Function1;
 import androidx.lifecycle.ViewModelKt;
-=======
-import lifecycle.ViewModelKt;
->>>>>>> main
 import app.product3.SustainabilityValue;
 import runtime.Intrinsics;
 import app.productdetail3.ProductDetailViewModel;

@@ -130,13 +130,8 @@ extends RecyclerView.Adapter {
     }
 
     @Override
-<<<<<<< HEAD
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-        Intrinsics.f("parent", parent);
-=======
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
->>>>>>> main
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int layoutFlags = TouchPreviewBinding.LAYOUT_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.a;

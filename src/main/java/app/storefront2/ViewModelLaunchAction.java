@@ -24,12 +24,7 @@ public final class ViewModelLaunchAction extends kotlin.jvm.internal.Lambda impl
         StorefrontActivityViewModel storefrontViewModel = this.viewModel;
         storefrontViewModel.getClass();
         // Each invocation launches a separate load, and nothing here cancels an earlier one.
-<<<<<<< HEAD
         Launch.launch(ViewModelKt.getViewModelScope(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
-        return Unit.INSTANCE;
-=======
-        Launch.launch(ViewModelScopes.scopeOf(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
         return kotlin.Unit.INSTANCE;
->>>>>>> main
     }
 }

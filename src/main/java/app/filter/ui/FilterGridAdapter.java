@@ -89,13 +89,8 @@ public final class FilterGridAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-<<<<<<< HEAD
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
-        Intrinsics.f("parent", recyclerView);
-=======
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
->>>>>>> main
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
         int bindingId = InfoBindingBase.BINDING_ID;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;

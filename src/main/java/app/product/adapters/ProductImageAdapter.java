@@ -68,13 +68,8 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-<<<<<<< HEAD
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
-        Intrinsics.f("parent", parent);
-=======
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
->>>>>>> main
         int bindingFlag = IconBindingBase.NO_INCLUDE;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         IconBindingBase item = (IconBindingBase) f4.d_2.s(LayoutInflater.from(parent.getContext()), R.layout.view_pager_product_detail, parent, false, null);

@@ -60,13 +60,8 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-<<<<<<< HEAD
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
-        Intrinsics.f("parent", parent);
-=======
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
->>>>>>> main
         int bindingFlag = ImageBinding.FLAG_NONE;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ImageBinding item = (ImageBinding) f4.d_2.s(LayoutInflater.from(parent.getContext()), R.layout.product_detail_image_preview_item, parent, false, null);

@@ -104,13 +104,8 @@ public final class ServiceHintsAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-<<<<<<< HEAD
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
-        Intrinsics.f("parent", parent);
-=======
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
->>>>>>> main
         int bindingFlag = ServiceHintBindingBase.DEFAULT_FLAG;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ServiceHintBindingBase item = (ServiceHintBindingBase) f4.d_2.s(LayoutInflater.from(parent.getContext()), R.layout.service_hints_simple_item, parent, false, null);

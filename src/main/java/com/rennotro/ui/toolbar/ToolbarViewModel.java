@@ -6,13 +6,8 @@ import app.AppInfo;
 import base.BaseViewModel;
 import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
-<<<<<<< HEAD
 import androidx.activity.ComponentActivity;
-import core.LazyValue;
-=======
-import compat.HostActivity;
 import kotlin.Lazy;
->>>>>>> main
 import flow.FlowStates;
 import flow.MutableFlowState;
 import flow.ReadOnlyFlowState;

@@ -3,15 +3,9 @@ package com.rennotro.ui.views.internal;
 import app.catalog.ViewUtils;
 import kotlin.Unit;
 import coroutines.Launch;
-<<<<<<< HEAD
-import functions.NoArgFunction;
-import androidx.lifecycle.ViewModelKt;
-import runtime.FunctionBase;
-=======
 import kotlin.jvm.functions.Function0;
-import lifecycle.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Lambda;
->>>>>>> main
 import testenvironment.viewmodel.SaveClickedCoroutine;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
