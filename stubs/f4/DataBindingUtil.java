@@ -1,44 +1,14 @@
-// Adapter: androidx.databinding.DataBindingUtil (databinding-runtime) under the shipped app's name; a/sMapper is its mapper.
+// Adapter: androidx.databinding.DataBindingUtil (databinding-runtime) under the shipped app's name; a and sMapper are its mapper (sMapper).
 package f4;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
-
-import java.lang.reflect.Field;
 
 public final class DataBindingUtil {
     /** DataBindingUtil.sMapper */
-    public static final DataBinderMapperImpl a = mapper();
+    public static final DataBinderMapperImpl a = c_2.a;
     /** DataBindingUtil.sMapper */
-    public static final DataBinderMapperImpl sMapper = a;
+    public static final DataBinderMapperImpl sMapper = c_2.a;
 
     private DataBindingUtil() {
-    }
-
-    private static DataBinderMapperImpl mapper() {
-        try {
-            Field field = androidx.databinding.DataBindingUtil.class.getDeclaredField("sMapper");
-            field.setAccessible(true);
-            return (DataBinderMapperImpl) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return androidx.databinding.DataBindingUtil.getBinding(view);
     }
 }

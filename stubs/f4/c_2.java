@@ -1,21 +1,13 @@
-// Adapter: androidx.databinding.DataBindingUtil (databinding-runtime) under the shipped app's name; a/sMapper is its mapper.
+// Adapter: androidx.databinding.DataBindingUtil (databinding-runtime) under the shipped app's minified name; a is its mapper (sMapper).
 package f4;
 
-import android.view.LayoutInflater;
-import android.view.View;
-import android.view.ViewGroup;
-
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
 
 public final class c_2 {
     /** DataBindingUtil.sMapper */
     public static final DataBinderMapperImpl a = mapper();
-    /** DataBindingUtil.sMapper */
-    public static final DataBinderMapperImpl sMapper = a;
 
     private c_2() {
     }
@@ -28,17 +20,5 @@ public final class c_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent);
-    }
-
-    public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        return androidx.databinding.DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return androidx.databinding.DataBindingUtil.getBinding(view);
     }
 }
