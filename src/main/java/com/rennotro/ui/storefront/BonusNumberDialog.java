@@ -9,7 +9,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
  * Dialog over the storefront. Its binding is not a plain field but is read through a property
  * delegate described by delegatedProperties.
  */
-public final class BonusNumberDialog extends androidx.appcompat.app.b_2 {
+public final class BonusNumberDialog extends androidx.appcompat.app.AlertDialog {
 
     public static final kotlin.reflect.KProperty<Object>[] delegatedProperties = new kotlin.reflect.KProperty[]{e0_2.a.d(new PropertyReference1Impl(BonusNumberDialog.class, "binding", "getBinding()Lcom/rennotro/ui/databinding/BonusNumberDialogBinding;", 0))};
 

@@ -6,7 +6,7 @@ import app.AppInfo;
 import base.BaseViewModel;
 import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
-import compat.HostActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
 import flow.FlowStates;
 import flow.MutableFlowState;
@@ -35,14 +35,14 @@ public final class ToolbarViewModel extends BaseViewModel {
     public final LaunchActivityBridge launchActivityBridge;
     public final MutableFlowState notificationCount;
     public final MutableFlowState notificationCountFlow;
-    public final h0_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ConsentDelegate resultLauncher;
     public final MutableFlowState toolbarState;
     public final ReadOnlyFlowState toolbarStateFlow;
     public final MutableFlowState wishlistCount;
     public final MutableFlowState wishlistCountFlow;
 
-    public ToolbarViewModel(h0_2 savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
+    public ToolbarViewModel(androidx.lifecycle.SavedStateHandle savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
         // The launch bridge is checked first, before any field is assigned.
         Checks.checkParameter("launchActivityBridge", launchactivitybridge);
         super();
@@ -107,7 +107,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         if (listener != null) {
             listener.onClick(item);
         }
-        HostActivity activity = executor.activity;
+        ComponentActivity activity = executor.activity;
         // The action depends on the position of the clicked item in ToolbarItem.
         switch (item.ordinal()) {
             case 0:
