@@ -112,7 +112,7 @@ public final class ApolloClientFactory extends n_2 implements p_2 {
             v7.c_2.a_2 protocolFactory = new v7.c_2.a_2(0);
             subscriptionTransport = new v7.h_2(serverUrlProvider, webSocketHeaders, webSocketEngine, 60000L, protocolFactory, null);
         }
-        k7.h_2 customScalarAdapters = clientBuilder.a.a();
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters = clientBuilder.a.a();
         ArrayList operationInterceptors = clientBuilder.b;
         ArrayList allInterceptors = x_2.G0((Iterable) e30.a_2.x(null), operationInterceptors);
         k7.j_2 executionContext = clientBuilder.d;

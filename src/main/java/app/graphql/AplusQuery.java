@@ -8,15 +8,15 @@ import util.CoroutineScope;
 
 import runtime.Intrinsics;
 
-import graphql.response.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.response.Adapters;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.Operation;
 import graphql.response.ResponseData;
 
 import java.io.IOException;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 import serialization.OperationSerializer;
 

@@ -10,15 +10,15 @@ import app.tracking4.CriteoViewItemParams;
 
 import runtime.Intrinsics;
 
-import graphql.response.Adapter;
+import com.apollographql.apollo3.api.Adapter;
 import graphql.response.Adapters;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.Operation;
 import graphql.response.ResponseData;
 
 import java.io.IOException;
 
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
 
 /**
  * GraphQL operation for criteoViewItem, with a single input-object variable, params.

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import e00.l_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.o_2;
 import graphql.response.p_2;
 import graphql.response.q_2;
@@ -34,7 +34,7 @@ public final class ProductQuery implements t_2<ProductQuery.Data> {
     }
 
     @Override
-    public final void a(g_2 writer, h_2 customScalarAdapters) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("customScalarAdapters", customScalarAdapters);
         // Each name written here has to match a $-variable in d(). Renaming one side without the
         // other breaks the request.

@@ -5,7 +5,7 @@ import java.io.IOException;
 import e00.l_2;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.p_2;
 import graphql.response.q_2;
 import graphql.response.t_2;
@@ -30,7 +30,7 @@ public final class PrudsysCategoryToBrandsQuery implements t_2<PrudsysCategoryTo
     }
 
     @Override
-    public final void a(g_2 writer, h_2 customScalarAdapters) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("customScalarAdapters", customScalarAdapters);
         writer.y1("categoryId");
         // Both variables are String!, so the single adapter d_2.a writes both. The names must

@@ -4,7 +4,7 @@ import java.io.IOException;
 
 import e00.l_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.p_2;
 import graphql.response.q_2;
 import graphql.response.t_2;
@@ -27,7 +27,7 @@ public final class PrudsysHomepageQuery implements t_2<PrudsysHomepageQuery.Data
     }
 
     @Override
-    public final void a(g_2 writer, h_2 customScalarAdapters) throws IOException {
+    public final void a(g_2 writer, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("customScalarAdapters", customScalarAdapters);
         writer.y1("locale");
         // The name must match $locale in d(). The adapter d_2.a is the same one the other queries

@@ -11,7 +11,7 @@ import java.io.IOException;
 import java.util.List;
 
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.p_2;
 import graphql.response.q_2;
 import graphql.response.t_2;
@@ -59,7 +59,7 @@ public final class PrudsysProductsQuery implements t_2<PrudsysProductsQuery.Data
 
     // writes the variables
     @Override
-    public final void a(o7.g_2 jsonWriter, h_2 customScalarAdapters) throws IOException {
+    public final void a(o7.g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         // The variables written here must use the names productId, brand, locale and categoryIds,
         // as declared in d().

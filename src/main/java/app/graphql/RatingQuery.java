@@ -9,7 +9,7 @@ import util.StringAppender;
 import java.io.IOException;
 
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.p_2;
 import graphql.response.q_2;
 import graphql.response.t_2;
@@ -85,7 +85,7 @@ public final class RatingQuery implements t_2<RatingQuery.Data> {
 
     // writes the variables
     @Override
-    public final void a(o7.g_2 jsonWriter, h_2 customScalarAdapters) throws IOException {
+    public final void a(o7.g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         // Must write id, locale, start, count and filter under exactly the names declared in d().
         r1_2.F(jsonWriter, customScalarAdapters, this);

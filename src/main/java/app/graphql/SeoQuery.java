@@ -5,7 +5,7 @@ import java.io.IOException;
 import util.StringAppender;
 
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.p_2;
 import graphql.response.q_2;
 import graphql.response.t_2;
@@ -46,7 +46,7 @@ public final class SeoQuery implements t_2<SeoQuery.Data> {
 
     // writes the variables
     @Override
-    public final void a(o7.g_2 jsonWriter, h_2 customScalarAdapters) throws IOException {
+    public final void a(o7.g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         // The keys must equal the variable names in d(). id and locale go through different
         // writers, and locale may still be null at this point.

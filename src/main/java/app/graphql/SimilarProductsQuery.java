@@ -5,7 +5,7 @@ import java.io.IOException;
 import util.StringAppender;
 
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.p_2;
 import graphql.response.q_2;
 import graphql.response.t_2;
@@ -45,7 +45,7 @@ public final class SimilarProductsQuery implements t_2<SimilarProductsQuery.Data
 
     // writes the variables
     @Override
-    public final void a(o7.g_2 jsonWriter, h_2 customScalarAdapters) throws IOException {
+    public final void a(o7.g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         jsonWriter.y1("productId");
         // Writes the only variable. Its key must match $productId in d().

@@ -1,7 +1,7 @@
 package app.product2;
 
 import collections.CollectionsKt;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.NonNullAdapter;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
@@ -9,8 +9,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
 public final class APlusAdapter implements ResponseAdapter<APlus> {

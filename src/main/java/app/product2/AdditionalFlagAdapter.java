@@ -10,7 +10,7 @@ public final class AdditionalFlagAdapter implements k7.b_2<AdditionalFlag> {
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"type", "text", "src"});
 
-    public static AdditionalFlag fromJson(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public static AdditionalFlag fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", jsonReader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         FlagType flagType = null;
@@ -58,7 +58,7 @@ public final class AdditionalFlagAdapter implements k7.b_2<AdditionalFlag> {
         }
     }
 
-    public static void toJson(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, AdditionalFlag additionalFlag) throws IOException {
+    public static void toJson(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, AdditionalFlag additionalFlag) throws IOException {
         e00.l_2.f("writer", jsonWriter);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", additionalFlag);

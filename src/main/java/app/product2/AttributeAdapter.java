@@ -14,7 +14,7 @@ public final class AttributeAdapter implements k7.b_2<ProductDimension> {
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"type", "values", "axisType", "displayName"});
 
-    public static ProductDimension fromJson(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public static ProductDimension fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", jsonReader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         // type and axisType are never checked and may stay null. values and displayName must be
@@ -54,7 +54,7 @@ public final class AttributeAdapter implements k7.b_2<ProductDimension> {
     /**
      * Fields are written in the same order as RESPONSE_NAMES.
      */
-    public static void toJson(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, ProductDimension productDimension) throws IOException {
+    public static void toJson(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductDimension productDimension) throws IOException {
         l_2.f("writer", jsonWriter);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", productDimension);

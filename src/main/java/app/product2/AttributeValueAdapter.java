@@ -14,7 +14,7 @@ public final class AttributeValueAdapter implements k7.b_2 {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("__typename");
 
     @Override
-    public final Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", reader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -31,7 +31,7 @@ public final class AttributeValueAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, Object obj) throws IOException {
+    public final void c(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         ProductDimension.DimensionValue dimensionValue = (ProductDimension.DimensionValue) obj;
         l_2.f("writer", jsonWriter);
         l_2.f("customScalarAdapters", customScalarAdapters);

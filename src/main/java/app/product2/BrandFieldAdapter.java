@@ -1,10 +1,10 @@
 package app.product2;
 
 import graphql.json.BufferJsonWriter;
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import graphql.json.JsonWriters;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.NullableAdapter;
 import graphql.response.ResponseAdapter;
 import java.io.IOException;

@@ -12,7 +12,7 @@ public final class BrandLinkAdapter implements k7.b_2 {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"alt", "url"});
 
     @Override
-    public final Object b(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", jsonReader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -32,7 +32,7 @@ public final class BrandLinkAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, Object obj) throws IOException {
+    public final void c(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SeoData.BrandLink brandLink = (SeoData.BrandLink) obj;
         e00.l_2.f("writer", jsonWriter);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);

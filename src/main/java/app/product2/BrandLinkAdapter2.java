@@ -6,7 +6,7 @@ import java.util.List;
 public final class BrandLinkAdapter2 implements k7.b_2<SeoData> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("brandLink");
 
-    public static SeoData fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static SeoData fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         SeoData.BrandLink brandLink = null;
@@ -18,7 +18,7 @@ public final class BrandLinkAdapter2 implements k7.b_2<SeoData> {
         return new SeoData(brandLink);
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, SeoData value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, SeoData value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

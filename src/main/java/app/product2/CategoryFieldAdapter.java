@@ -10,7 +10,7 @@ import java.util.List;
 public final class CategoryFieldAdapter implements k7.b_2<CategoryRecommendation> {
     public static final List<String> fieldNames = e30.a_2.v("category");
 
-    public static CategoryRecommendation read(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static CategoryRecommendation read(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         CategoryRecommendation.Category category = null;
@@ -28,7 +28,7 @@ public final class CategoryFieldAdapter implements k7.b_2<CategoryRecommendation
         }
     }
 
-    public static void write(o7.g_2 writer, k7.h_2 customScalarAdapters, CategoryRecommendation value) throws IOException {
+    public static void write(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryRecommendation value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);
@@ -57,12 +57,12 @@ public final class CategoryFieldAdapter implements k7.b_2<CategoryRecommendation
 
     // Instance entry points delegate to the static read/write.
     @Override
-    public CategoryRecommendation b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public CategoryRecommendation b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(reader, customScalarAdapters);
     }
 
     @Override
-    public void c(o7.g_2 writer, k7.h_2 customScalarAdapters, CategoryRecommendation value) throws IOException {
+    public void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, CategoryRecommendation value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 }

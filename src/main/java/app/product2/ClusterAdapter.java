@@ -10,7 +10,7 @@ import java.util.List;
 public final class ClusterAdapter implements k7.b_2<Cluster> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"label", "services"});
 
-    public static Cluster fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static Cluster fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String label = null;
@@ -46,7 +46,7 @@ public final class ClusterAdapter implements k7.b_2<Cluster> {
      * Writes label and then services, always both keys. Each service takes the buffered or direct
      * path described below.
      */
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, Cluster cluster) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Cluster cluster) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", cluster);

@@ -1,15 +1,15 @@
 package app.product2;
 
 import collections.CollectionsKt;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ListAdapter;
 import graphql.response.NonNullAdapter;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
 public final class ContraProTagsAdapter implements ResponseAdapter<ContraProTags> {

@@ -11,7 +11,7 @@ public final class CriteoProductsResponseAdapter implements k7.b_2<CriteoProduct
      */
     public static final List<String> fieldNames = e30.a_2.w(new String[]{"recommendations", "placementBeacons"});
 
-    public static CriteoProductsResponse read(final o7.f_2 reader, final k7.h_2 customScalarAdapters) throws IOException {
+    public static CriteoProductsResponse read(final o7.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         ArrayList recommendations = null;
@@ -54,7 +54,7 @@ public final class CriteoProductsResponseAdapter implements k7.b_2<CriteoProduct
         }
     }
 
-    public static void write(final o7.g_2 writer, final k7.h_2 customScalarAdapters, final CriteoProductsResponse criteoProductsResponse) throws IOException {
+    public static void write(final o7.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final CriteoProductsResponse criteoProductsResponse) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", criteoProductsResponse);

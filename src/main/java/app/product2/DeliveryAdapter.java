@@ -2,12 +2,12 @@ package app.product2;
 
 import app.tracking4.DeliverySize;
 import collections.CollectionsKt;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
 public final class DeliveryAdapter implements ResponseAdapter<Delivery> {

@@ -14,7 +14,7 @@ public final class DetailItemAdapter implements k7.b_2 {
             e30.a_2.v("__typename");
 
     @Override
-    public final Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -36,7 +36,7 @@ public final class DetailItemAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object value) throws IOException {
+    public final void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product.Download download = (Product.Download) value;
 
         e00.l_2.f("writer", writer);

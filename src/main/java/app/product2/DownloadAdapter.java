@@ -10,7 +10,7 @@ import app.tracking4.LinkType;
 public final class DownloadAdapter implements k7.b_2<Download> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"link", "type"});
 
-    public static Download fromJson(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public static Download fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", jsonReader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -53,7 +53,7 @@ public final class DownloadAdapter implements k7.b_2<Download> {
         }
     }
 
-    public static void toJson(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, Download download) throws IOException {
+    public static void toJson(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Download download) throws IOException {
         e00.l_2.f("writer", jsonWriter);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", download);

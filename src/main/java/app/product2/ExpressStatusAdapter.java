@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o7.f_2;
 import o7.g_2;
 import app.tracking4.OrderState;
@@ -21,7 +21,7 @@ public final class ExpressStatusAdapter implements b_2<Availability> {
   });
 
   public static Availability fromJson(f_2 reader,
-      h_2 customScalarAdapters) throws IOException {
+      CustomScalarAdapters customScalarAdapters) throws IOException {
     l_2.f("reader", reader);
     l_2.f("customScalarAdapters", customScalarAdapters);
     OrderState state = null;
@@ -79,7 +79,7 @@ public final class ExpressStatusAdapter implements b_2<Availability> {
   }
 
   public static void toJson(g_2 writer,
-      h_2 customScalarAdapters, Availability value) throws IOException {
+      CustomScalarAdapters customScalarAdapters, Availability value) throws IOException {
     l_2.f("writer", writer);
     l_2.f("customScalarAdapters", customScalarAdapters);
     l_2.f("value", value);

@@ -10,7 +10,7 @@ import java.util.List;
 public final class HintAdapter implements k7.b_2<EcoLabel> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"iconUrl", "text", "serviceLayerId", "license"});
 
-    public static EcoLabel fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static EcoLabel fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String license = null;
@@ -42,7 +42,7 @@ public final class HintAdapter implements k7.b_2<EcoLabel> {
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, EcoLabel value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, EcoLabel value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

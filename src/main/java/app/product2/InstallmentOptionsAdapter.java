@@ -24,7 +24,7 @@ public final class InstallmentOptionsAdapter implements k7.b_2<InstallmentData> 
      * Keys may arrive in any order, and a repeated key overwrites the earlier value. Reading stops
      * at the first index outside 0..20, where the object is built from what has been collected.
      */
-    public static InstallmentData fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static InstallmentData fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         List displayOrder = null;
@@ -177,7 +177,7 @@ public final class InstallmentOptionsAdapter implements k7.b_2<InstallmentData> 
      * Writes every key in RESPONSE_FIELDS order, including those whose value may be null. l() and
      * h() are not called here, so the caller begins and ends the enclosing object.
      */
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, InstallmentData value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, InstallmentData value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -12,7 +12,7 @@ public final class InstallmentValueAdapter implements k7.b_2<InstallmentValue> {
     public static final List<String> RESPONSE_NAMES =
             e30.a_2.w(new String[] { "value", "format" });
 
-    public static InstallmentValue fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static InstallmentValue fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         Double value = null;
@@ -56,7 +56,7 @@ public final class InstallmentValueAdapter implements k7.b_2<InstallmentValue> {
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, InstallmentValue value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, InstallmentValue value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

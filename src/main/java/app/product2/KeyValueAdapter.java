@@ -11,7 +11,7 @@ public final class KeyValueAdapter implements k7.b_2<OocvRow> {
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"key", "value"});
 
-    public static OocvRow fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static OocvRow fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
 
@@ -35,7 +35,7 @@ public final class KeyValueAdapter implements k7.b_2<OocvRow> {
         return new OocvRow(key, value);
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, OocvRow value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, OocvRow value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o7.f_2;
 import o7.g_2;
 
@@ -17,7 +17,7 @@ import o7.g_2;
 public final class LocationAdapter implements b_2<Reviewer> {
     public static final List<String> FIELD_NAMES = a_2.w(new String[]{"location", "nickname"});
 
-    public static Reviewer fromJson(f_2 reader, h_2 customScalarAdapters) throws IOException {
+    public static Reviewer fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", reader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         String location = null;
@@ -35,7 +35,7 @@ public final class LocationAdapter implements b_2<Reviewer> {
         }
     }
 
-    public static void toJson(g_2 writer, h_2 customScalarAdapters, Reviewer reviewer) throws IOException {
+    public static void toJson(g_2 writer, CustomScalarAdapters customScalarAdapters, Reviewer reviewer) throws IOException {
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", reviewer);

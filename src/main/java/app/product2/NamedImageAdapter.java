@@ -10,7 +10,7 @@ public final class NamedImageAdapter implements k7.b_2<RecoBrand> {
      */
     public static final List<String> fieldNames = e30.a_2.w(new String[]{"name", "image", "url"});
 
-    public static RecoBrand read(final o7.f_2 reader, final k7.h_2 customScalarAdapters) throws IOException {
+    public static RecoBrand read(final o7.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String name = null;
@@ -39,7 +39,7 @@ public final class NamedImageAdapter implements k7.b_2<RecoBrand> {
         }
     }
 
-    public static void write(final o7.g_2 writer, final k7.h_2 customScalarAdapters, final RecoBrand recoBrand) throws IOException {
+    public static void write(final o7.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final RecoBrand recoBrand) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", recoBrand);

@@ -10,7 +10,7 @@ public final class PaginationAdapter implements k7.b_2<RatingPaging> {
      */
     public static final List<String> fieldNames = e30.a_2.w(new String[]{"availablePages", "currentPage", "itemsPerPage"});
 
-    public static RatingPaging read(final o7.f_2 reader, final k7.h_2 customScalarAdapters) throws IOException {
+    public static RatingPaging read(final o7.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         Integer availablePages = null;
@@ -37,7 +37,7 @@ public final class PaginationAdapter implements k7.b_2<RatingPaging> {
         }
     }
 
-    public static void write(final o7.g_2 writer, final k7.h_2 customScalarAdapters, final RatingPaging ratingPaging) throws IOException {
+    public static void write(final o7.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final RatingPaging ratingPaging) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", ratingPaging);

@@ -12,7 +12,7 @@ public final class PagingAdapter implements k7.b_2 {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("__typename");
 
     @Override
-    public final Object b(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", jsonReader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -23,14 +23,14 @@ public final class PagingAdapter implements k7.b_2 {
         }
         // Rewind so the fragment fields are read from the same object
         jsonReader.m();
-        RatingPaging ratingPaging = PaginationAdapter.fromJson(jsonReader, customScalarAdapters);
+        RatingPaging ratingPaging = PaginationAdapter.fromJson(o7.f_2.of(jsonReader), customScalarAdapters);
         e00.l_2.c(str);
         // Paging takes the type name first and the pagination data second.
         return new RatingResult.Paging(str, ratingPaging);
     }
 
     @Override
-    public final void c(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, Object obj) throws IOException {
+    public final void c(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RatingResult.Paging paging = (RatingResult.Paging) obj;
         e00.l_2.f("writer", jsonWriter);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
@@ -40,6 +40,6 @@ public final class PagingAdapter implements k7.b_2 {
         List<String> list = PaginationAdapter.RESPONSE_NAMES;
         // Pagination fields share the object with "__typename" rather than sitting under their own
         // key.
-        PaginationAdapter.toJson(jsonWriter, customScalarAdapters, paging.ratingPaging);
+        PaginationAdapter.toJson(o7.g_2.of(jsonWriter), customScalarAdapters, paging.ratingPaging);
     }
 }

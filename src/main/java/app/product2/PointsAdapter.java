@@ -12,7 +12,7 @@ public final class PointsAdapter implements k7.b_2<BonusPoints> {
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"points", "type"});
 
-    public static BonusPoints fromJson(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public static BonusPoints fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         PointsType pointsType;
         l_2.f("reader", jsonReader);
         l_2.f("customScalarAdapters", customScalarAdapters);
@@ -57,7 +57,7 @@ public final class PointsAdapter implements k7.b_2<BonusPoints> {
         }
     }
 
-    public static void toJson(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, BonusPoints bonusPoints) throws IOException {
+    public static void toJson(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, BonusPoints bonusPoints) throws IOException {
         l_2.f("writer", jsonWriter);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", bonusPoints);

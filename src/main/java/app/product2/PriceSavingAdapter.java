@@ -7,7 +7,7 @@ import java.util.List;
 public final class PriceSavingAdapter implements k7.b_2<PriceSaving> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"type", "value"});
 
-    public static PriceSaving fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static PriceSaving fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         PriceSavingType candidate;
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
@@ -57,7 +57,7 @@ public final class PriceSavingAdapter implements k7.b_2<PriceSaving> {
         return new PriceSaving(type, value.intValue());
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, PriceSaving value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PriceSaving value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

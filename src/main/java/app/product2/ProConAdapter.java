@@ -15,7 +15,7 @@ public final class ProConAdapter implements k7.b_2<RatingTags> {
     public static final List<String> RESPONSE_NAMES =
             e30.a_2.w(new String[] { "contra", "pro" });
 
-    public static RatingTags fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RatingTags fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         List contras = null;
@@ -40,7 +40,7 @@ public final class ProConAdapter implements k7.b_2<RatingTags> {
 
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, RatingTags value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RatingTags value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.n_2;
 import graphql.response.o_2;
 import graphql.response.p_2;
@@ -32,7 +32,7 @@ public final class ProductAdapter implements b_2<Product> {
      * Every field starts as null and stays null if its key never appears. When h1 returns anything
      * outside 0 to 29, the default case builds and returns the Product.
      */
-    public static Product fromJson(f_2 reader, h_2 customScalarAdapters) throws IOException {
+    public static Product fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", reader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         Boolean hasServices = null;
@@ -298,7 +298,7 @@ public final class ProductAdapter implements b_2<Product> {
      * Writes every key unconditionally, in FIELD_NAMES order. How a null in a nullable field is
      * written is left to that field's adapter.
      */
-    public static void toJson(g_2 writer, h_2 customScalarAdapters, Product product) throws IOException {
+    public static void toJson(g_2 writer, CustomScalarAdapters customScalarAdapters, Product product) throws IOException {
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", product);

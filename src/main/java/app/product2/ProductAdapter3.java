@@ -14,7 +14,7 @@ public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"promotion", "sku", "name", "brand", "price", "akl", "orderNumber", "downloads", "marketcode", "media", "powerEfficiencyFlags", "tireEfficiency", "additionalFlags"});
 
-    public static ItemWrapper fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static ItemWrapper fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String promotion = null;
@@ -140,7 +140,7 @@ public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
      * Writes all thirteen keys in RESPONSE_NAMES order, and each key is written whatever its
      * value.
      */
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, ItemWrapper value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ItemWrapper value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -9,7 +9,7 @@ public final class ProductAttributeAdapter implements k7.b_2<ReviewTag> {
      */
     public static final List<String> fieldNames = e30.a_2.w(new String[]{"id", "key", "name", "type", "userDefined"});
 
-    public static ReviewTag read(final o7.f_2 reader, final k7.h_2 customScalarAdapters) throws IOException {
+    public static ReviewTag read(final o7.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         Integer id = null;
@@ -50,7 +50,7 @@ public final class ProductAttributeAdapter implements k7.b_2<ReviewTag> {
         }
     }
 
-    public static void write(final o7.g_2 writer, final k7.h_2 customScalarAdapters, final ReviewTag reviewTag) throws IOException {
+    public static void write(final o7.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final ReviewTag reviewTag) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", reviewTag);

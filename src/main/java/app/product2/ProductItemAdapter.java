@@ -12,7 +12,7 @@ public final class ProductItemAdapter implements k7.b_2 {
     public static final List<String> TYPENAME_NAMES = e30.a_2.v("__typename");
 
     @Override
-    public final Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -28,7 +28,7 @@ public final class ProductItemAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object value) throws IOException {
+    public final void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         InstallmentData.YearlyInterestRateFactor factor = (InstallmentData.YearlyInterestRateFactor) value;
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);

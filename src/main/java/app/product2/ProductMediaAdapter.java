@@ -1,8 +1,8 @@
 package app.product2;
 
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
@@ -33,7 +33,7 @@ public final class ProductMediaAdapter implements ResponseAdapter<InstallmentDat
 
         // The fragment fields are read again from the start of the same object
         reader.rewind();
-        var installmentValue = InstallmentValueAdapter.fromJson(reader, customScalarAdapters);
+        var installmentValue = InstallmentValueAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         Intrinsics.checkNotNull(typename);
         // As in ProductDetailAdapter, the installment value comes before the typename in this
         // constructor.
@@ -49,6 +49,6 @@ public final class ProductMediaAdapter implements ResponseAdapter<InstallmentDat
         // object.
         writer.name("__typename");
         ResponseAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        InstallmentValueAdapter.toJson(writer, customScalarAdapters, value.installmentValue);
+        InstallmentValueAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, value.installmentValue);
     }
 }

@@ -1,8 +1,8 @@
 package app.product2;
 
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
@@ -34,7 +34,7 @@ public final class ProductRecommendationAdapter implements ResponseAdapter<Produ
 
         // The fragment fields are read again from the start of the same object
         reader.rewind();
-        var recoProductTracking = RecoProductTrackingAdapter.fromJson(reader, customScalarAdapters);
+        var recoProductTracking = RecoProductTrackingAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         // This check runs only after the fragment fields are parsed, so an object without
         // __typename fails here, not earlier.
         Intrinsics.checkNotNull(typename);
@@ -50,6 +50,6 @@ public final class ProductRecommendationAdapter implements ResponseAdapter<Produ
         // same object after __typename.
         writer.name("__typename");
         ResponseAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        RecoProductTrackingAdapter.toJson(writer, customScalarAdapters, value.recoProductTracking);
+        RecoProductTrackingAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, value.recoProductTracking);
     }
 }

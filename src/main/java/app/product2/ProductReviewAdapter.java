@@ -1,8 +1,8 @@
 package app.product2;
 
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
@@ -32,7 +32,7 @@ public final class ProductReviewAdapter implements ResponseAdapter<ItemWrapper.M
 
         // The fragment fields are read again from the start of the same object
         reader.rewind();
-        var mediaAsset = UrlAdapter.read(reader, customScalarAdapters);
+        var mediaAsset = UrlAdapter.read(o7.f_2.of(reader), customScalarAdapters);
         // This check runs after the URL fields are parsed, so a missing __typename fails only
         // then.
         Intrinsics.checkNotNull(typename);

@@ -17,7 +17,7 @@ public final class ProductReviewsAdapter implements k7.b_2<RatingProduct> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"avgRating", "recommendedCount", "reviewCount",
             "reviews", "sku", "tags", "reviewStatistics"});
 
-    public static RatingProduct fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RatingProduct fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
 
@@ -92,7 +92,7 @@ public final class ProductReviewsAdapter implements k7.b_2<RatingProduct> {
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, RatingProduct value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RatingProduct value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

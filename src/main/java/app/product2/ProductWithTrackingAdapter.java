@@ -10,7 +10,7 @@ public final class ProductWithTrackingAdapter implements k7.b_2<ProductRecommend
      * Any index other than 0 or 1 ends reading. tracking must have been read, while product is
      * passed on even if it stayed null.
      */
-    public static ProductRecommendation fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static ProductRecommendation fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         ProductRecommendation.Product product = null;
@@ -30,7 +30,7 @@ public final class ProductWithTrackingAdapter implements k7.b_2<ProductRecommend
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, ProductRecommendation value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ProductRecommendation value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

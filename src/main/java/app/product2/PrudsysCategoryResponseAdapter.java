@@ -15,7 +15,7 @@ public final class PrudsysCategoryResponseAdapter implements k7.b_2<PrudsysCateg
      */
     public final static List<String> fieldNames = e30.a_2.w(new String[]{"title", "recommendations"});
 
-    public static PrudsysCategoryResponse read(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static PrudsysCategoryResponse read(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String title = null;
@@ -57,7 +57,7 @@ public final class PrudsysCategoryResponseAdapter implements k7.b_2<PrudsysCateg
         }
     }
 
-    public static void write(o7.g_2 writer, k7.h_2 customScalarAdapters, PrudsysCategoryResponse value) throws IOException {
+    public static void write(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PrudsysCategoryResponse value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);
@@ -98,12 +98,12 @@ public final class PrudsysCategoryResponseAdapter implements k7.b_2<PrudsysCateg
 
     // Instance entry points delegate to the static read/write.
     @Override
-    public PrudsysCategoryResponse b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public PrudsysCategoryResponse b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(reader, customScalarAdapters);
     }
 
     @Override
-    public void c(o7.g_2 writer, k7.h_2 customScalarAdapters, PrudsysCategoryResponse value) throws IOException {
+    public void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PrudsysCategoryResponse value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 }

@@ -12,7 +12,7 @@ public final class RatingReviewAdapter implements k7.b_2<RatingReview> {
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"id", "created", "description", "locale", "rating", "reviewTags", "reviewer", "title"});
 
-    public static RatingReview fromJson(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RatingReview fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", jsonReader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         // id and rating stay boxed so a missing key remains null and is never mistaken for 0.
@@ -68,7 +68,7 @@ public final class RatingReviewAdapter implements k7.b_2<RatingReview> {
         }
     }
 
-    public static void toJson(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, RatingReview ratingReview) throws IOException {
+    public static void toJson(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RatingReview ratingReview) throws IOException {
         l_2.f("writer", jsonWriter);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", ratingReview);

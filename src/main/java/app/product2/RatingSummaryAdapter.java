@@ -1,8 +1,8 @@
 package app.product2;
 
-import graphql.json.JsonReader;
-import graphql.json.JsonWriter;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;

@@ -9,7 +9,7 @@ import java.util.List;
 public final class RatingTagAdapter implements k7.b_2<RatingTag> {
     public static final List<String> fieldNames;
 
-    public static RatingTag read(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RatingTag read(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         Integer ratingCount = null;
@@ -38,7 +38,7 @@ public final class RatingTagAdapter implements k7.b_2<RatingTag> {
         }
     }
 
-    public static void write(o7.g_2 writer, k7.h_2 customScalarAdapters, RatingTag value) throws IOException {
+    public static void write(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RatingTag value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);
@@ -68,12 +68,12 @@ public final class RatingTagAdapter implements k7.b_2<RatingTag> {
 
     // Instance entry points delegate to the static read/write.
     @Override
-    public RatingTag b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public RatingTag b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         return read(reader, customScalarAdapters);
     }
 
     @Override
-    public void c(o7.g_2 writer, k7.h_2 customScalarAdapters, RatingTag value) throws IOException {
+    public void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RatingTag value) throws IOException {
         write(writer, customScalarAdapters, value);
     }
 

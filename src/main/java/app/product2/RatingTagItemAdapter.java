@@ -12,7 +12,7 @@ public final class RatingTagItemAdapter implements k7.b_2 {
     public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
     @Override
-    public Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public Object b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         String typename = null;
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
@@ -35,7 +35,7 @@ public final class RatingTagItemAdapter implements k7.b_2 {
     }
 
     @Override
-    public void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object tag) throws IOException {
+    public void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object tag) throws IOException {
         RatingTag.Tag value = (RatingTag.Tag) tag;
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);

@@ -10,7 +10,7 @@ public final class RatingsSummaryAdapter implements k7.b_2<RatingResult> {
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"hasMoreRatings", "paging", "product", "summaryValues", "verifiedRatingsHintLayerId"});
 
-    public static RatingResult fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RatingResult fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         Boolean hasMoreRatings = null;
@@ -49,7 +49,7 @@ public final class RatingsSummaryAdapter implements k7.b_2<RatingResult> {
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, RatingResult value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RatingResult value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -1,16 +1,16 @@
 package app.product2;
 
 import collections.CollectionsKt;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.NonNullAdapter;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonReader;
 import json.JsonUtils;
-import json.JsonWriter;
-import json.MapJsonWriter;
+import com.apollographql.apollo3.api.json.JsonWriter;
+import com.apollographql.apollo3.api.json.MapJsonWriter;
 import runtime.Intrinsics;
 
 public final class RecoCategoryAdapter implements ResponseAdapter<RecoCategory> {

@@ -10,7 +10,7 @@ import java.util.List;
 public final class RecoCategoryTopsellerProductAdapter implements k7.b_2<RecoCategoryTopsellerProduct> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("imageUrl");
 
-    public static RecoCategoryTopsellerProduct fromJson(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RecoCategoryTopsellerProduct fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", jsonReader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String str = null;
@@ -23,7 +23,7 @@ public final class RecoCategoryTopsellerProductAdapter implements k7.b_2<RecoCat
         return new RecoCategoryTopsellerProduct(str);
     }
 
-    public static void toJson(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, RecoCategoryTopsellerProduct recoCategoryTopsellerProduct) throws IOException {
+    public static void toJson(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoCategoryTopsellerProduct recoCategoryTopsellerProduct) throws IOException {
         e00.l_2.f("writer", jsonWriter);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", recoCategoryTopsellerProduct);

@@ -7,7 +7,7 @@ import java.util.List;
 public final class RecoProductTrackingAdapter implements k7.b_2<RecoProductTracking> {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"token", "trackingUrls", "logic"});
 
-    public static RecoProductTracking fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RecoProductTracking fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String token = null;
@@ -45,7 +45,7 @@ public final class RecoProductTrackingAdapter implements k7.b_2<RecoProductTrack
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, RecoProductTracking value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoProductTracking value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -11,7 +11,7 @@ public final class RecoProductTrackingUrlAdapter implements k7.b_2<RecoProductTr
      */
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"url", "purpose"});
 
-    public static RecoProductTrackingUrl fromJson(o7.f_2 jsonReader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RecoProductTrackingUrl fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", jsonReader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         String url = null;
@@ -32,7 +32,7 @@ public final class RecoProductTrackingUrlAdapter implements k7.b_2<RecoProductTr
         }
     }
 
-    public static void toJson(o7.g_2 jsonWriter, k7.h_2 customScalarAdapters, RecoProductTrackingUrl recoProductTrackingUrl) throws IOException {
+    public static void toJson(o7.g_2 jsonWriter, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoProductTrackingUrl recoProductTrackingUrl) throws IOException {
         l_2.f("writer", jsonWriter);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", recoProductTrackingUrl);

@@ -16,7 +16,7 @@ public final class RecommendationsAdapter2 implements k7.b_2<PrudsysProductRespo
     public static final List<String> RESPONSE_NAMES =
             e30.a_2.w(new String[] { "title", "recommendations" });
 
-    public static PrudsysProductResponse fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static PrudsysProductResponse fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String title = null;
@@ -49,7 +49,7 @@ public final class RecommendationsAdapter2 implements k7.b_2<PrudsysProductRespo
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, PrudsysProductResponse value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, PrudsysProductResponse value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -11,7 +11,7 @@ public final class RecommendationsAdapter3 implements k7.b_2<RecoBrandResponse> 
 
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("recommendations");
 
-    public static RecoBrandResponse fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static RecoBrandResponse fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
 
@@ -34,7 +34,7 @@ public final class RecommendationsAdapter3 implements k7.b_2<RecoBrandResponse> 
         return new RecoBrandResponse(recommendations);
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, RecoBrandResponse value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, RecoBrandResponse value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

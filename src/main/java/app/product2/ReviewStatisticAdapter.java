@@ -11,7 +11,7 @@ public final class ReviewStatisticAdapter implements k7.b_2<ReviewStatistic> {
     public static final List<String> RESPONSE_NAMES =
             e30.a_2.w(new String[] { "count", "portion", "rating" });
 
-    public static ReviewStatistic fromJson(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public static ReviewStatistic fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         // These are boxed so that a key never seen stays null instead of turning into 0.
@@ -47,7 +47,7 @@ public final class ReviewStatisticAdapter implements k7.b_2<ReviewStatistic> {
         }
     }
 
-    public static void toJson(o7.g_2 writer, k7.h_2 customScalarAdapters, ReviewStatistic value) throws IOException {
+    public static void toJson(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, ReviewStatistic value) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", value);

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o7.f_2;
 import o7.g_2;
 
@@ -19,7 +19,7 @@ public final class ServiceOptionAdapter implements b_2<Service> {
      * Fields may arrive in any order. Each case number is the field's position in responseNames.
      * Fields that never arrive stay null, including the Double and Boolean ones.
      */
-    public static Service readServiceOption(f_2 reader, h_2 customScalarAdapters) throws IOException {
+    public static Service readServiceOption(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", reader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         String serviceType = null;
@@ -77,7 +77,7 @@ public final class ServiceOptionAdapter implements b_2<Service> {
     /**
      * Writes all nine fields in responseNames order, whether or not they are null.
      */
-    public static void writeServiceOption(g_2 writer, h_2 customScalarAdapters, Service value) throws IOException {
+    public static void writeServiceOption(g_2 writer, CustomScalarAdapters customScalarAdapters, Service value) throws IOException {
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", value);

@@ -11,7 +11,7 @@ public final class SpecItemAdapter implements k7.b_2 {
     public static final List<String> TYPENAME_NAMES = e30.a_2.v("__typename");
 
     @Override
-    public final Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -21,13 +21,13 @@ public final class SpecItemAdapter implements k7.b_2 {
         }
         // the fragment fields are read from the same object again
         reader.m();
-        Brand brand = BrandAdapter.fromJson(reader, customScalarAdapters);
+        Brand brand = BrandAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         e00.l_2.c(typename);
         return new Product.Brand(typename, brand);
     }
 
     @Override
-    public final void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object value) throws IOException {
+    public final void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         Product.Brand brandValue = (Product.Brand) value;
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
@@ -37,6 +37,6 @@ public final class SpecItemAdapter implements k7.b_2 {
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, brandValue.typename);
         List<String> responseNames = BrandAdapter.RESPONSE_NAMES;
-        BrandAdapter.toJson(writer, customScalarAdapters, brandValue.brand);
+        BrandAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, brandValue.brand);
     }
 }

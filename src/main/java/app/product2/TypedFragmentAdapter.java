@@ -17,7 +17,7 @@ public final class TypedFragmentAdapter implements k7.b_2 {
     }
 
     @Override
-    public final Object b(final o7.f_2 reader, final k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(final o7.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -34,7 +34,7 @@ public final class TypedFragmentAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(final o7.g_2 writer, final k7.h_2 customScalarAdapters, final Object o) throws IOException {
+    public final void c(final o7.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final Object o) throws IOException {
         final Product.LegalHint legalHint = (Product.LegalHint) o;
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o7.f_2;
 import o7.g_2;
 
@@ -19,7 +19,7 @@ public final class TypenameAltFragmentAdapter implements b_2 {
     public static final List<String> TYPENAME_KEYS = a_2.v("__typename");
 
     @Override
-    public final Object b(f_2 reader, h_2 customScalarAdapters) throws IOException {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", reader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -36,7 +36,7 @@ public final class TypenameAltFragmentAdapter implements b_2 {
     }
 
     @Override
-    public final void c(g_2 writer, h_2 customScalarAdapters, Object obj) throws IOException {
+    public final void c(g_2 writer, CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         TopsellerData.TopsellerProduct topsellerProduct = (TopsellerData.TopsellerProduct) obj;
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o7.f_2;
 import o7.g_2;
 
@@ -20,7 +20,7 @@ public final class TypenameFragmentAdapter2 implements b_2<Object> {
      * __typename comes before the tracking url fields.
      */
     @Override
-    public Object b(f_2 reader, h_2 customScalarAdapters) throws IOException {
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", reader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -44,7 +44,7 @@ public final class TypenameFragmentAdapter2 implements b_2<Object> {
      * the order the reader expects.
      */
     @Override
-    public void c(g_2 writer, h_2 customScalarAdapters, Object value) throws IOException {
+    public void c(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RecoProductTracking.TrackingUrl value1 = (RecoProductTracking.TrackingUrl) value;
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 import graphql.response.b_2;
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o7.f_2;
 import o7.g_2;
 
@@ -20,7 +20,7 @@ public final class TypenameWrapperAdapter2 implements b_2<Object> {
      * before the summary fields.
      */
     @Override
-    public Object b(f_2 reader, h_2 customScalarAdapters) throws IOException {
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         l_2.f("reader", reader);
         l_2.f("customScalarAdapters", customScalarAdapters);
         String typename = null;
@@ -43,7 +43,7 @@ public final class TypenameWrapperAdapter2 implements b_2<Object> {
      * order the reader expects.
      */
     @Override
-    public void c(g_2 writer, h_2 customScalarAdapters, Object value) throws IOException {
+    public void c(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         RatingResult.SummaryValues value1 = (RatingResult.SummaryValues) value;
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);

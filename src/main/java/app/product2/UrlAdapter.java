@@ -6,7 +6,7 @@ import java.util.List;
 public final class UrlAdapter implements k7.b_2<MediaAsset> {
     public static final List<String> fieldNames = e30.a_2.v("url");
 
-    public static MediaAsset read(final o7.f_2 reader, final k7.h_2 customScalarAdapters) throws IOException {
+    public static MediaAsset read(final o7.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         String url = null;
@@ -19,7 +19,7 @@ public final class UrlAdapter implements k7.b_2<MediaAsset> {
         return new MediaAsset(url);
     }
 
-    public static void write(final o7.g_2 writer, final k7.h_2 customScalarAdapters, final MediaAsset mediaAsset) throws IOException {
+    public static void write(final o7.g_2 writer, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, final MediaAsset mediaAsset) throws IOException {
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", mediaAsset);

@@ -4,13 +4,13 @@ import app.graphql.CriteoViewItemQuery;
 import app.product2.CriteoProductsResponse;
 import app.product2.CriteoProductsResponseAdapter;
 import collections.CollectionUtils;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.NullChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class CriteoViewItemContentAdapter implements ResponseAdapter {
         // Without this rewind, the product response reader would start after __typename and miss
         // the field the loop stopped on.
         jsonReader.rewind();
-        CriteoProductsResponse criteoProductsResponse = CriteoProductsResponseAdapter.read(jsonReader, customScalarAdapters);
+        CriteoProductsResponse criteoProductsResponse = CriteoProductsResponseAdapter.read(o7.f_2.of(jsonReader), customScalarAdapters);
         // The typename is required, but a missing one is detected only after the fragment has been
         // read.
         NullChecks.checkNotNull(str);
@@ -51,6 +51,6 @@ public final class CriteoViewItemContentAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         ResponseAdapters.STRING.toJson(jsonWriter, customScalarAdapters, criteoViewItem.typename);
         List<String> list = CriteoProductsResponseAdapter.fieldNames;
-        CriteoProductsResponseAdapter.write(jsonWriter, customScalarAdapters, criteoViewItem.criteoProductsResponse);
+        CriteoProductsResponseAdapter.write(o7.g_2.of(jsonWriter), customScalarAdapters, criteoViewItem.criteoProductsResponse);
     }
 }

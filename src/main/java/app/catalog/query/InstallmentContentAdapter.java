@@ -4,13 +4,13 @@ import app.graphql.InstallmentQuery;
 import app.product2.InstallmentData;
 import app.product2.InstallmentOptionsAdapter;
 import collections.CollectionUtils;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.NullChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class InstallmentContentAdapter implements ResponseAdapter {
         // Returns to the start of the object so the options adapter reads every field, including
         // ones after __typename.
         jsonReader.rewind();
-        InstallmentData installmentData = InstallmentOptionsAdapter.fromJson(jsonReader, customScalarAdapters);
+        InstallmentData installmentData = InstallmentOptionsAdapter.fromJson(o7.f_2.of(jsonReader), customScalarAdapters);
         // A missing __typename throws here, only after the options have already been parsed.
         NullChecks.checkNotNull(str);
         return new InstallmentQuery.Installment(str, installmentData);
@@ -51,6 +51,6 @@ public final class InstallmentContentAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         ResponseAdapters.STRING.toJson(jsonWriter, customScalarAdapters, installment.typename);
         List<String> list = InstallmentOptionsAdapter.RESPONSE_FIELDS;
-        InstallmentOptionsAdapter.toJson(jsonWriter, customScalarAdapters, installment.installmentData);
+        InstallmentOptionsAdapter.toJson(o7.g_2.of(jsonWriter), customScalarAdapters, installment.installmentData);
     }
 }

@@ -2,14 +2,14 @@ package app.catalog.query;
 
 import app.graphql.ProductQuery;
 import collections.CollectionUtils;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.NullableAdapter;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.NullChecks;
 
 /**

@@ -4,13 +4,13 @@ import app.graphql.ProductQuery;
 import app.product2.Product;
 import app.product2.ProductAdapter;
 import collections.CollectionUtils;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.NullChecks;
 
 /**
@@ -33,7 +33,7 @@ public final class ProductContentAdapter implements ResponseAdapter {
         }
         // The rewind lets the fragment adapter start from the first field of the object.
         jsonReader.rewind();
-        Product product = ProductAdapter.fromJson(jsonReader, customScalarAdapters);
+        Product product = ProductAdapter.fromJson(o7.f_2.of(jsonReader), customScalarAdapters);
         NullChecks.checkNotNull(str);
         // The fragment comes first and the typename second in this constructor, unlike the other
         // content types.
@@ -50,6 +50,6 @@ public final class ProductContentAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         ResponseAdapters.STRING.toJson(jsonWriter, customScalarAdapters, product.typename);
         List<String> list = ProductAdapter.RESPONSE_NAMES;
-        ProductAdapter.toJson(jsonWriter, customScalarAdapters, product.product);
+        ProductAdapter.toJson(o7.g_2.of(jsonWriter), customScalarAdapters, product.product);
     }
 }

@@ -4,13 +4,13 @@ import app.graphql.PrudsysCategoryToBrandsQuery;
 import app.product2.RecoBrandResponse;
 import app.product2.RecommendationsAdapter3;
 import collections.CollectionUtils;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.NullChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class PrudsysBrandsContentAdapter implements ResponseAdapter {
         // Without the rewind, RecommendationsAdapter3 would begin after __typename and miss the
         // field the loop stopped on.
         jsonReader.rewind();
-        RecoBrandResponse recoBrandResponse = RecommendationsAdapter3.fromJson(jsonReader, customScalarAdapters);
+        RecoBrandResponse recoBrandResponse = RecommendationsAdapter3.fromJson(o7.f_2.of(jsonReader), customScalarAdapters);
         // A missing typename is caught only after the brand response has already been parsed.
         NullChecks.checkNotNull(str);
         return new PrudsysCategoryToBrandsQuery.PrudsysCategoryToBrands(str, recoBrandResponse);
@@ -51,6 +51,6 @@ public final class PrudsysBrandsContentAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         ResponseAdapters.STRING.toJson(jsonWriter, customScalarAdapters, prudsysCategoryToBrands.typename);
         List<String> list = RecommendationsAdapter3.RESPONSE_NAMES;
-        RecommendationsAdapter3.toJson(jsonWriter, customScalarAdapters, prudsysCategoryToBrands.recoBrandResponse);
+        RecommendationsAdapter3.toJson(o7.g_2.of(jsonWriter), customScalarAdapters, prudsysCategoryToBrands.recoBrandResponse);
     }
 }

@@ -4,13 +4,13 @@ import app.graphql.PrudsysCategoryToCategoriesQuery;
 import app.product2.PrudsysCategoryResponse;
 import app.product2.PrudsysCategoryResponseAdapter;
 import collections.CollectionUtils;
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
 import java.io.IOException;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.NullChecks;
 
 /**
@@ -34,7 +34,7 @@ public final class PrudsysCategoriesContentAdapter implements ResponseAdapter {
         // Rewinding lets the category response reader see the whole object, including the field
         // the loop stopped on.
         jsonReader.rewind();
-        PrudsysCategoryResponse prudsysCategoryResponse = PrudsysCategoryResponseAdapter.read(jsonReader, customScalarAdapters);
+        PrudsysCategoryResponse prudsysCategoryResponse = PrudsysCategoryResponseAdapter.read(o7.f_2.of(jsonReader), customScalarAdapters);
         // The typename is required, but its absence surfaces only after the category response has
         // been read.
         NullChecks.checkNotNull(str);
@@ -52,6 +52,6 @@ public final class PrudsysCategoriesContentAdapter implements ResponseAdapter {
         jsonWriter.name("__typename");
         ResponseAdapters.STRING.toJson(jsonWriter, customScalarAdapters, prudsysCategoryToCategories.typename);
         List<String> list = PrudsysCategoryResponseAdapter.fieldNames;
-        PrudsysCategoryResponseAdapter.write(jsonWriter, customScalarAdapters, prudsysCategoryToCategories.prudsysCategoryResponse);
+        PrudsysCategoryResponseAdapter.write(o7.g_2.of(jsonWriter), customScalarAdapters, prudsysCategoryToCategories.prudsysCategoryResponse);
     }
 }

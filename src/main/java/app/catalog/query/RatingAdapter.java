@@ -13,7 +13,7 @@ public final class RatingAdapter implements k7.b_2 {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("rating");
 
     @Override
-    public final Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         RatingQuery.Rating rating = null;
@@ -28,7 +28,7 @@ public final class RatingAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object obj) throws IOException {
+    public final void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         RatingQuery.Data data = (RatingQuery.Data) obj;
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);

@@ -13,7 +13,7 @@ public final class SeoAdapter implements k7.b_2 {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("seo");
 
     @Override
-    public final Object b(o7.f_2 reader, k7.h_2 customScalarAdapters) throws IOException {
+    public final Object b(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         SeoQuery.Seo seo = null;
@@ -27,7 +27,7 @@ public final class SeoAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(o7.g_2 writer, k7.h_2 customScalarAdapters, Object obj) throws IOException {
+    public final void c(o7.g_2 writer, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters, Object obj) throws IOException {
         SeoQuery.Data data = (SeoQuery.Data) obj;
         e00.l_2.f("writer", writer);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);

@@ -3,7 +3,7 @@ package app.product.adapter;
 import java.io.IOException;
 
 import graphql.response.d_2;
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,14 +22,14 @@ public final class ProductAdapter implements k7.b_2 {
      * a response.
      */
     @Override
-    public Object b(f_2 reader, h_2 customScalarAdapters) {
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.f("reader", reader);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
         throw new IllegalStateException("Input type used in output position");
     }
 
     @Override
-    public final void c(g_2 writer, h_2 customScalarAdapters, Object value) throws IOException {
+    public final void c(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         CriteoViewItemParams params = (CriteoViewItemParams) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);

@@ -2,7 +2,7 @@ package app.product.adapter;
 
 import java.io.IOException;
 
-import graphql.response.h_2;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class ResponseEnumAdapter implements k7.b_2 {
     public static final ResponseEnumAdapter INSTANCE = new ResponseEnumAdapter();
 
     @Override
-    public final Object b(f_2 reader, h_2 customScalarAdapters) throws IOException {
+    public final Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         String token = HashCombiner.readString("reader", reader, "customScalarAdapters", customScalarAdapters);
         AttributeType attributeType = null;
         AttributeType.Companion.getClass();
@@ -40,7 +40,7 @@ public final class ResponseEnumAdapter implements k7.b_2 {
     }
 
     @Override
-    public final void c(g_2 writer, h_2 customScalarAdapters, Object value) throws IOException {
+    public final void c(g_2 writer, CustomScalarAdapters customScalarAdapters, Object value) throws IOException {
         AttributeType type = (AttributeType) value;
         Intrinsics.f("writer", writer);
         Intrinsics.f("customScalarAdapters", customScalarAdapters);
