@@ -6,7 +6,7 @@ import e00.Intrinsics;
 
 import java.util.Arrays;
 
-import l50.Timber;
+import timber.log.Timber;
 
 /**
  * Common logging interface; the implementations shown route every call to Timber.Forest.
@@ -40,19 +40,19 @@ public interface CrashReporter {
      */
     final class CrashReporterUtils {
         public static void logVerbose(String message, Object... args) {
-            Timber.Forest.a(message, Arrays.copyOf(args, args.length));
+            Timber.Forest.v(message, Arrays.copyOf(args, args.length));
         }
 
         public static void logDebug(String message, Object... args) {
-            Timber.Forest.c(message, Arrays.copyOf(args, args.length));
+            Timber.Forest.d(message, Arrays.copyOf(args, args.length));
         }
 
         public static void logThrowableError(Throwable throwable, String message, Object... args) {
-            Timber.Forest.d(throwable, message, Arrays.copyOf(args, args.length));
+            Timber.Forest.w(throwable, message, Arrays.copyOf(args, args.length));
         }
 
         public static void logInfo(String message, Object... args) {
-            Timber.Forest.f(message, Arrays.copyOf(args, args.length));
+            Timber.Forest.i(message, Arrays.copyOf(args, args.length));
         }
 
         public static void setTag(String tag) {
@@ -61,17 +61,15 @@ public interface CrashReporter {
             Timber.Forest.getClass();
             // Only trees in treeArray at call time receive the tag, and each one stores it in its
             // explicitTag.
-            for (Timber.Tree tree : Timber.treeArray) {
-                tree.explicitTag.set(tag);
-            }
+            Timber.Forest.tag(tag);
         }
 
         public static void logWarning(String message, Object... args) {
-            Timber.Forest.j(message, Arrays.copyOf(args, args.length));
+            Timber.Forest.w(message, Arrays.copyOf(args, args.length));
         }
 
         public static void logThrowableFatal(Throwable throwable, String message, Object... args) {
-            Timber.Forest.m(throwable, message, Arrays.copyOf(args, args.length));
+            Timber.Forest.wtf(throwable, message, Arrays.copyOf(args, args.length));
         }
     }
 }

@@ -5,7 +5,7 @@ import com.rennotro.core.utils.ToLargeResponseException;
 import java.util.Arrays;
 import java.util.HashMap;
 
-import l50.Timber;
+import timber.log.Timber;
 
 /**
  * Maps each CrashReporter call onto Timber.Forest, either directly or through CrashReporterUtils.
@@ -24,7 +24,7 @@ public final class CrashReportingLogger implements CrashReporter {
     public final void logAssert(String message, Object... args) {
         // Arrays.copyOf gives Timber its own copy of args. A null args array throws
         // NullPointerException here.
-        Timber.Forest.l(message, Arrays.copyOf(args, args.length));
+        Timber.Forest.wtf(message, Arrays.copyOf(args, args.length));
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class CrashReportingLogger implements CrashReporter {
 
     @Override
     public final void logException(Exception exception) {
-        Timber.Forest.b(exception);
+        Timber.Forest.e(exception);
     }
 
     @Override
@@ -47,7 +47,7 @@ public final class CrashReportingLogger implements CrashReporter {
      */
     @Override
     public final void logLargeResponse(ToLargeResponseException toLargeResponseException) {
-        Timber.Forest.k(toLargeResponseException);
+        Timber.Forest.w(toLargeResponseException);
     }
 
     /**
@@ -66,7 +66,7 @@ public final class CrashReportingLogger implements CrashReporter {
 
     @Override
     public final void logThrowableError(Throwable throwable, String message, Object... args) {
-        Timber.Forest.g(throwable, message, Arrays.copyOf(args, args.length));
+        Timber.Forest.e(throwable, message, Arrays.copyOf(args, args.length));
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class CrashReportingLogger implements CrashReporter {
 
         @Override
         public final void logAssert(String message, Object... args) {
-            Timber.Forest.l(message, Arrays.copyOf(args, args.length));
+            Timber.Forest.wtf(message, Arrays.copyOf(args, args.length));
         }
 
         @Override
@@ -102,7 +102,7 @@ public final class CrashReportingLogger implements CrashReporter {
 
         @Override
         public final void logException(Exception exception) {
-            Timber.Forest.b(exception);
+            Timber.Forest.e(exception);
         }
 
         @Override
@@ -112,7 +112,7 @@ public final class CrashReportingLogger implements CrashReporter {
 
         @Override
         public final void logLargeResponse(ToLargeResponseException toLargeResponseException) {
-            Timber.Forest.k(toLargeResponseException);
+            Timber.Forest.w(toLargeResponseException);
         }
 
         @Override
@@ -127,7 +127,7 @@ public final class CrashReportingLogger implements CrashReporter {
 
         @Override
         public final void logThrowableError(Throwable throwable, String message, Object... args) {
-            Timber.Forest.g(throwable, message, Arrays.copyOf(args, args.length));
+            Timber.Forest.e(throwable, message, Arrays.copyOf(args, args.length));
         }
 
         @Override

@@ -4,7 +4,7 @@ import app.crashreporting.BugsnagLogger;
 
 import e00.Intrinsics;
 
-import l50.Timber;
+import timber.log.Timber;
 
 /**
  * Timber tree that forwards each log line to the delegate.

@@ -29,13 +29,13 @@ import o30.t1_2;
 @k30.l_2
 public final class ExpressDeliveryResponse {
     public static final ExpressDeliveryResponseCompanion Companion = new ExpressDeliveryResponseCompanion();
-    @tr.b_2("deliveryDate")
+    @com.google.gson.annotations.SerializedName("deliveryDate")
     private final String deliveryDate;
-    @tr.b_2("currentDate")
+    @com.google.gson.annotations.SerializedName("currentDate")
     private final String currentDate;
-    @tr.b_2("tenant")
+    @com.google.gson.annotations.SerializedName("tenant")
     private final String tenant;
-    @tr.b_2("countdown")
+    @com.google.gson.annotations.SerializedName("countdown")
     private final Countdown countdown;
 
 
@@ -93,11 +93,11 @@ public final class ExpressDeliveryResponse {
     public static final class Countdown {
 
         public static final CountdownCompanion Companion = new CountdownCompanion();
-        @tr.b_2("hours")
+        @com.google.gson.annotations.SerializedName("hours")
         private final int hours;
-        @tr.b_2("minutes")
+        @com.google.gson.annotations.SerializedName("minutes")
         private final int minutes;
-        @tr.b_2("seconds")
+        @com.google.gson.annotations.SerializedName("seconds")
         private final int seconds;
 
         public Countdown(int i, int hours, int minutes, int seconds) {

@@ -29,7 +29,7 @@ public final class ImageLoader {
      * fit picks FIT, otherwise FILL.
      */
     public static final h_2.a_2 applyCommonOptions(h_2.a_2 builder, String url, boolean fit) {
-        HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+        HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
         builder.L = fit ? e7.f_2.FIT : e7.f_2.FILL;
         builder.n = new h7.a_2.a_3(100, 2);
@@ -40,7 +40,7 @@ public final class ImageLoader {
 
     public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
         e00.l_2.f("<this>", imageView);
-        HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+        HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
         s6.h_2 engine = s6.a_2.a(imageView.getContext());
         h_2.a_2 builder = new h_2.a_2(imageView.getContext());
@@ -81,7 +81,7 @@ public final class ImageLoader {
     }
 
     public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
-        HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+        HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
         s6.h_2 engine = s6.a_2.a(imageView.getContext());
         h_2.a_2 builder = new h_2.a_2(imageView.getContext());

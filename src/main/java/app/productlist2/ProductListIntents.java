@@ -29,7 +29,7 @@ public final class ProductListIntents {
         Intrinsics.f("context", context);
         Intrinsics.f("request", productListRequestData);
         Intrinsics.f("voiceSearchState", voiceSearchState);
-        HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+        HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         Object[] objArr = new Object[2];
         String str = productListRequestData.query;
         // A null query or category is logged as the text null, so the format call never receives a

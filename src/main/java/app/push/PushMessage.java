@@ -5,7 +5,7 @@ import android.os.Bundle;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import tr.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import v20.k_2;
 
@@ -15,70 +15,70 @@ public final class PushMessage {
      * Factory reads the bundle keys named in these annotations for every field except message,
      * messageId, title and the deeplink URL. Those four come from Airship keys instead.
      */
-    @b_2("a4sbigcontent")
+    @SerializedName("a4sbigcontent")
     private String message;
 
-    @b_2("google.message_id")
+    @SerializedName("google.message_id")
     private String messageId;
-    @b_2("a4stitle")
+    @SerializedName("a4stitle")
     private String title;
 
 
-    @b_2("deeplink_url")
+    @SerializedName("deeplink_url")
     private String deeplinkPushDeeplinkUrl;
 
-    @b_2("campaign")
+    @SerializedName("campaign")
     private String campaign;
 
-    @b_2("LandmarkEinsprung")
+    @SerializedName("LandmarkEinsprung")
     private String deeplinkTrackingLandmark;
 
-    @b_2("SimSeo")
+    @SerializedName("SimSeo")
     private String deeplinkTrackingSimSeo;
 
-    @b_2("category")
+    @SerializedName("category")
     private String deeplinkPushCategory;
 
-    @b_2("highlight")
+    @SerializedName("highlight")
     private String deeplinkPushHighlight;
 
-    @b_2("query")
+    @SerializedName("query")
     private String deeplinkPushQuery;
 
-    @b_2("filter")
+    @SerializedName("filter")
     private String deeplinkPushFilter;
 
-    @b_2("sort_order")
+    @SerializedName("sort_order")
     private String deeplinkPushSortOrder;
 
-    @b_2("product")
+    @SerializedName("product")
     private String deeplinkPushProduct;
 
-    @b_2("basket")
+    @SerializedName("basket")
     private String deeplinkPushBasket;
 
-    @b_2("basket_title")
+    @SerializedName("basket_title")
     private String deeplinkPushBasketTitle;
 
-    @b_2("wishlist")
+    @SerializedName("wishlist")
     private String deeplinkPushWishlist;
 
-    @b_2("storefront")
+    @SerializedName("storefront")
     private String deeplinkPushStorefront;
 
-    @b_2("webview_url")
+    @SerializedName("webview_url")
     private String deeplinkPushWebviewUrl;
 
-    @b_2("webview_title")
+    @SerializedName("webview_title")
     private String deeplinkPushWebviewTitle;
 
-    @b_2("bonusNumber")
+    @SerializedName("bonusNumber")
     private String deeplinkBonusNumber;
 
-    @b_2("Aktionsartikel")
+    @SerializedName("Aktionsartikel")
     private String deeplinkBonusArticle;
 
-    @b_2("app_preferences")
+    @SerializedName("app_preferences")
     private String deeplinkPushAppPreferences;
 
     public PushMessage() {

@@ -22,7 +22,7 @@ public final class AppPreferencesPushHandler extends PushDisplayHandler
         String appPreferences = pushData.getDeeplinkPushAppPreferences();
         if (appPreferences != null && !v20.k_2.N(appPreferences))
         {
-            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting App Preferences");
             String code = pushData.getDeeplinkBonusNumber();
             String article = pushData.getDeeplinkBonusArticle();

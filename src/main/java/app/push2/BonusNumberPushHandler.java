@@ -22,7 +22,7 @@ public final class BonusNumberPushHandler extends PushDisplayHandler
         String bonusNumber = pushData.getDeeplinkBonusNumber();
         if (bonusNumber != null && !v20.k_2.N(bonusNumber))
         {
-            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting bonusNumber");
             String code = pushData.getDeeplinkBonusNumber();
             String article = pushData.getDeeplinkBonusArticle();

@@ -39,7 +39,7 @@ public final class CategoryPushHandler extends PushDisplayHandler
             // The filter query string becomes an insertion-ordered map, so parameter order is kept
             // in the intent.
             LinkedHashMap map = QueryStringKt.parseQuery(pushData.getDeeplinkPushFilter());
-            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting category: %s", pushData.getDeeplinkPushCategory());
             String sortOrder = pushData.getDeeplinkPushSortOrder();
             String highlight = pushData.getDeeplinkPushHighlight();

@@ -22,7 +22,7 @@ public final class ProductPushHandler extends PushDisplayHandler
         String product = pushData.getDeeplinkPushProduct();
         if (product != null && !v20.k_2.N(product))
         {
-            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting product details: %s", pushData.getDeeplinkPushProduct());
             String productNumber = pushData.getDeeplinkPushProduct();
             String code = pushData.getDeeplinkBonusNumber();

@@ -22,7 +22,7 @@ public final class StorefrontPushHandler extends PushDisplayHandler
         String storefront = pushData.getDeeplinkPushStorefront();
         if (storefront != null && !v20.k_2.N(storefront))
         {
-            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting storefront");
             String code = pushData.getDeeplinkBonusNumber();
             String article = pushData.getDeeplinkBonusArticle();

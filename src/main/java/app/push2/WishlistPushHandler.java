@@ -22,7 +22,7 @@ public final class WishlistPushHandler extends PushDisplayHandler
         String wishlist = pushData.getDeeplinkPushWishlist();
         if (wishlist != null && !v20.k_2.N(wishlist))
         {
-            HashMap<ReportingDelegate, l50.a_2.c_2> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting wishlist");
             String code = pushData.getDeeplinkBonusNumber();
             String article = pushData.getDeeplinkBonusArticle();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import sz.z_2;
 
-import tr.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class OrderData {
 
@@ -12,22 +12,22 @@ public final class OrderData {
      * The field is keyed "orderNumber", with "orderId" listed as alternate, so its name matches
      * only the alternate.
      */
-    @b_2(alternate = {"orderId"}, value = "orderNumber")
+    @SerializedName(alternate = {"orderId"}, value = "orderNumber")
     private String orderId;
 
-    @b_2("skuList")
+    @SerializedName("skuList")
     private List<String> orderNumberList = z_2.a;
 
-    @b_2("orderValue")
+    @SerializedName("orderValue")
     private OrderValue orderValue;
 
     /**
      * Unlike orderNumberList, orders has no initialiser and stays null until assigned.
      */
-    @b_2("orders")
+    @SerializedName("orders")
     private List<OrderLine> orders;
 
-    @b_2("isNewCustomer")
+    @SerializedName("isNewCustomer")
     private boolean isNewCustomer;
 
     public final String getOrderId() {

@@ -1,19 +1,19 @@
 package ecommerce.tracking;
 
-import tr.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Until something assigns them, articleNumber is empty rather than null and quantity is 1.
  */
 public final class OrderLine {
 
-    @b_2("articleNumber")
+    @SerializedName("articleNumber")
     private String articleNumber = "";
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private int quantity = 1;
 
-    @b_2("value")
+    @SerializedName("value")
     private double value;
 
     public final String getArticleNumber() {

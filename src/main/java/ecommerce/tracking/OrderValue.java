@@ -1,16 +1,16 @@
 package ecommerce.tracking;
 
-import tr.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Nothing shown assigns these fields, so unset they hold a null currency and a value of 0.0.
  */
 public final class OrderValue {
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @b_2("value")
+    @SerializedName("value")
     private double value;
 
     public final String getCurrency() {

@@ -1,6 +1,6 @@
 package ecommerce.tracking;
 
-import tr.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The annotation strings are the keys, not the field names. Renaming a field keeps its key, but
@@ -12,65 +12,65 @@ public final class Product {
      * brandName and itemBrand are separate fields under different keys, and neither getter falls
      * back to the other.
      */
-    @b_2("dimension21")
+    @SerializedName("dimension21")
     private String brandName;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @b_2("dimension13")
+    @SerializedName("dimension13")
     private String directOrderProduct;
 
-    @b_2("dimension36")
+    @SerializedName("dimension36")
     private String forwardingSurcharge;
 
-    @b_2("item_brand")
+    @SerializedName("item_brand")
     private String itemBrand;
 
-    @b_2("item_category")
+    @SerializedName("item_category")
     private String itemCategory;
 
-    @b_2("item_id")
+    @SerializedName("item_id")
     private String itemId;
 
-    @b_2("item_name")
+    @SerializedName("item_name")
     private String itemName;
 
-    @b_2("item_valiant")
+    @SerializedName("item_valiant")
     private String itemVariant;
 
-    @b_2("dimension33")
+    @SerializedName("dimension33")
     private String mkz;
 
     /**
      * Price and quantity are boxed, so an absent value stays null instead of 0. Callers must
      * null-check before unboxing.
      */
-    @b_2("price")
+    @SerializedName("price")
     private Double price;
 
-    @b_2("dimension16")
+    @SerializedName("dimension16")
     private String productColor;
 
-    @b_2("dimension20")
+    @SerializedName("dimension20")
     private String productDeliveryTime;
 
-    @b_2("dimension19")
+    @SerializedName("dimension19")
     private String productPromotion;
 
-    @b_2("dimension15")
+    @SerializedName("dimension15")
     private String productSize;
 
-    @b_2("dimension17")
+    @SerializedName("dimension17")
     private String productStock;
 
-    @b_2("quantity")
+    @SerializedName("quantity")
     private Long quantity;
 
-    @b_2("dimension18")
+    @SerializedName("dimension18")
     private String saleProduct;
 
-    @b_2("dimension14")
+    @SerializedName("dimension14")
     private String wishlist;
 
     public final String getBrandName() {

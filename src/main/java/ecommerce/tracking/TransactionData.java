@@ -4,7 +4,7 @@ import java.util.List;
 
 import sz.z_2;
 
-import tr.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Keys mix English and German names and often differ from field names, as with "Zahlungsart" for
@@ -12,66 +12,66 @@ import tr.b_2;
  */
 public final class TransactionData {
 
-    @b_2("affiliation")
+    @SerializedName("affiliation")
     private String affiliation;
 
-    @b_2("coupon")
+    @SerializedName("coupon")
     private String coupon;
 
-    @b_2("Gutschein")
+    @SerializedName("Gutschein")
     private String couponText;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
 
     /**
      * Discount, totalDiscount and pureRevenue are held as strings, while shipping, tax and value
      * are Doubles. Getters return them unparsed, and the Doubles are null when unset.
      */
-    @b_2("Rabatt")
+    @SerializedName("Rabatt")
     private String discount;
 
-    @b_2("installmentsSurcharge")
+    @SerializedName("installmentsSurcharge")
     private String installmentsSurcharge;
 
-    @b_2("OrderSourceCode")
+    @SerializedName("OrderSourceCode")
     private String orderSourceCode;
 
-    @b_2("Zahlungsart")
+    @SerializedName("Zahlungsart")
     private String paypmentMethod;
 
-    @b_2("Aktionscode")
+    @SerializedName("Aktionscode")
     private String promotionCode;
 
-    @b_2("pureRevenue")
+    @SerializedName("pureRevenue")
     private String pureRevenue;
 
-    @b_2("redemptions")
+    @SerializedName("redemptions")
     private String redemptions;
 
-    @b_2("shipping")
+    @SerializedName("shipping")
     private Double shipping;
 
-    @b_2("ShopTransactionID")
+    @SerializedName("ShopTransactionID")
     private String shopTransactionId;
 
-    @b_2("tax")
+    @SerializedName("tax")
     private Double tax;
 
-    @b_2("totalDiscount")
+    @SerializedName("totalDiscount")
     private String totalDiscount;
 
-    @b_2("transaction_id")
+    @SerializedName("transaction_id")
     private String transactionId;
 
-    @b_2("value")
+    @SerializedName("value")
     private Double value;
 
     /**
      * This is the only field with an initialiser and the only final one. Its getter returns this
      * same list.
      */
-    @b_2("Produkte")
+    @SerializedName("Produkte")
     private final List<Product> products = z_2.a;
 
     public final String getAffiliation() {

@@ -91,7 +91,7 @@ public final class InstallmentAdapter extends RecyclerView.Adapter<InstallmentVi
         } else {
             // An unknown view type is logged and then rejected with an exception, so no holder is
             // created for it.
-            HashMap<ReportingDelegate, l50.a_2.c_2> hashMap = CrashReportingLogger.treeCache;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
             CrashReporter.CrashReporterUtils.logDebug("Could not find a viewHolder for viewType: %d", i);
             throw new IllegalArgumentException(com.lansano.otpublishers.headless.Internal.Helper.f_2.d("Could not find a viewHolder for viewType: ", i));
         }

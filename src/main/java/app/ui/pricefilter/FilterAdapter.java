@@ -232,7 +232,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 triple = new rz.n_2<>(((BrandItem) filterItem).filter.filters, filterItem.key, ((BrandItem) filterItem).filter.displayName);
             } else {
                 if (!(filterItem instanceof GroupBrandItem)) {
-                    HashMap<TreeKey, l50.a_2.c_2> treeCache = CrashReportingLogger.treeCache;
+                    HashMap<TreeKey, timber.log.Timber.Tree> treeCache = CrashReportingLogger.treeCache;
                     // The holder is left unbound for any other item kind.
                     CrashReporterUtils.Companion.logDebug(" Brand viewHolder but no Brand item? Should never happen!");
                     return;

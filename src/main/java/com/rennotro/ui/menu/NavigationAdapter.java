@@ -95,7 +95,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
             try {
                 parseColor = ColorParserKt.parseColor(target);
             } catch (IllegalArgumentException e) {
-                HashMap<LoggerKey, l50.a_2.c_2> loggers = LoggerRegistry.loggers;
+                HashMap<LoggerKey, timber.log.Timber.Tree> loggers = LoggerRegistry.loggers;
                 Logger.Companion.error(e, "failed to convert: %s to an int color", target);
                 parseColor = null;
             }

@@ -138,7 +138,7 @@ class MbaOptionsView @kotlin.jvm.JvmOverloads constructor(
         binding.inactiveOverlay.isVisible = isLoading
         // The listener makes the overlay clickable, so it consumes taps that reach it while
         // loading.
-        binding.inactiveOverlay.setOnClickListener { l50.a_2.a.a("Clicked while inactive") }
+        binding.inactiveOverlay.setOnClickListener { timber.log.Timber.d("Clicked while inactive") }
     }
 
     interface OptionsListener {
