@@ -1,5 +1,5 @@
 // Adapter for an R8-merged class in the GMS measurement package (R8 name b5_2). Its instances are Firebase Performance's
-// clock (com.google.firebase.perf.util.Clock); its statics are the consent SDK's JSON checks and the Phrase SDK's source text.
+// clock (com.google.firebase.perf.util.Clock); its statics are the consent SDK's JSON checks, Airship's named-user check and the Phrase SDK's source text.
 package com.google.android.gms.internal.measurement;
 
 import com.google.firebase.perf.util.Clock;
@@ -19,6 +19,11 @@ public class b5_2 extends Clock {
     /** True when the array is missing. */
     public static boolean d(JSONArray array) {
         return array == null;
+    }
+
+    /** True when the value is set (Airship: the contact has a named user). */
+    public static boolean f(Object value) {
+        return value != null;
     }
 
     /** The text a translation source is logged as. */

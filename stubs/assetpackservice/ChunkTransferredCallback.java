@@ -1,0 +1,5 @@
+// Stand-in for a Play Asset Delivery service callback type (asset-pack service ChunkTransferredCallback; no registry serves asset-delivery).
+package assetpackservice;
+
+public interface ChunkTransferredCallback {
+}
