@@ -92,7 +92,7 @@ public final class BonusCodeQueries extends TransacterImpl {
         this.queryListeners = new CopyOnWriteArrayList();
     }
 
-    public final ju.b_2 selectAll() {
+    public final com.squareup.sqldelight.Query selectAll() {
         // Filters on the primary key, so the result has zero or one rows.
         return f6_2.a(-562579064, this.queryListeners, this.driver, "BonusCode.sq", "select", "SELECT * FROM bonusCodeEntity\nWHERE id = 1", new BonusCodeSelectMapper());
     }

@@ -71,7 +71,7 @@ public final class CustomerQueries extends TransacterImpl {
         this.queryListeners = new CopyOnWriteArrayList();
     }
 
-    public final ju.b_2 selectAll() {
+    public final com.squareup.sqldelight.Query selectAll() {
         // Filters on the primary key, so the result has zero or one rows.
         return f6_2.a(-1275420522, this.queryListeners, this.driver, "Customer.sq", "select", "SELECT * FROM customerEntity\nWHERE id = 1",  new CustomerSelectMapper());
     }

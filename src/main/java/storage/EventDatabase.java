@@ -9,7 +9,7 @@ import sqlexec.SqlExecutor;
 /**
  * Holds one query object per table. Both share the same driver.
  */
-public final class EventDatabase extends com.squareup.sqldelight.a_2 implements EventDatabaseApi {
+public final class EventDatabase extends com.squareup.sqldelight.TransacterImpl implements EventDatabaseApi {
     public final EventLogQueries eventLogQueries;
     public final UserQueries userQueries;
 

@@ -18,7 +18,7 @@ import text.MarginText;
 /**
  * Queries on EventLog. listeners is passed to selectAllEvents and returned to f after each write.
  */
-public final class EventLogQueries extends com.squareup.sqldelight.a_2 {
+public final class EventLogQueries extends com.squareup.sqldelight.TransacterImpl {
     public final EventDatabase database;
     public final DatabaseDriver driver;
     public final CopyOnWriteArrayList listeners;

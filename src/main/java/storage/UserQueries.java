@@ -16,7 +16,7 @@ import sqldriver.DatabaseDriver;
 /**
  * Queries on User. listeners is passed to selectAllUsers and returned to f after each write.
  */
-public final class UserQueries extends com.squareup.sqldelight.a_2 {
+public final class UserQueries extends com.squareup.sqldelight.TransacterImpl {
     public final EventDatabase database;
     public final DatabaseDriver driver;
     public final CopyOnWriteArrayList listeners;
