@@ -11,17 +11,17 @@ import customer.CustomerToken;
 import java.io.IOException;
 import java.net.URL;
 
-import s30.c0_2;
-import s30.u_2;
-import s30.z_2;
+import okhttp3.Response;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-import x30.f_2;
+import okhttp3.Interceptor;
 
 /**
  * Before passing each request on, it adds Accept, then the client headers, then an optional
  * customer token header.
  */
-public final class ApiRequestInterceptor implements u_2 {
+public final class ApiRequestInterceptor implements Interceptor {
 
 	public final ConsentDelegate client;
 
@@ -36,15 +36,15 @@ public final class ApiRequestInterceptor implements u_2 {
 	}
 
 	@Override
-	public final c0_2 a(f_2 chain) throws IOException {
+	public final Response intercept(Interceptor.Chain chain) throws IOException {
 		try {
-			z_2 request = chain.e;
-			z_2.a_2 builder = request.b();
-			builder.a("Accept", "application/json");
+			Request request = chain.request();
+			Request.Builder builder = request.newBuilder();
+			builder.addHeader("Accept", "application/json");
 			for (Header header : this.parameterResolver.headers()) {
-				builder.a(header.name, header.value);
+				builder.addHeader(header.name, header.value);
 			}
-			URL url = request.a.j();
+			URL url = request.url().url();
 			CustomerTokenHeaderFactory customerTokenHeaderFactory = this.headerProvider;
 			// The token is resolved again on every request. The header that comes from it depends
 			// on both the token and this request's URL.
@@ -54,9 +54,9 @@ public final class ApiRequestInterceptor implements u_2 {
 			// When the factory returns null, no token header is added and the request still
 			// proceeds.
 			if (tokenHeader != null) {
-				builder.a(tokenHeader.name, tokenHeader.value);
+				builder.addHeader(tokenHeader.name, tokenHeader.value);
 			}
-			return chain.a(builder.b());
+			return chain.proceed(builder.build());
 		} catch (Throwable throwable) {
 			// Any failure, checked or unchecked, propagates as-is without being wrapped.
 			throw rethrow(throwable);

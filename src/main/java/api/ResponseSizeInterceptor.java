@@ -7,12 +7,12 @@ import e00.ObjectRef;
 
 import java.io.IOException;
 
-import s30.c0_2;
-import s30.e0_2;
-import s30.u_2;
-import s30.z_2;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
-import x30.f_2;
+import okhttp3.Interceptor;
 
 import logging.CrashReporter;
 
@@ -20,7 +20,7 @@ import app.customer.login.CustomerRepositoryHolder;
 
 import app.util2.FlowHelpers;
 
-public final class ResponseSizeInterceptor implements u_2 {
+public final class ResponseSizeInterceptor implements Interceptor {
 
 	public final CustomerRepositoryHolder tracker;
 
@@ -36,18 +36,18 @@ public final class ResponseSizeInterceptor implements u_2 {
 	}
 
 	@Override
-	public final c0_2 a(f_2 chain) throws IOException {
+	public final Response intercept(Interceptor.Chain chain) throws IOException {
 		try {
 			long responseSize;
 			// The response is held in objectRef so the 401 handling below can receive it. The
 			// method returns whatever objectRef holds afterwards, so that may be a response the
 			// handler put there.
 			ObjectRef objectRef = new ObjectRef();
-			z_2 request = chain.e;
-			objectRef.a = chain.a(request);
-			e0_2 body = ((c0_2) objectRef.a).B;
+			Request request = chain.request();
+			objectRef.a = chain.proceed(request);
+			ResponseBody body = ((Response) objectRef.a).body();
 			if (body != null) {
-				responseSize = body.c();
+				responseSize = body.contentLength();
 			} else {
 				// A missing body counts as 0, which never passes the threshold.
 				responseSize = 0;
@@ -58,17 +58,17 @@ public final class ResponseSizeInterceptor implements u_2 {
 				StringBuilder sb = new StringBuilder("Response size: ");
 				sb.append(responseSize);
 				sb.append(" for request: ");
-				sb.append(request.a);
+				sb.append(request.url());
 				String info = sb.toString();
 				Intrinsics.f("info", info);
 				this.logger.logLargeResponse(new ToLargeResponseException("Large response detected:  ".concat(info)));
 			}
 			// On 401, InitWithMBABehaviorContinuation runs before the return, with the request,
 			// chain and objectRef.
-			if (((c0_2) objectRef.a).d == 401) {
+			if (((Response) objectRef.a).code() == 401) {
 				y20.g_2.k(new InitWithMBABehaviorContinuation(this, request, objectRef, chain, null));
 			}
-			return (c0_2) objectRef.a;
+			return (Response) objectRef.a;
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

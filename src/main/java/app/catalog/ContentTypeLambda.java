@@ -37,16 +37,16 @@ public final class ContentTypeLambda extends SuspendLambda implements Function2<
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
-        s30.x_2 client = new s30.x_2();
-        s30.z_2.a_2 builder = new s30.z_2.a_2();
-        builder.i(this.url);
+        okhttp3.OkHttpClient client = new okhttp3.OkHttpClient();
+        okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+        builder.url(this.url);
         // Under HTTP, HEAD returns headers without a body, and headers are all this needs.
-        builder.f("HEAD", null);
-        s30.z_2 request = builder.b();
+        builder.method("HEAD", null);
+        okhttp3.Request request = builder.build();
         try {
-            s30.c0_2 response = FirebasePerfOkHttpClient.execute(client.a(request));
-            if (response.k()) {
-                String contentType = s30.c0_2.c(response, "Content-Type");
+            okhttp3.Response response = FirebasePerfOkHttpClient.execute(client.newCall(request));
+            if (response.isSuccessful()) {
+                String contentType = response.header("Content-Type");
                 if (contentType != null) {
                     return contentType;
                 }

@@ -97,14 +97,14 @@ public final class UrlUtilsKt {
     }
 
     // Maps the HTTP response to a success, a captcha request or an error
-    public static final Result toResult(s30.c0_2 response, UrlResolver urlResolver, BodyDecoder bodyDecoder) throws IOException {
+    public static final Result toResult(okhttp3.Response response, UrlResolver urlResolver, BodyDecoder bodyDecoder) throws IOException {
         Result result;
         Intrinsics.f("urlUtils", urlResolver);
-        s30.e0_2 responseBody = response.B;
+        okhttp3.ResponseBody responseBody = response.body();
         // The body is read once here and reused by both the captcha branch and the success branch.
-        String body = responseBody != null ? responseBody.q() : null;
-        if (!response.k()) {
-            int code = response.d;
+        String body = responseBody != null ? responseBody.string() : null;
+        if (!response.isSuccessful()) {
+            int code = response.code();
             if (code == 403) {
                 return new Result.Failure.GenericError(ApiError.ForbiddenError.INSTANCE);
             }

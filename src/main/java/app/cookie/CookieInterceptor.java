@@ -15,11 +15,11 @@ import java.util.regex.Pattern;
 
 import preferences.AppPreferences;
 
-import s30.c0_2;
-import s30.k_2;
-import s30.t_2;
-import s30.u_2;
-import s30.z_2;
+import okhttp3.Response;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import sz.x_2;
 
@@ -29,7 +29,7 @@ import v20.o_2;
  * Adds stored cookies to each outgoing request and stores the cookies of the response, leaving out
  * the session cookie.
  */
-public final class CookieInterceptor implements u_2 {
+public final class CookieInterceptor implements Interceptor {
     public final CookieRepository cookieRepository;
     public final AppPreferences prefs;
     public final CookieHeaderBuilder cookieJar;
@@ -43,25 +43,24 @@ public final class CookieInterceptor implements u_2 {
     }
 
     @Override
-    public final c0_2 a(x30.f_2 chain) throws IOException {
-        z_2 request = chain.e;
-        t_2 url = request.a;
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
+        Request request = chain.request();
+        HttpUrl url = request.url();
         ArrayList cookiesForUrl = this.cookieRepository.getCookiesForUrl(url);
-        z_2.a_2 builder = request.b();
+        Request.Builder builder = request.newBuilder();
         this.cookieJar.getClass();
         Header header = CookieHeaderBuilder.createHeader(cookiesForUrl);
-        builder.a(header.name, header.value);
-        z_2 newRequest = builder.b();
-        c0_2 response = chain.a(newRequest);
-        Pattern pattern = k_2.j;
+        builder.addHeader(header.name, header.value);
+        Request newRequest = builder.build();
+        Response response = chain.proceed(newRequest);
         // Response cookies are read against the URL actually sent, so they are stored under the
         // same host the request used.
-        t_2 newUrl = newRequest.a;
-        Iterable receivedCookies = (Iterable) k_2.b_2.b(newUrl, response.A);
+        HttpUrl newUrl = newRequest.url();
+        Iterable receivedCookies = (Iterable) Cookie.parseAll(newUrl, response.headers());
         ArrayList cookiesToSave = new ArrayList<>();
         for (Object cookie : receivedCookies) {
             // The session cookie is never stored
-            if (!v20.k_2.M(((k_2) cookie).a, "SESSIONID", true)) {
+            if (!v20.k_2.M(((Cookie) cookie).name(), "SESSIONID", true)) {
                 cookiesToSave.add(cookie);
             }
         }
@@ -73,14 +72,14 @@ public final class CookieInterceptor implements u_2 {
      * An empty list changes nothing. Otherwise the host's merged list is written back at the end,
      * even when every cookie went to the by-name map instead.
      */
-    public final void saveCookies(t_2 url, ArrayList list) {
+    public final void saveCookies(HttpUrl url, ArrayList list) {
         CookieRepository cookieRepository2 = this.cookieRepository;
         cookieRepository2.getClass();
         Intrinsics.f("url", url);
         if (!list.isEmpty()) {
-            CookieRepository.UrlHost urlHost = new CookieRepository.UrlHost(url.d);
-            HashMap<CookieRepository.UrlHost, List<k_2>> cookiesByHost = cookieRepository2.cookiesByHost;
-            List<k_2> savedCookies = cookiesByHost.get(urlHost);
+            CookieRepository.UrlHost urlHost = new CookieRepository.UrlHost(url.host());
+            HashMap<CookieRepository.UrlHost, List<Cookie>> cookiesByHost = cookieRepository2.cookiesByHost;
+            List<Cookie> savedCookies = cookiesByHost.get(urlHost);
             List hostCookies;
             if (savedCookies != null) {
                 // Works on a separate list so the stored entry is only replaced by the put below.
@@ -88,13 +87,13 @@ public final class CookieInterceptor implements u_2 {
             } else {
                 hostCookies = new ArrayList<>();
             }
-            for (k_2 cookie : (ArrayList<k_2>) list) {
+            for (Cookie cookie : (ArrayList<Cookie>) list) {
                 // Cookies of myracloud URLs are kept by name, apart from the per-host cookies
-                if (o_2.V(url.i, "myracloud", false)) {
-                    HashMap<String, k_2> myraCookies = cookieRepository2.myraCookies;
+                if (o_2.V(url.toString(), "myracloud", false)) {
+                    HashMap<String, Cookie> myraCookies = cookieRepository2.myraCookies;
                     // A later cookie with the same name overwrites the earlier one, so each name
                     // is kept once.
-                    myraCookies.remove(cookie.a);
+                    myraCookies.remove(cookie.name());
                     myraCookies.put(cookie.a, cookie);
                     continue;
                 }

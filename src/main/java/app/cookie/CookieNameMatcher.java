@@ -5,24 +5,24 @@ import d00.Function1;
 import e00.Intrinsics;
 import e00.Lambda;
 
-import s30.k_2;
+import okhttp3.Cookie;
 
 /**
  * Predicate that is true when the given cookie's name matches the captured cookie's name.
  */
 public final class CookieNameMatcher extends Lambda implements Function1 {
-    public final k_2 $name;
+    public final Cookie $name;
 
-    public CookieNameMatcher(k_2 k_2Var) {
+    public CookieNameMatcher(Cookie k_2Var) {
         super(1);
         this.$name = k_2Var;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        k_2 cookie = (k_2) obj;
+        Cookie cookie = (Cookie) obj;
         Intrinsics.f("it", cookie);
-        String name = this.$name.a;
-        return Intrinsics.a(cookie.a, name);
+        String name = this.$name.name();
+        return Intrinsics.a(cookie.name(), name);
     }
 }

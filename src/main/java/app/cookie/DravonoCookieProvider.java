@@ -8,8 +8,8 @@ import app.tracking.dravono.DravonoTrackingApi;
 import java.util.ArrayList;
 import java.util.List;
 
-import s30.k_2;
-import s30.t_2;
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
 
 import sz.o_2;
 import sz.r_2;
@@ -30,11 +30,11 @@ public final class DravonoCookieProvider {
      * Returns copies of tracked cookies whose name is in names, rebound to the URL's host. The
      * list is empty when tracking is off or the URL or its host is null or empty.
      */
-    public final List<k_2> getDravonoCookies(String[] names, t_2 url) {
+    public final List<Cookie> getDravonoCookies(String[] names, HttpUrl url) {
         if (this.dravonoConfig.trackingEnabled) {
             String host;
             if (url != null) {
-                host = url.d;
+                host = url.host();
             } else {
                 host = null;
             }
@@ -42,29 +42,29 @@ public final class DravonoCookieProvider {
                 Iterable events = this.dravonoTracking.getEvents();
                 ArrayList matchingCookies = new ArrayList<>();
                 for (Object cookie : events) {
-                    if (o_2.t0(((k_2) cookie).a, names)) {
+                    if (o_2.t0(((Cookie) cookie).name(), names)) {
                         matchingCookies.add(cookie);
                     }
                 }
                 // Each matching cookie is copied onto the host of the given URL
-                ArrayList<k_2> result = new ArrayList<>(r_2.X(matchingCookies, 10));
-                for (k_2 cookie : (ArrayList<k_2>) matchingCookies) {
-                    k_2.a_2 builder = new k_2.a_2();
-                    builder.c(cookie.a);
-                    builder.e(cookie.b);
-                    builder.d(cookie.e);
+                ArrayList<Cookie> result = new ArrayList<>(r_2.X(matchingCookies, 10));
+                for (Cookie cookie : (ArrayList<Cookie>) matchingCookies) {
+                    Cookie.Builder builder = new Cookie.Builder();
+                    builder.name(cookie.name());
+                    builder.value(cookie.value());
+                    builder.path(cookie.path());
                     String domain;
                     // The host was already checked non-empty above, so the empty fallback is not
                     // taken here.
-                    if (url == null || (domain = url.d) == null) {
+                    if (url == null || (domain = url.host()) == null) {
                         domain = "";
                     }
-                    builder.b(domain);
+                    builder.domain(domain);
                     result.add(builder.a());
                 }
                 return result;
             }
         }
-        return z_2.a;
+        return Request.a;
     }
 }

@@ -25,12 +25,12 @@ import java.util.concurrent.TimeUnit;
 
 import network.ClientConfig;
 
-import s30.x_2;
+import okhttp3.OkHttpClient;
 
 public final class CrashReportingModule implements nx.d_2 {
 
     @NonNull
-    public static x_2 provideHttpClient(@NonNull final ClientConfig configStore,
+    public static OkHttpClient provideHttpClient(@NonNull final ClientConfig configStore,
                                         @NonNull final nx.d_2 context,
                                         @NonNull final CookieInterceptor cookieInterceptor,
                                         @NonNull final ApiRequestInterceptor requestInterceptor,
@@ -44,27 +44,27 @@ public final class CrashReportingModule implements nx.d_2 {
         // Responses are cached in an "http" folder under the app cache dir; if context.get() does
         // not yield a Context, the cast throws ClassCastException.
         final File appCacheDir = new File(((Context) context.get()).getCacheDir(), "http");
-        final s30.c_2 cache = new s30.c_2(appCacheDir);
+        final okhttp3.Cache cache = new okhttp3.Cache(appCacheDir, 10L * 1024 * 1024);
 
-        final x_2.a_2 builder = new x_2.a_2();
+        final OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Add order is kept: requestInterceptor comes before responseSizeInterceptor in builder.c,
         // while cookieInterceptor goes to builder.d.
-        builder.c.add(requestInterceptor);
+        builder.interceptors().add(requestInterceptor);
 
         final TimeUnit unit = TimeUnit.SECONDS;
         l_2.f("unit", unit);
 
         // y, x and z all get the same 30-second value, so change them together to keep them equal.
-        builder.y = t30.b_2.b(30L, unit);
-        builder.x = t30.b_2.b(30L, unit);
-        builder.z = t30.b_2.b(30L, unit);
+        builder.readTimeout(30L, unit);
+        builder.connectTimeout(30L, unit);
+        builder.writeTimeout(30L, unit);
 
-        builder.d.add(cookieInterceptor);
+        builder.networkInterceptors().add(cookieInterceptor);
         
-        builder.c.add(responseSizeInterceptor);
-        builder.k = cache;
+        builder.interceptors().add(responseSizeInterceptor);
+        builder.cache(cache);
 
-        return new x_2(builder);
+        return new OkHttpClient(builder);
     }
 
     @SuppressWarnings("unused")
