@@ -1,8 +1,6 @@
 package app.labels;
 
-import androidx.compose.ui.node.e_2$a;
 
-import b0.r1_2;
 
 import b30.p1_2;
 
@@ -15,8 +13,6 @@ import p0.q1_2;
 import app.productrating.ProductRatingScreenKt;
 
 import r0.o2_2;
-import r0.w1_2;
-import r0.y1_2;
 
 import app.productrating2.HeaderState;
 import ratingdata.ReportReason;
@@ -27,7 +23,6 @@ import ratingsui.RatingsUiState;
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
 
-import y1.e_2$a_2$a;
 
 public final class ReviewScreenKt {
     // Shows a progress indicator while loading, else the header, summary and reviews in a lazy column.
@@ -35,15 +30,15 @@ public final class ReviewScreenKt {
             d00.p_2<? super String, ? super String, rz.x_2> onShowRatingInfo,
             d00.p_2<? super Review, ? super ReportReason, rz.x_2> onReportReview,
             d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> onReviewRendered,
-            androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed, int defaults) {
+            androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         e00.l_2.f("headerState", headerState);
         e00.l_2.f("bodyState", bodyState);
         e00.l_2.f("onShowRatingInfo", onShowRatingInfo);
         e00.l_2.f("onReportReview", onReportReview);
         e00.l_2.f("onReviewRendered", onReviewRendered);
-        r0.j_2 restartGroup = composer.o(1917130602);
-        androidx.compose.ui.d_2 companion = androidx.compose.ui.d_2.a_2.b;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1917130602);
+        androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 0x20 of defaults selects companion. actualModifier, not modifier, goes to the
         // restart lambda.
         if ((defaults & 0x20) != 0) {
@@ -51,46 +46,46 @@ public final class ReviewScreenKt {
         } else {
             actualModifier = modifier;
         }
-        r1_2 scrollState = a0.o_2.a0(0, restartGroup, 1);
+        androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, restartGroup, 1);
         // bodyValue is read once per composition; the branches and LazyColumnContent all use this
         // one value.
         RatingsUiState bodyValue = (RatingsUiState) g2.t_2.g(bodyState, restartGroup).getValue();
         if (bodyValue instanceof RatingsUiState.Loading) {
-            restartGroup.e(-634404747);
-            androidx.compose.ui.d_2 fillMaxSize = actualModifier.k(androidx.compose.foundation.layout.e_2.c);
-            restartGroup.e(733328855);
-            w1.d0_2 measurePolicy = e0.i_2.c(d1.a_2.a_3.a, false, restartGroup);
-            restartGroup.e(-1323940314);
-            int compositeKeyHash = restartGroup.P;
-            r0.p1_2 currentCompositionLocalMap = restartGroup.P();
-            y1.e_2.w.getClass();
-            e_2$a constructor = y1.e_2.a_2.b_5;
-            z0.a_2 materialized = w1.t_2.b(fillMaxSize);
-            if (!(restartGroup.a instanceof r0.d_2)) {
+            restartGroup.startReplaceableGroup(-634404747);
+            androidx.compose.ui.Modifier fillMaxSize = actualModifier.then(androidx.compose.foundation.layout.e_2.c);
+            restartGroup.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartGroup);
+            restartGroup.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = restartGroup.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(fillMaxSize);
+            if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 b5.s0_2.r();
                 throw null;
             }
-            restartGroup.q();
-            if (restartGroup.O) {
-                restartGroup.u(constructor);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(constructor);
             } else {
-                restartGroup.A();
+                restartGroup.useNode();
             }
-            a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
-            a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+            a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(restartGroup, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
                 b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
             }
             cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
             q1_2.a(androidx.compose.foundation.layout.b_2.a.a(androidx.compose.foundation.layout.e_2.i(companion, 32),
-                    d1.a_2.a_3.e), ((EmpColors) restartGroup.s(EmpTheme.LocalColors)).getPrimary(), 0.0F, 0L, 0,
+                    androidx.compose.ui.Alignment.Companion.getCenter()), ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getPrimary(), 0.0F, 0L, 0,
                     restartGroup, 0, 28);
             cv.i0_2.e(restartGroup, false, true, false, false);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         } else if (bodyValue instanceof RatingsUiState.Content) {
-            restartGroup.e(-634404382);
-            d1.b_2.a_2 start = d1.a_2.a_3.k;
+            restartGroup.startReplaceableGroup(-634404382);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
             final class LazyColumnContent extends e00.n_2 implements d00.l_2 {
                 public LazyColumnContent() {
                     super(1);
@@ -98,13 +93,13 @@ public final class ReviewScreenKt {
 
                 @Override
                 public final Object k(Object scopeArg) {
-                    f0.f0_2 scope = (f0.f0_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                     e00.l_2.f("$this$LazyColumn", scope);
                     d00.p_2<? super String, ? super String, rz.x_2> showRatingInfo = onShowRatingInfo;
                     p1_2<HeaderState> header = headerState;
                     RatingsUiState state = bodyValue;
                     RatingHeaderItem headerItem = new RatingHeaderItem(header, state, showRatingInfo);
-                    scope.b(null, null, new z0.a_2(1936176095, headerItem, true));
+                    scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1936176095, headerItem, true));
                     scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda1);
                     // The cast holds because LazyColumnContent is only built in the Content
                     // branch.
@@ -113,7 +108,7 @@ public final class ReviewScreenKt {
                     // are always present.
                     if (content.ratingCount != null) {
                         RatingSummaryItem summaryItem = new RatingSummaryItem(state);
-                        scope.b(null, null, new z0.a_2(-679347846, summaryItem, true));
+                        scope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-679347846, summaryItem, true));
                     }
                     scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda2);
                     // One list feeds size, ReviewKey, ReviewContentType and ItemRenderer, so the
@@ -125,7 +120,7 @@ public final class ReviewScreenKt {
                     d00.p_2<? super Review, ? super ReportReason, rz.x_2> reportReview = onReportReview;
                     d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> reviewRendered = onReviewRendered;
                     ItemRenderer itemRenderer = new ItemRenderer(list, reportReview, reviewRendered, state);
-                    scope.a(size, reviewKey, reviewContentType, new z0.a_2(-1091073711, itemRenderer, true));
+                    scope.a(size, reviewKey, reviewContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, itemRenderer, true));
                     // lambda3 is added only when hasMore is set; lambda4 always closes the list.
                     if (content.hasMore) {
                         scope.b(null, null, ComposableSingletons$ReviewScreenKt.lambda3);
@@ -137,18 +132,18 @@ public final class ReviewScreenKt {
             f0.a_2.a(androidx.compose.foundation.gestures.a_2.c(actualModifier, scrollState, c0.e0_2.Vertical, false, false,
                     null, 60), null, null, false, null, start, null, false, new LazyColumnContent(), restartGroup, 196608,
                     222);
-            restartGroup.T(false);
+            restartGroup.endReplaceableGroup();
         } else {
             // Any state other than Loading or Content draws nothing, though the e/T(false) pair
             // still runs.
-            restartGroup.e(-634400259);
-            restartGroup.T(false);
+            restartGroup.startReplaceableGroup(-634400259);
+            restartGroup.endReplaceableGroup();
         }
-        w1_2 endRestartGroup = restartGroup.X();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // This holds the resolved modifier. The re-run gets changed | 1 and the original
             // defaults.
-            androidx.compose.ui.d_2 restartModifier = actualModifier;
+            androidx.compose.ui.Modifier restartModifier = actualModifier;
             final class ReviewScreenLambda extends e00.n_2 implements d00.p_2 {
                 public ReviewScreenLambda() {
                     super(2);
@@ -156,53 +151,53 @@ public final class ReviewScreenKt {
 
                 @Override
                 public final Object t(Object composerArg, Object changedArg) {
-                    r0.i_2 restartComposer = (r0.i_2) composerArg;
+                    androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ReviewScreenKt.ReviewScreen(headerState, bodyState, onShowRatingInfo, onReportReview, onReviewRendered,
-                            restartModifier, restartComposer, y1_2.a(changed | 1), defaults);
+                            restartModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return rz.x_2.a;
                 }
             }
-            endRestartGroup.d = new ReviewScreenLambda();
+            endRestartGroup.updateScope(new ReviewScreenLambda());
         }
     }
 
     /**
      * This is a column with a 16 gap above ProductHeader, on getWhite() from LocalColors.
      */
-    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed,
+    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        r0.j_2 restartGroup = composer.o(1971734470);
-        androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
+        androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1971734470);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         // When bit 2 of defaults is set, modifier is replaced by companion. The replaced value is
         // what RatingHeaderLambda receives.
         if ((defaults & 2) != 0) {
             modifier = companion;
         }
-        androidx.compose.ui.d_2 backgroundModifier = androidx.compose.foundation.c_2.b(modifier,
-                ((EmpColors) restartGroup.s(EmpTheme.LocalColors)).getWhite(), c1_2.a);
-        restartGroup.e(-483455358);
-        w1.d0_2 measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, restartGroup);
-        restartGroup.e(-1323940314);
-        int compositeKeyHash = restartGroup.P;
-        r0.p1_2 currentCompositionLocalMap = restartGroup.P();
-        y1.e_2.w.getClass();
-        e_2$a constructor = y1.e_2.a_2.b_5;
-        z0.a_2 materialized = w1.t_2.b(backgroundModifier);
-        if (!(restartGroup.a instanceof r0.d_2)) {
+        androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.c_2.b(modifier,
+                ((EmpColors) restartGroup.consume(EmpTheme.LocalColors)).getWhite(), c1_2.a);
+        restartGroup.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), restartGroup);
+        restartGroup.startReplaceableGroup(-1323940314);
+        int compositeKeyHash = restartGroup.getCompoundKeyHash();
+        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = restartGroup.getCurrentCompositionLocalMap();
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(backgroundModifier);
+        if (!(restartGroup.getApplier() instanceof androidx.compose.runtime.Applier)) {
             b5.s0_2.r();
             throw null;
         }
-        restartGroup.q();
-        if (restartGroup.O) {
-            restartGroup.u(constructor);
+        restartGroup.startReusableNode();
+        if (restartGroup.getInserting()) {
+            restartGroup.createNode(constructor);
         } else {
-            restartGroup.A();
+            restartGroup.useNode();
         }
-        a0.o_2.c0(restartGroup, measurePolicy, y1.e_2.a_2.e);
-        a0.o_2.c0(restartGroup, currentCompositionLocalMap, y1.e_2.a_2.d_4);
-        e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-        if (restartGroup.O || !e00.l_2.a(restartGroup.f(), compositeKeyHash)) {
+        a0.o_2.c0(restartGroup, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        a0.o_2.c0(restartGroup, currentCompositionLocalMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+        if (restartGroup.getInserting() || !e00.l_2.a(restartGroup.rememberedValue(), compositeKeyHash)) {
             b0.b1_2.d(compositeKeyHash, restartGroup, compositeKeyHash, setCompositeKeyHash);
         }
         cr.a_2.c(0, materialized, new o2_2<>(restartGroup), restartGroup, 2058660585);
@@ -211,13 +206,13 @@ public final class ReviewScreenKt {
         ProductRatingScreenKt.ProductHeader(g2.t_2.g(headerState, restartGroup),
                 androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, padding, 0.0F, 2),
                 1.0F), 0L, restartGroup, 48, 4);
-        restartGroup.T(false);
-        restartGroup.T(true);
-        restartGroup.T(false);
-        restartGroup.T(false);
-        w1_2 endRestartGroup = restartGroup.X();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endNode();
+        restartGroup.endReplaceableGroup();
+        restartGroup.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RatingHeaderLambda(headerState, modifier, changed, defaults);
+            endRestartGroup.updateScope(new RatingHeaderLambda(headerState, modifier, changed, defaults));
         }
     }
 }

@@ -1,18 +1,10 @@
 package app.labels;
 
-import alignment.Alignments;
 import androidx.compose.foundation.c_2;
 import androidx.compose.foundation.layout.e_2;
-import androidx.compose.ui.d_2;
 import at.universal.shop.R;
 import ui.components.TintedBoxComponents;
-import composables.ComposableBlock;
-import composing.ComposeErrors;
-import composition.LocalValueMap;
-import composition.NodeApplier;
-import composition.ProvidedLocal;
-import composition.SkippableNodeUpdater;
-import composition.UiComposer;
+import androidx.compose.runtime.Composer;
 import containers.Arrangements;
 import containers.ColumnPolicies;
 import containers.RowPolicies;
@@ -26,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazy.ItemScope;
-import measure.LayoutPolicy;
 import measure.Materializers;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
@@ -57,49 +47,49 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ItemScope itemScope = (ItemScope) obj;
-        UiComposer composer = (UiComposer) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$item", itemScope);
-        if ((intValue & 81) == 16 && composer.isSkipping()) {
-            composer.skipGroup();
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d_2.a_2 companion = d_2.a_2.b;
-            ProvidedLocal localColors = ColorTheme.localColors;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.runtime.CompositionLocal localColors = ColorTheme.localColors;
             // The theme white is read here for the column and read again later for the bottom
             // spacer.
             long white = ((ThemeColors) composer.consume(localColors)).getWhite();
-            Shapes.Rectangle rectangle = Shapes.rectangle;
-            d_2 background = c_2.b(companion, white, rectangle);
-            composer.startGroup(-483455358);
-            LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.Presets.start, composer);
-            composer.startGroup(-1323940314);
-            int hash = composer.compoundHash();
-            LocalValueMap localMap = composer.localMap();
+            androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = Shapes.rectangle;
+            androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, androidx.compose.ui.Alignment.Presets.start, composer);
+            composer.startReplaceableGroup(-1323940314);
+            int hash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             UiNode.companion.getClass();
-            androidx.compose.ui.node.e_2.a setComposeNode = UiNode.Operations.constructor;
-            ComposableBlock retrieve = Materializers.materializerOf(background);
-            // Only a NodeApplier can host these layout nodes. Both the column and the nested row
-            // end in ComposeErrors.invalidApplier under any other applier.
-            if (composer.applier() instanceof NodeApplier) {
+            androidx.compose.ui.node.e_2.a setComposeNode = androidx.compose.ui.node.ComposeUiNode.Operations.constructor;
+            androidx.compose.runtime.internal.ComposableLambdaImpl retrieve = Materializers.materializerOf(background);
+            // Only a androidx.compose.runtime.Applier can host these layout nodes. Both the column and the nested row
+            // end in androidx.compose.runtime.ComposablesKt.invalidApplier under any other applier.
+            if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                 composer.startNode();
                 // A new node is created on first insertion and reused on later recompositions.
-                if (composer.isInserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(setComposeNode);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                UiNode.Operations.MeasurePolicySetter setMeasurePolicy = UiNode.Operations.setMeasurePolicy;
+                androidx.compose.ui.node.ComposeUiNode.Operations.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Operations.setMeasurePolicy;
                 UpdaterOps.set(composer, columnPolicy, setMeasurePolicy);
-                UiNode.Operations.LocalMapSetter setLocalMap = UiNode.Operations.setLocalMap;
+                androidx.compose.ui.node.ComposeUiNode.Operations.LocalMapSetter setLocalMap = androidx.compose.ui.node.ComposeUiNode.Operations.setLocalMap;
                 UpdaterOps.set(composer, localMap, setLocalMap);
-                UiNode.Operations.HashSetter setHash = UiNode.Operations.setHash;
+                androidx.compose.ui.node.ComposeUiNode.Operations.HashSetter setHash = androidx.compose.ui.node.ComposeUiNode.Operations.setHash;
                 // The hash is written only when inserting or when it differs from the remembered
                 // value.
-                if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
-                LayoutOutlines.materialize(0, retrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);
+                LayoutOutlines.materialize(0, retrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
                 ReviewsHeaderKt.ReviewsHeader(this.headerState, null, composer, 8, 2);
                 CommonComposables.spacer(e_2.d(companion, 12), composer);
                 TintedBoxComponents.showTintedBox(e_2.d(companion, (float) 0.5), 0.0f, 0L, composer, 6, 6);
@@ -107,30 +97,30 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                 // and the ReviewSummary call. Changing it moves all four together.
                 float spacing = 16;
                 CommonComposables.spacer(e_2.d(companion, spacing), composer);
-                d_2 rowModifier = e_2.d(companion, spacing);
-                Arrangements.Horizontal start = Arrangements.start;
+                androidx.compose.ui.Modifier rowModifier = e_2.d(companion, spacing);
+                androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
                 // Row with the rating bar and the info icon
-                composer.startGroup(693286680);
-                LayoutPolicy rowPolicy = RowPolicies.rowPolicy(start, Alignments.Presets.centerVertically, composer);
-                composer.startGroup(-1323940314);
-                int rowHash = composer.compoundHash();
-                LocalValueMap rowLocalMap = composer.localMap();
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowPolicies.rowPolicy(start, androidx.compose.ui.Alignment.Presets.centerVertically, composer);
+                composer.startReplaceableGroup(-1323940314);
+                int rowHash = composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 // The row reuses the column's node constructor and setters. Only the policy, local
                 // map, hash and modifier differ.
-                ComposableBlock rowRetrieve = Materializers.materializerOf(rowModifier);
-                if (composer.applier() instanceof NodeApplier) {
+                androidx.compose.runtime.internal.ComposableLambdaImpl rowRetrieve = Materializers.materializerOf(rowModifier);
+                if (composer.getApplier() instanceof androidx.compose.runtime.Applier) {
                     composer.startNode();
-                    if (composer.isInserting()) {
+                    if (composer.getInserting()) {
                         composer.createNode(setComposeNode);
                     } else {
-                        composer.reuseNode();
+                        composer.useNode();
                     }
                     UpdaterOps.set(composer, rowPolicy, setMeasurePolicy);
                     UpdaterOps.set(composer, rowLocalMap, setLocalMap);
-                    if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                         CompositeHashes.update(rowHash, composer, rowHash, setHash);
                     }
-                    LayoutOutlines.materialize(0, rowRetrieve, new SkippableNodeUpdater<>(composer), composer, 2058660585);
+                    LayoutOutlines.materialize(0, rowRetrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
                     RatingSummary ratingSummary = this.summary;
                     // The summary must be a RatingSummary.Loaded. Any other subtype throws
                     // ClassCastException before the rating bar is drawn.
@@ -142,30 +132,30 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                     CommonComposables.spacer(e_2.l(companion, 4), composer);
                     // Clicking the info icon goes through ReviewInfoClickHandler with this same
                     // summary, which passes on its info text.
-                    d_2 infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
+                    androidx.compose.ui.Modifier infoModifier = androidx.compose.foundation.e_2.c(e_2.i(companion, spacing), false, new ReviewInfoClickHandler(this.onInfoClick, ratingSummary), 7);
                     ImageComposables.image(PainterResources.painterResource(R.drawable.indicator_information_circle_32, composer), "", infoModifier, null, null, 0.0f, null, composer, 56, 120);
                     androidx.datastore.preferences.protobuf.e_2.f(composer);
                     CommonComposables.spacer(e_2.d(companion, 22), composer);
                     RatingStatisticsKt.ratingStatisticsList(loaded, null, composer, 8, 2);
                     // The optional block is wrapped in its own start/end group whether or not
                     // statistics exist.
-                    composer.startGroup(687874150);
+                    composer.startReplaceableGroup(687874150);
                     // The spacer and ReviewSummary appear only when hasStatistics() returns true.
                     if (loaded.hasStatistics()) {
                         CommonComposables.spacer(e_2.d(companion, 28), composer);
                         ReviewSectionsKt.ReviewSummary(loaded, spacing, null, composer, 56, 4);
                     }
-                    composer.endGroup();
+                    composer.endReplaceableGroup();
                     CommonComposables.spacer(c_2.b(e_2.d(companion, 30), ((ThemeColors) composer.consume(localColors)).getWhite(), rectangle), composer);
                     // The tinted box uses the theme grey at 0.2 alpha.
                     TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
                     androidx.datastore.preferences.protobuf.e_2.f(composer);
                 } else {
-                    ComposeErrors.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
             } else {
-                ComposeErrors.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
         }

@@ -27,11 +27,11 @@ import network.ClientConfig;
 
 import okhttp3.OkHttpClient;
 
-public final class CrashReportingModule implements nx.d_2 {
+public final class CrashReportingModule implements dagger.internal.Provider {
 
     @NonNull
     public static OkHttpClient provideHttpClient(@NonNull final ClientConfig configStore,
-                                        @NonNull final nx.d_2 context,
+                                        @NonNull final dagger.internal.Provider context,
                                         @NonNull final CookieInterceptor cookieInterceptor,
                                         @NonNull final ApiRequestInterceptor requestInterceptor,
                                         @NonNull final ResponseSizeInterceptor responseSizeInterceptor) {

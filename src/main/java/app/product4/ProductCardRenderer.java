@@ -9,7 +9,6 @@ import kotlin.jvm.internal.Lambda;
 
 import languages.AppLanguage;
 
-import r0.y1_2;
 
 import app.recommendation3.ProductRecommendation;
 
@@ -23,7 +22,7 @@ public final class ProductCardRenderer extends Lambda implements Function2 {
     public final Function1<ProductRecommendation, Unit> onItemClick;
     public final Function1<EnergyLabel, Unit> onTagClick;
     public final Function1<ProductRecommendation, Unit> onWishlistClick;
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -31,7 +30,7 @@ public final class ProductCardRenderer extends Lambda implements Function2 {
             Function1<? super ProductRecommendation, Unit> onItemClick,
             Function1<? super EnergyLabel, Unit> onTagClick,
             Function1<? super ProductRecommendation, Unit> onWishlistClick,
-            androidx.compose.ui.d_2 modifier, int changedFlags, int defaultFlags) {
+            androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.listener = listener;
         this.item = item;
@@ -45,12 +44,12 @@ public final class ProductCardRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedFlagsObj) {
-        r0.i_2 composer = (r0.i_2) composerObj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObj;
         ((Number) changedFlagsObj).intValue();
         // The Number given to invoke is read and dropped; a non-Number still throws
         // ClassCastException. Bit 0 is always set before y1_2.a: changedFlags 6 becomes 7, and 7
         // stays 7. defaultFlags passes through unchanged.
-        ProductRecommendations.ProductTile(listener, item, onItemClick, onTagClick, onWishlistClick, modifier, composer, y1_2.a(changedFlags | 1), defaultFlags);
+        ProductRecommendations.ProductTile(listener, item, onItemClick, onTagClick, onWishlistClick, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

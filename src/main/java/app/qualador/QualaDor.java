@@ -2,17 +2,14 @@ package app.qualador;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.e_2$a;
 
 import app.composecontent.ContentMaterializer;
-import app.composeerror.IllegalStateHelper;
 import app.composenode.NodeUpdateHelper;
 import app.composeupdater.UpdaterHelper;
 import app.ui.dialog.AlertDialogKt;
@@ -32,7 +29,6 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.button.OutlinedButtonKt;
 
-import y1.e_2$a_2$a;
 
 /**
  * Dialog for entering a cookie name and value. Both inputs are remembered across recompositions,
@@ -49,7 +45,7 @@ public final class QualaDor {
             Function2<? super String, ? super String, Unit> onAddCallback, Composer composer, int changed,
             int defaults) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.o(1396140654);
+        Composer restartComposer = composer.startRestartGroup(1396140654);
         // Worked values for title's group: 4 means changed, 2 unchanged, 6 defaulted. A defaulted
         // parameter never counts as changed.
         if ((defaults & 1) != 0) {
@@ -83,14 +79,14 @@ public final class QualaDor {
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.k(onCloseRequest) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCloseRequest) ? 16384 : 8192;
         }
         int callbackFlag;
         if ((defaults & 0x20) != 0) {
             callbackFlag = 196608;
             dirty |= callbackFlag;
         } else if ((0x70000 & changed) == 0) {
-            callbackFlag = restartComposer.k(onAddCallback) ? 131072 : 65536;
+            callbackFlag = restartComposer.changedInstance(onAddCallback) ? 131072 : 65536;
             dirty |= callbackFlag;
         }
         // Skip when no argument changed and the composer allows skipping
@@ -106,7 +102,7 @@ public final class QualaDor {
             restartComposer.startReplaceableGroup(2095812994);
             Object cookieNameSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            r0.l3_2 policy = r0.l3_2.a;
+            r0.l3_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The empty sentinel marks a slot never written. The state is created once with an
             // empty string and reused on every later pass.
             if (cookieNameSlot == empty) {
@@ -114,7 +110,7 @@ public final class QualaDor {
                 restartComposer.updateRememberedValue(cookieNameSlot);
             }
             MutableState cookieName = (MutableState) cookieNameSlot;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // The value state sits in its own group, separate from the name state.
             restartComposer.startReplaceableGroup(2095813049);
             Object cookieValueSlot = restartComposer.rememberedValue();
@@ -123,7 +119,7 @@ public final class QualaDor {
                 restartComposer.updateRememberedValue(cookieValueSlot);
             }
             MutableState cookieValue = (MutableState) cookieValueSlot;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             // Background is the theme's white, read at this composition.
             long backgroundColor = ((EmpColors) restartComposer.consume(EmpTheme.LocalEmpColors)).getWhite();
             final class HeaderContent extends Lambda implements Function2 {
@@ -145,7 +141,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 headerContent = z0.b_2.b(restartComposer, -621019547, new HeaderContent());
+            androidx.compose.runtime.internal.ComposableLambda headerContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -621019547, true, new HeaderContent());
             // Separate local needed for capture by the local class, because descriptionValue is
             // reassigned above.
             String descriptionText = descriptionValue;
@@ -163,16 +159,16 @@ public final class QualaDor {
                         String text = descriptionText;
                         composer1.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, d1.a_2.a_3.k, composer1);
+                        MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer1);
                         composer1.startReplaceableGroup(-1323940314);
                         int compoundKeyHash = composer1.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer1.getCurrentCompositionLocalMap();
-                        e_2$a nodeConstructor = y1.e_2.a_2.b_5;
-                        z0.a_2 materializer = w1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                         // throw null raises a NullPointerException if invalidApplier returns, so
                         // this branch never falls through.
                         if (!(composer1.getApplier() instanceof Applier)) {
-                            IllegalStateHelper.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer1.startReusableNode();
@@ -183,9 +179,9 @@ public final class QualaDor {
                         } else {
                             composer1.useNode();
                         }
-                        UpdaterHelper.set(composer1, measurePolicy, y1.e_2.a_2.e);
-                        UpdaterHelper.set(composer1, localMap, y1.e_2.a_2.d_4);
-                        e_2$a_2$a setKeyHash = y1.e_2.a_2.f;
+                        UpdaterHelper.set(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterHelper.set(composer1, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
                         if (composer1.getInserting()
@@ -202,8 +198,8 @@ public final class QualaDor {
                         // Reading the state here ties the body to it, so typing recomposes the
                         // body with the new text.
                         String nameValue = nameState.getValue();
-                        k0.e1_2 nameKeyboardOptions = new k0.e1_2(0, 29);
-                        z0.a_2 nameLabel = z0.b_2.b(composer1, 866742326,
+                        androidx.compose.foundation.text.KeyboardOptions nameKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 29);
+                        androidx.compose.runtime.internal.ComposableLambda nameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 866742326, true,
                                 new DialogTextContent(cookieNameInputLabel));
                         composer1.startReplaceableGroup(-1375960825);
                         Object nameUpdaterSlot = composer1.rememberedValue();
@@ -220,7 +216,7 @@ public final class QualaDor {
                                 nameKeyboardOptions, false, 0, null, null, composer1, 12782976, 0, 3921);
                         MutableState<String> valueState = cookieValue;
                         String valueText = valueState.getValue();
-                        z0.a_2 valueLabel = z0.b_2.b(composer1, -1181198369,
+                        androidx.compose.runtime.internal.ComposableLambda valueLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, -1181198369, true,
                                 new DialogMessageContent(cookieValueInputLabel));
                         composer1.startReplaceableGroup(-1375960279);
                         Object valueUpdaterSlot = composer1.rememberedValue();
@@ -233,13 +229,13 @@ public final class QualaDor {
                         Function1 onValueChange = (Function1) valueUpdaterSlot;
                         composer1.endReplaceableGroup();
                         LabeledTextFieldKt.LabeledTextField(null, valueText, valueLabel, null, null, onValueChange,
-                                null, new k0.e1_2(0, 29), false, 0, null, null, composer1, 12779904, 0, 3929);
+                                null, new androidx.compose.foundation.text.KeyboardOptions(0, 29), false, 0, null, null, composer1, 12779904, 0, 3929);
                         androidx.datastore.preferences.protobuf.e_2.f(composer1);
                     }
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 bodyContent = z0.b_2.b(restartComposer, 1089631300, new BodyContent());
+            androidx.compose.runtime.internal.ComposableLambda bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1089631300, true, new BodyContent());
             final class SubmitButtonContent extends Lambda implements Function2 {
                 public SubmitButtonContent() {
                     super(2);
@@ -273,7 +269,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 submitButton = z0.b_2.b(restartComposer, -1494685149, new SubmitButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda submitButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1494685149, true, new SubmitButtonContent());
             final class CancelButtonContent extends Lambda implements Function2 {
                 public CancelButtonContent() {
                     super(2);
@@ -302,7 +298,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            z0.a_2 cancelButton = z0.b_2.b(restartComposer, 215965698, new CancelButtonContent());
+            androidx.compose.runtime.internal.ComposableLambda cancelButton = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 215965698, true, new CancelButtonContent());
             restartComposer.startReplaceableGroup(2095813184);
             // Reuses dirty instead of comparing again: 16384 (0x4000) in group 0xe000 means
             // onCloseRequest changed. A caller-supplied unchanged or defaulted flag keeps the old
@@ -326,12 +322,12 @@ public final class QualaDor {
                 restartComposer.updateRememberedValue(dismissSlot);
             }
             Function0 onDismiss = (Function0) dismissSlot;
-            restartComposer.T(false);
+            restartComposer.endReplaceableGroup();
             AlertDialogKt.AlertDialog(headerContent, bodyContent, submitButton, cancelButton, onDismiss,
                     backgroundColor, restartComposer, 3510, 0);
         }
         // Re-invokes this dialog when the scope is recomposed
-        RecomposeScopeImpl scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // With a null scope no restart block is installed.
         if (scope != null) {
             // Separate local for capture, since descriptionValue is reassigned above.
@@ -353,7 +349,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new RestartBlock();
+            scope.updateScope(new RestartBlock());
         }
     }
 
@@ -365,7 +361,7 @@ public final class QualaDor {
             String cookieValueInputLabel, Function0<Unit> onCloseRequest,
             Function2<? super String, ? super String, Unit> onAddCallback, Composer composer, int changed) {
         int dirty = changed;
-        ComposerImpl restartComposer = composer.o(-248814797);
+        Composer restartComposer = composer.startRestartGroup(-248814797);
         if ((changed & 0xe) == 0) {
             dirty = (restartComposer.changed(title) ? 4 : 2) | changed;
         }
@@ -379,10 +375,10 @@ public final class QualaDor {
             dirty |= restartComposer.changed(cookieValueInputLabel) ? 2048 : 1024;
         }
         if ((changed & 0xe000) == 0) {
-            dirty |= restartComposer.k(onCloseRequest) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onCloseRequest) ? 16384 : 8192;
         }
         if ((changed & 0x70000) == 0) {
-            dirty |= restartComposer.k(onAddCallback) ? 131072 : 65536;
+            dirty |= restartComposer.changedInstance(onAddCallback) ? 131072 : 65536;
         }
         // Same worked value as showQualaDor: 74898 means all six groups unchanged.
         if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
@@ -396,7 +392,7 @@ public final class QualaDor {
                             | dirty & 0x70000,
                     0);
         }
-        RecomposeScopeImpl scope = restartComposer.X();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class CheckedRestartBlock extends Lambda implements Function2 {
                 public CheckedRestartBlock() {
@@ -414,7 +410,7 @@ public final class QualaDor {
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new CheckedRestartBlock();
+            scope.updateScope(new CheckedRestartBlock());
         }
     }
 }
