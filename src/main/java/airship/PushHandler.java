@@ -22,7 +22,7 @@ public final class PushHandler extends e00.n_2 implements d00.l_2 {
     public final Object k(Object obj) {
         PushDisplayHandler pushDisplayHandler = (PushDisplayHandler) obj;
         e00.l_2.f("pushHandler", pushDisplayHandler);
-        uy.i_2 displayResult = pushDisplayHandler.display(this.$context, this.$pushMessage);
+        io.reactivex.Single displayResult = pushDisplayHandler.display(this.$context, this.$pushMessage);
         // getClass makes a null display result throw here.
         displayResult.getClass();
         // A bz.a_2 result is unwrapped through a(); any other result is wrapped in fz.g_2.

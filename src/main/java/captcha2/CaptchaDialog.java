@@ -65,11 +65,11 @@ public final class CaptchaDialog extends androidx.appcompat.app.b_2 {
                     Intrinsics.e("captcha", imageView);
                     byte[] byteArray = ((CaptchaViewState.Image) captchaViewState).captchaImage;
                     Intrinsics.f("byteArray", byteArray);
-                    s6.h_2 imageLoader = s6.a_2.a(imageView.getContext());
-                    d7.h_2.a_2 requestBuilder = new d7.h_2.a_2(imageView.getContext());
-                    requestBuilder.c = byteArray;
-                    requestBuilder.c(imageView);
-                    imageLoader.d(requestBuilder.a());
+                    coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
+                    requestBuilder.data(byteArray);
+                    requestBuilder.target(imageView);
+                    imageLoader.enqueue(requestBuilder.build());
                     return;
                 }
                 Intrinsics.m("binding");

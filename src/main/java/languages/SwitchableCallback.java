@@ -35,7 +35,7 @@ import transport.store.t_2;
  * Several callbacks merged into one class; {@code tag} selects what {@link #apply} does.
  */
 public final class SwitchableCallback implements
-        yy.a_2,
+        io.reactivex.functions.Action,
         ep.a_2,
         zl.a_2.a_3,
         t_2.a_2,

@@ -48,7 +48,7 @@ import java.util.concurrent.ExecutorService;
  * fails with ClassCastException when the callback fires, not at construction.
  */
 public final class CallbackAdapter implements androidx.compose.ui.graphics.colorspace.DoubleFunction, RxUtils.Callback, yy.e_2,
-        yy.a_2, ep.a_2, g.b_2, zl.a_2.a_3,
+        io.reactivex.functions.Action, ep.a_2, g.b_2, zl.a_2.a_3,
         yl.t_2.a_2, up.a_2, nq.a_2.a_3,
         mn.a_2, mn.e_2, SelectionFragment.SelectionListener, RefreshHelper.Listener {
     public final int kind;

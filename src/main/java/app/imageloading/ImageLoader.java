@@ -10,7 +10,7 @@ import colors.ColorSelectionUpdater;
 
 import d00.l_2;
 
-import d7.h_2;
+import coil.request.ImageRequest;
 
 import logging.CrashReporter;
 import logging.CrashReportingLogger;
@@ -28,13 +28,13 @@ public final class ImageLoader {
      * Every load path goes through here, so each request logs its URL and gets ARGB_8888 output.
      * fit picks FIT, otherwise FILL.
      */
-    public static final h_2.a_2 applyCommonOptions(h_2.a_2 builder, String url, boolean fit) {
+    public static final ImageRequest.Builder applyCommonOptions(ImageRequest.Builder builder, String url, boolean fit) {
         HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
-        builder.L = fit ? e7.f_2.FIT : e7.f_2.FILL;
-        builder.n = new h7.a_2.a_3(100, 2);
-        builder.h = Bitmap.Config.ARGB_8888;
-        builder.r = Boolean.TRUE;
+        builder.scale(fit ? coil.size.Scale.FIT : coil.size.Scale.FILL);
+        builder.transitionFactory(new coil.transition.CrossfadeTransition.Factory(100, false));
+        builder.bitmapConfig(Bitmap.Config.ARGB_8888);
+        builder.allowHardware(true);
         return builder;
     }
 
@@ -42,18 +42,17 @@ public final class ImageLoader {
         e00.l_2.f("<this>", imageView);
         HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
-        s6.h_2 engine = s6.a_2.a(imageView.getContext());
-        h_2.a_2 builder = new h_2.a_2(imageView.getContext());
-        builder.c = url;
-        builder.c(imageView);
+        coil.ImageLoader engine = coil.Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(url);
+        builder.target(imageView);
         applyCommonOptions(builder, url, false);
         // When placeholderRes is null, F and G keep the builder's own values.
         if (placeholderRes != null) {
-            builder.F = placeholderRes.intValue();
-            builder.G = null;
+            builder.placeholder(placeholderRes.intValue());
         }
-        builder.e = new ImageRequestListener(callback);
-        engine.d(builder.a());
+        builder.listener(new ImageRequestListener(callback));
+        engine.enqueue(builder.build());
     }
 
     /**
@@ -64,17 +63,16 @@ public final class ImageLoader {
     }
 
     public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
-        s6.h_2 engine = s6.a_2.a(view.getContext());
-        h_2.a_2 builder = new h_2.a_2(view.getContext());
-        builder.c = url;
-        builder.c(view);
+        coil.ImageLoader engine = coil.Coil.imageLoader(view.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
+        builder.data(url);
+        builder.target(view);
         applyCommonOptions(builder, url, true);
         if (placeholderRes != null) {
-            builder.F = placeholderRes.intValue();
-            builder.G = null;
+            builder.placeholder(placeholderRes.intValue());
         }
-        builder.e = new ImageRequestListener(callback);
-        engine.d(builder.a());
+        builder.listener(new ImageRequestListener(callback));
+        engine.enqueue(builder.build());
         // This is set after the request is queued and only changes how the view scales what it
         // shows.
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
@@ -83,19 +81,18 @@ public final class ImageLoader {
     public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
         HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
-        s6.h_2 engine = s6.a_2.a(imageView.getContext());
-        h_2.a_2 builder = new h_2.a_2(imageView.getContext());
-        builder.c = url;
-        builder.c(imageView);
+        coil.ImageLoader engine = coil.Coil.imageLoader(imageView.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(imageView.getContext());
+        builder.data(url);
+        builder.target(imageView);
         applyCommonOptions(builder, url, true);
         // Must follow applyCommonOptions, which sets n and would otherwise overwrite this value.
-        builder.n = h7.c_2.a_2.a;
+        builder.transitionFactory(coil.transition.Transition.Factory.NONE);
         if (placeholderRes != null) {
-            builder.F = placeholderRes.intValue();
-            builder.G = null;
+            builder.placeholder(placeholderRes.intValue());
         }
-        builder.e = new ImageRequestListener(callback);
-        engine.d(builder.a());
+        builder.listener(new ImageRequestListener(callback));
+        engine.enqueue(builder.build());
     }
 
     /**
@@ -106,13 +103,13 @@ public final class ImageLoader {
     }
 
     public static final void loadImageWithCallback(ImageView view, String url, ColorSelectionUpdater colorSelectionUpdater) {
-        s6.h_2 engine = s6.a_2.a(view.getContext());
-        h_2.a_2 builder = new h_2.a_2(view.getContext());
-        builder.c = url;
-        builder.c(view);
+        coil.ImageLoader engine = coil.Coil.imageLoader(view.getContext());
+        ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
+        builder.data(url);
+        builder.target(view);
         applyCommonOptions(builder, url, true);
-        builder.e = new ImageRequestListener(colorSelectionUpdater);
-        engine.d(builder.a());
+        builder.listener(new ImageRequestListener(colorSelectionUpdater));
+        engine.enqueue(builder.build());
     }
 
     /**

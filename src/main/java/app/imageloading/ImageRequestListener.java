@@ -2,9 +2,9 @@ package app.imageloading;
 
 import d00.l_2;
 
-import d7.f_2;
-import d7.h_2;
-import d7.p_2;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
+import coil.request.SuccessResult;
 
 import rz.x_2;
 
@@ -12,15 +12,15 @@ import rz.x_2;
  * Reduces results to a LoadState: c reports Error and d reports Success, and the result objects
  * are not passed on. A null callback ignores both.
  */
-public final class ImageRequestListener implements h_2.b_2 {
+public final class ImageRequestListener implements ImageRequest.Listener {
     public final l_2<LoadState, x_2> callback;
 
     public ImageRequestListener(l_2<? super LoadState, x_2> callback) {
         this.callback = (l_2<LoadState, x_2>) callback;
     }
 
-    @Override // d7.h_2.b_2
-    public final void c(h_2 request, p_2 result) {
+    @Override // coil.request.ImageRequest.Listener
+    public final void onError(ImageRequest request, ErrorResult result) {
         e00.l_2.f("result", result);
         l_2<LoadState, x_2> callback = this.callback;
         if (callback != null) {
@@ -28,8 +28,8 @@ public final class ImageRequestListener implements h_2.b_2 {
         }
     }
 
-    @Override // d7.h_2.b_2
-    public final void d(h_2 request, f_2 result) {
+    @Override // coil.request.ImageRequest.Listener
+    public final void onSuccess(ImageRequest request, SuccessResult result) {
         e00.l_2.f("result", result);
         l_2<LoadState, x_2> callback = this.callback;
         if (callback != null) {

@@ -4,20 +4,20 @@ import android.graphics.drawable.Drawable;
 
 import com.ortiz.touchview.TouchImageView;
 
-import image.target.b_2;
+import coil.target.Target;
 
 /**
  * Only a() updates the view; c() and e() leave it as it is.
  */
-public final class TouchImageTarget implements b_2 {
+public final class TouchImageTarget implements Target {
     public final TouchImageView view;
 
     public TouchImageTarget(TouchImageView touchImageView) {
         this.view = touchImageView;
     }
 
-    @Override // f7.b_2
-    public final void a(Drawable drawable) {
+    @Override // coil.target.Target
+    public final void onSuccess(Drawable drawable) {
         this.view.setImageBitmap(ImageLoader.toBitmap(drawable));
         // Max zoom 30 stays above the double-tap scale of 6, so a double tap never reaches the
         // limit.
@@ -25,11 +25,11 @@ public final class TouchImageTarget implements b_2 {
         this.view.setMaxZoom(30.0f);
     }
 
-    @Override // f7.b_2
-    public final void c(Drawable drawable) {
+    @Override // coil.target.Target
+    public final void onStart(Drawable drawable) {
     }
 
-    @Override // f7.b_2
-    public final void e(Drawable drawable) {
+    @Override // coil.target.Target
+    public final void onError(Drawable drawable) {
     }
 }

@@ -6,12 +6,12 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import yy.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reads LogoutButton.CLASS_INIT, then passes obj to handler unchanged.
  */
-public final class LogoutConsumer implements c_2 {
+public final class LogoutConsumer implements Consumer {
     public final Function1 handler;
 
     public LogoutConsumer(Function1 handler) {

@@ -8,13 +8,13 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import yy.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Selectors 0 and 1 are matched and anything else falls to the default. Each branch reads a
  * different class field, then passes obj to handler unchanged.
  */
-public final class MultiConsumer implements c_2 {
+public final class MultiConsumer implements Consumer {
     public final int selector;
     public final Function1 handler;
 

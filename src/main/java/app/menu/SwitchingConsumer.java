@@ -7,13 +7,13 @@ import functions.Function1;
 
 import internal.Intrinsics;
 
-import yy.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Every item goes to handler unchanged. selector only picks which class field is read first, and
  * any value other than 0 takes the default branch.
  */
-public final class SwitchingConsumer implements c_2 {
+public final class SwitchingConsumer implements Consumer {
     public final int selector;
     public final Function1 handler;
 

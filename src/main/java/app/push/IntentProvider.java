@@ -8,28 +8,28 @@ import app.promotion2.PromotionTarget;
 import basket.BasketData;
 
 /**
- * Each builder returns an fz.c_2. Only buildUrlIntent takes no PromotionTarget. buildEventIntent
+ * Each builder returns an io.reactivex.Single. Only buildUrlIntent takes no PromotionTarget. buildEventIntent
  * and buildTrackedIntent share one parameter list, so swapping them compiles silently.
  */
 public interface IntentProvider {
 
-    fz.c_2 buildCartIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single buildCartIntent(PromotionTarget promotionTarget);
 
-    fz.c_2 buildEventIntent(String name, LinkedHashMap parameters, String title, ArrayList items, PromotionTarget promotionTarget);
+    io.reactivex.Single buildEventIntent(String name, LinkedHashMap parameters, String title, ArrayList items, PromotionTarget promotionTarget);
 
-    fz.c_2 buildHomeIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single buildHomeIntent(PromotionTarget promotionTarget);
 
-    fz.c_2 buildMainIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single buildMainIntent(PromotionTarget promotionTarget);
 
-    fz.c_2 buildProductIntent(BasketData basketData, PromotionTarget promotionTarget);
+    io.reactivex.Single buildProductIntent(BasketData basketData, PromotionTarget promotionTarget);
 
-    fz.c_2 buildSearchIntent(String query, PromotionTarget promotionTarget);
+    io.reactivex.Single buildSearchIntent(String query, PromotionTarget promotionTarget);
 
-    fz.c_2 buildTrackedIntent(String name, LinkedHashMap parameters, String title, ArrayList items, PromotionTarget promotionTarget);
+    io.reactivex.Single buildTrackedIntent(String name, LinkedHashMap parameters, String title, ArrayList items, PromotionTarget promotionTarget);
 
-    fz.c_2 buildUrlIntent(String url);
+    io.reactivex.Single buildUrlIntent(String url);
 
-    fz.c_2 buildWebviewIntent(PushWebviewData data, String title, PromotionTarget promotionTarget);
+    io.reactivex.Single buildWebviewIntent(PushWebviewData data, String title, PromotionTarget promotionTarget);
 
-    fz.c_2 buildWishlistIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single buildWishlistIntent(PromotionTarget promotionTarget);
 }

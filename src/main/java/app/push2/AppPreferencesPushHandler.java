@@ -15,7 +15,7 @@ import logging.ReportingDelegate;
 public final class AppPreferencesPushHandler extends PushDisplayHandler
 {
     @Override
-    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -33,12 +33,12 @@ public final class AppPreferencesPushHandler extends PushDisplayHandler
             PromotionTarget target = code != null && !v20.k_2.N(code) ? new PromotionTarget.CodeTarget(code, article)
                     : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
                     : PromotionTarget.Empty.INSTANCE;
-            fz.c_2 intent = intentProvider.getAppPreferencesIntent(target);
+            io.reactivex.Single intent = intentProvider.getAppPreferencesIntent(target);
             e00.l_2.e("getAppPreferencesIntent(...)", intent);
 
             return PushDisplayHandler.createSendFlow(intent);
         }
-        return uy.i_2.b(Boolean.FALSE);
+        return io.reactivex.Single.just(Boolean.FALSE);
     }
 
     public AppPreferencesPushHandler(IntentProvider intentProvider)

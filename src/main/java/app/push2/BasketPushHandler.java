@@ -19,7 +19,7 @@ public final class BasketPushHandler extends PushDisplayHandler
     public BasketProvider provider;
 
     @Override
-    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -40,12 +40,12 @@ public final class BasketPushHandler extends PushDisplayHandler
                     : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
                     : PromotionTarget.Empty.INSTANCE;
 
-            fz.c_2 intent = intentProvider.getBasketStartIntent(basketData, target);
+            io.reactivex.Single intent = intentProvider.getBasketStartIntent(basketData, target);
             e00.l_2.e("getBasketStartIntent(...)", intent);
 
             return PushDisplayHandler.createSendFlow(intent);
         }
-        return uy.i_2.b(Boolean.FALSE);
+        return io.reactivex.Single.just(Boolean.FALSE);
     }
 
     public BasketPushHandler(IntentProvider intentProvider)

@@ -15,7 +15,7 @@ import logging.ReportingDelegate;
 public final class BonusNumberPushHandler extends PushDisplayHandler
 {
     @Override
-    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -32,12 +32,12 @@ public final class BonusNumberPushHandler extends PushDisplayHandler
             PromotionTarget target = code != null && !v20.k_2.N(code) ? new PromotionTarget.CodeTarget(code, article)
                     : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
                     : PromotionTarget.Empty.INSTANCE;
-            fz.c_2 intent = intentProvider.getBonusNumberIntent(target);
+            io.reactivex.Single intent = intentProvider.getBonusNumberIntent(target);
             e00.l_2.e("getBonusNumberIntent(...)", intent);
 
             return PushDisplayHandler.createSendFlow(intent);
         }
-        return uy.i_2.b(Boolean.FALSE);
+        return io.reactivex.Single.just(Boolean.FALSE);
     }
 
     public BonusNumberPushHandler(IntentProvider intentProvider)

@@ -15,9 +15,9 @@ public final class DeeplinkPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
     {
-        uy.i_2 result;
+        io.reactivex.Single result;
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
 
@@ -25,14 +25,14 @@ public final class DeeplinkPushHandler extends PushDisplayHandler
         if (deeplinkUrl != null && !v20.k_2.N(deeplinkUrl))
         {
             IntentProvider intentProvider = this.intentProvider;
-            fz.c_2 intent = intentProvider.getDeeplinkIntent(deeplinkUrl);
+            io.reactivex.Single intent = intentProvider.getDeeplinkIntent(deeplinkUrl);
             e00.l_2.e("getDeeplinkIntent(...)", intent);
 
             result = PushDisplayHandler.createSendFlow(intent);
         }
         else
         {
-            result = uy.i_2.b(Boolean.FALSE);
+            result = io.reactivex.Single.just(Boolean.FALSE);
         }
         return result;
     }

@@ -20,7 +20,7 @@ public final class PrefsPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -34,6 +34,6 @@ public final class PrefsPushHandler extends PushDisplayHandler
             l00.j_2 property = UserPreferences.PROPERTIES[5];
             prefs.lastCampaignPushValue.setValue(prefs, campaign, property);
         }
-        return uy.i_2.b(Boolean.FALSE);
+        return io.reactivex.Single.just(Boolean.FALSE);
     }
 }

@@ -15,7 +15,7 @@ import logging.ReportingDelegate;
 public final class ProductPushHandler extends PushDisplayHandler
 {
     @Override
-    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -34,12 +34,12 @@ public final class ProductPushHandler extends PushDisplayHandler
                     : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
                     : PromotionTarget.Empty.INSTANCE;
             // The product number is read again from the same getter that passed the check above.
-            fz.c_2 intent = intentProvider.getProductIntent(productNumber, target);
+            io.reactivex.Single intent = intentProvider.getProductIntent(productNumber, target);
             e00.l_2.e("getProductIntent(...)", intent);
 
             return PushDisplayHandler.createSendFlow(intent);
         }
-        return uy.i_2.b(Boolean.FALSE);
+        return io.reactivex.Single.just(Boolean.FALSE);
     }
 
     public ProductPushHandler(IntentProvider intentProvider)

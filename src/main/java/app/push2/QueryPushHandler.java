@@ -29,7 +29,7 @@ public final class QueryPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final uy.i_2<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -60,11 +60,11 @@ public final class QueryPushHandler extends PushDisplayHandler
                     : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
                     : PromotionTarget.Empty.INSTANCE;
             // Argument order is query text, filters, sort order, highlights, target.
-            fz.c_2 intent = intentProvider.getQueryIntent(queryText, map, sortOrder, splitList, target);
+            io.reactivex.Single intent = intentProvider.getQueryIntent(queryText, map, sortOrder, splitList, target);
             e00.l_2.e("getQueryIntent(...)", intent);
 
             return PushDisplayHandler.createSendFlow(intent);
         }
-        return uy.i_2.b(Boolean.FALSE);
+        return io.reactivex.Single.just(Boolean.FALSE);
     }
 }

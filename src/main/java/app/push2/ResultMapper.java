@@ -5,9 +5,9 @@ import java.util.List;
 import airship.AirshipImpl;
 
 /**
- * Adapts a transform to yy.d_2 and casts its result according to type.
+ * Adapts a transform to io.reactivex.functions.Function and casts its result according to type.
  */
-public final class ResultMapper implements yy.d_2
+public final class ResultMapper implements io.reactivex.functions.Function
 {
     public final int type;
     public final d00.l_2 transform;

@@ -24,12 +24,12 @@ public final class WebviewPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final uy.i_2<Boolean> display(final Context context, final PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(final Context context, final PushMessage2 pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
         String url = pushData.getDeeplinkPushWebviewUrl();
-        uy.i_2 result = uy.i_2.b(Boolean.FALSE);
+        io.reactivex.Single result = io.reactivex.Single.just(Boolean.FALSE);
         if (url != null && !v20.k_2.N(url))
         {
             UserRepository repository = this.repository;
@@ -37,7 +37,7 @@ public final class WebviewPushHandler extends PushDisplayHandler
 
             // resolveUrl runs here on the calling thread, when display is called, not on the
             // scheduler.
-            fz.c_2 webviewResult = uy.i_2.b(new PushWebviewData(((UrlResolver) repository.urlResolver).resolveUrl(url)));
+            io.reactivex.Single webviewResult = io.reactivex.Single.just(new PushWebviewData(((UrlResolver) repository.urlResolver).resolveUrl(url)));
             uy.h_2 scheduler = nz.a_2.b;
             // A missing scheduler fails immediately rather than when the flow runs.
             if (scheduler == null)
@@ -69,7 +69,7 @@ public final class WebviewPushHandler extends PushDisplayHandler
                             : article != null && !v20.k_2.N(article) ? new PromotionTarget.ArticleTarget(article)
                             : PromotionTarget.Empty.INSTANCE;
 
-                    fz.c_2 intent = intentProvider.getWebviewIntent(data, webviewTitle, target);
+                    io.reactivex.Single intent = intentProvider.getWebviewIntent(data, webviewTitle, target);
                     e00.l_2.e("getWebviewIntent(...)", intent);
 
                     return PushDisplayHandler.createSendFlow(intent);

@@ -138,11 +138,10 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
         y20.g_2.i(scope, null, null, new FeatureFlagsCoroutine(this, null), 3);
         crashReporter.clear();
         InjectedImageLoaderProvider imageLoaderProvider = new InjectedImageLoaderProvider(this.analyticsBridge);
-        // Both fields are replaced under the class lock, so code that synchronizes on s6.a_2 never
+        // Both fields are replaced under the class lock, so code that synchronizes on coil.Coil never
         // sees the new provider paired with the old b.
-        synchronized (s6.a_2.class) {
-            s6.a_2.c = imageLoaderProvider;
-            s6.a_2.b = null;
+        synchronized (coil.Coil.class) {
+            coil.Coil.setImageLoader(imageLoaderProvider);
         }
         AirshipInitializer airshipInitializer = new AirshipInitializer(application, airship, launchActivityBridge);
         // Adds the listener at most once per initializer instance.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Every kind ends in the same callback call. Kinds other than 0 first reject a null callback with
  * NullPointerException, and any unknown kind takes the default branch.
  */
-public final class ConsumerDispatcher implements yy.c_2 {
+public final class ConsumerDispatcher implements io.reactivex.functions.Consumer {
 	public final int kind;
 	public final Function1 callback;
 

@@ -42,7 +42,7 @@ import v20.k_2;
  * Builds one product list tracking event from the view state and args, then sends it. Search
  * result pages and states without combined filters send nothing.
  */
-public final class ProductListLoadTask implements yy.a_2 {
+public final class ProductListLoadTask implements io.reactivex.functions.Action {
   public final ProductListViewData state;
   
   public final ProductListArgs args;

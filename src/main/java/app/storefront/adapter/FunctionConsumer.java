@@ -3,7 +3,7 @@ package app.storefront.adapter;
 /**
  * Adapts a one-argument callback to a consumer; the callback's return value is dropped.
  */
-public final class FunctionConsumer implements yy.c_2 {
+public final class FunctionConsumer implements io.reactivex.functions.Consumer {
     public final d00.l_2 function;
 
     public FunctionConsumer(d00.l_2 function) {
