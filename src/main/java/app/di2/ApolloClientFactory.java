@@ -28,14 +28,14 @@ public final class ApolloClientFactory extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        w40.a_2 aVar3 = (w40.a_2) obj;
-        t40.a_2 aVar4 = (t40.a_2) obj2;
+        org.koin.core.scope.Scope aVar3 = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder aVar4 = (org.koin.core.parameter.ParametersHolder) obj2;
         e00.l_2.f("$this$single", aVar3);
         e00.l_2.f("it", aVar4);
         f0_2 reflection = e0_2.a;
-        GraphQlServerUrl graphQlServerUrl = (GraphQlServerUrl) aVar3.a(reflection.b(GraphQlServerUrl.class));
-        RemoteDataSource remoteDataSource = (RemoteDataSource) aVar3.a(reflection.b(RemoteDataSource.class));
-        LogLevelSource logLevelSource = (LogLevelSource) aVar3.a(reflection.b(LogLevelSource.class));
+        GraphQlServerUrl graphQlServerUrl = (GraphQlServerUrl) aVar3.get(reflection.b(GraphQlServerUrl.class), null, null);
+        RemoteDataSource remoteDataSource = (RemoteDataSource) aVar3.get(reflection.b(RemoteDataSource.class), null, null);
+        LogLevelSource logLevelSource = (LogLevelSource) aVar3.get(reflection.b(LogLevelSource.class), null, null);
         String serverUrl = graphQlServerUrl.value;
         ApolloClientBuilder apolloClientBuilder = new ApolloClientBuilder(serverUrl, remoteDataSource, logLevelSource);
         j7.b_2.a_2 clientBuilder = new j7.b_2.a_2();

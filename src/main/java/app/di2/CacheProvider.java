@@ -19,8 +19,8 @@ public final class CacheProvider extends n_2 implements p_2 {
      */
     @Override
     public final Object t(Object obj, Object obj2) {
-        w40.a_2 aVar = (w40.a_2) obj;
-        t40.a_2 aVar2 = (t40.a_2) obj2;
+        org.koin.core.scope.Scope aVar = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder aVar2 = (org.koin.core.parameter.ParametersHolder) obj2;
         e00.l_2.f("$this$single", aVar);
         e00.l_2.f("it", aVar2);
         return this.cache;

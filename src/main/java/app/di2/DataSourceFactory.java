@@ -18,11 +18,11 @@ public final class DataSourceFactory extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        w40.a_2 p10 = (w40.a_2) obj;
-        t40.a_2 p2 = (t40.a_2) obj2;
+        org.koin.core.scope.Scope p10 = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder p2 = (org.koin.core.parameter.ParametersHolder) obj2;
         e00.l_2.f("$this$single", p10);
         e00.l_2.f("it", p2);
         f0_2 reflection;
-        return new GraphQLClientImpl((j7.b_2) p10.a((reflection = e0_2.a).b(j7.b_2.class)), (LogLevelSource) p10.a(reflection.b(LogLevelSource.class)));
+        return new GraphQLClientImpl((j7.b_2) p10.get((reflection = e0_2.a).b(j7.b_2.class), null, null), (LogLevelSource) p10.get(reflection.b(LogLevelSource.class), null, null));
     }
 }

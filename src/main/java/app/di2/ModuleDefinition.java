@@ -39,83 +39,83 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
     @Override
     public final Object k(Object obj) {
-        s40.a_2 receiver = (s40.a_2) obj;
+        org.koin.core.module.Module receiver = (org.koin.core.module.Module) obj;
         e00.l_2.f("$this$module", receiver);
         String serverUrl = this.serverUrl;
         ServerUrlFactory serverUrlFactory = new ServerUrlFactory(serverUrl);
         f0_2 reflection = e0_2.a;
         l00.c_2 serverUrlClass = reflection.b(GraphQlServerUrl.class);
-        u40.b_2 scopeQualifier = v40.b_2.c;
-        q40.b_2 serverUrlDefinition = z_2.e(new p40.a_2<>(scopeQualifier, serverUrlClass, serverUrlFactory), receiver);
+        org.koin.core.qualifier.Qualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.instance.SingleInstanceFactory serverUrlDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, serverUrlClass, null, serverUrlFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(serverUrlDefinition);
         // Definitions are created eagerly only when the module asks for it.
-        boolean createdAtStart = receiver.a;
+        boolean createdAtStart = receiver.get_createdAtStart();
         // The eager flag is read once and applied the same way to every definition below.
         if (createdAtStart) {
-            receiver.b(serverUrlDefinition);
+            receiver.prepareForCreationAtStart(serverUrlDefinition);
         }
 
         LoggingConfig clientProvider = this.clientProvider;
         NetworkClientFactory networkClientFactory = new NetworkClientFactory(clientProvider);
         l00.c_2 logLevelSourceClass = reflection.b(LogLevelSource.class);
-        q40.b_2 logLevelSourceDefinition = z_2.e(new p40.a_2<>(scopeQualifier, logLevelSourceClass, networkClientFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory logLevelSourceDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, logLevelSourceClass, null, networkClientFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(logLevelSourceDefinition);
         if (createdAtStart) {
-            receiver.b(logLevelSourceDefinition);
+            receiver.prepareForCreationAtStart(logLevelSourceDefinition);
         }
 
         RemoteDataSource configProvider = this.configProvider;
         ConfigProvider configFactory = new ConfigProvider(configProvider);
         l00.c_2 remoteDataSourceClass = reflection.b(RemoteDataSource.class);
-        q40.b_2 remoteDataSourceDefinition = z_2.e(new p40.a_2<>(scopeQualifier, remoteDataSourceClass, configFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory remoteDataSourceDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, remoteDataSourceClass, null, configFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(remoteDataSourceDefinition);
         if (createdAtStart) {
-            receiver.b(remoteDataSourceDefinition);
+            receiver.prepareForCreationAtStart(remoteDataSourceDefinition);
         }
 
         LocalStore storeProvider = this.storeProvider;
         LocalStoreProvider localStoreFactory = new LocalStoreProvider(storeProvider);
         l00.c_2 localStoreClass = reflection.b(LocalStore.class);
-        q40.b_2 localStoreDefinition = z_2.e(new p40.a_2<>(scopeQualifier, localStoreClass, localStoreFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory localStoreDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, localStoreClass, null, localStoreFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(localStoreDefinition);
         if (createdAtStart) {
-            receiver.b(localStoreDefinition);
+            receiver.prepareForCreationAtStart(localStoreDefinition);
         }
 
         LocalCache cacheProvider = this.cacheProvider;
         CacheProvider cacheFactory = new CacheProvider(cacheProvider);
         l00.c_2 localCacheClass = reflection.b(LocalCache.class);
-        q40.b_2 localCacheDefinition = z_2.e(new p40.a_2<>(scopeQualifier, localCacheClass, cacheFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory localCacheDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, localCacheClass, null, cacheFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(localCacheDefinition);
         if (createdAtStart) {
-            receiver.b(localCacheDefinition);
+            receiver.prepareForCreationAtStart(localCacheDefinition);
         }
 
         ApolloClientFactory apolloFactory = ApolloClientFactory.Instance;
         // Keyed by the client class itself, the type DataSourceFactory looks up.
         l00.c_2 apolloClientClass = reflection.b(j7.b_2.class);
-        q40.b_2 apolloClientDefinition = z_2.e(new p40.a_2<>(scopeQualifier, apolloClientClass, apolloFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory apolloClientDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, apolloClientClass, null, apolloFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(apolloClientDefinition);
         if (createdAtStart) {
-            receiver.b(apolloClientDefinition);
+            receiver.prepareForCreationAtStart(apolloClientDefinition);
         }
 
         DataSourceFactory dsFactory = DataSourceFactory.Instance;
         // The RequestInterceptor key is served by DataSourceFactory, whose product is a
         // GraphQLClientImpl. The key and factory names do not match.
         l00.c_2 requestInterceptorClass = reflection.b(RequestInterceptor.class);
-        q40.b_2 requestInterceptorDefinition = z_2.e(new p40.a_2<>(scopeQualifier, requestInterceptorClass, dsFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory requestInterceptorDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, requestInterceptorClass, null, dsFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(requestInterceptorDefinition);
         if (createdAtStart) {
-            receiver.b(requestInterceptorDefinition);
+            receiver.prepareForCreationAtStart(requestInterceptorDefinition);
         }
 
         RepositoryFactory repoFactory = RepositoryFactory.Instance;
         l00.c_2 apiLayerQueriesClass = reflection.b(ApiLayerQueries.class);
-        q40.b_2 apiLayerQueriesDefinition = z_2.e(new p40.a_2<>(scopeQualifier, apiLayerQueriesClass, repoFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory apiLayerQueriesDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, apiLayerQueriesClass, null, repoFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(apiLayerQueriesDefinition);
         if (createdAtStart) {
-            receiver.b(apiLayerQueriesDefinition);
+            receiver.prepareForCreationAtStart(apiLayerQueriesDefinition);
         }
 
         UseCaseFactory useCaseClassFactory = UseCaseFactory.Instance;
         // ThemeSource is served by UseCaseFactory, which returns a ThemeHolder.
         l00.c_2 themeSourceClass = reflection.b(ThemeSource.class);
-        q40.b_2 themeSourceDefinition = z_2.e(new p40.a_2<>(scopeQualifier, themeSourceClass, useCaseClassFactory), receiver);
+        org.koin.core.instance.SingleInstanceFactory themeSourceDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, themeSourceClass, null, useCaseClassFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(themeSourceDefinition);
         if (createdAtStart) {
-            receiver.b(themeSourceDefinition);
+            receiver.prepareForCreationAtStart(themeSourceDefinition);
         }
         return x_2.a;
     }

@@ -20,12 +20,12 @@ public final class RepositoryFactory extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        w40.a_2 aVar = (w40.a_2) obj;
-        t40.a_2 aVar2 = (t40.a_2) obj2;
+        org.koin.core.scope.Scope aVar = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder aVar2 = (org.koin.core.parameter.ParametersHolder) obj2;
         e00.l_2.f("$this$single", aVar);
         e00.l_2.f("it", aVar2);
         f0_2 reflection;
-        return new ApiLayerQueriesImpl((RequestInterceptor) aVar.a((reflection = e0_2.a).b(RequestInterceptor.class)), (LocalStore) aVar.a(reflection.b(LocalStore.class)),
-                (LocalCache) aVar.a(reflection.b(LocalCache.class)));
+        return new ApiLayerQueriesImpl((RequestInterceptor) aVar.get((reflection = e0_2.a).b(RequestInterceptor.class), null, null), (LocalStore) aVar.get(reflection.b(LocalStore.class), null, null),
+                (LocalCache) aVar.get(reflection.b(LocalCache.class), null, null));
     }
 }

@@ -29,19 +29,19 @@ public final class AppGraph {
         // Only baseUrl and logLevel are null-checked; the other arguments are passed on unchecked.
         Intrinsics.f("value", baseUrl);
         Intrinsics.f("logLevel", logLevel);
-        s40.a_2 definitionsModule = aw.a_2.M(new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
-        s40.a_2 serviceModule = new s40.a_2(false);
+        org.koin.core.module.Module definitionsModule = aw.a_2.M(new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
+        org.koin.core.module.Module serviceModule = new org.koin.core.module.Module(false);
         OperationCacheFactory cacheFactory = OperationCacheFactory.Instance;
         l00.c_2 serviceKeyClass = e0_2.a.b(AppServiceKey.class);
-        u40.b_2 scopeQualifier = v40.b_2.c;
+        org.koin.core.qualifier.Qualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // binds AppServiceKey to the cache factory in a module of its own
-        q40.b_2 instanceFactory = z_2.e(new p40.a_2<>(scopeQualifier, serviceKeyClass, cacheFactory), serviceModule);
-        if (serviceModule.a) {
-            serviceModule.b(instanceFactory);
+        org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, serviceKeyClass, null, cacheFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); serviceModule.indexPrimaryType(instanceFactory);
+        if (serviceModule.get_createdAtStart()) {
+            serviceModule.prepareForCreationAtStart(instanceFactory);
         }
         Unit unit = Unit.INSTANCE;
         // The definitions module comes first in the list and the service binding second.
-        List list = e30.a_2.w(new s40.a_2[]{definitionsModule, serviceModule});
+        List list = e30.a_2.w(new org.koin.core.module.Module[]{definitionsModule, serviceModule});
         graph = new ServiceModule(list);
     }
 

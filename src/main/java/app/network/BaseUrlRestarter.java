@@ -13,7 +13,7 @@ import logging.CrashReporter;
 
 import preferences.AppPreferences;
 
-import r40.c_2;
+import org.koin.core.logger.Logger;
 
 /**
  * restartWithBaseUrl casts logger to AppPreferences, errorHandler to CrashReporter and scope to
@@ -36,7 +36,7 @@ public final class BaseUrlRestarter {
      */
     public Object errorHandler;
 
-    public BaseUrlRestarter(c_2 logger, w40.a_2 scope, t40.a_2 errorHandler){
+    public BaseUrlRestarter(Logger logger, org.koin.core.scope.Scope scope, org.koin.core.parameter.ParametersHolder errorHandler){
         l_2.f("logger",logger);
         l_2.f("scope",scope);
         this.logger=logger;

@@ -17,8 +17,8 @@ public final class ConfigDefinition extends n_2 implements p_2 {
     public final Object t(Object obj, Object obj2) {
         // Resolves Context by returning the appContext field of the SDK this definition was built
         // with.
-        w40.a_2 scope = (w40.a_2) obj;
-        t40.a_2 it = (t40.a_2) obj2;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) obj;
+        org.koin.core.parameter.ParametersHolder it = (org.koin.core.parameter.ParametersHolder) obj2;
         l_2.f("$this$single", scope);
         l_2.f("it", it);
         return this.config.appContext;

@@ -24,19 +24,19 @@ public final class ContextModuleDefinition extends n_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        s40.a_2 module = (s40.a_2) obj;
+        org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
         e00.l_2.f("$this$module", module);
         DravonoSdk dravonoSdk = this.config;
         // Every call builds a new definition over the same SDK instance, so every resolved Context
         // is config.appContext.
         ConfigDefinition configDefinition = new ConfigDefinition(dravonoSdk);
         l00.c_2 contextClass = e0_2.a.b(Context.class);
-        u40.b_2 qualifier = v40.b_2.c;
-        p40.a_2 definition = new p40.a_2(qualifier, contextClass, configDefinition);
-        q40.b_2 factory = z_2.e(definition, module);
-        boolean eager = module.a;
+        org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+        org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, contextClass, null, configDefinition, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList());
+        org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition); module.indexPrimaryType(factory);
+        boolean eager = module.get_createdAtStart();
         if (eager) {
-            module.b(factory);
+            module.prepareForCreationAtStart(factory);
         }
         return x_2.a;
     }

@@ -17,20 +17,20 @@ public final class DravonoSdk extends SdkCore {
     public DravonoSdk(Context context) {
         l_2.f("context", context);
         container = new SdkContainer();
-        m40.a_2 app = new m40.a_2();
-        app.b(aw.a_2.M(new ContextModuleDefinition(this)));
-        app.b(aw.a_2.M(SdkModules.module));
+        org.koin.core.KoinApplication app = org.koin.core.KoinApplication.Companion.init();
+        app.modules(aw.a_2.M(new ContextModuleDefinition(this)));
+        app.modules(aw.a_2.M(SdkModules.module));
         x_2 unit = x_2.a;
-        app.a();
+        app.createEagerInstances();
         this.koinApp = app;
         // The guard is process-wide. Constructing a second SDK in one process throws
         // KoinAppAlreadyStartedException.
-        synchronized (o40.a_2.a) {
-            if (o40.a_2.b != null) {
+        synchronized (org.koin.core.context.GlobalContext.INSTANCE) {
+            if (org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null) {
                 throw new KoinAppAlreadyStartedException("A Koin Application has already been started");
             }
-            o40.a_2.b = app.a;
-            app.a();
+            org.koin.core.context.GlobalContext.INSTANCE.startKoin(app);
+            app.createEagerInstances();
         }
         appContext = context;
     }

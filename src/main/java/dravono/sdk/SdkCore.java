@@ -30,7 +30,7 @@ import sz.x_2;
 public abstract class SdkCore implements ProductDetailRemoteSource {
     public boolean configured;
     public SdkContainer container;
-    public m40.a_2 koinApp;
+    public org.koin.core.KoinApplication koinApp;
 
     public SdkCore() {
     }
