@@ -38,57 +38,57 @@ public final class ApolloClientFactory extends n_2 implements p_2 {
         LogLevelSource logLevelSource = (LogLevelSource) aVar3.get(reflection.b(LogLevelSource.class), null, null);
         String serverUrl = graphQlServerUrl.value;
         ApolloClientBuilder apolloClientBuilder = new ApolloClientBuilder(serverUrl, remoteDataSource, logLevelSource);
-        j7.b_2.a_2 clientBuilder = new j7.b_2.a_2();
+        com.apollographql.apollo3.ApolloClient.Builder clientBuilder = new com.apollographql.apollo3.ApolloClient.Builder();
         String serverUrl2 = apolloClientBuilder.graphQLServerUrl;
         e00.l_2.f("serverUrl", serverUrl2);
         // The server URL goes on the client builder first. Both the HTTP and subscription
         // transports read it from here.
-        clientBuilder.e = serverUrl2;
+        String clientServerUrl = serverUrl2;
         RefreshAuthInterceptor refreshAuthInterceptor = new RefreshAuthInterceptor(apolloClientBuilder);
-        ArrayList interceptors = clientBuilder.c;
+        ArrayList interceptors = new ArrayList();
         // The auth-refresh interceptor is added before the logging interceptor, so it comes first
         // in the shared list.
         interceptors.add(refreshAuthInterceptor);
-        u7.l_2.a_2 logLevel;
+        com.apollographql.apollo3.network.http.LoggingInterceptor.Level logLevel;
         // Maps log level ordinals 0 to 3 to NONE, BASIC, HEADERS and BODY. Any further ordinal
         // throws NoWhenBranchMatchedException.
         switch (apolloClientBuilder.headerSource.a().ordinal()) {
             case 0:
-                logLevel = u7.l_2.a_2.NONE;
+                logLevel = com.apollographql.apollo3.network.http.LoggingInterceptor.Level.NONE;
                 break;
             case 1:
-                logLevel = u7.l_2.a_2.BASIC;
+                logLevel = com.apollographql.apollo3.network.http.LoggingInterceptor.Level.BASIC;
                 break;
             case 2:
-                logLevel = u7.l_2.a_2.HEADERS;
+                logLevel = com.apollographql.apollo3.network.http.LoggingInterceptor.Level.HEADERS;
                 break;
             case 3:
-                logLevel = u7.l_2.a_2.BODY;
+                logLevel = com.apollographql.apollo3.network.http.LoggingInterceptor.Level.BODY;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
         ClientHeaderAction clientHeaderAction = new ClientHeaderAction(apolloClientBuilder);
-        interceptors.add(new u7.l_2(logLevel, clientHeaderAction));
+        interceptors.add(new com.apollographql.apollo3.network.http.LoggingInterceptor(logLevel, clientHeaderAction));
         // Fails fast with a message rather than building a transport without a URL.
-        if (clientBuilder.e == null) {
+        if (clientServerUrl == null) {
             String message = "Apollo: 'serverUrl' is required".toString();
             throw new IllegalStateException(message);
         }
-        u7.g_2.a_2 httpTransportBuilder = new u7.g_2.a_2();
-        String httpServerUrl = clientBuilder.e;
+        com.apollographql.apollo3.network.http.HttpNetworkTransport.Builder httpTransportBuilder = new com.apollographql.apollo3.network.http.HttpNetworkTransport.Builder();
+        String httpServerUrl = clientServerUrl;
         e00.l_2.c(httpServerUrl);
-        httpTransportBuilder.a = httpServerUrl;
+        httpTransportBuilder.serverUrl(httpServerUrl);
         e00.l_2.f("interceptors", interceptors);
-        ArrayList httpInterceptors = httpTransportBuilder.b;
+        ArrayList httpInterceptors = new ArrayList();
         // Clear then addAll makes the HTTP transport carry exactly the client's interceptor list,
         // including auth and logging.
         httpInterceptors.clear();
         httpInterceptors.addAll(interceptors);
-        String composerUrl = httpTransportBuilder.a;
-        l7.d_2 httpRequestComposer;
+        String composerUrl = httpServerUrl;
+        com.apollographql.apollo3.api.http.DefaultHttpRequestComposer httpRequestComposer;
         if (composerUrl != null) {
-            httpRequestComposer = new l7.d_2(composerUrl);
+            httpRequestComposer = new com.apollographql.apollo3.api.http.DefaultHttpRequestComposer(composerUrl);
         } else {
             httpRequestComposer = null;
         }
@@ -96,26 +96,25 @@ public final class ApolloClientFactory extends n_2 implements p_2 {
             String message = "No HttpRequestComposer found. Use 'httpRequestComposer' or 'serverUrl'".toString();
             throw new IllegalStateException(message);
         }
-        u7.a_2 httpEngine = new u7.a_2();
-        u7.g_2 httpNetworkTransport = new u7.g_2(httpRequestComposer, httpEngine, httpInterceptors, false);
-        String wsServerUrl = clientBuilder.e;
-        t7.a_2 subscriptionTransport;
+        com.apollographql.apollo3.network.http.DefaultHttpEngine httpEngine = new com.apollographql.apollo3.network.http.DefaultHttpEngine(60000L);
+        com.apollographql.apollo3.network.http.HttpNetworkTransport httpNetworkTransport = new com.apollographql.apollo3.network.http.HttpNetworkTransport.Builder().httpRequestComposer(httpRequestComposer).httpEngine(httpEngine).interceptors(httpInterceptors).build();
+        String wsServerUrl = clientServerUrl;
+        com.apollographql.apollo3.network.NetworkTransport subscriptionTransport;
         // With a server URL set, subscriptions go over a web socket transport to that same URL.
         // Only a null URL reuses the HTTP transport.
         if (wsServerUrl == null) {
             subscriptionTransport = httpNetworkTransport;
         } else {
-            v7.h_2.a_2 webSocketBuilder = new v7.h_2.a_2();
-            v7.g_2 serverUrlProvider = new v7.g_2(wsServerUrl, null);
-            ArrayList webSocketHeaders = webSocketBuilder.b;
-            v7.a_2 webSocketEngine = new v7.a_2();
-            v7.c_2.a_2 protocolFactory = new v7.c_2.a_2(0);
-            subscriptionTransport = new v7.h_2(serverUrlProvider, webSocketHeaders, webSocketEngine, 60000L, protocolFactory, null);
+            com.apollographql.apollo3.network.ws.WebSocketNetworkTransport.Builder webSocketBuilder = new com.apollographql.apollo3.network.ws.WebSocketNetworkTransport.Builder();
+            webSocketBuilder.serverUrl(wsServerUrl);
+                        com.apollographql.apollo3.network.ws.DefaultWebSocketEngine webSocketEngine = new com.apollographql.apollo3.network.ws.DefaultWebSocketEngine();
+            com.apollographql.apollo3.network.ws.SubscriptionWsProtocol.Factory protocolFactory = new com.apollographql.apollo3.network.ws.SubscriptionWsProtocol.Factory();
+            subscriptionTransport = webSocketBuilder.webSocketEngine(webSocketEngine).protocol(protocolFactory).idleTimeoutMillis(60000L).build();
         }
-        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters = clientBuilder.a.a();
-        ArrayList operationInterceptors = clientBuilder.b;
+        com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters = com.apollographql.apollo3.api.CustomScalarAdapters.Empty;
+        ArrayList operationInterceptors = new ArrayList(clientBuilder.getInterceptors());
         ArrayList allInterceptors = x_2.G0((Iterable) e30.a_2.x(null), operationInterceptors);
-        k7.j_2 executionContext = clientBuilder.d;
-        return new j7.b_2(httpNetworkTransport, customScalarAdapters, subscriptionTransport, allInterceptors, executionContext);
+        com.apollographql.apollo3.api.ExecutionContext executionContext = com.apollographql.apollo3.api.EmptyExecutionContext.INSTANCE;
+        return clientBuilder.networkTransport(httpNetworkTransport).subscriptionNetworkTransport(subscriptionTransport).customScalarAdapters(customScalarAdapters).interceptors(allInterceptors).addExecutionContext(executionContext).build();
     }
 }

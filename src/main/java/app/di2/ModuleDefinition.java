@@ -88,7 +88,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         ApolloClientFactory apolloFactory = ApolloClientFactory.Instance;
         // Keyed by the client class itself, the type DataSourceFactory looks up.
-        l00.c_2 apolloClientClass = reflection.b(j7.b_2.class);
+        l00.c_2 apolloClientClass = reflection.b(com.apollographql.apollo3.ApolloClient.class);
         org.koin.core.instance.SingleInstanceFactory apolloClientDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, apolloClientClass, null, apolloFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(apolloClientDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(apolloClientDefinition);

@@ -6,7 +6,7 @@ import app.data.remote.RemoteDataSource;
 import app.headers.HeaderSource;
 import network.HttpHeader;
 
-import l7.h_2;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
 import v20.k_2;
 
@@ -25,7 +25,7 @@ public final class ApolloClientBuilder {
     }
 
     // Adds every header whose name and value are both not blank.
-    public static final void addHeaders(ApolloClientBuilder builder, h_2.a_2 requestBuilder, List headers) {
+    public static final void addHeaders(ApolloClientBuilder builder, HttpRequest.Builder requestBuilder, List headers) {
         // The list is cast without a check, so an element that is not an HttpHeader throws
         // ClassCastException.
         for (HttpHeader header : (List<HttpHeader>) headers) {
@@ -33,7 +33,7 @@ public final class ApolloClientBuilder {
                 String value = header.value;
                 if (!k_2.N(value)) {
                     String name = header.name;
-                    requestBuilder.d.add(new l7.f_2(name, value));
+                    requestBuilder.addHeader(name, value);
                 }
             }
         }

@@ -8,8 +8,8 @@ import com.apollographql.apollo3.exception.ApolloWebSocketClosedException
 import com.apollographql.apollo3.exception.JsonDataException
 import com.apollographql.apollo3.exception.JsonEncodingException
 import com.apollographql.apollo3.exception.SubscriptionOperationException
-import j7.a_2
-import j7.b_2
+import com.apollographql.apollo3.ApolloCall
+import com.apollographql.apollo3.ApolloClient
 import graphql.response.q_2
 import graphql.response.t_2
 import logging.Logger
@@ -17,23 +17,23 @@ import network.NetworkFailure
 import network.Result
 
 internal class GraphQLClientImpl(
-    private val client: b_2,
+    private val client: ApolloClient,
     private val logger: Logger,
 ) : RequestInterceptor {
     override suspend fun <D : q_2.a_2> intercept(request: t_2<D>): Result<D> =
-        executeApolloCall(a_2(client, request))
+        executeApolloCall(ApolloCall(client, request))
 
-    suspend fun <D : q_2.a_2> executeApolloCall(request: a_2<D>): Result<D> =
+    suspend fun <D : q_2.a_2> executeApolloCall(request: ApolloCall<D>): Result<D> =
         try {
-            val response = request.a()
+            val response = request.execute()
 
             // GraphQL errors are only logged, so a response carrying both errors and data still
             // succeeds.
-            if (response.d.isNullOrEmpty().not()) {
-                logger.log("The response has errors: ${response.d}")
+            if (response.errors.isNullOrEmpty().not()) {
+                logger.log("The response has errors: ${response.errors}")
             }
             // A response with no data and no exception is reported as NetworkFailure.Cancelled.
-            response.c
+            response.data
                 ?.let { Result.Success(it) }
                 ?: Result.Error(NetworkFailure.Cancelled)
         } catch (e: ApolloException) {

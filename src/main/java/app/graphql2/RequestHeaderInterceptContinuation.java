@@ -6,13 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import l7.h_2;
+import com.apollographql.apollo3.api.http.HttpRequest;
 
 @DebugMetadata(c = "com.rennotro.empirieapilayer.network.client.ApolloClientBuilder$createRequestHeaderInterceptor$1", f = "ApolloClientBuilder.kt", l = {112, 42, 46, 49, 122, 52, 58, 62}, m = "intercept")
 public final class RequestHeaderInterceptContinuation extends ContinuationImpl {
     public RefreshAuthInterceptor L$0;
-    public h_2 L$1;
-    public u7.f_2 L$2;
+    public HttpRequest L$1;
+    public com.apollographql.apollo3.network.http.HttpInterceptorChain L$2;
     public Object L$3;
     public Object L$4;
     public Object L$5;
