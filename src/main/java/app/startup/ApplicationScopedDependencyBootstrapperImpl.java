@@ -234,22 +234,6 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
             }
         }
         // Install the zone rules initializer only once
-        if (!cs.a_2.a.getAndSet(true)) {
-            // Setup stops with IllegalStateException if the g50 initializer already reports itself
-            // initialized.
-            cs.b_2 zoneRulesInitializer = new cs.b_2(application);
-            if (g50.g_2.a.get()) {
-                throw new IllegalStateException("Already initialized");
-            }
-            AtomicReference<g50.g_2> initializerRef = g50.g_2.b;
-            // Success returns at once. If another initializer was set first, the loop exits and
-            // throws. It repeats only while the reference is still null.
-            do {
-                if (initializerRef.compareAndSet(null, zoneRulesInitializer)) {
-                    return;
-                }
-            } while (initializerRef.get() == null);
-            throw new IllegalStateException("Initializer was already set, possibly with a default during initialization");
-        }
+        com.jakewharton.threetenabp.AndroidThreeTen.init(application);
     }
 }

@@ -159,29 +159,28 @@ public final class ContentMapper {
         // visible.
         try {
             String visibleFrom = paragraph.visibleFrom;
-            b50.g_2 until = null;
-            b50.g_2 from;
+            org.threeten.bp.ZonedDateTime until = null;
+            org.threeten.bp.ZonedDateTime from;
             if (visibleFrom != null) {
-                from = b50.g_2.N(v20.o_2.B0(visibleFrom).toString(), d50.b_2.i);
+                from = org.threeten.bp.ZonedDateTime.parse(v20.o_2.B0(visibleFrom).toString(), org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
             } else {
                 from = null;
             }
             String visibleUntil = paragraph.visibleUntil;
             if (visibleUntil != null) {
-                until = b50.g_2.N(v20.o_2.B0(visibleUntil).toString(), d50.b_2.i);
+                until = org.threeten.bp.ZonedDateTime.parse(v20.o_2.B0(visibleUntil).toString(), org.threeten.bp.format.DateTimeFormatter.ISO_ZONED_DATE_TIME);
             }
-            b50.g_2 dateTimeConstant = b50.g_2.c;
-            b50.a_2.a_3 clock = new b50.a_2.a_3(b50.q_2.y());
+            org.threeten.bp.Clock clock = org.threeten.bp.Clock.systemDefaultZone();
             long currentTimeMillis = System.currentTimeMillis();
-            b50.e_2 instantConstant = b50.e_2.c;
+            org.threeten.bp.Instant instantConstant = org.threeten.bp.Instant.EPOCH;
             long seconds = bt.a_2.x(currentTimeMillis, 1000L);
-            b50.e_2 instant = b50.e_2.y(bt.a_2.z(1000, currentTimeMillis) * 1000000, seconds);
-            b50.r_2 offset = clock.a.g().a(instant);
-            b50.g_2 now = b50.g_2.M(instant.a, instant.b, offset);
+            org.threeten.bp.Instant instant = org.threeten.bp.Instant.ofEpochSecond(seconds, bt.a_2.z(1000, currentTimeMillis) * 1000000);
+            org.threeten.bp.ZoneOffset offset = clock.getZone().getRules().getOffset(instant);
+            org.threeten.bp.ZonedDateTime now = org.threeten.bp.ZonedDateTime.ofInstant(instant, offset);
             // A missing bound never hides the paragraph; only a bound that is present and fails
             // its check does.
-            boolean afterFrom = from != null ? now.J(from) : true;
-            boolean beforeUntil = until != null ? now.K(until) : true;
+            boolean afterFrom = from != null ? now.isAfter(from) : true;
+            boolean beforeUntil = until != null ? now.isBefore(until) : true;
             if (!afterFrom || !beforeUntil) {
                 visible = false;
             }
