@@ -155,70 +155,15 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
         if (buildType != BuildType.DEBUG) {
             // Nightly builds are marked separately from other non-debug types.
             LogFilter.config = new LogFilter.Config(StartupActivityFilter.INSTANCE, buildType == BuildType.NIGHTLY);
-            es.k_2 appCenter = es.k_2.b();
             // Configure App Center for this application, or refresh it if it is already running
-            synchronized (appCenter) {
-                if ((application.getApplicationInfo().flags & 2) == 2) {
-                    t0_2.b = 5;
-                }
-                String previous = appCenter.d;
-                if (appCenter.a()) {
-                    // A non-null handler means App Center was already configured; only the branch
-                    // below does first-time setup.
-                    if (appCenter.m != null) {
-                        String current = appCenter.d;
-                        if (current != null && !current.equals(previous)) {
-                            appCenter.m.post(new es.f_2(appCenter));
-                        }
-                    } else {
-                        appCenter.a = application;
-                        Context context;
-                        // While the user is locked, credential-protected storage is unavailable,
-                        // so the device-protected context is used instead.
-                        if (!((UserManager) application.getSystemService("user")).isUserUnlocked()) {
-                            context = application.createDeviceProtectedStorageContext();
-                        } else {
-                            context = application;
-                        }
-                        appCenter.b = context;
-                        if (context.isDeviceProtectedStorage()) {
-                            t0_2.P("AppCenter",
-                                    "A user is locked, credential-protected private app data storage is not available.\nApp Center will use device-protected data storage that available without user authentication.\nPlease note that it's a separate storage, all settings and pending logs won't be shared with regular storage.");
-                        }
-                        (appCenter.l = new HandlerThread("AppCenter.Looper")).start();
-                        Looper looper = appCenter.l.getLooper();
-                        Handler handler = appCenter.m = new Handler(looper);
-                        appCenter.n = new es.g_2(appCenter);
-                        // Lifecycle events are delivered on the App Center handler thread, not the
-                        // main thread.
-                        rs.a_2 lifecycleListener = appCenter.c = new rs.a_2(handler);
-                        appCenter.a.registerActivityLifecycleCallbacks(lifecycleListener);
-                        appCenter.h = new HashSet<>();
-                        appCenter.i = new HashSet<>();
-                        // The remaining initialization runs on the handler thread after this
-                        // synchronized block releases.
-                        appCenter.m.post(new es.h_2(appCenter));
-                        t0_2.A("AppCenter", "App Center SDK configured successfully.");
-                    }
-                }
-            }
+            com.microsoft.appcenter.AppCenter.configure(application);
             // Blocks the calling thread until the Crashes future's latch is released.
-            ss.b_2 crashesFuture = Crashes.s();
-            while (true) {
-                try {
-                    crashesFuture.a.await();
-                } catch (InterruptedException e) {
-                    // An interrupt only retries the wait, so the loop never leaves before the
-                    // result exists.
-                    continue;
-                }
-                if (!(Boolean) crashesFuture.b) {
-                    es.k_2.c(Crashes.class);
-                }
-                // Registered only after the Crashes result has been handled.
-                application.registerActivityLifecycleCallbacks(new LogFilter.Lifecycle());
-                break;
+            com.microsoft.appcenter.utils.async.AppCenterFuture<Boolean> crashesFuture = Crashes.isEnabled();
+            if (!crashesFuture.get()) {
+                com.microsoft.appcenter.AppCenter.start(Crashes.class);
             }
+            // Registered only after the Crashes result has been handled.
+            application.registerActivityLifecycleCallbacks(new LogFilter.Lifecycle());
         }
         int phoenixState = ProcessPhoenix.a;
         // Nothing more to set up inside the ProcessPhoenix restart process
