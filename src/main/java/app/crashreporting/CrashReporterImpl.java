@@ -129,8 +129,7 @@ public final class CrashReporterImpl implements CrashReporter {
         if (this.bugsnagEnabled) {
             Client client = this.bugsnagClient;
             if (client != null) {
-                Breadcrumb breadcrumb = new Breadcrumb(message, client.logger);
-                client.breadcrumbState.add(breadcrumb);
+                client.leaveBreadcrumb(message);
             }
         }
         if (this.firebaseEnabled) {

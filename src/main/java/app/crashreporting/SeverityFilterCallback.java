@@ -40,9 +40,9 @@ public final class SeverityFilterCallback implements OnErrorCallback {
             bugsnagSeverity = Severity.WARNING;
         }
         if (bugsnagSeverity != null) {
-            event.impl.severityReason.currentSeverity = bugsnagSeverity;
+            event.setSeverity(bugsnagSeverity);
         } else {
-            event.logNull("severity");
+            event.setSeverity(null);
         }
         // Returning true keeps the event. A false return would make Bugsnag drop it.
         return true;
