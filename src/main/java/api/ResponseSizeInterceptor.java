@@ -3,7 +3,6 @@ package api;
 import com.rennotro.core.utils.ToLargeResponseException;
 
 import e00.Intrinsics;
-import e00.ObjectRef;
 
 import java.io.IOException;
 
@@ -42,10 +41,10 @@ public final class ResponseSizeInterceptor implements Interceptor {
 			// The response is held in objectRef so the 401 handling below can receive it. The
 			// method returns whatever objectRef holds afterwards, so that may be a response the
 			// handler put there.
-			ObjectRef objectRef = new ObjectRef();
+			kotlin.jvm.internal.Ref.ObjectRef objectRef = new kotlin.jvm.internal.Ref.ObjectRef();
 			Request request = chain.request();
-			objectRef.a = chain.proceed(request);
-			ResponseBody body = ((Response) objectRef.a).body();
+			objectRef.element = chain.proceed(request);
+			ResponseBody body = ((Response) objectRef.element).body();
 			if (body != null) {
 				responseSize = body.contentLength();
 			} else {
@@ -65,10 +64,10 @@ public final class ResponseSizeInterceptor implements Interceptor {
 			}
 			// On 401, InitWithMBABehaviorContinuation runs before the return, with the request,
 			// chain and objectRef.
-			if (((Response) objectRef.a).code() == 401) {
+			if (((Response) objectRef.element).code() == 401) {
 				y20.g_2.k(new InitWithMBABehaviorContinuation(this, request, objectRef, chain, null));
 			}
-			return (Response) objectRef.a;
+			return (Response) objectRef.element;
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}

@@ -1,9 +1,6 @@
 package myaccount;
 
-import d00.Function1;
 import e00.Intrinsics;
-import e00.Lambda;
-import rz.Unit;
 
 /**
  * Constraints for the subtitle: tied to the title's e with 6 instead of zero, otherwise bounded

@@ -2,10 +2,8 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Reflection;
 
 import featuretoggle.firebase.FirebaseToggle;
 
@@ -14,10 +12,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import l00.KClass;
 
 import rz.ResultKt;
-import rz.Unit;
 
 import vz.Continuation;
 
@@ -33,7 +29,7 @@ import y20.CoroutineScope;
  * an IsAvailable event to trackingService. Otherwise it does nothing. It never suspends.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackMarketingInformationIfNecessaryUseCaseImpl$invoke$2", f = "TrackMarketingInformationIfNecessaryUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MarketingInformationTrackingJob extends SuspendLambda implements Function2 {
+public final class MarketingInformationTrackingJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 
     public final MarketingInformationUseCaseImpl useCase;
 
@@ -146,22 +142,22 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
             // The block only returns the event built here, so the query is not parsed again when
             // it runs.
             MarketingInformationResultBlock marketingInformationResultBlock = new MarketingInformationResultBlock(availabilityEvent, null);
-            KClass<?> eventClass = Reflection.factory.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
+            kotlin.reflect.KClass<?> eventClass = kotlin.jvm.internal.Reflection.factory.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
             marketingInformationUseCaseImpl.trackingService.subscribe(eventClass, marketingInformationResultBlock);
         } else if (Intrinsics.areEqual(availabilityEvent, availabilityNoOp)) {
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new MarketingInformationTrackingJob(this.useCase, this.query, (Continuation) continuation);
+    public final Continuation<kotlin.Unit> create(Object value, Continuation<?> continuation) {
+        return (Continuation<kotlin.Unit>) (Continuation) new MarketingInformationTrackingJob(this.useCase, this.query, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy and runs it at once, with Unit as the resumed result.
-        return ((MarketingInformationTrackingJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((MarketingInformationTrackingJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

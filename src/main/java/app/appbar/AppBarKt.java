@@ -17,12 +17,9 @@ import b5.s0_2;
 
 import cv.i0_2;
 
-import d00.Function2;
-import d00.Function3;
 
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import app.graphics.k0_2;
 
@@ -32,7 +29,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.Unit;
 
 
 public final class AppBarKt {
@@ -59,7 +55,7 @@ public final class AppBarKt {
             dirty = (startedComposer.changed(modifier) ? 4 : 2) | changed;
         }
         int navigationIconDefault = defaults & 2;
-        Function3 navigationIconValue;
+        kotlin.jvm.functions.Function3 navigationIconValue;
         if (navigationIconDefault != 0) {
             dirty |= 0x30;
             navigationIconValue = navigationIcon;
@@ -70,7 +66,7 @@ public final class AppBarKt {
             navigationIconValue = navigationIcon;
         }
         int iconDefault = defaults & 4;
-        Function2 iconValue;
+        kotlin.jvm.functions.Function2 iconValue;
         if (iconDefault != 0) {
             dirty |= 0x180;
             iconValue = icon;
@@ -103,7 +99,7 @@ public final class AppBarKt {
             subtitleValue = subtitle;
         }
         int actionsDefault = defaults & 0x20;
-        Function3 actionsValue;
+        kotlin.jvm.functions.Function3 actionsValue;
         if (actionsDefault != 0) {
             dirty |= 0x30000;
             actionsValue = actions;
@@ -128,7 +124,7 @@ public final class AppBarKt {
                 modifierValue = modifier;
             }
             // actionsResolved stays null unless actions was supplied.
-            Function3 actionsResolved = null;
+            kotlin.jvm.functions.Function3 actionsResolved = null;
             if (navigationIconDefault != 0) {
                 navigationIconValue = null;
             }
@@ -144,17 +140,17 @@ public final class AppBarKt {
             if (actionsDefault == 0) {
                 actionsResolved = actionsValue;
             }
-            Function3 navigationIconSlot = navigationIconValue;
-            Function2 iconSlot = iconValue;
+            kotlin.jvm.functions.Function3 navigationIconSlot = navigationIconValue;
+            kotlin.jvm.functions.Function2 iconSlot = iconValue;
             String titleText = titleValue;
             String subtitleText = subtitleValue;
-            Function3 actionsSlot = actionsResolved;
-            final class TopAppBarContent extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function3 actionsSlot = actionsResolved;
+            final class TopAppBarContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public TopAppBarContent() {
                     super(2);
                 }
 
-                @Override // d00.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer contentComposer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
@@ -184,7 +180,7 @@ public final class AppBarKt {
                         r_2.b(titleContent, null, navigationContent, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, 54743614, true, new TopBarSlotLambda(currentActions)), null,
                                 colors, contentComposer, 3462, 82);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Only modifier's field (dirty & 0xe) comes from dirty; the other bits are the fixed
@@ -202,13 +198,13 @@ public final class AppBarKt {
             Function2 restartIcon = iconValue;
             String restartTitle = titleValue;
             String restartSubtitle = subtitleValue;
-            Function3 restartActions = actionsValue;
-            final class AppBarRestart extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function3 restartActions = actionsValue;
+            final class AppBarRestart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public AppBarRestart() {
                     super(2);
                 }
 
-                @Override // d00.Function2
+                @Override // kotlin.jvm.functions.Function2
                 public final Object invoke(Object obj, Object obj2) {
                     Composer restartComposer = (Composer) obj;
                     ((Number) obj2).intValue();

@@ -2,17 +2,13 @@ package app.appbar;
 
 
 
-import core.Unit;
 
 import e0.r1_2;
 
-import functions.Function2;
-import functions.Function3;
 
 import helpers.CompositeKeys;
 
 import internal.Intrinsics;
-import internal.Lambda;
 
 import layouts.Materializers;
 
@@ -48,7 +44,7 @@ public final class ButtonContent extends Lambda implements Function2<Composer, I
     @Override
     public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(Composer composer, int changed) {

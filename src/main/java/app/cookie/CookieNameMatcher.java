@@ -1,16 +1,14 @@
 package app.cookie;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import okhttp3.Cookie;
 
 /**
  * Predicate that is true when the given cookie's name matches the captured cookie's name.
  */
-public final class CookieNameMatcher extends Lambda implements Function1 {
+public final class CookieNameMatcher extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final Cookie $name;
 
     public CookieNameMatcher(Cookie k_2Var) {

@@ -13,7 +13,7 @@ import okhttp3.HttpUrl;
 
 import sz.o_2;
 import sz.r_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 public final class DravonoCookieProvider {
     public final DravonoConfig dravonoConfig;
@@ -65,6 +65,6 @@ public final class DravonoCookieProvider {
                 return result;
             }
         }
-        return Request.a;
+        return EmptyList.INSTANCE;
     }
 }

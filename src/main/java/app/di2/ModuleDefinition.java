@@ -14,7 +14,7 @@ import app.graphql2.RequestInterceptor;
 import app.logging.LogLevelSource;
 import app.logging.LoggingConfig;
 import network.GraphQlServerUrl;
-import rz.x_2;
+import kotlin.Unit;
 import ui.theme.ThemeSource;
 
 public final class ModuleDefinition extends n_2 implements d00.l_2 {
@@ -44,7 +44,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
         String serverUrl = this.serverUrl;
         ServerUrlFactory serverUrlFactory = new ServerUrlFactory(serverUrl);
         f0_2 reflection = e0_2.a;
-        l00.c_2 serverUrlClass = reflection.b(GraphQlServerUrl.class);
+        kotlin.reflect.KClass serverUrlClass = reflection.b(GraphQlServerUrl.class);
         org.koin.core.qualifier.Qualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.instance.SingleInstanceFactory serverUrlDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, serverUrlClass, null, serverUrlFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(serverUrlDefinition);
         // Definitions are created eagerly only when the module asks for it.
@@ -56,7 +56,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         LoggingConfig clientProvider = this.clientProvider;
         NetworkClientFactory networkClientFactory = new NetworkClientFactory(clientProvider);
-        l00.c_2 logLevelSourceClass = reflection.b(LogLevelSource.class);
+        kotlin.reflect.KClass logLevelSourceClass = reflection.b(LogLevelSource.class);
         org.koin.core.instance.SingleInstanceFactory logLevelSourceDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, logLevelSourceClass, null, networkClientFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(logLevelSourceDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(logLevelSourceDefinition);
@@ -64,7 +64,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         RemoteDataSource configProvider = this.configProvider;
         ConfigProvider configFactory = new ConfigProvider(configProvider);
-        l00.c_2 remoteDataSourceClass = reflection.b(RemoteDataSource.class);
+        kotlin.reflect.KClass remoteDataSourceClass = reflection.b(RemoteDataSource.class);
         org.koin.core.instance.SingleInstanceFactory remoteDataSourceDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, remoteDataSourceClass, null, configFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(remoteDataSourceDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(remoteDataSourceDefinition);
@@ -72,7 +72,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         LocalStore storeProvider = this.storeProvider;
         LocalStoreProvider localStoreFactory = new LocalStoreProvider(storeProvider);
-        l00.c_2 localStoreClass = reflection.b(LocalStore.class);
+        kotlin.reflect.KClass localStoreClass = reflection.b(LocalStore.class);
         org.koin.core.instance.SingleInstanceFactory localStoreDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, localStoreClass, null, localStoreFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(localStoreDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(localStoreDefinition);
@@ -80,7 +80,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         LocalCache cacheProvider = this.cacheProvider;
         CacheProvider cacheFactory = new CacheProvider(cacheProvider);
-        l00.c_2 localCacheClass = reflection.b(LocalCache.class);
+        kotlin.reflect.KClass localCacheClass = reflection.b(LocalCache.class);
         org.koin.core.instance.SingleInstanceFactory localCacheDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, localCacheClass, null, cacheFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(localCacheDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(localCacheDefinition);
@@ -88,7 +88,7 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         ApolloClientFactory apolloFactory = ApolloClientFactory.Instance;
         // Keyed by the client class itself, the type DataSourceFactory looks up.
-        l00.c_2 apolloClientClass = reflection.b(com.apollographql.apollo3.ApolloClient.class);
+        kotlin.reflect.KClass apolloClientClass = reflection.b(com.apollographql.apollo3.ApolloClient.class);
         org.koin.core.instance.SingleInstanceFactory apolloClientDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, apolloClientClass, null, apolloFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(apolloClientDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(apolloClientDefinition);
@@ -97,14 +97,14 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
         DataSourceFactory dsFactory = DataSourceFactory.Instance;
         // The RequestInterceptor key is served by DataSourceFactory, whose product is a
         // GraphQLClientImpl. The key and factory names do not match.
-        l00.c_2 requestInterceptorClass = reflection.b(RequestInterceptor.class);
+        kotlin.reflect.KClass requestInterceptorClass = reflection.b(RequestInterceptor.class);
         org.koin.core.instance.SingleInstanceFactory requestInterceptorDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, requestInterceptorClass, null, dsFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(requestInterceptorDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(requestInterceptorDefinition);
         }
 
         RepositoryFactory repoFactory = RepositoryFactory.Instance;
-        l00.c_2 apiLayerQueriesClass = reflection.b(ApiLayerQueries.class);
+        kotlin.reflect.KClass apiLayerQueriesClass = reflection.b(ApiLayerQueries.class);
         org.koin.core.instance.SingleInstanceFactory apiLayerQueriesDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, apiLayerQueriesClass, null, repoFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(apiLayerQueriesDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(apiLayerQueriesDefinition);
@@ -112,11 +112,11 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
 
         UseCaseFactory useCaseClassFactory = UseCaseFactory.Instance;
         // ThemeSource is served by UseCaseFactory, which returns a ThemeHolder.
-        l00.c_2 themeSourceClass = reflection.b(ThemeSource.class);
+        kotlin.reflect.KClass themeSourceClass = reflection.b(ThemeSource.class);
         org.koin.core.instance.SingleInstanceFactory themeSourceDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, themeSourceClass, null, useCaseClassFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(themeSourceDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(themeSourceDefinition);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import strings.Strings;
 
 import java.util.HashMap;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class ImageLoader {
 
@@ -38,7 +38,7 @@ public final class ImageLoader {
         return builder;
     }
 
-    public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+    public static final void loadImage(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
         e00.l_2.f("<this>", imageView);
         HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
@@ -62,7 +62,7 @@ public final class ImageLoader {
         loadImage(imageView, url, (mask & 2) != 0 ? null : placeholderRes, (mask & 4) != 0 ? null : callback);
     }
 
-    public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+    public static final void loadImageCentered(ImageView view, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
         coil.ImageLoader engine = coil.Coil.imageLoader(view.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
         builder.data(url);
@@ -78,7 +78,7 @@ public final class ImageLoader {
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
     }
 
-    public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, x_2> callback) {
+    public static final void loadImageFit(ImageView imageView, String url, Integer placeholderRes, l_2<? super LoadState, Unit> callback) {
         HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
         CrashReporter.CrashReporterUtils.logInfo(Strings.concat("loading image: ", url));
         coil.ImageLoader engine = coil.Coil.imageLoader(imageView.getContext());

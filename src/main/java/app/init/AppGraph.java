@@ -27,12 +27,12 @@ public final class AppGraph {
 
     public AppGraph(String baseUrl, RemoteDataSource dataSource, KeyStrategy keyStrategy, EntryPolicy entryPolicy, LogLevel logLevel) {
         // Only baseUrl and logLevel are null-checked; the other arguments are passed on unchecked.
-        Intrinsics.f("value", baseUrl);
-        Intrinsics.f("logLevel", logLevel);
+        Intrinsics.checkNotNullParameter(baseUrl, "value");
+        Intrinsics.checkNotNullParameter(logLevel, "logLevel");
         org.koin.core.module.Module definitionsModule = aw.a_2.M(new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
         org.koin.core.module.Module serviceModule = new org.koin.core.module.Module(false);
         OperationCacheFactory cacheFactory = OperationCacheFactory.Instance;
-        l00.c_2 serviceKeyClass = e0_2.a.b(AppServiceKey.class);
+        kotlin.reflect.KClass serviceKeyClass = e0_2.a.b(AppServiceKey.class);
         org.koin.core.qualifier.Qualifier scopeQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         // binds AppServiceKey to the cache factory in a module of its own
         org.koin.core.instance.SingleInstanceFactory instanceFactory = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, serviceKeyClass, null, cacheFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); serviceModule.indexPrimaryType(instanceFactory);

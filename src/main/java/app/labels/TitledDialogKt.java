@@ -7,17 +7,12 @@ import app.theme.EmpTheme;
 
 import composables.SheetHostKt;
 
-import d00.Function0;
-import d00.Function2;
-import d00.Function3;
 
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import r0.o2_2;
 
-import rz.Unit;
 
 
 public final class TitledDialogKt {
@@ -95,7 +90,7 @@ public final class TitledDialogKt {
                     }
                 }
             }
-            final class DialogBody extends Lambda implements Function3 {
+            final class DialogBody extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 DialogBody() {
                     super(3);
                 }
@@ -175,7 +170,7 @@ public final class TitledDialogKt {
         if (scope != null) {
             final androidx.compose.ui.Modifier finalModifier = modifier;
             // Recomposes this dialog with the same arguments when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 Restart() {
                     super(2);
                 }

@@ -32,7 +32,7 @@ import wo.t0_2;
 
 
 public final class RatingScreen {
-    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<kotlin.Unit> onSubmitRating, final d00.a_2<kotlin.Unit> onNavigateBack, final d00.a_2<kotlin.Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);
@@ -66,7 +66,7 @@ public final class RatingScreen {
                 } else {
                     AppBarKt.appBar(null, null, null, t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -79000011, true, new DismissActionLambda(onDismissRequested)), composer2, 196608, 23);
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class ContentLambda extends e00.n_2 implements d00.q_2 {
@@ -170,7 +170,7 @@ public final class RatingScreen {
                     composer2.endReplaceableGroup();
                     composer2.endReplaceableGroup();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shifting right by 21 moves the modifier's change bits into the first parameter slot of
@@ -191,7 +191,7 @@ public final class RatingScreen {
                     // Bit 0 is set on the stored flags, so the restarted call recomposes instead
                     // of reusing the previous skip decision.
                     RatingScreen.ratingScreen(headerState, ratingResultState, submitRatingProgressState, onConvertCurrentStateToReviewModel, onSubmitRating, onNavigateBack, onDismissRequested, modifier2, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Installed only when this call has a restart scope; without one the screen is never

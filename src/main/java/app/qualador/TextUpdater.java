@@ -1,12 +1,9 @@
 package app.qualador;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 
-import rz.Unit;
 
 /**
  * Writes each edit into the shared input state unchanged. Nothing here trims it or enforces a
@@ -27,6 +24,6 @@ implements Function1 {
         String string = (String)object;
         Intrinsics.f("it", string);
         this.$inputText.setValue(string);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.w_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  *          Provides the theme colors to composables and resolves color resources.
@@ -68,7 +68,7 @@ public final class EmpTheme {
                     ((Number) p2).intValue();
                     int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProvideTheme(colors, content, p1, updateChangedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             endRestartGroup.updateScope(new ProvideThemeRestorer());

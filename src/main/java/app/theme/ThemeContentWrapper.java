@@ -8,7 +8,7 @@ import p0.b1_2;
 
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  *  Wraps the content in a material theme whose colors are left unspecified,
@@ -43,6 +43,6 @@ public final class ThemeContentWrapper extends n_2 implements p_2 {
                     defaultColor, defaultColor, defaultColor), null,
                     FontDefaults.typography, content, p1, 384, 2);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import d00.l_2;
 import e00.e0_2;
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Module builder that registers the SDK's application context under the Context class.
@@ -30,7 +30,7 @@ public final class ContextModuleDefinition extends n_2 implements l_2 {
         // Every call builds a new definition over the same SDK instance, so every resolved Context
         // is config.appContext.
         ConfigDefinition configDefinition = new ConfigDefinition(dravonoSdk);
-        l00.c_2 contextClass = e0_2.a.b(Context.class);
+        kotlin.reflect.KClass contextClass = e0_2.a.b(Context.class);
         org.koin.core.qualifier.Qualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
         org.koin.core.definition.BeanDefinition definition = new org.koin.core.definition.BeanDefinition(qualifier, contextClass, null, configDefinition, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList());
         org.koin.core.instance.SingleInstanceFactory factory = new org.koin.core.instance.SingleInstanceFactory(definition); module.indexPrimaryType(factory);
@@ -38,6 +38,6 @@ public final class ContextModuleDefinition extends n_2 implements l_2 {
         if (eager) {
             module.prepareForCreationAtStart(factory);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

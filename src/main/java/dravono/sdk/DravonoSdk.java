@@ -9,7 +9,7 @@ import e00.l_2;
 
 import org.koin.core.error.KoinAppAlreadyStartedException;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class DravonoSdk extends SdkCore {
     public final Context appContext;
@@ -20,7 +20,7 @@ public final class DravonoSdk extends SdkCore {
         org.koin.core.KoinApplication app = org.koin.core.KoinApplication.Companion.init();
         app.modules(aw.a_2.M(new ContextModuleDefinition(this)));
         app.modules(aw.a_2.M(SdkModules.module));
-        x_2 unit = x_2.a;
+        Unit unit = Unit.INSTANCE;
         app.createEagerInstances();
         this.koinApp = app;
         // The guard is process-wide. Constructing a second SDK in one process throws

@@ -2,7 +2,7 @@ package ecommerce.tracking;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -16,7 +16,7 @@ public final class OrderData {
     private String orderId;
 
     @SerializedName("skuList")
-    private List<String> orderNumberList = z_2.a;
+    private List<String> orderNumberList = EmptyList.INSTANCE;
 
     @SerializedName("orderValue")
     private OrderValue orderValue;

@@ -2,7 +2,7 @@ package ecommerce.tracking;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -72,7 +72,7 @@ public final class TransactionData {
      * same list.
      */
     @SerializedName("Produkte")
-    private final List<Product> products = z_2.a;
+    private final List<Product> products = EmptyList.INSTANCE;
 
     public final String getAffiliation() {
         return this.affiliation;

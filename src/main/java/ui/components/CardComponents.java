@@ -6,13 +6,9 @@ import app.theme.EmpTheme;
 
 import composition.ComposableLambdas;
 
-import core.Unit;
 
-import functions.Function2;
-import functions.Function3;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 
 import material.ConfigStore;
@@ -136,7 +132,7 @@ public final class CardComponents {
             // Adapts the caller's two-argument content to the card's column slot. The column scope
             // is only null-checked, and content receives 0 as its flags, so it checks its own
             // inputs.
-            final class CardContent extends Lambda implements Function3 {
+            final class CardContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
                 public CardContent() {
                     super(3);
                 }
@@ -153,7 +149,7 @@ public final class CardComponents {
                         Integer integer = 0;
                         content.invoke(contentComposer, integer);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // Flags are moved into the card's parameter order: modifier shifts from group 1 to 0,
@@ -173,7 +169,7 @@ public final class CardComponents {
             PromotionChoiceDialog finalBorder = cardBorder;
             FragmentModels finalShape = cardShape;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

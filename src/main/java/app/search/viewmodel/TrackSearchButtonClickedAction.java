@@ -2,15 +2,12 @@ package app.search.viewmodel;
 
 import continuations.Continuation;
 
-import core.ResultKt;
-import core.Unit;
 
 import coroutinesjvm.DebugMetadata;
 import coroutinesjvm.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
-import functions.Function1;
 
 import intrinsics.CoroutineSingletons;
 
@@ -23,7 +20,7 @@ import search.suggest.SearchText;
  * is no suspension point, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchButtonClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchButtonClickedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchButtonClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
 
     public final SearchViewModel viewModel;
 
@@ -37,13 +34,13 @@ public final class TrackSearchButtonClickedAction extends SuspendLambda implemen
         Continuation continuation = (Continuation) obj;
         // Each call creates a fresh instance, so repeated runs share no state. The instance is
         // started with Unit.
-        return new TrackSearchButtonClickedAction(this.viewModel, continuation).invokeSuspend(Unit.INSTANCE);
+        return new TrackSearchButtonClickedAction(this.viewModel, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Text and suggestions are read when this runs, not when the action was created.
         return new TrackingEvent.SearchButtonClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.viewModel.trackingContext);
     }

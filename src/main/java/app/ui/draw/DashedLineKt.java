@@ -21,7 +21,7 @@ import l1.f_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class DashedLineKt {
     /**
@@ -109,7 +109,7 @@ public final class DashedLineKt {
                     // The same radius on both axes gives circular corners.
                     long corner = t_2.a(radius, radius);
                     f_2.e1(drawScope, lineColor, 0L, 0L, corner, stroke, 230);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Only the modifier's change slot (mask 14) is passed on.
