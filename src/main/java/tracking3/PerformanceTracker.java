@@ -18,11 +18,11 @@ public final class PerformanceTracker implements PerformanceMonitor {
 
     @Override
     public final void startTrace(PerformanceMonitor.TraceInfo traceInfo) {
-        zq.a_2 logger = vq.e_2.e;
-        vq.e_2 performance = jp.e_2.d().b(vq.e_2.class);
+        com.google.firebase.perf.logging.AndroidLogger logger = com.google.firebase.perf.logging.AndroidLogger.getInstance();
+        com.google.firebase.perf.FirebasePerformance performance = com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.perf.FirebasePerformance.class);
         String name = traceInfo.name;
         performance.getClass();
-        Trace trace = new Trace(name, fr.f_2.N, new b5_2(), wq.a_2.b(), GaugeManager.getInstance());
+        Trace trace = new Trace(name, com.google.firebase.perf.transport.TransportManager.getInstance(), new b5_2(), com.google.firebase.perf.application.AppStateMonitor.getInstance(), GaugeManager.getInstance());
         // Starting a name that is already open replaces the map entry. The earlier trace then
         // cannot be reached through stopTrace.
         this.traces.put(traceInfo.name, trace);
