@@ -7,7 +7,7 @@ import app.network.apiloader.Result;
 import captcha.CaptchaData;
 import captcha.CaptchaNeededResponse;
 import e00.Intrinsics;
-import sr.Gson;
+import com.google.gson.Gson;
 import v20.o_2;
 
 import java.io.IOException;
@@ -115,7 +115,7 @@ public final class UrlUtilsKt {
                 try {
                     // On 503 the body is parsed as a captcha request. Any exception while parsing
                     // or resolving it becomes UnknownError.
-                    CaptchaNeededResponse captchaNeededResponse = (CaptchaNeededResponse) new Gson().b(CaptchaNeededResponse.class, body);
+                    CaptchaNeededResponse captchaNeededResponse = (CaptchaNeededResponse) new Gson().fromJson(body, CaptchaNeededResponse.class);
                     // Image and action urls are resolved so that relative paths get the base url.
                     result = new Result.Failure.CaptchaNeeded(new CaptchaData(urlResolver.resolveUrl(captchaNeededResponse.getImageUrl()), urlResolver.resolveUrl(captchaNeededResponse.getActionUrl()), captchaNeededResponse.getFieldName()));
                 } catch (Exception e) {

@@ -10,9 +10,9 @@ import p30.Json;
 import p30.Serializer;
 import p30.Serializers;
 
-import sr.Gson;
+import com.google.gson.Gson;
 
-import zr.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class GsonJsonParser implements JsonParser {
 
@@ -29,7 +29,7 @@ public final class GsonJsonParser implements JsonParser {
         // Calling getClass() on a null reference throws NullPointerException before parsing
         // starts.
         gson.getClass();
-        return gson.c(json, new TypeToken<>(type));
+        return (T) gson.fromJson(json, TypeToken.get(type));
     }
 
     @Override

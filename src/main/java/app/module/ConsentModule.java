@@ -10,7 +10,7 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 
 import e00.l_2;
 
-import sr.i_2;
+import com.google.gson.Gson;
 
 public final class ConsentModule implements dagger.internal.Provider {
 
@@ -23,5 +23,5 @@ public final class ConsentModule implements dagger.internal.Provider {
     }
 
     @NonNull
-    public static GsonJsonParser provideConsentClient() { return new GsonJsonParser(new i_2()); }
+    public static GsonJsonParser provideConsentClient() { return new GsonJsonParser(new Gson()); }
 }

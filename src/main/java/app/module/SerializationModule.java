@@ -19,29 +19,29 @@ import logging.CrashReporter;
 
 import network.ClientConfig;
 
-import sr.i_2;
-import sr.r_2;
-import sr.t_2;
+import com.google.gson.Gson;
+import com.google.gson.LongSerializationPolicy;
+import com.google.gson.ToNumberPolicy;
 
 import y20.j0_2;
 
 public final class SerializationModule implements dagger.internal.Provider {
 
     @NonNull
-    public static i_2 provideGson(@NonNull final ClientConfig clientConfig) {
+    public static Gson provideGson(@NonNull final ClientConfig clientConfig) {
         // Dereferenced only, so a null argument throws NullPointerException.
         clientConfig.getClass();
 
-        final ur.j_2 exclusion = ur.j_2.A;
-        final r_2 longPolicy = r_2.DEFAULT;
-        final sr.b_2 namingPolicy = sr.b_2.IDENTITY;
+        final com.google.gson.internal.Excluder exclusion = com.google.gson.internal.Excluder.DEFAULT;
+        final LongSerializationPolicy longPolicy = LongSerializationPolicy.DEFAULT;
+        final com.google.gson.FieldNamingPolicy namingPolicy = com.google.gson.FieldNamingPolicy.IDENTITY;
         // All these collections start empty, so the reversed list and the copies below are empty
         // as well.
         final HashMap typeAdapters = new HashMap<>();
         final ArrayList factories = new ArrayList<>();
         final ArrayList hierarchyFactories = new ArrayList<>();
-        final t_2 objectToNumber = t_2.DOUBLE;
-        final t_2 numberToNumber = t_2.LAZILY_PARSED_NUMBER;
+        final ToNumberPolicy objectToNumber = ToNumberPolicy.DOUBLE;
+        final ToNumberPolicy numberToNumber = ToNumberPolicy.LAZILY_PARSED_NUMBER;
         final LinkedList filters = new LinkedList<>();
 
         // Factories in reverse order, followed by the hierarchy factories in reverse order.
@@ -56,7 +56,7 @@ public final class SerializationModule implements dagger.internal.Provider {
         Collections.reverse(reversedHierarchyFactories);
         allFactories.addAll(reversedHierarchyFactories);
 
-        final boolean sqlTypesSupported = yr.d_2.a;
+        final boolean sqlTypesSupported = com.google.gson.internal.sql.SqlTypesSupport.SUPPORTS_SQL_TYPES;
 
         // Copies are passed, so later edits to these locals never reach the new instance.
         // allFactories is the one collection passed without copying.
@@ -66,8 +66,8 @@ public final class SerializationModule implements dagger.internal.Provider {
         final ArrayList filtersCopy = new ArrayList<>(filters);
 
         // The arguments are positional, including the two true flags; their order must follow the
-        // i_2 constructor.
-        return new i_2(exclusion, namingPolicy, typeAdaptersCopy, true, true, longPolicy, factoriesCopy, hierarchyFactoriesCopy, allFactories, objectToNumber, numberToNumber, filtersCopy);
+        // Gson constructor; the builder sets the same values.
+        return new com.google.gson.GsonBuilder().setFieldNamingPolicy(namingPolicy).setLongSerializationPolicy(longPolicy).setObjectToNumberStrategy(objectToNumber).setNumberToNumberStrategy(numberToNumber).create();
     }
 
     @NonNull

@@ -25,14 +25,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import json.Gson;
+import com.google.gson.Gson;
 
 import logging.Logger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.RemoteConfigComponent;

@@ -2,7 +2,7 @@ package featuretoggle.firebase;
 
 import java.util.List;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclass keeps List<Object> available at runtime for parsing the list toggles.

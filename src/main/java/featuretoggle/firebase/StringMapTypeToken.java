@@ -2,7 +2,7 @@ package featuretoggle.firebase;
 
 import java.util.Map;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 /**
  * Subclass keeps Map<String, Object> available at runtime for parsing the deeplink mapping.
