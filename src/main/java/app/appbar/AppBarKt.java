@@ -1,5 +1,11 @@
 package app.appbar;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 import a0.o_2;
 
 import androidx.compose.ui.node.e_2;
@@ -213,7 +219,7 @@ public final class AppBarKt {
                     // again.
                     AppBarKt.AppBar(restartModifier, restartNavigationIcon, restartIcon, restartTitle, restartSubtitle, restartActions,
                             restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new AppBarRestart());

@@ -1,5 +1,15 @@
 package app.qualador;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import app.ui.dialog.AlertDialogKt;
@@ -289,7 +299,7 @@ public final class InputDialogKt {
                     // Reruns with the same arguments and defaults, passing changed | 1 through
                     // y1_2.a.
                     InputDialogKt.showInputDialog(title, description, inputLabelTitle, onAction, restartMaxLength, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RestartAction());

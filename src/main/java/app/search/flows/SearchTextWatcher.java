@@ -6,7 +6,7 @@ import android.text.TextWatcher;
 import app.catalog.SingleLaunchAction;
 
 public final class SearchTextWatcher implements TextWatcher {
-    public final d00.l_2 $debounceAfterTextChanged;
+    public final kotlin.jvm.functions.Function1 $debounceAfterTextChanged;
 
     public SearchTextWatcher(SingleLaunchAction singleLaunchAction) {
         this.$debounceAfterTextChanged = singleLaunchAction;
@@ -17,7 +17,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // A null Editable is ignored. Every non-null change is handed to the wrapped action as the
         // Editable itself. Only afterTextChanged does anything here.
         if (editable != null) {
-            this.$debounceAfterTextChanged.k(editable);
+            this.$debounceAfterTextChanged.invoke(editable);
         }
     }
 
