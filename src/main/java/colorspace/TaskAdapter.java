@@ -35,9 +35,9 @@ import nativecrash.NativeComponentHolder;
 import payloads.PayloadHolder;
 import providers.ValueProvider;
 import selection.ItemSelectListener;
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import work.WorkReport;
 
 /**

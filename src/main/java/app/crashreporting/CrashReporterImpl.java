@@ -29,7 +29,7 @@ import crashlyticscore.RunnableTask;
 
 
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import flow.Flow;
 import flow.TransformingFlow;

@@ -10,13 +10,13 @@ import coroutinesupport.SuspendLambda;
 import crashlyticscore.CrashlyticsCore;
 import crashlyticscore.DataCollectionArbiter;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 
 import intrinsics.CoroutineSingletons;
 
 
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$2", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
 public final class FirebaseStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {

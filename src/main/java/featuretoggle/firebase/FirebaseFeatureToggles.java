@@ -12,7 +12,7 @@ import com.google.firebase.remoteconfig.internal.ConfigContainer;
 
 import executors.DirectExecutor;
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import kotlin.jvm.functions.Function1;
 
@@ -37,8 +37,8 @@ import com.google.gson.reflect.TypeToken;
 import remoteconfig.FirebaseRemoteConfig;
 import remoteconfig.RemoteConfigComponent;
 
-import tasks.Task;
-import tasks.Tasks;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 
 import text.Strings;
 
