@@ -142,8 +142,8 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
         try {
             Gson gson = this.gson;
             String json = getRemoteConfig().getString("creditInfoUrlPaths");
-            Type listType = new ObjectListTypeToken().type;
-            List<Object> obj = gson.fromJson(json, new TypeToken<>(listType));
+            Type listType = new ObjectListTypeToken().getType();
+            List<Object> obj = gson.fromJson(json, listType);
             Collection<String> collection = new ArrayList<>();
 
             for (Object o : obj) {
@@ -170,8 +170,8 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
         try {
             Gson gson = this.gson;
             String json = getRemoteConfig().getString("basketWebviewAllowList");
-            Type listType = new ObjectListTypeToken().type;
-            List<Object> obj = gson.fromJson(json, new TypeToken<>(listType));
+            Type listType = new ObjectListTypeToken().getType();
+            List<Object> obj = gson.fromJson(json, listType);
             Collection<String> collection = new ArrayList<>();
 
             for (Object o : obj) {
@@ -196,10 +196,10 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
     public final HashMap getDeeplinkParameterMapping() {
         HashMap resultMap;
         try {
-            Type objectType = new StringMapTypeToken().type;
+            Type objectType = new StringMapTypeToken().getType();
             String json = getRemoteConfig().getString("deeplinkParameterToTrackingParameterMapping");
             Gson gson = this.gson;
-            Map<String, Object> map = gson.fromJson(json, new TypeToken<>(objectType));
+            Map<String, Object> map = gson.fromJson(json, objectType);
 
             Map<Object,Object> collection = new LinkedHashMap();
 
