@@ -1,5 +1,11 @@
 package composables;
 
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.Unit;
+
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -170,13 +176,13 @@ public final class SheetHostKt {
                     super(2);
                 }
 
-                public final Object t(Object obj, Object obj2) {
+                public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Passes the resolved values back with bit 0 of changed set and the original
                     // defaults, so a rerun can keep them instead of resolving again.
                     SheetHostKt.SheetHost(finalModifier, finalHeader, finalFooter, finalOverlay, finalAction, finalPosition, finalContainerColor, finalContentColor, finalInsets, content, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new RecomposeLambda());
