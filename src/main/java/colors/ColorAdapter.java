@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import bindings.BindingRegistry;
+import f4.DataBindingUtil;
 import databinding.DataBindingInflater;
 
 import java.util.List;
@@ -49,7 +49,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         public ArrowViewHolder(ImageFrameBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -63,7 +63,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         }
 
         public ColorViewHolder(ShimmerColorBinding binding) {
-            super(binding.root);
+            super(binding.getRoot());
             this.binding = binding;
         }
     }
@@ -162,26 +162,26 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter("parent", parent);
         Context context = this.context;
         if (viewType != 0) {
             if (viewType != 1) {
                 LayoutInflater inflater = LayoutInflater.from(context);
                 int initState = ShimmerColorBinding.INIT_STATE;
-                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
                 return new ColorViewHolder(binding);
             }
             LayoutInflater inflater = LayoutInflater.from(context);
             int initState = ImageFrameBinding.INIT_STATE;
-            DataBinderMapperImpl mapper = BindingRegistry.mapper;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             ImageFrameBinding binding = (ImageFrameBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_arrow, parent, false, null);
             return new ArrowViewHolder(binding);
         }
         LayoutInflater inflater = LayoutInflater.from(context);
         int initState = ShimmerColorBinding.INIT_STATE;
-        DataBinderMapperImpl mapper = BindingRegistry.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
         return new ColorViewHolder(binding);
     }

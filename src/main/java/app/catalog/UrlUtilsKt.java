@@ -7,7 +7,7 @@ import app.network.apiloader.Result;
 import captcha.CaptchaData;
 import captcha.CaptchaNeededResponse;
 import e00.Intrinsics;
-import sr.Gson;
+import com.google.gson.Gson;
 import v20.o_2;
 
 import java.io.IOException;
@@ -97,14 +97,14 @@ public final class UrlUtilsKt {
     }
 
     // Maps the HTTP response to a success, a captcha request or an error
-    public static final Result toResult(s30.c0_2 response, UrlResolver urlResolver, BodyDecoder bodyDecoder) throws IOException {
+    public static final Result toResult(okhttp3.Response response, UrlResolver urlResolver, BodyDecoder bodyDecoder) throws IOException {
         Result result;
         Intrinsics.f("urlUtils", urlResolver);
-        s30.e0_2 responseBody = response.B;
+        okhttp3.ResponseBody responseBody = response.body();
         // The body is read once here and reused by both the captcha branch and the success branch.
-        String body = responseBody != null ? responseBody.q() : null;
-        if (!response.k()) {
-            int code = response.d;
+        String body = responseBody != null ? responseBody.string() : null;
+        if (!response.isSuccessful()) {
+            int code = response.code();
             if (code == 403) {
                 return new Result.Failure.GenericError(ApiError.ForbiddenError.INSTANCE);
             }
@@ -115,7 +115,7 @@ public final class UrlUtilsKt {
                 try {
                     // On 503 the body is parsed as a captcha request. Any exception while parsing
                     // or resolving it becomes UnknownError.
-                    CaptchaNeededResponse captchaNeededResponse = (CaptchaNeededResponse) new Gson().b(CaptchaNeededResponse.class, body);
+                    CaptchaNeededResponse captchaNeededResponse = (CaptchaNeededResponse) new Gson().fromJson(body, CaptchaNeededResponse.class);
                     // Image and action urls are resolved so that relative paths get the base url.
                     result = new Result.Failure.CaptchaNeeded(new CaptchaData(urlResolver.resolveUrl(captchaNeededResponse.getImageUrl()), urlResolver.resolveUrl(captchaNeededResponse.getActionUrl()), captchaNeededResponse.getFieldName()));
                 } catch (Exception e) {

@@ -7,13 +7,13 @@ import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
 
 import internal.Intrinsics;
 
-import yy.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Selectors 0 and 1 are matched and anything else falls to the default. Each branch reads a
  * different class field, then passes obj to handler unchanged.
  */
-public final class MultiConsumer implements c_2 {
+public final class MultiConsumer implements Consumer {
     public final int selector;
     public final kotlin.jvm.functions.Function1 handler;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.rennotro.features.details.ProductDetailActivity;
 
 import coroutines.Builders;
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.product3.SustainabilityValue;
 import runtime.Intrinsics;
 import app.productdetail3.ProductDetailViewModel;
