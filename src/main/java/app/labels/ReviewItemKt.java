@@ -6,6 +6,7 @@ import r0.l3_2;
 
 
 
+
 import at.universal.shop.R;
 
 import ui.components.CardComponents;
