@@ -18,7 +18,6 @@ import material.SnackbarLayoutKt;
 
 import box.BoxKt;
 
-import lambdas.ComposableLambdas;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -243,8 +242,8 @@ public final class SnackbarKt {
                         innerComposer.startReplaceableGroup(2058660585);
                         // 389 marks parameters 0, 2, 7 and 8 as defaulted. 805306416 is 48 + (6 <<
                         // 27), which flags both lambda slots as static.
-                        SnackbarLayoutKt.SnackbarLayout(null, ComposableLambdas.composableLambda(innerComposer, -1689898462, new SnackbarTextContent(contentLabel, contentAction, innerTextColor)), null, newLine, innerShape, innerBackground, innerTextColor, 0L, 0L,
-                                ComposableLambdas.composableLambda(innerComposer, 1904579626, new SnackbarLabel(message, innerTextColor)), innerComposer, 805306416, 389);
+                        SnackbarLayoutKt.SnackbarLayout(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1689898462, true, new SnackbarTextContent(contentLabel, contentAction, innerTextColor)), null, newLine, innerShape, innerBackground, innerTextColor, 0L, 0L,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1904579626, true, new SnackbarLabel(message, innerTextColor)), innerComposer, 805306416, 389);
                         cv.i0_2.e(innerComposer, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -253,7 +252,7 @@ public final class SnackbarKt {
             // Elevation's slot (bits 25-27) shifted right by 9 lands in SnackbarHost's slot for
             // argument 5 (bits 16-18). 12582912 is 6 << 21, marking the content lambda static. 95
             // defaults arguments 0-4 and 6.
-            androidx.compose.material3.SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(restartComposer, -1671434679, new SurfaceContent()), restartComposer,
+            androidx.compose.material3.SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1671434679, true, new SurfaceContent()), restartComposer,
                     dirty >> 9 & 458752 | 12582912, 95);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

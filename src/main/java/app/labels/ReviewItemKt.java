@@ -1,6 +1,5 @@
 package app.labels;
 
-import r0.l3_2;
 
 
 
@@ -54,7 +53,7 @@ public final class ReviewItemKt {
         restartComposer.startReplaceableGroup(772828939);
         Object rememberedExpanded = restartComposer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        l3_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+        androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
         // A new holder is created only when the slot reads back as the empty marker. Later passes
         // reuse the stored one, so the flag keeps its value across recompositions.
         if (rememberedExpanded == empty) {

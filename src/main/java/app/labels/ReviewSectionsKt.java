@@ -164,7 +164,7 @@ public final class ReviewSectionsKt {
             actualModifier = modifier;
         }
         androidx.compose.foundation.ScrollState scrollState = a0.o_2.a0(0, restartComposer, 1);
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.c_2.a(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.ComposedModifierKt.composed(androidx.compose.foundation.layout.e_2.c(actualModifier, 1.0F),
                 androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new q1_2(scrollState, null, false, false, true));
         restartComposer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), restartComposer);

@@ -2,7 +2,6 @@ package app.productdetail;
 
 import com.rennotro.features.details.MiniProductDetailActivity;
 
-import composition.ComposableLambdas;
 import energy.PowerEfficiency;
 import theme.ThemedAppRootKt;
 
@@ -27,7 +26,7 @@ public final class MiniProductDetailContent extends kotlin.jvm.internal.Lambda i
         } else {
             // The same power efficiency data and activity are captured for every recomposition of
             // the wrapped content.
-            ThemedAppRootKt.ThemedContent(ComposableLambdas.composableLambda(composer, 171785031, new FlowRowLambda(this.powerEfficiency, this.activity)), composer, 6);
+            ThemedAppRootKt.ThemedContent(androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 171785031, true, new FlowRowLambda(this.powerEfficiency, this.activity)), composer, 6);
         }
         return kotlin.Unit.INSTANCE;
     }

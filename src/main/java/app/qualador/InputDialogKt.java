@@ -278,7 +278,7 @@ public final class InputDialogKt {
             }
             Function0 onDismissRequest = (Function0)rememberedDismiss;
             composerImpl.endReplaceableGroup();
-            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) titleContent, (kotlin.jvm.functions.Function2) bodyContent, addButton, dismissButton, onDismissRequest, 0L, composerImpl, 3510, 32);
+            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) titleContent, (kotlin.jvm.functions.Function2) bodyContent, (kotlin.jvm.functions.Function2) addButton, dismissButton, onDismissRequest, 0L, composerImpl, 3510, 32);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

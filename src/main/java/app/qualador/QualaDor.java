@@ -101,7 +101,7 @@ public final class QualaDor {
             restartComposer.startReplaceableGroup(2095812994);
             Object cookieNameSlot = restartComposer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            r0.l3_2 policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
+            androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             // The empty sentinel marks a slot never written. The state is created once with an
             // empty string and reused on every later pass.
             if (cookieNameSlot == empty) {
@@ -322,7 +322,7 @@ public final class QualaDor {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             restartComposer.endReplaceableGroup();
-            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function2) bodyContent, submitButton, cancelButton, onDismiss,
+            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function2) bodyContent, (kotlin.jvm.functions.Function2) submitButton, cancelButton, onDismiss,
                     backgroundColor, restartComposer, 3510, 0);
         }
         // Re-invokes this dialog when the scope is recomposed

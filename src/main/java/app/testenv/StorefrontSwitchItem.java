@@ -45,7 +45,7 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
             // The row's modifier gets IgnoreBooleanAction. Only StatusIcon's
             // ToggleStorefrontAction starts UpdateStorefrontTestpageCoroutine.
             IgnoreBooleanAction ignoreAction = IgnoreBooleanAction.INSTANCE;
-            androidx.compose.ui.Modifier toggleable = androidx.compose.ui.c_2.a(padded, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+            androidx.compose.ui.Modifier toggleable = androidx.compose.ui.ComposedModifierKt.composed(padded, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
                     new i0.c_2(enabled, true, role, ignoreAction));
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             // Row layout node holding the label and the switch

@@ -8,7 +8,6 @@ import app.graphics.FragmentModels;
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
 
-import composition.ComposableLambdas;
 
 
 
@@ -161,7 +160,7 @@ public final class CardComponents {
             // color moves to group 0 of the colors call.
             Cards.card(cardModifier, cardShape, ConfigStore.colors(color, composer, flags >> 6 & 0xe),
                     ConfigStore.elevation(elevation, composer, 62), cardBorder,
-                    ComposableLambdas.composableLambda(composer, -461343551, new CardContent()),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -461343551, true, new CardContent()),
                     composer, flags >> 3 & 0xe | 0x30000 | flags >> 9 & 0x70 | flags << 3 & 0xe000, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -247,7 +247,7 @@ public final class ToggleButtonKt {
             }
             Function1 onToggle = (Function1) toggleBlock;
             composer.endReplaceableGroup();
-            androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.c_2.a(semanticsModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new i0.c_2(checked, enabled, role, onToggle));
+            androidx.compose.ui.Modifier toggleModifier = androidx.compose.ui.ComposedModifierKt.composed(semanticsModifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), new i0.c_2(checked, enabled, role, onToggle));
             composer.startReplaceableGroup(693286680);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.r1_2.a(e0.d_2.a, verticalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);

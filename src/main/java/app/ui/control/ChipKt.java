@@ -24,7 +24,6 @@ import jvminternal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Boxes;
@@ -246,7 +245,7 @@ public final class ChipKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                indicatorContent = ComposableLambdas.composableLambda(restartComposer, 181025459, new IndicatorContent());
+                indicatorContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 181025459, true, new IndicatorContent());
             } else {
                 indicatorContent = null;
             }
@@ -296,7 +295,7 @@ public final class ChipKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                trailingContent = ComposableLambdas.composableLambda(restartComposer, -1079376726, new TrailingContent());
+                trailingContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1079376726, true, new TrailingContent());
             } else {
                 trailingContent = null;
             }
@@ -471,7 +470,7 @@ public final class ChipKt {
             // dirty >> 24 & 0xe moves selected's bits 25-27 to bits 1-3, filterChip's first slot.
             // dirty >> 9 & 0xe000 moves enabled's bits 22-24 to bits 13-15. 0x180 marks the label
             // lambda in slot 2 as static.
-            Chips.filterChip(selected, clickHandler, ComposableLambdas.composableLambda(restartComposer, -1321097405, new LabelContent()),
+            Chips.filterChip(selected, clickHandler, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1321097405, true, new LabelContent()),
                     sizedModifier, enabled, indicatorContent, null, trailingContent, shape, chipColors, null, border, null,
                     restartComposer, dirty >> 24 & 0xe | 0x180 | dirty >> 9 & 0xe000, 0, 5184);
         }
