@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.style.TextAlign
@@ -158,4 +159,12 @@ object ComposeValues {
     /** CornerSize(Dp) (DpCornerSize), whose factory's JVM name is mangled. */
     @JvmStatic
     fun cornerSize(size: Float): androidx.compose.foundation.shape.CornerSize = androidx.compose.foundation.shape.CornerSize(size.dp)
+
+    /** Color.toArgb() of a packed colour (its JVM name is mangled). */
+    @JvmStatic
+    fun toArgb(color: Long): Int = Color(color.toULong()).toArgb()
+
+    /** TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
+    @JvmStatic
+    fun textUnitValue(packed: Long): Float = textUnit(packed).value
 }
