@@ -27,7 +27,7 @@ public final class Promise<T> {
 	                // it.
 	                this.latch.countDown();
                     if (callbacks != null) {
-                        tasks.TaskRunner.execute(new Runnable() {
+                        com.microsoft.appcenter.utils.HandlerUtils.runOnUiThread(new Runnable() {
                             @Override
                             public final void run() {
                             	Promise<T> promise = Promise.this;
