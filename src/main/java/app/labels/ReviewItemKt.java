@@ -3,6 +3,8 @@ package app.labels;
 import r0.l3_2;
 
 
+
+
 import at.universal.shop.R;
 
 import ui.components.CardComponents;
@@ -23,7 +25,6 @@ import app.theme.EmpTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import util.ComposeHelpersKt;
 
 
 /**
@@ -127,8 +128,8 @@ public final class ReviewItemKt {
                     kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, contentComposer);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
                     kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-                    w1.t_2.a(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
+                    androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
+                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
                             measurePolicy, contentComposer, 48, 0);
                     contentComposer.endReplaceableGroup();
@@ -218,8 +219,8 @@ public final class ReviewItemKt {
         List<Review.SubReview> pros = review.pros;
         // A non-null but empty list is still shown, as the label followed by ": " and no items.
         if (pros != null) {
-            ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
-            String prosText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_pros, restartComposer), pros);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
+            String prosText = labelWithItems(wo.t0_2.I(R.string.product_details_review_item_pros, restartComposer), pros);
             androidx.compose.ui.Modifier prosModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             TransformedTextKt.TransformedText(prosText, ((Typography) restartComposer.consume(typographyLocal)).body, prosModifier, 0L, 0, 0, null,
                     null, restartComposer, 384, 248);
@@ -228,8 +229,8 @@ public final class ReviewItemKt {
         restartComposer.startReplaceableGroup(-1629134324);
         List<Review.SubReview> contras = review.contras;
         if (contras != null) {
-            ComposeHelpersKt.Spacer(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
-            String contrasText = labelWithItems(ComposeHelpersKt.stringResource(R.string.product_details_review_item_contras, restartComposer), contras);
+            wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartComposer);
+            String contrasText = labelWithItems(wo.t0_2.I(R.string.product_details_review_item_contras, restartComposer), contras);
             androidx.compose.ui.Modifier contrasModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             TransformedTextKt.TransformedText(contrasText, ((Typography) restartComposer.consume(typographyLocal)).body, contrasModifier, 0L, 0, 0,
                     null, null, restartComposer, 384, 248);
@@ -295,8 +296,8 @@ public final class ReviewItemKt {
         kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, restartComposer);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
         kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-        w1.t_2.a(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),
                 measurePolicy, restartComposer, 48, 0);
         restartComposer.endReplaceableGroup();

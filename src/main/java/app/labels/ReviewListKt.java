@@ -125,7 +125,7 @@ public final class ReviewListKt {
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 8), restartGroup);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
-            androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = p0.t_2.a;
+            androidx.compose.foundation.layout.PaddingValues defaultPadding = p0.t_2.a;
             long containerColor = j1.k0_2.h;
             androidx.compose.runtime.StaticProvidableCompositionLocal localColors = EmpTheme.LocalColors;
             // changed >> 3 & 0xe moves bits 4-6 of changed down to 1-3, e.g. 0x20 becomes 0x4.
@@ -278,7 +278,7 @@ public final class ReviewListKt {
         }
         // changed & 0x70 keeps bits 4-6 of changed in place, e.g. 0x20 stays 0x20.
         CardComponents.showCard(4, actualModifier, 0L, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 714417708, true, new RatingStatisticsContent()), restartGroup,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartGroup, 714417708, true, new RatingStatisticsContent()), restartGroup,
                 changed & 0x70 | 0x30006, 28);
         restartGroup.startReplaceableGroup(-2076731127);
         // The summary comes after the card in the same box, so it is drawn over it. It uses the

@@ -168,7 +168,7 @@ public final class ProductRatingScreenKt {
                         & 0x5b) == 18 && innerComposer.getSkipping()) {
                     innerComposer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.e_2.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     androidx.compose.ui.Modifier outerModifier = screenModifier;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(
                             a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
@@ -259,7 +259,7 @@ public final class ProductRatingScreenKt {
                 return kotlin.Unit.INSTANCE;
             }
         }
-        SheetHostKt.SheetHost(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1326820691, true, new AppBarContent()), null, null, null, 0,
+        SheetHostKt.SheetHost(null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1326820691, true, new AppBarContent()), null, null, null, 0,
                 backgroundColor, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1154766882, true, new ScreenContent()), restartComposer,
                 805306416, 445);
         // X() can return null; the re-run lambda is attached only when a scope exists.
@@ -415,7 +415,7 @@ public final class ProductRatingScreenKt {
 
     /**
      * Form row with title as label and hint as placeholder. Defaults bits 4 to 8 select an empty
-     * modifier, singleLine false, k0.e1_2.e, and null for both actions.
+     * modifier, singleLine false, androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault(), and null for both actions.
      */
     public static final void RatingTextField(String title, String hint, androidx.compose.runtime.State<String> textState,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
@@ -510,7 +510,7 @@ public final class ProductRatingScreenKt {
                 singleLine = false;
             }
             if (keyboardOptionsDefault != 0) {
-                actualKeyboardOptions = k0.e1_2.e;
+                actualKeyboardOptions = androidx.compose.foundation.text.KeyboardOptions.Companion.getDefault();
             }
             if (keyboardActionDefault != 0) {
                 actualKeyboardAction = null;
@@ -576,7 +576,7 @@ public final class ProductRatingScreenKt {
             // int: secondary action to 0xe, keyboard action to 0x70. defaults 520 covers arguments
             // 3 and 9.
             LabeledTextFieldKt.LabeledTextField(actualModifier, textState.getValue(),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 854797356, true, new TitleLabel()), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 854797356, true, new TitleLabel()), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -908028370, true, new HintPlaceholder()), onValueChanged, colors,
                     actualKeyboardOptions, singleLine, 0, actualSecondaryAction, actualKeyboardAction, restartComposer,
                     dirty >> 12 & 0xe | 0x6180 | dirty << 6 & 0x70000 | dirty << 3 & 0x1c00000 | dirty << 9 & 0xe000000,

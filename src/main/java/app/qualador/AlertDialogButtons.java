@@ -2,7 +2,6 @@ package app.qualador;
 
 import androidx.compose.runtime.Composer;
 
-import app.resources.StringResources;
 import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
@@ -22,9 +21,9 @@ public final class AlertDialogButtons {
     static {
         // Both content lambdas are singletons, so each field always wraps the same instance.
         AddButton addContent = AddButton.INSTANCE;
-        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1810839681, addContent, false);
+        addButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(1810839681, false, addContent);
         CancelButton cancelContent = CancelButton.INSTANCE;
-        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-773476768, cancelContent, false);
+        cancelButton = new androidx.compose.runtime.internal.ComposableLambdaImpl(-773476768, false, cancelContent);
     }
 
     public static final class AddButton extends Lambda implements Function3 {
@@ -42,7 +41,7 @@ public final class AlertDialogButtons {
                 // The label comes from a string resource looked up on each composition and is
                 // shown uppercased in headline5.
                 TransformedTextKt.uppercasedText(
-                        StringResources.stringResource(at.universal.shop.R.string.alert_dialog_add_button, composer),
+                        wo.t0_2.I(at.universal.shop.R.string.alert_dialog_add_button, composer),
                         ((Typography) composer.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0, null,
                         null, composer, 0, 252);
             }
@@ -68,7 +67,7 @@ public final class AlertDialogButtons {
                 composer.skipToGroupEnd();
             } else {
                 TransformedTextKt.uppercasedText(
-                        StringResources.stringResource(at.universal.shop.R.string.alert_dialog_cancel_button,
+                        wo.t0_2.I(at.universal.shop.R.string.alert_dialog_cancel_button,
                                 composer),
                         ((Typography) composer.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0, null,
                         null, composer, 0, 252);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 
 
-import viewmodel.ViewModelScopes;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Zero-argument action that starts LoadStorefrontDataCoroutine in the view model's scope.
@@ -24,7 +24,7 @@ public final class ViewModelLaunchAction extends kotlin.jvm.internal.Lambda impl
         StorefrontActivityViewModel storefrontViewModel = this.viewModel;
         storefrontViewModel.getClass();
         // Each invocation launches a separate load, and nothing here cancels an earlier one.
-        Launch.launch(ViewModelScopes.scopeOf(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
+        Launch.launch(ViewModelKt.getViewModelScope(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.Updater;
 import app.image.ImageKt;
 import app.layout.ComposeNodeHelper;
 import app.text3.TransformedTextKt;
@@ -64,7 +63,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The 16-unit padding applies to the whole row, image included.
-            Modifier paddedModifier = PaddingKt.padding(companion, 16);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.f(companion, 16);
             // Row holding the texts and the action image
             composer.startReplaceableGroup(693286680);
             // Children start at the left edge and align to the top. Only the image overrides this
@@ -75,7 +74,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             ComposeUiNode.Companion.getClass();
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
-            ComposableLambdaImpl measureBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
+            kotlin.jvm.functions.Function3 measureBlock = LayoutKt.modifierMaterializerOf(paddedModifier);
             // Nodes can only go into a UI applier. The helper throws, so the following throw null
             // is not reached.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -90,14 +89,14 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            a0.o_2.c0(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             // The key hash is written only on insertion or when it differs from the stored one.
             // This avoids needless updates on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 ComposeLayoutHelper.reconcileNode(rowKeyHash, composer, rowKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeNodeHelper.invoke(0, measureBlock, new SkippableUpdater<>(composer), composer, 2058660585);
+            b50.b_2.g(0, measureBlock, new r0.o2_2<>(composer), composer, 2058660585);
             // Column with title and subtitle
             Modifier weightModifier = RowScope.weight(companion);
             composer.startReplaceableGroup(-483455358);
@@ -105,7 +104,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            ComposableLambdaImpl measureBlock2 = LayoutKt.modifierMaterializerOf(weightModifier);
+            kotlin.jvm.functions.Function3 measureBlock2 = LayoutKt.modifierMaterializerOf(weightModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -118,16 +117,16 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            a0.o_2.c0(composer, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 ComposeLayoutHelper.reconcileNode(columnKeyHash, composer, columnKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             }
-            ComposeNodeHelper.invoke(0, measureBlock2, new SkippableUpdater<>(composer), composer, 2058660585);
+            b50.b_2.g(0, measureBlock2, new r0.o2_2<>(composer), composer, 2058660585);
             // The title is resolved with the current Context and drawn in headline5, above the
             // subtitle surface.
             TransformedTextKt.TransformedText(this.$element.title.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), ((Typography) composer.consume(FontDefaults.LocalTypography)).headline5, null, 0L, 0, 0, null, null, composer, 0, 252);
-            androidx.compose.material3.SurfaceKt.Surface(null, ComposableLambdaKt.composableLambda(composer, -2043425961, new AppInfoImageContent(this.$element)), composer, 48, 1);
+            androidx.compose.material3.SurfaceKt.Surface(null, ComposableLambdaKt.composableLambda(composer, -2043425961, true, new AppInfoImageContent(this.$element)), composer, 48, 1);
             // Groups and the node close in reverse order of opening. Changing this order corrupts
             // the composition.
             composer.endReplaceableGroup();
@@ -136,9 +135,9 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The image is the only click target. Its click opens the language picker or copies
             // the subtitle, depending on the element's action.
-            ImageKt.Image(this.$element.image, ClickableKt.clickable$default(SizeKt.size(companion, 24), false, new ElementClickAction(this.$element, this.$viewModel), 7).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), false, composer, 0, 4);
+            ImageKt.Image(this.$element.image, ClickableKt.clickable$default(androidx.compose.foundation.layout.e_2.i(companion, 24), false, new ElementClickAction(this.$element, this.$viewModel), 7).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), false, composer, 0, 4);
             // Closes the row's groups and node
-            androidx.datastore.preferences.protobuf.e_2.f(composer);
+            cv.i0_2.e(composer, false, true, false, false);
         }
         return Unit.INSTANCE;
     }

@@ -56,7 +56,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         public final MenuItemBinding binding;
 
         public MenuItemViewHolder(MenuItemBinding menuItemBinding) {
-            super(menuItemBinding.mRoot);
+            super(menuItemBinding.getRoot());
             this.binding = menuItemBinding;
         }
     }
@@ -116,7 +116,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         binding.text.setText(menuCategory.iconUrl);
         // A new click handler is set on every bind, so a recycled row reports its current
         // category.
-        binding.mRoot.setOnClickListener(new ClickHandler(this, 3, menuCategory));
+        binding.getRoot().setOnClickListener(new ClickHandler(this, 3, menuCategory));
         String title = menuCategory.title;
         // A null or blank title skips image loading entirely.
         if (title != null && !StringsKt.isBlank(title)) {
@@ -134,7 +134,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder h(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int classInit = MenuItemBinding.$r8$clinit;
