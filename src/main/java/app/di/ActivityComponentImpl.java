@@ -287,7 +287,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         // Resolved only for their side effects; the values are not used.
-        s30.x_2 httpClient = appComponent.httpClientProvider.get();
+        okhttp3.OkHttpClient httpClient = appComponent.httpClientProvider.get();
         // This path and the dispatcher below are looked up again when the StreamCloser is built.
         AppComponent.readCacheDirPath(appComponent);
         appComponent.contextProvider.get();
