@@ -7,7 +7,7 @@ public abstract class Attribute extends PromotionViewModel {
 		/**
 		 * NoValue declares no fields, so this one shared instance serves every use.
 		 */
-		public static final NoValue instance = new NoValue();
+		public static final NoValue INSTANCE = new NoValue();
 
 	}
 
