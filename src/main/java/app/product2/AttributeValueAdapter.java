@@ -24,7 +24,7 @@ public final class AttributeValueAdapter implements k7.b_2 {
             typename = (String) k7.d_2.a.b(reader, customScalarAdapters);
         }
         reader.m();
-        ProductDimensionValue productDimensionValue = ProductVariantAdapter.fromJson(reader, customScalarAdapters);
+        ProductDimensionValue productDimensionValue = ProductVariantAdapter.read(reader, customScalarAdapters);
         // typename is checked only after the variant has been parsed.
         l_2.c(typename);
         return new ProductDimension.DimensionValue(productDimensionValue, typename);
@@ -40,6 +40,6 @@ public final class AttributeValueAdapter implements k7.b_2 {
         jsonWriter.y1("__typename");
         k7.d_2.a.c(jsonWriter, customScalarAdapters, dimensionValue.typename);
         List<String> list = ProductVariantAdapter.VARIANT_KEYS;
-        ProductVariantAdapter.toJson(jsonWriter, customScalarAdapters, dimensionValue.productDimensionValue);
+        ProductVariantAdapter.write(jsonWriter, customScalarAdapters, dimensionValue.productDimensionValue);
     }
 }

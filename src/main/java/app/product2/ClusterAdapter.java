@@ -27,7 +27,7 @@ public final class ClusterAdapter implements k7.b_2<Cluster> {
                 }
                 // Each services key opens a new list, so an empty array gives an empty list and a
                 // repeated key replaces the earlier list.
-                BasketSource serviceAdapter = BasketSource.INSTANCE;
+                ContentItemAdapter serviceAdapter = ContentItemAdapter.INSTANCE;
                 k7.b_2 stringAdapter = k7.d_2.a;
                 k7.b_2 serviceItemAdapter = new k7.p_2<>(serviceAdapter, true);
                 reader.r();
@@ -53,7 +53,7 @@ public final class ClusterAdapter implements k7.b_2<Cluster> {
         writer.y1("label");
         k7.d_2.a.c(writer, customScalarAdapters, cluster.label);
         writer.y1("services");
-        k7.b_2 serviceAdapter = BasketSource.INSTANCE;
+        k7.b_2 serviceAdapter = ContentItemAdapter.INSTANCE;
         List<Cluster.Service> services = cluster.services;
         e00.l_2.f("value", services);
         writer.r();

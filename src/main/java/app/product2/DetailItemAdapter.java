@@ -25,7 +25,7 @@ public final class DetailItemAdapter implements k7.b_2 {
                 default:
                     // go back to the start of the object to read the fragment fields
                     reader.m();
-                    Download download = LinkTypeAdapter.fromJson(reader, customScalarAdapters);
+                    Download download = DownloadAdapter.fromJson(reader, customScalarAdapters);
                     e00.l_2.c(typename);
                     return new Product.Download(typename, download);
                 case 0:
@@ -46,8 +46,8 @@ public final class DetailItemAdapter implements k7.b_2 {
         // writer.
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, download.typename);
-        List<String> responseNames = LinkTypeAdapter.RESPONSE_NAMES;
-        LinkTypeAdapter.toJson(writer, customScalarAdapters, download.download);
+        List<String> responseNames = DownloadAdapter.RESPONSE_NAMES;
+        DownloadAdapter.toJson(writer, customScalarAdapters, download.download);
 
     }
 }

@@ -19,7 +19,7 @@ public final class FragmentTypeAdapter implements k7.b_2 {
         // After m() the same reader goes to LinkFlagsAdapter, which builds TireEfficiency from the
         // remaining keys of this object.
         reader.m();
-        TireEfficiency tireEfficiency = LinkFlagsAdapter.fromJson(reader, customScalarAdapters);
+        TireEfficiency tireEfficiency = LinkFlagsAdapter.read(reader, customScalarAdapters);
         e00.l_2.c(typename);
         return new Product.TireEfficiency(typename, tireEfficiency);
     }
@@ -35,6 +35,6 @@ public final class FragmentTypeAdapter implements k7.b_2 {
         List<String> list = LinkFlagsAdapter.LINK_FLAGS_KEYS;
         // The fragment's keys are written flat after __typename in the same object, with no nested
         // key around them.
-        LinkFlagsAdapter.toJson(writer, customScalarAdapters, tireEfficiency.tireEfficiency);
+        LinkFlagsAdapter.write(writer, customScalarAdapters, tireEfficiency.tireEfficiency);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * handled by ProductWithTrackingAdapter.
  */
 public final class ItemDetailHolderAdapter implements k7.b_2 {
-    public static final ItemDetailHolderAdapter instance = new ItemDetailHolderAdapter();
+    public static final ItemDetailHolderAdapter INSTANCE = new ItemDetailHolderAdapter();
     public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
     @Override

@@ -23,7 +23,7 @@ public final class PagingAdapter implements k7.b_2 {
         }
         // Rewind so the fragment fields are read from the same object
         jsonReader.m();
-        RatingPaging ratingPaging = PaginationAdapter.fromJson(jsonReader, customScalarAdapters);
+        RatingPaging ratingPaging = PaginationAdapter.read(jsonReader, customScalarAdapters);
         e00.l_2.c(str);
         // Paging takes the type name first and the pagination data second.
         return new RatingResult.Paging(str, ratingPaging);
@@ -37,9 +37,9 @@ public final class PagingAdapter implements k7.b_2 {
         e00.l_2.f("value", paging);
         jsonWriter.y1("__typename");
         k7.d_2.a.c(jsonWriter, customScalarAdapters, paging.__typename);
-        List<String> list = PaginationAdapter.RESPONSE_NAMES;
+        List<String> list = PaginationAdapter.fieldNames;
         // Pagination fields share the object with "__typename" rather than sitting under their own
         // key.
-        PaginationAdapter.toJson(jsonWriter, customScalarAdapters, paging.ratingPaging);
+        PaginationAdapter.write(jsonWriter, customScalarAdapters, paging.ratingPaging);
     }
 }

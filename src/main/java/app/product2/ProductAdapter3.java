@@ -20,8 +20,8 @@ public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
         String promotion = null;
         String sku = null;
         String name = null;
-        ItemWrapper.Brand brand = null;
-        ItemWrapper.Price price = null;
+        ItemWrapper.BrandItem brand = null;
+        ItemWrapper.ProductPriceWrapper price = null;
         String akl = null;
         String orderNumber = null;
         ArrayList downloads = null;
@@ -47,14 +47,14 @@ public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
                     ProductTagAdapter tagAdapter = ProductTagAdapter.INSTANCE;
                     // brand may stay null, since it is not among the values listed at default and
                     // goes to ItemWrapper as read.
-                    brand = (ItemWrapper.Brand) k7.d_2.a(new k7.p_2<>(tagAdapter, true)).b(reader, customScalarAdapters);
+                    brand = (ItemWrapper.BrandItem) k7.d_2.a(new k7.p_2<>(tagAdapter, true)).b(reader, customScalarAdapters);
                     break;
                 case 4: {
                     ProductAdapter2 productAdapter = ProductAdapter2.instance;
                     k7.b_2 stringAdapter = k7.d_2.a;
                     // Unlike brand, price is listed at default together with the string fields and
                     // the three lists.
-                    price = (ItemWrapper.Price) new k7.p_2<>(productAdapter, true).b(reader, customScalarAdapters);
+                    price = (ItemWrapper.ProductPriceWrapper) new k7.p_2<>(productAdapter, true).b(reader, customScalarAdapters);
                     break;
                 }
                 case 5:
@@ -160,7 +160,7 @@ public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
         // The writer type is tested once for price. The list loops below repeat the test per item,
         // and since writer never changes, every item takes the same path.
         boolean isBufferWriter = writer instanceof o7.i_2;
-        ItemWrapper.Price priceValue = value.price;
+        ItemWrapper.ProductPriceWrapper priceValue = value.price;
         // objects are built in a buffer writer first unless the writer already is one
         if (!isBufferWriter) {
             o7.i_2 buffer = new o7.i_2();
@@ -181,7 +181,7 @@ public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
         stringAdapter.c(writer, customScalarAdapters, value.orderNumber);
         writer.y1("downloads");
         k7.b_2 productInfoAdapter = ProductInfoAdapter.INSTANCE;
-        List<ItemWrapper.Download> downloads = value.downloads;
+        List<ItemWrapper.DownloadItem> downloads = value.downloads;
         e00.l_2.f("value", downloads);
         writer.r();
         // Each download is written as its own object on the same buffered-or-direct path as price.
@@ -205,7 +205,7 @@ public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
         k7.d_2.h.c(writer, customScalarAdapters, value.marketcode);
         writer.y1("media");
         k7.b_2 productReviewAdapter = ProductReviewAdapter.INSTANCE;
-        List<ItemWrapper.Media> media = value.media;
+        List<ItemWrapper.MediaItem> media = value.media;
         e00.l_2.f("value", media);
         writer.r();
         for (Object item : media) {

@@ -29,7 +29,7 @@ public final class ProfileAdapter implements ResponseAdapter {
         writer.name("__typename");
         ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List<String> list = ProductPriceAdapter.fieldNames;
-        ProductPriceAdapter.write(writer, customScalarAdapters, value2.productPrice);
+        ProductPriceAdapter.toJson(writer, customScalarAdapters, value2.productPrice);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ProfileAdapter implements ResponseAdapter {
         // Restarts at the object's beginning so ProductPriceAdapter reads every field from the
         // top.
         reader.rewind();
-        ProductPrice fromReader = ProductPriceAdapter.fromReader(reader, customScalarAdapters);
+        ProductPrice fromReader = ProductPriceAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails only now, after the price fields were parsed.
         Intrinsics.checkNotNull(str);
         return new Product.Price(str, fromReader);

@@ -8,7 +8,7 @@ import java.util.List;
  * PointsAdapter.
  */
 public final class RecoCategoryAdapter2 implements k7.b_2 {
-   public static final RecoCategoryAdapter2 instance = new RecoCategoryAdapter2();
+   public static final RecoCategoryAdapter2 INSTANCE = new RecoCategoryAdapter2();
    public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
    @Override

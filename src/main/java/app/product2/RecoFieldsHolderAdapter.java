@@ -8,7 +8,7 @@ import java.util.List;
  * AdditionalFlagAdapter.
  */
 public final class RecoFieldsHolderAdapter implements k7.b_2 {
-   public static final RecoFieldsHolderAdapter instance = new RecoFieldsHolderAdapter();
+   public static final RecoFieldsHolderAdapter INSTANCE = new RecoFieldsHolderAdapter();
    public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
    @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * ExpressStatusAdapter.
  */
 public final class RecoFieldsVariantAdapter implements k7.b_2 {
-   public static final RecoFieldsVariantAdapter instance = new RecoFieldsVariantAdapter();
+   public static final RecoFieldsVariantAdapter INSTANCE = new RecoFieldsVariantAdapter();
    public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
    @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * handled by InstallmentValueAdapter.
  */
 public final class RecoItemAdapter implements k7.b_2 {
-   public static final RecoItemAdapter instance = new RecoItemAdapter();
+   public static final RecoItemAdapter INSTANCE = new RecoItemAdapter();
    public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
    @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * OverallPrice and PaymentPauseSurcharge adapters.
  */
 public final class RecoItemSecondAdapter implements k7.b_2 {
-   public static final RecoItemSecondAdapter instance = new RecoItemSecondAdapter();
+   public static final RecoItemSecondAdapter INSTANCE = new RecoItemSecondAdapter();
    public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
    @Override

@@ -8,7 +8,7 @@ import java.util.List;
  * as the OverallPrice and SingleInstallment adapters.
  */
 public final class RecoItemVariantAdapter implements k7.b_2 {
-   public static final RecoItemVariantAdapter instance = new RecoItemVariantAdapter();
+   public static final RecoItemVariantAdapter INSTANCE = new RecoItemVariantAdapter();
    public static final List<String> typenameKeys = e30.a_2.v("__typename");
 
    @Override

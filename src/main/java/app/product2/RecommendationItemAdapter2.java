@@ -23,7 +23,7 @@ public final class RecommendationItemAdapter2 implements k7.b_2 {
 
         // go back to the start of the object so the fragment reads all of its fields
         reader.m();
-        BrandRecommendation brandRecommendation = BrandFieldAdapter.fromJson(reader, customScalarAdapters);
+        BrandRecommendation brandRecommendation = BrandFieldAdapter.read(reader, customScalarAdapters);
         e00.l_2.c(typename);
         return new RecoBrandResponse.BrandRecommendation(typename, brandRecommendation);
     }
@@ -37,6 +37,6 @@ public final class RecommendationItemAdapter2 implements k7.b_2 {
         e00.l_2.f("value", recommendation);
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, recommendation.typename);
-        BrandFieldAdapter.toJson(writer, customScalarAdapters, recommendation.brandRecommendation);
+        BrandFieldAdapter.write(writer, customScalarAdapters, recommendation.brandRecommendation);
     }
 }

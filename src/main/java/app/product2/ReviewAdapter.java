@@ -29,7 +29,7 @@ public final class ReviewAdapter implements ResponseAdapter {
         writer.name("__typename");
         ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List<String> list = ReviewStatisticAdapter.RESPONSE_NAMES;
-        ReviewStatisticAdapter.write(writer, customScalarAdapters, value2.reviewStatistic);
+        ReviewStatisticAdapter.toJson(writer, customScalarAdapters, value2.reviewStatistic);
     }
 
     @Override
@@ -44,7 +44,7 @@ public final class ReviewAdapter implements ResponseAdapter {
         // Moves back to the start of the object so ReviewStatisticAdapter sees all fields,
         // including any passed over above.
         reader.rewind();
-        ReviewStatistic fromReader = ReviewStatisticAdapter.fromReader(reader, customScalarAdapters);
+        ReviewStatistic fromReader = ReviewStatisticAdapter.fromJson(reader, customScalarAdapters);
         // A missing __typename fails here, after the statistic has already been read.
         Intrinsics.checkNotNull(str);
         return new RatingProduct.ReviewStatistic(str, fromReader);

@@ -36,7 +36,7 @@ public final class SpecItemAdapter implements k7.b_2 {
         // shape b reads back.
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, brandValue.typename);
-        List<String> responseNames = BrandAdapter.RESPONSE_NAMES;
+        List<String> responseNames = BrandAdapter.typenameKeys;
         BrandAdapter.toJson(writer, customScalarAdapters, brandValue.brand);
     }
 }

@@ -22,7 +22,7 @@ public final class TireEfficiencyAdapter implements k7.b_2 {
         }
         // the fragment fields are read from the same object again
         reader.m();
-        TireEfficiency tireEfficiency = LinkFlagsAdapter.fromJson(reader, customScalarAdapters);
+        TireEfficiency tireEfficiency = LinkFlagsAdapter.read(reader, customScalarAdapters);
         e00.l_2.c(typename);
         // Here the typename comes first and the value second.
         return new ItemWrapper.TireEfficiency(typename, tireEfficiency);
@@ -38,6 +38,6 @@ public final class TireEfficiencyAdapter implements k7.b_2 {
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, tireEfficiencyValue.typename);
         List<String> linkFlagsKeys = LinkFlagsAdapter.LINK_FLAGS_KEYS;
-        LinkFlagsAdapter.toJson(writer, customScalarAdapters, tireEfficiencyValue.tireEfficiency);
+        LinkFlagsAdapter.write(writer, customScalarAdapters, tireEfficiencyValue.tireEfficiency);
     }
 }

@@ -43,7 +43,7 @@ public final class TypedFragmentAdapter implements k7.b_2 {
         // b reads back.
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, legalHint.typename);
-        final List<String> hintFieldNames = ServiceBadgeAdapter.fieldNames;
+        final List<String> hintFieldNames = ServiceBadgeAdapter.RESPONSE_KEYS;
         ServiceBadgeAdapter.toJson(writer, customScalarAdapters, legalHint.hint);
     }
 }

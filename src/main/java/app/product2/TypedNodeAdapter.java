@@ -22,7 +22,7 @@ public final class TypedNodeAdapter implements k7.b_2 {
 
         // go back to the start of the object so the fragment reads all of its fields
         reader.m();
-        OocvTable oocvTable = OocvTableAdapter.fromJson(reader, customScalarAdapters);
+        OocvTable oocvTable = OocvTableAdapter.fromReader(reader, customScalarAdapters);
         e00.l_2.c(typename);
         return new Product.Oocv(typename, oocvTable);
     }
@@ -36,6 +36,6 @@ public final class TypedNodeAdapter implements k7.b_2 {
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, oocv.typename);
         // The table fields go into the object that already holds __typename, mirroring the read.
-        OocvTableAdapter.toJson(writer, customScalarAdapters, oocv.oocvTable);
+        OocvTableAdapter.write(writer, customScalarAdapters, oocv.oocvTable);
     }
 }

@@ -12,7 +12,7 @@ import o7.g_2;
 
 /**
  * Reads __typename, then hands the same reader to RecoCategoryTopsellerProductAdapter for the
- * remaining fields, and pairs the two in a TopsellerData.TopsellerProduct.
+ * remaining fields, and pairs the two in a RecoCategory.TopsellerProduct.
  */
 public final class TypenameAltFragmentAdapter implements b_2 {
     public static final TypenameAltFragmentAdapter INSTANCE = new TypenameAltFragmentAdapter();
@@ -32,12 +32,12 @@ public final class TypenameAltFragmentAdapter implements b_2 {
         reader.m();
         RecoCategoryTopsellerProduct recoCategoryTopsellerProductFromJson = RecoCategoryTopsellerProductAdapter.fromJson(reader, customScalarAdapters);
         l_2.c(typename);
-        return new TopsellerData.TopsellerProduct(typename, recoCategoryTopsellerProductFromJson);
+        return new RecoCategory.TopsellerProduct(typename, recoCategoryTopsellerProductFromJson);
     }
 
     @Override
     public final void c(g_2 writer, h_2 customScalarAdapters, Object obj) throws IOException {
-        TopsellerData.TopsellerProduct topsellerProduct = (TopsellerData.TopsellerProduct) obj;
+        RecoCategory.TopsellerProduct topsellerProduct = (RecoCategory.TopsellerProduct) obj;
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", topsellerProduct);

@@ -12,7 +12,7 @@ import o7.g_2;
 
 /**
  * Reads __typename, then hands the same reader to ProConAdapter for the remaining fields, and
- * pairs the two in a RatingsData.Tags.
+ * pairs the two in a RatingProduct.Tags.
  */
 public final class TypenameFragmentAdapter implements b_2 {
     public static final TypenameFragmentAdapter INSTANCE = new TypenameFragmentAdapter();
@@ -31,12 +31,12 @@ public final class TypenameFragmentAdapter implements b_2 {
         reader.m();
         RatingTags ratingTagsFromJson = ProConAdapter.fromJson(reader, customScalarAdapters);
         l_2.c(typename);
-        return new RatingsData.Tags(typename, ratingTagsFromJson);
+        return new RatingProduct.Tags(typename, ratingTagsFromJson);
     }
 
     @Override
     public final void c(g_2 writer, h_2 customScalarAdapters, Object obj) throws IOException {
-        RatingsData.Tags tags = (RatingsData.Tags) obj;
+        RatingProduct.Tags tags = (RatingProduct.Tags) obj;
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", tags);

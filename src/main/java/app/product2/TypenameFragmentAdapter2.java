@@ -51,7 +51,7 @@ public final class TypenameFragmentAdapter2 implements b_2<Object> {
         l_2.f("value", value1);
         writer.y1("__typename");
         d_2.a.c(writer, customScalarAdapters, value1.typename);
-        List<String> responseNames = RecoProductTrackingUrlAdapter.responseNames;
+        List<String> responseNames = RecoProductTrackingUrlAdapter.RESPONSE_NAMES;
         RecoProductTrackingUrlAdapter.toJson(writer, customScalarAdapters, value1.recoProductTrackingUrl);
     }
 

@@ -50,7 +50,7 @@ public final class TypenameOptionAdapter implements b_2<Object> {
         l_2.f("value", value1);
         writer.y1("__typename");
         d_2.a.c(writer, customScalarAdapters, value1.typename);
-        List<String> responseNames = PriceSavingAdapter.responseNames;
+        List<String> responseNames = PriceSavingAdapter.RESPONSE_NAMES;
         PriceSavingAdapter.toJson(writer, customScalarAdapters, value1.priceSaving);
     }
 

@@ -12,7 +12,7 @@ import o7.g_2;
 
 /**
  * Reads __typename, then hands the same reader to ClusterAdapter for the remaining fields, and
- * pairs the two in a ClusterData.Wrapper.
+ * pairs the two in a APlus.Cluster.
  */
 public final class TypenameWrapperAdapter implements b_2 {
     public static final TypenameWrapperAdapter INSTANCE = new TypenameWrapperAdapter();
@@ -31,12 +31,12 @@ public final class TypenameWrapperAdapter implements b_2 {
         reader.m();
         Cluster clusterFromJson = ClusterAdapter.fromJson(reader, customScalarAdapters);
         l_2.c(typename);
-        return new ClusterData.Wrapper(typename, clusterFromJson);
+        return new APlus.Cluster(typename, clusterFromJson);
     }
 
     @Override
     public final void c(g_2 writer, h_2 customScalarAdapters, Object obj) throws IOException {
-        ClusterData.Wrapper wrapper = (ClusterData.Wrapper) obj;
+        APlus.Cluster wrapper = (APlus.Cluster) obj;
         l_2.f("writer", writer);
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", wrapper);

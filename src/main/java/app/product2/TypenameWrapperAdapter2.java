@@ -31,7 +31,7 @@ public final class TypenameWrapperAdapter2 implements b_2<Object> {
                     break;
                 default:
                     reader.m();
-                    RatingSummary ratingSummaryValue = RatingSummaryAdapter.fromJson(reader, customScalarAdapters);
+                    RatingSummary ratingSummaryValue = RatingSummaryAdapter.read(reader, customScalarAdapters);
                     l_2.c(typename);
                     return new RatingResult.SummaryValues(typename, ratingSummaryValue);
             }
@@ -50,8 +50,8 @@ public final class TypenameWrapperAdapter2 implements b_2<Object> {
         l_2.f("value", value1);
         writer.y1("__typename");
         d_2.a.c(writer, customScalarAdapters, value1.typename);
-        List<String> responseNames = RatingSummaryAdapter.responseNames;
-        RatingSummaryAdapter.toJson(writer, customScalarAdapters, value1.ratingSummaryValue);
+        List<String> responseNames = RatingSummaryAdapter.RATING_SUMMARY_KEYS;
+        RatingSummaryAdapter.write(writer, customScalarAdapters, value1.ratingSummaryValue);
     }
 
     public static final TypenameWrapperAdapter2 INSTANCE = new TypenameWrapperAdapter2();
