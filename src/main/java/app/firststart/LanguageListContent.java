@@ -22,7 +22,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      f0.f0_2 lazyListScope = (f0.f0_2) scope;
+      androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scope;
       e00.l_2.f("$this$LazyColumn", lazyListScope);
 
       // The header is always added first, so an empty list still shows it.
@@ -34,7 +34,7 @@ public final class LanguageListContent extends Lambda implements Function1 {
       // one callback.
       while (iterator.hasNext()) {
          AppLanguage language = iterator.next();
-         lazyListScope.b(null, null, new z0.a_2(-108202124, new LanguageItem(language, onLanguageSelected), true));
+         lazyListScope.b(null, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-108202124, new LanguageItem(language, onLanguageSelected), true));
       }
 
       return Unit.INSTANCE;

@@ -5,11 +5,9 @@ import androidx.compose.ui.Modifier;
 
 import app.messages.MessageListItem;
 
-import composeruntime.Composer;
-import composeruntime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import composeruntime.RecomposeScopeImpl;
-import composeruntime.RecomposeScopeImplKt;
-import composeruntime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -19,8 +17,6 @@ import kotlinrt.functions.Function2;
 import kotlinrt.internal.Intrinsics;
 import kotlinrt.internal.Lambda;
 
-import lazylist.LazyDslKt;
-import lazylist.LazyListScope;
 
 import ui.components.TintedBoxComponents;
 
@@ -29,7 +25,7 @@ public final class MessageListKt {
      * A tinted box padded 7 at the top. Mask 13 leaves start, end and bottom at their defaults.
      */
     public static final void LoadingIndicator(Composer composer, final int changed) {
-        ComposerImpl restartGroup = composer.startRestartGroup(233307642);
+        Composer restartGroup = composer.startRestartGroup(233307642);
         // With no parameters, any nonzero changed forces the body to run.
         if (changed != 0 || !restartGroup.getSkipping()) {
 
@@ -52,7 +48,7 @@ public final class MessageListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    MessageListKt.LoadingIndicator(nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                    MessageListKt.LoadingIndicator(nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                     return Unit.INSTANCE;
                 }
             }
@@ -68,7 +64,7 @@ public final class MessageListKt {
         Intrinsics.checkNotNullParameter("itemList", itemList);
         Intrinsics.checkNotNullParameter("onMessageClicked", onMessageClicked);
 
-        ComposerImpl restartGroup = composer.startRestartGroup(1648134461);
+        Composer restartGroup = composer.startRestartGroup(1648134461);
 
         Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
 
@@ -80,7 +76,7 @@ public final class MessageListKt {
 
             @Override
             public final Object invoke(Object obj) {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter("$this$LazyColumn", lazyListScope);
                 List<? extends MessageListItem> items = itemList;
                 int size = items.size();
@@ -88,13 +84,13 @@ public final class MessageListKt {
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(items);
                 MessageItemContent messageItemContent = new MessageItemContent(items, onMessageClicked);
                 // One lazy item per entry, with no keys, so items are identified by position.
-                lazyListScope.items(size, null, itemTypeProvider, new ComposableLambdaImpl(-632812321, messageItemContent, true));
+                lazyListScope.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, messageItemContent, true));
                 return Unit.INSTANCE;
             }
         }
         // Shifting right by 6 moves the modifier's flags (mask 448) into mask 14, the
         // first-parameter slot of LazyColumn.
-        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ListContent(), restartGroup, (changed >> 6) & 14, 254);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ListContent(), restartGroup, (changed >> 6) & 14, 254);
 
         RecomposeScopeImpl scope = restartGroup.endRestartGroup();
         if (scope != null) {
@@ -110,7 +106,7 @@ public final class MessageListKt {
                 public final Object invoke(Object obj, Object obj2) {
                     Composer nextComposer = (Composer) obj;
                     ((Number) obj2).intValue();
-                    MessageListKt.MessageList(itemList, onMessageClicked, capturedModifier, nextComposer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    MessageListKt.MessageList(itemList, onMessageClicked, capturedModifier, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -13,13 +13,13 @@ public final class PlusIconLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
-        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.r()) {
-            composer.w();
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
+        if ((((Number) o2).intValue() & 0xB) == 0x2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            final androidx.compose.ui.d_2 iconModifier = androidx.compose.foundation.layout.e_2.i(
-                    androidx.compose.ui.d_2.a_2.b, 48);
+            final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.e_2.i(
+                    androidx.compose.ui.Modifier.Companion, 48);
             p0.w0_2.a(d2.b_2.a(at.universal.shop.R.drawable.actions_plus_32, composer), "", iconModifier, 0L, composer,
                     440, 8);
         }

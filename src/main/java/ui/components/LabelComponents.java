@@ -1,8 +1,6 @@
 package ui.components;
 
-import alignment.TextAlign;
 
-import app.graphics.RectangleShapes;
 import app.ratio.AspectRatio;
 import app.text3.TransformedTextKt;
 import app.theme.EmpColors;
@@ -17,15 +15,11 @@ import functions.Function2;
 import lang.Intrinsics;
 import lang.Lambda;
 
-import runtime.ChangedFlags;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import strings.StringChecks;
 
-import style.TextStyle;
 
 /**
  * Uppercased headline2 label in the dark text color over the light theme color, using the given
@@ -33,10 +27,10 @@ import style.TextStyle;
  */
 public final class LabelComponents {
 
-    public static final void showLabel(String text, int textAlign, androidx.compose.ui.d_2 modifier, Composer parent, int changed, int defaults) {
+    public static final void showLabel(String text, int textAlign, androidx.compose.ui.Modifier modifier, Composer parent, int changed, int defaults) {
         int flags = changed;
         Intrinsics.checkParameter("text", text);
-        ComposerImpl composer = parent.startRestartGroup(-492265518);
+        Composer composer = parent.startRestartGroup(-492265518);
         if ((defaults & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 0xe) == 0) {
@@ -48,7 +42,7 @@ public final class LabelComponents {
             flags |= composer.changed(textAlign) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        androidx.compose.ui.d_2 labelModifier;
+        androidx.compose.ui.Modifier labelModifier;
         if (modifierDefault != 0) {
             flags |= 0x180;
             labelModifier = modifier;
@@ -64,15 +58,15 @@ public final class LabelComponents {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                labelModifier = androidx.compose.ui.d_2.a_2.b;
+                labelModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Blank text draws nothing.
             if (StringChecks.isBlank(text)) {
                 // The restart group is closed and a restart block installed before returning, so
                 // the group stays balanced and non-blank text later re-runs this function.
-                RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    androidx.compose.ui.d_2 finalModifier = labelModifier;
+                    androidx.compose.ui.Modifier finalModifier = labelModifier;
                     final class EarlyRestart extends Lambda implements Function2 {
                         public EarlyRestart() {
                             super(2);
@@ -82,31 +76,31 @@ public final class LabelComponents {
                         public final Object invoke(Object o, Object o1) {
                             Composer restartComposer = (Composer) o;
                             ((Number) o1).intValue();
-                            LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, ChangedFlags.update(changed | 1), defaults);
+                            LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                             return Unit.INSTANCE;
                         }
                     }
-                    scope.block = new EarlyRestart();
+                    scope.updateScope(new EarlyRestart());
                 }
                 return;
             }
-            TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline2;
+            androidx.compose.ui.text.TextStyle style = ((Typography) composer.consume(FontDefaults.LocalTypography)).headline2;
             // Both colors come from the same theme local: one read gives the text color, the other
             // the background.
-            CompositionLocal colors = EmpTheme.LocalEmpColors;
+            androidx.compose.runtime.CompositionLocal colors = EmpTheme.LocalEmpColors;
             long textColor = ((EmpColors) composer.consume(colors)).getTextDark();
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.b(labelModifier,
-                    ((EmpColors) composer.consume(colors)).getTextLight(), RectangleShapes.RECTANGLE);
+            androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(labelModifier,
+                    ((EmpColors) composer.consume(colors)).getTextLight(), androidx.compose.ui.graphics.RectangleShapeKt.RECTANGLE);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             // The text's group is forwarded as is. Alignment moves from group 1 (bits 4 to 6) to
             // group 7 (bits 22 to 24) by a shift of 18, matching its eighth position in the
             // callee.
             TransformedTextKt.uppercasedText(text, style, androidx.compose.foundation.layout.d_2.i(background, 28.0F, 12.0F, 28.0F, 16.0F),
-                    textColor, 0, 0, null, new TextAlign(textAlign), composer, flags & 0xe | flags << 18 & 0x1c00000, 112);
+                    textColor, 0, 0, null, new androidx.compose.ui.text.style.TextAlign(textAlign), composer, flags & 0xe | flags << 18 & 0x1c00000, 112);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            androidx.compose.ui.d_2 finalModifier = labelModifier;
+            androidx.compose.ui.Modifier finalModifier = labelModifier;
             // Re-runs this composable when its scope is invalidated.
             final class Restart extends Lambda implements Function2 {
                 public Restart() {
@@ -117,11 +111,11 @@ public final class LabelComponents {
                 public final Object invoke(Object o, Object o1) {
                     Composer restartComposer = (Composer) o;
                     ((Number) o1).intValue();
-                    LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, ChangedFlags.update(changed | 1), defaults);
+                    LabelComponents.showLabel(text, textAlign, finalModifier, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }
