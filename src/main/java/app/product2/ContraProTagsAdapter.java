@@ -12,14 +12,14 @@ import json.JsonReader;
 import json.JsonWriter;
 import runtime.Intrinsics;
 
-public final class ContraProTagsAdapter implements ResponseAdapter<ContraProTags> {
+public final class ContraProTagsAdapter implements ResponseAdapter<ReviewTags> {
     /**
      * fromReader maps selectName indices 0 to 3 to contraTags, hasContra, hasPro and proTags in
      * this order, so the order here must stay.
      */
     public static final List<String> RESPONSE_NAMES = CollectionsKt.listOf(new String[]{"contraTags", "hasContra", "hasPro", "proTags"});
 
-    public static ContraProTags fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
+    public static ReviewTags fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Intrinsics.checkNotNullParameter("reader", reader);
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         List contraTags = null;
@@ -40,11 +40,11 @@ public final class ContraProTagsAdapter implements ResponseAdapter<ContraProTags
                             boolean hasContraValue = hasContra;
                             Intrinsics.checkNotNull(hasPro);
                             boolean hasProValue = hasPro;
-                            return new ContraProTags(contraTags, hasContraValue, hasProValue, proTags);
+                            return new ReviewTags(contraTags, hasContraValue, hasProValue, proTags);
                         }
                         // Each list element must be non-null. Only the list as a whole is
                         // nullable.
-                        NonNullAdapter nonNullAdapter = new NonNullAdapter<>(ProTagAdapter.INSTANCE, true);
+                        NonNullAdapter nonNullAdapter = new NonNullAdapter<>(TypedFragmentBAdapter.INSTANCE, true);
                         proTags = (List) ResponseAdapters.nullable(new ListAdapter<>(nonNullAdapter)).fromJson(reader, customScalarAdapters);
                     } else {
                         hasPro = (Boolean) ResponseAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
@@ -53,7 +53,7 @@ public final class ContraProTagsAdapter implements ResponseAdapter<ContraProTags
                     hasContra = (Boolean) ResponseAdapters.BooleanAdapter.fromJson(reader, customScalarAdapters);
                 }
             } else {
-                NonNullAdapter nonNullAdapter = new NonNullAdapter<>(ContraTagAdapter.INSTANCE, true);
+                NonNullAdapter nonNullAdapter = new NonNullAdapter<>(TypedFragmentAAdapter.INSTANCE, true);
                 contraTags = (List) ResponseAdapters.nullable(new ListAdapter<>(nonNullAdapter)).fromJson(reader, customScalarAdapters);
             }
         }
@@ -63,12 +63,12 @@ public final class ContraProTagsAdapter implements ResponseAdapter<ContraProTags
      * Writes all four fields every time, in RESPONSE_NAMES order, with the same list and boolean
      * adapters that fromReader uses.
      */
-    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ContraProTags value) throws IOException {
+    public static void write(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ReviewTags value) throws IOException {
         Intrinsics.checkNotNullParameter("writer", writer);
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("contraTags");
-        NonNullAdapter contraTagAdapter = new NonNullAdapter<>(ContraTagAdapter.INSTANCE, true);
+        NonNullAdapter contraTagAdapter = new NonNullAdapter<>(TypedFragmentAAdapter.INSTANCE, true);
         ResponseAdapters.nullable(new ListAdapter<>(contraTagAdapter)).toJson(writer, customScalarAdapters, value.contraTags);
         writer.name("hasContra");
         ResponseAdapter booleanAdapter = ResponseAdapters.BooleanAdapter;
@@ -76,7 +76,7 @@ public final class ContraProTagsAdapter implements ResponseAdapter<ContraProTags
         writer.name("hasPro");
         booleanAdapter.toJson(writer, customScalarAdapters, value.hasPro);
         writer.name("proTags");
-        NonNullAdapter proTagAdapter = new NonNullAdapter<>(ProTagAdapter.INSTANCE, true);
+        NonNullAdapter proTagAdapter = new NonNullAdapter<>(TypedFragmentBAdapter.INSTANCE, true);
         ResponseAdapters.nullable(new ListAdapter<>(proTagAdapter)).toJson(writer, customScalarAdapters, value.proTags);
     }
 }
