@@ -267,6 +267,6 @@ public final class ProductMapper implements ProductDataMapper {
         } else {
             savingValue = null;
         }
-        return new PriceInfo(priceOf, priceLabel, isUvp, pricePerUnit, isStartPrice, PriceInfo.PriceFormatter.format2(priceUnit, savingValue, currencyCode, this.dataSource, this.settings.appCurrency));
+        return new PriceInfo(priceOf, priceLabel, isUvp, pricePerUnit, isStartPrice, PriceInfo.PriceFormatter.formatSaving(priceUnit, savingValue, currencyCode, this.dataSource, this.settings.appCurrency));
     }
 }

@@ -10,6 +10,6 @@ public interface ProductDataSource {
 
     ProductDetailData loadDetail(Product product);
 
-    BasketRepository loadSummary(SeoData seoData);
+    app.product3.SeoData loadSummary(SeoData seoData);
 
 }
