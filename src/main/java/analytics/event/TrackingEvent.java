@@ -10,7 +10,7 @@ import common.BooleanHashCombiner;
 import common.HashCombiner;
 import common.IntHashCombiner;
 import common.StringAppender;
-import eventparams.EventParameterValue;
+import kotlinx.serialization.json.JsonElement;
 import filters.SearchFilters;
 import java.util.ArrayList;
 import java.util.List;
@@ -284,9 +284,9 @@ public interface TrackingEvent {
 
     public static final class JavaScriptBridgeTrackFirebaseEventCalled implements TrackingEvent {
         public final String eventName;
-        public final Map<String, EventParameterValue> parameters;
+        public final Map<String, JsonElement> parameters;
 
-        public JavaScriptBridgeTrackFirebaseEventCalled(String eventName, Map<String, ? extends EventParameterValue> parameters) {
+        public JavaScriptBridgeTrackFirebaseEventCalled(String eventName, Map<String, ? extends JsonElement> parameters) {
             Intrinsics.checkNotNullParameter("eventName", eventName);
             Intrinsics.checkNotNullParameter("parameters", parameters);
             this.eventName = eventName;
@@ -294,7 +294,7 @@ public interface TrackingEvent {
             // later changes by the caller change this event's equals and hashCode. Don't put
             // values into it through this field: the caller's map may be declared for a narrower
             // value type.
-            this.parameters = (Map<String, EventParameterValue>) parameters;
+            this.parameters = (Map<String, JsonElement>) parameters;
         }
 
         public final boolean equals(Object obj) {
