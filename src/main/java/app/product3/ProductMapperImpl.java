@@ -7,10 +7,8 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 import api.Endpoint;
-import app.config.AppConfigHolder;
+import config.AppConfigHolder;
 import app.customer.AppPreferences;
-import app.efficiency.EfficiencyData;
-import app.efficiency.EfficiencyItem;
 import app.product.PriceInfo;
 import app.product2.Availability;
 import app.product2.BonusPoints;
@@ -35,10 +33,8 @@ import app.text.StringUtils;
 import app.tracking4.CurrencyCode;
 import app.tracking4.OrderState;
 import app.tracking4.PointsType;
-import app.url.UrlJoiner;
 import featuretoggle.tracking.TrackingAdapter;
 import languages.AppLanguage;
-import links.ServiceLayerUrlBuilderImpl;
 import productinfo.ProductDataMapper;
 import productinfo.ProductMapper;
 import product.DownloadType;
@@ -56,7 +52,7 @@ public final class ProductMapperImpl implements ProductDataSource {
             AppLanguage appLanguage,
             AppPreferences appPreferences,
             TrackingAdapter trackingAdapter,
-            ServiceLayerUrlBuilderImpl serviceLayerUrlBuilder,
+            ServiceLayerUrlBuilder serviceLayerUrlBuilder,
             ProductMapper productConverter
     ) {
         prefs = appPreferences;
@@ -82,11 +78,11 @@ public final class ProductMapperImpl implements ProductDataSource {
         // without give the same prefix.
         String baseUrl = StringUtils.trimEnd(ignoredSegment, '/');
         String joinedUrl = StringExtensions.startsWith(str, "/INTERSHOP", false)
-                ? UrlJoiner.join(baseUrl, str)
+                ? baseUrl.concat(str)
                 : StringExtensions.startsWith(str, "//", false)
                 ? "https:".concat(str)
                 : StringExtensions.startsWith(str, "/", false)
-                ? UrlJoiner.join(baseUrl, str)
+                ? baseUrl.concat(str)
                 : str;
         // The "<device>" placeholder is replaced with "app" in every result, including absolute
         // URLs that passed through the chain unchanged.
@@ -408,7 +404,7 @@ public final class ProductMapperImpl implements ProductDataSource {
         }
         Product.TireEfficiency tireEfficiency = product.tireEfficiency;
         TireEfficiency tireEfficiencyInfo = tireEfficiency != null ? tireEfficiency.tireEfficiency : null;
-        List<EfficiencyItem> listMapTireEfficiency = productConverter.mapTireEfficiency(tireEfficiencyInfo);
+        List listMapTireEfficiency = productConverter.mapTireEfficiency(tireEfficiencyInfo);
         List<Product.PowerEfficiencyFlag> powerEfficiencyFlags = product.powerEfficiencyFlags;
         ArrayList powerFlags;
         // A null flag list stays null for mapPowerEfficiency instead of turning into an empty
@@ -435,7 +431,7 @@ public final class ProductMapperImpl implements ProductDataSource {
         // The efficiency entry appears when either the efficiency items or the datasheet items are
         // non-empty.
         if (!listUnion.isEmpty() || !listToDatasheetItems.isEmpty()) {
-            EfficiencyData data = new EfficiencyData(listUnion, listToDatasheetItems);
+            app.product2.PowerEfficiency data = new app.product2.PowerEfficiency(listUnion, listToDatasheetItems);
             attributes.add(new PowerEfficiency(data));
         }
         List<Product.ProductHint> productHints = product.productHints;
@@ -486,7 +482,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                 String serviceLayerId = ecoLabelInfo.serviceLayerId;
                 String serviceLayerUrl;
                 if (serviceLayerId != null) {
-                    serviceLayerUrl = ((ServiceLayerUrlBuilderImpl) linkResolver)
+                    serviceLayerUrl = ((ServiceLayerUrlBuilder) linkResolver)
                             .createServiceLayer(appLanguage, serviceLayerId).endpointUrl.fullUrl;
                 } else {
                     serviceLayerUrl = null;
@@ -545,7 +541,7 @@ public final class ProductMapperImpl implements ProductDataSource {
         return new Value(
                 hint.text,
                 hint.serviceLayerId != null
-                        ? ((ServiceLayerUrlBuilderImpl) linkResolver).createServiceLayer(language, hint.serviceLayerId).endpointUrl.fullUrl
+                        ? ((ServiceLayerUrlBuilder) linkResolver).createServiceLayer(language, hint.serviceLayerId).endpointUrl.fullUrl
                         : null,
                 resolveUrlOrNull(hint.iconUrl, baseUrl));
     }
