@@ -5,23 +5,18 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import b5.s0_2;
-import d00.Function0;
-import d00.Function2;
-import d00.Function3;
 import e00.Intrinsics;
-import e00.Lambda;
 import app.image.ImageKt;
 import app.image.ImageSource;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import rz.Unit;
 import usercontent.MyAccountState;
 
 /**
  * Screen body: draws the content or a loading image depending on the observed state, and nothing
  * for any other state.
  */
-public final class AddressStateContent extends Lambda implements Function3 {
+public final class AddressStateContent extends Lambda implements kotlin.jvm.functions.Function3 {
     public final androidx.compose.runtime.State<MyAccountState> $state;
     public final MyAccountViewModel $viewModel;
 
@@ -64,7 +59,7 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 // If s0_2.r() returns, throw null still stops execution here with a
                 // NullPointerException.
@@ -80,7 +75,7 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 }
                 a0.o_2.c0(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 a0.o_2.c0(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on the first insertion, or whenever the stored value
                 // differs from compositeKeyHash.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -103,6 +98,6 @@ public final class AddressStateContent extends Lambda implements Function3 {
                 composer.endReplaceableGroup();
             }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

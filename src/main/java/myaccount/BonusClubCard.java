@@ -45,7 +45,7 @@ public final class BonusClubCard {
      * and then the register section. Both children get the same joeCard and onClick, and 8 as
      * their flags.
      */
-    public static final void JoeCard(final BonusClubContent.Content joeCard, final d00.l_2<? super JoeAccountDisconnectRequest.Action, rz.x_2> onClick, androidx.compose.runtime.Composer composer, final int changed) {
+    public static final void JoeCard(final BonusClubContent.Content joeCard, final d00.l_2<? super JoeAccountDisconnectRequest.Action, kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, final int changed) {
         e00.l_2.f("joeCard", joeCard);
         e00.l_2.f("onClick", onClick);
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1172613534);
@@ -107,7 +107,7 @@ public final class BonusClubCard {
                     columnComposer.endReplaceableGroup();
                     columnComposer.endReplaceableGroup();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 
@@ -129,7 +129,7 @@ public final class BonusClubCard {
                     // becomes 9.
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BonusClubCard.JoeCard(joeCard, onClick, restartComposer, updated);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new _b());
@@ -202,7 +202,7 @@ public final class BonusClubCard {
                         ((Number) o1).intValue();
                         int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                         BonusClubCard.BenefitsSection(content, restartComposer, updated);
-                        return rz.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 scopeUpdateScope.updateScope(new _c());
@@ -255,9 +255,9 @@ public final class BonusClubCard {
         }
         $composer.endReplaceableGroup();
         // Only the first part of the pair, the measure policy, is passed to the layout call below.
-        rz.i_2 measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) ids, measurer, $composer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.a;
-        d00.a_2 updateRefs = (d00.a_2) measurePolicy.b;
+        kotlin.Pair measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) ids, measurer, $composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.getFirst();
+        d00.a_2 updateRefs = (d00.a_2) measurePolicy.getSecond();
         final class _d extends e00.n_2 implements d00.l_2 {
             public _d() {
                 super(1);
@@ -268,7 +268,7 @@ public final class BonusClubCard {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                 e00.l_2.f("$this$semantics", semantics);
                 x2.w_2.a(semantics, measurer);
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final class _e extends e00.n_2 implements d00.p_2 {
@@ -335,7 +335,7 @@ public final class BonusClubCard {
                     rowComposer.endReplaceableGroup();
                     rowComposer.endReplaceableGroup();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The semantics lambda receives the same remembered measurer that the constraint layout
@@ -355,7 +355,7 @@ public final class BonusClubCard {
                     ((Number) o1).intValue();
                     int updated = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     BonusClubCard.BenefitRow(item, restartComposer, updated);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scopeUpdateScope.updateScope(new _i());
@@ -395,9 +395,9 @@ public final class BonusClubCard {
             $composer.updateRememberedValue(rememberedState);
         }
         $composer.endReplaceableGroup();
-        rz.i_2 measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, $composer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.a;
-        d00.a_2 updateRefs = (d00.a_2) measurePolicy.b;
+        kotlin.Pair measurePolicy = r1_2.C(constrainScope, (androidx.compose.runtime.MutableState) rememberedState, measurer, $composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyState = (androidx.compose.ui.layout.MeasurePolicy) measurePolicy.getFirst();
+        d00.a_2 updateRefs = (d00.a_2) measurePolicy.getSecond();
 
         // SemanticsStateLambda is handed the remembered measurer, not a new one.
         androidx.compose.ui.Modifier layoutModifier = e2.n_2.a(companion, false, new SemanticsStateLambda(measurer));

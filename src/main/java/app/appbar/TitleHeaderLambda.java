@@ -1,18 +1,15 @@
 package app.appbar;
 
-import d00.Function2;
 
-import e00.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 /**
  * Restart body for TitleHeader. It keeps the three arguments and the changed value from the first
  * call.
  */
-public final class TitleHeaderLambda extends Lambda implements Function2 {
+public final class TitleHeaderLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final Function2<Composer, Integer, Unit> $icon;
     public final String $subtitle;
@@ -26,7 +23,7 @@ public final class TitleHeaderLambda extends Lambda implements Function2 {
         this.$$changed = changed;
     }
 
-    @Override // d00.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The incoming int is read but unused. The stored changed with bit 1 set goes through

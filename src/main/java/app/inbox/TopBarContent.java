@@ -9,18 +9,18 @@ import d00.q_2;
 
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Top bar content: a back button whose handler is kept across passes for as long as action stays
  * the same.
  */
 public final class TopBarContent extends e00.n_2 implements q_2 {
-    public final d00.l_2<MessageListAction, x_2> action;
+    public final d00.l_2<MessageListAction, Unit> action;
 
-    public TopBarContent(d00.l_2<? super MessageListAction, x_2> callback) {
+    public TopBarContent(d00.l_2<? super MessageListAction, Unit> callback) {
         super(3);
-        this.action = (d00.l_2<MessageListAction, x_2>) callback;
+        this.action = (d00.l_2<MessageListAction, Unit>) callback;
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class TopBarContent extends e00.n_2 implements q_2 {
             composer.endReplaceableGroup();
             buttons.backButton(onBack, composer, 0);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ProductViewsKt {
      * empty list yields zero items.
      */
     public static final void variantList(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.runtime.Composer composer, int changed) {
+            d00.l_2<? super String, kotlin.Unit> onVariantClicked, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1968161944);
         float padding = 12;
         final class RowContent extends e00.n_2 implements d00.l_2 {
@@ -50,7 +50,7 @@ public final class ProductViewsKt {
                 VariantContentTypeLambda contentType = new VariantContentTypeLambda(list);
                 VariantItemLambda itemContent = new VariantItemLambda(list, onVariantClicked);
                 rowScope.a(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         EmpLazyRowKt.EmpLazyRow(null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false,
@@ -71,7 +71,7 @@ public final class ProductViewsKt {
                     // itself is not altered, so every rerun starts from the caller's mask.
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     ProductViewsKt.variantList(variants, onVariantClicked, nextComposer, updatedChanged);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Restart());
@@ -83,7 +83,7 @@ public final class ProductViewsKt {
      * as omitted.
      */
     public static final void variantPicker(List<ProductDetailData.ProductVariant.ColorVariant> variants,
-            d00.l_2<? super String, rz.x_2> onVariantClicked, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+            d00.l_2<? super String, kotlin.Unit> onVariantClicked, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         e00.l_2.f("variants", variants);
         e00.l_2.f("onVariantClicked", onVariantClicked);
@@ -156,7 +156,7 @@ public final class ProductViewsKt {
                     ((Number) o1).intValue();
                     ProductViewsKt.variantPicker(variants, onVariantClicked, resolvedModifier, nextComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Restart());

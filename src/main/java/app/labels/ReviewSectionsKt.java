@@ -66,7 +66,7 @@ public final class ReviewSectionsKt {
                         androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                         ((Number) o1).intValue();
                         ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, emptyModifier, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                        return rz.x_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 emptyScope.updateScope(new EmptyRestart());
@@ -144,7 +144,7 @@ public final class ReviewSectionsKt {
                     androidx.compose.runtime.Composer nextComposer = (androidx.compose.runtime.Composer) o;
                     ((Number) o1).intValue();
                     ReviewSectionsKt.ReviewSummary(uiState, horizontalPadding, modifierValue, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Restart());
@@ -238,7 +238,7 @@ public final class ReviewSectionsKt {
                     // The restart passes the original list and the resolved modifier, so the row
                     // is rebuilt with the same filtering.
                     ReviewSectionsKt.ReviewBulletList(tags, horizontalPadding, modifierValue, nextComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Restart());

@@ -18,18 +18,14 @@ import app.text2.SpanConverterKt;
 
 import at.universal.shop.R;
 
-import d00.Function0;
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import languages.AppLanguage;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 public final class PriceDisplayKt {
     /**
@@ -40,9 +36,9 @@ public final class PriceDisplayKt {
     public static final void PriceDisplay(final PriceInfo priceInfo, final AppLanguage appLanguage,
             final SizeConfiguration sizeConfiguration, final Alignment alignment, Modifier modifier,
             boolean hideSavingPrice, final StyledText extraText,
-            final Function0<Unit> onClick, Composer composer, final int changed, final int defaults) {
+            final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed, final int defaults) {
         StyledText extraText2;
-        Function0<Unit> onClick2;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onClick2;
         Intrinsics.checkNotNullParameter("priceInfo", priceInfo);
         Intrinsics.checkNotNullParameter("appLanguage", appLanguage);
         Intrinsics.checkNotNullParameter("sizeConfiguration", sizeConfiguration);
@@ -156,9 +152,9 @@ public final class PriceDisplayKt {
         final Modifier modifier3 = modifier2;
         final boolean hideSavingCopy = hideSaving;
         final StyledText extraText4 = extraText3;
-        final Function0<Unit> onClick3 = onClick2;
+        final kotlin.jvm.functions.Function0<kotlin.Unit> onClick3 = onClick2;
         // Re-invokes this composable when the scope is recomposed.
-        final class RestartBlock extends Lambda implements Function2 {
+        final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             RestartBlock() {
                 super(2);
             }

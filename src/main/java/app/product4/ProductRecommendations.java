@@ -68,11 +68,11 @@ public final class ProductRecommendations {
             Function2<? super ProductRecommendation, ? super ItemPosition, Unit> onItemClicked,
             androidx.compose.ui.Modifier modifier, String title, androidx.compose.foundation.lazy.LazyListState listState, Function0<Unit> onVisible,
             Function1<? super ProductRecommendation, Unit> onItemVisible, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Intrinsics.f("appLanguage", appLanguage);
-        Intrinsics.f("productList", productList);
-        Intrinsics.f("onWishlistIconClicked", onWishlistIconClicked);
-        Intrinsics.f("onEnergyLabelClicked", onEnergyLabelClicked);
-        Intrinsics.f("onItemClicked", onItemClicked);
+        Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
+        Intrinsics.checkNotNullParameter(productList, "productList");
+        Intrinsics.checkNotNullParameter(onWishlistIconClicked, "onWishlistIconClicked");
+        Intrinsics.checkNotNullParameter(onEnergyLabelClicked, "onEnergyLabelClicked");
+        Intrinsics.checkNotNullParameter(onItemClicked, "onItemClicked");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(597359250);
         // Set bits in defaults mark optional parameters that fall back to their default values.
         androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -316,7 +316,7 @@ public final class ProductRecommendations {
      * changes the titles.
      */
     public static final String recommendationTitle(RecommendationType recommendationType, androidx.compose.runtime.Composer composer) {
-        Intrinsics.f("<this>", recommendationType);
+        Intrinsics.checkNotNullParameter(recommendationType, "<this>");
         composer.startReplaceableGroup(-927133622);
         int ordinal = recommendationType.ordinal();
         String str = null;

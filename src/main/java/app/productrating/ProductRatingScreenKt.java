@@ -67,14 +67,14 @@ public final class ProductRatingScreenKt {
             p1_2<String> titleState, p1_2<String> evaluationState, p1_2<String> reviewerNameState,
             p1_2<String> proTextState, p1_2<? extends Set<String>> proChipsState, p1_2<String> contraTextState,
             p1_2<? extends Set<String>> contraChipsState, p1_2<Boolean> termsAndConditionsAcceptedState,
-            p1_2<Boolean> nextButtonEnabledState, d00.a_2<rz.x_2> onNavigateToPreview,
-            d00.a_2<rz.x_2> onDismissRequested, d00.l_2<? super Integer, rz.x_2> onUpdateRating,
-            androidx.compose.ui.Modifier modifier, d00.l_2<? super String, rz.x_2> onNameChanged,
-            d00.l_2<? super String, rz.x_2> onTitleChanged, d00.l_2<? super String, rz.x_2> onBodyChanged,
-            d00.l_2<? super String, rz.x_2> onProsChanged, d00.l_2<? super String, rz.x_2> onConsChanged,
-            d00.l_2<? super String, rz.x_2> onEmailChanged, d00.l_2<? super String, rz.x_2> onPhoneChanged,
-            d00.l_2<? super String, rz.x_2> onCityChanged, d00.l_2<? super String, rz.x_2> onCountryChanged,
-            d00.a_2<rz.x_2> onCancel, d00.l_2<? super Boolean, rz.x_2> onConsentChanged, androidx.compose.runtime.Composer composer,
+            p1_2<Boolean> nextButtonEnabledState, d00.a_2<kotlin.Unit> onNavigateToPreview,
+            d00.a_2<kotlin.Unit> onDismissRequested, d00.l_2<? super Integer, kotlin.Unit> onUpdateRating,
+            androidx.compose.ui.Modifier modifier, d00.l_2<? super String, kotlin.Unit> onNameChanged,
+            d00.l_2<? super String, kotlin.Unit> onTitleChanged, d00.l_2<? super String, kotlin.Unit> onBodyChanged,
+            d00.l_2<? super String, kotlin.Unit> onProsChanged, d00.l_2<? super String, kotlin.Unit> onConsChanged,
+            d00.l_2<? super String, kotlin.Unit> onEmailChanged, d00.l_2<? super String, kotlin.Unit> onPhoneChanged,
+            d00.l_2<? super String, kotlin.Unit> onCityChanged, d00.l_2<? super String, kotlin.Unit> onCountryChanged,
+            d00.a_2<kotlin.Unit> onCancel, d00.l_2<? super Boolean, kotlin.Unit> onConsentChanged, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
         // Only the first fourteen parameters lack a defaults bit; from modifier on, each can be
         // replaced by a fallback.
@@ -147,7 +147,7 @@ public final class ProductRatingScreenKt {
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1652203872, true, new DismissNavigationIcon(onDismissRequested)),
                             innerComposer, 196608, 23);
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Sheet body; the column is offset by paddingArg's c() value.
@@ -173,7 +173,7 @@ public final class ProductRatingScreenKt {
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(
                             a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
                             13);
-                    d00.l_2<? super Integer, rz.x_2> ratingHandler = onUpdateRating;
+                    d00.l_2<? super Integer, kotlin.Unit> ratingHandler = onUpdateRating;
                     p1_2<String> titleFlow = titleState;
                     p1_2<String> evaluationFlow = evaluationState;
                     p1_2<String> reviewerNameFlow = reviewerNameState;
@@ -182,18 +182,18 @@ public final class ProductRatingScreenKt {
                     p1_2<String> contraTextFlow = contraTextState;
                     p1_2<? extends Set<String>> contraChipsFlow = contraChipsState;
                     p1_2<Boolean> termsFlow = termsAndConditionsAcceptedState;
-                    d00.l_2<String, rz.x_2> nameHandler = nameChanged;
-                    d00.l_2<String, rz.x_2> titleHandler = titleChanged;
-                    d00.l_2<String, rz.x_2> bodyHandler = bodyChanged;
-                    d00.l_2<String, rz.x_2> prosHandler = prosChanged;
-                    d00.l_2<String, rz.x_2> consHandler = consChanged;
-                    d00.l_2<String, rz.x_2> emailHandler = emailChanged;
-                    d00.l_2<String, rz.x_2> phoneHandler = phoneChanged;
-                    d00.l_2<String, rz.x_2> cityHandler = cityChanged;
-                    d00.l_2<String, rz.x_2> countryHandler = countryChanged;
-                    d00.a_2<rz.x_2> cancelHandler = cancel;
-                    d00.l_2<Boolean, rz.x_2> consentHandler = consentChanged;
-                    d00.a_2<rz.x_2> previewHandler = onNavigateToPreview;
+                    d00.l_2<String, kotlin.Unit> nameHandler = nameChanged;
+                    d00.l_2<String, kotlin.Unit> titleHandler = titleChanged;
+                    d00.l_2<String, kotlin.Unit> bodyHandler = bodyChanged;
+                    d00.l_2<String, kotlin.Unit> prosHandler = prosChanged;
+                    d00.l_2<String, kotlin.Unit> consHandler = consChanged;
+                    d00.l_2<String, kotlin.Unit> emailHandler = emailChanged;
+                    d00.l_2<String, kotlin.Unit> phoneHandler = phoneChanged;
+                    d00.l_2<String, kotlin.Unit> cityHandler = cityChanged;
+                    d00.l_2<String, kotlin.Unit> countryHandler = countryChanged;
+                    d00.a_2<kotlin.Unit> cancelHandler = cancel;
+                    d00.l_2<Boolean, kotlin.Unit> consentHandler = consentChanged;
+                    d00.a_2<kotlin.Unit> previewHandler = onNavigateToPreview;
                     innerComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                     innerComposer.startReplaceableGroup(-1323940314);
@@ -256,7 +256,7 @@ public final class ProductRatingScreenKt {
                     innerComposer.endReplaceableGroup();
                     innerComposer.endReplaceableGroup();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         SheetHostKt.SheetHost(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1326820691, true, new AppBarContent()), null, null, null, 0,
@@ -284,7 +284,7 @@ public final class ProductRatingScreenKt {
                             prosChanged, consChanged, emailChanged, phoneChanged, cityChanged, countryChanged, cancel,
                             consentChanged, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed2),
                             defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new ScreenRecomposer());
@@ -406,7 +406,7 @@ public final class ProductRatingScreenKt {
                     ((Number) changedArg).intValue();
                     ProductRatingScreenKt.ProductHeader(headerState, finalModifier, finalColor, innerComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new HeaderRecomposer());
@@ -418,8 +418,8 @@ public final class ProductRatingScreenKt {
      * modifier, singleLine false, k0.e1_2.e, and null for both actions.
      */
     public static final void RatingTextField(String title, String hint, androidx.compose.runtime.State<String> textState,
-            d00.l_2<? super String, rz.x_2> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
-            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, d00.a_2<rz.x_2> onKeyboardAction, d00.a_2<rz.x_2> onSecondaryAction,
+            d00.l_2<? super String, kotlin.Unit> onValueChanged, androidx.compose.ui.Modifier modifier, boolean singleLine,
+            androidx.compose.foundation.text.KeyboardOptions keyboardOptions, d00.a_2<kotlin.Unit> onKeyboardAction, d00.a_2<kotlin.Unit> onSecondaryAction,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("title", title);
@@ -474,7 +474,7 @@ public final class ProductRatingScreenKt {
             actualKeyboardOptions = keyboardOptions;
         }
         int keyboardActionDefault = defaults & 0x80;
-        d00.a_2<rz.x_2> actualKeyboardAction;
+        d00.a_2<kotlin.Unit> actualKeyboardAction;
         if (keyboardActionDefault != 0) {
             dirty |= 0xc00000;
             actualKeyboardAction = onKeyboardAction;
@@ -491,7 +491,7 @@ public final class ProductRatingScreenKt {
             dirty |= restartComposer.changedInstance(onSecondaryAction) ? 67108864 : 33554432;
         }
         androidx.compose.ui.Modifier actualModifier;
-        d00.a_2<rz.x_2> actualSecondaryAction;
+        d00.a_2<kotlin.Unit> actualSecondaryAction;
         // 38347922 is 0x2492492, the low bit of all nine slots. So the skip needs every slot at 2
         // or 6 and bit 0 clear.
         if ((dirty & 0xb6db6db) == 38347922 && restartComposer.getSkipping()) {
@@ -548,7 +548,7 @@ public final class ProductRatingScreenKt {
                         x3_2.b(title, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 style, innerComposer, 0, 0, 65530);
                     }
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             final class HintPlaceholder extends e00.n_2 implements d00.p_2 {
@@ -567,7 +567,7 @@ public final class ProductRatingScreenKt {
                                 ((EmpColors) innerComposer.consume(EmpTheme.LocalEmpColors)).getTextSecondary(), 0, 0, null,
                                 null, innerComposer, 0, 244);
                     }
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             // First int: modifier moves 0xe000 to 0xe, onValueChanged 0x1c00 to 0x70000,
@@ -601,7 +601,7 @@ public final class ProductRatingScreenKt {
                     ProductRatingScreenKt.RatingTextField(title, hint, textState, onValueChanged, finalModifier,
                             finalSingleLine, finalKeyboardOptions, finalKeyboardAction, finalSecondaryAction,
                             innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new TextFieldRecomposer());
@@ -611,7 +611,7 @@ public final class ProductRatingScreenKt {
     /**
      * Stars title, a ClampedRatingBar for the current rating, and a caption below them.
      */
-    public static final void RatingStars(androidx.compose.runtime.State<Integer> ratingState, d00.l_2<? super Integer, rz.x_2> onStarClicked,
+    public static final void RatingStars(androidx.compose.runtime.State<Integer> ratingState, d00.l_2<? super Integer, kotlin.Unit> onStarClicked,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         int dirty = changed;
         e00.l_2.f("ratingState", ratingState);
@@ -725,7 +725,7 @@ public final class ProductRatingScreenKt {
                     ((Number) changedArg).intValue();
                     ProductRatingScreenKt.RatingStars(ratingState, onStarClicked, finalModifier, innerComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new StarsRecomposer());

@@ -1,12 +1,8 @@
 package app.qualador;
 
-import d00.Function0;
-import d00.Function2;
-
-import e00.Lambda;
 
 
-import rz.Unit;
+
 
 public final class ConfirmAction
 extends Lambda
@@ -30,11 +26,11 @@ implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Function2<String, String, Unit> function2 = this.$onSubmit;
+        kotlin.jvm.functions.Function2<String, String, kotlin.Unit> function2 = this.$onSubmit;
         String string = this.$titleState.getValue();
         String string2 = this.$labelState.getValue();
         function2.invoke(string, string2);
         this.$onDismiss.invoke();
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,16 +8,12 @@ import b5.s0_2;
 
 import cv.e0_2;
 
-import d00.Function0;
-import d00.Function1;
-import d00.Function2;
 
 
 import e0.Arrangement;
 import e0.ColumnKt;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import g2.t_2;
 
@@ -30,7 +26,6 @@ import app.theme.Typography;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 
 import wo.t0_2;
@@ -47,7 +42,7 @@ public final class InputDialogKt {
      * dismiss request reports CancelPressed. When bit 0x10 of defaults is set, maxLength becomes
      * 1.
      */
-    public static final void showInputDialog(String title, String description, String inputLabelTitle, Function1<? super InputEvent, Unit> onAction, int maxLength, Composer composer, int changed, int defaults) {
+    public static final void showInputDialog(String title, String description, String inputLabelTitle, kotlin.jvm.functions.Function1<? super InputEvent, kotlin.Unit> onAction, int maxLength, Composer composer, int changed, int defaults) {
         // dirty holds three bits per parameter: title uses 0-2, description 3-5, inputLabelTitle
         // 6-8, onAction 9-11 and maxLength 12-14. A set defaults bit fills that slot with 0b110,
         // for example 6 for title or 0x6000 for maxLength.
@@ -118,14 +113,14 @@ public final class InputDialogKt {
                     } else {
                         TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).titleStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaKt.b(composerImpl, -444994455, new TitleSlot());
             // This copy is needed because maxLength is reassigned above, and Java local classes
             // may capture only effectively final locals.
             int maxLengthValue = maxLength;
-            final class BodySlot extends Lambda implements Function2 {
+            final class BodySlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public BodySlot() {
                     super(2);
                 }
@@ -185,7 +180,7 @@ public final class InputDialogKt {
                         LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new androidx.compose.foundation.text.KeyboardOptions(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
                         androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda bodyContent = ComposableLambdaKt.b(composerImpl, 1266283912, new BodySlot());
@@ -215,7 +210,7 @@ public final class InputDialogKt {
                         innerComposer.endReplaceableGroup();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.addButtonLabel, innerComposer, 12585984, 118);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda addButton = ComposableLambdaKt.b(composerImpl, -1317405017, new AddButtonSlot());
@@ -244,7 +239,7 @@ public final class InputDialogKt {
                         innerComposer.endReplaceableGroup();
                         OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.dismissButtonLabel, innerComposer, 12585984, 118);
                     }
-                    return Unit.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             androidx.compose.runtime.internal.ComposableLambda dismissButton = ComposableLambdaKt.b(composerImpl, 393873350, new DismissButtonSlot());
@@ -257,7 +252,7 @@ public final class InputDialogKt {
             if (onActionChanged != 0 || rememberedDismiss == empty) {
                 // A dismiss request reports CancelPressed, not DismissPressed, so callers can tell
                 // it apart from the dismiss button.
-                final class DismissRequestAction extends Lambda implements Function0 {
+                final class DismissRequestAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public DismissRequestAction() {
                         super(0);
                     }
@@ -266,7 +261,7 @@ public final class InputDialogKt {
                     public final Object invoke() {
                         InputEvent.CancelPressed cancelPressed = InputEvent.CancelPressed.INSTANCE;
                         onAction.invoke(cancelPressed);
-                        return Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 rememberedDismiss = new DismissRequestAction();
@@ -282,7 +277,7 @@ public final class InputDialogKt {
             // the caller's value, but defaults is passed along too, so a rerun with bit 0x10 set
             // substitutes 1 again.
             int restartMaxLength = maxLength;
-            final class RestartAction extends Lambda implements Function2 {
+            final class RestartAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartAction() {
                     super(2);
                 }

@@ -9,7 +9,7 @@ import d00.l_2;
 import e00.e0_2;
 import e00.n_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 /**
  * Module builder that registers the SDK's application context under the Context class.
@@ -30,7 +30,7 @@ public final class ContextModuleDefinition extends n_2 implements l_2 {
         // Every call builds a new definition over the same SDK instance, so every resolved Context
         // is config.appContext.
         ConfigDefinition configDefinition = new ConfigDefinition(dravonoSdk);
-        l00.c_2 contextClass = e0_2.a.b(Context.class);
+        kotlin.reflect.KClass contextClass = e0_2.a.b(Context.class);
         u40.b_2 qualifier = v40.b_2.c;
         p40.a_2 definition = new p40.a_2(qualifier, contextClass, configDefinition);
         q40.b_2 factory = z_2.e(definition, module);
@@ -38,6 +38,6 @@ public final class ContextModuleDefinition extends n_2 implements l_2 {
         if (eager) {
             module.b(factory);
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

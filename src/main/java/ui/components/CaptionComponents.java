@@ -5,18 +5,15 @@ import app.text3.TransformedTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import core.Unit;
 
-import functions.Function2;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -53,7 +50,7 @@ public final class CaptionComponents {
                 captionModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Blank text draws nothing.
-            if (StringChecks.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 // The restart group is still closed and a restart block installed before the early
                 // return. This keeps the group balanced, and a later non-blank text re-runs this
                 // function.
@@ -71,7 +68,7 @@ public final class CaptionComponents {
                             ((Number) o1).intValue();
                             int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                             CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
-                            return Unit.INSTANCE;
+                            return kotlin.Unit.INSTANCE;
                         }
                     }
                     scope.updateScope(new EarlyRestart());
@@ -92,7 +89,7 @@ public final class CaptionComponents {
             // default is reapplied on restart.
             androidx.compose.ui.Modifier finalModifier = captionModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }
@@ -103,7 +100,7 @@ public final class CaptionComponents {
                     ((Number) o1).intValue();
                     int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     CaptionComponents.showCaption(text, finalModifier, restartComposer, updatedFlags, defaults);
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             scope.updateScope(new Restart());

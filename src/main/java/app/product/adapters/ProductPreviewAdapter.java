@@ -18,14 +18,14 @@ import app.productdetail.SecondaryClickListener2;
 
 import java.util.List;
 
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 /**
  * Thumbnail strip for product images. selectedPosition starts at -1 so that, before any selection,
  * the selected state is only set on a holder whose e() returns -1.
  */
 public final class ProductPreviewAdapter extends RecyclerView.Adapter {
-    public List<ProductDetailImage> items = z_2.a;
+    public List<ProductDetailImage> items = EmptyList.INSTANCE;
     public Function1<? super Integer, Unit> previewClickCallback;
     public int selectedPosition = -1;
 
@@ -48,7 +48,7 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         PreviewViewHolder previewViewHolder = (PreviewViewHolder) viewHolder;
         ProductDetailImage item = this.items.get(i);
-        Intrinsics.f("image", item);
+        Intrinsics.checkNotNullParameter(item, "image");
         ImageBinding imageBinding = previewViewHolder.binding;
         // Selection is set on every bind, so a recycled view does not keep the previous item's
         // highlight. A change to selectedPosition shows only on views that are bound again.
@@ -61,11 +61,11 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public final RecyclerView.ViewHolder h(RecyclerView parent, int i) {
-        Intrinsics.f("parent", parent);
+        Intrinsics.checkNotNullParameter(parent, "parent");
         int bindingFlag = ImageBinding.FLAG_NONE;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ImageBinding item = (ImageBinding) f4.d_2.s(LayoutInflater.from(parent.getContext()), R.layout.product_detail_image_preview_item, parent, false, null);
-        Intrinsics.e("inflate(...)", item);
+        Intrinsics.checkNotNullExpressionValue(item, "inflate(...)");
         return new PreviewViewHolder(item);
     }
 }

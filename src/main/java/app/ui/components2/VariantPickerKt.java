@@ -40,7 +40,7 @@ import app.product3.ProductDetailData;
 
 import r0.o2_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.serializers.AvailabilityState;
 
@@ -129,7 +129,7 @@ public final class VariantPickerKt {
             parsed = rz.k_2.a(th);
         }
         // A colour string that fails to parse leaves the swatch without a background.
-        k0_2 background = (k0_2) (parsed instanceof rz.j_2.a_2 ? null : parsed);
+        k0_2 background = (k0_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         String imageUrl = variantItem.image;
         ImageSource.RemoteScalableImage colorImage;
         // A null image URL leaves colorImage null. The swatch is then drawn from the parsed
@@ -166,7 +166,7 @@ public final class VariantPickerKt {
                 // The ColorVariant itself is passed, so callers receive the colour data and not
                 // only the common variant type.
                 onSelected.k(variantItem);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(b0.k_2.h(swatchModifier,
@@ -262,9 +262,9 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     boolean selected = isSelected;
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantItem(variantItem, selected, callback, restartComposer, changedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The restart entry calls VariantItem again with the same captured arguments; only the
@@ -506,7 +506,7 @@ public final class VariantPickerKt {
                     }
                     contentComposer.endReplaceableGroup();
                     boolean isExpanded = (Boolean) expanded.getValue();
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     // When collapsed, this shows the scrollable chip row that shares listState.
                     // When expanded, it shows every sku in VariantOptions. Each wrapper is rebuilt
                     // when onSelected is reported as changed or nothing is cached, so it never
@@ -557,7 +557,7 @@ public final class VariantPickerKt {
                     contentComposer.endReplaceableGroup();
                     contentComposer.endReplaceableGroup();
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ag.a_2.a(1, androidx.compose.foundation.c_2.b(modifier,
@@ -641,7 +641,7 @@ public final class VariantPickerKt {
                         public final Object k(Object variantArg) {
                             ProductDetailData.ProductVariant selected = (ProductDetailData.ProductVariant) variantArg;
                             onSelected.k(selected);
-                            return x_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     forward = new ForwardSelection();
@@ -672,9 +672,9 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     String hint = sizeHint;
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantList(variants, hint, callback, restartComposer, changedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new VariantListRestart());
@@ -802,7 +802,7 @@ public final class VariantPickerKt {
             @Override
             public final Object d() {
                 onSelected.k(variant);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         final class SwatchContent extends e00.n_2 implements d00.p_2 {
@@ -855,7 +855,7 @@ public final class VariantPickerKt {
                             contentComposer, 0, 244);
                     androidx.datastore.preferences.protobuf.e_2.f(contentComposer);
                 }
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         ag.a_2.a(maxBorderWidth,
@@ -876,9 +876,9 @@ public final class VariantPickerKt {
                     ((Number) changedArg).intValue();
                     int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                     boolean selected = isSelected;
-                    d00.l_2<? super ProductDetailData.ProductVariant, x_2> callback = onSelected;
+                    d00.l_2<? super ProductDetailData.ProductVariant, Unit> callback = onSelected;
                     VariantPickerKt.VariantSwatch(variant, selected, callback, restartComposer, changedFlags);
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.updateScope(new SwatchRestart());
