@@ -5398,7 +5398,7 @@ public interface Event {
      * to the shared empty defaults, which serialize leaves out unless the check before it is true.
      */
     public Pageview(String pageTitle, String referrer, List pageTypes, LoginStatus loginStatus, ViewSize viewSize, String url, Language language) {
-      kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+      Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       EmptyList emptyList = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
       this.newPageview = true;
@@ -5433,7 +5433,7 @@ public interface Event {
         }
 
         if ((seen0 & 8) == 0) {
-          this.referrerParameters = kotlin.collections.EmptyMap.INSTANCE;
+          this.referrerParameters = kotlin.collections.MapsKt.emptyMap();
         } else {
           this.referrerParameters = referrerParameters;
         }
@@ -5627,7 +5627,7 @@ public interface Event {
         // default. A Pageview built without referrerParameters therefore leaves this element out
         // unless the check before it is true. Changing the default in one place but not the other
         // would make the element appear in output again.
-        if (encodeDefault || !Intrinsics.areEqual(referrerParameters, kotlin.collections.EmptyMap.INSTANCE)) {
+        if (encodeDefault || !Intrinsics.areEqual(referrerParameters, kotlin.collections.MapsKt.emptyMap())) {
           composite.encodeSerializableElement(serialDescriptor, 3, serializers[3], referrerParameters);
         }
 

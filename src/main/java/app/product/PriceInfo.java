@@ -13,7 +13,7 @@ import e00.l_2;
 
 import languages.AppLanguage;
 
-import pricing.Currency;
+import model.Currency2;
 import model.Price;
 import model.PriceLabel;
 
@@ -43,7 +43,7 @@ public final class PriceInfo implements Bundleable {
          * Returns null when savingType or savingValue is null, or when the type maps to neither
          * case 1 nor case 2 in WhenMappings.
          */
-        public static String formatSaving(PriceUnit savingType, Float savingValue, String currency, AppLanguage appLanguage, Currency defaultAppCurrency) {
+        public static String formatSaving(PriceUnit savingType, Float savingValue, String currency, AppLanguage appLanguage, Currency2 defaultAppCurrency) {
             l_2.f("currency", currency);
             l_2.f("appLanguage", appLanguage);
             l_2.f("defaultAppCurrency", defaultAppCurrency);
@@ -69,8 +69,8 @@ public final class PriceInfo implements Bundleable {
                 // up from the currency code and defaultAppCurrency, then prefixes "-" to the
                 // formatted result.
                 Price.Currency currency2 = Price.Currency.CENT_RAPPEN;
-                Currency.companion.getClass();
-                return "-".concat(PriceFormatKt.formatPrice(new Price(floatValue2, currency2, Currency.Companion.fromCode(currency, defaultAppCurrency)), appLanguage));
+                Currency2.companion.getClass();
+                return "-".concat(PriceFormatKt.formatPrice(new Price(floatValue2, currency2, Currency2.Companion.fromCode(currency, defaultAppCurrency)), appLanguage));
             }
             return null;
         }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 import app.catalog.Bundleable;
 import app.product.PriceInfo;
+import app.product3.ProductDetailData.ProductVariant.ColorVariant;
+import app.product3.ProductDetailData.ProductVariant.SimpleVariant;
 import app.serializers.AvailabilityState;
 import app.serializers.DeliveryType;
 import e00.Intrinsics;
@@ -227,7 +229,7 @@ public final class ProductDetailData {
 
             @Override
             public void writeToBundle(Bundle bundle, String key) {
-                Bundleable.DefaultImpls.writeToBundle(this, bundle, key);
+                Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
             }
 
             @Override
@@ -491,7 +493,7 @@ public final class ProductDetailData {
 
             @Override
             public void writeToBundle(Bundle bundle, String key) {
-                Bundleable.DefaultImpls.writeToBundle(this, bundle, key);
+                Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
             }
 
             @Override
@@ -510,7 +512,7 @@ public final class ProductDetailData {
             }
 
             public Bundle toBundle(String key) {
-                return Bundleable.DefaultImpls.toBundle(this, key);
+                return Bundleable.ParcelableBundles.toBundle(this, key);
             }
 
             @Override

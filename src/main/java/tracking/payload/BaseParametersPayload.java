@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
@@ -240,7 +240,7 @@ public final class BaseParametersPayload {
             composite.encodeStringElement(desc, 8, value.shopVisitorId);
             composite.encodeStringElement(desc, 9, value.siteId);
             // optional fields are written only when they differ from their defaults or defaults are encoded
-            if (composite.W(desc) || !Intrinsics.areEqual(value.custom, EmptyMap.INSTANCE)) {
+            if (composite.W(desc) || !Intrinsics.areEqual(value.custom, MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(desc, 10, serializerArray[10], value.custom);
             }
             boolean encodeVariantIds = composite.W(desc);
@@ -355,7 +355,7 @@ public final class BaseParametersPayload {
         // Each optional element takes its default when its bit is clear. With seen = 1023 all four
         // get defaults; with seen = 3071 only variantIds keeps its decoded value, even null.
         if ((seen & 1024) == 0) {
-            this.custom = EmptyMap.INSTANCE;
+            this.custom = MapsKt.emptyMap();
         } else {
             this.custom = custom;
         }
