@@ -5398,7 +5398,7 @@ public interface Event {
      * to the shared empty defaults, which serialize leaves out unless the check before it is true.
      */
     public Pageview(String pageTitle, String referrer, List pageTypes, LoginStatus loginStatus, ViewSize viewSize, String url, Language language) {
-      Map emptyMap = kotlin.collections.MapsKt.emptyMap();
+      java.util.Map emptyMap = kotlin.collections.MapsKt.emptyMap();
       EmptyList emptyList = EmptyList.INSTANCE;
       Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
       this.newPageview = true;
