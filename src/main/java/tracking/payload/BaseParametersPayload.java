@@ -2,7 +2,7 @@ package tracking.payload;
 
 import config.ConfigStore;
 
-import domain.ShopConsent;
+import model.ShopConsent;
 
 import java.util.List;
 import java.util.Map;
