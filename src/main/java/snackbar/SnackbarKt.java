@@ -2,7 +2,6 @@ package snackbar;
 
 import kotlin.Unit;
 
-import updater.Updater;
 
 import androidx.compose.ui.Modifier;
 
@@ -25,7 +24,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 
-import layout.LayoutKt;
 
 import node.CompositeKeyHashSetter;
 
@@ -153,7 +151,7 @@ public final class SnackbarKt {
                 // First composition, or defaults invalidated: every omitted parameter gets its
                 // default value here.
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier.Companion.b;
+                    currentModifier = Modifier.Companion;
                 } else {
                     currentModifier = modifier;
                 }
@@ -207,7 +205,7 @@ public final class SnackbarKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.contentAlignment;
+                        androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.getContentAlignment();
                         boolean newLine = contentActionOnNewLine;
                         FragmentModels innerShape = contentShape;
                         long innerBackground = contentBackground;
@@ -217,8 +215,8 @@ public final class SnackbarKt {
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
-                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
-                        androidx.compose.runtime.internal.ComposableLambda materialized = LayoutKt.materializerOf(boxModifier);
+                        kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                         // The layout node can only be emitted under an androidx.compose.runtime.Applier. Otherwise
                         // invalidApplier ends composition here.
                         if (!(innerComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -233,21 +231,21 @@ public final class SnackbarKt {
                         } else {
                             innerComposer.useNode();
                         }
-                        Updater.set(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy);
-                        Updater.set(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap);
-                        CompositeKeyHashSetter setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
+                        a0.o_2.c0(innerComposer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(innerComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        materialized.invoke(new androidx.compose.runtime.SkippableUpdater<>(innerComposer), innerComposer, 0);
+                        materialized.invoke(new r0.o2_2<>(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // 389 marks parameters 0, 2, 7 and 8 as defaulted. 805306416 is 48 + (6 <<
                         // 27), which flags both lambda slots as static.
                         SnackbarLayoutKt.SnackbarLayout(null, ComposableLambdas.composableLambda(innerComposer, -1689898462, new SnackbarTextContent(contentLabel, contentAction, innerTextColor)), null, newLine, innerShape, innerBackground, innerTextColor, 0L, 0L,
                                 ComposableLambdas.composableLambda(innerComposer, 1904579626, new SnackbarLabel(message, innerTextColor)), innerComposer, 805306416, 389);
-                        androidx.datastore.preferences.protobuf.e_2.f(innerComposer);
+                        cv.i0_2.e(innerComposer, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -258,7 +256,7 @@ public final class SnackbarKt {
             androidx.compose.material3.SnackbarHostKt.SnackbarHost(null, null, 0L, 0L, 0.0F, elevation, null, ComposableLambdas.composableLambda(restartComposer, -1671434679, new SurfaceContent()), restartComposer,
                     dirty >> 9 & 458752 | 12582912, 95);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = restartComposer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // A null scope means nothing can trigger a restart of this group, so no restart block is
         // stored.
         if (scope != null) {

@@ -9,7 +9,6 @@ import app.messages.MessageListItem;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
-import composeruntime.RecomposeScopeImpl;
 
 import java.util.List;
 
@@ -27,14 +26,14 @@ public final class MessageListKt {
         // With no parameters, any nonzero changed forces the body to run.
         if (changed != 0 || !restartGroup.getSkipping()) {
 
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
 
             Modifier paddedModifier = PaddingKt.padding$default(companion, 0.0f, 7, 0.0f, 0.0f, 13);
             TintedBoxComponents.showTintedBox(paddedModifier, 0.0f, 0L, restartGroup, 6, 6);
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition.
             final class Recompose extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -50,7 +49,7 @@ public final class MessageListKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 
@@ -64,7 +63,7 @@ public final class MessageListKt {
 
         Composer restartGroup = composer.startRestartGroup(1648134461);
 
-        Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion.INSTANCE : modifier;
+        Modifier listModifier = (defaults & 4) != 0 ? Modifier.Companion : modifier;
 
         // Adds one lazy item per list entry.
         final class ListContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
@@ -82,7 +81,7 @@ public final class MessageListKt {
                 ItemTypeProvider itemTypeProvider = new ItemTypeProvider(items);
                 MessageItemContent messageItemContent = new MessageItemContent(items, onMessageClicked);
                 // One lazy item per entry, with no keys, so items are identified by position.
-                lazyListScope.items(size, null, itemTypeProvider, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, messageItemContent, true));
+                lazyListScope.items(size, null, itemTypeProvider, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, messageItemContent));
                 return Unit.INSTANCE;
             }
         }
@@ -90,7 +89,7 @@ public final class MessageListKt {
         // first-parameter slot of LazyColumn.
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, new ListContent(), restartGroup, (changed >> 6) & 14, 254);
 
-        RecomposeScopeImpl scope = restartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // Captures the resolved modifier for the restart call.
             final Modifier capturedModifier = listModifier;
@@ -108,7 +107,7 @@ public final class MessageListKt {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -213,7 +213,7 @@ public final class RatingBarKt {
                 // branch runs only when null is passed.
                 currentOnClick = NoOpAction.Instance;
             }
-            final d0.m_2 interactionSource = new d0.m_2();
+            final androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
             // A null onClick draws the icon directly, with the modifier on the icon itself.
             if (currentOnClick == null) {
                 composerImpl.startReplaceableGroup(-1639290699);
@@ -244,7 +244,7 @@ public final class RatingBarKt {
                 }
                 // The onClick slot moves down 6 into slot 1 for clickAction. The modifier keeps
                 // slot 2. Slot 6 is marked 0b110 for the content lambda.
-                p0.v0_2.a(clickAction, currentModifier, false, null, interactionSource, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2022686447, true, new StarIconContent()), composerImpl, ((dirty >> 0b0110) & 0b01110) | 0b110000000000000000 | (dirty & 0b01110000), 0b01100);
+                p0.v0_2.a(clickAction, currentModifier, false, null, interactionSource, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2022686447, true, new StarIconContent()), composerImpl, ((dirty >> 0b0110) & 0b01110) | 0b110000000000000000 | (dirty & 0b01110000), 0b01100);
                 composerImpl.endReplaceableGroup();
             }
         } else {
@@ -410,7 +410,7 @@ public final class RatingBarKt {
                 String label = "(" + count + ")";
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).subtitle1;
                 long labelColor = ((AppColors) composerImpl.consume(localColors)).getLabelColor();
-                lg.b_2.b(label, labelStyle, androidx.compose.foundation.layout.e_2.n(b5.s0_2.f(companion, 0.56F), verticalAlignment, 2), labelColor, 0, 1, null, new androidx.compose.ui.text.style.TextAlign(3), composerImpl, 196992, 80);
+                lg.b_2.b(label, labelStyle, androidx.compose.foundation.layout.e_2.n(b5.s0_2.f(companion, 0.56F), verticalAlignment, 2), labelColor, 0, 1, null, adapters.ComposeValues.textAlign(3), composerImpl, 196992, 80);
             }
             cv.i0_2.e(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

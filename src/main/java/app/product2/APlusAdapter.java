@@ -1,6 +1,6 @@
 package app.product2;
 
-import graphql.response.CustomScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.NonNullAdapter;
 import graphql.response.ResponseAdapter;
 import graphql.response.ResponseAdapters;
@@ -8,8 +8,8 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import json.JsonReader;
-import json.JsonWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
 public final class APlusAdapter implements ResponseAdapter<APlus> {

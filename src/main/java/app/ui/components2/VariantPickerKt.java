@@ -16,8 +16,6 @@ import cv.i0_2;
 
 import dimens.AspectRatio;
 
-import e0.d_2$i;
-import e0.d_2$j;
 import e0.w_2;
 
 import f0.l0_2;
@@ -27,7 +25,6 @@ import app.image.ImageSource;
 
 import app.graphics.c1_2;
 import j1.c1_2$a;
-import app.graphics.k0_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +90,7 @@ public final class VariantPickerKt {
         long borderColor;
         if (isSelected) {
             composer.startReplaceableGroup(-22441205);
-            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            borderColor = adapters.ComposeValues.colorValue(((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue());
             composer.endReplaceableGroup();
         } else {
             if (isSelected) {
@@ -121,7 +118,7 @@ public final class VariantPickerKt {
             String rgb = variantItem.rgb;
             if (rgb != null) {
                 long colorValue = a1.b_2.f(ColorParserKt.parseColor(rgb));
-                parsed = new k0_2(colorValue);
+                parsed = adapters.ComposeValues.color(colorValue);
             } else {
                 parsed = null;
             }
@@ -129,7 +126,7 @@ public final class VariantPickerKt {
             parsed = rz.k_2.a(th);
         }
         // A colour string that fails to parse leaves the swatch without a background.
-        k0_2 background = (k0_2) (parsed instanceof kotlin.Result.Failure ? null : parsed);
+        androidx.compose.ui.graphics.Color background = (androidx.compose.ui.graphics.Color) (parsed instanceof kotlin.Result.Failure ? null : parsed);
         String imageUrl = variantItem.image;
         ImageSource.RemoteScalableImage colorImage;
         // A null image URL leaves colorImage null. The swatch is then drawn from the parsed
@@ -322,7 +319,7 @@ public final class VariantPickerKt {
                     androidx.compose.runtime.State layoutInfo = (androidx.compose.runtime.State) layoutInfoValue;
                     contentComposer.endReplaceableGroup();
                     // The toggle is only offered while some chips do not fit into the visible row.
-                    int visibleCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfo.getValue()).h().size();
+                    int visibleCount = ((androidx.compose.foundation.lazy.LazyListLayoutInfo) layoutInfo.getValue()).getVisibleItemsInfo().size();
                     ProductDetailData.VariantList variantList = productVariant;
                     // For example, 4 chips laid out for 7 skus gives 1 and shows the toggle; 7 of
                     // 7 gives 0 and hides it. The count comes from listState, which is the same
@@ -338,7 +335,7 @@ public final class VariantPickerKt {
                             rectangleShape);
                     androidx.compose.ui.Modifier sectionModifier = modifier;
                     contentComposer.startReplaceableGroup(-483455358);
-                    d_2$j top = e0.d_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = e0.d_2.c;
                     androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(top, start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -746,7 +743,7 @@ public final class VariantPickerKt {
         long borderColor;
         if (isSelected) {
             composer.startReplaceableGroup(-2026600171);
-            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            borderColor = adapters.ComposeValues.colorValue(((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue());
             composer.endReplaceableGroup();
         } else {
             if (isSelected) {
@@ -853,7 +850,7 @@ public final class VariantPickerKt {
                     }
                     TransformedTextKt.uppercasedText(label, labelStyle, null, labelColor, 0, 0, null, null,
                             contentComposer, 0, 244);
-                    androidx.datastore.preferences.protobuf.e_2.f(contentComposer);
+                    cv.i0_2.e(contentComposer, false, true, false, false);
                 }
                 return Unit.INSTANCE;
             }
@@ -900,8 +897,8 @@ public final class VariantPickerKt {
                 ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
         float horizontalPadding = 6;
         float verticalPadding = 7;
-        androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-        d_2$i startArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = adapters.ComposeValues.paddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         di.a_2.a(rowModifier, listState, contentPadding, false, e0.d_2.g(8.0F), androidx.compose.ui.Alignment.Companion.getCenterVertically(), null, false, false,
                 new VariantChipRowContent(productVariant, onSelected), composer, $changed & 0x70 | 0x30180, 456);
@@ -919,7 +916,7 @@ public final class VariantPickerKt {
     public static final void VariantOptions(ProductDetailData.VariantList productVariant, kotlin.jvm.functions.Function1 onSelected,
             androidx.compose.runtime.Composer state, int $changed) {
         androidx.compose.runtime.Composer composer = state.startRestartGroup(-1181578100);
-        d_2$i startArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal startArrangement = e0.d_2.a;
         AspectRatio ratio = AspectRatio.RATIO_0_5;
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = e0.d_2.g(8.0F);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = e0.d_2.g(8.0F);
