@@ -28,16 +28,16 @@ import functional.Function;
 import hooks.Hook;
 import inject.ComponentProvider;
 import inject.DeferredComponent;
-import math.MathUtils;
+import androidx.core.math.MathUtils;
 import model.Payload;
 import nativecrash.NativeComponent;
 import nativecrash.NativeComponentHolder;
 import payloads.PayloadHolder;
 import providers.ValueProvider;
 import selection.ItemSelectListener;
-import tasks.Continuation;
-import tasks.Task;
-import tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import work.WorkReport;
 
 /**
@@ -127,7 +127,7 @@ public final class TaskAdapter implements DoubleMapping, Hook, ANRWatchDog.ANRLi
         final ScaleMapping mapping = (ScaleMapping) target;
         // This is the input side of the scale: x is clamped to [min, max] before mapping. With min
         // 0 and max 1, an input of 1.5 is mapped as 1.
-        return mapping.inputMapping.mapValue(MathUtils.clampDouble(x, mapping.min, mapping.max));
+        return mapping.inputMapping.mapValue(MathUtils.clamp(x, mapping.min, mapping.max));
     }
 
     @Override

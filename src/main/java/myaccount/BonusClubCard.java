@@ -267,7 +267,7 @@ public final class BonusClubCard {
             public final Object k(Object o) {
                 androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                 e00.l_2.f("$this$semantics", semantics);
-                x2.w_2.a(semantics, measurer);
+                androidx.constraintlayout.compose.ToolingUtilsKt.setDesignInfoProvider(semantics, measurer);
                 return kotlin.Unit.INSTANCE;
             }
         }
@@ -286,15 +286,15 @@ public final class BonusClubCard {
                 } else {
                     androidx.constraintlayout.compose.ConstraintLayoutScope scope = constrainScope;
                     scope.getClass();
-                    scope.d();
+                    scope.reset();
                     rowComposer.startReplaceableGroup(-27808009);
-                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope.c().this$0;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope;
                     // The three ids are always taken in the order title, description, icon. The
                     // description id is taken even when the description is null, so the icon id is
                     // the same on every pass.
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleId = layoutScope.b();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference descriptionId = layoutScope.b();
-                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconId = layoutScope.b();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleId = layoutScope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference descriptionId = layoutScope.createRef();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference iconId = layoutScope.createRef();
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier iconModifier = x2.m_2.a(androidx.compose.foundation.layout.e_2.i(companion, 24), iconId, ConstraintCenterLambda.INSTANCE);
                     ImageKt.Image(new ImageSource.RemoteIcon(item.iconUrl), iconModifier, false, rowComposer, 0, 4);
@@ -340,7 +340,7 @@ public final class BonusClubCard {
         }
         // The semantics lambda receives the same remembered measurer that the constraint layout
         // uses.
-        w1.t_2.a(e2.n_2.a(rowModifier, false, new _d()), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new _e()), measurePolicyState, $composer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(rowModifier, false, new _d()), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new _e()), measurePolicyState, $composer, 48, 0);
         $composer.endReplaceableGroup();
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -401,7 +401,7 @@ public final class BonusClubCard {
 
         // SemanticsStateLambda is handed the remembered measurer, not a new one.
         androidx.compose.ui.Modifier layoutModifier = e2.n_2.a(companion, false, new SemanticsStateLambda(measurer));
-        w1.t_2.a(layoutModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new ConstrainedItemContent(constrainScope, updateRefs, joeCard)), measurePolicyState, $composer, 48, 0);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(layoutModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda($composer, -819894182, true, new ConstrainedItemContent(constrainScope, updateRefs, joeCard)), measurePolicyState, $composer, 48, 0);
 
         $composer.endReplaceableGroup();
         String buttonText = joeCard.signIn.buttonText;
@@ -457,7 +457,7 @@ public final class BonusClubCard {
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13);
         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-        e0.d_2$i horizontalArrangement = e0.d_2.a;
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = e0.d_2.a;
         $composer.startReplaceableGroup(693286680);
         androidx.compose.ui.layout.MeasurePolicy rowMeasure = e0.r1_2.a(horizontalArrangement, verticalAlignment, $composer);
         $composer.startReplaceableGroup(-1323940314);

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import a0.o_2;
 
-import androidx.compose.ui.node.e_2;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import app.text3.TransformedTextKt;
@@ -282,7 +281,7 @@ public final class AppBarKt {
                 int compositeKeyHash = startedComposer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                e_2.a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
                 if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     s0_2.r();
@@ -296,7 +295,7 @@ public final class AppBarKt {
                 }
                 o_2.c0(startedComposer, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                 o_2.c0(startedComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                     b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                 }
@@ -317,7 +316,7 @@ public final class AppBarKt {
                     int compositeKeyHash = startedComposer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = startedComposer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    e_2.a factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     kotlin.jvm.functions.Function3 skippableContent = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
                     if (!(startedComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         s0_2.r();
@@ -331,7 +330,7 @@ public final class AppBarKt {
                     }
                     o_2.c0(startedComposer, columnMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
                     o_2.c0(startedComposer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    y1.e_2.a_2.a setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (startedComposer.getInserting() || !Intrinsics.a(startedComposer.rememberedValue(), compositeKeyHash)) {
                         b1_2.d(compositeKeyHash, startedComposer, compositeKeyHash, setCompositeKeyHash);
                     }

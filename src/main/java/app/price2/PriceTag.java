@@ -33,7 +33,6 @@ import internal.Intrinsics;
 import keys.CompositeKeys;
 
 
-import layout.LayoutKt;
 
 
 import ratio.SpacingRatio;
@@ -54,7 +53,6 @@ import theme.AppTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import updater.Updater;
 
 /**
  * Draws a price with an optional flag row above it and optional secondary and clickable texts
@@ -149,13 +147,13 @@ public final class PriceTag {
             // Outer column: the flag row followed by the price texts
             startRestartGroup.startReplaceableGroup(-483455358);
             // Children stack from the top and are placed horizontally by alignment.horizontal.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, alignment.horizontal, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.horizontal, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i16 = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            LayoutNode.Constructor constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf = LayoutKt.materializerOf(modifier2);
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier2);
             int i17 = (i15 << 3 & 112) << 9 & 7168 | 6;
             androidx.compose.runtime.Applier applier = startRestartGroup.getApplier();
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
@@ -168,25 +166,25 @@ public final class PriceTag {
             } else {
                 startRestartGroup.useNode();
             }
-            androidx.compose.ui.node.ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
-            androidx.compose.ui.node.ComposeUiNode.Companion.CompositionLocalsSetter setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            a0.o_2.c0(startRestartGroup, columnMeasurePolicy, setMeasurePolicy);
+            kotlin.jvm.functions.Function2 setCompositionLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            a0.o_2.c0(startRestartGroup, currentCompositionLocalMap, setCompositionLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the node is new or the remembered hash differs, so a
             // reused node keeps a matching key.
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i16)) {
                 CompositeKeys.setCompositeKeyHash(i16, startRestartGroup, i16, setCompositeKeyHash);
             }
-            ContentEmitter.emit(i17 >> 3 & 112, materializerOf, new androidx.compose.runtime.SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            b50.b_2.g(i17 >> 3 & 112, materializerOf, new r0.o2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             // Row with the optional flag text and badge
-            androidx.compose.ui.BiasAlignment.Vertical vertical = align.Alignment.Companion.CenterVertically;
+            androidx.compose.ui.BiasAlignment.Vertical vertical = align.Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, vertical, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i18 = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
-            androidx.compose.runtime.internal.ComposableLambdaImpl materializerOf2 = LayoutKt.materializerOf(modifier3);
+            kotlin.jvm.functions.Function3 materializerOf2 = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier3);
             if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -197,13 +195,13 @@ public final class PriceTag {
             } else {
                 startRestartGroup.useNode();
             }
-            Updater.set(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
-            Updater.set(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
+            a0.o_2.c0(startRestartGroup, rowMeasurePolicy, setMeasurePolicy);
+            a0.o_2.c0(startRestartGroup, currentCompositionLocalMap2, setCompositionLocals);
             if (startRestartGroup.getInserting() || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), i18)) {
                 CompositeKeys.setCompositeKeyHash(i18, startRestartGroup, i18, setCompositeKeyHash);
             }
             // The row gets a plain Modifier. Only the outer column receives modifier2.
-            ContentEmitter.emit(0, materializerOf2, new androidx.compose.runtime.SkippableUpdater<>(startRestartGroup), startRestartGroup, 2058660585);
+            b50.b_2.g(0, materializerOf2, new r0.o2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             startRestartGroup.startReplaceableGroup(1353459578);
             int i19;
             // The flag text shows only when it is non-null and not blank. i19 records whether the
@@ -224,7 +222,7 @@ public final class PriceTag {
                 // alone starts flush.
                 if (i19 != 0) {
                     SpacingRatio ratio = SpacingRatio.RATIO_0_5;
-                    Spacer.render(SizeKt.width(modifier3, 4.0F), startRestartGroup);
+                    Spacer.render(androidx.compose.foundation.layout.e_2.l(modifier3, 4.0F), startRestartGroup);
                 }
                 startRestartGroup.endReplaceableGroup();
                 // i3 >> 6 & 14 passes str2's change slot, and 48 marks the fixed BadgeSize as
@@ -239,7 +237,7 @@ public final class PriceTag {
             // The price takes the sale color when a flag text or badge is shown
             if (i19 != 0) {
                 startRestartGroup.startReplaceableGroup(-232970465);
-                j = ((androidx.compose.ui.graphics.Color) ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).sale.getValue()).value;
+                j = adapters.ComposeValues.colorValue(((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).sale.getValue());
             } else {
                 startRestartGroup.startReplaceableGroup(-232970435);
                 j = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
@@ -249,14 +247,14 @@ public final class PriceTag {
             startRestartGroup.endReplaceableGroup();
             // All three text lines share the alignment's overflow mode.
             int i20 = alignment.textOverflow;
-            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 & 14, 116);
+            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 & 14, 116);
             startRestartGroup.startReplaceableGroup(-232970357);
             // The secondary text shows only when it is non-null and not blank, in the muted
             // colour.
             if (str4 != null && !StringsKt.isBlank(str4)) {
                 TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1, null,
                         ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
-                        new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
+                        adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(618036123);
@@ -269,7 +267,7 @@ public final class PriceTag {
                 // along with the function0 it captured.
                 boolean z = (i3 & 234881024) == 67108864;
                 Object rememberedValue = startRestartGroup.rememberedValue();
-                if (z || rememberedValue == Composer.Companion.Empty) {
+                if (z || rememberedValue == Composer.Companion.getEmpty()) {
                     kotlin.jvm.functions.Function0 onClick = function02;
                     final class ClickHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                         public ClickHandler() {
@@ -292,12 +290,12 @@ public final class PriceTag {
                 Function0 function05 = (Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
                 TransformedText.transformedText(annotatedString3, textStyle3, ClickableKt.clickable(modifier3, false, function05, 7),
-                        textDarkTransparent, 0, 0, null, new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
+                        textDarkTransparent, 0, 0, null, adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             String str5 = str4;
@@ -320,7 +318,7 @@ public final class PriceTag {
                     return Unit.INSTANCE;
                 }
             }
-            endRestartGroup.block = new Restarter();
+            endRestartGroup.updateScope(new Restarter());
         }
     }
 }

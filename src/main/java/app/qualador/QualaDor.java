@@ -11,7 +11,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.composecontent.ContentMaterializer;
 import app.composenode.NodeUpdateHelper;
-import app.composeupdater.UpdaterHelper;
 import app.ui.dialog.AlertDialogKt;
 import app.text3.LabeledTextFieldKt;
 import app.text3.TransformedTextKt;
@@ -179,8 +178,8 @@ public final class QualaDor {
                         } else {
                             composer1.useNode();
                         }
-                        UpdaterHelper.set(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterHelper.set(composer1, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        a0.o_2.c0(composer1, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        a0.o_2.c0(composer1, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
@@ -189,7 +188,7 @@ public final class QualaDor {
                             NodeUpdateHelper.updateCompositeKeyHash(compoundKeyHash, composer1, compoundKeyHash,
                                     setKeyHash);
                         }
-                        ContentMaterializer.materialize(0, materializer, new r0.o2_2<>(composer1), composer1,
+                        b50.b_2.g(0, materializer, new r0.o2_2<>(composer1), composer1,
                                 2058660585);
                         TransformedTextKt.uppercasedText(text,
                                 ((Typography) composer1.consume(FontDefaults.Typography)).headline5, null, 0L, 0, 0,
@@ -212,7 +211,7 @@ public final class QualaDor {
                         }
                         Function1 onNameChange = (Function1) nameUpdaterSlot;
                         composer1.endReplaceableGroup();
-                        LabeledTextFieldKt.LabeledTextField(null, nameValue, nameLabel, "", null, onNameChange, null,
+                        LabeledTextFieldKt.LabeledTextField(null, nameValue, (kotlin.jvm.functions.Function2) nameLabel, "", null, onNameChange, null,
                                 nameKeyboardOptions, false, 0, null, null, composer1, 12782976, 0, 3921);
                         MutableState<String> valueState = cookieValue;
                         String valueText = valueState.getValue();
@@ -230,7 +229,7 @@ public final class QualaDor {
                         composer1.endReplaceableGroup();
                         LabeledTextFieldKt.LabeledTextField(null, valueText, valueLabel, null, null, onValueChange,
                                 null, new androidx.compose.foundation.text.KeyboardOptions(0, 29), false, 0, null, null, composer1, 12779904, 0, 3929);
-                        androidx.datastore.preferences.protobuf.e_2.f(composer1);
+                        cv.i0_2.e(composer1, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -323,7 +322,7 @@ public final class QualaDor {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             restartComposer.endReplaceableGroup();
-            AlertDialogKt.AlertDialog(headerContent, bodyContent, submitButton, cancelButton, onDismiss,
+            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, bodyContent, submitButton, cancelButton, onDismiss,
                     backgroundColor, restartComposer, 3510, 0);
         }
         // Re-invokes this dialog when the scope is recomposed

@@ -2,7 +2,7 @@ package com.rennotro.ui.messages.list;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.FlowExtKt;
 
 import app.inbox.InboxMessagesKt;
 
@@ -39,7 +39,7 @@ public final class MessagesListContent extends kotlin.jvm.internal.Lambda implem
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             MessagesActivity messagesActivity = this.$activity;
             MessagesViewModel messagesViewModel = (MessagesViewModel) messagesActivity.viewModel.getValue();
             composer.startReplaceableGroup(-1404444487);
@@ -48,13 +48,13 @@ public final class MessagesListContent extends kotlin.jvm.internal.Lambda implem
             boolean changed = composer.changed(messagesViewModel.uiState) | composer.changed(lifecycleOwner);
             Object remembered = composer.rememberedValue();
             // the lifecycle-aware flow is only rebuilt when its inputs change
-            if (changed || remembered == Composer.Companion.Empty) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 MessagesViewModel currentViewModel = (MessagesViewModel) messagesActivity.viewModel.getValue();
                 Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                 // STARTED is passed as the minimum lifecycle state, together with the lifecycle
                 // and the UI state stream.
                 Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-                remembered = FlowHelpers.createChannelFlow(new k_2(lifecycle, minActiveState, currentViewModel.uiState, null));
+                remembered = androidx.lifecycle.FlowExtKt.flowWithLifecycle(currentViewModel.uiState, lifecycle, minActiveState);
                 composer.updateRememberedValue(remembered);
             }
             Flow uiStateFlow = (Flow) remembered;
