@@ -11,8 +11,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 public final class ComposeHelper {
     /**

@@ -16,7 +16,7 @@ import e00.n_2;
 
 import energylabel.EnergyLabel;
 
-import images.AspectRatio;
+import app.ratio.AspectRatio;
 
 import java.util.List;
 

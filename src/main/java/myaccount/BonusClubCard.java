@@ -28,10 +28,10 @@ import app.image.ImageSource;
 import app.text.ClickableTextKt;
 import app.text.HtmlTextKt;
 import text.TextKt;
-import theme.Colors;
-import theme.ColorsKt;
+import app.theme.AppColors;
+import app.theme.ColorsKt;
 import app.theme.Typography;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 public final class BonusClubCard {
 
@@ -145,7 +145,7 @@ public final class BonusClubCard {
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(1951751595);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
 
-        Colors colorValue = (Colors) $composer.consume(ColorsKt.LocalColors);
+        AppColors colorValue = (AppColors) $composer.consume(ColorsKt.LocalColors);
 
         androidx.compose.foundation.BorderStroke border = vm.a_2.a(1, colorValue.getGrey());
 

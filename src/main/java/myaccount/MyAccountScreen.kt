@@ -33,8 +33,8 @@ import androidx.compose.ui.unit.dp
 import at.universal.shop.R
 import base.BaseActivity
 import button.Button
-import button.ButtonSize
-import button.ButtonWidth
+import eds.migration.button.ButtonSize
+import eds.migration.button.ButtonWidth
 import components.AppCard
 import components.AppDivider
 import app.errorview.ErrorViewData

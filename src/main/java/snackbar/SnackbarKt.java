@@ -29,8 +29,8 @@ import layout.LayoutKt;
 
 import node.CompositeKeyHashSetter;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.AppColors;
+import app.theme.AppColorsKt;
 
 public final class SnackbarKt {
 

@@ -4,8 +4,8 @@ package snackbar;
 
 import text.AppTextKt;
 
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import app.theme.AppTypography;
+import app.theme.AppTypographyKt;
 
 import androidx.compose.runtime.Composer;
 

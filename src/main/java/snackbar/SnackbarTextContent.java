@@ -4,8 +4,8 @@ import buttons.ActionButtonKt;
 
 
 
-import theme.AppTypography;
-import theme.AppTypographyKt;
+import app.theme.AppTypography;
+import app.theme.AppTypographyKt;
 
 import androidx.compose.runtime.Composer;
 

@@ -25,7 +25,7 @@ import nodes.Updaters;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import ratio.AspectRatio;
+import app.ratio.AspectRatio;
 
 import spacing.Spacers;
 

@@ -22,7 +22,7 @@ import e0.t1_2;
 
 import e00.Intrinsics;
 
-import mg.AspectRatio;
+import app.ratio.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import r0.o2_2;

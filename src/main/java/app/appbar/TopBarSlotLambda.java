@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import e00.Intrinsics;
 
-import mg.AspectRatio;
+import app.ratio.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 

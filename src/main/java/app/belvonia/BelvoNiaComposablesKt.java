@@ -10,7 +10,7 @@ import app.image.ImageSource;
 import app.labels.EnergyLabel;
 import app.labels.EnergyLabelCard;
 import app.labels.EnergyLabelIcon;
-import app.layout.AspectRatio;
+import app.ratio.AspectRatio;
 import app.text3.TransformedTextKt;
 import app.theme.AppColors;
 import app.theme.ColorsKt;

@@ -1,14 +1,14 @@
 package app.labels;
 
 
-import button.ButtonSize;
-import button.ButtonWidth;
+import eds.migration.button.ButtonSize;
+import eds.migration.button.ButtonWidth;
 import eds.migration.button.FixedButtonColors;
 import button.MigrationButtonKt;
 import button.PrimaryButtonSize;
 import button.PrimaryButtonWidth;
 import button.PrimaryMigrationButtonKt;
-import dimens.AspectRatio;
+import app.ratio.AspectRatio;
 import e0.r1_2;
 import e0.s1_2;
 import image.ProductImage;
@@ -25,8 +25,8 @@ import priceformat.PriceAlignment;
 import priceformat.PriceStyle;
 import app.product.PriceInfo;
 import r0.o2_2;
-import theme.AppColors;
-import theme.ColorsKt;
+import app.theme.AppColors;
+import app.theme.ColorsKt;
 
 
 public final class ProductCartKt {

@@ -12,7 +12,7 @@ import com.bugsnag.android.h3_2;
 
 import details.ProductDetailsUiState;
 
-import image.AspectRatio;
+import app.ratio.AspectRatio;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -49,8 +49,8 @@ import kotlin.text.StringsKt;
 
 import app.text3.TransformedText;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 

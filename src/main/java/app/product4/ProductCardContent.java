@@ -13,7 +13,7 @@ import app.consent.text.ConsentHeaders;
 
 import cv.e0_2;
 
-import dimens.AspectRatio;
+import app.ratio.AspectRatio;
 
 import e0.d_2$j;
 

@@ -38,7 +38,7 @@ import app.recommendation3.ProductRecommendation;
 
 import r0.o2_2;
 
-import ratios.AspectRatio;
+import app.ratio.AspectRatio;
 
 import recommendation.RecommendationType;
 

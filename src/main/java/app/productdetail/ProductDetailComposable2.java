@@ -1,6 +1,6 @@
 package app.productdetail;
 
-import aspectratio.AspectRatio;
+import app.ratio.AspectRatio;
 import app.labels.ProductCartKt;
 import app.productdetail3.ProductDetailUiState;
 

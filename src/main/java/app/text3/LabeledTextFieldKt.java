@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import type.AspectRatio;
+import app.ratio.AspectRatio;
 
 public final class LabeledTextFieldKt {
     /**
@@ -291,7 +291,7 @@ public final class LabeledTextFieldKt {
                         } else {
                             AspectRatio ratio = AspectRatio.RATIO_0_5;
                             Modifier paddedModifier = PaddingKt.padding(Modifier.Companion.$$INSTANCE, 8.0F);
-                            UppercasedTextKt.uppercasedText(trailingText, ((Typography) composer2.consume(FontDefaults.LocalTypography)).headline6, paddedModifier, ((AppColors) composer2.consume(AppTheme.LocalAppColors)).getTextDark(), 0, 0, null, null, composer2, 0, 240);
+                            TransformedTextKt.uppercasedText(trailingText, ((Typography) composer2.consume(FontDefaults.LocalTypography)).headline6, paddedModifier, ((AppColors) composer2.consume(AppTheme.LocalAppColors)).getTextDark(), 0, 0, null, null, composer2, 0, 240);
                         }
                         return Unit.INSTANCE;
                     }

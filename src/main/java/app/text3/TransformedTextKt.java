@@ -30,8 +30,8 @@ import sz.o_2;
 import sz.p0_2;
 import kotlin.collections.EmptyIterator;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 public final class TransformedTextKt {
     /**
@@ -474,6 +474,15 @@ public final class TransformedTextKt {
             }
             scope.updateScope(new Restart());
         }
+    }
+
+    // The String version under the names other screens call it by: the same as uppercasedText.
+    public static final void TransformedText(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, int changed, int defaults) {
+        uppercasedText(text, style, modifier, color, overflow, maxLines, textTransform, textAlign, composer, changed, defaults);
+    }
+
+    public static final void transformedText(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, long color, int overflow, int maxLines, TextTransform textTransform, androidx.compose.ui.text.style.TextAlign textAlign, Composer composer, int changed, int defaults) {
+        uppercasedText(text, style, modifier, color, overflow, maxLines, textTransform, textAlign, composer, changed, defaults);
     }
 
     public static final class WhenMappings {

@@ -20,6 +20,6 @@ public final class DefaultTypographyProvider extends n_2 implements a_2 {
      */
     @Override
     public final Object d() {
-        return new Typography(0);
+        return new AppTypography(0);
     }
 }

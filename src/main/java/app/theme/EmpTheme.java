@@ -22,6 +22,9 @@ import kotlin.Unit;
 public final class EmpTheme {
     public static final long unspecifiedColor = k0_2.g;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalEmpColors = new androidx.compose.runtime.StaticProvidableCompositionLocal(DefaultEmpColorsProvider.Instance);
+    // The same local under the other names screens read it by.
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColors = LocalEmpColors;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localColors = LocalEmpColors;
     
     public static final void ProvideTheme(EmpColors colors, kotlin.jvm.functions.Function2<? super Composer, ? super Integer, kotlin.Unit> content,
                                           Composer composer, int changed) {

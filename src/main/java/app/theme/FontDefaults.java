@@ -20,6 +20,9 @@ public final class FontDefaults {
     public static final androidx.compose.ui.text.font.FontListFontFamily iconFontFamily;
     public static final androidx.compose.material3.Typography typography;
     public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalTypography;
+    // The same local under the other names screens read it by.
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal Typography;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal localTypography;
 
     static {
         // Each family wraps a single font resource. The families are assigned before the styles
@@ -92,5 +95,7 @@ public final class FontDefaults {
         // The default, DefaultTypographyProvider, returns a new Typography instead of throwing as
         // the EmpColors default does.
         LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(DefaultTypographyProvider.Instance);
+        Typography = LocalTypography;
+        localTypography = LocalTypography;
     }
 }

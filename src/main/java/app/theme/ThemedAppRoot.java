@@ -53,7 +53,7 @@ public final class ThemedAppRoot {
             }
             // A new EmpColors is built from the composition's Context on every run that is not
             // skipped. ProvideTheme passes on its stored value once one exists.
-            EmpTheme.ProvideTheme(new EmpColors(context), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1014043757, true, new ThemedContentLambda()), composer2, 48);
+            EmpTheme.ProvideTheme(new AppColors(context), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, 1014043757, true, new ThemedContentLambda()), composer2, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

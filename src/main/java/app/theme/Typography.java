@@ -10,7 +10,7 @@ import g2.d0_2;
  * gets 21/28, and so on down to body2 with 11/14. Only button, caption and overline use the bold
  * family.
  */
-public final class Typography {
+public class Typography {
     public final androidx.compose.ui.text.TextStyle headline1;
     public final androidx.compose.ui.text.TextStyle headline2;
     public final androidx.compose.ui.text.TextStyle headline3;
@@ -24,6 +24,20 @@ public final class Typography {
     public final androidx.compose.ui.text.TextStyle button;
     public final androidx.compose.ui.text.TextStyle caption;
     public final androidx.compose.ui.text.TextStyle overline;
+    // The styles under the other names screens read them by; each is one of the styles above.
+    public final androidx.compose.ui.text.TextStyle body;
+    public final androidx.compose.ui.text.TextStyle paragraph;
+    public final androidx.compose.ui.text.TextStyle medium;
+    public final androidx.compose.ui.text.TextStyle small;
+    public final androidx.compose.ui.text.TextStyle large;
+    public final androidx.compose.ui.text.TextStyle headline;
+    public final androidx.compose.ui.text.TextStyle label;
+    public final androidx.compose.ui.text.TextStyle labelDefault;
+    public final androidx.compose.ui.text.TextStyle labelSecondary;
+    public final androidx.compose.ui.text.TextStyle labelCompact;
+    public final androidx.compose.ui.text.TextStyle buttonBig;
+    public final androidx.compose.ui.text.TextStyle buttonMedium;
+    public final androidx.compose.ui.text.TextStyle buttonSmall;
 
     public Typography() {
         this(0);
@@ -99,5 +113,18 @@ public final class Typography {
         // body2 the regular 11/14 local, not the bold field values set above.
         this.body1 = button;
         this.body2 = caption;
+        this.body = this.body1;
+        this.paragraph = this.body1;
+        this.medium = this.body1;
+        this.small = this.body2;
+        this.large = this.subtitle1;
+        this.headline = this.headline2;
+        this.label = this.caption;
+        this.labelDefault = this.caption;
+        this.labelSecondary = this.body2;
+        this.labelCompact = this.overline;
+        this.buttonBig = this.button;
+        this.buttonMedium = this.caption;
+        this.buttonSmall = this.overline;
     }
 }

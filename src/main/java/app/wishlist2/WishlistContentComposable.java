@@ -13,7 +13,7 @@ import r0.o2_2;
 import wo.t0_2;
 
 
-import app.image.AspectRatio;
+import app.ratio.AspectRatio;
 
 import languages.AppLanguage;
 

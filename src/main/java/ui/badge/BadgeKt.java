@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import ratio.AspectRatio;
+import app.ratio.AspectRatio;
 
 import runtime.Checks;
 

@@ -2,7 +2,7 @@ package app.storefront.adapter;
 
 import androidx.compose.ui.Modifier;
 
-import aspect.AspectRatio;
+import app.ratio.AspectRatio;
 
 import b5.s0_2;
 

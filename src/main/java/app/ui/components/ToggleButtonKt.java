@@ -25,7 +25,7 @@ import e2.w_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import mg.AspectRatio;
+import app.ratio.AspectRatio;
 
 import app.theme.AppColors;
 import app.theme.AppTheme;
@@ -45,7 +45,7 @@ import z1.a2_2$a;
 
 public final class ToggleButtonKt {
     // Row with a checkbox, followed by optional content; tapping the row passes the inverted state to onCheckedChange.
-    public static final void ToggleButton(boolean checked, Function2<? super Composer, ? super Integer, Unit> content, androidx.compose.ui.Modifier modifier, String description, SizeMode sizeMode, AlignMode alignMode,
+    public static final void toggleButton(boolean checked, Function2<? super Composer, ? super Integer, Unit> content, androidx.compose.ui.Modifier modifier, String description, ToggleButtonWidth sizeMode, ToggleButtonAlignment alignMode,
             boolean enabled, Function1<? super Boolean, Unit> onCheckedChange, Composer parentComposer, int changed, int defaults) {
         // dirty starts as the caller's flags. Each parameter owns a three-bit slot: checked at
         // 0xe, content at 0x70, and each later one three bits further left.
@@ -83,7 +83,7 @@ public final class ToggleButtonKt {
             descriptionValue = description;
         }
         int sizeModeDefault = defaults & 0x10;
-        SizeMode sizeModeValue;
+        ToggleButtonWidth sizeModeValue;
         if (sizeModeDefault != 0) {
             dirty |= 0x6000;
             sizeModeValue = sizeMode;
@@ -94,7 +94,7 @@ public final class ToggleButtonKt {
             sizeModeValue = sizeMode;
         }
         int alignModeDefault = defaults & 0x20;
-        AlignMode alignModeValue;
+        ToggleButtonAlignment alignModeValue;
         if (alignModeDefault != 0) {
             dirty |= 0x30000;
             alignModeValue = alignMode;
@@ -137,10 +137,10 @@ public final class ToggleButtonKt {
                 descriptionValue = null;
             }
             if (sizeModeDefault != 0) {
-                sizeModeValue = SizeMode.FILL_MAX_WIDTH;
+                sizeModeValue = ToggleButtonWidth.FILL_MAX_WIDTH;
             }
             if (alignModeDefault != 0) {
-                alignModeValue = AlignMode.CENTER_VERTICALLY;
+                alignModeValue = ToggleButtonAlignment.CENTER_VERTICALLY;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -294,8 +294,8 @@ public final class ToggleButtonKt {
             // locals. They hold the resolved values, not the raw arguments.
             androidx.compose.ui.Modifier finalModifier = modifierValue;
             String finalDescription = descriptionValue;
-            SizeMode finalSizeMode = sizeModeValue;
-            AlignMode finalAlignMode = alignModeValue;
+            ToggleButtonWidth finalSizeMode = sizeModeValue;
+            ToggleButtonAlignment finalAlignMode = alignModeValue;
             boolean finalEnabled = enabled;
             kotlin.jvm.functions.Function1 finalCallback = callbackValue;
             final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
@@ -310,7 +310,7 @@ public final class ToggleButtonKt {
                     // Re-runs with the same defaults mask and changed | 1 passed through y1_2.a.
                     // The resolved values go back in while the defaults bits still mark them as
                     // omitted.
-                    ToggleButtonKt.ToggleButton(checked, content, finalModifier, finalDescription, finalSizeMode, finalAlignMode, finalEnabled, finalCallback, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                    ToggleButtonKt.toggleButton(checked, content, finalModifier, finalDescription, finalSizeMode, finalAlignMode, finalEnabled, finalCallback, restartComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return Unit.INSTANCE;
                 }
             }

@@ -14,7 +14,7 @@ import com.bugsnag.android.r1_2;
 import cv.e0_2;
 import cv.i0_2;
 
-import dimens.AspectRatio;
+import app.ratio.AspectRatio;
 
 import e0.d_2$i;
 import e0.d_2$j;
@@ -47,8 +47,8 @@ import app.serializers.AvailabilityState;
 import app.text3.TransformedTextKt;
 
 import app.theme.FontDefaults;
-import theme.ShopColors;
-import theme.ShopTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import app.theme.Typography;
 
 
@@ -93,7 +93,7 @@ public final class VariantPickerKt {
         long borderColor;
         if (isSelected) {
             composer.startReplaceableGroup(-22441205);
-            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            borderColor = ((k0_2) ((AppColors) composer.consume(AppTheme.LocalAppColors)).black.getValue()).a;
             composer.endReplaceableGroup();
         } else {
             if (isSelected) {
@@ -102,7 +102,7 @@ public final class VariantPickerKt {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-22441160);
-            borderColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getGrey();
+            borderColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getGrey();
             composer.endReplaceableGroup();
         }
         float innerBorderSize;
@@ -205,7 +205,7 @@ public final class VariantPickerKt {
         // border and the content.
         androidx.compose.ui.Modifier innerModifier = b0.k_2.h(b0_2.e(androidx.compose.foundation.layout.e_2.i(
                 modifierCompanion, swatchSize), swatchShape), innerBorderSize,
-                ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), swatchShape);
+                ((AppColors) composer.consume(AppTheme.LocalAppColors)).getWhite(), swatchShape);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy innerPolicy = e0.i_2.c(topStart, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -331,8 +331,8 @@ public final class VariantPickerKt {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.e_2.n(
                             androidx.compose.foundation.layout.e_2.c(modifierCompanion, 1.0F), null, 3);
-                    androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = ShopTheme.LocalShopColors;
-                    long white = ((ShopColors) contentComposer.consume(colorsLocal)).getWhite();
+                    androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalAppColors;
+                    long white = ((AppColors) contentComposer.consume(colorsLocal)).getWhite();
                     c1_2$a rectangleShape = c1_2.a;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.c_2.b(fillWidth, white,
                             rectangleShape);
@@ -371,7 +371,7 @@ public final class VariantPickerKt {
                     AspectRatio ratio = AspectRatio.RATIO_0_5;
                     androidx.compose.ui.Modifier headerModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.d_2.f(headerFill, 8.0F),
-                            ((ShopColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
+                            ((AppColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = e0.d_2.f;
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     contentComposer.startReplaceableGroup(693286680);
@@ -403,7 +403,7 @@ public final class VariantPickerKt {
                             8.0F, 0.0F, 0.0F, 0.0F, 14);
                     androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = FontDefaults.LocalTypography;
                     TransformedTextKt.uppercasedText(titleText, ((Typography) contentComposer.consume(typographyLocal)).headline,
-                            titleModifier, ((ShopColors) contentComposer.consume(colorsLocal)).getTextDark(), 0, 0, null, null,
+                            titleModifier, ((AppColors) contentComposer.consume(colorsLocal)).getTextDark(), 0, 0, null, null,
                             contentComposer, 0, 240);
                     contentComposer.startReplaceableGroup(864673585);
                     // The toggle reads "expand" while collapsed and "collapse" while expanded. It
@@ -441,7 +441,7 @@ public final class VariantPickerKt {
                                 onToggle, 7);
                         TransformedTextKt.uppercasedText(toggleText,
                                 ((Typography) contentComposer.consume(typographyLocal)).label, toggleModifier,
-                                ((ShopColors) contentComposer.consume(colorsLocal)).getAccent(), 0, 0, null, null,
+                                ((AppColors) contentComposer.consume(colorsLocal)).getAccent(), 0, 0, null, null,
                                 contentComposer, 0, 240);
                     }
                     contentComposer.endReplaceableGroup();
@@ -452,7 +452,7 @@ public final class VariantPickerKt {
                     ag.d_2.a(null, 0.0F, 0L, contentComposer, 0, 7);
                     androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.c_2.b(
                             androidx.compose.foundation.layout.d_2.f(modifierCompanion, 8.0F),
-                            ((ShopColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
+                            ((AppColors) contentComposer.consume(colorsLocal)).getWhite(), rectangleShape);
                     contentComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy listPolicy = e0.l_2.a(top, start, contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -501,7 +501,7 @@ public final class VariantPickerKt {
                                 sectionModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
                         TransformedTextKt.uppercasedText(colorName,
                                 ((Typography) contentComposer.consume(FontDefaults.LocalTypography)).body, colorNameModifier,
-                                ((ShopColors) contentComposer.consume(ShopTheme.LocalShopColors)).getTextDark(), 0, 0, null,
+                                ((AppColors) contentComposer.consume(AppTheme.LocalAppColors)).getTextDark(), 0, 0, null,
                                 null, contentComposer, 0, 240);
                     }
                     contentComposer.endReplaceableGroup();
@@ -561,7 +561,7 @@ public final class VariantPickerKt {
             }
         }
         ag.a_2.a(1, androidx.compose.foundation.c_2.b(modifier,
-                ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a), 0L, null, null,
+                ((AppColors) composer.consume(AppTheme.LocalAppColors)).getWhite(), c1_2.a), 0L, null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1253791533, true, new SectionContent()), composer, 196614, 28);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -731,7 +731,7 @@ public final class VariantPickerKt {
         long textColor;
         if (orderable == 1) {
             composer.startReplaceableGroup(-2026600314);
-            textColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getTextDark();
+            textColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getTextDark();
             composer.endReplaceableGroup();
         } else {
             if (orderable != 0) {
@@ -740,13 +740,13 @@ public final class VariantPickerKt {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2026600272);
-            textColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getTextDarkTransparent();
+            textColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getTextDarkTransparent();
             composer.endReplaceableGroup();
         }
         long borderColor;
         if (isSelected) {
             composer.startReplaceableGroup(-2026600171);
-            borderColor = ((k0_2) ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).black.getValue()).a;
+            borderColor = ((k0_2) ((AppColors) composer.consume(AppTheme.LocalAppColors)).black.getValue()).a;
             composer.endReplaceableGroup();
         } else {
             if (isSelected) {
@@ -755,7 +755,7 @@ public final class VariantPickerKt {
                 throw new NoWhenBranchMatchedException();
             }
             composer.startReplaceableGroup(-2026600126);
-            borderColor = ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getGrey();
+            borderColor = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getGrey();
             composer.endReplaceableGroup();
         }
         ProductDetailData.Availability stateAvailability;
@@ -861,7 +861,7 @@ public final class VariantPickerKt {
         ag.a_2.a(maxBorderWidth,
                 androidx.compose.foundation.e_2.c(b0_2.e(b0.k_2.h(r1_2.E(maxBorderWidth, j0.f_2.a(cornerRadius)),
                 borderSize, borderColor, j0.f_2.a(cornerRadius)), j0.f_2.a(cornerRadius)), false, new SelectSwatch(),
-                7), ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getTextLight(), null, null,
+                7), ((AppColors) composer.consume(AppTheme.LocalAppColors)).getTextLight(), null, null,
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1251207481, true, new SwatchContent()), composer, 196608, 24);
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -897,7 +897,7 @@ public final class VariantPickerKt {
         androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.c_2.b(
                 androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(
                 androidx.compose.ui.Modifier.Companion, 1.0F), null, 3),
-                ((ShopColors) composer.consume(ShopTheme.LocalShopColors)).getWhite(), c1_2.a);
+                ((AppColors) composer.consume(AppTheme.LocalAppColors)).getWhite(), c1_2.a);
         float horizontalPadding = 6;
         float verticalPadding = 7;
         androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);

@@ -2,7 +2,7 @@ package app.ui.control;
 
 import androidx.compose.runtime.Composer;
 import lang.Checks;
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.ThemeColors;
 
 /**

@@ -53,8 +53,8 @@ import support.NodeUpdater;
 import app.text3.TransformedTextKt;
 
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 

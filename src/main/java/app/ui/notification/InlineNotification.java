@@ -15,7 +15,7 @@ import j0.f_2;
 
 import app.graphics.k0_2;
 
-import sizing.AspectRatio;
+import app.ratio.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;

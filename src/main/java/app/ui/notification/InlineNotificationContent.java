@@ -20,7 +20,7 @@ import e0.r1_2;
 import e00.l_2;
 import e00.n_2;
 
-import sizing.AspectRatio;
+import app.ratio.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import r0.o2_2;

@@ -23,8 +23,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 
 /**
  * Compose switch with a checkmark or a cross in its thumb, colored from the app theme.

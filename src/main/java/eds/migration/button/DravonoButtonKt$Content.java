@@ -19,7 +19,7 @@ import p0.w0_2;
 
 import kotlin.Unit;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.FontDefaults;
 
 import wo.t0_2;

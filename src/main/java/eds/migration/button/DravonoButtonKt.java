@@ -23,7 +23,7 @@ import r0.o2_2;
 
 import kotlin.Unit;
 
-import theme.AppTheme;
+import app.theme.AppTheme;
 import theme.ThemeColors;
 
 
@@ -34,7 +34,7 @@ import theme.ThemeColors;
  */
 public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.Modifier modifier, String contentDescription,
-            ButtonScaleMode scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
+            ButtonWidth scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
             s_2 userButtonColors, ButtonColorProvider customColorProvider, k0_2 optionalTextColor,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
@@ -69,7 +69,7 @@ public final class DravonoButtonKt {
             description = contentDescription;
         }
         int scaleModeDefaulted = defaults & 8;
-        ButtonScaleMode mode;
+        ButtonWidth mode;
         if (scaleModeDefaulted != 0) {
             dirty |= 0xc00;
             mode = scaleMode;
@@ -163,7 +163,7 @@ public final class DravonoButtonKt {
                 description = "";
             }
             if (scaleModeDefaulted != 0) {
-                mode = ButtonScaleMode.FILL_MAX_WIDTH;
+                mode = ButtonWidth.FILL_MAX_WIDTH;
             }
             if (sizeDefaulted != 0) {
                 resolvedSize = ButtonSize.BIG;
@@ -335,7 +335,7 @@ public final class DravonoButtonKt {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             String finalDescription = description;
-            ButtonScaleMode finalScaleMode = mode;
+            ButtonWidth finalScaleMode = mode;
             ButtonSize finalSize = resolvedSize;
             boolean finalEnabled = enabled;
             boolean finalLoading = isLoading;

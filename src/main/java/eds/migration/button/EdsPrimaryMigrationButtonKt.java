@@ -48,7 +48,7 @@ import shapes.CornerShapes;
 import theme.EdsColors;
 import theme.EdsColorsKt;
 import app.theme.Typography;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 import updating.Updater;
 
