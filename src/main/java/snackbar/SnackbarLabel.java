@@ -2,7 +2,7 @@ package snackbar;
 
 
 
-import text.AppTextKt;
+import app.text3.TransformedTextKt;
 
 import app.theme.AppTypography;
 import app.theme.AppTypographyKt;
@@ -29,7 +29,7 @@ public final class SnackbarLabel extends kotlin.jvm.internal.Lambda implements k
         // Same skip rule as the action slot: flags equal to 2 plus a skipping composer reuse the
         // previous output.
         if (((((Number) changedArg).intValue()) & 11) != 2 || !composer.getSkipping()) {
-            AppTextKt.AppText(this.$text, ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).headline6, null, this.$textColor, 0, 0, null, null, composer, 0, 244);
+            TransformedTextKt.uppercasedText(this.$text, ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).headline6, null, this.$textColor, 0, 0, null, null, composer, 0, 244);
         } else {
             composer.skipToGroupEnd();
         }

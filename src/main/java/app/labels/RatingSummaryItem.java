@@ -13,8 +13,8 @@ import measure.Materializers;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
 import support.UpdaterOps;
-import theme.ColorTheme;
-import theme.ThemeColors;
+import app.theme.ColorTheme;
+import app.theme.AppColors;
 
 /**
  * List item that shows a circular progress indicator centered in a box, tinted with the theme's
@@ -66,7 +66,7 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
                 LayoutOutlines.materialize(0, retrieve, new androidx.compose.runtime.SkippableUpdater<>(composer), composer, 2058660585);
-                long greyLight = ((ThemeColors) composer.consume(ColorTheme.localColors)).getGreyLight();
+                long greyLight = ((AppColors) composer.consume(ColorTheme.localColors)).getGreyLight();
                 // The indicator's modifier is built from 32, and it is drawn in the light grey
                 // read just above.
                 ProgressIndicators.circularProgress(e_2.i(companion, 32), greyLight, 0.0f, 0L, 0, composer, 6, 28);

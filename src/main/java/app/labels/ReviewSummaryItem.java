@@ -25,8 +25,8 @@ import app.productrating2.HeaderState;
 import resources.PainterResources;
 import summary.RatingSummary;
 import support.UpdaterOps;
-import theme.ColorTheme;
-import theme.ThemeColors;
+import app.theme.ColorTheme;
+import app.theme.AppColors;
 import app.error.dialog.CommonComposables;
 
 /**
@@ -58,7 +58,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocal localColors = ColorTheme.localColors;
             // The theme white is read here for the column and read again later for the bottom
             // spacer.
-            long white = ((ThemeColors) composer.consume(localColors)).getWhite();
+            long white = ((AppColors) composer.consume(localColors)).getWhite();
             androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = Shapes.rectangle;
             androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
             composer.startReplaceableGroup(-483455358);
@@ -146,9 +146,9 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                         ReviewSectionsKt.ReviewSummary(loaded, spacing, null, composer, 56, 4);
                     }
                     composer.endReplaceableGroup();
-                    CommonComposables.spacer(c_2.b(e_2.d(companion, 30), ((ThemeColors) composer.consume(localColors)).getWhite(), rectangle), composer);
+                    CommonComposables.spacer(c_2.b(e_2.d(companion, 30), ((AppColors) composer.consume(localColors)).getWhite(), rectangle), composer);
                     // The tinted box uses the theme grey at 0.2 alpha.
-                    TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
+                    TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((AppColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
                     androidx.datastore.preferences.protobuf.e_2.f(composer);
                 } else {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.text3.TransformedTextKt;
-import theme.ColorTheme;
-import theme.ThemeColors;
+import app.theme.ColorTheme;
+import app.theme.AppColors;
 import theme.ThemeTypography;
 import theme.TypographyTheme;
 import app.error.dialog.CommonComposables;
@@ -33,7 +33,7 @@ public final class ShowAllButtonContent extends Lambda implements Function3 {
             String string = CommonComposables.stringResource(R.string.product_details_reviews_show_all, composer);
             // The color and typography are read from the current theme on every run that is not
             // skipped.
-            long textDark = ((ThemeColors) composer.consume(ColorTheme.localColors)).getTextDark();
+            long textDark = ((AppColors) composer.consume(ColorTheme.localColors)).getTextDark();
             TransformedTextKt.uppercasedText(string, ((ThemeTypography) composer.consume(TypographyTheme.localTypography)).body2, null, textDark, 0, 0, null, null, composer, 0, 244);
         }
         return Unit.INSTANCE;

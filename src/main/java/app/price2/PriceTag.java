@@ -209,7 +209,7 @@ public final class PriceTag {
             // The flag text shows only when it is non-null and not blank. i19 records whether the
             // row shows anything.
             if (annotatedString != null && !kotlin.text.StringsKt.isBlank(annotatedString)) {
-                androidx.compose.ui.text.TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
+                androidx.compose.ui.text.TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.LocalTypography)).subtitle1;
                 long textDark = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
                 TransformedText.transformedText(annotatedString, textStyle, null, textDark, 0, 0, null, null, startRestartGroup, i3 >> 3 & 14, 244);
                 i19 = 1;
@@ -254,14 +254,14 @@ public final class PriceTag {
             // The secondary text shows only when it is non-null and not blank, in the muted
             // colour.
             if (str4 != null && !StringsKt.isBlank(str4)) {
-                TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1, null,
+                TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.LocalTypography)).subtitle1, null,
                         ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
                         new androidx.compose.ui.text.style.TextOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(618036123);
             if (annotatedString3 != null && !kotlin.text.StringsKt.isBlank(annotatedString3)) {
-                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.typography)).subtitle1;
+                androidx.compose.ui.text.TextStyle textStyle3 = ((Typography) startRestartGroup.consume(FontDefaults.LocalTypography)).subtitle1;
                 long textDarkTransparent = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent();
                 startRestartGroup.startReplaceableGroup(-232969784);
                 // A new click handler is stored only when function0's slot reads changed (4 << 24

@@ -6,7 +6,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
 import base.BaseActivity
 import composables.SheetHost
-import theme.ThemedContent
+import app.theme.ThemedContent
 
 @Composable
 internal fun AppInfoScreen(model: AppInfoViewModel, onFinish: () -> Unit) {

@@ -3,7 +3,7 @@ package app.ui.control;
 import androidx.compose.runtime.Composer;
 import lang.Checks;
 import app.theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 /**
  * Colors come back as long values read through the passed composer. Filled closes every group it
@@ -50,7 +50,7 @@ public interface ButtonColors {
         public final long borderColor(Composer composer) {
             composer.startReplaceableGroup(852207440);
             composer.startReplaceableGroup(-162799574);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextDark();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getTextDark();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -60,7 +60,7 @@ public interface ButtonColors {
         public final long containerColor(Composer composer) {
             composer.startReplaceableGroup(2122422298);
             composer.startReplaceableGroup(-6204060);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextLight();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getTextLight();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -70,7 +70,7 @@ public interface ButtonColors {
         public final long contentColor(Composer composer) {
             composer.startReplaceableGroup(8624688);
             composer.startReplaceableGroup(-1928009744);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextLight();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getTextLight();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -80,7 +80,7 @@ public interface ButtonColors {
         public final long disabledContainerColor(Composer composer) {
             composer.startReplaceableGroup(-843971974);
             composer.startReplaceableGroup(900178781);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGreyLight();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getGreyLight();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -90,7 +90,7 @@ public interface ButtonColors {
         public final long disabledContentColor(Composer composer) {
             composer.startReplaceableGroup(-1287378118);
             composer.startReplaceableGroup(-225973147);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGreyLight();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getGreyLight();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -100,7 +100,7 @@ public interface ButtonColors {
         public final long hoveredContainerColor(Composer composer) {
             composer.startReplaceableGroup(999612468);
             composer.startReplaceableGroup(-1377045866);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGrey();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getGrey();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -110,7 +110,7 @@ public interface ButtonColors {
         public final long hoveredContentColor(Composer composer) {
             composer.startReplaceableGroup(-1192253582);
             composer.startReplaceableGroup(-1413604668);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getPrimary();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getPrimary();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -120,7 +120,7 @@ public interface ButtonColors {
         public final long pressedContainerColor(Composer composer) {
             composer.startReplaceableGroup(-378715846);
             composer.startReplaceableGroup(30354676);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGrey();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getGrey();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -130,7 +130,7 @@ public interface ButtonColors {
         public final long pressedContentColor(Composer composer) {
             composer.startReplaceableGroup(-1874044434);
             composer.startReplaceableGroup(-1964568570);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getPrimary();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getPrimary();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -198,7 +198,7 @@ public interface ButtonColors {
         public final long selectedColor(Composer composer) {
             composer.startReplaceableGroup(1756346106);
             composer.startReplaceableGroup(1956034274);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getTextDarkTransparent();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getTextDarkTransparent();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;
@@ -212,7 +212,7 @@ public interface ButtonColors {
             composer.startReplaceableGroup(1253128323);
             // Reads the state value behind the transparent light text color directly instead of
             // through a getter, then takes its long value.
-            long value = ((androidx.compose.ui.graphics.Color) ((ThemeColors) composer.consume(AppTheme.LocalColors)).textLightTransparent.getValue()).value;
+            long value = ((androidx.compose.ui.graphics.Color) ((AppColors) composer.consume(AppTheme.LocalColors)).textLightTransparent.getValue()).value;
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return value;
@@ -224,7 +224,7 @@ public interface ButtonColors {
         public final long unselectedColor(Composer composer) {
             composer.startReplaceableGroup(1340411172);
             composer.startReplaceableGroup(1289687033);
-            long color = ((ThemeColors) composer.consume(AppTheme.LocalColors)).getGrey();
+            long color = ((AppColors) composer.consume(AppTheme.LocalColors)).getGrey();
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             return color;

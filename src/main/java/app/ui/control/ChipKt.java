@@ -438,11 +438,11 @@ public final class ChipKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             content.startReplaceableGroup(-112920400);
-                            labelStyle = ((Typography) content.consume(FontDefaults.typography)).labelCompact;
+                            labelStyle = ((Typography) content.consume(FontDefaults.LocalTypography)).labelCompact;
                             content.endReplaceableGroup();
                         } else {
                             content.startReplaceableGroup(-112920450);
-                            labelStyle = ((Typography) content.consume(FontDefaults.typography)).labelDefault;
+                            labelStyle = ((Typography) content.consume(FontDefaults.LocalTypography)).labelDefault;
                             content.endReplaceableGroup();
                         }
                         ChipStyle style = chipStyle;
@@ -455,7 +455,7 @@ public final class ChipKt {
                         if (secondaryText != null && currentSize == ChipSize.MEDIUM) {
                             // A 6-wide spacer separates the label from the secondary text.
                             Spacers.spacer(SizeModifiers.width(rowModifier, 6), content);
-                            TransformedTextKt.uppercasedText(secondaryText, ((Typography) content.consume(FontDefaults.typography)).labelSecondary, null,
+                            TransformedTextKt.uppercasedText(secondaryText, ((Typography) content.consume(FontDefaults.LocalTypography)).labelSecondary, null,
                                     style.secondaryTextColor(isEnabled, isSelected, content), 2, 1, null, null, content,
                                     221184, 196);
                         }

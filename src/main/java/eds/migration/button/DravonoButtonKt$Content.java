@@ -1,6 +1,6 @@
 package eds.migration.button;
 
-import component.AppTextKt;
+import app.text3.TransformedTextKt;
 
 import d00.q_2;
 
@@ -102,7 +102,7 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                 }
                 // The label is drawn even when blank; hasText only decides the spacer before the
                 // icon.
-                AppTextKt.AppText(label, textStyle, null, contentColor, 0, 0, null, null, composer, 0, 244);
+                TransformedTextKt.uppercasedText(label, textStyle, null, contentColor, 0, 0, null, null, composer, 0, 244);
                 Number icon = optionalIcon;
                 if (icon != null) {
                     String description = contentDescription;

@@ -24,7 +24,7 @@ import r0.o2_2;
 import kotlin.Unit;
 
 import app.theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.AppColors;
 
 
 
@@ -227,10 +227,10 @@ public final class DravonoButtonKt {
             if (resolvedColors == null) {
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = t_2.a;
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-                buttonColors = t_2.a(((ThemeColors) composerImpl.consume(colorsLocal)).getGreyLight(),
-                        ((k0_2) ((ThemeColors) composerImpl.consume(colorsLocal)).white.getValue()).a,
-                        ((ThemeColors) composerImpl.consume(colorsLocal)).getTextLight(),
-                        ((ThemeColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
+                buttonColors = t_2.a(((AppColors) composerImpl.consume(colorsLocal)).getGreyLight(),
+                        ((k0_2) ((AppColors) composerImpl.consume(colorsLocal)).white.getValue()).a,
+                        ((AppColors) composerImpl.consume(colorsLocal)).getTextLight(),
+                        ((AppColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
             } else {
                 buttonColors = resolvedColors;
             }
@@ -240,7 +240,7 @@ public final class DravonoButtonKt {
             // optionalTextColor only sets the border color here; without it, the border is theme
             // grey.
             if (resolvedTextColor == null) {
-                borderColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
+                borderColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             } else {
                 borderColor = resolvedTextColor.a;
             }
@@ -250,10 +250,10 @@ public final class DravonoButtonKt {
             // when disabled.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-451174831);
-                contentColor = ((k0_2) ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue()).a;
+                contentColor = ((k0_2) ((AppColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue()).a;
             } else {
                 composerImpl.startReplaceableGroup(-451174794);
-                contentColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
+                contentColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.p(resolvedModifier, null, 3);

@@ -10,7 +10,7 @@ import languages.AppLanguage
 import pricedisplay.Alignment
 import pricedisplay.SizeConfiguration
 import app.product.PriceInfo
-import theme.ThemedContent
+import app.theme.ThemedContent
 
 @AndroidEntryPoint
 class ProductPriceView @kotlin.jvm.JvmOverloads constructor(

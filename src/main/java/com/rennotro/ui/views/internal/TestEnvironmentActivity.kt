@@ -7,7 +7,7 @@ import androidx.compose.ui.res.stringResource
 import at.universal.shop.R
 import base.BaseActivity
 import testenvironment.viewmodel.TestEnvironmentViewModel
-import theme.ThemedContent
+import app.theme.ThemedContent
 
 class TestEnvironmentActivity : BaseActivity() {
     /**
