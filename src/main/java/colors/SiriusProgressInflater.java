@@ -12,7 +12,7 @@ import app.databinding.GifLoadingBinding;
 
 import intrinsics.Intrinsics;
 
-import bindings.BindingRegistry;
+import f4.DataBindingUtil;
 import databinding.DataBindingInflater;
 
 /**
@@ -32,7 +32,7 @@ public final class SiriusProgressInflater extends kotlin.jvm.internal.Lambda imp
     public final Object invoke() {
         LayoutInflater from = LayoutInflater.from(this.context);
         int initState = GifLoadingBinding.INIT_STATE;
-        DataBinderMapperImpl mapper = BindingRegistry.mapper;
+        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // Passing true attaches the inflated views to the progress view itself, so the call adds
         // them as its children.
         GifLoadingBinding inflate = (GifLoadingBinding) DataBindingInflater.inflateInternal(from, at.universal.shop.R.layout.sirius_progress, this.progress, true, null);

@@ -34,7 +34,7 @@ public final class TopAppBarContent extends kotlin.jvm.internal.Lambda implement
             boolean changed = composer2.changed(onBack);
             Object forwardClick = composer2.rememberedValue();
             // Reuse the remembered click handler unless the callback changed
-            if (changed || forwardClick == Composer.Companion.a) {
+            if (changed || forwardClick == Composer.Companion.getEmpty()) {
                 forwardClick = new ForwardClickAction(onBack);
                 composer2.updateRememberedValue(forwardClick);
             }

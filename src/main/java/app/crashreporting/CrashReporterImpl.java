@@ -29,7 +29,7 @@ import crashlyticscore.RunnableTask;
 
 
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import flow.Flow;
 import flow.TransformingFlow;
@@ -126,8 +126,7 @@ public final class CrashReporterImpl implements CrashReporter {
         if (this.bugsnagEnabled) {
             Client client = this.bugsnagClient;
             if (client != null) {
-                Breadcrumb breadcrumb = new Breadcrumb(message, client.logger);
-                client.breadcrumbState.add(breadcrumb);
+                client.leaveBreadcrumb(message);
             }
         }
         if (this.firebaseEnabled) {

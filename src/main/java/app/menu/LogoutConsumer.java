@@ -5,12 +5,12 @@ import com.rennotro.ui.menu.LogoutButton;
 
 import internal.Intrinsics;
 
-import yy.c_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Reads LogoutButton.CLASS_INIT, then passes obj to handler unchanged.
  */
-public final class LogoutConsumer implements c_2 {
+public final class LogoutConsumer implements Consumer {
     public final kotlin.jvm.functions.Function1 handler;
 
     public LogoutConsumer(kotlin.jvm.functions.Function1 handler) {

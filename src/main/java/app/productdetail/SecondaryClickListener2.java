@@ -17,7 +17,7 @@ import app.ui.pricefilter.FilterChoice;
 import coroutines.Builders;
 import app.filter.OneFilterValue;
 import app.ui.holder.FilterOptionHolder;
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 import app.productrating2.ProductRatings;
 import app.storefront.adapter.CategoryRecommendationHolder;
 import runtime.Intrinsics;

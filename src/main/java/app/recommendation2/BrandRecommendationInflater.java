@@ -10,8 +10,8 @@ import com.rennotro.ui.recommendation.brand.BrandRecommendationView;
 
 import jvmsupport.NullChecks;
 
-import binding.BindingRegistry;
-import binding.DataBindingInflater;
+import f4.DataBindingUtil;
+import databinding.DataBindingInflater;
 
 import viewbinding.BrandRecommendationViewBinding;
 
@@ -33,7 +33,7 @@ public final class BrandRecommendationInflater extends kotlin.jvm.internal.Lambd
 	public final Object invoke() {
 		LayoutInflater from = LayoutInflater.from(this.context);
 		int i = BrandRecommendationViewBinding.DEFAULT_INDEX;
-		DataBinderMapperImpl mapper = BindingRegistry.mapper;
+		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		// attachToParent is true, so the layout's views are added straight into this.view. The
 		// returned binding is for that inflated content.
 		BrandRecommendationViewBinding brandRecommendationViewBinding = (BrandRecommendationViewBinding) DataBindingInflater.inflate(from, at.universal.shop.R.layout.brand_recommendation_view, this.view, true, null);

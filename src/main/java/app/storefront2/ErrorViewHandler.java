@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import jvmsupport.Intrinsics;
 
 
-import lifecycle.LifecycleScopes;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 /**
  * Shows error data on the storefront activity's error view.
@@ -36,7 +36,7 @@ public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda implement
                 Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                 throw null;
             }
-            errorViewDelegate.show(storefrontActivity, errorViewData, LifecycleScopes.scopeOf(storefrontActivity), null, null);
+            errorViewDelegate.show(storefrontActivity, errorViewData, LifecycleOwnerKt.getLifecycleScope(storefrontActivity), null, null);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -12,7 +12,6 @@ import cv.i0_2;
 import e00.l_2;
 import e00.n_2;
 
-import app.graphics.k0_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -35,7 +34,7 @@ import app.theme.AppColors;
 public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.Modifier modifier, String contentDescription,
             ButtonWidth scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
-            s_2 userButtonColors, ButtonColorProvider customColorProvider, k0_2 optionalTextColor,
+            s_2 userButtonColors, ButtonColorProvider customColorProvider, androidx.compose.ui.graphics.Color optionalTextColor,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
         int dirty = changed;
@@ -134,7 +133,7 @@ public final class DravonoButtonKt {
         androidx.compose.ui.Modifier resolvedModifier;
         ButtonSize resolvedSize;
         s_2 resolvedColors;
-        k0_2 resolvedTextColor;
+        androidx.compose.ui.graphics.Color resolvedTextColor;
         Integer resolvedIcon;
         ButtonColorProvider resolvedProvider;
         // Under the mask, only bits 0, 1 and 3 of each field count. A field holding 2 or 6
@@ -225,10 +224,10 @@ public final class DravonoButtonKt {
             s_2 buttonColors;
             // Without userButtonColors, the colors come from the theme on every composition.
             if (resolvedColors == null) {
-                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = t_2.a;
+                androidx.compose.foundation.layout.PaddingValues contentPadding = t_2.a;
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
                 buttonColors = t_2.a(((AppColors) composerImpl.consume(colorsLocal)).getGreyLight(),
-                        ((k0_2) ((AppColors) composerImpl.consume(colorsLocal)).white.getValue()).a,
+                        adapters.ComposeValues.colorValue(((AppColors) composerImpl.consume(colorsLocal)).white.getValue()),
                         ((AppColors) composerImpl.consume(colorsLocal)).getTextLight(),
                         ((AppColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
             } else {
@@ -250,7 +249,7 @@ public final class DravonoButtonKt {
             // when disabled.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-451174831);
-                contentColor = ((k0_2) ((AppColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue()).a;
+                contentColor = adapters.ComposeValues.colorValue(((AppColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue());
             } else {
                 composerImpl.startReplaceableGroup(-451174794);
                 contentColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
@@ -342,7 +341,7 @@ public final class DravonoButtonKt {
             Integer finalIcon = resolvedIcon;
             s_2 finalColors = resolvedColors;
             ButtonColorProvider finalProvider = resolvedProvider;
-            k0_2 finalTextColor = resolvedTextColor;
+            androidx.compose.ui.graphics.Color finalTextColor = resolvedTextColor;
             final class RestartLambda extends n_2 implements d00.p_2 {
                 public RestartLambda() {
                     super(2);

@@ -37,7 +37,7 @@ import at.universal.shop.R;
 
 import kotlininternal.Intrinsics;
 
-import databindingsupport.BindingRegistry;
+import f4.DataBindingUtil;
 import databinding.DataBindingInflater;
 
 import app.product.BaseProductElement;
@@ -48,7 +48,7 @@ import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 
 
-import textcompat.HtmlCompat;
+import androidx.core.text.HtmlCompat;
 
 import tracking3.Source;
 
@@ -178,7 +178,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter("parent", parent);
         ImageUrlResolver urlCreator = this.imageUrlCreator;
         ImageUrlBuilder urlBuilder = this.imageUtils;
@@ -194,7 +194,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             if (viewType != 6) {
                                 LayoutInflater inflater = LayoutInflater.from(ctx);
                                 int flags = ProductSplitBinding.NO_FLAGS;
-                                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                                 // attachToParent is false because RecyclerView adds the item view
                                 // itself.
                                 ProductSplitBinding binding = (ProductSplitBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_list, parent, false, null);
@@ -203,7 +203,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                                 // when the holder is created.
                                 Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);
                                 Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
-                                View root = binding.root;
+                                View root = binding.getRoot();
                                 holder = new ProductViewHolder(root);
                                 ProductTileBinding image = binding.imageSection;
                                 Intrinsics.checkNotNullExpressionValue("image", image);
@@ -218,10 +218,10 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             } else {
                                 LayoutInflater inflater = LayoutInflater.from(ctx);
                                 int flags = AlternativeTextBinding.NO_FLAGS;
-                                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                                 AlternativeTextBinding binding = (AlternativeTextBinding) DataBindingInflater.inflateInternal(inflater, R.layout.alternative_hit_product_list_element, parent, false, null);
                                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                                View root = binding.root;
+                                View root = binding.getRoot();
                                 holder = new ProductViewHolder(root);
                                 // The only place alternativeHitBinding is set; onBindViewHolder
                                 // depends on it for alternate hits.
@@ -232,39 +232,39 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             // label bindings are set.
                             LayoutInflater inflater = LayoutInflater.from(ctx);
                             int flags = BaseEmptyBinding.NO_FLAGS;
-                            DataBinderMapperImpl mapper = BindingRegistry.mapper;
-                            DataBindingInflater binding = (BaseEmptyBinding) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_list, parent, false, null);
+                            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                            androidx.databinding.ViewDataBinding binding = (BaseEmptyBinding) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_list, parent, false, null);
                             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                            View root = binding.root;
+                            View root = binding.getRoot();
                             holder = new ProductViewHolder(root);
                         }
                     } else {
                         LayoutInflater inflater = LayoutInflater.from(ctx);
                         int flags = SlotBindingBase.NO_FLAGS;
-                        DataBinderMapperImpl mapper = BindingRegistry.mapper;
-                        DataBindingInflater binding = (SlotBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_highlight, parent, false, null);
+                        DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                        androidx.databinding.ViewDataBinding binding = (SlotBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_highlight, parent, false, null);
                         Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                        View root = binding.root;
+                        View root = binding.getRoot();
                         holder = new ProductViewHolder(root);
                     }
                 } else {
                     LayoutInflater inflater = LayoutInflater.from(ctx);
                     int flags = CountBindingBase.NO_FLAGS;
-                    DataBinderMapperImpl mapper = BindingRegistry.mapper;
-                    DataBindingInflater binding = (CountBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element, parent, false, null);
+                    DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
+                    androidx.databinding.ViewDataBinding binding = (CountBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element, parent, false, null);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
-                    View root = binding.root;
+                    View root = binding.getRoot();
                     holder = new ProductViewHolder(root);
                 }
             } else {
                 LayoutInflater inflater = LayoutInflater.from(ctx);
                 int flags = PairBinding.noIncludeIndex;
-                DataBinderMapperImpl mapper = BindingRegistry.mapper;
+                DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 PairBinding binding = (PairBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_highlight, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
                 Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);
                 Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
-                View root = binding.root;
+                View root = binding.getRoot();
                 holder = new ProductViewHolder(root);
                 ProductTileBinding image = binding.imageSection;
                 Intrinsics.checkNotNullExpressionValue("image", image);
@@ -282,12 +282,12 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
         } else {
             LayoutInflater inflater = LayoutInflater.from(ctx);
             int flags = ProductPairBinding.noIncludeIndex;
-            DataBinderMapperImpl mapper = BindingRegistry.mapper;
+            DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             ProductPairBinding binding = (ProductPairBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_grid, parent, false, null);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
             Intrinsics.checkNotNullParameter("imageUtils", urlBuilder);
             Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
-            View root = binding.root;
+            View root = binding.getRoot();
             holder = new ProductViewHolder(root);
             ProductTileBinding image = binding.imageSection;
             Intrinsics.checkNotNullExpressionValue("image", image);
