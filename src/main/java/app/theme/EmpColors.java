@@ -173,29 +173,6 @@ public class EmpColors {
         m0_2.e(v53, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         m0_2.e(v54, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         m0_2.e(v55, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        // The remaining fields hold the colour of the same name, as primary does.
-        this.grey = t_2.q(new k0_2(v10), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.greyLight = t_2.q(new k0_2(v11), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.greyDark = t_2.q(new k0_2(v12), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textDark = t_2.q(new k0_2(v13), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textDarkTransparent = t_2.q(new k0_2(v14), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textLight = t_2.q(new k0_2(v15), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textLightTransparent = t_2.q(new k0_2(v16), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.sale = t_2.q(new k0_2(v17), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.infoLight = t_2.q(new k0_2(v21), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.infoDark = t_2.q(new k0_2(v22), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.success = t_2.q(new k0_2(v23), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.successDark = t_2.q(new k0_2(v25), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.warning = t_2.q(new k0_2(v26), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.warningLight = t_2.q(new k0_2(v27), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.error = t_2.q(new k0_2(v29), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.sustainability = t_2.q(new k0_2(v32), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.black = t_2.q(new k0_2(v41), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.white = t_2.q(new k0_2(v43), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textOnPrimary = t_2.q(new k0_2(v44), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textOnSecondary = t_2.q(new k0_2(v45), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textOnGreyLight = t_2.q(new k0_2(v47), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        this.textOnSale = t_2.q(new k0_2(v50), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
     
     /**
@@ -235,57 +212,57 @@ public class EmpColors {
     }
     // The names other screens read the palette by; each is one of the colours above.
     public final long getTextPrimary() {
-        return ((k0_2) this.textDark.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
     }
     public final long getTextSecondary() {
-        return ((k0_2) this.textDarkTransparent.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
     }
     public final long secondaryText() {
-        return ((k0_2) this.textDarkTransparent.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
     }
     public final long getAccent() {
-        return ((k0_2) this.secondary.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.secondary.getValue());
     }
     public final long accent() {
-        return ((k0_2) this.secondary.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.secondary.getValue());
     }
     public final long getOutline() {
-        return ((k0_2) this.grey.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.grey.getValue());
     }
     public final long getContentPrimary() {
-        return ((k0_2) this.textDark.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
     }
     public final long getContentSecondary() {
-        return ((k0_2) this.textDarkTransparent.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
     }
     public final long content() {
-        return ((k0_2) this.textDark.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
     }
     public final long contentColor() {
-        return ((k0_2) this.textDark.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
     }
     public final long getInputTextDark() {
-        return ((k0_2) this.textDark.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
     }
     public final long getLabelColor() {
-        return ((k0_2) this.textDarkTransparent.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
     }
     public final long cardBackground() {
-        return ((k0_2) this.white.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.white.getValue());
     }
     public final long getBackground() {
-        return ((k0_2) this.white.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.white.getValue());
     }
     public final long background() {
-        return ((k0_2) this.white.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.white.getValue());
     }
     public final long backgroundColor() {
-        return ((k0_2) this.white.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.white.getValue());
     }
     public final long getStarColor() {
-        return ((k0_2) this.warning.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.warning.getValue());
     }
     public final long getStarColorInactive() {
-        return ((k0_2) this.greyLight.getValue()).a;
+        return adapters.ComposeValues.colorValue(this.greyLight.getValue());
     }
 }
