@@ -23,8 +23,8 @@ import text.EdsTextKt;
 
 import app.theme.EmpColors;
 import app.theme.EmpTheme;
-import theme.EmpTypography;
-import theme.EmpTypographyKt;
+import app.theme.Typography;
+import app.theme.FontDefaults;
 
 
 /**
@@ -228,7 +228,7 @@ public final class ReviewListKt {
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, smallSpacing), composer);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.d_2.h(emptyModifier, 16, 0.0F, 2);
                     EdsTextKt.EdsText(wo.t0_2.I(at.universal.shop.R.string.product_rating_statistics_title, composer),
-                            ((EmpTypography) composer.consume(EmpTypographyKt.LocalTypography)).title, titleModifier, 0L, 0, 0,
+                            ((Typography) composer.consume(FontDefaults.LocalTypography)).title, titleModifier, 0L, 0, 0,
                             null, null, composer, 384, 248);
                     wo.t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, smallSpacing), composer);
                     DividerComponents.showDivider(null, 0.0F, 0L, composer, 0, 7);

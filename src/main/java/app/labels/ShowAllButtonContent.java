@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import app.text3.TransformedTextKt;
 import app.theme.ColorTheme;
 import app.theme.AppColors;
-import theme.ThemeTypography;
-import theme.TypographyTheme;
+import app.theme.Typography;
+import app.theme.FontDefaults;
 
 /**
  * Content of the outlined "show all" button: the localized label, drawn uppercased.
@@ -33,7 +33,7 @@ public final class ShowAllButtonContent extends Lambda implements Function3 {
             // The color and typography are read from the current theme on every run that is not
             // skipped.
             long textDark = ((AppColors) composer.consume(ColorTheme.localColors)).getTextDark();
-            TransformedTextKt.uppercasedText(string, ((ThemeTypography) composer.consume(TypographyTheme.localTypography)).body2, null, textDark, 0, 0, null, null, composer, 0, 244);
+            TransformedTextKt.uppercasedText(string, ((Typography) composer.consume(FontDefaults.LocalTypography)).body2, null, textDark, 0, 0, null, null, composer, 0, 244);
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import com.rennotro.features.details.MiniProductDetailActivity;
 
 import composition.ComposableLambdas;
 import energy.PowerEfficiency;
-import theme.ThemedAppRootKt;
+import app.theme.ThemedAppRootKt;
 
 public final class MiniProductDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PowerEfficiency powerEfficiency;

@@ -38,6 +38,8 @@ public class Typography {
     public final androidx.compose.ui.text.TextStyle buttonBig;
     public final androidx.compose.ui.text.TextStyle buttonMedium;
     public final androidx.compose.ui.text.TextStyle buttonSmall;
+    public final androidx.compose.ui.text.TextStyle title;
+    public final androidx.compose.ui.text.TextStyle bodyBold;
 
     public Typography() {
         this(0);
@@ -126,5 +128,7 @@ public class Typography {
         this.buttonBig = this.button;
         this.buttonMedium = this.caption;
         this.buttonSmall = this.overline;
+        this.title = this.headline3;
+        this.bodyBold = this.caption;
     }
 }
