@@ -26,8 +26,8 @@ import androidx.compose.runtime.Composer;
 
 import node.CompositeKeyHashSetter;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.AppColors;
+import app.theme.AppColorsKt;
 
 public final class SnackbarKt {
 

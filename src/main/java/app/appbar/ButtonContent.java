@@ -24,7 +24,7 @@ import layouts.Materializers;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import ratio.AspectRatio;
+import app.ratio.AspectRatio;
 
 
 

@@ -22,8 +22,8 @@ import nodes.UiNode;
 import outlined.LayoutOutlines;
 import app.productrating2.HeaderState;
 import summary.RatingSummary;
-import theme.ColorTheme;
-import theme.ThemeColors;
+import app.theme.ColorTheme;
+import app.theme.AppColors;
 
 /**
  * List item for a loaded rating summary. It draws, in order, the header, the rating row with an
@@ -54,7 +54,7 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
             androidx.compose.runtime.CompositionLocal localColors = ColorTheme.localColors;
             // The theme white is read here for the column and read again later for the bottom
             // spacer.
-            long white = ((ThemeColors) composer.consume(localColors)).getWhite();
+            long white = ((AppColors) composer.consume(localColors)).getWhite();
             androidx.compose.ui.graphics.RectangleShapeKt.Rectangle rectangle = Shapes.rectangle;
             androidx.compose.ui.Modifier background = c_2.b(companion, white, rectangle);
             composer.startReplaceableGroup(-483455358);
@@ -142,9 +142,9 @@ public final class ReviewSummaryItem extends Lambda implements Function3 {
                         ReviewSectionsKt.ReviewSummary(loaded, spacing, null, composer, 56, 4);
                     }
                     composer.endReplaceableGroup();
-                    wo.t0_2.b(c_2.b(e_2.d(companion, 30), ((ThemeColors) composer.consume(localColors)).getWhite(), rectangle), composer);
+                    wo.t0_2.b(c_2.b(e_2.d(companion, 30), ((AppColors) composer.consume(localColors)).getWhite(), rectangle), composer);
                     // The tinted box uses the theme grey at 0.2 alpha.
-                    TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((ThemeColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
+                    TintedBoxComponents.showTintedBox(null, 0.0f, ColorUtils.withAlpha(((AppColors) composer.consume(localColors)).getGrey(), 0.2f), composer, 0, 3);
                     cv.i0_2.e(composer, false, true, false, false);
                 } else {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();

@@ -3,7 +3,7 @@ package app.productdetail;
 import com.rennotro.features.details.MiniProductDetailActivity;
 
 import energy.PowerEfficiency;
-import theme.ThemedAppRootKt;
+import app.theme.ThemedAppRootKt;
 
 public final class MiniProductDetailContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final PowerEfficiency powerEfficiency;

@@ -50,8 +50,8 @@ import support.NodeUpdater;
 import app.text3.TransformedTextKt;
 
 
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.AppColors;
+import app.theme.AppTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
@@ -435,11 +435,11 @@ public final class ChipKt {
                                 throw new NoWhenBranchMatchedException();
                             }
                             content.startReplaceableGroup(-112920400);
-                            labelStyle = ((Typography) content.consume(FontDefaults.typography)).labelCompact;
+                            labelStyle = ((Typography) content.consume(FontDefaults.LocalTypography)).labelCompact;
                             content.endReplaceableGroup();
                         } else {
                             content.startReplaceableGroup(-112920450);
-                            labelStyle = ((Typography) content.consume(FontDefaults.typography)).labelDefault;
+                            labelStyle = ((Typography) content.consume(FontDefaults.LocalTypography)).labelDefault;
                             content.endReplaceableGroup();
                         }
                         ChipStyle style = chipStyle;
@@ -452,7 +452,7 @@ public final class ChipKt {
                         if (secondaryText != null && currentSize == ChipSize.MEDIUM) {
                             // A 6-wide spacer separates the label from the secondary text.
                             wo.t0_2.b(SizeModifiers.width(rowModifier, 6), content);
-                            TransformedTextKt.uppercasedText(secondaryText, ((Typography) content.consume(FontDefaults.typography)).labelSecondary, null,
+                            TransformedTextKt.uppercasedText(secondaryText, ((Typography) content.consume(FontDefaults.LocalTypography)).labelSecondary, null,
                                     style.secondaryTextColor(isEnabled, isSelected, content), 2, 1, null, null, content,
                                     221184, 196);
                         }

@@ -47,7 +47,7 @@ import shapes.CornerShapes;
 import theme.EdsColors;
 import theme.EdsColorsKt;
 import app.theme.Typography;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 
 public final class EdsPrimaryMigrationButtonKt {
