@@ -20,7 +20,7 @@ import encoding.Encoding;
 import transport.store.EventStore2;
 import concurrency.ExecutorHolder;
 import app.crashreporting.CrashReporterImpl;
-import crashreporting.Severity;
+import app.crashreporting.ReportSeverity;
 import app.storefront.adapter.AutoScrollCarouselHolder;
 import dispatch.Dispatcher;
 import functional.Action;
@@ -94,7 +94,7 @@ public final class TaskAdapter implements DoubleMapping, Hook, ANRWatchDog.ANRLi
         final CrashReporterImpl _this = (CrashReporterImpl) target;
         Intrinsics.checkNotNullParameter("this$0", _this);
         // ANRs are recorded as handled at INFO severity.
-        _this.recordHandled(anr, Severity.INFO);
+        _this.recordHandled(anr, ReportSeverity.INFO);
     }
 
     @Override

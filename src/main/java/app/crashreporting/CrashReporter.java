@@ -8,6 +8,10 @@ public interface CrashReporter {
 
     void reportHandled(Exception exception, ReportSeverity severity);
 
+    default void reportHandled(Exception exception) {
+        reportHandled(exception, ReportSeverity.WARNING);
+    }
+
 
     /**
      * Shortcut for callers that have no severity to give.

@@ -9,7 +9,7 @@ import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
 import app.consent3.ConsentRepository;
 import app.AppInfo;
-import crash.CrashReporter;
+import app.crashreporting.CrashReporter;
 import app.module.AnalyticsModule;
 import app.module.DateModule;
 import feedback.FeedbackHelper;

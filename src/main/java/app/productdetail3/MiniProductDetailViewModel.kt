@@ -10,7 +10,7 @@ import app.basket.RemoveFromBasketUseCase
 import app.config2.ConfigHolder
 import app.consent2.ConsentDelegate
 import app.coroutines.DispatcherProvider
-import app.crash.CrashReporter
+import app.crashreporting.CrashReporter
 import app.detail.PageContext
 import app.detail.ProductDetailStore
 import app.detailkey.DetailViewKeyProvider

@@ -20,7 +20,7 @@ import airship.Airship;
 import analytics.NoOpAnalyticsTracker;
 import app.AppInfo;
 import build.BuildType;
-import crashreporting.CrashReporter;
+import app.crashreporting.CrashReporter;
 import app.tracking3.CriteoTracking;
 import customer.CustomerPreferences;
 import app.di.StartupActivityFilter;

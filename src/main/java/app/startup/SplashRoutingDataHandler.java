@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import com.rennotro.app.start.SplashActivity;
 
-import crashreporting.CrashReporter;
+import app.crashreporting.CrashReporter;
 
 
 import app.deeplink.DeeplinkNavigator;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SwitchCompat;
 
 import captcha.CaptchaData;
 import captchaui.CaptchaAdapter;
-import crashreporting.CrashReporter;
+import app.crashreporting.CrashReporter;
 import app.forceupdate.ForceUpdateArgs;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.throwUninitializedPropertyAccessException("crashReporter");
                         throw null;
                     }
-                    CrashReporter.DefaultImpls.reportHandled(crashReporter2, new UnableToStartActivityException(e));
+                    CrashReporter.CrashReporterDefaults.reportHandled(crashReporter2, new UnableToStartActivityException(e));
                     return;
                 }
             case 3:

@@ -9,8 +9,8 @@ import androidx.lifecycle.viewModelScope
 import at.universal.shop.R
 import com.rennotro.core.utils.UnableToStartActivityException
 import com.rennotro.core.utils.UserStuckOnSplashScreenException
-import crashreporting.CrashReporter
-import crashreporting.Severity
+import app.crashreporting.CrashReporter
+import app.crashreporting.ReportSeverity as Severity
 import app.databinding.ErrorScreenBinding
 import app.errorview.ErrorViewDelegate
 import javax.inject.Inject

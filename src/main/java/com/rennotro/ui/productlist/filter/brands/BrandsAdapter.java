@@ -31,7 +31,7 @@ import app.databinding.TitleContainerBinding;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import crashreporting.CrashReporter;
+import logging.CrashReporter;
 import crashreporting.CrashReporterLogger;
 import logging.ReportingDelegate;
 
