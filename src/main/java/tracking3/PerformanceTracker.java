@@ -22,7 +22,7 @@ public final class PerformanceTracker implements PerformanceMonitor {
         com.google.firebase.perf.FirebasePerformance performance = com.google.firebase.FirebaseApp.getInstance().get(com.google.firebase.perf.FirebasePerformance.class);
         String name = traceInfo.name;
         performance.getClass();
-        Trace trace = new Trace(name, com.google.firebase.perf.transport.TransportManager.getInstance(), new b5_2(), com.google.firebase.perf.application.AppStateMonitor.getInstance(), GaugeManager.getInstance());
+        com.google.firebase.perf.metrics.Trace trace = new com.google.firebase.perf.metrics.Trace(name, com.google.firebase.perf.transport.TransportManager.getInstance(), new b5_2(), com.google.firebase.perf.application.AppStateMonitor.getInstance(), GaugeManager.getInstance());
         // Starting a name that is already open replaces the map entry. The earlier trace then
         // cannot be reached through stopTrace.
         this.traces.put(traceInfo.name, trace);
@@ -32,7 +32,7 @@ public final class PerformanceTracker implements PerformanceMonitor {
     @Override
     public final void stopTrace(PerformanceMonitor.TraceInfo traceInfo) {
         String name = traceInfo.name;
-        Trace trace = (Trace)this.traces.get(name);
+        com.google.firebase.perf.metrics.Trace trace = (com.google.firebase.perf.metrics.Trace)this.traces.get(name);
         // Stopping an unknown or already stopped name does nothing.
         if (trace != null) {
             this.traces.remove(name);

@@ -20,7 +20,7 @@ import app.navigation2.LaunchActivityBridge;
 import app.filter.viewmodel.PriceFilterViewModel;
 
 import analytics.EventTrackerApi;
-import analytics.ScreenTrackingSettings;
+import analytics.RemoteDataSource;
 import analytics.TagRepository;
 import analytics.TagRepositoryImpl;
 import api.Endpoint;
@@ -186,12 +186,10 @@ import tracking3.PerformanceMonitor;
 import tracking3.RecommendationsDisplayedTracker;
 import tracking3.RemoteConfigHolder;
 import tracking3.TrackingListener;
-import tracking3.TrackingListenerImpl;
+import tracking3.MarketingInformationUseCaseImpl;
 import tracking3.TrackingRepository;
 import tracking3.TrackingService;
 import webtracking.TrackingConsent;
-import webtracking.TrackingEndpoints;
-import webtracking.WebTrackingParameters;
 import work.db.LanguagePreferences;
 import wrappers.SearchFilters;
 import wrapping.ValueWrapper;
@@ -658,9 +656,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 24: {
                     CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
                     FeatureToggles featureToggles = appComponentImpl.parentComponent.featureToggles.get();
-                    TrackingRepository trackingRepository = new TrackingRepository(featureToggles);
+                    RemoteConfigHolder trackingRepository = new RemoteConfigHolder(featureToggles);
                     EventBusBase eventBus = appComponent.eventBus.get();
-                    return (T) new TrackingListenerImpl(ioDispatcher, trackingRepository, eventBus);
+                    return (T) new MarketingInformationUseCaseImpl(ioDispatcher, trackingRepository, eventBus);
                 }
                 case 25: {
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
@@ -938,9 +936,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 41: {
                     DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
-                    TrackingEndpoints trackingEndpoints = appComponent.trackingEndpoints.get();
+                    CookieRepository trackingEndpoints = appComponent.trackingEndpoints.get();
                     EventTrackerApi eventTrackerApi = appComponent.eventTrackerApi.get();
-                    ScreenTrackingSettings screenTrackingSettings = appComponent.screenTrackingSettings.get();
+                    RemoteDataSource screenTrackingSettings = appComponent.screenTrackingSettings.get();
                     InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
                     TagRequestHeaders tagRequestHeaders = new TagRequestHeaders(endpointConfig, prefs);
@@ -1077,10 +1075,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     LanguagePreferences consentPreferences = new LanguagePreferences(consentRepository);
                     TrackingConsent trackingConsent = parent.trackingConsent.get();
                     LanguagePreferences trackingConsentPreferences = new LanguagePreferences(trackingConsent);
-                    TrackingEndpoints trackingEndpoints = parent.trackingEndpoints.get();
+                    CookieRepository trackingEndpoints = parent.trackingEndpoints.get();
                     DravonoConfig dravonoConfig = parent.dravonoConfig.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
-                    WebTrackingParameters webTrackingParameters = new WebTrackingParameters(trackingEndpoints, dravonoConfig, dravonoTracking);
+                    LoadCookiesForWebViewCookieManagerUseCase webTrackingParameters = new LoadCookiesForWebViewCookieManagerUseCase(trackingEndpoints, dravonoConfig, dravonoTracking);
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     // This ScridRepository is new and separate from the one inside
                     // getUrlRoutingDataUseCase.
