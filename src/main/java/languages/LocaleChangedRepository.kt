@@ -22,6 +22,10 @@ class LocaleChangedRepository(
     private val languageState = MutableStateFlow(getLanguageState())
     val language = languageState.asStateFlow()
 
+    /** The locale of the app language stored now. */
+    val appLanguage: kotlinx.coroutines.flow.StateFlow<java.util.Locale>
+        get() = MutableStateFlow(getAppLanguage().locale).asStateFlow()
+
     fun updateLanguagePreference(): android.support.v4.media.a_2 {
         val current = getAppLanguage().accengageLanguage
 

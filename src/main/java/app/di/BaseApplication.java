@@ -9,10 +9,9 @@ import app.util2.FlowHelpers;
 import modules.AppInfoHolder;
 import modules.ClientConfig;
 import modules.FeatureFlags;
-import navigation.ApplicationBase;
 import store.ConfigStore;
 
-public abstract class BaseApplication extends ApplicationBase implements mx.b_2 {
+public abstract class BaseApplication extends app.navigation2.BaseApplication implements mx.b_2 {
     /**
      * Set before initialization so that a repeated onCreate() does not initialize the component
      * twice.

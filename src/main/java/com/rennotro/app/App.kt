@@ -1,7 +1,7 @@
 package com.rennotro.app
 
 import android.content.Context
-import buttons.BaseApplication
+import app.di.BaseApplication
 import javax.inject.Inject
 import locale.TranslationConfig
 import remote.ProductDetailRemoteSource

@@ -1,0 +1,5 @@
+package modules;
+
+/** Module instance the application component is built with (created in app.di.BaseApplication). */
+public final class AppInfoHolder {
+}
