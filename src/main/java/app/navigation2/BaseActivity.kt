@@ -219,7 +219,7 @@ abstract class BaseActivity : AppCompatActivity(){
         consentContainer?.apply {
             setContent {
                 FirstStartBottomView(
-                    viewModel = baseViewModel
+                    model = baseViewModel
                 )
             }
         }
