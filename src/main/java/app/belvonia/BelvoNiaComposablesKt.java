@@ -3,14 +3,13 @@ package app.belvonia;
 import a0.b0_2;
 import a0.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.image.ImageKt;
 import app.image.ImageSource;
 import app.labels.EnergyLabel;
 import app.labels.EnergyLabelCard;
 import app.labels.EnergyLabelIcon;
-import app.layout.AspectRatio;
+import app.ratio.AspectRatio;
 import app.text3.TransformedTextKt;
 import app.theme.AppColors;
 import app.theme.ColorsKt;

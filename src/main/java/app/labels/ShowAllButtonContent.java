@@ -7,10 +7,10 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import app.text3.TransformedTextKt;
-import theme.ColorTheme;
-import theme.ThemeColors;
-import theme.ThemeTypography;
-import theme.TypographyTheme;
+import app.theme.ColorTheme;
+import app.theme.AppColors;
+import app.theme.Typography;
+import app.theme.FontDefaults;
 
 /**
  * Content of the outlined "show all" button: the localized label, drawn uppercased.
@@ -32,8 +32,8 @@ public final class ShowAllButtonContent extends Lambda implements Function3 {
             String string = wo.t0_2.I(R.string.product_details_reviews_show_all, composer);
             // The color and typography are read from the current theme on every run that is not
             // skipped.
-            long textDark = ((ThemeColors) composer.consume(ColorTheme.localColors)).getTextDark();
-            TransformedTextKt.uppercasedText(string, ((ThemeTypography) composer.consume(TypographyTheme.localTypography)).body2, null, textDark, 0, 0, null, null, composer, 0, 244);
+            long textDark = ((AppColors) composer.consume(ColorTheme.localColors)).getTextDark();
+            TransformedTextKt.uppercasedText(string, ((Typography) composer.consume(FontDefaults.LocalTypography)).body2, null, textDark, 0, 0, null, null, composer, 0, 244);
         }
         return Unit.INSTANCE;
     }

@@ -17,7 +17,7 @@ import app.graphics.k0_2;
  *          Theme colors resolved from the app's color resources.
  *
  */
-public final class EmpColors {
+public class EmpColors {
     public final androidx.compose.runtime.MutableState primary;
     public final androidx.compose.runtime.MutableState secondary;
     public final androidx.compose.runtime.MutableState grey;
@@ -209,5 +209,60 @@ public final class EmpColors {
     
     public final long getTextLight() {
         return adapters.ComposeValues.colorValue(this.textLight.getValue());
+    }
+    // The names other screens read the palette by; each is one of the colours above.
+    public final long getTextPrimary() {
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
+    }
+    public final long getTextSecondary() {
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
+    }
+    public final long secondaryText() {
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
+    }
+    public final long getAccent() {
+        return adapters.ComposeValues.colorValue(this.secondary.getValue());
+    }
+    public final long accent() {
+        return adapters.ComposeValues.colorValue(this.secondary.getValue());
+    }
+    public final long getOutline() {
+        return adapters.ComposeValues.colorValue(this.grey.getValue());
+    }
+    public final long getContentPrimary() {
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
+    }
+    public final long getContentSecondary() {
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
+    }
+    public final long content() {
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
+    }
+    public final long contentColor() {
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
+    }
+    public final long getInputTextDark() {
+        return adapters.ComposeValues.colorValue(this.textDark.getValue());
+    }
+    public final long getLabelColor() {
+        return adapters.ComposeValues.colorValue(this.textDarkTransparent.getValue());
+    }
+    public final long cardBackground() {
+        return adapters.ComposeValues.colorValue(this.white.getValue());
+    }
+    public final long getBackground() {
+        return adapters.ComposeValues.colorValue(this.white.getValue());
+    }
+    public final long background() {
+        return adapters.ComposeValues.colorValue(this.white.getValue());
+    }
+    public final long backgroundColor() {
+        return adapters.ComposeValues.colorValue(this.white.getValue());
+    }
+    public final long getStarColor() {
+        return adapters.ComposeValues.colorValue(this.warning.getValue());
+    }
+    public final long getStarColorInactive() {
+        return adapters.ComposeValues.colorValue(this.greyLight.getValue());
     }
 }

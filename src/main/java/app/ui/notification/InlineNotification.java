@@ -14,7 +14,7 @@ import e00.l_2;
 import j0.f_2;
 
 
-import sizing.AspectRatio;
+import app.ratio.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
