@@ -10,6 +10,7 @@ import request.QueryBuilder;
 import text.TextConcat;
 
 import java.util.Locale;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Loads the my-account JSON for the current language and store path segment and decodes it as
@@ -35,7 +36,7 @@ public final class MyAccountSourceImpl implements MyAccountSource {
 
     @Override
     public final Object fetch(boolean dev, MyAccountContinuation continuation) {
-        k30.c_2<MyAccountResponse> serializer = MyAccountResponse.Companion.serializer();
+        KSerializer<MyAccountResponse> serializer = MyAccountResponse.Companion.serializer();
         DataSourceAdapter adapter = (DataSourceAdapter) this.appConfig;
         adapter.getClass();
         // The language is checked here, at fetch time, not in the constructor.

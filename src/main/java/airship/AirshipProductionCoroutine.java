@@ -6,14 +6,17 @@ import java.util.Arrays;
 import java.util.List;
 
 import rz.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xz.e_2(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$2", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$2", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
 public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 {
     public final UAirship $airship;
     public final boolean $enabled;
     public final AirshipImpl $owner;
 
-    public AirshipProductionCoroutine(AirshipImpl airshipImpl, UAirship uAirship, vz.d_2 continuation, boolean enabled) {
+    public AirshipProductionCoroutine(AirshipImpl airshipImpl, UAirship uAirship, Continuation continuation, boolean enabled) {
         super(3, continuation);
         this.$airship = uAirship;
         this.$owner = airshipImpl;
@@ -26,7 +29,7 @@ public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 
     public final Object j(Object obj, Object obj2, Object obj3) {
         ((Boolean) obj).booleanValue();
         ((Boolean) obj2).booleanValue();
-        vz.d_2 continuation = (vz.d_2) obj3;
+        Continuation continuation = (Continuation) obj3;
         UAirship uAirship = this.$airship;
         // Runs a fresh instance built from the captured fields, not this one.
         return new AirshipProductionCoroutine(this.$owner, uAirship, continuation, this.$enabled).x(x_2.a);
@@ -34,7 +37,7 @@ public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         ou.x_2 privacyManager = this.$airship.r;
         List<Integer> list = AirshipImpl.marketingConsentTypes;

@@ -5,15 +5,18 @@ import com.urbanairship.UAirship;
 import java.util.Arrays;
 
 import rz.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xz.e_2(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$1", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$1", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
 public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2 {
     public boolean Z$0;
     public final AirshipImpl $owner;
     public final UAirship $airship;
 
-    public AirshipReadyCoroutine(AirshipImpl airshipImpl, UAirship uAirship, vz.d_2<? super AirshipReadyCoroutine> continuation) {
-        super(2, (vz.d_2) continuation);
+    public AirshipReadyCoroutine(AirshipImpl airshipImpl, UAirship uAirship, Continuation<? super AirshipReadyCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.$owner = airshipImpl;
         this.$airship = uAirship;
     }
@@ -22,22 +25,22 @@ public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2 {
     public final Object t(Object obj, Object obj2) {
         // Unboxing throws if the emitted flag is null.
         boolean enabled = (Boolean) obj;
-        vz.d_2 continuation = (vz.d_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         return ((AirshipReadyCoroutine) (Object) v(enabled, continuation)).x(x_2.a);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
+    public final Continuation<x_2> v(Object obj, Continuation<?> continuation) {
         // Each emission gets a fresh instance holding its own flag, so Z$0 is never shared between
         // runs.
-        AirshipReadyCoroutine airshipReadyCoroutine = new AirshipReadyCoroutine(this.$owner, this.$airship, (vz.d_2) continuation);
+        AirshipReadyCoroutine airshipReadyCoroutine = new AirshipReadyCoroutine(this.$owner, this.$airship, (Continuation) continuation);
         airshipReadyCoroutine.Z$0 = (Boolean) obj;
-        return (vz.d_2<x_2>) (vz.d_2) airshipReadyCoroutine;
+        return (Continuation<x_2>) (Continuation) airshipReadyCoroutine;
     }
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         boolean z = this.Z$0;
         AirshipImpl airshipImpl = this.$owner;

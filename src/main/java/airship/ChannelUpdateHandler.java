@@ -37,7 +37,7 @@ public final class ChannelUpdateHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(TrackingEvent.UserIsLoggedInOnAppStart userIsLoggedInOnAppStart,  Continuation continuation) {
-        return ((ChannelUpdateHandler)this.create(userIsLoggedInOnAppStart, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ChannelUpdateHandler) (Object) this.create(userIsLoggedInOnAppStart, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class ConsentObserver extends SuspendLambda implements Function2<Bo
 
     @Override
     public final Object invoke(Boolean enabled,  Continuation continuation) {
-        return ((ConsentObserver)this.create(enabled, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentObserver) (Object) this.create(enabled, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class GenderUpdateHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(TrackingEvent.JavaScriptBridgeSetGenderCalled javaScriptBridgeSetGenderCalled,  Continuation continuation) {
-        return ((GenderUpdateHandler)this.create(javaScriptBridgeSetGenderCalled, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GenderUpdateHandler) (Object) this.create(javaScriptBridgeSetGenderCalled, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class ProfileResetHandler extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(TrackingEvent.Idle idle,  Continuation continuation) {
-        return ((ProfileResetHandler)this.create(idle, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileResetHandler) (Object) this.create(idle, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class ProfileUpdateHandler extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(TrackingEvent.UserLoggedInManually userLoggedInManually,  Continuation continuation) {
-        return ((ProfileUpdateHandler)this.create(userLoggedInManually, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ProfileUpdateHandler) (Object) this.create(userLoggedInManually, (Continuation<?>)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

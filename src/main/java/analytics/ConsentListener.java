@@ -58,7 +58,7 @@ public final class ConsentListener extends SuspendLambda implements Function2 {
         // Auto-unboxing means a null emission would throw here.
         boolean value = (Boolean) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((ConsentListener) create(value, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ConsentListener) (Object) create(value, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.data.BundleProvider;
 import app.recommendation3.ProductRecommendationResult;
 import app.storefront.LmTracking;
 
-import b30.g_2;
+import kotlinx.coroutines.flow.Flow;
 import b30.u0_2;
 
 import basket.BasketProduct;
@@ -83,7 +83,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Trackin
         // Consent is not read only once. The shared flow is collected on applicationScope, so
         // ConsentListener runs again on every consent change. firebaseAnalytics must be assigned
         // before this, because the listener reads it.
-        g_2 consentFlow = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_ANALYTICS));
+        Flow consentFlow = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_ANALYTICS));
         ConsentListener consentListener = new ConsentListener(trackingEventRegistry, this, null);
         FlowHelpers.launchCollect(new u0_2(consentListener, consentFlow), coroutineScope);
     }

@@ -32,7 +32,7 @@ import tracking3.TrackerType;
 import tracking3.TrackingListener;
 import tracking3.TrackingService;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 // Tracking service that records nothing; only the deep link and token calls reach the shared defaults.
 public final class NoOpAnalyticsTracker implements TrackingService {

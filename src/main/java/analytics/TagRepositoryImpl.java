@@ -8,16 +8,16 @@ import remote.RemoteService;
 
 import rz.Unit;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import y20.e0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class TagRepositoryImpl implements TagRepository {
-    public final e0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final EventTrackerApi localDataSource;
     public final RemoteDataSource remoteDataSource;
 
-    public TagRepositoryImpl(g30.b_2 dispatcher, CookieRepository cookieRepository, EventTrackerApi localDataSource, RemoteDataSource remoteDataSource, RemoteService ws) {
+    public TagRepositoryImpl(CoroutineDispatcher dispatcher, CookieRepository cookieRepository, EventTrackerApi localDataSource, RemoteDataSource remoteDataSource, RemoteService ws) {
         Intrinsics.f("cookieRepository", cookieRepository);
         Intrinsics.f("googleTagManagerLocalDataSource", localDataSource);
         Intrinsics.f("googleTagManagerRemoteDataSource", remoteDataSource);

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-import p30.i_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Passes on an event whose name and parameters come from web content. Each parameter is written
@@ -32,7 +32,7 @@ public final class WebContentEventHandler extends a_2 implements Function2 {
         tracking.getClass();
         String str = javaScriptBridgeTrackFirebaseEventCalled.eventName;
         BundleHolder bundleHolder = new BundleHolder(13, 0);
-        for (Map.Entry<String, i_2> entry : javaScriptBridgeTrackFirebaseEventCalled.parameters.entrySet()) {
+        for (Map.Entry<String, JsonElement> entry : javaScriptBridgeTrackFirebaseEventCalled.parameters.entrySet()) {
             EventParameterBundler.write(entry.getValue(), entry.getKey(), (Bundle) bundleHolder.bundle, tracking.bundleFactory);
         }
         Bundle bundle = (Bundle) bundleHolder.bundle;

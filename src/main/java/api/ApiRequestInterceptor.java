@@ -16,6 +16,7 @@ import s30.u_2;
 import s30.z_2;
 
 import x30.f_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Before passing each request on, it adds Accept, then the client headers, then an optional
@@ -48,7 +49,7 @@ public final class ApiRequestInterceptor implements u_2 {
 			CustomerTokenHeaderFactory customerTokenHeaderFactory = this.headerProvider;
 			// The token is resolved again on every request. The header that comes from it depends
 			// on both the token and this request's URL.
-			CustomerToken customerToken = (CustomerToken) y20.g_2.j(vz.h_2.a, new CustomerTokenFetcher(this, null));
+			CustomerToken customerToken = (CustomerToken) y20.g_2.j(EmptyCoroutineContext.INSTANCE, new CustomerTokenFetcher(this, null));
 			customerTokenHeaderFactory.getClass();
 			Header tokenHeader = CustomerTokenHeaderFactory.createHeader(customerToken, url);
 			// When the factory returns null, no token header is added and the request still

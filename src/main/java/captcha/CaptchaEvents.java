@@ -1,12 +1,12 @@
 package captcha;
 
-import flows.EventStreams;
-import flows.MutableEventStream;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds one mutable event stream, created when the instance is built.
  */
 public final class CaptchaEvents {
 
-    public final MutableEventStream events = EventStreams.create(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.create(0, 0, null, 7);
 }

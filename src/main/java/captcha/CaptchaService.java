@@ -4,7 +4,7 @@ import account.MyAccountViewModel;
 
 import app.network.apiloader.Result;
 
-import callbacks.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 public interface CaptchaService {
     Object submit(CaptchaData captchaData, String str, SubmitCaptchaCallback callback);
@@ -12,5 +12,5 @@ public interface CaptchaService {
     /**
      * The callback receives the account view model wrapped in a Result.
      */
-    Object verify(String str, SuspendCallback<? super Result<MyAccountViewModel>> continuation);
+    Object verify(String str, Continuation<? super Result<MyAccountViewModel>> continuation);
 }

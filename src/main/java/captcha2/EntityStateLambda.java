@@ -12,10 +12,10 @@ import app.installment.result.ErrorResult;
 import rz.ResultKt;
 import rz.Unit;
 import app.error2.ErrorToastMessage;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.ui.captcha.CaptchaViewModel$loadCaptchaImageData$2", f = "CaptchaViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EntityStateLambda extends SuspendLambda implements Function2<ErrorResult, Continuation<? super CaptchaViewState.Error>, Object> {

@@ -4,10 +4,10 @@ import captcha.CaptchaImageData;
 import d00.Function2;
 import rz.ResultKt;
 import rz.Unit;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.ui.captcha.CaptchaViewModel$loadCaptchaImageData$3", f = "CaptchaViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ImageStateLambda extends SuspendLambda implements Function2<CaptchaImageData, Continuation<? super CaptchaViewState.Image>, Object> {

@@ -1,8 +1,8 @@
 package captcha2;
 
-import vz.Continuation;
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.ui.captcha.CaptchaViewModel", f = "CaptchaViewModel.kt", l = {61, 61}, m = "loadCaptchaImageData")
 public final class LoadCaptchaImageDataContinuation extends ContinuationImpl {
@@ -11,7 +11,7 @@ public final class LoadCaptchaImageDataContinuation extends ContinuationImpl {
     public final CaptchaViewModel viewModel;
 
     public LoadCaptchaImageDataContinuation(CaptchaViewModel captchaViewModel, Continuation<? super LoadCaptchaImageDataContinuation> continuation) {
-        super(continuation);
+        super((Continuation) continuation);
         this.viewModel = captchaViewModel;
     }
 

@@ -1,6 +1,6 @@
 package consent;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,8 +10,14 @@ import o30.s1_2;
 import o30.t1_2;
 
 import util.StringAppender;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@l_2
+@Serializable
 public final class ConsentCookie {
     public final String name;
     public final String sdkId;
@@ -73,7 +79,7 @@ public final class ConsentCookie {
 
     public static final class Companion {
 
-        public final k30.c_2<ConsentCookie> serializer() {
+        public final KSerializer<ConsentCookie> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -95,18 +101,18 @@ public final class ConsentCookie {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
 
-            n30.a_2 composite = decoder.d_5(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
 
-            composite.h0();
+            composite.decodeSequentially();
 
             String name = null;
             boolean decoding = true;
@@ -114,17 +120,17 @@ public final class ConsentCookie {
             int seen = 0;
             while (decoding) {
                 // -1 ends the loop. Any index other than 0 or 1 throws UnknownFieldException.
-                int element = composite.i0(desc);
+                int element = composite.decodeElementIndex(desc);
                 switch (element) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        name = composite.b0(desc, 0);
+                        name = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        sdkId = composite.b0(desc, 1);
+                        sdkId = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     default:
@@ -132,42 +138,42 @@ public final class ConsentCookie {
                 }
             }
 
-            composite.c(desc);
+            composite.endStructure(desc);
 
             return new ConsentCookie(seen, name, sdkId);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             ConsentCookie value = (ConsentCookie) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 composite = encoder.d(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = ConsentCookie.Companion;
-            boolean shouldEncodeDefaults = composite.W(desc);
+            boolean shouldEncodeDefaults = composite.shouldEncodeElementDefault(desc, 0);
             String str = value.name;
             // An empty value is skipped unless the flag asks for defaults. Decoding still yields
             // the empty string through the constructor's default.
             if (shouldEncodeDefaults || !e00.l_2.a(str, "")) {
-                composite.l0(desc, 0, str);
+                composite.encodeStringElement(desc, 0, str);
             }
-            boolean shouldEncodeDefaults2 = composite.W(desc);
+            boolean shouldEncodeDefaults2 = composite.shouldEncodeElementDefault(desc, 1);
             String str2 = value.sdkId;
             if (shouldEncodeDefaults2 || !e00.l_2.a(str2, "")) {
-                composite.l0(desc, 1, str2);
+                composite.encodeStringElement(desc, 1, str2);
             }
-            composite.c(desc);
+            composite.endStructure(desc);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            return new k30.c_2[]{f2_2.a, f2_2.a};
+        public final KSerializer<?>[] e() {
+            return new KSerializer[]{f2_2.a, f2_2.a};
         }
     }
 }

@@ -1,10 +1,10 @@
 package consent;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -17,12 +17,19 @@ import sz.z_2;
 
 import util.BooleanHashCombiner;
 import util.HashCombiner;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Only MainText is required. The other six texts fall back to empty strings, and the groups fall
  * back to the default list.
  */
-@l_2
+@Serializable
 public final class ConsentGroupResponse {
     public final String mainText;
 
@@ -46,7 +53,7 @@ public final class ConsentGroupResponse {
      * that are read and written directly. The index must stay aligned with Groups' position in the
      * descriptor.
      */
-    public static final k30.c_2<Object>[] childSerializers = {null, null, null, null, null, null, null, new o30.e_2<>(Group.Serializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer<>(Group.Serializer.INSTANCE)};
 
     /**
      * seen holds one bit per element in descriptor order, with bit n for index n. Example: 129 (1
@@ -64,7 +71,7 @@ public final class ConsentGroupResponse {
         // Bit 0 is the only required bit. Without it, throwMissingField reports the gap against
         // the descriptor.
         if (1 != (seen & 1)) {
-            ConfigStore.throwMissingField(seen, 1, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, Serializer.descriptor);
             // throw null ends this branch for the compiler, so the final fields need no assignment
             // on it. It runs only if the call above returns, and then it raises
             // NullPointerException.
@@ -199,20 +206,20 @@ public final class ConsentGroupResponse {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 descriptor2 = descriptor;
-            n30.a_2 decoder2 = decoder.d_5(descriptor2);
+            CompositeDecoder decoder2 = decoder.beginStructure(descriptor2);
 
-            k30.c_2<Object>[] typeSerial0 = childSerializers;
+            KSerializer<Object>[] typeSerial0 = childSerializers;
 
             List<Group> group = null;
-            decoder2.h0();
+            decoder2.decodeSequentially();
             String str = null;
             // Loop flag despite its name; it turns false when the index is -1.
             boolean mainGroup = true;
@@ -226,42 +233,42 @@ public final class ConsentGroupResponse {
             // argument.
             int mainText = 0;
             while (mainGroup) {
-                int index = decoder2.i0(descriptor2);
+                int index = decoder2.decodeElementIndex(descriptor2);
 
                 switch (index) {
                     case -1:
                         mainGroup = false;
                         break;
                     case 0:
-                        str = decoder2.b0(descriptor2, 0);
+                        str = decoder2.decodeStringElement(descriptor2, 0);
                         mainText |= 1;
                         break;
                     case 1:
-                        mainInfoText = decoder2.b0(descriptor2, 1);
+                        mainInfoText = decoder2.decodeStringElement(descriptor2, 1);
                         mainText |= 2;
                         break;
                     case 2:
-                        confirmText = decoder2.b0(descriptor2, 2);
+                        confirmText = decoder2.decodeStringElement(descriptor2, 2);
                         mainText |= 4;
                         break;
                     case 3:
-                        preferenceCenterManagePreferencesText = decoder2.b0(descriptor2, 3);
+                        preferenceCenterManagePreferencesText = decoder2.decodeStringElement(descriptor2, 3);
                         mainText |= 8;
                         break;
                     case 4:
-                        preferenceCenterConfirmText = decoder2.b0(descriptor2, 4);
+                        preferenceCenterConfirmText = decoder2.decodeStringElement(descriptor2, 4);
                         mainText |= 16;
                         break;
                     case 5:
-                        thirdPartyCookieListText = decoder2.b0(descriptor2, 5);
+                        thirdPartyCookieListText = decoder2.decodeStringElement(descriptor2, 5);
                         mainText |= 32;
                         break;
                     case 6:
-                        alertNoticeText = decoder2.b0(descriptor2, 6);
+                        alertNoticeText = decoder2.decodeStringElement(descriptor2, 6);
                         mainText |= 64;
                         break;
                     case 7:
-                        group = (List<Group>) decoder2.k(descriptor2, 7, typeSerial0[7], group);
+                        group = (List<Group>) decoder2.decodeSerializableElement(descriptor2, 7, typeSerial0[7], group);
                         mainText |= 128;
                         break;
                     default:
@@ -270,78 +277,78 @@ public final class ConsentGroupResponse {
                 }
             }
 
-            decoder2.c(descriptor2);
+            decoder2.endStructure(descriptor2);
 
             // The argument order follows the constructor parameters, so str goes to mainText.
             return new ConsentGroupResponse(mainText, str, mainInfoText, confirmText, preferenceCenterManagePreferencesText, preferenceCenterConfirmText, thirdPartyCookieListText, alertNoticeText, group);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             ConsentGroupResponse consentSerializer = (ConsentGroupResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", consentSerializer);
             s1_2 descriptor2 = descriptor;
-            n30.b_2 encoder2 = encoder.d(descriptor2);
+            CompositeEncoder encoder2 = encoder.beginStructure(descriptor2);
             // MainText is always written because it has no default. The other elements are written
             // only when they differ from their defaults or when defaults are requested.
-            encoder2.l0(descriptor2, 0, consentSerializer.mainText);
-            boolean shouldEncodeElementDefault = encoder2.W(descriptor2);
+            encoder2.encodeStringElement(descriptor2, 0, consentSerializer.mainText);
+            boolean shouldEncodeElementDefault = encoder2.shouldEncodeElementDefault(descriptor2, 1);
             String mainInfoText = consentSerializer.mainInfoText;
             if (shouldEncodeElementDefault || !e00.l_2.a(mainInfoText, "")) {
-                encoder2.l0(descriptor2, 1, mainInfoText);
+                encoder2.encodeStringElement(descriptor2, 1, mainInfoText);
             }
-            boolean shouldEncodeElementDefault2 = encoder2.W(descriptor2);
+            boolean shouldEncodeElementDefault2 = encoder2.shouldEncodeElementDefault(descriptor2, 2);
             String confirmText = consentSerializer.confirmText;
             if (shouldEncodeElementDefault2 || !e00.l_2.a(confirmText, "")) {
-                encoder2.l0(descriptor2, 2, confirmText);
+                encoder2.encodeStringElement(descriptor2, 2, confirmText);
             }
-            boolean shouldEncodeElementDefault3 = encoder2.W(descriptor2);
+            boolean shouldEncodeElementDefault3 = encoder2.shouldEncodeElementDefault(descriptor2, 3);
             String preferenceCenterManagePreferencesText = consentSerializer.preferenceCenterManagePreferencesText;
             if (shouldEncodeElementDefault3 || !e00.l_2.a(preferenceCenterManagePreferencesText, "")) {
-                encoder2.l0(descriptor2, 3, preferenceCenterManagePreferencesText);
+                encoder2.encodeStringElement(descriptor2, 3, preferenceCenterManagePreferencesText);
             }
-            boolean shouldEncodeElementDefault4 = encoder2.W(descriptor2);
+            boolean shouldEncodeElementDefault4 = encoder2.shouldEncodeElementDefault(descriptor2, 4);
             String preferenceCenterConfirmText = consentSerializer.preferenceCenterConfirmText;
             if (shouldEncodeElementDefault4 || !e00.l_2.a(preferenceCenterConfirmText, "")) {
-                encoder2.l0(descriptor2, 4, preferenceCenterConfirmText);
+                encoder2.encodeStringElement(descriptor2, 4, preferenceCenterConfirmText);
             }
-            boolean shouldEncodeElementDefault5 = encoder2.W(descriptor2);
+            boolean shouldEncodeElementDefault5 = encoder2.shouldEncodeElementDefault(descriptor2, 5);
             String thirdPartyCookieListText = consentSerializer.thirdPartyCookieListText;
             if (shouldEncodeElementDefault5 || !e00.l_2.a(thirdPartyCookieListText, "")) {
-                encoder2.l0(descriptor2, 5, thirdPartyCookieListText);
+                encoder2.encodeStringElement(descriptor2, 5, thirdPartyCookieListText);
             }
-            boolean shouldEncodeElementDefault6 = encoder2.W(descriptor2);
+            boolean shouldEncodeElementDefault6 = encoder2.shouldEncodeElementDefault(descriptor2, 6);
             String alertNoticeText = consentSerializer.alertNoticeText;
             if (shouldEncodeElementDefault6 || !e00.l_2.a(alertNoticeText, "")) {
-                encoder2.l0(descriptor2, 6, alertNoticeText);
+                encoder2.encodeStringElement(descriptor2, 6, alertNoticeText);
             }
-            boolean shouldEncodeElementDefault7 = encoder2.W(descriptor2);
+            boolean shouldEncodeElementDefault7 = encoder2.shouldEncodeElementDefault(descriptor2, 7);
             List<Group> groups = consentSerializer.groups;
             // Compared against the same default that the constructor assigns when Groups is
             // absent.
             if (shouldEncodeElementDefault7 || !e00.l_2.a(groups, z_2.a)) {
-                encoder2.o(descriptor2, 7, childSerializers[7], groups);
+                encoder2.encodeSerializableElement(descriptor2, 7, childSerializers[7], groups);
             }
-            encoder2.c(descriptor2);
+            encoder2.endStructure(descriptor2);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Serializers in index order. Slot 7 reuses the shared list serializer so encoding and
             // decoding agree.
-            return new k30.c_2[]{f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, ConsentGroupResponse.childSerializers[7]};
+            return new KSerializer[]{f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, ConsentGroupResponse.childSerializers[7]};
         }
     }
 
     public static final class Companion {
 
-        public final k30.c_2<ConsentGroupResponse> serializer() {
+        public final KSerializer<ConsentGroupResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }

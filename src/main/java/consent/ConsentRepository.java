@@ -1,13 +1,14 @@
 package consent;
 
 import app.network.apiloader.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Two sources: the consent groups and the consent text strings.
  */
 public interface ConsentRepository {
 
-    Object fetchConsentGroups(vz.d_2<? super Result<ConsentGroupResponse>> consentGroupResponseResult);
+    Object fetchConsentGroups(Continuation<? super Result<ConsentGroupResponse>> consentGroupResponseResult);
 
-    Object fetchConsentStrings(vz.d_2<? super Result<ConsentStringResponse>> consentStringResponseResult);
+    Object fetchConsentStrings(Continuation<? super Result<ConsentStringResponse>> consentStringResponseResult);
 }

@@ -16,6 +16,8 @@ import languages.AppLanguage;
 import strings.StringConcat;
 
 import tracking3.TrackingConfiguration;
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.KSerializer;
 
 public final class ConsentRepositoryImpl implements ConsentRepository {
 
@@ -43,7 +45,7 @@ public final class ConsentRepositoryImpl implements ConsentRepository {
     }
 
     @Override
-    public final Object fetchConsentGroups(vz.d_2<? super Result<ConsentGroupResponse>> consentGroupResponseResult) {
+    public final Object fetchConsentGroups(Continuation<? super Result<ConsentGroupResponse>> consentGroupResponseResult) {
         TrackingConfiguration trackingConfiguration = this.trackingConfiguration;
         // Groups come from the consent SDK, using the tracking configuration's storage setting and
         // key plus the app language code.
@@ -51,8 +53,8 @@ public final class ConsentRepositoryImpl implements ConsentRepository {
     }
 
     @Override
-    public final Object fetchConsentStrings(vz.d_2<? super Result<ConsentStringResponse>> consentStringResponseResult) {
-        k30.c_2<ConsentStringResponse> serializer = ConsentStringResponse.Companion.serializer();
+    public final Object fetchConsentStrings(Continuation<? super Result<ConsentStringResponse>> consentStringResponseResult) {
+        KSerializer<ConsentStringResponse> serializer = ConsentStringResponse.Companion.serializer();
 
         StateWrapper stateWrapper = (StateWrapper) this.appInfo;
         // Throws NullPointerException if the field is null, before any URL is built.

@@ -1,10 +1,10 @@
 package consent;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.List;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -15,11 +15,18 @@ import o30.t1_2;
 
 import util.BooleanHashCombiner;
 import util.HashCombiner;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * All nine fields are required and none has a default, so any missing key makes decoding fail.
  */
-@l_2
+@Serializable
 public final class ConsentStringResponse {
     public final String acceptText;
 
@@ -43,7 +50,7 @@ public final class ConsentStringResponse {
     /**
      * Index 8 holds the list serializer. Both decoding and encoding read this same slot.
      */
-    public static final k30.c_2<Object>[] childSerializers = {null, null, null, null, null, null, null, null, new o30.e_2<>(LegalDataResponse.Serializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer<>(LegalDataResponse.Serializer.INSTANCE)};
 
     public ConsentStringResponse(int seen,
                                  String acceptText,
@@ -58,7 +65,7 @@ public final class ConsentStringResponse {
         // 511 sets bits 0 through 8, one for each element. Example: a payload without legalData
         // gives seen 255, and 255 & 511 != 511, so decoding fails.
         if (511 != (seen & 511)) {
-            ConfigStore.throwMissingField(seen, 511, Serializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, Serializer.descriptor);
             // Ends the branch for the compiler, so the final fields need no assignment here.
             throw null;
         }
@@ -146,7 +153,7 @@ public final class ConsentStringResponse {
 
     public static final class Companion {
 
-        public final k30.c_2<ConsentStringResponse> serializer() {
+        public final KSerializer<ConsentStringResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }
@@ -175,19 +182,19 @@ public final class ConsentStringResponse {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 composite = decoder.d_5(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
 
-            k30.c_2<Object>[] serializers = childSerializers;
+            KSerializer<Object>[] serializers = childSerializers;
 
-            composite.h0();
+            composite.decodeSequentially();
             String headline = null;
             boolean decoding = true;
             String settingsText = null;
@@ -201,45 +208,45 @@ public final class ConsentStringResponse {
             String dataUsageText = null;
             int seen = 0;
             while (decoding) {
-                int index = composite.i0(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        acceptText = composite.b0(desc, 0);
+                        acceptText = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        headline = composite.b0(desc, 1);
+                        headline = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        denyText = composite.b0(desc, 2);
+                        denyText = composite.decodeStringElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        settingsText = composite.b0(desc, 3);
+                        settingsText = composite.decodeStringElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        descriptionHeader = composite.b0(desc, 4);
+                        descriptionHeader = composite.decodeStringElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        descriptionText = composite.b0(desc, 5);
+                        descriptionText = composite.decodeStringElement(desc, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        dataUsageHeader = composite.b0(desc, 6);
+                        dataUsageHeader = composite.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        dataUsageText = composite.b0(desc, 7);
+                        dataUsageText = composite.decodeStringElement(desc, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        legalData = (List<LegalDataResponse>) composite.k(desc, 8, serializers[8], legalData);
+                        legalData = (List<LegalDataResponse>) composite.decodeSerializableElement(desc, 8, serializers[8], legalData);
                         seen |= 256;
                         break;
                     default:
@@ -248,7 +255,7 @@ public final class ConsentStringResponse {
                 }
             }
 
-            composite.c(desc);
+            composite.endStructure(desc);
 
             // The arguments follow the constructor's parameter order, not the order of the locals
             // above.
@@ -256,33 +263,33 @@ public final class ConsentStringResponse {
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             ConsentStringResponse value = (ConsentStringResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 composite = encoder.d(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Every element is written unconditionally because none has a default to skip.
-            composite.l0(desc, 0, value.acceptText);
-            composite.l0(desc, 1, value.headline);
-            composite.l0(desc, 2, value.denyText);
-            composite.l0(desc, 3, value.settingsText);
-            composite.l0(desc, 4, value.descriptionHeader);
-            composite.l0(desc, 5, value.description);
-            composite.l0(desc, 6, value.dataUsageHeader);
-            composite.l0(desc, 7, value.dataUsageText);
-            composite.o(desc, 8, ConsentStringResponse.childSerializers[8], value.legalData);
-            composite.c(desc);
+            composite.encodeStringElement(desc, 0, value.acceptText);
+            composite.encodeStringElement(desc, 1, value.headline);
+            composite.encodeStringElement(desc, 2, value.denyText);
+            composite.encodeStringElement(desc, 3, value.settingsText);
+            composite.encodeStringElement(desc, 4, value.descriptionHeader);
+            composite.encodeStringElement(desc, 5, value.description);
+            composite.encodeStringElement(desc, 6, value.dataUsageHeader);
+            composite.encodeStringElement(desc, 7, value.dataUsageText);
+            composite.encodeSerializableElement(desc, 8, ConsentStringResponse.childSerializers[8], value.legalData);
+            composite.endStructure(desc);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            return new k30.c_2[]{f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, ConsentStringResponse.childSerializers[8]};
+        public final KSerializer<?>[] e() {
+            return new KSerializer[]{f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, f2_2.a, ConsentStringResponse.childSerializers[8]};
         }
     }
 }

@@ -2,25 +2,25 @@ package consent;
 
 import collections.EmptyList;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Every element is optional. A missing string becomes "" and missing cookies become an empty list,
@@ -416,7 +416,7 @@ public final class Group
 
 			String customGroupId_fld = self.customGroupId;
 
-			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(customGroupId_fld, ""))
+			if (output.shouldEncodeElementDefault(myDesc, 0) || !jvm.Intrinsics.areEqual(customGroupId_fld, ""))
 			{
 				customGroupId_given_empty = false;
 			}
@@ -430,7 +430,7 @@ public final class Group
 
 			String groupDescription_fld = self.groupDescription;
 
-			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(groupDescription_fld, ""))
+			if (output.shouldEncodeElementDefault(myDesc, 1) || !jvm.Intrinsics.areEqual(groupDescription_fld, ""))
 			{
 				groupDescription_given_empty = false;
 			}
@@ -444,7 +444,7 @@ public final class Group
 
 			String groupId_fld = self.groupId;
 
-			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(groupId_fld, ""))
+			if (output.shouldEncodeElementDefault(myDesc, 2) || !jvm.Intrinsics.areEqual(groupId_fld, ""))
 			{
 				groupId_given_empty = false;
 			}
@@ -458,7 +458,7 @@ public final class Group
 
 			String groupName_fld = self.groupName;
 
-			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(groupName_fld, ""))
+			if (output.shouldEncodeElementDefault(myDesc, 3) || !jvm.Intrinsics.areEqual(groupName_fld, ""))
 			{
 				groupName_given_empty = false;
 			}
@@ -472,7 +472,7 @@ public final class Group
 
 			String status_fld = self.status;
 
-			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(status_fld, ""))
+			if (output.shouldEncodeElementDefault(myDesc, 4) || !jvm.Intrinsics.areEqual(status_fld, ""))
 			{
 				status_given_empty = false;
 			}
@@ -488,7 +488,7 @@ public final class Group
 
 			// The list is compared against EmptyList.INSTANCE, the same default the constructors
 			// assign.
-			if (output.W(myDesc) || !jvm.Intrinsics.areEqual(firstPartyCookies_fld, EmptyList.INSTANCE))
+			if (output.shouldEncodeElementDefault(myDesc, 5) || !jvm.Intrinsics.areEqual(firstPartyCookies_fld, EmptyList.INSTANCE))
 			{
 				firstPartyCookies_given_empty = false;
 			}

@@ -1,23 +1,23 @@
 package consent;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-import support.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * Unlike Group, both elements are required and have no defaults, so decoding fails when either one
@@ -45,7 +45,7 @@ public final class LegalDataResponse
 		}
 		else
 		{
-			ConfigStore.throwMissingFieldException(seen, 0b11, LegalDataResponse_LegalDataResponseSerializer.descriptor);
+			PluginExceptionsKt.throwMissingFieldException(seen, 0b11, LegalDataResponse_LegalDataResponseSerializer.descriptor);
 
 			// Reached only if the call above returns. Throwing here keeps construction from
 			// completing normally, which Java requires because the final fields stay unassigned on

@@ -4,7 +4,7 @@ import app.network.apiloader.Result;
 
 import consent.ConsentGroupResponse;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Abstraction over the consent SDK. OneTrustConsentSdk implements each method by delegating to the

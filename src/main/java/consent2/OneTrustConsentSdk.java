@@ -1,13 +1,13 @@
 package consent2;
 
-import a0.IntrinsicsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import app.AppInfo;
 
 import app.network.apiloader.ApiError;
 import app.network.apiloader.Result;
 
-import com.bugsnag.android.DebugProbesKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
 import com.lansano.otpublishers.headless.Public.OTCallback;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.lansano.otpublishers.headless.Public.Response.OTResponse;
@@ -18,18 +18,18 @@ import consent.ConsentGroupResponse;
 
 import e00.Intrinsics;
 
-import k30.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 import logging.CrashReporter;
 
 import org.json.JSONObject;
 
-import p30.Json;
+import kotlinx.serialization.json.Json;
 
-import vz.Continuation;
-import vz.SafeContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.SafeContinuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class OneTrustConsentSdk implements ConsentSdk {
 

@@ -5,7 +5,7 @@ import app.productrating2.ProductRatingPayload;
 import app.productrating2.ProductRatingRequest;
 import app.productrating2.ProductRatings;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls that take a Continuation return COROUTINE_SUSPENDED when they suspend.

@@ -10,11 +10,19 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Top-level response with four optional parts. Any part missing from the input stays null.
  */
-@k30.l_2
+@Serializable
 public final class CustomerStatusResponse {
     public final Advantages advantages;
     public final Maturities maturities;
@@ -122,22 +130,22 @@ public final class CustomerStatusResponse {
         public static final s1_2 descriptor;
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // One entry per field, in index order 0..3.
-            return new k30.c_2[] { l30.a_2.c(Advantages.AdvantagesSerializer.INSTANCE), l30.a_2.c(Maturities.MaturitiesSerializer.INSTANCE), l30.a_2.c(News.NewsSerializer.INSTANCE), l30.a_2.c(PremiumStatus.PremiumStatusSerializer.INSTANCE) };
+            return new KSerializer[] { l30.a_2.c(Advantages.AdvantagesSerializer.INSTANCE), l30.a_2.c(Maturities.MaturitiesSerializer.INSTANCE), l30.a_2.c(News.NewsSerializer.INSTANCE), l30.a_2.c(PremiumStatus.PremiumStatusSerializer.INSTANCE) };
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return CustomerStatusResponseSerializer.descriptor;
         }
 
         @Override
-        public final Object b(final n30.c_2 decoder) {
+        public final Object b(final Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             final s1_2 descriptor = CustomerStatusResponseSerializer.descriptor;
-            final n30.a_2 compositeDecoder = decoder.d_5(descriptor);
-            compositeDecoder.h0();
+            final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+            compositeDecoder.decodeSequentially();
             // Stays 1 until the decoder returns index -1.
             int running = 1;
             Advantages advantages = null;
@@ -150,7 +158,7 @@ public final class CustomerStatusResponse {
             while (running != 0) {
                 // Fields may arrive in any order. The returned index, not the position in the
                 // input, picks the branch.
-                final int index = compositeDecoder.i0(descriptor);
+                final int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1: {
                         running = 0;
@@ -159,22 +167,22 @@ public final class CustomerStatusResponse {
                     case 0: {
                         // A repeated index replaces the earlier value with the new result. The
                         // mask bit stays set because OR-ing it again changes nothing.
-                        advantages = (Advantages) compositeDecoder.L(descriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, advantages);
+                        advantages = (Advantages) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, advantages);
                         mask |= 0x1;
                         continue;
                     }
                     case 1: {
-                        maturities = (Maturities) compositeDecoder.L(descriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, maturities);
+                        maturities = (Maturities) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, maturities);
                         mask |= 0x2;
                         continue;
                     }
                     case 2: {
-                        news = (News) compositeDecoder.L(descriptor, 2, News.NewsSerializer.INSTANCE, news);
+                        news = (News) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, News.NewsSerializer.INSTANCE, news);
                         mask |= 0x4;
                         continue;
                     }
                     case 3: {
-                        premiumStatus = (PremiumStatus) compositeDecoder.L(descriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, premiumStatus);
+                        premiumStatus = (PremiumStatus) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, premiumStatus);
                         mask |= 0x8;
                         continue;
                     }
@@ -187,40 +195,40 @@ public final class CustomerStatusResponse {
             }
             // Reached only after the loop ends on index -1. An exception inside the loop skips
             // this call and the construction below.
-            compositeDecoder.c(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new CustomerStatusResponse(mask, advantages, maturities, news, premiumStatus);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(final n30.d_2 encoder, final Object o) {
+        public final void d(final Encoder encoder, final Object o) {
             // The cast throws ClassCastException when a value of another type is passed.
             final CustomerStatusResponse customerStatusResponse = (CustomerStatusResponse) o;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", customerStatusResponse);
             final s1_2 descriptor = CustomerStatusResponseSerializer.descriptor;
-            final n30.b_2 compositeEncoder = encoder.d(descriptor);
+            final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
             final CustomerStatusResponseCompanion companion = CustomerStatusResponse.Companion;
             // A field is written when defaults are forced or its value is not null.
-            if (compositeEncoder.W(descriptor) || customerStatusResponse.advantages != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || customerStatusResponse.advantages != null) {
                 // Index 0 here must match case 0 in the decoder. A field skipped here is absent on
                 // reading, so its bit stays clear and it comes back null.
-                compositeEncoder.g(descriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, customerStatusResponse.advantages);
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Advantages.AdvantagesSerializer.INSTANCE, customerStatusResponse.advantages);
             }
-            if (compositeEncoder.W(descriptor) || customerStatusResponse.maturities != null) {
-                compositeEncoder.g(descriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, customerStatusResponse.maturities);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || customerStatusResponse.maturities != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 1, Maturities.MaturitiesSerializer.INSTANCE, customerStatusResponse.maturities);
             }
-            if (compositeEncoder.W(descriptor) || customerStatusResponse.news != null) {
-                compositeEncoder.g(descriptor, 2, News.NewsSerializer.INSTANCE, customerStatusResponse.news);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || customerStatusResponse.news != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 2, News.NewsSerializer.INSTANCE, customerStatusResponse.news);
             }
-            if (compositeEncoder.W(descriptor) || customerStatusResponse.premiumStatus != null) {
-                compositeEncoder.g(descriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, customerStatusResponse.premiumStatus);
+            if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || customerStatusResponse.premiumStatus != null) {
+                compositeEncoder.encodeNullableSerializableElement(descriptor, 3, PremiumStatus.PremiumStatusSerializer.INSTANCE, customerStatusResponse.premiumStatus);
             }
-            compositeEncoder.c(descriptor);
+            compositeEncoder.endStructure(descriptor);
         }
 
         static {
@@ -236,7 +244,7 @@ public final class CustomerStatusResponse {
     }
 
     public static final class CustomerStatusResponseCompanion {
-        public final k30.c_2<CustomerStatusResponse> serializer() {
+        public final KSerializer<CustomerStatusResponse> serializer() {
             return CustomerStatusResponseSerializer.INSTANCE;
         }
     }
@@ -245,7 +253,7 @@ public final class CustomerStatusResponse {
      * Holds two optional lists. An absent field stays null, which differs from an empty list that
      * was present in the input.
      */
-    @k30.l_2
+    @Serializable
     public static final class Advantages {
         public final List<AdvantagesLink> links;
         public final List<String> list;
@@ -254,7 +262,7 @@ public final class CustomerStatusResponse {
          * field table, the decoder and the encoder all read these same entries, so changing one
          * entry changes all three paths.
          */
-        public static final k30.c_2<Object>[] $childSerializers = new k30.c_2[] { new o30.e_2<>(l30.a_2.c(AdvantagesLink.AdvantagesLinkSerializer.INSTANCE)), new o30.e_2<>(l30.a_2.c(f2_2.a)) };
+        public static final KSerializer<Object>[] $childSerializers = new KSerializer[] { new ArrayListSerializer<>(l30.a_2.c(AdvantagesLink.AdvantagesLinkSerializer.INSTANCE)), new ArrayListSerializer<>(l30.a_2.c(f2_2.a)) };
         public static final AdvantagesCompanion Companion = new AdvantagesCompanion();
 
         public Advantages() {
@@ -320,43 +328,43 @@ public final class CustomerStatusResponse {
             public static final s1_2 descriptor;
 
             @Override
-            public final k30.c_2<?>[] e() {
-                final k30.c_2<Object>[] $childSerializers = Advantages.$childSerializers;
-                return new k30.c_2[] { l30.a_2.c($childSerializers[0]), l30.a_2.c($childSerializers[1]) };
+            public final KSerializer<?>[] e() {
+                final KSerializer<Object>[] $childSerializers = Advantages.$childSerializers;
+                return new KSerializer[] { l30.a_2.c($childSerializers[0]), l30.a_2.c($childSerializers[1]) };
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return AdvantagesSerializer.descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = AdvantagesSerializer.descriptor;
-                final n30.a_2 compositeDecoder = decoder.d_5(descriptor);
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
                 // The decoder reads the same array the encoder uses, so both sides agree on the
                 // element serializers.
-                final k30.c_2<Object>[] $childSerializers = Advantages.$childSerializers;
-                compositeDecoder.h0();
+                final KSerializer<Object>[] $childSerializers = Advantages.$childSerializers;
+                compositeDecoder.decodeSequentially();
                 int running = 1;
                 List links = null;
                 List list = null;
                 int mask = 0;
                 while (running != 0) {
-                    final int index = compositeDecoder.i0(descriptor);
+                    final int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1: {
                             running = 0;
                             continue;
                         }
                         case 0: {
-                            links = (List) compositeDecoder.L(descriptor, 0, $childSerializers[0], links);
+                            links = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, $childSerializers[0], links);
                             mask |= 0x1;
                             continue;
                         }
                         case 1: {
-                            list = (List) compositeDecoder.L(descriptor, 1, $childSerializers[1], list);
+                            list = (List) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, $childSerializers[1], list);
                             mask |= 0x2;
                             continue;
                         }
@@ -366,31 +374,31 @@ public final class CustomerStatusResponse {
                         }
                     }
                 }
-                compositeDecoder.c(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 return new Advantages(mask, links, list);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, final Object o) {
+            public final void d(final Encoder encoder, final Object o) {
                 final Advantages advantages = (Advantages) o;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", advantages);
                 final s1_2 descriptor = AdvantagesSerializer.descriptor;
-                final n30.b_2 compositeEncoder = encoder.d(descriptor);
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 final AdvantagesCompanion companion = Advantages.Companion;
                 // Fields are written in index order, 0 then 1, matching the decoder cases.
-                if (compositeEncoder.W(descriptor) || advantages.links != null) {
-                    compositeEncoder.g(descriptor, 0, Advantages.$childSerializers[0], advantages.links);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || advantages.links != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, Advantages.$childSerializers[0], advantages.links);
                 }
-                if (compositeEncoder.W(descriptor) || advantages.list != null) {
-                    compositeEncoder.g(descriptor, 1, Advantages.$childSerializers[1], advantages.list);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || advantages.list != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, Advantages.$childSerializers[1], advantages.list);
                 }
-                compositeEncoder.c(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
 
             static {
@@ -404,7 +412,7 @@ public final class CustomerStatusResponse {
         }
 
         public static final class AdvantagesCompanion {
-            public final k30.c_2<Advantages> serializer() {
+            public final KSerializer<Advantages> serializer() {
                 return AdvantagesSerializer.INSTANCE;
             }
         }
@@ -412,7 +420,7 @@ public final class CustomerStatusResponse {
         /**
          * Holds three optional strings. Each absent field stays null.
          */
-        @k30.l_2
+        @Serializable
         public static final class AdvantagesLink {
             public final String description;
             public final String href;
@@ -499,45 +507,45 @@ public final class CustomerStatusResponse {
                 public static final s1_2 descriptor;
 
                 @Override
-                public final k30.c_2<?>[] e() {
-                    return new k30.c_2[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
+                public final KSerializer<?>[] e() {
+                    return new KSerializer[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
                 }
 
                 @Override
-                public final m30.e_2 a() {
+                public final SerialDescriptor a() {
                     return AdvantagesLinkSerializer.descriptor;
                 }
 
                 @Override
-                public final Object b(final n30.c_2 decoder) {
+                public final Object b(final Decoder decoder) {
                     e00.l_2.f("decoder", decoder);
                     final s1_2 descriptor = AdvantagesLinkSerializer.descriptor;
-                    final n30.a_2 compositeDecoder = decoder.d_5(descriptor);
-                    compositeDecoder.h0();
+                    final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+                    compositeDecoder.decodeSequentially();
                     int running = 1;
                     String description = null;
                     String href = null;
                     int mask = 0;
                     String iconType = null;
                     while (running != 0) {
-                        final int index = compositeDecoder.i0(descriptor);
+                        final int index = compositeDecoder.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1: {
                                 running = 0;
                                 continue;
                             }
                             case 0: {
-                                description = (String) compositeDecoder.L(descriptor, 0, f2_2.a, description);
+                                description = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, f2_2.a, description);
                                 mask |= 0x1;
                                 continue;
                             }
                             case 1: {
-                                href = (String) compositeDecoder.L(descriptor, 1, f2_2.a, href);
+                                href = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, f2_2.a, href);
                                 mask |= 0x2;
                                 continue;
                             }
                             case 2: {
-                                iconType = (String) compositeDecoder.L(descriptor, 2, f2_2.a, iconType);
+                                iconType = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, f2_2.a, iconType);
                                 mask |= 0x4;
                                 continue;
                             }
@@ -547,33 +555,33 @@ public final class CustomerStatusResponse {
                             }
                         }
                     }
-                    compositeDecoder.c(descriptor);
+                    compositeDecoder.endStructure(descriptor);
                     return new AdvantagesLink(mask, description, href, iconType);
                 }
 
                 @Override
-                public final k30.c_2<?>[] c() {
+                public final KSerializer<?>[] c() {
                     return t1_2.a;
                 }
 
                 @Override
-                public final void d(final n30.d_2 encoder, final Object o) {
+                public final void d(final Encoder encoder, final Object o) {
                     final AdvantagesLink advantagesLink = (AdvantagesLink) o;
                     e00.l_2.f("encoder", encoder);
                     e00.l_2.f("value", advantagesLink);
                     final s1_2 descriptor = AdvantagesLinkSerializer.descriptor;
-                    final n30.b_2 compositeEncoder = encoder.d(descriptor);
+                    final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                     final AdvantagesLinkCompanion companion = AdvantagesLink.Companion;
-                    if (compositeEncoder.W(descriptor) || advantagesLink.description != null) {
-                        compositeEncoder.g(descriptor, 0, f2_2.a, advantagesLink.description);
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || advantagesLink.description != null) {
+                        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, f2_2.a, advantagesLink.description);
                     }
-                    if (compositeEncoder.W(descriptor) || advantagesLink.href != null) {
-                        compositeEncoder.g(descriptor, 1, f2_2.a, advantagesLink.href);
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || advantagesLink.href != null) {
+                        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, f2_2.a, advantagesLink.href);
                     }
-                    if (compositeEncoder.W(descriptor) || advantagesLink.iconType != null) {
-                        compositeEncoder.g(descriptor, 2, f2_2.a, advantagesLink.iconType);
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || advantagesLink.iconType != null) {
+                        compositeEncoder.encodeNullableSerializableElement(descriptor, 2, f2_2.a, advantagesLink.iconType);
                     }
-                    compositeEncoder.c(descriptor);
+                    compositeEncoder.endStructure(descriptor);
                 }
 
                 static {
@@ -588,7 +596,7 @@ public final class CustomerStatusResponse {
             }
 
             public static final class AdvantagesLinkCompanion {
-                public final k30.c_2<AdvantagesLink> serializer() {
+                public final KSerializer<AdvantagesLink> serializer() {
                     return AdvantagesLinkSerializer.INSTANCE;
                 }
             }
@@ -598,7 +606,7 @@ public final class CustomerStatusResponse {
     /**
      * Wraps a single optional balance, which stays null when absent from the input.
      */
-    @k30.l_2
+    @Serializable
     public static final class Maturities {
         public final CurrentAccountBalance currentAccountBalance;
         public static final MaturitiesCompanion Companion = new MaturitiesCompanion();
@@ -648,26 +656,26 @@ public final class CustomerStatusResponse {
             public static final s1_2 descriptor;
 
             @Override
-            public final k30.c_2<?>[] e() {
-                return new k30.c_2[] { l30.a_2.c(CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE) };
+            public final KSerializer<?>[] e() {
+                return new KSerializer[] { l30.a_2.c(CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE) };
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return MaturitiesSerializer.descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = MaturitiesSerializer.descriptor;
-                final n30.a_2 compositeDecoder = decoder.d_5(descriptor);
-                compositeDecoder.h0();
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+                compositeDecoder.decodeSequentially();
                 int running = 1;
                 CurrentAccountBalance currentAccountBalance = null;
                 int mask = 0;
                 while (running != 0) {
-                    final int index = compositeDecoder.i0(descriptor);
+                    final int index = compositeDecoder.decodeElementIndex(descriptor);
                     // With one field, an if/else takes the place of a switch. Index -1 ends the
                     // loop, 0 reads the balance and any other index throws.
                     if (index == -1) {
@@ -677,31 +685,31 @@ public final class CustomerStatusResponse {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        currentAccountBalance = (CurrentAccountBalance) compositeDecoder.L(descriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, currentAccountBalance);
+                        currentAccountBalance = (CurrentAccountBalance) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, currentAccountBalance);
                         mask |= 0x1;
                     }
                 }
-                compositeDecoder.c(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 return new Maturities(mask, currentAccountBalance);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, final Object o) {
+            public final void d(final Encoder encoder, final Object o) {
                 final Maturities maturities = (Maturities) o;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", maturities);
                 final s1_2 descriptor = MaturitiesSerializer.descriptor;
-                final n30.b_2 compositeEncoder = encoder.d(descriptor);
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 final MaturitiesCompanion companion = Maturities.Companion;
-                if (compositeEncoder.W(descriptor) || maturities.currentAccountBalance != null) {
-                    compositeEncoder.g(descriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, maturities.currentAccountBalance);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || maturities.currentAccountBalance != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, CurrentAccountBalance.CurrentAccountBalanceSerializer.INSTANCE, maturities.currentAccountBalance);
                 }
-                compositeEncoder.c(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
 
             static {
@@ -712,7 +720,7 @@ public final class CustomerStatusResponse {
         }
 
         public static final class MaturitiesCompanion {
-            public final k30.c_2<Maturities> serializer() {
+            public final KSerializer<Maturities> serializer() {
                 return MaturitiesSerializer.INSTANCE;
             }
         }
@@ -721,7 +729,7 @@ public final class CustomerStatusResponse {
          * Holds a currency code and an amount, both optional. The amount is boxed so that an
          * absent amount (null) stays distinct from 0.
          */
-        @k30.l_2
+        @Serializable
         public static final class CurrentAccountBalance {
             public final String currencyCode;
             public final Integer value;
@@ -787,41 +795,41 @@ public final class CustomerStatusResponse {
                 public static final s1_2 descriptor;
 
                 @Override
-                public final k30.c_2<?>[] e() {
+                public final KSerializer<?>[] e() {
                     // Index 0 is the code and index 1 the amount. The decoder and encoder pass the
                     // same two element serializers at those indices.
-                    return new k30.c_2[] { l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a) };
+                    return new KSerializer[] { l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a) };
                 }
 
                 @Override
-                public final m30.e_2 a() {
+                public final SerialDescriptor a() {
                     return CurrentAccountBalanceSerializer.descriptor;
                 }
 
                 @Override
-                public final Object b(final n30.c_2 decoder) {
+                public final Object b(final Decoder decoder) {
                     e00.l_2.f("decoder", decoder);
                     final s1_2 descriptor = CurrentAccountBalanceSerializer.descriptor;
-                    final n30.a_2 compositeDecoder = decoder.d_5(descriptor);
-                    compositeDecoder.h0();
+                    final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+                    compositeDecoder.decodeSequentially();
                     int running = 1;
                     Integer value = null;
                     String currencyCode = null;
                     int mask = 0;
                     while (running != 0) {
-                        final int index = compositeDecoder.i0(descriptor);
+                        final int index = compositeDecoder.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1: {
                                 running = 0;
                                 continue;
                             }
                             case 0: {
-                                currencyCode = (String) compositeDecoder.L(descriptor, 0, f2_2.a, currencyCode);
+                                currencyCode = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, f2_2.a, currencyCode);
                                 mask |= 0x1;
                                 continue;
                             }
                             case 1: {
-                                value = (Integer) compositeDecoder.L(descriptor, 1, s0_2.a, value);
+                                value = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, s0_2.a, value);
                                 mask |= 0x2;
                                 continue;
                             }
@@ -830,30 +838,30 @@ public final class CustomerStatusResponse {
                             }
                         }
                     }
-                    compositeDecoder.c(descriptor);
+                    compositeDecoder.endStructure(descriptor);
                     return new CurrentAccountBalance(mask, currencyCode, value);
                 }
 
                 @Override
-                public final k30.c_2<?>[] c() {
+                public final KSerializer<?>[] c() {
                     return t1_2.a;
                 }
 
                 @Override
-                public final void d(final n30.d_2 encoder, final Object o) {
+                public final void d(final Encoder encoder, final Object o) {
                     final CurrentAccountBalance currentAccountBalance = (CurrentAccountBalance) o;
                     e00.l_2.f("encoder", encoder);
                     e00.l_2.f("value", currentAccountBalance);
                     final s1_2 descriptor = CurrentAccountBalanceSerializer.descriptor;
-                    final n30.b_2 compositeEncoder = encoder.d(descriptor);
+                    final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                     final CurrentAccountBalanceCompanion companion = CurrentAccountBalance.Companion;
-                    if (compositeEncoder.W(descriptor) || currentAccountBalance.currencyCode != null) {
-                        compositeEncoder.g(descriptor, 0, f2_2.a, currentAccountBalance.currencyCode);
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || currentAccountBalance.currencyCode != null) {
+                        compositeEncoder.encodeNullableSerializableElement(descriptor, 0, f2_2.a, currentAccountBalance.currencyCode);
                     }
-                    if (compositeEncoder.W(descriptor) || currentAccountBalance.value != null) {
-                        compositeEncoder.g(descriptor, 1, s0_2.a, currentAccountBalance.value);
+                    if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || currentAccountBalance.value != null) {
+                        compositeEncoder.encodeNullableSerializableElement(descriptor, 1, s0_2.a, currentAccountBalance.value);
                     }
-                    compositeEncoder.c(descriptor);
+                    compositeEncoder.endStructure(descriptor);
                 }
 
                 static {
@@ -867,7 +875,7 @@ public final class CustomerStatusResponse {
             }
 
             public static final class CurrentAccountBalanceCompanion {
-                public final k30.c_2<CurrentAccountBalance> serializer() {
+                public final KSerializer<CurrentAccountBalance> serializer() {
                     return CurrentAccountBalanceSerializer.INSTANCE;
                 }
             }
@@ -877,7 +885,7 @@ public final class CustomerStatusResponse {
     /**
      * Holds four optional counts. They are boxed so an absent count stays null rather than 0.
      */
-    @k30.l_2
+    @Serializable
     public static final class News {
         /**
          * This is an Integer count, a different type from the Maturities class above despite the
@@ -977,21 +985,21 @@ public final class CustomerStatusResponse {
             public static final s1_2 descriptor;
 
             @Override
-            public final k30.c_2<?>[] e() {
-                return new k30.c_2[] { l30.a_2.c(s0_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(s0_2.a) };
+            public final KSerializer<?>[] e() {
+                return new KSerializer[] { l30.a_2.c(s0_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(s0_2.a) };
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return NewsSerializer.descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = NewsSerializer.descriptor;
-                final n30.a_2 compositeDecoder = decoder.d_5(descriptor);
-                compositeDecoder.h0();
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+                compositeDecoder.decodeSequentially();
                 int running = 1;
                 Integer maturities = null;
                 Integer overall = null;
@@ -999,29 +1007,29 @@ public final class CustomerStatusResponse {
                 Integer shipments = null;
                 int mask = 0;
                 while (running != 0) {
-                    final int index = compositeDecoder.i0(descriptor);
+                    final int index = compositeDecoder.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1: {
                             running = 0;
                             continue;
                         }
                         case 0: {
-                            maturities = (Integer) compositeDecoder.L(descriptor, 0, s0_2.a, maturities);
+                            maturities = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, s0_2.a, maturities);
                             mask |= 0x1;
                             continue;
                         }
                         case 1: {
-                            overall = (Integer) compositeDecoder.L(descriptor, 1, s0_2.a, overall);
+                            overall = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 1, s0_2.a, overall);
                             mask |= 0x2;
                             continue;
                         }
                         case 2: {
-                            returnedItems = (Integer) compositeDecoder.L(descriptor, 2, s0_2.a, returnedItems);
+                            returnedItems = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 2, s0_2.a, returnedItems);
                             mask |= 0x4;
                             continue;
                         }
                         case 3: {
-                            shipments = (Integer) compositeDecoder.L(descriptor, 3, s0_2.a, shipments);
+                            shipments = (Integer) compositeDecoder.decodeNullableSerializableElement(descriptor, 3, s0_2.a, shipments);
                             mask |= 0x8;
                             continue;
                         }
@@ -1031,36 +1039,36 @@ public final class CustomerStatusResponse {
                         }
                     }
                 }
-                compositeDecoder.c(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 return new News(mask, maturities, overall, returnedItems, shipments);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, final Object o) {
+            public final void d(final Encoder encoder, final Object o) {
                 final News news = (News) o;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", news);
                 final s1_2 descriptor = NewsSerializer.descriptor;
-                final n30.b_2 compositeEncoder = encoder.d(descriptor);
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 final NewsCompanion companion = News.Companion;
-                if (compositeEncoder.W(descriptor) || news.maturities != null) {
-                    compositeEncoder.g(descriptor, 0, s0_2.a, news.maturities);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || news.maturities != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, s0_2.a, news.maturities);
                 }
-                if (compositeEncoder.W(descriptor) || news.overall != null) {
-                    compositeEncoder.g(descriptor, 1, s0_2.a, news.overall);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || news.overall != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 1, s0_2.a, news.overall);
                 }
-                if (compositeEncoder.W(descriptor) || news.returnedItems != null) {
-                    compositeEncoder.g(descriptor, 2, s0_2.a, news.returnedItems);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 2) || news.returnedItems != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 2, s0_2.a, news.returnedItems);
                 }
-                if (compositeEncoder.W(descriptor) || news.shipments != null) {
-                    compositeEncoder.g(descriptor, 3, s0_2.a, news.shipments);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || news.shipments != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 3, s0_2.a, news.shipments);
                 }
-                compositeEncoder.c(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
 
             static {
@@ -1076,7 +1084,7 @@ public final class CustomerStatusResponse {
         }
 
         public static final class NewsCompanion {
-            public final k30.c_2<News> serializer() {
+            public final KSerializer<News> serializer() {
                 return NewsSerializer.INSTANCE;
             }
         }
@@ -1085,7 +1093,7 @@ public final class CustomerStatusResponse {
     /**
      * Holds a single optional kind string, which stays null when absent from the input.
      */
-    @k30.l_2
+    @Serializable
     public static final class PremiumStatus {
         public final String kind;
         public static final PremiumStatusCompanion Companion = new PremiumStatusCompanion();
@@ -1135,26 +1143,26 @@ public final class CustomerStatusResponse {
             public static final s1_2 descriptor;
 
             @Override
-            public final k30.c_2<?>[] e() {
-                return new k30.c_2[] { l30.a_2.c(f2_2.a) };
+            public final KSerializer<?>[] e() {
+                return new KSerializer[] { l30.a_2.c(f2_2.a) };
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return PremiumStatusSerializer.descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = PremiumStatusSerializer.descriptor;
-                final n30.a_2 compositeDecoder = decoder.d_5(descriptor);
-                compositeDecoder.h0();
+                final CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+                compositeDecoder.decodeSequentially();
                 int running = 1;
                 String kind = null;
                 int mask = 0;
                 while (running != 0) {
-                    final int index = compositeDecoder.i0(descriptor);
+                    final int index = compositeDecoder.decodeElementIndex(descriptor);
                     // Index -1 ends the loop, 0 reads kind and any other index throws.
                     if (index == -1) {
                         running = 0;
@@ -1163,31 +1171,31 @@ public final class CustomerStatusResponse {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        kind = (String) compositeDecoder.L(descriptor, 0, f2_2.a, kind);
+                        kind = (String) compositeDecoder.decodeNullableSerializableElement(descriptor, 0, f2_2.a, kind);
                         mask |= 0x1;
                     }
                 }
-                compositeDecoder.c(descriptor);
+                compositeDecoder.endStructure(descriptor);
                 return new PremiumStatus(mask, kind);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, final Object o) {
+            public final void d(final Encoder encoder, final Object o) {
                 final PremiumStatus premiumStatus = (PremiumStatus) o;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", premiumStatus);
                 final s1_2 descriptor = PremiumStatusSerializer.descriptor;
-                final n30.b_2 compositeEncoder = encoder.d(descriptor);
+                final CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
                 final PremiumStatusCompanion companion = PremiumStatus.Companion;
-                if (compositeEncoder.W(descriptor) || premiumStatus.kind != null) {
-                    compositeEncoder.g(descriptor, 0, f2_2.a, premiumStatus.kind);
+                if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || premiumStatus.kind != null) {
+                    compositeEncoder.encodeNullableSerializableElement(descriptor, 0, f2_2.a, premiumStatus.kind);
                 }
-                compositeEncoder.c(descriptor);
+                compositeEncoder.endStructure(descriptor);
             }
 
             static {
@@ -1198,7 +1206,7 @@ public final class CustomerStatusResponse {
         }
 
         public static final class PremiumStatusCompanion {
-            public final k30.c_2<PremiumStatus> serializer() {
+            public final KSerializer<PremiumStatus> serializer() {
                 return PremiumStatusSerializer.INSTANCE;
             }
         }

@@ -2,26 +2,26 @@ package customer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.PluginHelperInterfacesKt;
-import generated.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import helpers.StringAppender;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wire form of the token pair. Both fields are optional and nullable, and a missing key decodes as
@@ -106,12 +106,12 @@ public final class CustomerTokenResponse {
             Companion companion = CustomerTokenResponse.Companion;
             // A null field is omitted unless the encoder asks for defaults to be written. The
             // default for both fields is null.
-            boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
             String masterToken = customerTokenResponse.masterToken;
             if (encodeDefault || masterToken != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, masterToken);
             }
-            boolean encodeDefault2 = composite.shouldEncodeElementDefault(desc);
+            boolean encodeDefault2 = composite.shouldEncodeElementDefault(desc, 1);
             String sessionToken = customerTokenResponse.sessionToken;
             if (encodeDefault2 || sessionToken != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, sessionToken);

@@ -14,7 +14,7 @@ import tracking3.EventBusBase;
 
 import search.SearchFilters;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Intrinsics;
 

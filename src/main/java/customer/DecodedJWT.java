@@ -2,23 +2,23 @@ package customer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Wrapper whose single optional element, keyed "ctd", is held in clearTextData. A missing key or
@@ -91,7 +91,7 @@ public final class DecodedJWT {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = DecodedJWT.Companion;
-            boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
             TokenPayloadCtd clearTextData = decodedJWT.clearTextData;
             // A null payload is omitted unless the encoder asks for defaults to be written.
             if (encodeDefault || clearTextData != null) {

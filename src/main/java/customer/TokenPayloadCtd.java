@@ -2,24 +2,24 @@ package customer;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import generated.GeneratedSerializer;
-import generated.IntSerializer;
-import generated.PluginGeneratedSerialDescriptor;
-import generated.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Two optional integer claims. Both are nullable, and a missing key decodes as null.
@@ -96,13 +96,13 @@ public final class TokenPayloadCtd {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             Companion companion = TokenPayloadCtd.Companion;
-            boolean encodeDefault = composite.shouldEncodeElementDefault(desc);
+            boolean encodeDefault = composite.shouldEncodeElementDefault(desc, 0);
             Integer type = tokenPayloadCtd.type;
             // A null claim is omitted unless the encoder asks for defaults to be written.
             if (encodeDefault || type != null) {
                 composite.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, type);
             }
-            boolean encodeDefault2 = composite.shouldEncodeElementDefault(desc);
+            boolean encodeDefault2 = composite.shouldEncodeElementDefault(desc, 1);
             Integer customerType = tokenPayloadCtd.customerType;
             if (encodeDefault2 || customerType != null) {
                 composite.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, customerType);

@@ -5,7 +5,7 @@ import app.installment.result.Result;
 import app.product3.ProductDetailData;
 import app.product3.SeoData;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method reports its Result through the given Continuation. loadArticle and loadDetail also

@@ -10,14 +10,14 @@ import r0.e1_2;
 import rz.x_2;
 
 import y20.g_2;
-import y20.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogoutLauncher extends n_2 implements a_2 {
-    public final i0_2 $scope;
+    public final CoroutineScope $scope;
     public final l_2<MyAccountViewModel.Action, x_2> $onDone;
     public final e1_2<Boolean> $표정;
 
-    public LogoutLauncher(i0_2 coroutineScope, l_2<? super MyAccountViewModel.Action, x_2> callback, e1_2<Boolean> state) {
+    public LogoutLauncher(CoroutineScope coroutineScope, l_2<? super MyAccountViewModel.Action, x_2> callback, e1_2<Boolean> state) {
         super(0);
         this.$scope = coroutineScope;
         this.$onDone = (l_2<MyAccountViewModel.Action, x_2>) callback;

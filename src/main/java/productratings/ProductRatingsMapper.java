@@ -3,6 +3,7 @@ package productratings;
 import app.productrating2.ProductRatings;
 
 import app.product2.RatingResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Interface used for mapping a RatingResult to the ProductRatings object used by the UI.
@@ -11,5 +12,5 @@ public interface ProductRatingsMapper {
     /**
      * Continuation-style call: the mapped ProductRatings may arrive through the continuation.
      */
-    Object toProductRatingsData(RatingResult ratingResult, vz.d_2<? super ProductRatings> continuation);
+    Object toProductRatingsData(RatingResult ratingResult, Continuation<? super ProductRatings> continuation);
 }

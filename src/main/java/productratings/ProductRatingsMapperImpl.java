@@ -31,9 +31,12 @@ import sz.z_2;
 
 import xz.i_2;
 
-import y20.e0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import y20.g_2;
-import y20.i0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Builds the UI model from a RatingResult. If product or ratingProduct is null, the scalar fields
@@ -42,7 +45,7 @@ import y20.i0_2;
  */
 public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
 
-    public final e0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final AppLanguage languageProvider;
     public final UrlBuilder translator;
 
@@ -50,14 +53,14 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
      * The translator is stored in a field typed UrlBuilder, but only a ServiceLayerUrlBuilder can
      * be passed here, so the cast in x always holds.
      */
-    public ProductRatingsMapperImpl(ServiceLayerUrlBuilder translator, AppLanguage languageProvider, g30.c_2 dispatcher) {
+    public ProductRatingsMapperImpl(ServiceLayerUrlBuilder translator, AppLanguage languageProvider, CoroutineDispatcher dispatcher) {
         this.translator = translator;
         this.languageProvider = languageProvider;
         this.dispatcher = dispatcher;
     }
 
     @Override
-    public final Object toProductRatingsData(RatingResult ratingResult, vz.d_2<? super ProductRatings> continuation) {
+    public final Object toProductRatingsData(RatingResult ratingResult, Continuation<? super ProductRatings> continuation) {
         // The block is created with a null continuation. v later makes a copy bound to the
         // caller's continuation.
         ToProductRatingsDataBlock block = new ToProductRatingsDataBlock(ratingResult, this, null);
@@ -69,13 +72,13 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
     /**
      * Coroutine body of {@link #toProductRatingsData}, run on the dispatcher.
      */
-    @xz.e_2(c = "com.rennotro.core.features.productrating.repository.ProductRatingsMapperImpl$toProductRatingsData$2", f = "ProductRatingsMapper.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "com.rennotro.core.features.productrating.repository.ProductRatingsMapperImpl$toProductRatingsData$2", f = "ProductRatingsMapper.kt", l = {}, m = "invokeSuspend")
     public static final class ToProductRatingsDataBlock extends i_2 implements p_2 {
         public final RatingResult ratingResult;
         public final ProductRatingsMapperImpl mapper;
 
-        public ToProductRatingsDataBlock(RatingResult ratingResult, ProductRatingsMapperImpl mapper, vz.d_2<? super ToProductRatingsDataBlock> continuation) {
-            super(2, (vz.d_2) continuation);
+        public ToProductRatingsDataBlock(RatingResult ratingResult, ProductRatingsMapperImpl mapper, Continuation<? super ToProductRatingsDataBlock> continuation) {
+            super(2, (Continuation) continuation);
             this.ratingResult = ratingResult;
             this.mapper = mapper;
         }
@@ -83,19 +86,19 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
         // Builds a fresh block for this continuation through v and runs its body on that copy.
         @Override
         public final Object t(Object scope, Object continuation) {
-            return ((ToProductRatingsDataBlock) (Object) v((i0_2) scope, (vz.d_2) continuation)).x(x_2.a);
+            return ((ToProductRatingsDataBlock) (Object) v((CoroutineScope) scope, (Continuation) continuation)).x(x_2.a);
         }
 
         @Override
-        public final vz.d_2<x_2> v(Object value, vz.d_2<?> continuation) {
+        public final Continuation<x_2> v(Object value, Continuation<?> continuation) {
             // Only ratingResult and mapper carry over into the copy. The value argument is
             // ignored.
-            return (vz.d_2<x_2>) (vz.d_2) new ToProductRatingsDataBlock(ratingResult, mapper, (vz.d_2) continuation);
+            return (Continuation<x_2>) (Continuation) new ToProductRatingsDataBlock(ratingResult, mapper, (Continuation) continuation);
         }
 
         @Override
         public final Object x(Object result) {
-            wz.a_2 suspended = wz.a_2.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             k_2.b(result);
             RatingResult ratingResult = this.ratingResult;
             RatingResult.Product product = ratingResult.product;

@@ -5,15 +5,16 @@ import app.productrating2.ProductRatingRequest;
 import rz.x_2;
 
 import app.installment.result.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository interface to load product ratings,
  * post new ratings and flag existing ones.
  */
 public interface ProductRatingsRepository {
-    Object postRating(ProductRatingRequest productRatingRequest, vz.d_2<? super Result<x_2>> continuation);
+    Object postRating(ProductRatingRequest productRatingRequest, Continuation<? super Result<x_2>> continuation);
 
-    Object flagRating(Integer reviewId, String reason, vz.d_2<? super Result<x_2>> continuation);
+    Object flagRating(Integer reviewId, String reason, Continuation<? super Result<x_2>> continuation);
 
     /**
      * Loads one page of ratings for a sku. Results go to the callback, not to a continuation.

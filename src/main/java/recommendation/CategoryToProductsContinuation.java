@@ -1,14 +1,14 @@
 package recommendation;
 
-import suspendframes.FrameMetadata;
-import suspendframes.SuspendFrame;
-import suspension.ResumeCallback;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state of the category-to-products recommendation request.
  */
-@FrameMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {184}, m = "getProductRecommendationPrudsysCategoryToProducts")
-public final class CategoryToProductsContinuation extends SuspendFrame {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {184}, m = "getProductRecommendationPrudsysCategoryToProducts")
+public final class CategoryToProductsContinuation extends ContinuationImpl {
     // Holds the resume state; invokeSuspend sets its sign bit before re-entering.
     public int label;
     public RecommendationRepositoryImpl repository;
@@ -17,8 +17,8 @@ public final class CategoryToProductsContinuation extends SuspendFrame {
 
     // owner is the repository that the resumed call runs on. The caller's callback is handed to
     // SuspendFrame.
-    public CategoryToProductsContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, ResumeCallback<? super CategoryToProductsContinuation> continuation) {
-        super(continuation);
+    public CategoryToProductsContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, Continuation<? super CategoryToProductsContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = recommendationRepositoryImpl;
     }
 

@@ -1,14 +1,14 @@
 package recommendation;
 
-import suspendframes.FrameMetadata;
-import suspendframes.SuspendFrame;
-import suspension.ResumeCallback;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state of the home page recommendation request.
  */
-@FrameMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {175}, m = "getProductRecommendationPrudsysHomePage")
-public final class HomePageContinuation extends SuspendFrame {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {175}, m = "getProductRecommendationPrudsysHomePage")
+public final class HomePageContinuation extends ContinuationImpl {
     // Holds the resume state; invokeSuspend sets its sign bit before re-entering.
     public int label;
     public RecommendationRepositoryImpl repository;
@@ -17,8 +17,8 @@ public final class HomePageContinuation extends SuspendFrame {
 
     // owner is the repository that the resumed call runs on. The caller's callback is handed to
     // SuspendFrame.
-    public HomePageContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, ResumeCallback<? super HomePageContinuation> continuation) {
-        super(continuation);
+    public HomePageContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, Continuation<? super HomePageContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = recommendationRepositoryImpl;
     }
 

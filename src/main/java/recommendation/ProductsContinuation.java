@@ -1,14 +1,14 @@
 package recommendation;
 
-import suspendframes.FrameMetadata;
-import suspendframes.SuspendFrame;
-import suspension.ResumeCallback;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state of the products recommendation request.
  */
-@FrameMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {140}, m = "getProductRecommendationPrudsysProducts")
-public final class ProductsContinuation extends SuspendFrame {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {140}, m = "getProductRecommendationPrudsysProducts")
+public final class ProductsContinuation extends ContinuationImpl {
     // Holds the resume state; invokeSuspend sets its sign bit before re-entering.
     public int label;
     public RecommendationRepositoryImpl repository;
@@ -17,8 +17,8 @@ public final class ProductsContinuation extends SuspendFrame {
 
     // owner is the repository that the resumed call runs on. The caller's callback is handed to
     // SuspendFrame.
-    public ProductsContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, ResumeCallback<? super ProductsContinuation> continuation) {
-        super(continuation);
+    public ProductsContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, Continuation<? super ProductsContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = recommendationRepositoryImpl;
     }
 

@@ -3,7 +3,7 @@ package recommendation;
 import app.recommendation3.ProductRecommendationResult;
 import app.recommendation.RecommendationRequest;
 import app.installment.result.Result;
-import suspension.ResumeCallback;
+import kotlin.coroutines.Continuation;
 
 public interface RecommendationRepository {
 
@@ -11,5 +11,5 @@ public interface RecommendationRepository {
      * The continuation receives a Result that wraps the recommendations for the given product
      * requests.
      */
-    Object getProductRecommendationPrudsysCategoryToProducts(RecommendationRequest.ProductRequests requestDTO, ResumeCallback<? super Result<ProductRecommendationResult>> continuation);
+    Object getProductRecommendationPrudsysCategoryToProducts(RecommendationRequest.ProductRequests requestDTO, Continuation<? super Result<ProductRecommendationResult>> continuation);
 }

@@ -1,14 +1,14 @@
 package recommendation;
 
-import suspendframes.FrameMetadata;
-import suspendframes.SuspendFrame;
-import suspension.ResumeCallback;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state of the series recommendation request.
  */
-@FrameMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {149}, m = "getProductRecommendationSeries")
-public final class SeriesContinuation extends SuspendFrame {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {149}, m = "getProductRecommendationSeries")
+public final class SeriesContinuation extends ContinuationImpl {
     // Holds the resume state; invokeSuspend sets its sign bit before re-entering.
     public int label;
     public RecommendationRepositoryImpl repository;
@@ -17,8 +17,8 @@ public final class SeriesContinuation extends SuspendFrame {
 
     // owner is the repository that the resumed call runs on. The caller's callback goes to
     // SuspendFrame.
-    public SeriesContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, ResumeCallback<? super SeriesContinuation> continuation) {
-        super(continuation);
+    public SeriesContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, Continuation<? super SeriesContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = recommendationRepositoryImpl;
     }
 

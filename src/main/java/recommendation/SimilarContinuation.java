@@ -1,14 +1,14 @@
 package recommendation;
 
-import suspendframes.FrameMetadata;
-import suspendframes.SuspendFrame;
-import suspension.ResumeCallback;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state of the similar products recommendation request.
  */
-@FrameMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {131}, m = "getProductRecommendationSimilar")
-public final class SimilarContinuation extends SuspendFrame {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {131}, m = "getProductRecommendationSimilar")
+public final class SimilarContinuation extends ContinuationImpl {
     // Holds the resume state; invokeSuspend sets its sign bit before re-entering.
     public int label;
     public RecommendationRepositoryImpl repository;
@@ -17,8 +17,8 @@ public final class SimilarContinuation extends SuspendFrame {
 
     // owner is the repository that the resumed call runs on. The caller's callback goes to
     // SuspendFrame.
-    public SimilarContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, ResumeCallback<? super SimilarContinuation> continuation) {
-        super(continuation);
+    public SimilarContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, Continuation<? super SimilarContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = recommendationRepositoryImpl;
     }
 

@@ -1,14 +1,14 @@
 package recommendation;
 
-import suspendframes.FrameMetadata;
-import suspendframes.SuspendFrame;
-import suspension.ResumeCallback;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspension state of the sponsored products recommendation request.
  */
-@FrameMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {166}, m = "getProductRecommendationSponsored")
-public final class SponsoredContinuation extends SuspendFrame {
+@DebugMetadata(c = "com.rennotro.core.features.recommendation.repository.RecommendationRepositoryImpl", f = "RecommendationRepositoryImpl.kt", l = {166}, m = "getProductRecommendationSponsored")
+public final class SponsoredContinuation extends ContinuationImpl {
     // Holds the resume state; invokeSuspend sets its sign bit before re-entering.
     public int label;
     public RecommendationRepositoryImpl repository;
@@ -17,8 +17,8 @@ public final class SponsoredContinuation extends SuspendFrame {
 
     // owner is the repository that the resumed call runs on. The caller's callback is handed to
     // SuspendFrame.
-    public SponsoredContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, ResumeCallback<? super SponsoredContinuation> continuation) {
-        super(continuation);
+    public SponsoredContinuation(RecommendationRepositoryImpl recommendationRepositoryImpl, Continuation<? super SponsoredContinuation> continuation) {
+        super((Continuation) continuation);
         this.owner = recommendationRepositoryImpl;
     }
 

@@ -1,9 +1,9 @@
 package session;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.session.SessionIdRepositoryImpl", f = "SessionIdRepository.kt", l = {84, 85}, m = "getRevCookieValuePreferredFromMemoryIfNotEmpty")
 public final class RevCookieContinuation extends ContinuationImpl {

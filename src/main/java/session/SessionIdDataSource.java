@@ -2,7 +2,7 @@ package session;
 
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Storage access for session id and rev cookie, in continuation-passing suspend style.

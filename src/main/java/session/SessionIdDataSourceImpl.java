@@ -6,9 +6,9 @@ import e00.Intrinsics;
 
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SessionIdDataSourceImpl implements SessionIdDataSource {
     public final SessionIdDataStore dataStore;

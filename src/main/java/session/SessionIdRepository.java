@@ -1,10 +1,10 @@
 package session;
 
-import b30.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of session id state. Its two save methods take the distinct SessionIdState and SessionId

@@ -1,9 +1,9 @@
 package session;
 
-import b30.Flow;
-import b30.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Read access to the session id as current values, flows, cookie, and a suspending fetch.

@@ -4,7 +4,7 @@ import analytics.event.TrackingEvent;
 import d00.Function1;
 import e00.Intrinsics;
 import l00.KClass;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AppEventTracker {
     public final EventBusBase trackingService;

@@ -18,10 +18,10 @@ import rz.ResultKt;
 import rz.Unit;
 import sz.r_2;
 import sz.x_2;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns a TrackingConsent into one tracking event subscription, then clears a preference flag.

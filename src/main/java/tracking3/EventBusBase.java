@@ -2,7 +2,7 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 import d00.Function1;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class EventBusBase {
 

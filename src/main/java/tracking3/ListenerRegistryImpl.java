@@ -4,7 +4,7 @@ import analytics.event.TrackingEvent;
 import d00.Function2;
 import e00.Intrinsics;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.Collection;
 import java.util.List;

@@ -4,20 +4,21 @@ import e00.Intrinsics;
 
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Entry point for marketing tracking: each query is handled by a new
  * MarketingInformationTrackingJob run with scope.
  */
 public final class MarketingInformationUseCaseImpl implements TrackingListener {
-    public final y20.e0_2 scope;
+    public final CoroutineDispatcher scope;
     public final RemoteConfigHolder config;
     public final EventBusBase trackingService;
 
-    public MarketingInformationUseCaseImpl(g30.c_2 dispatcher, RemoteConfigHolder remoteConfigHolder, EventBusBase eventBusBase) {
+    public MarketingInformationUseCaseImpl(CoroutineDispatcher dispatcher, RemoteConfigHolder remoteConfigHolder, EventBusBase eventBusBase) {
         Intrinsics.checkNotNullParameter("trackingService", eventBusBase);
         this.config = remoteConfigHolder;
         this.trackingService = eventBusBase;

@@ -4,10 +4,10 @@ import analytics.event.TrackingEvent;
 import d00.Function1;
 import rz.ResultKt;
 import rz.Unit;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackAppEventUseCase$trackAppLaunched$1", f = "TrackAppEventUseCase.kt", l = {}, m = "invokeSuspend")
 public final class TrackAppLaunchedContinuation extends SuspendLambda implements Function1<Continuation<? super TrackingEvent.AppLaunched>, Object> {

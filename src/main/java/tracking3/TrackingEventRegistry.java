@@ -10,7 +10,7 @@ import l00.KClass;
 
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handlers are registered per event class, and handlersFor returns the ones registered for one

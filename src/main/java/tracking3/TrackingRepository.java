@@ -5,7 +5,7 @@ import api.ApiParameter;
 import api.Endpoint;
 import app.tracking2.ArgusTrackingEvent;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -15,8 +15,8 @@ import request.QueryBuilder;
 import rz.Pair;
 import rz.Unit;
 import servlet.ServletConfig;
-import vz.Continuation;
-import wz.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

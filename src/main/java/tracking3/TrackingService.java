@@ -14,7 +14,7 @@ import ecommerce.tracking.TransactionData;
 import model.Price;
 import quanovan.QuanoVanData;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -5,10 +5,10 @@ import d00.Function2;
 import rz.ResultKt;
 import rz.Unit;
 import session.SessionId;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs per session value and subscribes a producer of TrackingEvent.Dismissed.

@@ -4,13 +4,15 @@ import e00.d0_2;
 
 import java.util.Map;
 
-import y20.i0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for the suspending supervise call: each field keeps a local alive across a
  * suspension so the call can resume where it stopped.
  */
-@xz.e_2(c = "com.apollographql.apollo3.network.ws.WebSocketNetworkTransport", f = "WebSocketNetworkTransport.kt", l = {154, 159, 161, 195, 194, 204, 214, 218, 244}, m = "supervise")
+@DebugMetadata(c = "com.apollographql.apollo3.network.ws.WebSocketNetworkTransport", f = "WebSocketNetworkTransport.kt", l = {154, 159, 161, 195, 194, 204, 214, 218, 244}, m = "supervise")
 public final class j_2 extends xz.c_2 {
     public d0_2 A;
     public d0_2 B;
@@ -22,10 +24,10 @@ public final class j_2 extends xz.c_2 {
     public Object H;
     public int J;
     public h_2 d;
-    public i0_2 z;
+    public CoroutineScope z;
     public final h_2 I;
 
-    public j_2(h_2 transport, vz.d_2<? super j_2> continuation) {
+    public j_2(h_2 transport, Continuation<? super j_2> continuation) {
         super(continuation);
         this.I = transport;
     }

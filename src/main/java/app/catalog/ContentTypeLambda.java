@@ -7,18 +7,18 @@ import java.io.IOException;
 import d00.Function2;
 import rz.ResultKt;
 import rz.Unit;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
-import y20.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.core.utils.NetworkUtils$getContentType$2", f = "NetworkUtils.kt", l = {}, m = "invokeSuspend")
 public final class ContentTypeLambda extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super String>, Object> {
     public final String url;
 
     public ContentTypeLambda(String str, Continuation<? super ContentTypeLambda> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.url = str;
     }
 

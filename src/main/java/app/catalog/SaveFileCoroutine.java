@@ -6,11 +6,11 @@ import android.net.Uri;
 import d00.Function2;
 import rz.ResultKt;
 import rz.Unit;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
-import y20.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.OutputStream;

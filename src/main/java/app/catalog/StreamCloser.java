@@ -1,12 +1,13 @@
 package app.catalog;
 
 import java.io.Closeable;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StreamCloser {
 
-    public final y20.e0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
-    public StreamCloser(String str, g30.b_2 dispatcher) {
+    public StreamCloser(String str, CoroutineDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }
 

@@ -9,12 +9,13 @@ import java.io.Closeable;
 
 import e00.Intrinsics;
 import rz.ResultKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class StreamCloser2 {
     public final Context context;
-    public final y20.e0_2 coroutineContext;
+    public final CoroutineDispatcher coroutineContext;
 
-    public StreamCloser2(Context context, g30.b_2 dispatcher) {
+    public StreamCloser2(Context context, CoroutineDispatcher dispatcher) {
         Intrinsics.f("context", context);
         this.context = context;
         this.coroutineContext = dispatcher;

@@ -1,29 +1,29 @@
 package app.catalog2;
 
-import b0.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import cv.StringAppender;
 
 import e00.Intrinsics;
 
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import l30.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import m30.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.GeneratedSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.PluginHelperInterfacesKt;
-import o30.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Only status is required. url and error are null when the key is absent from the input.
@@ -57,9 +57,9 @@ public final class ManufactureResponse {
             // The 3 is the element count. The indices 0, 1 and 2 used in deserialize and serialize
             // follow the order status, url, error set below.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.productdetail.manufacture.ManufactureResponse", manufactureResponseSerializer, 3);
-            pluginGeneratedSerialDescriptor.b("status", false);
-            pluginGeneratedSerialDescriptor.b("url", true);
-            pluginGeneratedSerialDescriptor.b("error", true);
+            pluginGeneratedSerialDescriptor.addElement("status", false);
+            pluginGeneratedSerialDescriptor.addElement("url", true);
+            pluginGeneratedSerialDescriptor.addElement("error", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -73,7 +73,7 @@ public final class ManufactureResponse {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            compositeDecoder.h0();
+            compositeDecoder.decodeSequentially();
             // The mask records which keys were seen: bit 0 is status, bit 1 is url, bit 2 is
             // error. For example, {"status":"ok","url":"x"} yields 3.
             int mask = 0;
@@ -83,20 +83,20 @@ public final class ManufactureResponse {
             String error = null;
             while (reading) {
                 // Keys may arrive in any order; -1 marks the end of the object.
-                int index = compositeDecoder.i0(pluginGeneratedSerialDescriptor);
+                int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (index != -1) {
                     if (index == 0) {
-                        status = compositeDecoder.b0(pluginGeneratedSerialDescriptor, 0);
+                        status = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                         mask |= 1;
                     } else if (index == 1) {
-                        url = (String) compositeDecoder.L(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, url);
+                        url = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, url);
                         mask |= 2;
                     } else {
                         if (index != 2) {
                             // Any index outside 0..2 is rejected rather than skipped.
                             throw new UnknownFieldException(index);
                         }
-                        error = (String) compositeDecoder.L(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, error);
+                        error = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, error);
                         mask |= 4;
                     }
                 } else {
@@ -104,14 +104,14 @@ public final class ManufactureResponse {
                 }
             }
             // The structure must be closed after the loop and before the object is built.
-            compositeDecoder.c(pluginGeneratedSerialDescriptor);
+            compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
             // A missing status is detected in the constructor through bit 0 of the mask.
             return new ManufactureResponse(mask, status, url, error);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return PluginHelperInterfacesKt.a;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
@@ -120,27 +120,27 @@ public final class ManufactureResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", manufactureResponse);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.d(pluginGeneratedSerialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // status is always written, because it is required on read.
-            compositeEncoder.l0(pluginGeneratedSerialDescriptor, 0, manufactureResponse.status);
+            compositeEncoder.encodeStringElement(pluginGeneratedSerialDescriptor, 0, manufactureResponse.status);
             // A null url is left out, so the key is absent rather than null, unless the first
             // condition holds.
-            if (compositeEncoder.W(pluginGeneratedSerialDescriptor) || manufactureResponse.url != null) {
-                compositeEncoder.g(pluginGeneratedSerialDescriptor, 1, StringSerializer.a, manufactureResponse.url);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || manufactureResponse.url != null) {
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, manufactureResponse.url);
             }
             // The same rule applies to error as to url.
-            if (compositeEncoder.W(pluginGeneratedSerialDescriptor) || manufactureResponse.error != null) {
-                compositeEncoder.g(pluginGeneratedSerialDescriptor, 2, StringSerializer.a, manufactureResponse.error);
+            if (compositeEncoder.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || manufactureResponse.error != null) {
+                compositeEncoder.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, manufactureResponse.error);
             }
-            compositeEncoder.c(pluginGeneratedSerialDescriptor);
+            compositeEncoder.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] childSerializers() {
             // The order must match the indices: a non-null string for status, then nullable
             // strings for url and error.
-            KSerializer nullableString = BuiltinSerializersKt.c(StringSerializer.a);
-            return new KSerializer[]{StringSerializer.a, nullableString, BuiltinSerializersKt.c(StringSerializer.a)};
+            KSerializer nullableString = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            return new KSerializer[]{StringSerializer.INSTANCE, nullableString, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 
@@ -150,7 +150,7 @@ public final class ManufactureResponse {
     public ManufactureResponse(int mask, String status, String url, String error) {
         // bit 0 (status) is required, bits 1 and 2 (url, error) are optional
         if (1 != (mask & 1)) {
-            ConfigStore.N(mask, 1, ManufactureResponseSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 1, ManufactureResponseSerializer.descriptor);
             throw null;
         }
         this.status = status;

@@ -20,7 +20,7 @@ import ecommerce.tracking.AddToBasketTrackData;
 
 import environment.Environment;
 
-import k30.c_2;
+import kotlinx.serialization.KSerializer;
 
 import languages.AppLanguage;
 
@@ -80,7 +80,7 @@ public final class CheckoutApiImpl implements CheckoutApi {
 
     @Override
     public final Object fetchAbstract(FetchAbstractContinuation continuation) {
-        c_2<BasketAbstractResponse> serializer = BasketAbstractResponse.Companion.serializer();
+        KSerializer<BasketAbstractResponse> serializer = BasketAbstractResponse.Companion.serializer();
         LocaleMapper localeMapper = (LocaleMapper) environment;
 
         localeMapper.getClass();
@@ -122,7 +122,7 @@ public final class CheckoutApiImpl implements CheckoutApi {
         // Same URL that submitCart posts its body to. Here it is fetched without a body.
         Endpoint.EndpointUrl endpointUrl = new Endpoint.EndpointUrl(language, localeMapper.localeSource.getUrl().concat("api/checkout/v1/"));
         Endpoint.SimpleUrl endpoint = new Endpoint.SimpleUrl(endpointUrl, true, null, null, 26);
-        c_2<GetBasketResponse> serializer = GetBasketResponse.Companion.serializer();
+        KSerializer<GetBasketResponse> serializer = GetBasketResponse.Companion.serializer();
         return ApiWrapper.request(this.apiWrapper, serializer, endpoint, continuation);
     }
 }

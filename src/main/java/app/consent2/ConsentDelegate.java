@@ -18,7 +18,7 @@ import app.consent3.ConsentRepository;
 import app.messages2.MessagesRepository;
 import app.search.history.SearchHistoryRepository;
 import app.webview.WebBridgeData;
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 import customer.CustomerRepository;
 import detail.DetailRepository;
 import fields.FieldJoiner;
@@ -320,7 +320,7 @@ public final class ConsentDelegate implements EventSink, InstanceProvider {
     /**
      * Kind 1 reads the customer token. Every other kind is cast to MessagesRepository.
      */
-    public final Object fetch(SuspendCallback continuation) {
+    public final Object fetch(Continuation continuation) {
         if (this.kind == 1) {
             return ((CustomerRepository) this.target).getStoredCustomerToken(continuation);
         }

@@ -2,10 +2,10 @@ package app.cookie;
 
 import java.util.List;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.network.cookie.CookieRepository", f = "CookieRepository.kt", l = 123, m = "addGalvaRioCookieIfNotAlreadyAdded")
 public final class AddGalvaRioCookieContinuation extends ContinuationImpl {

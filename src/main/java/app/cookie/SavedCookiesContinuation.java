@@ -1,9 +1,9 @@
 package app.cookie;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.network.cookie.CookieRepository", f = "CookieRepository.kt", l = 161, m = "getSavedCookies")
 public final class SavedCookiesContinuation extends ContinuationImpl {

@@ -15,7 +15,7 @@ import com.bugsnag.android.Breadcrumb;
 import com.bugsnag.android.Client;
 import com.bugsnag.android.Severity;
 
-import coroutinescope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutinescope.Launch;
 
 import crashlytics.FirebaseCrashlytics;
@@ -33,7 +33,7 @@ import enumutil.EnumEntriesKt;
 
 import firebase.FirebaseApp;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.TransformingFlow;
 
 import inject.Provider;

@@ -2,10 +2,10 @@ package app.crashreporting;
 
 import android.content.SharedPreferences;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import crashlyticscore.CrashlyticsCore;
 import crashlyticscore.DataCollectionArbiter;
@@ -14,7 +14,7 @@ import firebase.FirebaseApp;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import ktbase.ResultKt;
 import ktbase.Unit;

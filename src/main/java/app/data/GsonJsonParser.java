@@ -6,9 +6,8 @@ import e00.Intrinsics;
 
 import java.lang.reflect.Type;
 
-import p30.Json;
-import p30.Serializer;
-import p30.Serializers;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 import sr.Gson;
 
@@ -33,9 +32,9 @@ public final class GsonJsonParser implements JsonParser {
     }
 
     @Override
-    public final Serializer getJson() {
+    public final Json getJson() {
         // Builds a new serializer on every call; nothing is cached.
-        return Serializers.a(Json.d, JsonSettings.DEFAULT_INSTANCE);
+        return JsonKt.a(Json.Default, JsonSettings.DEFAULT_INSTANCE);
     }
 
     @Override

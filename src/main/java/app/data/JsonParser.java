@@ -2,12 +2,12 @@ package app.data;
 
 import java.lang.reflect.Type;
 
-import p30.Serializer;
+import kotlinx.serialization.json.Json;
 
 public interface JsonParser {
     <T> T fromJson(String json, Type type);
 
-    Serializer getJson();
+    Json getJson();
 
     /**
      * Takes the class first and the JSON text second, the reverse of fromJson.

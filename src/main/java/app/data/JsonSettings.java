@@ -5,7 +5,7 @@ import d00.Function1;
 import e00.Intrinsics;
 import e00.Lambda;
 
-import p30.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 import rz.Unit;
 

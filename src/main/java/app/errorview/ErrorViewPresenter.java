@@ -14,9 +14,9 @@ import app.util2.FlowHelpers;
 import app.wishlist.GetPrudsysHomepageRecommendationUseCase;
 import app.wishlist.ToggleWishlistUseCase;
 
-import b30.c1_2;
-import b30.q1_2;
-import b30.r1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
@@ -41,10 +41,11 @@ import v5.SearchFilters;
 
 import app.catalog.ViewUtils;
 
-import y20.d2_2;
+import kotlinx.coroutines.Job;
 
 import java.util.Collection;
 import java.util.List;
+import kotlinx.coroutines.JobSupport;
 
 /**
  * Shows an error as a toast, a dialog or a full screen, chosen by errorViewStyle. Full screen also
@@ -63,9 +64,9 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
     public final PageViewTracker errorFactory;
     public final TrackPageViewEventUseCase productSource;
     public final ConsentDelegate mutex;
-    public final q1_2 pendingErrorState;
-    public final c1_2 errorStateFlow;
-    public d2_2 job;
+    public final MutableStateFlow pendingErrorState;
+    public final StateFlow errorStateFlow;
+    public Job job;
 
     public ErrorViewPresenter(h0_2 appInfoSource, ToggleWishlistUseCase toggleWishlistUseCase, GetPrudsysHomepageRecommendationUseCase getPrudsysHomepageRecommendationUseCase, FlowHelpers flowHelpers, SearchFilters searchFilters, LaunchActivityBridge launchActivityBridge, TrackingService trackingService, AppEventTracker appEventTracker, UserRepository userRepository, PageViewTracker pageViewTracker, TrackPageViewEventUseCase trackPageViewEventUseCase) {
         e00.l_2.f("launchActivityBridge", launchActivityBridge);
@@ -82,7 +83,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         this.errorFactory = pageViewTracker;
         this.productSource = trackPageViewEventUseCase;
         // Starts as null. errorStateFlow is the view of it that is passed to the error screen.
-        q1_2 create = r1_2.a(null);
+        MutableStateFlow create = StateFlowKt.MutableStateFlow(null);
         this.pendingErrorState = create;
         this.errorStateFlow = FlowHelpers.asStateSource(create);
         this.mutex = new ConsentDelegate(0);
@@ -131,9 +132,9 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         this.errorFactory.trackPageView(simplePage, errorViewClickHandler);
         // A job from an earlier call is passed to o before it is replaced, so job only ever holds
         // the newest launch.
-        y20.t1_2 previousJob = this.job;
+        JobSupport previousJob = this.job;
         if (previousJob != null) {
-            previousJob.o(null);
+            previousJob.cancel(null);
         }
         this.job = y20.g_2.i(lifecycleOwner, null, null, new ErrorViewShowFullscreenAction(this, null), 3);
         // The source order is led by the empty-page or error source, unless it is already first.

@@ -58,7 +58,7 @@ public final class ShowFullscreenErrorCoroutine extends SuspendLambda implements
 
     // Each call builds a fresh instance through create, so runs never share fields.
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowFullscreenErrorCoroutine) create((CoroutineScope) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowFullscreenErrorCoroutine) (Object) create((CoroutineScope) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {

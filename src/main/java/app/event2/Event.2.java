@@ -7,11 +7,18 @@ import kotlinx.serialization.UnknownFieldException;
 import o30.f2_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 // Click events, each with its generated serializer and companion.
 public interface Event {
 
-    @k30.l_2
+    @Serializable
     final class BaseClick implements Event {
         public static final BaseClick.Companion Companion = new BaseClick.Companion();
         /**
@@ -19,7 +26,7 @@ public interface Event {
          * serial name and all Placement constants. The other slots stay null because the decoder
          * and encoder use fixed serializers for them. The array length matches the element count.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String label;
@@ -84,16 +91,16 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = BaseClick.childSerializers;
+                CompositeDecoder beginStructure = decoder.d_5(descriptor);
+                final KSerializer<Object>[] serializers = BaseClick.childSerializers;
                 beginStructure.h0();
 
                 String category = null;
@@ -140,16 +147,16 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
                 final Event.BaseClick baseClick = (Event.BaseClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", baseClick);
-                final n30.b_2 output = encoder.d(descriptor);
+                final CompositeEncoder output = encoder.d(descriptor);
                 output.l0(descriptor, 0, baseClick.category);
                 // An optional element is omitted only when it is null and W returns false. An
                 // omitted element leaves its bit clear on decoding, so it still comes back as null
@@ -169,27 +176,27 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                final k30.c_2<Object>[] serializers = BaseClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                final KSerializer<Object>[] serializers = BaseClick.childSerializers;
                 // One entry per element, in descriptor order. The entries wrapped with l30.a_2.c
                 // are exactly the elements read with L and written with g. category, read with b0
                 // and written with l0, is not wrapped.
-                final k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3])};
+                final KSerializer<?>[] result = new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3])};
                 return result;
             }
         }
 
         public static final class Companion {
-            public final k30.c_2<BaseClick> serializer() {
+            public final KSerializer<BaseClick> serializer() {
                 return BaseClick.Serializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class ButtonClick implements Event {
         public static final ButtonClick.Companion Companion = new ButtonClick.Companion();
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String label;
@@ -250,16 +257,16 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = ButtonClick.childSerializers;
+                CompositeDecoder beginStructure = decoder.d_5(descriptor);
+                final KSerializer<Object>[] serializers = ButtonClick.childSerializers;
                 beginStructure.h0();
 
                 String category = null;
@@ -306,16 +313,16 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
                 final Event.ButtonClick buttonClick = (Event.ButtonClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", buttonClick);
-                final n30.b_2 output = encoder.d(descriptor);
+                final CompositeEncoder output = encoder.d(descriptor);
                 output.l0(descriptor, 0, buttonClick.category);
                 if (output.W(descriptor) || buttonClick.label != null) {
                     output.g(descriptor, 1, f2_2.a, buttonClick.label);
@@ -334,27 +341,27 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                final k30.c_2<Object>[] serializers = ButtonClick.childSerializers;
-                final k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
+            public final KSerializer<?>[] e() {
+                final KSerializer<Object>[] serializers = ButtonClick.childSerializers;
+                final KSerializer<?>[] result = new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
                 return result;
             }
         }
 
         public static final class Companion {
-            public final k30.c_2<ButtonClick> serializer() {
+            public final KSerializer<ButtonClick> serializer() {
                 return ButtonClick.Serializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class CampaignClick implements Event {
         public static final CampaignClick.Companion Companion = new CampaignClick.Companion();
         /**
          * Nine slots, one per element. Only placement at index 3 is filled.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null, null,
                 null};
         public final String category;
@@ -398,7 +405,7 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
             static {
@@ -421,12 +428,12 @@ public interface Event {
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
 
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = CampaignClick.childSerializers;
+                CompositeDecoder beginStructure = decoder.d_5(descriptor);
+                final KSerializer<Object>[] serializers = CampaignClick.childSerializers;
                 beginStructure.h0();
 
                 String category = null;
@@ -495,25 +502,25 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = CampaignClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = CampaignClick.childSerializers;
 
-                k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, l30.a_2.c(o30.s0_2.a), f2_2.a, l30.a_2.c(f2_2.a)};
+                KSerializer<?>[] result = new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, l30.a_2.c(o30.s0_2.a), f2_2.a, l30.a_2.c(f2_2.a)};
                 return result;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
 
                 Event.CampaignClick campaignClick = (Event.CampaignClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", campaignClick);
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 output.l0(descriptor, 0, campaignClick.category);
                 if (output.W(descriptor) || campaignClick.label != null) {
                     output.g(descriptor, 1, f2_2.a, campaignClick.label);
@@ -597,15 +604,15 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<CampaignClick> serializer() {
+            public final KSerializer<CampaignClick> serializer() {
                 return CampaignClick.Serializer.INSTANCE;
             }
         }
     }
-    @k30.l_2
+    @Serializable
     final class CheckboxClick implements Event {
         public static final CheckboxClick.Companion Companion = new CheckboxClick.Companion();
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String detail;
@@ -617,7 +624,7 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
             static {
@@ -634,11 +641,11 @@ public interface Event {
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = CheckboxClick.childSerializers;
+                CompositeDecoder beginStructure = decoder.d_5(descriptor);
+                final KSerializer<Object>[] serializers = CheckboxClick.childSerializers;
                 beginStructure.h0();
 
                 Object label = null;
@@ -690,26 +697,26 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                final k30.c_2<Object>[] serializers = CheckboxClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                final KSerializer<Object>[] serializers = CheckboxClick.childSerializers;
                 // The isChecked entry is not wrapped, matching its read with x0 and its write with
                 // g0.
-                final k30.c_2<?>[] result = { f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), o30.h_2.a };
+                final KSerializer<?>[] result = { f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), o30.h_2.a };
                 return result;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
 
                 final Event.CheckboxClick checkboxClick = (Event.CheckboxClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", checkboxClick);
-                final n30.b_2 output = encoder.d(descriptor);
+                final CompositeEncoder output = encoder.d(descriptor);
                 output.l0(descriptor, 0, checkboxClick.category);
                 if (output.W(descriptor) || checkboxClick.label != null) {
 
@@ -759,7 +766,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<CheckboxClick> serializer() {
+            public final KSerializer<CheckboxClick> serializer() {
                 return CheckboxClick.Serializer.INSTANCE;
             }
         }

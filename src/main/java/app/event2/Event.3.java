@@ -22,7 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 import product.Product;
-import support.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 // Wish list and display event variants, with their generated serializers and companions.
 public interface Event {
@@ -46,7 +46,7 @@ public interface Event {
             // Name is the only required element, so bit 0 must be set before any field is
             // assigned.
             if (1 != (seen & 1)) {
-                ConfigStore.throwMissingFieldException(seen, 1, Event.CreateWishListEvent.CreateWishListSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, Event.CreateWishListEvent.CreateWishListSerializer.descriptor);
                 throw null;
             }
 
@@ -184,7 +184,7 @@ public interface Event {
         public DeleteWishListEvent(int seen, String name, String wishListId, List removedProducts) {
             List products;
             if (1 != (seen & 1)) {
-                ConfigStore.throwMissingFieldException(seen, 1, Event.DeleteWishListEvent.DeleteWishListSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, Event.DeleteWishListEvent.DeleteWishListSerializer.descriptor);
                 throw null;
             }
 
@@ -324,7 +324,7 @@ public interface Event {
          * elements are strings.
          */
         public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null,
-                ConfigStore.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+                PluginExceptionsKt.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String detail;
         public final String label;
@@ -341,7 +341,7 @@ public interface Event {
             // field.
             String value;
             if (1 != (seen & 1)) {
-                ConfigStore.throwMissingFieldException(seen, 1, Event.DisplayButtonEvent.DisplayButtonSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, Event.DisplayButtonEvent.DisplayButtonSerializer.descriptor);
                 throw null;
             }
 
@@ -637,7 +637,7 @@ public interface Event {
     final class DisplayCheckboxEvent implements Event {
         public static final Event.DisplayCheckboxEvent.DisplayCheckboxCompanion Companion = new Event.DisplayCheckboxEvent.DisplayCheckboxCompanion();
         public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null,
-                ConfigStore.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
+                PluginExceptionsKt.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String detail;
         public final boolean isChecked;
@@ -652,7 +652,7 @@ public interface Event {
             // Mask 5 is bit 0 (category) plus bit 2 (isChecked). For example, seen = 1 fails
             // because isChecked is missing, while seen = 7 passes.
             if (5 != (seen & 5)) {
-                ConfigStore.throwMissingFieldException(seen, 5, Event.DisplayCheckboxEvent.DisplayCheckboxSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 5, Event.DisplayCheckboxEvent.DisplayCheckboxSerializer.descriptor);
                 throw null;
             }
 

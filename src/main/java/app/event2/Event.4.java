@@ -14,10 +14,19 @@ import kotlinx.serialization.UnknownFieldException;
 import o30.f2_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 public interface Event {
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayCheckout implements Event {
         public static final Companion Companion = new Companion();
         /**
@@ -25,11 +34,11 @@ public interface Event {
          * string calls instead of an entry here. Enum slots accept only the constants passed in
          * when the class loads.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
-                new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values())),
-                new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values())),
-                new o30.e_2<>(Voucher.VoucherSerializer.INSTANCE)};
+                new ArrayListSerializer<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values())),
+                new ArrayListSerializer<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values())),
+                new ArrayListSerializer<>(Voucher.VoucherSerializer.INSTANCE)};
 
         public final String checkoutStage;
 
@@ -95,16 +104,16 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
+                CompositeDecoder input = decoder.d_5(desc);
+                KSerializer<Object>[] serializers = DisplayCheckout.childSerializers;
                 input.h0();
                 Object destinationOption = null;
                 int reading = 1;
@@ -156,20 +165,20 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayCheckout event = (DisplayCheckout) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.d(desc);
                 // Required fields are always written, and in index order.
                 output.l0(desc, 0, event.checkoutStage);
-                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
+                KSerializer<Object>[] serializers = DisplayCheckout.childSerializers;
                 output.o(desc, 1, serializers[1], event.destinationOption);
                 // An optional field is written when the returned flag is set or the value is
                 // non-null. Otherwise a null value is left out entirely, and on decoding it comes
@@ -193,11 +202,11 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayCheckout.childSerializers;
                 // The order matches descriptor indices. Only the optional slots are wrapped.
                 // checkoutStage uses f2_2.a directly, as the other string fields do.
-                return new k30.c_2[]{f2_2.a, serializers[1], l30.a_2.c(serializers[2]), l30.a_2.c(serializers[3]), l30.a_2.c(serializers[4])};
+                return new KSerializer[]{f2_2.a, serializers[1], l30.a_2.c(serializers[2]), l30.a_2.c(serializers[3]), l30.a_2.c(serializers[4])};
             }
         }
 
@@ -205,16 +214,16 @@ public interface Event {
             /**
              * Every call returns the same serializer instance.
              */
-            public final k30.c_2<DisplayCheckout> serializer() {
+            public final KSerializer<DisplayCheckout> serializer() {
                 return DisplayCheckoutSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayError implements Event {
         public static final Companion Companion = new Companion();
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(ErrorDetail.ErrorDetailSerializer.INSTANCE), null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(ErrorDetail.ErrorDetailSerializer.INSTANCE), null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
 
         public final List<ErrorDetail> errors;
@@ -268,16 +277,16 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+                CompositeDecoder input = decoder.d_5(desc);
+                KSerializer<Object>[] serializers = DisplayError.childSerializers;
                 input.h0();
                 Object errors = null;
                 int reading = 1;
@@ -325,18 +334,18 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayError event = (DisplayError) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+                CompositeEncoder output = encoder.d(desc);
+                KSerializer<Object>[] serializers = DisplayError.childSerializers;
                 // errors and category are written unconditionally because the constructor demands
                 // both on the way back in.
                 output.o(desc, 0, serializers[0], event.errors);
@@ -360,13 +369,13 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayError.childSerializers;
                 // Slot order must match the descriptor: errors, category, then the three optional
                 // fields, which are wrapped.
-                k30.c_2[] result = new k30.c_2[5];
+                KSerializer[] result = new KSerializer[5];
                 result[0] = serializers[0];
-                f2_2 stringSerializer = f2_2.a;
+                StringSerializer stringSerializer = f2_2.a;
                 result[1] = stringSerializer;
                 result[2] = l30.a_2.c(stringSerializer);
                 result[3] = l30.a_2.c(stringSerializer);
@@ -376,16 +385,16 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<DisplayError> serializer() {
+            public final KSerializer<DisplayError> serializer() {
                 return DisplayErrorSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayImage implements Event {
         public static final Companion Companion = new Companion();
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null};
 
         public final String category;
@@ -475,16 +484,16 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayImage.childSerializers;
+                CompositeDecoder input = decoder.d_5(desc);
+                KSerializer<Object>[] serializers = DisplayImage.childSerializers;
                 input.h0();
                 Object label = null;
                 int reading = 1;
@@ -540,17 +549,17 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayImage event = (DisplayImage) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.d(desc);
                 output.l0(desc, 0, event.category);
                 boolean encodeLabel = output.W(desc);
                 String label = event.label;
@@ -586,12 +595,12 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayImage.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayImage.childSerializers;
                 // Seven slots, one per descriptor key. Only index 0 is unwrapped, because category
                 // is the only required key.
-                k30.c_2[] result = new k30.c_2[7];
-                f2_2 stringSerializer = f2_2.a;
+                KSerializer[] result = new KSerializer[7];
+                StringSerializer stringSerializer = f2_2.a;
                 result[0] = stringSerializer;
                 result[1] = l30.a_2.c(stringSerializer);
                 result[2] = l30.a_2.c(stringSerializer);
@@ -604,16 +613,16 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<DisplayImage> serializer() {
+            public final KSerializer<DisplayImage> serializer() {
                 return DisplayImageSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayLink implements Event {
         public static final Companion Companion = new Companion();
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
 
         public final String category;
@@ -670,16 +679,16 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayLink.childSerializers;
+                CompositeDecoder input = decoder.d_5(desc);
+                KSerializer<Object>[] serializers = DisplayLink.childSerializers;
                 input.h0();
                 Object detail = null;
                 int reading = 1;
@@ -727,17 +736,17 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayLink event = (DisplayLink) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.d(desc);
                 output.l0(desc, 0, event.category);
                 boolean encodeDetail = output.W(desc);
                 String detail = event.detail;
@@ -761,10 +770,10 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayLink.childSerializers;
-                k30.c_2[] result = new k30.c_2[5];
-                f2_2 stringSerializer = f2_2.a;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayLink.childSerializers;
+                KSerializer[] result = new KSerializer[5];
+                StringSerializer stringSerializer = f2_2.a;
                 // Slots 0 and 4 stay unwrapped to match the two required keys.
                 result[0] = stringSerializer;
                 result[1] = l30.a_2.c(stringSerializer);
@@ -776,7 +785,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<DisplayLink> serializer() {
+            public final KSerializer<DisplayLink> serializer() {
                 return DisplayLinkSerializer.INSTANCE;
             }
         }

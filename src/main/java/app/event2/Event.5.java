@@ -13,6 +13,17 @@ import product.display.Voucher;
 import o30.f2_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Each event type carries its own serializer singleton and a Companion that hands it out. Element
@@ -20,7 +31,7 @@ import o30.t1_2;
  */
 public interface Event {
 
-    @k30.l_2
+    @Serializable
     final class DisplayNewsletterConfirm implements Event {
         public static final Event.DisplayNewsletterConfirm.Companion Companion = new Event.DisplayNewsletterConfirm.Companion();
         public String email;
@@ -57,28 +68,28 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 // Reads elements until the index is -1, setting bit 1 << index for each one. Any
                 // index other than 0 throws UnknownFieldException instead of being skipped.
                 int decoding = 1;
                 String email = null;
                 int seenFields = 0;
                 while (decoding != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        email = input.b0(desc, 0);
+                        email = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                         continue;
                     }
@@ -86,31 +97,31 @@ public interface Event {
                 }
                 // If email never arrived, seenFields is still 0 here and the constructor rejects
                 // it.
-                input.c(desc);
+                input.endStructure(desc);
                 return new Event.DisplayNewsletterConfirm(seenFields, email);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 Event.DisplayNewsletterConfirm value = (Event.DisplayNewsletterConfirm) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 // email is always written because it is the only element and it is required.
-                output.l0(desc, 0, value.email);
-                output.c(desc);
+                output.encodeStringElement(desc, 0, value.email);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // One entry per element, in index order.
-                return new k30.c_2[]{f2_2.a};
+                return new KSerializer[]{f2_2.a};
             }
         }
 
@@ -118,13 +129,13 @@ public interface Event {
             /**
              * Returns the shared singleton; no new serializer is made per call.
              */
-            public final k30.c_2<Event.DisplayNewsletterConfirm> serializer() {
+            public final KSerializer<Event.DisplayNewsletterConfirm> serializer() {
                 return Event.DisplayNewsletterConfirm.DisplayNewsletterConfirmSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class DisplayOrderSuccess implements Event {
         public static final Event.DisplayOrderSuccess.Companion Companion = new Event.DisplayOrderSuccess.Companion();
         /**
@@ -133,11 +144,11 @@ public interface Event {
          * directly. The decoder and encoder read these positions by index, so an entry cannot move
          * unless the descriptor is renumbered to match.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, new o30.e_2<>(CartProduct.CartProductSerializer.INSTANCE),
+        public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer<>(CartProduct.CartProductSerializer.INSTANCE),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values()),
-                new o30.e_2<>(Voucher.VoucherSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null,
+                new ArrayListSerializer<>(Voucher.VoucherSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null};
         public final String orderType;
         public final List<CartProduct> products;
@@ -310,19 +321,19 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // This is the same array the encoder uses; positions 1–5 hold the element-specific
                 // serializers.
-                k30.c_2<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
-                input.h0();
+                KSerializer<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
+                input.decodeSequentially();
                 // Locals are Object because they are filled by the generic read calls and cast
                 // only when the constructor is called. Each read call is also given the local's
                 // current value.
@@ -356,116 +367,116 @@ public interface Event {
                 int tax = 0;
                 int orderTotal = 0;
                 while (decoding != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     int fieldBit;
                     switch (index) {
                         case -1:
                             decoding = 0;
                             continue;
                         case 0:
-                            orderType = input.b0(desc, 0);
+                            orderType = input.decodeStringElement(desc, 0);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            products = input.k(desc, 1, serializers[1], products);
+                            products = input.decodeSerializableElement(desc, 1, serializers[1], products);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            paymentOption = input.k(desc, 2, serializers[2], paymentOption);
+                            paymentOption = input.decodeSerializableElement(desc, 2, serializers[2], paymentOption);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            destinationOption = input.k(desc, 3, serializers[3], destinationOption);
+                            destinationOption = input.decodeSerializableElement(desc, 3, serializers[3], destinationOption);
                             seenFields |= 8;
                             continue;
                         case 4:
-                            shippingOption = input.k(desc, 4, serializers[4], shippingOption);
+                            shippingOption = input.decodeSerializableElement(desc, 4, serializers[4], shippingOption);
                             seenFields |= 0x10;
                             continue;
                         case 5:
-                            vouchers = input.L(desc, 5, serializers[5], vouchers);
+                            vouchers = input.decodeNullableSerializableElement(desc, 5, serializers[5], vouchers);
                             seenFields |= 0x20;
                             continue;
                         case 6:
-                            orderId = input.b0(desc, 6);
+                            orderId = input.decodeStringElement(desc, 6);
                             seenFields |= 0x40;
                             continue;
                         case 7:
-                            internalOrderId = input.L(desc, 7, f2_2.a, internalOrderId);
+                            internalOrderId = input.decodeNullableSerializableElement(desc, 7, f2_2.a, internalOrderId);
                             seenFields |= 0x80;
                             continue;
                         case 8:
-                            customerNumber = input.b0(desc, 8);
+                            customerNumber = input.decodeStringElement(desc, 8);
                             seenFields |= 0x100;
                             continue;
                         case 9:
-                            email = input.b0(desc, 9);
+                            email = input.decodeStringElement(desc, 9);
                             seenFields |= 0x200;
                             continue;
                         case 10:
-                            discountTotal = input.L(desc, 10, o30.s0_2.a, discountTotal);
+                            discountTotal = input.decodeNullableSerializableElement(desc, 10, o30.s0_2.a, discountTotal);
                             seenFields |= 0x400;
                             continue;
                         case 11:
-                            serviceTotal = input.L(desc, 11, o30.s0_2.a, serviceTotal);
+                            serviceTotal = input.decodeNullableSerializableElement(desc, 11, o30.s0_2.a, serviceTotal);
                             seenFields |= 0x800;
                             continue;
                         case 12:
-                            shippingCost = input.m(desc, 12);
+                            shippingCost = input.decodeIntElement(desc, 12);
                             seenFields |= 0x1000;
                             continue;
                         case 13:
-                            additionalCosts = input.L(desc, 13, o30.s0_2.a, additionalCosts);
+                            additionalCosts = input.decodeNullableSerializableElement(desc, 13, o30.s0_2.a, additionalCosts);
                             seenFields |= 0x2000;
                             continue;
                         case 14:
-                            tax = input.m(desc, 14);
+                            tax = input.decodeIntElement(desc, 14);
                             seenFields |= 0x4000;
                             continue;
                         case 15:
                             // From index 15 on, the bit is stored in fieldBit and applied after
                             // the switch. The values are still 1 << index: 32768 = 1 << 15 for
                             // rates, and 8388608 = 1 << 23 for paybackPoints.
-                            rates = input.L(desc, 15, o30.s0_2.a, rates);
+                            rates = input.decodeNullableSerializableElement(desc, 15, o30.s0_2.a, rates);
                             fieldBit = 32768;
                             break;
                         case 16:
-                            rateInsurance = input.L(desc, 16, o30.h_2.a, rateInsurance);
+                            rateInsurance = input.decodeNullableSerializableElement(desc, 16, o30.h_2.a, rateInsurance);
                             fieldBit = 65536;
                             break;
                         case 17:
-                            rateValuta = input.L(desc, 17, f2_2.a, rateValuta);
+                            rateValuta = input.decodeNullableSerializableElement(desc, 17, f2_2.a, rateValuta);
                             fieldBit = 131072;
                             break;
                         case 18:
-                            hasRateValuta = input.L(desc, 18, o30.h_2.a, hasRateValuta);
+                            hasRateValuta = input.decodeNullableSerializableElement(desc, 18, o30.h_2.a, hasRateValuta);
                             fieldBit = 262144;
                             break;
                         case 19:
-                            cartFreeze = input.L(desc, 19, o30.h_2.a, cartFreeze);
+                            cartFreeze = input.decodeNullableSerializableElement(desc, 19, o30.h_2.a, cartFreeze);
                             fieldBit = 524288;
                             break;
                         case 20:
-                            orderTotal = input.m(desc, 20);
+                            orderTotal = input.decodeIntElement(desc, 20);
                             fieldBit = 1048576;
                             break;
                         case 21:
-                            currency = input.b0(desc, 21);
+                            currency = input.decodeStringElement(desc, 21);
                             fieldBit = 2097152;
                             break;
                         case 22:
-                            paybackUser = input.L(desc, 22, o30.h_2.a, paybackUser);
+                            paybackUser = input.decodeNullableSerializableElement(desc, 22, o30.h_2.a, paybackUser);
                             fieldBit = 4194304;
                             break;
                         case 23:
-                            paybackPoints = input.L(desc, 23, o30.s0_2.a, paybackPoints);
+                            paybackPoints = input.decodeNullableSerializableElement(desc, 23, o30.s0_2.a, paybackPoints);
                             fieldBit = 8388608;
                             break;
                         case 24:
                             // Although cartId is optional, it is read with the same call as the
                             // required strings. Its absence is handled only by the constructor's
                             // default.
-                            cartId = input.b0(desc, 24);
+                            cartId = input.decodeStringElement(desc, 24);
                             seenFields |= 0x1000000;
                             continue;
                         default:
@@ -476,7 +487,7 @@ public interface Event {
                     // case sets its bit itself and continues.
                     seenFields |= fieldBit;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new Event.DisplayOrderSuccess(seenFields, orderType, (List) products, (PaymentType) paymentOption,
                         (DestinationType) destinationOption, (ShippingType) shippingOption, (List) vouchers, orderId,
                         (String) internalOrderId, customerNumber, email, (Integer) discountTotal, (Integer) serviceTotal,
@@ -486,19 +497,19 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 Event.DisplayOrderSuccess value = (Event.DisplayOrderSuccess) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                output.l0(desc, 0, value.orderType);
-                k30.c_2<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
+                CompositeEncoder output = encoder.beginStructure(desc);
+                output.encodeStringElement(desc, 0, value.orderType);
+                KSerializer<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
                 output.o(desc, 1, serializers[1], value.products);
                 output.o(desc, 2, serializers[2], value.paymentOption);
                 output.o(desc, 3, serializers[3], value.destinationOption);
@@ -506,90 +517,90 @@ public interface Event {
                 // An optional element is written when the W(desc) check passes or its value is
                 // non-null. A null value that fails the check is left out, and decoding then
                 // restores null through the constructor's default.
-                boolean encodeVouchers = output.W(desc);
+                boolean encodeVouchers = output.shouldEncodeElementDefault(desc, 5);
                 List<Voucher> vouchers = value.vouchers;
                 if (encodeVouchers || vouchers != null) {
                     output.g(desc, 5, serializers[5], vouchers);
                 }
-                output.l0(desc, 6, value.orderId);
-                boolean encodeInternalOrderId = output.W(desc);
+                output.encodeStringElement(desc, 6, value.orderId);
+                boolean encodeInternalOrderId = output.shouldEncodeElementDefault(desc, 7);
                 String internalOrderId = value.internalOrderId;
                 if (encodeInternalOrderId || internalOrderId != null) {
-                    output.g(desc, 7, f2_2.a, internalOrderId);
+                    output.encodeNullableSerializableElement(desc, 7, f2_2.a, internalOrderId);
                 }
-                output.l0(desc, 8, value.customerNumber);
-                output.l0(desc, 9, value.email);
-                boolean encodeDiscountTotal = output.W(desc);
+                output.encodeStringElement(desc, 8, value.customerNumber);
+                output.encodeStringElement(desc, 9, value.email);
+                boolean encodeDiscountTotal = output.shouldEncodeElementDefault(desc, 10);
                 Integer discountTotal = value.discountTotal;
                 if (encodeDiscountTotal || discountTotal != null) {
-                    output.g(desc, 10, o30.s0_2.a, discountTotal);
+                    output.encodeNullableSerializableElement(desc, 10, o30.s0_2.a, discountTotal);
                 }
-                boolean encodeServiceTotal = output.W(desc);
+                boolean encodeServiceTotal = output.shouldEncodeElementDefault(desc, 11);
                 Integer serviceTotal = value.serviceTotal;
                 if (encodeServiceTotal || serviceTotal != null) {
-                    output.g(desc, 11, o30.s0_2.a, serviceTotal);
+                    output.encodeNullableSerializableElement(desc, 11, o30.s0_2.a, serviceTotal);
                 }
                 // q0 takes the index first and the descriptor last, unlike l0 and g.
-                output.q0(12, value.shippingCost, desc);
-                boolean encodeAdditionalCosts = output.W(desc);
+                output.encodeIntElement(desc, 12, value.shippingCost);
+                boolean encodeAdditionalCosts = output.shouldEncodeElementDefault(desc, 13);
                 Integer additionalCosts = value.additionalCosts;
                 if (encodeAdditionalCosts || additionalCosts != null) {
-                    output.g(desc, 13, o30.s0_2.a, additionalCosts);
+                    output.encodeNullableSerializableElement(desc, 13, o30.s0_2.a, additionalCosts);
                 }
-                output.q0(14, value.tax, desc);
-                boolean encodeRates = output.W(desc);
+                output.encodeIntElement(desc, 14, value.tax);
+                boolean encodeRates = output.shouldEncodeElementDefault(desc, 15);
                 Integer rates = value.rates;
                 if (encodeRates || rates != null) {
-                    output.g(desc, 15, o30.s0_2.a, rates);
+                    output.encodeNullableSerializableElement(desc, 15, o30.s0_2.a, rates);
                 }
-                boolean encodeRateInsurance = output.W(desc);
+                boolean encodeRateInsurance = output.shouldEncodeElementDefault(desc, 16);
                 Boolean rateInsurance = value.rateInsurance;
                 if (encodeRateInsurance || rateInsurance != null) {
-                    output.g(desc, 16, o30.h_2.a, rateInsurance);
+                    output.encodeNullableSerializableElement(desc, 16, o30.h_2.a, rateInsurance);
                 }
-                boolean encodeRateValuta = output.W(desc);
+                boolean encodeRateValuta = output.shouldEncodeElementDefault(desc, 17);
                 String rateValuta = value.rateValuta;
                 if (encodeRateValuta || rateValuta != null) {
-                    output.g(desc, 17, f2_2.a, rateValuta);
+                    output.encodeNullableSerializableElement(desc, 17, f2_2.a, rateValuta);
                 }
-                boolean encodeHasRateValuta = output.W(desc);
+                boolean encodeHasRateValuta = output.shouldEncodeElementDefault(desc, 18);
                 Boolean hasRateValuta = value.hasRateValuta;
                 if (encodeHasRateValuta || hasRateValuta != null) {
-                    output.g(desc, 18, o30.h_2.a, hasRateValuta);
+                    output.encodeNullableSerializableElement(desc, 18, o30.h_2.a, hasRateValuta);
                 }
-                boolean encodeCartFreeze = output.W(desc);
+                boolean encodeCartFreeze = output.shouldEncodeElementDefault(desc, 19);
                 Boolean cartFreeze = value.cartFreeze;
                 if (encodeCartFreeze || cartFreeze != null) {
-                    output.g(desc, 19, o30.h_2.a, cartFreeze);
+                    output.encodeNullableSerializableElement(desc, 19, o30.h_2.a, cartFreeze);
                 }
-                output.q0(20, value.orderTotal, desc);
-                output.l0(desc, 21, value.currency);
-                boolean encodePaybackUser = output.W(desc);
+                output.encodeIntElement(desc, 20, value.orderTotal);
+                output.encodeStringElement(desc, 21, value.currency);
+                boolean encodePaybackUser = output.shouldEncodeElementDefault(desc, 22);
                 Boolean paybackUser = value.paybackUser;
                 if (encodePaybackUser || paybackUser != null) {
-                    output.g(desc, 22, o30.h_2.a, paybackUser);
+                    output.encodeNullableSerializableElement(desc, 22, o30.h_2.a, paybackUser);
                 }
-                boolean encodePaybackPoints = output.W(desc);
+                boolean encodePaybackPoints = output.shouldEncodeElementDefault(desc, 23);
                 Integer paybackPoints = value.paybackPoints;
                 if (encodePaybackPoints || paybackPoints != null) {
-                    output.g(desc, 23, o30.s0_2.a, paybackPoints);
+                    output.encodeNullableSerializableElement(desc, 23, o30.s0_2.a, paybackPoints);
                 }
                 // cartId is checked against the empty string that the constructor falls back to.
                 // An absent cartId that was decoded therefore stays out of the output unless the
                 // W(desc) check passes.
-                if (output.W(desc) || !e00.l_2.a(value.cartId, "")) {
-                    output.l0(desc, 24, value.cartId);
+                if (output.shouldEncodeElementDefault(desc, 24) || !e00.l_2.a(value.cartId, "")) {
+                    output.encodeStringElement(desc, 24, value.cartId);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Returns one serializer per element in index order. Optional elements go through
                 // l30.a_2.c, and required ones are used as they are.
-                k30.c_2<Object>[] childSerializers = Event.DisplayOrderSuccess.childSerializers;
-                k30.c_2[] serializers = new k30.c_2[25];
-                f2_2 stringSerializer = f2_2.a;
+                KSerializer<Object>[] childSerializers = Event.DisplayOrderSuccess.childSerializers;
+                KSerializer[] serializers = new KSerializer[25];
+                StringSerializer stringSerializer = f2_2.a;
                 serializers[0] = stringSerializer;
                 serializers[1] = childSerializers[1];
                 serializers[2] = childSerializers[2];
@@ -602,14 +613,14 @@ public interface Event {
                 serializers[7] = l30.a_2.c(stringSerializer);
                 serializers[8] = stringSerializer;
                 serializers[9] = stringSerializer;
-                o30.s0_2 intSerializer = o30.s0_2.a;
+                IntSerializer intSerializer = o30.s0_2.a;
                 serializers[10] = l30.a_2.c(intSerializer);
                 serializers[11] = l30.a_2.c(intSerializer);
                 serializers[12] = intSerializer;
                 serializers[13] = l30.a_2.c(intSerializer);
                 serializers[14] = intSerializer;
                 serializers[15] = l30.a_2.c(intSerializer);
-                o30.h_2 booleanSerializer = o30.h_2.a;
+                BooleanSerializer booleanSerializer = o30.h_2.a;
                 serializers[16] = l30.a_2.c(booleanSerializer);
                 serializers[17] = l30.a_2.c(stringSerializer);
                 serializers[18] = l30.a_2.c(booleanSerializer);
@@ -626,20 +637,20 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<Event.DisplayOrderSuccess> serializer() {
+            public final KSerializer<Event.DisplayOrderSuccess> serializer() {
                 return Event.DisplayOrderSuccess.DisplayOrderSuccessSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class DisplayOverlay implements Event {
         public static final Event.DisplayOverlay.Companion Companion = new Event.DisplayOverlay.Companion();
         /**
          * Only placement (index 3) needs its own entry. The other three positions stay null
          * because those elements use the shared string serializer.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String label;
@@ -694,17 +705,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = Event.DisplayOverlay.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                KSerializer<Object>[] serializers = Event.DisplayOverlay.childSerializers;
+                input.decodeSequentially();
                 Object label = null;
                 int decoding = 1;
                 Object detail = null;
@@ -715,7 +726,7 @@ public interface Event {
                 // read sets bit 1 << index. -1 ends the loop, and any other index throws
                 // UnknownFieldException.
                 while (decoding != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -723,66 +734,66 @@ public interface Event {
                                     if (index != 3) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    placement = input.L(desc, 3, serializers[3], placement);
+                                    placement = input.decodeNullableSerializableElement(desc, 3, serializers[3], placement);
                                     seenFields |= 8;
                                     continue;
                                 }
-                                detail = input.L(desc, 2, f2_2.a, detail);
+                                detail = input.decodeNullableSerializableElement(desc, 2, f2_2.a, detail);
                                 seenFields |= 4;
                                 continue;
                             }
-                            label = input.L(desc, 1, f2_2.a, label);
+                            label = input.decodeNullableSerializableElement(desc, 1, f2_2.a, label);
                             seenFields |= 2;
                             continue;
                         }
-                        category = input.b0(desc, 0);
+                        category = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                         continue;
                     }
                     decoding = 0;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new Event.DisplayOverlay(seenFields, category, (String) label, (String) detail, (Placement) placement);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 Event.DisplayOverlay value = (Event.DisplayOverlay) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                output.l0(desc, 0, value.category);
+                CompositeEncoder output = encoder.beginStructure(desc);
+                output.encodeStringElement(desc, 0, value.category);
                 // Same rule as the other optionals: write when the W(desc) check passes or the
                 // value is non-null.
-                boolean encodeLabel = output.W(desc);
+                boolean encodeLabel = output.shouldEncodeElementDefault(desc, 1);
                 String label = value.label;
                 if (encodeLabel || label != null) {
-                    output.g(desc, 1, f2_2.a, label);
+                    output.encodeNullableSerializableElement(desc, 1, f2_2.a, label);
                 }
-                boolean encodeDetail = output.W(desc);
+                boolean encodeDetail = output.shouldEncodeElementDefault(desc, 2);
                 String detail = value.detail;
                 if (encodeDetail || detail != null) {
-                    output.g(desc, 2, f2_2.a, detail);
+                    output.encodeNullableSerializableElement(desc, 2, f2_2.a, detail);
                 }
-                boolean encodePlacement = output.W(desc);
+                boolean encodePlacement = output.shouldEncodeElementDefault(desc, 3);
                 Placement placement = value.placement;
                 if (encodePlacement || placement != null) {
                     output.g(desc, 3, Event.DisplayOverlay.childSerializers[3], placement);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] childSerializers = Event.DisplayOverlay.childSerializers;
-                k30.c_2[] serializers = new k30.c_2[4];
-                f2_2 stringSerializer = f2_2.a;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] childSerializers = Event.DisplayOverlay.childSerializers;
+                KSerializer[] serializers = new KSerializer[4];
+                StringSerializer stringSerializer = f2_2.a;
                 serializers[0] = stringSerializer;
                 serializers[1] = l30.a_2.c(stringSerializer);
                 serializers[2] = l30.a_2.c(stringSerializer);
@@ -794,7 +805,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<Event.DisplayOverlay> serializer() {
+            public final KSerializer<Event.DisplayOverlay> serializer() {
                 return Event.DisplayOverlay.DisplayOverlaySerializer.INSTANCE;
             }
         }

@@ -18,6 +18,16 @@ import product.display.Rating;
 import product.RatingStatus;
 import product.display.Service;
 import product.display.Voucher;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Tracking events; each variant carries its generated serializer.
 public interface Event {
@@ -25,7 +35,7 @@ public interface Event {
      * Tracking event for one shown product. It has 17 serial fields: indices 0 to 10 must be
      * present, and indices 11 to 16 are optional and become null when absent.
      */
-    @k30.l_2
+    @Serializable
     public static final class DisplayProduct implements Event {
 
         public static final Companion Companion = new Companion();
@@ -52,7 +62,7 @@ public interface Event {
          * are read. The null slots belong to fields whose serializer is named directly where they
          * are read and written.
          */
-        public static final k30.c_2[] childSerializers = {null, null, null, null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.AvailabilityType", AvailabilityType.values()), null, null, null, RatingStatus.Companion.serializer(), null, null, new o30.e_2(Service.ServiceSerializer.INSTANCE), new o30.e_2(Voucher.VoucherSerializer.INSTANCE), null, null};
+        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.AvailabilityType", AvailabilityType.values()), null, null, null, RatingStatus.Companion.serializer(), null, null, new ArrayListSerializer(Service.ServiceSerializer.INSTANCE), new ArrayListSerializer(Voucher.VoucherSerializer.INSTANCE), null, null};
 
         /**
          * Used by the decoder. Bit i of seenFields is set when the field at descriptor index i was
@@ -179,10 +189,10 @@ public interface Event {
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 s1_2 serialDescriptor = descriptor;
-                n30.a_2 input = decoder.d_5(serialDescriptor);
-                k30.c_2[] serializers = DisplayProduct.childSerializers;
+                CompositeDecoder input = decoder.d_5(serialDescriptor);
+                KSerializer[] serializers = DisplayProduct.childSerializers;
                 input.h0();
                 String productId = null;
                 String articleId = null;
@@ -295,21 +305,21 @@ public interface Event {
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 DisplayProduct value = (DisplayProduct) obj;
                 s1_2 serialDescriptor = descriptor;
-                n30.b_2 output = encoder.d(serialDescriptor);
+                CompositeEncoder output = encoder.d(serialDescriptor);
                 output.l0(serialDescriptor, 0, value.productId);
                 // The same serializer instances are reused for every field of the matching type
                 // below.
-                f2_2 stringSerializer = f2_2.a;
+                StringSerializer stringSerializer = f2_2.a;
                 output.g(serialDescriptor, 1, stringSerializer, value.articleId);
                 output.g(serialDescriptor, 2, stringSerializer, value.skuId);
                 output.q0(3, value.displayedPrice, serialDescriptor);
-                o30.s0_2 intSerializer = o30.s0_2.a;
+                IntSerializer intSerializer = o30.s0_2.a;
                 output.g(serialDescriptor, 4, intSerializer, value.originalPrice);
                 output.l0(serialDescriptor, 5, value.currency);
-                k30.c_2[] serializers = DisplayProduct.childSerializers;
+                KSerializer[] serializers = DisplayProduct.childSerializers;
                 output.o(serialDescriptor, 6, serializers[6], value.availability);
                 output.l0(serialDescriptor, 7, value.estimatedDelivery);
                 output.g(serialDescriptor, 8, o30.i0_2.a, value.rating);
@@ -337,19 +347,19 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2[] serializers = DisplayProduct.childSerializers;
-                f2_2 stringSerializer = f2_2.a;
-                return new k30.c_2[]{stringSerializer, l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), o30.s0_2.a, l30.a_2.c(o30.s0_2.a), stringSerializer, serializers[6], stringSerializer, l30.a_2.c(o30.i0_2.a), l30.a_2.c(o30.s0_2.a), serializers[10], l30.a_2.c(o30.s0_2.a), l30.a_2.c(o30.s0_2.a), l30.a_2.c(serializers[13]), l30.a_2.c(serializers[14]), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
+            public final KSerializer<?>[] e() {
+                KSerializer[] serializers = DisplayProduct.childSerializers;
+                StringSerializer stringSerializer = f2_2.a;
+                return new KSerializer[]{stringSerializer, l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), o30.s0_2.a, l30.a_2.c(o30.s0_2.a), stringSerializer, serializers[6], stringSerializer, l30.a_2.c(o30.i0_2.a), l30.a_2.c(o30.s0_2.a), serializers[10], l30.a_2.c(o30.s0_2.a), l30.a_2.c(o30.s0_2.a), l30.a_2.c(serializers[13]), l30.a_2.c(serializers[14]), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
         }
@@ -358,7 +368,7 @@ public interface Event {
             /**
              * Always returns the one shared serializer instance.
              */
-            public final k30.c_2<DisplayProduct> serializer() {
+            public final KSerializer<DisplayProduct> serializer() {
                 return DisplayProductSerializer.INSTANCE;
             }
         }
@@ -368,7 +378,7 @@ public interface Event {
      * Tracking event for a displayed product list. Its serial order, which the decoder, encoder
      * and descriptor share, differs from the field declaration order here.
      */
-    @k30.l_2
+    @Serializable
     public static final class DisplayProductList implements Event {
 
         public static final Companion Companion = new Companion();
@@ -388,7 +398,7 @@ public interface Event {
          * Indexed by descriptor position, with length 11. Slot 1 holds a list of strings, slot 3
          * tiles, slot 6 the sort method enum, and slot 7 filters.
          */
-        public static final k30.c_2[] childSerializers = {null, new o30.e_2(f2_2.a), null, new o30.e_2(Tile.TileSerializer.INSTANCE), null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod", SortMethod.values()), new o30.e_2(Filter.FilterSerializer.INSTANCE), null, null, null};
+        public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(f2_2.a), null, new ArrayListSerializer(Tile.TileSerializer.INSTANCE), null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod", SortMethod.values()), new ArrayListSerializer(Filter.FilterSerializer.INSTANCE), null, null, null};
 
         /**
          * Parameters follow descriptor index order, from name at 0 to listId at 10, not the field
@@ -457,7 +467,7 @@ public interface Event {
             /**
              * Always returns the one shared serializer instance.
              */
-            public final k30.c_2<DisplayProductList> serializer() {
+            public final KSerializer<DisplayProductList> serializer() {
                 return DisplayProductListSerializer.INSTANCE;
             }
         }
@@ -487,10 +497,10 @@ public interface Event {
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 s1_2 serialDescriptor = descriptor;
-                n30.a_2 beginStructure = decoder.d_5(serialDescriptor);
-                k30.c_2[] childSerializers = DisplayProductList.childSerializers;
+                CompositeDecoder beginStructure = decoder.d_5(serialDescriptor);
+                KSerializer[] childSerializers = DisplayProductList.childSerializers;
                 beginStructure.h0();
                 String name = null;
                 List categories = null;
@@ -567,10 +577,10 @@ public interface Event {
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 DisplayProductList value = (DisplayProductList) obj;
                 s1_2 serialDescriptor = descriptor;
-                n30.b_2 output = encoder.d(serialDescriptor);
+                CompositeEncoder output = encoder.d(serialDescriptor);
                 output.l0(serialDescriptor, 0, value.name);
                 if (output.W(serialDescriptor) || value.categories != null) {
                     output.g(serialDescriptor, 1, DisplayProductList.childSerializers[1], value.categories);
@@ -598,20 +608,20 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2[] serializers = DisplayProductList.childSerializers;
-                f2_2 stringSerializer = f2_2.a;
-                o30.s0_2 intSerializer = o30.s0_2.a;
-                return new k30.c_2[]{stringSerializer, l30.a_2.c(serializers[1]), l30.a_2.c(stringSerializer), serializers[3], intSerializer, intSerializer, serializers[6], l30.a_2.c(serializers[7]), l30.a_2.c(stringSerializer), l30.a_2.c(intSerializer), l30.a_2.c(stringSerializer)};
+            public final KSerializer<?>[] e() {
+                KSerializer[] serializers = DisplayProductList.childSerializers;
+                StringSerializer stringSerializer = f2_2.a;
+                IntSerializer intSerializer = o30.s0_2.a;
+                return new KSerializer[]{stringSerializer, l30.a_2.c(serializers[1]), l30.a_2.c(stringSerializer), serializers[3], intSerializer, intSerializer, serializers[6], l30.a_2.c(serializers[7]), l30.a_2.c(stringSerializer), l30.a_2.c(intSerializer), l30.a_2.c(stringSerializer)};
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
         }

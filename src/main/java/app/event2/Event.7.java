@@ -14,6 +14,14 @@ import domain.LoginType;
 import domain.Placement;
 import dravono.sdk.UserData;
 import product.Product;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Events that can be triggered.
@@ -23,10 +31,10 @@ public interface Event {
      * Wish-list display event. Products are required; name and wishListId may be absent and then
      * stay null.
      */
-    @k30.l_2
+    @Serializable
     final class DisplayWishList implements Event {
         public static final Companion Companion;
-        public static final k30.c_2<Object>[] childSerializers;
+        public static final KSerializer<Object>[] childSerializers;
         public final String name;
         public final List<Product> products;
         public String wishListId;
@@ -81,7 +89,7 @@ public interface Event {
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
@@ -91,10 +99,10 @@ public interface Event {
              */
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = DisplayWishList.childSerializers;
+                CompositeDecoder input = decoder.d_5(descriptor);
+                KSerializer<Object>[] serializers = DisplayWishList.childSerializers;
 
                 input.h0();
                 Object name = null;
@@ -129,10 +137,10 @@ public interface Event {
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 DisplayWishList self = (DisplayWishList) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 Companion companion = DisplayWishList.Companion;
 
                 // Optional fields are written when non-null or when W(descriptor) is true. A
@@ -156,19 +164,19 @@ public interface Event {
              * products uses the list serializer from childSerializers.
              */
             @Override
-            public k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayWishList.childSerializers;
-                return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
+            public KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayWishList.childSerializers;
+                return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
 
         public static final class Companion {
-            public k30.c_2<DisplayWishList> serializer() {
+            public KSerializer<DisplayWishList> serializer() {
                 return DisplayWishList.Serializer.INSTANCE;
             }
         }
@@ -177,7 +185,7 @@ public interface Event {
             // Only index 2 needs a stored serializer; the null slots are fields encoded with
             // f2_2.a directly. This array is built before Companion, and the serializer methods
             // read it by index.
-            childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Serializer.INSTANCE)};
+            childSerializers = new KSerializer[]{null, null, new ArrayListSerializer<>(Product.Serializer.INSTANCE)};
             Companion = new DisplayWishList.Companion();
         }
     }
@@ -186,7 +194,7 @@ public interface Event {
      * Link-click event. Only category is required; label, detail, placement and target are
      * optional.
      */
-    @k30.l_2
+    @Serializable
     final class LinkClick implements Event {
         public static final Companion Companion;
         public final String category;
@@ -195,7 +203,7 @@ public interface Event {
         public final Placement placement;
         public final String target;
 
-        public static final k30.c_2<Object>[] childSerializers;
+        public static final KSerializer<Object>[] childSerializers;
 
         /**
          * Bit 1 is category, then 2, 4, 8 and 16 for label, detail, placement and target. seenMask
@@ -215,7 +223,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public k30.c_2<LinkClick> serializer() {
+            public KSerializer<LinkClick> serializer() {
                 return Serializer.INSTANCE;
             }
         }
@@ -237,16 +245,16 @@ public interface Event {
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = LinkClick.childSerializers;
+                CompositeDecoder input = decoder.d_5(descriptor);
+                KSerializer<Object>[] serializers = LinkClick.childSerializers;
 
                 input.h0();
                 int reading = 1;
@@ -289,10 +297,10 @@ public interface Event {
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 LinkClick self = (LinkClick) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 // Category is written unconditionally, matching its required bit.
                 output.l0(descriptor, 0, self.category);
 
@@ -316,15 +324,15 @@ public interface Event {
             }
 
             @Override
-            public k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = LinkClick.childSerializers;
+            public KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = LinkClick.childSerializers;
                 // Index 0 is passed bare, and the four optional slots go through l30.a_2.c. Keep
                 // this order in step with the descriptor registration.
-                return new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
+                return new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
@@ -332,7 +340,7 @@ public interface Event {
         static {
             // The placement serializer is built from Placement.values(), so its index 3 here must
             // match the descriptor index 3.
-            childSerializers = new k30.c_2[]{null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+            childSerializers = new KSerializer[]{null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
             Companion = new Companion();
         }
     }
@@ -341,10 +349,10 @@ public interface Event {
      * Login event. All three fields are required, and both identifiers are normalised on
      * construction.
      */
-    @k30.l_2
+    @Serializable
     final class Login implements Event {
         public static final Companion Companion;
-        public static final k30.c_2<Object>[] childSerializers;
+        public static final KSerializer<Object>[] childSerializers;
         public final LoginType loginType;
         public String customerNumber;
         public String email;
@@ -368,7 +376,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public k30.c_2<Login> serializer() {
+            public KSerializer<Login> serializer() {
                 return Serializer.INSTANCE;
             }
         }
@@ -387,16 +395,16 @@ public interface Event {
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = Login.childSerializers;
+                CompositeDecoder input = decoder.d_5(descriptor);
+                KSerializer<Object>[] serializers = Login.childSerializers;
 
                 input.h0();
                 int reading = 1;
@@ -428,10 +436,10 @@ public interface Event {
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 Login self = (Login) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 output.l0(descriptor, 0, self.customerNumber);
                 output.l0(descriptor, 1, self.email);
                 output.o(descriptor, 2, Login.childSerializers[2], self.loginType);
@@ -439,13 +447,13 @@ public interface Event {
             }
 
             @Override
-            public k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = Login.childSerializers;
-                return new k30.c_2[]{f2_2.a, f2_2.a, serializers[2]};
+            public KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = Login.childSerializers;
+                return new KSerializer[]{f2_2.a, f2_2.a, serializers[2]};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
@@ -453,7 +461,7 @@ public interface Event {
         static {
             // The loginType serializer sits at index 2, matching the descriptor and the index 2
             // read and write.
-            childSerializers = new k30.c_2[]{null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.LoginType", LoginType.values())};
+            childSerializers = new KSerializer[]{null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.LoginType", LoginType.values())};
             Companion = new Companion();
         }
     }
@@ -461,7 +469,7 @@ public interface Event {
     /**
      * Logout event. Both fields are required and normalised the same way as in Login.
      */
-    @k30.l_2
+    @Serializable
     final class Logout implements Event {
         public static final Companion Companion;
         public String customerNumber;
@@ -502,15 +510,15 @@ public interface Event {
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
+                CompositeDecoder input = decoder.d_5(descriptor);
 
                 input.h0();
                 int reading = 1;
@@ -538,23 +546,23 @@ public interface Event {
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 Logout self = (Logout) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 output.l0(descriptor, 0, self.customerNumber);
                 output.l0(descriptor, 1, self.email);
                 output.c(descriptor);
             }
 
             @Override
-            public k30.c_2<?>[] e() {
+            public KSerializer<?>[] e() {
                 // Logout has no childSerializers array because both fields use f2_2.a directly.
-                return new k30.c_2[]{f2_2.a, f2_2.a};
+                return new KSerializer[]{f2_2.a, f2_2.a};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
@@ -562,7 +570,7 @@ public interface Event {
 
         public static
         final class Companion {
-            public k30.c_2<Logout> serializer() {
+            public KSerializer<Logout> serializer() {
                 return Serializer.INSTANCE;
             }
         }

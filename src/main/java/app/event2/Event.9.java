@@ -16,6 +16,15 @@ import search.suggestion.Suggestion;
 import search.suggestion.SuggestionSection;
 import search.suggestion.SuggestionSerializer;
 import wishlist.Product;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every event type below carries its own serializer. For each type, the element order, names and
@@ -26,7 +35,7 @@ public interface Event {
      * A click on a product. All 13 elements are required on decode, though most of them may hold
      * null.
      */
-    @k30.l_2
+    @Serializable
     final class ProductClick implements Event {
 
         public static final ProductClickCompanion Companion = new ProductClickCompanion();
@@ -35,10 +44,10 @@ public interface Event {
          * look up placement's serializer by index here. The other elements name their serializer
          * at the call site.
          */
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[13];
+            final KSerializer[] serializers = new KSerializer[13];
             serializers[0] = null;
             serializers[1] = null;
             serializers[2] = null;
@@ -144,9 +153,9 @@ public interface Event {
 
         public static final class ProductClickCompanion
         {
-            public final k30.c_2<Event.ProductClick> serializer()
+            public final KSerializer<Event.ProductClick> serializer()
             {
-                return (k30.c_2<Event.ProductClick>) ProductClick.ProductClickSerializer.INSTANCE;
+                return (KSerializer<Event.ProductClick>) ProductClick.ProductClickSerializer.INSTANCE;
             }
         }
 
@@ -180,18 +189,18 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return ProductClickSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = ProductClickSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2[] array = ProductClick.childSerializers;
+                final CompositeDecoder composite = decoder.d_5(serialDescriptor);
+                final KSerializer[] array = ProductClick.childSerializers;
                 composite.h0();
                 Object placement = null;
                 String categ = null;
@@ -301,7 +310,7 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
@@ -311,15 +320,15 @@ public interface Event {
              * requires each of them. The indices must match the descriptor.
              */
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 final ProductClick productClick = (ProductClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", productClick);
                 final s1_2 serialDescriptor = ProductClickSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
+                final CompositeEncoder output = encoder.d(serialDescriptor);
                 output.l0(serialDescriptor, 0, productClick.category);
-                final f2_2 stringSerializer = f2_2.a;
+                final StringSerializer stringSerializer = f2_2.a;
                 output.g(serialDescriptor, 1, stringSerializer, productClick.label);
                 output.g(serialDescriptor, 2, stringSerializer, productClick.detail);
                 output.g(serialDescriptor, 3, ProductClick.childSerializers[3], productClick.placement);
@@ -341,11 +350,11 @@ public interface Event {
              * Returns one serializer per element, in descriptor order.
              */
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2<java.lang.Object>[] array = ProductClick.childSerializers;
-                final k30.c_2<?>[] array2 = new k30.c_2[13];
-                final f2_2 stringSerializer = f2_2.a;
+                final KSerializer<java.lang.Object>[] array = ProductClick.childSerializers;
+                final KSerializer<?>[] array2 = new KSerializer[13];
+                final StringSerializer stringSerializer = f2_2.a;
                 array2[0] = stringSerializer;
                 array2[1] = l30.a_2.c(stringSerializer);
                 array2[2] = l30.a_2.c(stringSerializer);
@@ -370,7 +379,7 @@ public interface Event {
      * A registration event with two required fields. The constructor stores prepared forms of
      * both.
      */
-    @k30.l_2
+    @Serializable
     final class Register implements Event {
         public static final RegisterCompanion Companion = new RegisterCompanion();
 
@@ -397,7 +406,7 @@ public interface Event {
         }
 
         public static final class RegisterCompanion {
-            public final k30.c_2<Event.Register> serializer() {
+            public final KSerializer<Event.Register> serializer() {
                 return RegisterSerializer.INSTANCE;
             }
 		}
@@ -417,17 +426,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return RegisterSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = RegisterSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
+                final CompositeDecoder composite = decoder.d_5(serialDescriptor);
                 composite.h0();
                 String s = null;
                 String s2 = null;
@@ -457,29 +466,29 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 final Register register = (Register) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", register);
                 final s1_2 serialDescriptor = RegisterSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
+                final CompositeEncoder output = encoder.d(serialDescriptor);
                 output.l0(serialDescriptor, 0, register.customerNumber);
                 output.l0(serialDescriptor, 1, register.email);
                 output.c(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
                 // Both slots share the one string serializer.
-                final k30.c_2[] serializers = new k30.c_2[2];
+                final KSerializer[] serializers = new KSerializer[2];
                 serializers[1] = serializers[0] = f2_2.a;
                 return serializers;
             }
@@ -490,17 +499,17 @@ public interface Event {
      * Removal from the cart. Only removedProducts is required; passive and cartId are optional,
      * defaulting to null and an empty string.
      */
-    @k30.l_2
+    @Serializable
     final class RemoveFromCart implements Event {
         public static final RemoveFromCartCompanion Companion = new RemoveFromCartCompanion();
 
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[3];
+            final KSerializer[] serializers = new KSerializer[3];
             // Slot 0 holds the removedProducts serializer, built around CartProduct's serializer.
             // Decode, encode and e() all read it from here.
-            serializers[0] = new o30.e_2(CartProduct.CartProductSerializer.INSTANCE);
+            serializers[0] = new ArrayListSerializer(CartProduct.CartProductSerializer.INSTANCE);
             serializers[1] = null;
             serializers[2] = null;
             childSerializers = serializers;
@@ -539,9 +548,9 @@ public interface Event {
 
         public static final class RemoveFromCartCompanion
         {
-            public final k30.c_2<Event.RemoveFromCart> serializer()
+            public final KSerializer<Event.RemoveFromCart> serializer()
             {
-                return (k30.c_2<Event.RemoveFromCart>) RemoveFromCart.RemoveFromCartSerializer.INSTANCE;
+                return (KSerializer<Event.RemoveFromCart>) RemoveFromCart.RemoveFromCartSerializer.INSTANCE;
             }
         }
 
@@ -564,18 +573,18 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return RemoveFromCartSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = RemoveFromCartSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2[] array = RemoveFromCart.childSerializers;
+                final CompositeDecoder composite = decoder.d_5(serialDescriptor);
+                final KSerializer[] array = RemoveFromCart.childSerializers;
                 composite.h0();
                 Object removedProducts = null;
                 int n = 1;
@@ -609,20 +618,20 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", (Object)value);
 
                 final s1_2 serialDescriptor = RemoveFromCartSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
-                final k30.c_2[] array = RemoveFromCart.childSerializers;
+                final CompositeEncoder output = encoder.d(serialDescriptor);
+                final KSerializer[] array = RemoveFromCart.childSerializers;
                 output.o(serialDescriptor, 0, array[0], ((RemoveFromCart)value).removedProducts);
                 // passive is written whenever it isn't null, or when the encoder's own condition
                 // holds. When it is left out, the constructor's default restores null, so the
@@ -640,12 +649,12 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2 c = RemoveFromCart.childSerializers[0];
-                final k30.c_2 booleanSerializer = o30.h_2.a;
+                final KSerializer c = RemoveFromCart.childSerializers[0];
+                final KSerializer booleanSerializer = o30.h_2.a;
                 // Slot order: removedProducts, passive, cartId.
-                return new k30.c_2[] { c, l30.a_2.c(booleanSerializer), f2_2.a };
+                return new KSerializer[] { c, l30.a_2.c(booleanSerializer), f2_2.a };
             }
         }
     }
@@ -654,16 +663,16 @@ public interface Event {
      * Removal from a wish list. Only removedProducts is required. Both constructors store
      * wishListId lowercased or null.
      */
-    @k30.l_2
+    @Serializable
     final class RemoveFromWishList implements Event {
         public static final RemoveFromWishListCompanion Companion = new RemoveFromWishListCompanion();
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[3];
+            final KSerializer[] serializers = new KSerializer[3];
             serializers[0] = null;
             serializers[1] = null;
-            serializers[2] = new o30.e_2(Product.ProductSerializer.INSTANCE);
+            serializers[2] = new ArrayListSerializer(Product.ProductSerializer.INSTANCE);
             childSerializers = serializers;
         }
 
@@ -717,9 +726,9 @@ public interface Event {
 
         public static final class RemoveFromWishListCompanion
         {
-            public final k30.c_2<Event.RemoveFromWishList> serializer()
+            public final KSerializer<Event.RemoveFromWishList> serializer()
             {
-                return (k30.c_2<Event.RemoveFromWishList>) RemoveFromWishList.RemoveFromWishListSerializer.INSTANCE;
+                return (KSerializer<Event.RemoveFromWishList>) RemoveFromWishList.RemoveFromWishListSerializer.INSTANCE;
             }
         }
 
@@ -740,18 +749,18 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return RemoveFromWishListSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = RemoveFromWishListSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2 productsSerializer = RemoveFromWishList.childSerializers[2];
+                final CompositeDecoder composite = decoder.d_5(serialDescriptor);
+                final KSerializer productsSerializer = RemoveFromWishList.childSerializers[2];
                 composite.h0();
                 Object name = null;
                 Object wishListId = null;
@@ -785,18 +794,18 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", (Object)value);
                 final s1_2 serialDescriptor = RemoveFromWishListSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
+                final CompositeEncoder output = encoder.d(serialDescriptor);
                 final RemoveFromWishList wishList = (RemoveFromWishList)value;
                 // Each optional element is written when it isn't null, or when the encoder's own
                 // condition holds. An element left out decodes to null, the same value.
@@ -812,11 +821,11 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2[] array = RemoveFromWishList.childSerializers;
-                final f2_2 stringSerializer = f2_2.a;
-                return new k30.c_2[] { l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), array[2] };
+                final KSerializer[] array = RemoveFromWishList.childSerializers;
+                final StringSerializer stringSerializer = f2_2.a;
+                return new KSerializer[] { l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), array[2] };
             }
         }
     }
@@ -825,20 +834,20 @@ public interface Event {
      * A search event: the term typed, the suggestions offered and the one used. All three elements
      * are required on decode.
      */
-    @k30.l_2
+    @Serializable
     final class Search implements Event {
         public static final SearchCompanion Companion = new SearchCompanion();
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
         public final String searchTermEntered;
         public final List<Suggestion> suggestions;
         public final Suggestion suggestionUsed;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[3];
+            final KSerializer[] serializers = new KSerializer[3];
             serializers[0] = null;
             // Slot 1 holds the suggestions list serializer, built around SuggestionSerializer.
             // Decode, encode and e() read it from here.
-            serializers[1] = new o30.e_2(SuggestionSerializer.INSTANCE);
+            serializers[1] = new ArrayListSerializer(SuggestionSerializer.INSTANCE);
             serializers[2] = null;
             childSerializers = serializers;
         }
@@ -881,9 +890,9 @@ public interface Event {
 
         public static final class SearchCompanion
         {
-            public final k30.c_2<Event.Search> serializer()
+            public final KSerializer<Event.Search> serializer()
             {
-                return (k30.c_2<Event.Search>) Search.SearchSerializer.INSTANCE;
+                return (KSerializer<Event.Search>) Search.SearchSerializer.INSTANCE;
             }
         }
 
@@ -902,18 +911,18 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return SearchSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = SearchSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2[] array = Search.childSerializers;
+                final CompositeDecoder composite = decoder.d_5(serialDescriptor);
+                final KSerializer[] array = Search.childSerializers;
                 composite.h0();
                 String s = null;
                 int n = 0;
@@ -949,18 +958,18 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", (Object)value);
                 final s1_2 serialDescriptor = SearchSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
+                final CompositeEncoder output = encoder.d(serialDescriptor);
                 output.l0(serialDescriptor, 0, ((Search)value).searchTermEntered);
                 output.o(serialDescriptor, 1, Search.childSerializers[1], ((Search)value).suggestions);
                 output.g(serialDescriptor, 2, SuggestionSerializer.INSTANCE, ((Search)value).suggestionUsed);
@@ -968,11 +977,11 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2[] array = Search.childSerializers;
+                final KSerializer[] array = Search.childSerializers;
                 // Slot order: searchTermEntered, suggestions, suggestionUsed.
-                return new k30.c_2[] { f2_2.a, array[1], l30.a_2.c(SuggestionSerializer.INSTANCE) };
+                return new KSerializer[] { f2_2.a, array[1], l30.a_2.c(SuggestionSerializer.INSTANCE) };
             }
         }
     }

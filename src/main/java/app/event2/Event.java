@@ -12,6 +12,14 @@ import o30.t1_2;
 import bu.Product;
 import rt.Placement;
 import tt.CartProduct;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Each nested event type carries its own serializer, reached through its Companion. Within a type,
@@ -23,7 +31,7 @@ public interface Event {
     /**
      * Represents an ad interaction
      */
-    @k30.l_2
+    @Serializable
     final class AdClick implements Event {
 
         /**
@@ -36,7 +44,7 @@ public interface Event {
          * fields use serializers referenced directly. That entry is built from all Placement
          * constants when the class loads.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null, null};
 
         public final String category;
@@ -91,12 +99,12 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 String categoryd = null;
                 int continueDecoding = 1;
                 Object label = null;
@@ -110,8 +118,8 @@ public interface Event {
                 // against the required fields.
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = AdClick.childSerializers;
+                CompositeDecoder arguments = decoder.d_5(descriptor);
+                KSerializer<Object>[] serializers = AdClick.childSerializers;
 
                 arguments.h0();
 
@@ -172,14 +180,14 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 AdClick adClick = (AdClick) value;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 // category, adId and adType are required, so they are always written, even when
                 // null.
                 output.l0(descriptor, 0, adClick.category);
@@ -215,11 +223,11 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = AdClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = AdClick.childSerializers;
                 // Entry order must match the element indexes. The entries wrapped in l30.a_2.c are
                 // exactly the fields marked optional in the descriptor.
-                return new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, f2_2.a, l30.a_2.c(o30.s0_2.a)};
+                return new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, f2_2.a, l30.a_2.c(o30.s0_2.a)};
             }
 
             static {
@@ -242,13 +250,13 @@ public interface Event {
 
         public static final class AdClickCompanion {
 
-            public final k30.c_2<AdClick> serializer() {
+            public final KSerializer<AdClick> serializer() {
                 return AdClick.AdClickSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class AddToCart implements Event {
 
         public static final AddToCart.AddToCartCompanion Companion = new AddToCart.AddToCartCompanion();
@@ -257,7 +265,7 @@ public interface Event {
          * Slot 0 serializes the list of CartProduct. The other two fields use serializers
          * referenced directly.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(CartProduct.Serializer.INSTANCE), null, null};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(CartProduct.Serializer.INSTANCE), null, null};
 
         public final List<CartProduct> addedProducts;
 
@@ -284,20 +292,20 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 Object addedProducts = null;
                 Object passivee = null;
                 String cartId = null;
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] childSerializers = AddToCart.childSerializers;
+                CompositeDecoder arguments = decoder.d_5(descriptor);
+                KSerializer<Object>[] childSerializers = AddToCart.childSerializers;
 
                 arguments.h0();
 
@@ -333,14 +341,14 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 AddToCart addToCart = (AddToCart) value;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 output.o(descriptor, 0, AddToCart.childSerializers[0], addToCart.addedProducts);
                 boolean encodePassive = output.W(descriptor);
                 Boolean passive = addToCart.passive;
@@ -356,9 +364,9 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = AddToCart.childSerializers;
-                return new k30.c_2[]{serializers[0], l30.a_2.c(o30.h_2.a), f2_2.a};
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = AddToCart.childSerializers;
+                return new KSerializer[]{serializers[0], l30.a_2.c(o30.h_2.a), f2_2.a};
             }
 
             static {
@@ -374,7 +382,7 @@ public interface Event {
 
         public static final class AddToCartCompanion {
 
-            public final k30.c_2<AddToCart> serializer() {
+            public final KSerializer<AddToCart> serializer() {
                 return AddToCart.AddToCartSerializer.INSTANCE;
             }
         }
@@ -391,7 +399,7 @@ public interface Event {
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class AddToWishList implements Event {
 
         public static final AddToWishList.AddToWishListCompanion Companion = new AddToWishList.AddToWishListCompanion();
@@ -400,7 +408,7 @@ public interface Event {
          * Slot 2 serializes the list of Product. name and wishListId use the string serializer
          * directly.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Serializer.INSTANCE)};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer<>(Product.Serializer.INSTANCE)};
 
         public final String name;
 
@@ -437,20 +445,20 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 Object name = null;
                 Object wishListId = null;
                 Object addedProducts = null;
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] childSerializers = AddToWishList.childSerializers;
+                CompositeDecoder arguments = decoder.d_5(descriptor);
+                KSerializer<Object>[] childSerializers = AddToWishList.childSerializers;
 
                 arguments.h0();
 
@@ -484,14 +492,14 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 AddToWishList addToWishList = (AddToWishList) value;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 AddToWishList.AddToWishListCompanion companion = AddToWishList.Companion;
                 boolean encodeName = output.W(descriptor);
                 String name = addToWishList.name;
@@ -509,9 +517,9 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = AddToWishList.childSerializers;
-                return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = AddToWishList.childSerializers;
+                return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
             }
 
             static {
@@ -527,7 +535,7 @@ public interface Event {
 
         public static final class AddToWishListCompanion {
 
-            public final k30.c_2<AddToWishList> serializer() {
+            public final KSerializer<AddToWishList> serializer() {
                 return AddToWishList.AddToWishListSerializer.INSTANCE;
             }
         }
@@ -551,12 +559,12 @@ public interface Event {
     /**
      * Represents an Event to be sent in order to report the applied filters
      */
-    @k30.l_2
+    @Serializable
     final class ApplyFilter implements Event {
 
         public static final ApplyFilter.ApplyFilterCompanion Companion = new ApplyFilter.ApplyFilterCompanion();
 
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(wt.Filter.Serializer.INSTANCE)};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(wt.Filter.Serializer.INSTANCE)};
 
         public final List<wt.Filter> filters;
 
@@ -576,18 +584,18 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 Object filters = null;
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] childSerializers = ApplyFilter.childSerializers;
+                CompositeDecoder arguments = decoder.d_5(descriptor);
+                KSerializer<Object>[] childSerializers = ApplyFilter.childSerializers;
 
                 arguments.h0();
 
@@ -613,22 +621,22 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 ApplyFilter applyFilter = (ApplyFilter) value;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 output.o(descriptor, 0, ApplyFilter.childSerializers[0], applyFilter.filters);
                 output.c(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = ApplyFilter.childSerializers;
-                return new k30.c_2[]{serializers[0]};
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = ApplyFilter.childSerializers;
+                return new KSerializer[]{serializers[0]};
             }
 
             static {
@@ -642,13 +650,13 @@ public interface Event {
 
         public static final class ApplyFilterCompanion {
 
-            public final k30.c_2<ApplyFilter> serializer() {
+            public final KSerializer<ApplyFilter> serializer() {
                 return ApplyFilter.ApplyFilterSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class ApplyVoucher implements Event {
 
         public static final ApplyVoucher.ApplyVoucherCompanion Companion = new ApplyVoucher.ApplyVoucherCompanion();
@@ -689,12 +697,12 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 String voucherType = null;
                 String name = null;
                 Object code = null;
@@ -706,7 +714,7 @@ public interface Event {
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
+                CompositeDecoder arguments = decoder.d_5(descriptor);
 
                 arguments.h0();
 
@@ -752,14 +760,14 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 ApplyVoucher applyVoucher = (ApplyVoucher) value;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.d(descriptor);
                 output.l0(descriptor, 0, applyVoucher.voucherType);
                 output.l0(descriptor, 1, applyVoucher.name);
                 boolean encodeCode = output.W(descriptor);
@@ -779,10 +787,10 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Index 3 uses the same int serializer as AdClick.listPosition, but unwrapped,
                 // because value is required and never null.
-                return new k30.c_2[]{f2_2.a, f2_2.a, l30.a_2.c(f2_2.a), o30.s0_2.a, l30.a_2.c(o30.i0_2.a), f2_2.a};
+                return new KSerializer[]{f2_2.a, f2_2.a, l30.a_2.c(f2_2.a), o30.s0_2.a, l30.a_2.c(o30.i0_2.a), f2_2.a};
             }
 
             static {
@@ -803,7 +811,7 @@ public interface Event {
 
         public static final class ApplyVoucherCompanion {
 
-            public final k30.c_2<ApplyVoucher> serializer() {
+            public final KSerializer<ApplyVoucher> serializer() {
                 return ApplyVoucher.ApplyVoucherSerializer.INSTANCE;
             }
         }

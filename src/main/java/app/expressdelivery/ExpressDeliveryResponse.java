@@ -12,21 +12,26 @@ import e00.l_2;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import o30.f2_2;
 import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Wire model for the express-delivery response. Each field's index (0 to 3) must agree in the
  * descriptor, the decoder loop, the constructor mask and write$Self.
  */
-@k30.l_2
+@Serializable
 public final class ExpressDeliveryResponse {
     public static final ExpressDeliveryResponseCompanion Companion = new ExpressDeliveryResponseCompanion();
     @tr.b_2("deliveryDate")
@@ -89,7 +94,7 @@ public final class ExpressDeliveryResponse {
      * Time left shown as separate hours, minutes and seconds. All three are required, and no range
      * is checked, so out-of-range values are kept as received.
      */
-    @k30.l_2
+    @Serializable
     public static final class Countdown {
 
         public static final CountdownCompanion Companion = new CountdownCompanion();
@@ -117,14 +122,14 @@ public final class ExpressDeliveryResponse {
          * Write order and indices 0, 1, 2 must match the descriptor entries added in the
          * serializer.
          */
-        public static final void write$Self(Countdown self, n30.b_2 output, s1_2 serialDesc) {
-            output.q0(0, self.hours, serialDesc);
-            output.q0(1, self.minutes, serialDesc);
-            output.q0(2, self.seconds, serialDesc);
+        public static final void write$Self(Countdown self, CompositeEncoder output, s1_2 serialDesc) {
+            output.encodeIntElement(serialDesc, 0, self.hours);
+            output.encodeIntElement(serialDesc, 1, self.minutes);
+            output.encodeIntElement(serialDesc, 2, self.seconds);
         }
 
         public static final class CountdownCompanion {
-            public final k30.c_2<Countdown> serializer() {
+            public final KSerializer<Countdown> serializer() {
                 return CountdownSerializer.INSTANCE;
             }
         }
@@ -178,11 +183,11 @@ public final class ExpressDeliveryResponse {
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 l_2.f("decoder", decoder);
                 s1_2 serialDescriptor = descriptor;
-                n30.a_2 beginStructure = decoder.d_5(serialDescriptor);
-                beginStructure.h0();
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+                beginStructure.decodeSequentially();
                 int i = 0;
                 int minutes = 0;
                 int seconds = 0;
@@ -191,55 +196,55 @@ public final class ExpressDeliveryResponse {
                 // Fields may arrive in any order. Each index fills its own variable and marks its
                 // bit. Index -1 ends the structure.
                 while (hasMore) {
-                    int index = beginStructure.i0(serialDescriptor);
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         hasMore = false;
                     } else if (index == 0) {
-                        hours = beginStructure.m(serialDescriptor, 0);
+                        hours = beginStructure.decodeIntElement(serialDescriptor, 0);
                         i |= 1;
                     } else if (index == 1) {
-                        minutes = beginStructure.m(serialDescriptor, 1);
+                        minutes = beginStructure.decodeIntElement(serialDescriptor, 1);
                         i |= 2;
                     } else if (index != 2) {
                         // A field this descriptor does not know stops decoding
                         // (kotlinx.serialization UnknownFieldException) instead of being ignored.
                         throw new UnknownFieldException(index);
                     } else {
-                        seconds = beginStructure.m(serialDescriptor, 2);
+                        seconds = beginStructure.decodeIntElement(serialDescriptor, 2);
                         i |= 4;
                     }
                 }
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 // Fields never seen are still 0 here. The mask lets the constructor reject them,
                 // so a real 0 is never mistaken for a missing one.
                 return new Countdown(i, hours, minutes, seconds);
             }
 
             @Override
-            public final e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final void d(d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 Countdown countdown = (Countdown) value;
                 l_2.f("encoder", encoder);
                 l_2.f("value", countdown);
                 s1_2 serialDescriptor = descriptor;
-                n30.b_2 beginStructure = encoder.d(serialDescriptor);
+                CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
                 Countdown.write$Self(countdown, beginStructure, serialDescriptor);
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // One int serializer per field, in descriptor order.
-                k30.c_2[] childSerializers = {s0_2.a, s0_2.a, s0_2.a};
+                KSerializer[] childSerializers = {s0_2.a, s0_2.a, s0_2.a};
                 return childSerializers;
             }
         }
@@ -249,15 +254,15 @@ public final class ExpressDeliveryResponse {
      * Indices 0 to 2 are written as plain strings. Index 3 is written through Countdown's own
      * serializer, so the nested object keeps its field order.
      */
-    public static final void write$Self(ExpressDeliveryResponse self, n30.b_2 output, s1_2 serialDesc) {
-        output.l0(serialDesc, 0, self.deliveryDate);
-        output.l0(serialDesc, 1, self.currentDate);
-        output.l0(serialDesc, 2, self.tenant);
-        output.o(serialDesc, 3, ExpressDeliveryResponse.Countdown.CountdownSerializer.INSTANCE, self.countdown);
+    public static final void write$Self(ExpressDeliveryResponse self, CompositeEncoder output, s1_2 serialDesc) {
+        output.encodeStringElement(serialDesc, 0, self.deliveryDate);
+        output.encodeStringElement(serialDesc, 1, self.currentDate);
+        output.encodeStringElement(serialDesc, 2, self.tenant);
+        output.encodeSerializableElement(serialDesc, 3, ExpressDeliveryResponse.Countdown.CountdownSerializer.INSTANCE, self.countdown);
     }
 
     public static final class ExpressDeliveryResponseCompanion {
-        public final k30.c_2<ExpressDeliveryResponse> serializer() {
+        public final KSerializer<ExpressDeliveryResponse> serializer() {
             return ExpressDeliveryResponseSerializer.INSTANCE;
         }
     }
@@ -278,11 +283,11 @@ public final class ExpressDeliveryResponse {
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 beginStructure = decoder.d_5(serialDescriptor);
-            beginStructure.h0();
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+            beginStructure.decodeSequentially();
             String deliveryDate = null;
             String currentDate = null;
             String tenant = null;
@@ -292,59 +297,59 @@ public final class ExpressDeliveryResponse {
             // Same scheme as Countdown: any field order, bits 1, 2, 4, 8, and an unknown index
             // throws.
             while (hasMore) {
-                int index = beginStructure.i0(serialDescriptor);
+                int index = beginStructure.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     hasMore = false;
                 } else if (index == 0) {
-                    deliveryDate = beginStructure.b0(serialDescriptor, 0);
+                    deliveryDate = beginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else if (index == 1) {
-                    currentDate = beginStructure.b0(serialDescriptor, 1);
+                    currentDate = beginStructure.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 } else if (index == 2) {
-                    tenant = beginStructure.b0(serialDescriptor, 2);
+                    tenant = beginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                 } else if (index != 3) {
                     throw new UnknownFieldException(index);
                 } else {
                     // A repeated "countdown" key reaches this branch again. The bit stays set and
                     // the variable holds the latest decoded value.
-                    countdown = beginStructure.k(serialDescriptor, 3, ExpressDeliveryResponse.Countdown.CountdownSerializer.INSTANCE, countdown);
+                    countdown = beginStructure.decodeSerializableElement(serialDescriptor, 3, ExpressDeliveryResponse.Countdown.CountdownSerializer.INSTANCE, countdown);
                     i |= 8;
                 }
             }
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Missing strings are still null here. The constructor's mask check rejects them
             // before any field is stored.
             return new ExpressDeliveryResponse(i, deliveryDate, currentDate, tenant, countdown);
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final void d(d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             ExpressDeliveryResponse expressDeliveryResponse = (ExpressDeliveryResponse) value;
             l_2.f("encoder", encoder);
             l_2.f("value", expressDeliveryResponse);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 beginStructure = encoder.d(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             write$Self(expressDeliveryResponse, beginStructure, serialDescriptor);
-            beginStructure.c(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Three string serializers, then the nested Countdown serializer, matching indices 0
             // to 3.
-            return new k30.c_2[]{f2_2.a, f2_2.a, f2_2.a, ExpressDeliveryResponse.Countdown.CountdownSerializer.INSTANCE};
+            return new KSerializer[]{f2_2.a, f2_2.a, f2_2.a, ExpressDeliveryResponse.Countdown.CountdownSerializer.INSTANCE};
         }
     }
 }

@@ -2,14 +2,15 @@ package app.firststart;
 
 import app.consent.ConsentText;
 import app.consent4.ConsentUiEvent;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
-    public final y20.i0_2 scope;
+    public final CoroutineScope scope;
     public final d00.l_2<ConsentUiEvent, rz.x_2> onAction;
 
     public final f0.h0_2 interactor;
 
-    public LinkClickHandler(y20.i0_2 coroutineScope, d00.l_2<? super ConsentUiEvent, rz.x_2> onAction, f0.h0_2 listState) {
+    public LinkClickHandler(CoroutineScope coroutineScope, d00.l_2<? super ConsentUiEvent, rz.x_2> onAction, f0.h0_2 listState) {
         super(1);
         this.scope = coroutineScope;
         this.onAction = (d00.l_2<ConsentUiEvent, rz.x_2>) onAction;

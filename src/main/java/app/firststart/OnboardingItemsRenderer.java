@@ -15,19 +15,20 @@ import r0.o2_2;
 import r0.p1_2;
 
 import y1.e_2$a_2$a;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     
 	public final List items;
     public final d00.l_2 onAction;
-    public final y20.i0_2 scope;
+    public final CoroutineScope scope;
 
     public final f0.h0_2 interactor;
 
     /**
      * items must hold ContentItem values, because m casts the element at each position.
      */
-    public OnboardingItemsRenderer(List list, y20.i0_2 coroutineScope, d00.l_2 onAction, f0.h0_2 listState) {
+    public OnboardingItemsRenderer(List list, CoroutineScope coroutineScope, d00.l_2 onAction, f0.h0_2 listState) {
         super(4);
         this.items = list;
         this.scope = coroutineScope;

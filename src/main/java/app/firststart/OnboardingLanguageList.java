@@ -8,17 +8,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Fills the lazy column with the consent banner texts in a fixed order.
  */
 public final class OnboardingLanguageList extends Lambda implements Function1 {
    public final ConsentData settings;
-   public final y20.i0_2 navigator;
+   public final CoroutineScope navigator;
    public final Function1<ConsentUiEvent, Unit> onAction;
    public final f0.h0_2 listState;
 
-   public OnboardingLanguageList(ConsentData settings, y20.i0_2 navigator, Function1<? super ConsentUiEvent, Unit> callback, f0.h0_2 listState) {
+   public OnboardingLanguageList(ConsentData settings, CoroutineScope navigator, Function1<? super ConsentUiEvent, Unit> callback, f0.h0_2 listState) {
       super(1);
       this.settings = settings;
       this.navigator = navigator;

@@ -2,7 +2,7 @@ package app.forceupdate2;
 
 import b0.k_2;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,8 +10,15 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-@l_2
+@Serializable
 public final class AlertResponse
 {
   public static final Companion Companion = new Companion();
@@ -42,18 +49,18 @@ public final class AlertResponse
     }
 
     @Override
-    public final m30.e_2 a()
+    public final SerialDescriptor a()
     {
       return descriptor;
     }
 
     @Override
-    public final Object b(n30.c_2 decoder)
+    public final Object b(Decoder decoder)
     {
       e00.l_2.f("decoder", decoder);
       s1_2 desc = descriptor;
-      n30.a_2 input = decoder.d_5(desc);
-      input.h0();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       int reading = 1;
       Object message = null;
       Object title = null;
@@ -62,7 +69,7 @@ public final class AlertResponse
       int seenMask = 0;
       while (reading != 0)
       {
-        int index = input.i0(desc);
+        int index = input.decodeElementIndex(desc);
         // -1 means no elements remain; any index other than 0 to 2 throws UnknownFieldException.
         if (index != -1)
         {
@@ -73,18 +80,18 @@ public final class AlertResponse
               if (index != 2) {
                 throw new UnknownFieldException(index);
               }
-              confirmationAction = input.L(desc, 2, ConfirmationActionResponse.Serializer.INSTANCE, confirmationAction);
+              confirmationAction = input.decodeNullableSerializableElement(desc, 2, ConfirmationActionResponse.Serializer.INSTANCE, confirmationAction);
               seenMask |= 0x4;
             }
             else
             {
-              message = input.L(desc, 1, f2_2.a, message);
+              message = input.decodeNullableSerializableElement(desc, 1, f2_2.a, message);
               seenMask |= 0x2;
             }
           }
           else
           {
-            title = input.L(desc, 0, f2_2.a, title);
+            title = input.decodeNullableSerializableElement(desc, 0, f2_2.a, title);
             seenMask |= 0x1;
           }
         }
@@ -92,44 +99,44 @@ public final class AlertResponse
           reading = 0;
         }
       }
-      input.c(desc);
+      input.endStructure(desc);
       // The mask goes to the constructor, which rejects an object missing any of the three
       // elements.
       return new AlertResponse(seenMask, (String)title, (String)message, (ConfirmationActionResponse)confirmationAction);
     }
 
     @Override
-    public final k30.c_2<?>[] c()
+    public final KSerializer<?>[] c()
     {
       return t1_2.a;
     }
 
     @Override
-    public final void d(n30.d_2 encoder, Object value)
+    public final void d(Encoder encoder, Object value)
     {
       AlertResponse response = (AlertResponse)value;
       e00.l_2.f("encoder", encoder);
       e00.l_2.f("value", response);
       s1_2 desc = descriptor;
       // All three elements are always written, in index order.
-      n30.b_2 output = encoder.d(desc);
-      f2_2 stringSerializer = f2_2.a;
-      output.g(desc, 0, stringSerializer, response.title);
-      output.g(desc, 1, stringSerializer, response.message);
-      output.g(desc, 2, ConfirmationActionResponse.Serializer.INSTANCE, response.confirmationAction);
-      output.c(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
+      StringSerializer stringSerializer = f2_2.a;
+      output.encodeNullableSerializableElement(desc, 0, stringSerializer, response.title);
+      output.encodeNullableSerializableElement(desc, 1, stringSerializer, response.message);
+      output.encodeNullableSerializableElement(desc, 2, ConfirmationActionResponse.Serializer.INSTANCE, response.confirmationAction);
+      output.endStructure(desc);
     }
 
     @Override
-    public final k30.c_2<?>[] e()
+    public final KSerializer<?>[] e()
     {
-      return new k30.c_2[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(ConfirmationActionResponse.Serializer.INSTANCE) };
+      return new KSerializer[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(ConfirmationActionResponse.Serializer.INSTANCE) };
     }
   }
 
   public static final class Companion
   {
-    public final k30.c_2<AlertResponse> serializer()
+    public final KSerializer<AlertResponse> serializer()
     {
       return AlertResponse.Serializer.INSTANCE;
     }

@@ -4,7 +4,7 @@ import b0.k_2;
 
 import cv.StringAppender;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -12,8 +12,15 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-@l_2
+@Serializable
 public final class ConfirmationActionResponse
 {
 	public static final Companion Companion = new Companion();
@@ -41,18 +48,18 @@ public final class ConfirmationActionResponse
 		}
 
 		@Override
-		public final m30.e_2 a()
+		public final SerialDescriptor a()
 		{
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder)
+		public final Object b(Decoder decoder)
 		{
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
-			input.h0();
+			CompositeDecoder input = decoder.beginStructure(desc);
+			input.decodeSequentially();
 			int reading = 1;
 			Object link = null;
 			Object title = null;
@@ -60,7 +67,7 @@ public final class ConfirmationActionResponse
 			int seenMask = 0;
 			while (reading != 0)
 			{
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				// -1 ends the element loop; indexes above 1 throw UnknownFieldException.
 				if (index != -1)
 				{
@@ -69,12 +76,12 @@ public final class ConfirmationActionResponse
 						if (index != 1) {
 							throw new UnknownFieldException(index);
 						}
-						link = input.L(desc, 1, f2_2.a, link);
+						link = input.decodeNullableSerializableElement(desc, 1, f2_2.a, link);
 						seenMask |= 0x2;
 					}
 					else
 					{
-						title = input.L(desc, 0, f2_2.a, title);
+						title = input.decodeNullableSerializableElement(desc, 0, f2_2.a, title);
 						seenMask |= 0x1;
 					}
 				}
@@ -82,42 +89,42 @@ public final class ConfirmationActionResponse
 					reading = 0;
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			// The constructor rejects the result unless both bits are set.
 			return new ConfirmationActionResponse(seenMask, (String)title, (String)link);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c()
+		public final KSerializer<?>[] c()
 		{
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value)
+		public final void d(Encoder encoder, Object value)
 		{
 			ConfirmationActionResponse response = (ConfirmationActionResponse)value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", response);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
-			f2_2 stringSerializer = f2_2.a;
+			CompositeEncoder output = encoder.beginStructure(desc);
+			StringSerializer stringSerializer = f2_2.a;
 			// Both elements are always written, title first.
-			output.g(desc, 0, stringSerializer, response.title);
-			output.g(desc, 1, stringSerializer, response.link);
-			output.c(desc);
+			output.encodeNullableSerializableElement(desc, 0, stringSerializer, response.title);
+			output.encodeNullableSerializableElement(desc, 1, stringSerializer, response.link);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e()
+		public final KSerializer<?>[] e()
 		{
-			return new k30.c_2[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
+			return new KSerializer[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
 		}
 	}
 
 	public static final class Companion
 	{
-		public final k30.c_2<ConfirmationActionResponse> serializer()
+		public final KSerializer<ConfirmationActionResponse> serializer()
 		{
 			return ConfirmationActionResponse.Serializer.INSTANCE;
 		}

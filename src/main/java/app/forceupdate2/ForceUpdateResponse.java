@@ -2,7 +2,7 @@ package app.forceupdate2;
 
 import b0.k_2;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,8 +10,14 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-@l_2
+@Serializable
 public final class ForceUpdateResponse
 {
   public static final Companion Companion = new Companion();
@@ -39,18 +45,18 @@ public final class ForceUpdateResponse
     }
 
     @Override
-    public final m30.e_2 a()
+    public final SerialDescriptor a()
     {
       return descriptor;
     }
 
     @Override
-    public final Object b(n30.c_2 decoder)
+    public final Object b(Decoder decoder)
     {
       e00.l_2.f("decoder", decoder);
       s1_2 desc = descriptor;
-      n30.a_2 input = decoder.d_5(desc);
-      input.h0();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      input.decodeSequentially();
       int reading = 1;
       Object alert = null;
       // Bit 0 marks minBuildVersion as read, bit 1 alert.
@@ -60,7 +66,7 @@ public final class ForceUpdateResponse
       {
         // index is reused below to hold the updated mask, which is copied back into seenMask at
         // the end of each pass.
-        int index = input.i0(desc);
+        int index = input.decodeElementIndex(desc);
         if (index != -1)
         {
           // -1 ends the loop and leaves the mask unchanged; indexes above 1 throw
@@ -70,12 +76,12 @@ public final class ForceUpdateResponse
             if (index != 1) {
               throw new UnknownFieldException(index);
             }
-            alert = input.L(desc, 1, AlertResponse.Serializer.INSTANCE, alert);
+            alert = input.decodeNullableSerializableElement(desc, 1, AlertResponse.Serializer.INSTANCE, alert);
             index = seenMask | 0x2;
           }
           else
           {
-            minBuildVersion = input.L(desc, 0, s0_2.a, minBuildVersion);
+            minBuildVersion = input.decodeNullableSerializableElement(desc, 0, s0_2.a, minBuildVersion);
             index = seenMask | 0x1;
           }
         }
@@ -86,41 +92,41 @@ public final class ForceUpdateResponse
         }
         seenMask = index;
       }
-      input.c(desc);
+      input.endStructure(desc);
       // The constructor rejects the object unless both bits are set.
       return new ForceUpdateResponse(seenMask, (Integer)minBuildVersion, (AlertResponse)alert);
     }
 
     @Override
-    public final k30.c_2<?>[] c()
+    public final KSerializer<?>[] c()
     {
       return t1_2.a;
     }
 
     @Override
-    public final void d(n30.d_2 encoder, Object value)
+    public final void d(Encoder encoder, Object value)
     {
       ForceUpdateResponse response = (ForceUpdateResponse)value;
       e00.l_2.f("encoder", encoder);
       e00.l_2.f("value", response);
       s1_2 desc = descriptor;
-      n30.b_2 output = encoder.d(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
       // Both elements are always written, minBuildVersion first.
-      output.g(desc, 0, s0_2.a, response.minBuildVersion);
-      output.g(desc, 1, AlertResponse.Serializer.INSTANCE, response.alert);
-      output.c(desc);
+      output.encodeNullableSerializableElement(desc, 0, s0_2.a, response.minBuildVersion);
+      output.encodeNullableSerializableElement(desc, 1, AlertResponse.Serializer.INSTANCE, response.alert);
+      output.endStructure(desc);
     }
 
     @Override
-    public final k30.c_2<?>[] e()
+    public final KSerializer<?>[] e()
     {
-      return new k30.c_2[] { l30.a_2.c(s0_2.a), l30.a_2.c(AlertResponse.Serializer.INSTANCE) };
+      return new KSerializer[] { l30.a_2.c(s0_2.a), l30.a_2.c(AlertResponse.Serializer.INSTANCE) };
     }
   }
 
   public static final class Companion
   {
-    public final k30.c_2<ForceUpdateResponse> serializer()
+    public final KSerializer<ForceUpdateResponse> serializer()
     {
       return ForceUpdateResponse.Serializer.INSTANCE;
     }

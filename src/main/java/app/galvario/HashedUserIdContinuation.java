@@ -2,10 +2,10 @@ package app.galvario;
 
 import app.network.apiloader.ApiWrapper;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.hasheduserid.datasource.HashedUserIdRemoteDataSource", f = "HashedUserIdRemoteDataSource.kt", l = {19, 19}, m = "getHashedUserId")
 public final class HashedUserIdContinuation extends ContinuationImpl {

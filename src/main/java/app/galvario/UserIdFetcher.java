@@ -1,6 +1,6 @@
 package app.galvario;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface UserIdFetcher {
     /**

@@ -43,6 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
  * One adapter for many single-method callback interfaces. `target` is cast to whatever each
@@ -208,7 +209,7 @@ public final class CallbackAdapter implements DoubleMapping, RxUtils.Callback, y
 
     @Override
     public final void onSelectionChanged(int i, boolean z) {
-        ((a30.o_2) this.target).h(new SelectionChangedEvent(i, z));
+        ((SendChannel) this.target).h(new SelectionChangedEvent(i, z));
     }
 
     @Override

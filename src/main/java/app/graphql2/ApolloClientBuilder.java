@@ -9,19 +9,21 @@ import network.HttpHeader;
 import l7.h_2;
 
 import v20.k_2;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 
 public final class ApolloClientBuilder {
     public final String graphQLServerUrl;
     public final RemoteDataSource tokenProvider;
     public final HeaderSource headerSource;
-    public final i30.d_2 mutex;
+    public final Mutex mutex;
 
     public ApolloClientBuilder(String graphQLServerUrl, RemoteDataSource tokenProvider, HeaderSource headerSource) {
         this.graphQLServerUrl = graphQLServerUrl;
         this.tokenProvider = tokenProvider;
         this.headerSource = headerSource;
         // Created once per builder, so every use of this builder shares one mutex instance.
-        this.mutex = i30.e_2.a();
+        this.mutex = MutexKt.a();
     }
 
     // Adds every header whose name and value are both not blank.

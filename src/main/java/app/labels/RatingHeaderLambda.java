@@ -1,6 +1,6 @@
 package app.labels;
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import r0.y1_2;
 
@@ -11,12 +11,12 @@ import app.productrating2.HeaderState;
  * bit 2 keeps replacing the modifier on every run.
  */
 public final class RatingHeaderLambda extends e00.n_2 implements d00.p_2 {
-    public final p1_2<HeaderState> headerState;
+    public final StateFlow<HeaderState> headerState;
     public final androidx.compose.ui.d_2 modifier;
     public final int changed;
     public final int defaultBits;
 
-    public RatingHeaderLambda(p1_2<HeaderState> headerState, androidx.compose.ui.d_2 modifier, int changed,
+    public RatingHeaderLambda(StateFlow<HeaderState> headerState, androidx.compose.ui.d_2 modifier, int changed,
             int defaultBits) {
         super(2);
         this.headerState = headerState;

@@ -4,7 +4,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import b0.r1_2;
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.graphics.c1_2;
 
@@ -31,7 +31,7 @@ import y1.e_2$a_2$a;
 
 public final class ReviewScreenKt {
     // Shows a progress indicator while loading, else the header, summary and reviews in a lazy column.
-    public static final void ReviewScreen(p1_2<HeaderState> headerState, p1_2<? extends RatingsUiState> bodyState,
+    public static final void ReviewScreen(StateFlow<HeaderState> headerState, StateFlow<? extends RatingsUiState> bodyState,
             d00.p_2<? super String, ? super String, rz.x_2> onShowRatingInfo,
             d00.p_2<? super Review, ? super ReportReason, rz.x_2> onReportReview,
             d00.p_2<? super RatingsUiState.Content, ? super Integer, rz.x_2> onReviewRendered,
@@ -101,7 +101,7 @@ public final class ReviewScreenKt {
                     f0.f0_2 scope = (f0.f0_2) scopeArg;
                     e00.l_2.f("$this$LazyColumn", scope);
                     d00.p_2<? super String, ? super String, rz.x_2> showRatingInfo = onShowRatingInfo;
-                    p1_2<HeaderState> header = headerState;
+                    StateFlow<HeaderState> header = headerState;
                     RatingsUiState state = bodyValue;
                     RatingHeaderItem headerItem = new RatingHeaderItem(header, state, showRatingInfo);
                     scope.b(null, null, new z0.a_2(1936176095, headerItem, true));
@@ -170,7 +170,7 @@ public final class ReviewScreenKt {
     /**
      * This is a column with a 16 gap above ProductHeader, on getWhite() from LocalColors.
      */
-    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed,
+    public static final void RatingHeader(StateFlow headerState, androidx.compose.ui.d_2 modifier, r0.i_2 composer, int changed,
             int defaults) {
         r0.j_2 restartGroup = composer.o(1971734470);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;

@@ -16,7 +16,7 @@ import composition.UiComposer;
 import containers.Arrangements;
 import containers.ColumnPolicies;
 import containers.RowPolicies;
-import flow.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 import foundation.ImageComposables;
 import graphics.ColorUtils;
 import graphics.Shapes;
@@ -44,11 +44,11 @@ import app.error.dialog.CommonComposables;
  * info icon, the statistics list, an optional review summary and a closing tinted box.
  */
 public final class ReviewSummaryItem extends Lambda implements Function3 {
-    public final SharedState<HeaderState> headerState;
+    public final StateFlow<HeaderState> headerState;
     public final RatingSummary summary;
     public final Function2<String, String, Unit> onInfoClick;
 
-    public ReviewSummaryItem(SharedState<HeaderState> headerState, RatingSummary summary, Function2<? super String, ? super String, Unit> onInfoClick) {
+    public ReviewSummaryItem(StateFlow<HeaderState> headerState, RatingSummary summary, Function2<? super String, ? super String, Unit> onInfoClick) {
         super(3);
         this.headerState = headerState;
         this.summary = summary;

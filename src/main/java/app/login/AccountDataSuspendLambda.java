@@ -2,12 +2,15 @@ package app.login;
 
 import app.installment.result.Result;
 import app.installment.result.ResultUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Turns a Result into a boolean. An error gives true, present data gives true only for a
  * registered account, and absent data gives false.
  */
-@xz.e_2(c = "com.rennotro.ui.account.login.LoginViewModel$handleLoginResponseData$4", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.account.login.LoginViewModel$handleLoginResponseData$4", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
 public final class AccountDataSuspendLambda extends xz.i_2 implements d00.p_2 {
     public Object L$0;
 
@@ -16,27 +19,27 @@ public final class AccountDataSuspendLambda extends xz.i_2 implements d00.p_2 {
         throw null;
     }
 
-    public AccountDataSuspendLambda(int arity, vz.d_2 continuation) {
+    public AccountDataSuspendLambda(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object obj, vz.d_2<?> continuation) {
+    public final Continuation<rz.x_2> v(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance holding its own Result in L$0, so separate calls
         // do not share state.
         AccountDataSuspendLambda lambda = new AccountDataSuspendLambda(2, continuation);
         lambda.L$0 = obj;
-        return (vz.d_2<rz.x_2>) (vz.d_2) lambda;
+        return (Continuation<rz.x_2>) (Continuation) lambda;
     }
 
     @Override
     public final Object t(Object result, Object continuation) {
-        return ((AccountDataSuspendLambda) (Object) v((Result) result, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((AccountDataSuspendLambda) (Object) v((Result) result, (Continuation) continuation)).x(rz.x_2.a);
     }
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 suspended = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         return ResultUtils.fold((Result) this.L$0, AccountDataSuspendLambda$OnError.INSTANCE, AccountDataSuspendLambda$OnAccountData.INSTANCE);
     }

@@ -3,12 +3,14 @@ package app.login;
 import at.universal.shop.R;
 
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Restyles the submit button on each form state. A valid form gets the primary background and text
  * color, and an invalid one gets the inactive background and dark text.
  */
-public final class ButtonStyleCollector<T> implements b30.h_2 {
+public final class ButtonStyleCollector<T> implements FlowCollector {
     public final ForgotPasswordActivity activity;
 
     public ButtonStyleCollector(ForgotPasswordActivity forgotPasswordActivity) {
@@ -16,7 +18,7 @@ public final class ButtonStyleCollector<T> implements b30.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, vz.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ForgotPasswordViewModel.FormState formState = (ForgotPasswordViewModel.FormState) obj;
         ForgotPasswordActivity activity = this.activity;
         activity.getBinding().submitButton.setBackgroundResource(formState.valid ? R.drawable.background_primary_button_selectable

@@ -3,8 +3,10 @@ package app.login;
 import android.widget.TextView;
 
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmailFieldCollector<T> implements b30.h_2 {
+public final class EmailFieldCollector<T> implements FlowCollector {
     public final ForgotPasswordActivity activity;
 
     public EmailFieldCollector(ForgotPasswordActivity forgotPasswordActivity) {
@@ -12,7 +14,7 @@ public final class EmailFieldCollector<T> implements b30.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, vz.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ForgotPasswordViewModel.TextState textState = (ForgotPasswordViewModel.TextState) obj;
         ForgotPasswordActivity activity = this.activity;
         TextView emailView = activity.getBinding().emailInput;

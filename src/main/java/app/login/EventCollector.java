@@ -5,8 +5,10 @@ import android.view.View;
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
 
 import app.errorview.ErrorViewDelegate;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EventCollector<T> implements b30.h_2 {
+public final class EventCollector<T> implements FlowCollector {
     public final ForgotPasswordActivity activity;
 
     public EventCollector(ForgotPasswordActivity forgotPasswordActivity) {
@@ -14,7 +16,7 @@ public final class EventCollector<T> implements b30.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, vz.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         ForgotPasswordViewModel.UiEvent uiEvent = (ForgotPasswordViewModel.UiEvent) obj;
         boolean isClose = e00.l_2.a(uiEvent, ForgotPasswordViewModel.UiEvent.Close.INSTANCE);
         ForgotPasswordActivity activity = this.activity;

@@ -5,8 +5,10 @@ import android.view.View;
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
 
 import app.catalog.ViewUtils;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FormStateCollector<T> implements b30.h_2 {
+public final class FormStateCollector<T> implements FlowCollector {
     public final ForgotPasswordActivity activity;
 
     public FormStateCollector(ForgotPasswordActivity forgotPasswordActivity) {
@@ -14,7 +16,7 @@ public final class FormStateCollector<T> implements b30.h_2 {
     }
 
     @Override
-    public final Object a(Object obj, vz.d_2 continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Ordinal 0 shows the confirmation and hides the form, and ordinal 1 shows the form again.
         // Any other ordinal leaves the views as they are, so reordering Screen changes this
         // behavior.

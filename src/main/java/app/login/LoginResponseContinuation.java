@@ -1,6 +1,9 @@
 package app.login;
 
-@xz.e_2(c = "com.rennotro.ui.account.login.LoginViewModel", f = "LoginViewModel.kt", l = {118}, m = "handleLoginResponseData")
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
+@DebugMetadata(c = "com.rennotro.ui.account.login.LoginViewModel", f = "LoginViewModel.kt", l = {118}, m = "handleLoginResponseData")
 public final class LoginResponseContinuation extends xz.c_2 {
     public LoginViewModel L$0;
     public boolean Z$0;
@@ -8,8 +11,8 @@ public final class LoginResponseContinuation extends xz.c_2 {
     public Object result;
     public final LoginViewModel this$0;
 
-    public LoginResponseContinuation(LoginViewModel loginViewModel, vz.d_2<? super LoginResponseContinuation> continuation) {
-        super((vz.d_2) continuation);
+    public LoginResponseContinuation(LoginViewModel loginViewModel, Continuation<? super LoginResponseContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = loginViewModel;
     }
 

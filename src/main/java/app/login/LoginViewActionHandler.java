@@ -15,36 +15,39 @@ import at.universal.shop.R;
 import com.rennotro.ui.account.login.LoginActivity;
 
 import e00.l_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Turns one login view action into UI work on the activity. Action types not matched here are
  * ignored.
  */
-@xz.e_2(c = "com.rennotro.ui.account.login.LoginActivity$collectViewActions$1$1", f = "LoginActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.account.login.LoginActivity$collectViewActions$1$1", f = "LoginActivity.kt", l = {}, m = "invokeSuspend")
 public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2 {
     public Object scope;
     public final LoginActivity activity;
 
-    public LoginViewActionHandler(LoginActivity loginActivity, vz.d_2<? super LoginViewActionHandler> continuation) {
-        super(2, (vz.d_2) continuation);
+    public LoginViewActionHandler(LoginActivity loginActivity, Continuation<? super LoginViewActionHandler> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = loginActivity;
     }
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((LoginViewActionHandler) (Object) v((LoginViewModel.ViewAction) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((LoginViewActionHandler) (Object) v((LoginViewModel.ViewAction) input, (Continuation) continuation)).x(rz.x_2.a);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
-        LoginViewActionHandler loginViewActionHandler = new LoginViewActionHandler(this.activity, (vz.d_2) continuation);
+    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+        LoginViewActionHandler loginViewActionHandler = new LoginViewActionHandler(this.activity, (Continuation) continuation);
         loginViewActionHandler.scope = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) loginViewActionHandler;
+        return (Continuation<rz.x_2>) (Continuation) loginViewActionHandler;
     }
 
     @Override
     public final Object x(Object result) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(result);
         LoginViewModel.ViewAction viewAction = (LoginViewModel.ViewAction) this.scope;
         LoginActivity loginActivity = this.activity;

@@ -6,39 +6,42 @@ import com.rennotro.ui.account.login.LoginActivity;
 
 import app.util2.FlowHelpers;
 
-import y20.i0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body that connects the login activity to its view model's action flow. Each emitted
  * action goes to a LoginViewActionHandler.
  */
-@xz.e_2(c = "com.rennotro.ui.account.login.LoginActivity$collectViewActions$1", f = "LoginActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.account.login.LoginActivity$collectViewActions$1", f = "LoginActivity.kt", l = {}, m = "invokeSuspend")
 public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2 {
     public Object scope;
     public final LoginActivity activity;
 
-    public LoginViewActionsCollector(LoginActivity loginActivity, vz.d_2<? super LoginViewActionsCollector> continuation) {
-        super(2, (vz.d_2) continuation);
+    public LoginViewActionsCollector(LoginActivity loginActivity, Continuation<? super LoginViewActionsCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = loginActivity;
     }
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((LoginViewActionsCollector) (Object) v((i0_2) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((LoginViewActionsCollector) (Object) v((CoroutineScope) input, (Continuation) continuation)).x(rz.x_2.a);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
-        LoginViewActionsCollector loginViewActionsCollector = new LoginViewActionsCollector(this.activity, (vz.d_2) continuation);
+    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+        LoginViewActionsCollector loginViewActionsCollector = new LoginViewActionsCollector(this.activity, (Continuation) continuation);
         loginViewActionsCollector.scope = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) loginViewActionsCollector;
+        return (Continuation<rz.x_2>) (Continuation) loginViewActionsCollector;
     }
 
     @Override
     public final Object x(Object result) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(result);
-        i0_2 coroutineScope = (i0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         LoginActivity loginActivity = this.activity;
         int noFlags = LoginActivity.NO_FLAGS;
         // Handles every view action emitted by the view model within this scope

@@ -3,8 +3,8 @@ package app.menu2;
 import app.menu3.MenuCategory;
 import app.menu3.MenuIdentification;
 
-import b30.q1_2;
-import b30.r1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import e00.l_2;
 
@@ -14,12 +14,12 @@ import java.util.List;
 import sz.r_2;
 import sz.x_2;
 
-import y20.e0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class NavigationMenuRepository {
     public final RemoteSource remote;
-    public final e0_2 dispatcher;
-    public final q1_2 menuState;
+    public final CoroutineDispatcher dispatcher;
+    public final MutableStateFlow menuState;
 
     /**
      * Builds one MenuCategory per response, in list order. Each entry keeps the given parent and
@@ -68,10 +68,10 @@ public final class NavigationMenuRepository {
         return destination;
     }
 
-    public NavigationMenuRepository(RemoteSource remote, g30.b_2 dispatcher) {
+    public NavigationMenuRepository(RemoteSource remote, CoroutineDispatcher dispatcher) {
         l_2.f("remote", remote);
         this.remote = remote;
         this.dispatcher = dispatcher;
-        this.menuState = r1_2.a(null);
+        this.menuState = StateFlowKt.MutableStateFlow(null);
     }
 }

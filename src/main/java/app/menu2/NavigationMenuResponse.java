@@ -4,23 +4,29 @@ import cv.t_2;
 
 import java.util.List;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import o30.f2_2;
 import o30.h_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * One menu node as received. All eight fields are optional, and children nests this same type, so
  * a response is a tree of any depth.
  */
-@l_2
+@Serializable
 public final class NavigationMenuResponse {
     public static final Companion Companion = new Companion();
     public final String categoryId;
@@ -57,7 +63,7 @@ public final class NavigationMenuResponse {
         public static final s1_2 descriptor;
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
@@ -76,23 +82,23 @@ public final class NavigationMenuResponse {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // The array follows element index order. Entry 5 wraps INSTANCE, so children decode
             // recursively with this same serializer.
-            return new k30.c_2[]{h_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(new o30.e_2<>(INSTANCE)), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
+            return new KSerializer[]{h_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(new ArrayListSerializer<>(INSTANCE)), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 input = decoder.d_5(desc);
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             NavigationMenuResponseSerializer serializer = INSTANCE;
             String displayName = null;
             String uri = null;
@@ -106,42 +112,42 @@ public final class NavigationMenuResponse {
             boolean webView = false;
             int readMore = 1;
             while (readMore != 0) {
-                int index = input.i0(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends the element stream.
                     case -1:
                         readMore = 0;
                         continue;
                     case 0:
-                        webView = input.x0(desc, 0);
+                        webView = input.decodeBooleanElement(desc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        displayName = (String) input.L(desc, 1, f2_2.a, displayName);
+                        displayName = (String) input.decodeNullableSerializableElement(desc, 1, f2_2.a, displayName);
                         seen |= 2;
                         continue;
                     case 2:
-                        uri = (String) input.L(desc, 2, f2_2.a, uri);
+                        uri = (String) input.decodeNullableSerializableElement(desc, 2, f2_2.a, uri);
                         seen |= 4;
                         continue;
                     case 3:
-                        icon = (String) input.L(desc, 3, f2_2.a, icon);
+                        icon = (String) input.decodeNullableSerializableElement(desc, 3, f2_2.a, icon);
                         seen |= 8;
                         continue;
                     case 4:
-                        highlightColor = (String) input.L(desc, 4, f2_2.a, highlightColor);
+                        highlightColor = (String) input.decodeNullableSerializableElement(desc, 4, f2_2.a, highlightColor);
                         seen |= 0x10;
                         continue;
                     case 5:
-                        children = (List) input.L(desc, 5, new o30.e_2<>(serializer), children);
+                        children = (List) input.decodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(serializer), children);
                         seen |= 0x20;
                         continue;
                     case 6:
-                        categoryId = (String) input.L(desc, 6, f2_2.a, categoryId);
+                        categoryId = (String) input.decodeNullableSerializableElement(desc, 6, f2_2.a, categoryId);
                         seen |= 0x40;
                         continue;
                     case 7:
-                        rootCategoryId = (String) input.L(desc, 7, f2_2.a, rootCategoryId);
+                        rootCategoryId = (String) input.decodeNullableSerializableElement(desc, 7, f2_2.a, rootCategoryId);
                         seen |= 0x80;
                         continue;
                     // Any index outside 0 to 7 has no field here and aborts the decode.
@@ -149,45 +155,45 @@ public final class NavigationMenuResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // Passing seen lets fields never read fall back to their defaults instead of the local
             // nulls.
             return new NavigationMenuResponse(seen, webView, displayName, uri, icon, highlightColor, children, categoryId, rootCategoryId);
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object o) {
+        public final void d(Encoder encoder, Object o) {
             NavigationMenuResponse value = (NavigationMenuResponse) o;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 output = encoder.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields are written when they differ from their defaults or when the format asks for defaults.
-            if (output.W(desc) || value.webView) {
-                output.g0(desc, 0, value.webView);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.webView) {
+                output.encodeBooleanElement(desc, 0, value.webView);
             }
-            if (output.W(desc) || value.displayName != null) {
-                output.g(desc, 1, f2_2.a, value.displayName);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.displayName != null) {
+                output.encodeNullableSerializableElement(desc, 1, f2_2.a, value.displayName);
             }
-            if (output.W(desc) || value.uri != null) {
-                output.g(desc, 2, f2_2.a, value.uri);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.uri != null) {
+                output.encodeNullableSerializableElement(desc, 2, f2_2.a, value.uri);
             }
-            if (output.W(desc) || value.icon != null) {
-                output.g(desc, 3, f2_2.a, value.icon);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.icon != null) {
+                output.encodeNullableSerializableElement(desc, 3, f2_2.a, value.icon);
             }
-            if (output.W(desc) || value.highlightColor != null) {
-                output.g(desc, 4, f2_2.a, value.highlightColor);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.highlightColor != null) {
+                output.encodeNullableSerializableElement(desc, 4, f2_2.a, value.highlightColor);
             }
-            if (output.W(desc) || value.children != null) {
-                output.g(desc, 5, new o30.e_2<>(INSTANCE), value.children);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.children != null) {
+                output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(INSTANCE), value.children);
             }
-            if (output.W(desc) || value.categoryId != null) {
-                output.g(desc, 6, f2_2.a, value.categoryId);
+            if (output.shouldEncodeElementDefault(desc, 6) || value.categoryId != null) {
+                output.encodeNullableSerializableElement(desc, 6, f2_2.a, value.categoryId);
             }
-            if (output.W(desc) || value.rootCategoryId != null) {
-                output.g(desc, 7, f2_2.a, value.rootCategoryId);
+            if (output.shouldEncodeElementDefault(desc, 7) || value.rootCategoryId != null) {
+                output.encodeNullableSerializableElement(desc, 7, f2_2.a, value.rootCategoryId);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
     }
 
@@ -195,7 +201,7 @@ public final class NavigationMenuResponse {
         /**
          * Always returns the single shared serializer instance.
          */
-        public final k30.c_2<NavigationMenuResponse> serializer() {
+        public final KSerializer<NavigationMenuResponse> serializer() {
             return NavigationMenuResponseSerializer.INSTANCE;
         }
     }

@@ -17,7 +17,9 @@ import e00.l_2;
 
 import p30.s_2;
 
-import y20.w0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.serialization.json.Json;
 
 public final class AnalyticsModule implements nx.d_2 {
 
@@ -40,7 +42,7 @@ public final class AnalyticsModule implements nx.d_2 {
     }
 
     @NonNull
-    public static p30.b_2 provideJsonFormat(@NonNull final JsonParser jsonFactory) {
+    public static Json provideJsonFormat(@NonNull final JsonParser jsonFactory) {
         l_2.f("jsonFactory", jsonFactory);
 
         // Returns the parser's own json object; nothing new is built.
@@ -51,12 +53,12 @@ public final class AnalyticsModule implements nx.d_2 {
     }
 
     @NonNull
-    public static g30.c_2 provideIoDispatcher(@NonNull final FlowHelpers flowHelpers) {
+    public static CoroutineDispatcher provideIoDispatcher(@NonNull final FlowHelpers flowHelpers) {
         // Dereferenced only, so a null argument throws NullPointerException.
         flowHelpers.getClass();
 
         // Read from a static field, so every call returns the same dispatcher.
-        final g30.c_2 ioDispatcher = w0_2.a;
+        final CoroutineDispatcher ioDispatcher = Dispatchers.getDefault();
 
         e10.b_2.l(ioDispatcher);
 

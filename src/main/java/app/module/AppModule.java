@@ -24,7 +24,6 @@ import app.util2.FlowHelpers;
 
 import buildinfo.BuildType;
 
-import d30.q_2;
 
 import e00.l_2;
 
@@ -36,9 +35,9 @@ import pricing.Currency;
 
 import v20.k_2;
 
-import y20.e0_2;
-import y20.w0_2;
-import y20.x1_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 public final class AppModule implements nx.d_2 {
 
@@ -145,11 +144,11 @@ public final class AppModule implements nx.d_2 {
     }
 
     @NonNull
-    public static e0_2 provideAppScope(@NonNull final FlowHelpers flowHelpers) {
+    public static CoroutineDispatcher provideAppScope(@NonNull final FlowHelpers flowHelpers) {
         flowHelpers.getClass();
 
-        final g30.c_2 defaultDispatcher = w0_2.a;
-        final x1_2 networkGlobalScope = q_2.a;
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        final MainCoroutineDispatcher networkGlobalScope = Dispatchers.getMain();
 
         e10.b_2.l(networkGlobalScope);
 

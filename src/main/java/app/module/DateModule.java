@@ -8,7 +8,8 @@ import app.util2.FlowHelpers;
 
 import languages.AppLanguage;
 
-import y20.w0_2;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DateModule implements nx.d_2 {
 
@@ -22,11 +23,11 @@ public final class DateModule implements nx.d_2 {
     }
 
     @NonNull
-    public static g30.b_2 provideDefaultDispatcher(@NonNull final FlowHelpers flowHelpers) {
+    public static CoroutineDispatcher provideDefaultDispatcher(@NonNull final FlowHelpers flowHelpers) {
         // Dereferenced only, so a null argument throws NullPointerException.
         flowHelpers.getClass();
 
-        final g30.b_2 defaultDispatcher = w0_2.c;
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getIO();
 
         e10.b_2.l(defaultDispatcher);
 

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import app.persistence.JsonDataStore;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import e00.l_2;
 
@@ -23,7 +23,11 @@ import sr.i_2;
 import sr.r_2;
 import sr.t_2;
 
-import y20.j0_2;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.serialization.json.Json;
 
 public final class SerializationModule implements nx.d_2 {
 
@@ -71,7 +75,7 @@ public final class SerializationModule implements nx.d_2 {
     }
 
     @NonNull
-    public static JsonDataStore provideRemoteConfig(@NonNull final Context context, @NonNull final CrashReporter logger, @NonNull final p30.b_2 json) {
+    public static JsonDataStore provideRemoteConfig(@NonNull final Context context, @NonNull final CrashReporter logger, @NonNull final Json json) {
         l_2.f("context", context);
         l_2.f("logger", logger);
         l_2.f("json", json);
@@ -80,11 +84,11 @@ public final class SerializationModule implements nx.d_2 {
     }
 
     @NonNull
-    public static d30.f_2 provideRequestScope(@NonNull final ConfigStore configStore, @NonNull final g30.c_2 coroutineDispatcherProvider) {
+    public static CoroutineScope provideRequestScope(@NonNull final PluginExceptionsKt configStore, @NonNull final CoroutineDispatcher coroutineDispatcherProvider) {
         // Dereferenced only, so a null argument throws NullPointerException.
         configStore.getClass();
 
         // Every call builds a new scope from the given dispatcher.
-        return j0_2.a(vz.f_2.a_2.a_3.d(aw.a_2.k(), coroutineDispatcherProvider));
+        return CoroutineScopeKt.a(CoroutineContext.a_2.a_3.d(aw.a_2.k(), coroutineDispatcherProvider));
     }
 }

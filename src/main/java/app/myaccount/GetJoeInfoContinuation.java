@@ -1,8 +1,9 @@
 package app.myaccount;
 
-import vz.d_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xz.e_2(c = "com.example.core.features.myaccount.repositories.MyAccountRepositoryImpl", f = "MyAccountRepositoryImpl.kt", l = 145, m = "getJoeInfo")
+@DebugMetadata(c = "com.example.core.features.myaccount.repositories.MyAccountRepositoryImpl", f = "MyAccountRepositoryImpl.kt", l = 145, m = "getJoeInfo")
 public final class GetJoeInfoContinuation extends xz.c_2 {
 	public int counter;
 	public Object result;
@@ -11,7 +12,7 @@ public final class GetJoeInfoContinuation extends xz.c_2 {
 	// Suspend state; the sign bit marks a resumed call.
 	public int label;
 
-	public GetJoeInfoContinuation(MyAccountRepositoryImpl repository, d_2<? super GetJoeInfoContinuation> continuation) {
+	public GetJoeInfoContinuation(MyAccountRepositoryImpl repository, Continuation<? super GetJoeInfoContinuation> continuation) {
 		super(continuation);
 		this.repository = repository;
 	}

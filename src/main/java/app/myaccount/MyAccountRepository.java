@@ -2,23 +2,23 @@ package app.myaccount;
 
 import app.installment.result.Result;
 
-import b30.c1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import rz.x_2;
 
-import vz.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each method returns Object and takes its continuation last; payloads arrive wrapped in Result.
  */
 public interface MyAccountRepository {
-	Object isConnected(d_2<? super Result<Boolean>> continuation);
+	Object isConnected(Continuation<? super Result<Boolean>> continuation);
 
-	Object getConnectedAccountId(d_2<? super Result<String>> continuation);
+	Object getConnectedAccountId(Continuation<? super Result<String>> continuation);
 
-	Object connectWithCode(String str, d_2<? super Result<Boolean>> continuation);
+	Object connectWithCode(String str, Continuation<? super Result<Boolean>> continuation);
 
-	c1_2 observeConnectionState();
+	StateFlow observeConnectionState();
 
-	Object getAccountInfo(d_2<? super x_2> continuation);
+	Object getAccountInfo(Continuation<? super x_2> continuation);
 }

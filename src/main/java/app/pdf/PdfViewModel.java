@@ -6,9 +6,9 @@ import app.pdf2.PdfDownloader;
 
 import app.util2.FlowHelpers;
 
-import flow.MutableSharedFlow;
-import flow.MutableSharedFlowFactory;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Actions are emitted into actionChannel. Consumers only see them through the read-only
@@ -16,7 +16,7 @@ import flow.SharedFlow;
  */
 public final class PdfViewModel extends ViewModel {
     public final PdfDownloader pdfSource;
-    public final MutableSharedFlow actionChannel = MutableSharedFlowFactory.mutableSharedFlow(0, 0, null, 7);
+    public final MutableSharedFlow actionChannel = SharedFlowKt.mutableSharedFlow(0, 0, null, 7);
     public final SharedFlow actionFlow = FlowHelpers.asFlowSource(actionChannel);
 
     public PdfViewModel(PdfDownloader pdfDownloader) {

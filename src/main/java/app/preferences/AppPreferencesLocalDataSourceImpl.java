@@ -1,17 +1,17 @@
 package app.preferences;
 
-import callbacks.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.BaseSuspendCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.persistence.AppPreferencesDataStore;
 import app.persistence.CoreDataStore;
 
 import runtime.Checks;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import values.VoidResult;
 
@@ -24,39 +24,39 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback) {
+    public final Object setAppPushEnabled(boolean enabled, Continuation<? super VoidResult> callback) {
         Object securePut = this.appPreferencesDataStore.securePut(AppPreferencesDataStore.appPushEnabledKey, Boolean.valueOf(enabled), callback);
         // Passes the suspension marker through; any other result from securePut becomes
         // VoidResult.VALUE.
-        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
+        return securePut == CoroutineSingletons.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
     }
 
     @Override
-    public final Object isFirstStart(SuspendCallback<? super Boolean> callback) {
+    public final Object isFirstStart(Continuation<? super Boolean> callback) {
         return this.appPreferencesDataStore.isFirstStart(callback);
     }
 
     @Override
-    public final Object isAppPushEnabled(SuspendCallback<? super Boolean> callback) {
+    public final Object isAppPushEnabled(Continuation<? super Boolean> callback) {
         // Passes false as the fallback value for this key.
         return this.appPreferencesDataStore.get(AppPreferencesDataStore.appPushEnabledKey, Boolean.FALSE, callback);
     }
 
     @Override
-    public final ValueStream<Boolean> getAppPushEnabledFlow() {
+    public final StateFlow<Boolean> getAppPushEnabledFlow() {
         // Same key and false fallback as isAppPushEnabled, so both read one setting.
         return this.appPreferencesDataStore.getFlow(AppPreferencesDataStore.appPushEnabledKey, Boolean.FALSE);
     }
 
     @Override
-    public final Object setConsentStateTracked(SuspendCallback callback) {
+    public final Object setConsentStateTracked(Continuation callback) {
         // Always writes true; nothing in this class writes false to this key.
         Object securePut = this.appPreferencesDataStore.securePut(AppPreferencesDataStore.isConsentStateTrackedKey, Boolean.TRUE, callback);
-        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
+        return securePut == CoroutineSingletons.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
     }
 
     @Override
-    public final Object isConsentStateTracked(BaseSuspendCallback callback) {
+    public final Object isConsentStateTracked(ContinuationImpl callback) {
         return this.appPreferencesDataStore.get(AppPreferencesDataStore.isConsentStateTrackedKey, Boolean.FALSE, callback);
     }
 
@@ -65,6 +65,6 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
         CoreDataStore appPreferencesDataStore2 = this.appPreferencesDataStore;
         // The long value is boxed to Long before going to the store.
         Object securePut = appPreferencesDataStore2.securePut(AppPreferencesDataStore.firstStartKey, Long.valueOf(value), callback);
-        return securePut == SuspendMarker.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
+        return securePut == CoroutineSingletons.COROUTINE_SUSPENDED ? securePut : VoidResult.VALUE;
     }
 }

@@ -1,10 +1,10 @@
 package app.preferences;
 
-import callbacks.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.BaseSuspendCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import values.VoidResult;
 
@@ -12,17 +12,17 @@ import values.VoidResult;
  * Same members and signatures as the local data source interface.
  */
 public interface AppPreferencesRepository {
-    Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback);
+    Object setAppPushEnabled(boolean enabled, Continuation<? super VoidResult> callback);
 
-    Object isFirstStart(SuspendCallback<? super Boolean> callback);
+    Object isFirstStart(Continuation<? super Boolean> callback);
 
-    Object isAppPushEnabled(SuspendCallback<? super Boolean> callback);
+    Object isAppPushEnabled(Continuation<? super Boolean> callback);
 
-    ValueStream<Boolean> getAppPushEnabledFlow();
+    StateFlow<Boolean> getAppPushEnabledFlow();
 
-    Object setConsentStateTracked(SuspendCallback callback);
+    Object setConsentStateTracked(Continuation callback);
 
-    Object isConsentStateTracked(BaseSuspendCallback callback);
+    Object isConsentStateTracked(ContinuationImpl callback);
 
     Object setFirstStart(long value, SaveFirstStartCallback callback);
 }

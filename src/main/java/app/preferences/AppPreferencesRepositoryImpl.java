@@ -1,14 +1,14 @@
 package app.preferences;
 
-import callbacks.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
-import coroutineimpl.BaseSuspendCallback;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import flows.ValueStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.Checks;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import values.VoidResult;
 
@@ -24,37 +24,37 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object setAppPushEnabled(boolean enabled, SuspendCallback<? super VoidResult> callback) {
+    public final Object setAppPushEnabled(boolean enabled, Continuation<? super VoidResult> callback) {
         Object result = this.appPreferencesLocalDataSource.setAppPushEnabled(enabled, callback);
         // The data source already maps to VoidResult, so this keeps the result unchanged while
         // passing the suspension marker through.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
     }
 
     @Override
-    public final Object isFirstStart(SuspendCallback<? super Boolean> callback) {
+    public final Object isFirstStart(Continuation<? super Boolean> callback) {
         return this.appPreferencesLocalDataSource.isFirstStart(callback);
     }
 
     @Override
-    public final Object isAppPushEnabled(SuspendCallback<? super Boolean> callback) {
+    public final Object isAppPushEnabled(Continuation<? super Boolean> callback) {
         return this.appPreferencesLocalDataSource.isAppPushEnabled(callback);
     }
 
     @Override
-    public final ValueStream<Boolean> getAppPushEnabledFlow() {
+    public final StateFlow<Boolean> getAppPushEnabledFlow() {
         return this.appPreferencesLocalDataSource.getAppPushEnabledFlow();
     }
 
     @Override
-    public final Object setConsentStateTracked(SuspendCallback callback) {
+    public final Object setConsentStateTracked(Continuation callback) {
         Object e = this.appPreferencesLocalDataSource.setConsentStateTracked(callback);
         // Same pass-through: suspension marker as is, anything else becomes VoidResult.VALUE.
-        return e == SuspendMarker.COROUTINE_SUSPENDED ? e : VoidResult.VALUE;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : VoidResult.VALUE;
     }
 
     @Override
-    public final Object isConsentStateTracked(BaseSuspendCallback callback) {
+    public final Object isConsentStateTracked(ContinuationImpl callback) {
         return this.appPreferencesLocalDataSource.isConsentStateTracked(callback);
     }
 
@@ -62,6 +62,6 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     public final Object setFirstStart(long value, SaveFirstStartCallback callback) {
         Object result = this.appPreferencesLocalDataSource.setFirstStart(value, callback);
         // Suspension marker is returned as is; any completed write becomes VoidResult.VALUE.
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : VoidResult.VALUE;
     }
 }

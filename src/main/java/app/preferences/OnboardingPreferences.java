@@ -1,17 +1,17 @@
 package app.preferences;
 
-import callbacks.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import tasks.TaskCallback;
 
 import values.VoidResult;
 
 public interface OnboardingPreferences {
-    Object getOnboardingFlag(SuspendCallback<? super Boolean> callback);
+    Object getOnboardingFlag(Continuation<? super Boolean> callback);
 
-    Object getOnboardingState(SuspendCallback<? super Boolean> callback);
+    Object getOnboardingState(Continuation<? super Boolean> callback);
 
-    Object getPendingState(SuspendCallback<? super Boolean> callback);
+    Object getPendingState(Continuation<? super Boolean> callback);
 
     Object update(TaskCallback callback);
 
@@ -20,7 +20,7 @@ public interface OnboardingPreferences {
      */
     void reset();
 
-    Object isOnboardingComplete(SuspendCallback<? super Boolean> callback);
+    Object isOnboardingComplete(Continuation<? super Boolean> callback);
 
-    Object setOnboardingFlag(boolean enabled, SuspendCallback<? super VoidResult> callback);
+    Object setOnboardingFlag(boolean enabled, Continuation<? super VoidResult> callback);
 }

@@ -6,6 +6,7 @@ import app.productdetail3.ProductDetailViewModel;
 import analytics.event.ConsentNone;
 import com.rennotro.features.details.ProductDetailActivity;
 import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument callback that toggles the installment card on the activity's product detail view
@@ -23,7 +24,7 @@ public final class ProductDetailToggleLambda extends e00.n_2 implements d00.a_2 
     public final Object d() {
         int detailFlags = ProductDetailActivity.DEFAULT_FLAGS;
         ProductDetailViewModel productDetailViewModel = this.activity.getProductDetailViewModel();
-        b30.q1_2 collapsedState = productDetailViewModel.collapsedState;
+        MutableStateFlow collapsedState = productDetailViewModel.collapsedState;
         // Ordinal 0 becomes EXPANDED and ordinal 1 becomes COLLAPSED. Any other ordinal throws
         // NoWhenBranchMatchedException, so a new InstallmentCardState constant needs a branch
         // here.

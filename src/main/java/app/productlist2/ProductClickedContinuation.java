@@ -17,12 +17,12 @@ import sz.EmptyList;
 
 import tracking3.LmPromoData;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the ProductClicked tracking event for a clicked product. No step suspends, so x returns
@@ -43,11 +43,11 @@ public final class ProductClickedContinuation extends SuspendLambda implements F
     @Override
     public final Object k(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new ProductClickedContinuation(this.product, this.viewModel, continuation).x(Unit.a);
+        return new ProductClickedContinuation(this.product, this.viewModel, continuation).invokeSuspend(Unit.a);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         ProductClickData productClickData = this.product;

@@ -6,9 +6,9 @@ import preferences.ShopPreferences;
 import app.productlist.ViewMode;
 import app.util2.FlowHelpers;
 
-import b30.c1_2;
-import b30.q1_2;
-import b30.r1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import e00.Intrinsics;
 
@@ -27,8 +27,8 @@ public final class ProductListViewModelFactory extends f1_2 {
     public final TrackingService analytics;
 
     public final FeatureToggles remoteConfig;
-    public final q1_2 viewModeState;
-    public final c1_2 viewModeFlow;
+    public final MutableStateFlow viewModeState;
+    public final StateFlow viewModeFlow;
     public Source currentScreen;
 
     public ProductListViewModelFactory(ShopPreferences shopPreferences, TrackingService trackingService, FeatureToggles featureToggles) {
@@ -40,7 +40,7 @@ public final class ProductListViewModelFactory extends f1_2 {
         this.remoteConfig = featureToggles;
         KProperty<Object> property = ShopPreferences.delegatedProperties[4];
         // Starts in GRID when the stored preference is true and in LIST otherwise.
-        this.viewModeState = r1_2.a(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
+        this.viewModeState = StateFlowKt.MutableStateFlow(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
         this.viewModeFlow = FlowHelpers.asStateSource(this.viewModeState);
         // The screen source starts as the MBA product list.
         this.currentScreen = Source.PRODUCTLIST_MBA;

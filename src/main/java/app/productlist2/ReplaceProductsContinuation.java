@@ -2,10 +2,10 @@ package app.productlist2;
 
 import com.rennotro.ui.productlist.ProductListViewModel;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resume state for updateItemSelection. x stores the result and re-enters that method with this
@@ -24,7 +24,7 @@ public final class ReplaceProductsContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the top bit of labelState lets the re-entered method tell a resume apart from a
         // fresh call.

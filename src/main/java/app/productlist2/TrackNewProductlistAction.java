@@ -6,16 +6,17 @@ import com.rennotro.ui.productlist.ProductListViewModel;
 import rz.ResultKt;
 import rz.Unit;
 import sz.EmptyList;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a SearchResultDisplayed event for a freshly opened list. Its result count is 0, its lists
  * are empty and one text field is blank.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$trackNewProductlist$6", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackNewProductlistAction extends xz.SuspendLambda implements d00.Function1 {
+public final class TrackNewProductlistAction extends SuspendLambda implements d00.Function1 {
     public final ProductListViewModel viewModel;
     public final boolean isGridView;
 

@@ -13,18 +13,19 @@ import tracking3.AdditionalFilterTrackingData;
 import tracking3.LmPromoData;
 import v5.SearchFilters;
 import voicesearch.VoiceSearchState;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 import java.util.ArrayList;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a SearchResultsViewedEvent from a loaded result. searchEvent must be a
  * ValidProductListData, or the cast below throws ClassCastException.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$trackSearchResultsViewedEvent$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultsAction extends xz.SuspendLambda implements d00.Function1 {
+public final class TrackSearchResultsAction extends SuspendLambda implements d00.Function1 {
     public final ProductListResult searchEvent;
     public final ProductListViewModel viewModel;
     public final AdditionalFilterTrackingData filterState;

@@ -10,7 +10,7 @@ import app.appbar.AppBarKt;
 import b0.b1_2;
 import b0.r1_2;
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import b5.s0_2;
 
@@ -73,11 +73,11 @@ public final class ProductRatingScreenKt {
      * The 26 parameters before composer are spread over changed (0-9), changed1 (10-19) and
      * changed2 (20-25), ten slots per int.
      */
-    public static final void ProductRatingScreen(p1_2<HeaderState> headerState, p1_2<Integer> ratingState,
-            p1_2<String> titleState, p1_2<String> evaluationState, p1_2<String> reviewerNameState,
-            p1_2<String> proTextState, p1_2<? extends Set<String>> proChipsState, p1_2<String> contraTextState,
-            p1_2<? extends Set<String>> contraChipsState, p1_2<Boolean> termsAndConditionsAcceptedState,
-            p1_2<Boolean> nextButtonEnabledState, d00.a_2<rz.x_2> onNavigateToPreview,
+    public static final void ProductRatingScreen(StateFlow<HeaderState> headerState, StateFlow<Integer> ratingState,
+            StateFlow<String> titleState, StateFlow<String> evaluationState, StateFlow<String> reviewerNameState,
+            StateFlow<String> proTextState, StateFlow<? extends Set<String>> proChipsState, StateFlow<String> contraTextState,
+            StateFlow<? extends Set<String>> contraChipsState, StateFlow<Boolean> termsAndConditionsAcceptedState,
+            StateFlow<Boolean> nextButtonEnabledState, d00.a_2<rz.x_2> onNavigateToPreview,
             d00.a_2<rz.x_2> onDismissRequested, d00.l_2<? super Integer, rz.x_2> onUpdateRating,
             androidx.compose.ui.d_2 modifier, d00.l_2<? super String, rz.x_2> onNameChanged,
             d00.l_2<? super String, rz.x_2> onTitleChanged, d00.l_2<? super String, rz.x_2> onBodyChanged,
@@ -184,14 +184,14 @@ public final class ProductRatingScreenKt {
                             a0.o_2.e0(outerModifier.k(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
                             13);
                     d00.l_2<? super Integer, rz.x_2> ratingHandler = onUpdateRating;
-                    p1_2<String> titleFlow = titleState;
-                    p1_2<String> evaluationFlow = evaluationState;
-                    p1_2<String> reviewerNameFlow = reviewerNameState;
-                    p1_2<String> proTextFlow = proTextState;
-                    p1_2<? extends Set<String>> proChipsFlow = proChipsState;
-                    p1_2<String> contraTextFlow = contraTextState;
-                    p1_2<? extends Set<String>> contraChipsFlow = contraChipsState;
-                    p1_2<Boolean> termsFlow = termsAndConditionsAcceptedState;
+                    StateFlow<String> titleFlow = titleState;
+                    StateFlow<String> evaluationFlow = evaluationState;
+                    StateFlow<String> reviewerNameFlow = reviewerNameState;
+                    StateFlow<String> proTextFlow = proTextState;
+                    StateFlow<? extends Set<String>> proChipsFlow = proChipsState;
+                    StateFlow<String> contraTextFlow = contraTextState;
+                    StateFlow<? extends Set<String>> contraChipsFlow = contraChipsState;
+                    StateFlow<Boolean> termsFlow = termsAndConditionsAcceptedState;
                     d00.l_2<String, rz.x_2> nameHandler = nameChanged;
                     d00.l_2<String, rz.x_2> titleHandler = titleChanged;
                     d00.l_2<String, rz.x_2> bodyHandler = bodyChanged;
@@ -747,9 +747,9 @@ public final class ProductRatingScreenKt {
      * and a closing hint. Defaults bits: 0x100 modifier, 0x200 fieldHeight (56), and 0x400 to
      * 0x100000 the eleven handlers, which fall back to the NoOp instances.
      */
-    public static final void RatingForm(p1_2 titleState, p1_2 evaluationState, p1_2 reviewerNameState,
-            p1_2 proTextState, p1_2 proChipsState, p1_2 contraTextState, p1_2 contraChipsState,
-            p1_2 termsAndConditionsAcceptedState, androidx.compose.ui.d_2 modifier, float fieldHeight,
+    public static final void RatingForm(StateFlow titleState, StateFlow evaluationState, StateFlow reviewerNameState,
+            StateFlow proTextState, StateFlow proChipsState, StateFlow contraTextState, StateFlow contraChipsState,
+            StateFlow termsAndConditionsAcceptedState, androidx.compose.ui.d_2 modifier, float fieldHeight,
             d00.l_2 onNameChanged, d00.l_2 onTitleChanged, d00.l_2 onBodyChanged, d00.l_2 onProsChanged,
             d00.l_2 onConsChanged, d00.l_2 onEmailChanged, d00.l_2 onPhoneChanged, d00.l_2 onCityChanged,
             d00.l_2 onCountryChanged, d00.a_2 onCancel, d00.l_2 onConsentChanged, r0.i_2 composer, int changed,

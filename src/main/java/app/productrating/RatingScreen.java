@@ -21,7 +21,7 @@ import ui.button.OutlinedButtonKt;
 
 import b0.r1_2;
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import b5.s0_2;
 
@@ -39,7 +39,7 @@ import wo.t0_2;
 import y1.e_2$a_2$a;
 
 public final class RatingScreen {
-    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final StateFlow<HeaderState> headerState, final StateFlow<RatingResultState> ratingResultState, final StateFlow<Object> submitRatingProgressState, final d00.a_2<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final d00.a_2<rz.x_2> onSubmitRating, final d00.a_2<rz.x_2> onNavigateBack, final d00.a_2<rz.x_2> onDismissRequested, androidx.compose.ui.d_2 modifier, r0.i_2 composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);

@@ -14,19 +14,28 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Value with ten serialized fields at descriptor indices 0 to 9. Only "recommended" (index 5) may
  * be absent when decoding; it then takes "no".
  */
-@k30.l_2
+@Serializable
 public final class ProductRatingPayload {
     public static final Companion Companion = new Companion();
     /**
      * Indexed by descriptor position. Only position 9 (tags, built from Tag.TagSerializer) holds a
      * serializer; the other slots stay null and their serializers come from e() instead.
      */
-    public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null, null, null, null, null, null, null, new o30.e_2(Tag.TagSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, new ArrayListSerializer(Tag.TagSerializer.INSTANCE)};
     public final String description;
     public final boolean dataSecurity;
     public final String locale;
@@ -131,7 +140,7 @@ public final class ProductRatingPayload {
     }
 
     public static final class Companion {
-        public final k30.c_2<ProductRatingPayload> serializer() {
+        public final KSerializer<ProductRatingPayload> serializer() {
             return ProductRatingPayload.Serializer.INSTANCE;
         }
     }
@@ -159,26 +168,26 @@ public final class ProductRatingPayload {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            k30.c_2<Object>[] serializers = ProductRatingPayload.childSerializers;
-            f2_2 stringSerializer = f2_2.a;
+        public final KSerializer<?>[] e() {
+            KSerializer<Object>[] serializers = ProductRatingPayload.childSerializers;
+            StringSerializer stringSerializer = f2_2.a;
             // Position must equal descriptor index: 4 is the int rating, 6 the reviewer, 8 the
             // boolean dataSecurity and 9 the tags list.
-            return new k30.c_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, s0_2.a, stringSerializer, Reviewer.ReviewerSerializer.INSTANCE, stringSerializer, h_2.a, serializers[9]};
+            return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, s0_2.a, stringSerializer, Reviewer.ReviewerSerializer.INSTANCE, stringSerializer, h_2.a, serializers[9]};
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 input = decoder.d_5(desc);
-            k30.c_2<Object>[] serializers = ProductRatingPayload.childSerializers;
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = ProductRatingPayload.childSerializers;
+            input.decodeSequentially();
             List tags = null;
             String locale = null;
             String productId = null;
@@ -194,50 +203,50 @@ public final class ProductRatingPayload {
             int rating = 0;
             boolean dataSecurity = false;
             while (reading != 0) {
-                int index = input.i0(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     // -1 ends the element loop.
                     case -1:
                         reading = 0;
                         continue;
                     case 0:
-                        locale = input.b0(desc, 0);
+                        locale = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        productId = input.b0(desc, 1);
+                        productId = input.decodeStringElement(desc, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        tenant = input.b0(desc, 2);
+                        tenant = input.decodeStringElement(desc, 2);
                         seen |= 4;
                         continue;
                     case 3:
-                        title = input.b0(desc, 3);
+                        title = input.decodeStringElement(desc, 3);
                         seen |= 8;
                         continue;
                     case 4:
-                        rating = input.m(desc, 4);
+                        rating = input.decodeIntElement(desc, 4);
                         seen |= 16;
                         continue;
                     case 5:
-                        recommended = input.b0(desc, 5);
+                        recommended = input.decodeStringElement(desc, 5);
                         seen |= 32;
                         continue;
                     case 6:
-                        reviewer = (Reviewer) input.k(desc, 6, Reviewer.ReviewerSerializer.INSTANCE, reviewer);
+                        reviewer = (Reviewer) input.decodeSerializableElement(desc, 6, Reviewer.ReviewerSerializer.INSTANCE, reviewer);
                         seen |= 64;
                         continue;
                     case 7:
-                        description = input.b0(desc, 7);
+                        description = input.decodeStringElement(desc, 7);
                         seen |= 128;
                         continue;
                     case 8:
-                        dataSecurity = input.x0(desc, 8);
+                        dataSecurity = input.decodeBooleanElement(desc, 8);
                         seen |= 256;
                         continue;
                     case 9:
-                        tags = (List) input.k(desc, 9, serializers[9], tags);
+                        tags = (List) input.decodeSerializableElement(desc, 9, serializers[9], tags);
                         seen |= 512;
                         continue;
                     default:
@@ -245,38 +254,38 @@ public final class ProductRatingPayload {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             return new ProductRatingPayload(seen, locale, productId, tenant, title, rating, recommended, reviewer, description, dataSecurity, tags);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object object) {
+        public final void d(Encoder encoder, Object object) {
             ProductRatingPayload value = (ProductRatingPayload) object;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 out = encoder.d(desc);
+            CompositeEncoder out = encoder.beginStructure(desc);
             // Written in descriptor index order 0 to 9. Only index 5 may be left out.
-            out.l0(desc, 0, value.locale);
-            out.l0(desc, 1, value.productId);
-            out.l0(desc, 2, value.tenant);
-            out.l0(desc, 3, value.title);
-            out.q0(4, value.rating, desc);
+            out.encodeStringElement(desc, 0, value.locale);
+            out.encodeStringElement(desc, 1, value.productId);
+            out.encodeStringElement(desc, 2, value.tenant);
+            out.encodeStringElement(desc, 3, value.title);
+            out.encodeIntElement(desc, 4, value.rating);
             // the default "no" is skipped unless the format asks for defaults
-            if (out.W(desc) || !e00.l_2.a(value.recommended, "no")) {
-                out.l0(desc, 5, value.recommended);
+            if (out.shouldEncodeElementDefault(desc, 5) || !e00.l_2.a(value.recommended, "no")) {
+                out.encodeStringElement(desc, 5, value.recommended);
             }
             Reviewer.ReviewerSerializer reviewerSerializer = Reviewer.ReviewerSerializer.INSTANCE;
-            out.o(desc, 6, reviewerSerializer, value.reviewer);
-            out.l0(desc, 7, value.description);
-            out.g0(desc, 8, value.dataSecurity);
-            out.o(desc, 9, ProductRatingPayload.childSerializers[9], value.tags);
-            out.c(desc);
+            out.encodeSerializableElement(desc, 6, reviewerSerializer, value.reviewer);
+            out.encodeStringElement(desc, 7, value.description);
+            out.encodeBooleanElement(desc, 8, value.dataSecurity);
+            out.encodeSerializableElement(desc, 9, ProductRatingPayload.childSerializers[9], value.tags);
+            out.endStructure(desc);
         }
     }
 }

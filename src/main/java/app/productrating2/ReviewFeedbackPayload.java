@@ -7,12 +7,20 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Payload serialized under field indices 0 reviewId, 1 tenant and 2 feedback. All three fields
  * must be present when decoding.
  */
-@k30.l_2
+@Serializable
 public final class ReviewFeedbackPayload {
     public static final ReviewFeedbackPayload.Companion Companion;
     public final String feedback;
@@ -102,7 +110,7 @@ public final class ReviewFeedbackPayload {
     }
 
     public static final class Companion {
-        public final k30.c_2<ReviewFeedbackPayload> serializer() {
+        public final KSerializer<ReviewFeedbackPayload> serializer() {
             return ReviewFeedbackPayloadSerializer.INSTANCE;
         }
     }
@@ -124,16 +132,16 @@ public final class ReviewFeedbackPayload {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(final n30.c_2 decoder) {
+        public final Object b(final Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             final s1_2 descriptor = ReviewFeedbackPayloadSerializer.descriptor;
-            final n30.a_2 composite = decoder.d_5(descriptor);
-            composite.h0();
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             Integer reviewId = null;
             int reading = 1;
             String tenant = null;
@@ -142,59 +150,59 @@ public final class ReviewFeedbackPayload {
             // Reads until index -1. Each index i sets bit 1 << i, and an index outside 0 to 2
             // throws UnknownFieldException. A repeated key overwrites the earlier value.
             while (reading != 0) {
-                final int index = composite.i0(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 }
                 else {
                     if (index == 0) {
-                        reviewId = (Integer) composite.L(descriptor, 0, s0_2.a, reviewId);
+                        reviewId = (Integer) composite.decodeNullableSerializableElement(descriptor, 0, s0_2.a, reviewId);
                         seenFields |= 1;
                         continue;
                     }
                     if (index == 1) {
-                        tenant = composite.b0(descriptor, 1);
+                        tenant = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                         continue;
                     }
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    feedback = composite.b0(descriptor, 2);
+                    feedback = composite.decodeStringElement(descriptor, 2);
                     seenFields |= 4;
                 }
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new ReviewFeedbackPayload(seenFields, reviewId, tenant, feedback);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(final n30.d_2 encoder, final Object o) {
+        public final void d(final Encoder encoder, final Object o) {
             final ReviewFeedbackPayload value = (ReviewFeedbackPayload) o;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             final s1_2 descriptor = ReviewFeedbackPayloadSerializer.descriptor;
-            final n30.b_2 composite = encoder.d(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
             final ReviewFeedbackPayload.Companion companion = ReviewFeedbackPayload.Companion;
             // Writes the fields in index order 0, 1, 2, matching the descriptor.
-            composite.g(descriptor, 0, s0_2.a, value.reviewId);
-            composite.l0(descriptor, 1, value.tenant);
-            composite.l0(descriptor, 2, value.feedback);
-            composite.c(descriptor);
+            composite.encodeNullableSerializableElement(descriptor, 0, s0_2.a, value.reviewId);
+            composite.encodeStringElement(descriptor, 1, value.tenant);
+            composite.encodeStringElement(descriptor, 2, value.feedback);
+            composite.endStructure(descriptor);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Slot i serves field index i, and only the reviewId slot is wrapped. Keep the slots
             // aligned with the descriptor indices.
-            final k30.c_2[] array = new k30.c_2[3];
+            final KSerializer[] array = new KSerializer[3];
             array[0] = l30.a_2.c(s0_2.a);
-            final f2_2 stringSerializer = f2_2.a;
+            final StringSerializer stringSerializer = f2_2.a;
             array[1] = stringSerializer;
             array[2] = stringSerializer;
             return array;

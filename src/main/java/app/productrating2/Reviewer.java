@@ -6,12 +6,19 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Serializable reviewer with a required nickname and an optional location. It is distinct from
  * ProductRatingsModel.Review.ReviewAuthor.
  */
-@k30.l_2
+@Serializable
 public final class Reviewer {
     public static final Reviewer.Companion Companion;
     public final String location;
@@ -93,7 +100,7 @@ public final class Reviewer {
     }
 
     public static final class Companion {
-        public final k30.c_2<Reviewer> serializer() {
+        public final KSerializer<Reviewer> serializer() {
             return ReviewerSerializer.INSTANCE;
         }
     }
@@ -114,28 +121,28 @@ public final class Reviewer {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(final n30.c_2 decoder) {
+        public final Object b(final Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             final s1_2 descriptor = ReviewerSerializer.descriptor;
-            final n30.a_2 composite = decoder.d_5(descriptor);
-            composite.h0();
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             String nickname = null;
             int reading = 1;
             String location = null;
             int seenFields = 0;
             while (reading != 0) {
-                final int index = composite.i0(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 }
                 else {
                     if (index == 0) {
-                        final String decodedNickname = composite.b0(descriptor, 0);
+                        final String decodedNickname = composite.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                         nickname = decodedNickname;
                         continue;
@@ -143,39 +150,39 @@ public final class Reviewer {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    location = (String) composite.L(descriptor, 1, f2_2.a, location);
+                    location = (String) composite.decodeNullableSerializableElement(descriptor, 1, f2_2.a, location);
                     seenFields |= 2;
                 }
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new Reviewer(seenFields, nickname, location);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(final n30.d_2 encoder, final Object o) {
+        public final void d(final Encoder encoder, final Object o) {
             final Reviewer value = (Reviewer) o;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             final s1_2 descriptor = ReviewerSerializer.descriptor;
-            final n30.b_2 composite = encoder.d(descriptor);
-            composite.l0(descriptor, 0, value.nickname);
-            final boolean encodeDefaults = composite.W(descriptor);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.nickname);
+            final boolean encodeDefaults = composite.shouldEncodeElementDefault(descriptor, 1);
             final String location = value.location;
             // The optional location is written only when set or when defaults are encoded.
             if (encodeDefaults || location != null) {
-                composite.g(descriptor, 1, f2_2.a, location);
+                composite.encodeNullableSerializableElement(descriptor, 1, f2_2.a, location);
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            final k30.c_2[] array = new k30.c_2[2];
+        public final KSerializer<?>[] e() {
+            final KSerializer[] array = new KSerializer[2];
             // The inner assignment runs first: array[0] becomes f2_2.a, and then array[1] receives
             // that same value wrapped. Slot 0 is nickname and slot 1 is location.
             array[1] = l30.a_2.c(array[0] = f2_2.a);

@@ -6,11 +6,19 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializable tag with four required fields. It is separate from ProductRatingsModel.Tags.Tag.
  */
-@k30.l_2
+@Serializable
 public final class Tag {
     public static final Tag.Companion Companion;
     public final String key;
@@ -96,7 +104,7 @@ public final class Tag {
     }
 
     public static final class Companion {
-        public final k30.c_2<Tag> serializer() {
+        public final KSerializer<Tag> serializer() {
             return TagSerializer.INSTANCE;
         }
     }
@@ -117,16 +125,16 @@ public final class Tag {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(final n30.c_2 decoder) {
+        public final Object b(final Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             final s1_2 descriptor = TagSerializer.descriptor;
-            final n30.a_2 composite = decoder.d_5(descriptor);
-            composite.h0();
+            final CompositeDecoder composite = decoder.beginStructure(descriptor);
+            composite.decodeSequentially();
             String type = null;
             String name = type;
             String key = type;
@@ -138,63 +146,63 @@ public final class Tag {
             // Reads until index -1. Index i sets bit 1 << i, index 3 is read as a boolean, and any
             // other index throws UnknownFieldException.
             while (reading != 0) {
-                final int index = composite.i0(descriptor);
+                final int index = composite.decodeElementIndex(descriptor);
                 if (index == -1) {
                     reading = 0;
                 }
                 else {
                     if (index == 0) {
-                        key = composite.b0(descriptor, 0);
+                        key = composite.decodeStringElement(descriptor, 0);
                         seenFields |= 1;
                     }
                     else if (index == 1) {
-                        name = composite.b0(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seenFields |= 2;
                     }
                     else if (index == 2) {
-                        type = composite.b0(descriptor, 2);
+                        type = composite.decodeStringElement(descriptor, 2);
                         seenFields |= 4;
                     }
                     else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        userDefined = composite.x0(descriptor, 3);
+                        userDefined = composite.decodeBooleanElement(descriptor, 3);
                         seenFields |= 8;
                     }
                 }
             }
-            composite.c(descriptor);
+            composite.endStructure(descriptor);
             return new Tag(seenFields, key, name, type, userDefined);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(final n30.d_2 encoder, final Object o) {
+        public final void d(final Encoder encoder, final Object o) {
             final Tag value = (Tag) o;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             final s1_2 descriptor = TagSerializer.descriptor;
-            final n30.b_2 composite = encoder.d(descriptor);
-            composite.l0(descriptor, 0, value.key);
-            composite.l0(descriptor, 1, value.name);
-            composite.l0(descriptor, 2, value.type);
+            final CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.key);
+            composite.encodeStringElement(descriptor, 1, value.name);
+            composite.encodeStringElement(descriptor, 2, value.type);
             // The boolean uses a different write call from the three strings. All four indices
             // must match the descriptor order.
-            composite.g0(descriptor, 3, value.userDefined);
-            composite.c(descriptor);
+            composite.encodeBooleanElement(descriptor, 3, value.userDefined);
+            composite.endStructure(descriptor);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Slot i serves field index i. The first three slots share the string serializer, and
             // slot 3 serves userDefined.
-            final k30.c_2[] array = new k30.c_2[4];
-            final f2_2 stringSerializer = f2_2.a;
+            final KSerializer[] array = new KSerializer[4];
+            final StringSerializer stringSerializer = f2_2.a;
             array[0] = stringSerializer;
             array[1] = stringSerializer;
             array[2] = stringSerializer;

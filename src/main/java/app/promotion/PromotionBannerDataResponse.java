@@ -1,6 +1,6 @@
 package app.promotion;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -9,12 +9,19 @@ import o30.h_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Every field is nullable and optional, so an empty input object decodes to all-null fields and
  * equals the no-arg instance.
  */
-@l_2
+@Serializable
 public final class PromotionBannerDataResponse {
 	public static final Companion Companion = new Companion();
 
@@ -24,7 +31,7 @@ public final class PromotionBannerDataResponse {
 	public final Boolean promotionInvalid;
 
 	public static final class Companion {
-		public final k30.c_2<PromotionBannerDataResponse> serializer() {
+		public final KSerializer<PromotionBannerDataResponse> serializer() {
 			return Serializer.INSTANCE;
 		}
 	}
@@ -49,23 +56,23 @@ public final class PromotionBannerDataResponse {
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
-			f2_2 stringSerializer = f2_2.a;
+		public final KSerializer<?>[] e() {
+			StringSerializer stringSerializer = f2_2.a;
 			// Entries must stay in the same index order as the names added to the descriptor.
-			return new k30.c_2[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(PromotionBannerParagraphResponse.Serializer.INSTANCE), l30.a_2.c(h_2.a)};
+			return new KSerializer[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(PromotionBannerParagraphResponse.Serializer.INSTANCE), l30.a_2.c(h_2.a)};
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 composite = decoder.d_5(desc);
-			composite.h0();
+			CompositeDecoder composite = decoder.beginStructure(desc);
+			composite.decodeSequentially();
 			boolean reading = true;
 			int i = 0;
 			PromotionBannerParagraphResponse promotionBannerParagraphResponse = null;
@@ -75,59 +82,59 @@ public final class PromotionBannerDataResponse {
 			// Keys may arrive in any order. Index -1 ends the object, and any index outside 0 to 3
 			// throws UnknownFieldException.
 			while (reading) {
-				int index = composite.i0(desc);
+				int index = composite.decodeElementIndex(desc);
 				if (index == -1) {
 					reading = false;
 				} else if (index == 0) {
-					id = (String) composite.L(desc, 0, f2_2.a, id);
+					id = (String) composite.decodeNullableSerializableElement(desc, 0, f2_2.a, id);
 					// Each index sets bit 1 << index. For example, input with only id and
 					// paragraph gives i = 1 | 4 = 5.
 					i |= 1;
 				} else if (index == 1) {
-					name = (String) composite.L(desc, 1, f2_2.a, name);
+					name = (String) composite.decodeNullableSerializableElement(desc, 1, f2_2.a, name);
 					i |= 2;
 				} else if (index == 2) {
-					promotionBannerParagraphResponse = (PromotionBannerParagraphResponse) composite.L(desc, 2, PromotionBannerParagraphResponse.Serializer.INSTANCE, promotionBannerParagraphResponse);
+					promotionBannerParagraphResponse = (PromotionBannerParagraphResponse) composite.decodeNullableSerializableElement(desc, 2, PromotionBannerParagraphResponse.Serializer.INSTANCE, promotionBannerParagraphResponse);
 					i |= 4;
 				} else if (index == 3) {
-					promotionInvalid = (Boolean) composite.L(desc, 3, h_2.a, promotionInvalid);
+					promotionInvalid = (Boolean) composite.decodeNullableSerializableElement(desc, 3, h_2.a, promotionInvalid);
 					i |= 8;
 				} else {
 					throw new UnknownFieldException(index);
 				}
 			}
 			// Closes the structure opened above, once every key has been read.
-			composite.c(desc);
+			composite.endStructure(desc);
 			return new PromotionBannerDataResponse(i, id, name, promotionBannerParagraphResponse, promotionInvalid);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object obj) {
+		public final void d(Encoder encoder, Object obj) {
 			PromotionBannerDataResponse promotionBannerDataResponse = (PromotionBannerDataResponse) obj;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", promotionBannerDataResponse);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			Companion companion = PromotionBannerDataResponse.Companion;
 			// Null fields are skipped unless the format asks for defaults.
-			if (output.W(desc) || promotionBannerDataResponse.id != null) {
-				output.g(desc, 0, f2_2.a, promotionBannerDataResponse.id);
+			if (output.shouldEncodeElementDefault(desc, 0) || promotionBannerDataResponse.id != null) {
+				output.encodeNullableSerializableElement(desc, 0, f2_2.a, promotionBannerDataResponse.id);
 			}
-			if (output.W(desc) || promotionBannerDataResponse.name != null) {
-				output.g(desc, 1, f2_2.a, promotionBannerDataResponse.name);
+			if (output.shouldEncodeElementDefault(desc, 1) || promotionBannerDataResponse.name != null) {
+				output.encodeNullableSerializableElement(desc, 1, f2_2.a, promotionBannerDataResponse.name);
 			}
-			if (output.W(desc) || promotionBannerDataResponse.paragraph != null) {
-				output.g(desc, 2, PromotionBannerParagraphResponse.Serializer.INSTANCE, promotionBannerDataResponse.paragraph);
+			if (output.shouldEncodeElementDefault(desc, 2) || promotionBannerDataResponse.paragraph != null) {
+				output.encodeNullableSerializableElement(desc, 2, PromotionBannerParagraphResponse.Serializer.INSTANCE, promotionBannerDataResponse.paragraph);
 			}
-			if (output.W(desc) || promotionBannerDataResponse.promotionInvalid != null) {
-				output.g(desc, 3, h_2.a, promotionBannerDataResponse.promotionInvalid);
+			if (output.shouldEncodeElementDefault(desc, 3) || promotionBannerDataResponse.promotionInvalid != null) {
+				output.encodeNullableSerializableElement(desc, 3, h_2.a, promotionBannerDataResponse.promotionInvalid);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 	}
 

@@ -1,6 +1,6 @@
 package app.promotion;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -9,18 +9,24 @@ import o30.s1_2;
 import o30.t1_2;
 
 import app.promotion2.PromotionResponseData;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wrapper holding one optional promotion. An absent "field_promotion" key leaves promotion null,
  * the same as the no-arg instance.
  */
-@l_2
+@Serializable
 public final class PromotionBannerParagraphResponse {
 	public static final Companion Companion = new Companion();
 	public final PromotionResponseData promotion;
 
 	public static final class Companion {
-		public final k30.c_2<PromotionBannerParagraphResponse> serializer() {
+		public final KSerializer<PromotionBannerParagraphResponse> serializer() {
 			return Serializer.INSTANCE;
 		}
 	}
@@ -40,62 +46,62 @@ public final class PromotionBannerParagraphResponse {
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
+		public final KSerializer<?>[] e() {
 			// Single entry at index 0, matching the one element declared in the descriptor.
-			return new k30.c_2[]{l30.a_2.c(PromotionResponseData.PromotionResponseDataSerializer.INSTANCE)};
+			return new KSerializer[]{l30.a_2.c(PromotionResponseData.PromotionResponseDataSerializer.INSTANCE)};
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 composite = decoder.d_5(desc);
-			composite.h0();
+			CompositeDecoder composite = decoder.beginStructure(desc);
+			composite.decodeSequentially();
 			PromotionResponseData promotionResponseData = null;
 			boolean reading = true;
 			int i = 0;
 			while (reading) {
 				// Only index 0 is accepted. -1 ends the object, and any other index throws
 				// UnknownFieldException.
-				int index = composite.i0(desc);
+				int index = composite.decodeElementIndex(desc);
 				if (index == -1) {
 					reading = false;
 				} else if (index == 0) {
-					promotionResponseData = (PromotionResponseData) composite.L(desc, 0, PromotionResponseData.PromotionResponseDataSerializer.INSTANCE, promotionResponseData);
+					promotionResponseData = (PromotionResponseData) composite.decodeNullableSerializableElement(desc, 0, PromotionResponseData.PromotionResponseDataSerializer.INSTANCE, promotionResponseData);
 					i |= 1;
 				} else {
 					throw new UnknownFieldException(index);
 				}
 			}
-			composite.c(desc);
+			composite.endStructure(desc);
 			// i is 1 when the promotion key was read and 0 otherwise, so an absent key yields
 			// null.
 			return new PromotionBannerParagraphResponse(i, promotionResponseData);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object obj) {
+		public final void d(Encoder encoder, Object obj) {
 			PromotionBannerParagraphResponse promotionBannerParagraphResponse = (PromotionBannerParagraphResponse) obj;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", promotionBannerParagraphResponse);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			Companion companion = PromotionBannerParagraphResponse.Companion;
 			// A null promotion is skipped unless the format asks for defaults.
-			if (output.W(desc) || promotionBannerParagraphResponse.promotion != null) {
-				output.g(desc, 0, PromotionResponseData.PromotionResponseDataSerializer.INSTANCE, promotionBannerParagraphResponse.promotion);
+			if (output.shouldEncodeElementDefault(desc, 0) || promotionBannerParagraphResponse.promotion != null) {
+				output.encodeNullableSerializableElement(desc, 0, PromotionResponseData.PromotionResponseDataSerializer.INSTANCE, promotionBannerParagraphResponse.promotion);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 	}
 

@@ -4,7 +4,7 @@ import cv.BooleanHashCombiner;
 
 import java.util.List;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -13,23 +13,30 @@ import o30.s1_2;
 import o30.t1_2;
 
 import sz.z_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * When "data" is absent, both constructors set the same default z_2.a. An absent key therefore
  * gives an instance equal to the no-arg one.
  */
-@l_2
+@Serializable
 public final class PromotionBannerResponse {
 	public static final Companion Companion = new Companion();
 	/**
 	 * Shared by descriptor setup, decoding and encoding, so all three use the same list serializer
 	 * at index 0.
 	 */
-	public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2(PromotionBannerDataResponse.Serializer.INSTANCE)};
+	public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer(PromotionBannerDataResponse.Serializer.INSTANCE)};
 	public final List<PromotionBannerDataResponse> data;
 
 	public static final class Companion {
-		public final k30.c_2<PromotionBannerResponse> serializer() {
+		public final KSerializer<PromotionBannerResponse> serializer() {
 			return Serializer.INSTANCE;
 		}
 	}
@@ -47,59 +54,59 @@ public final class PromotionBannerResponse {
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
-			return new k30.c_2[]{PromotionBannerResponse.childSerializers[0]};
+		public final KSerializer<?>[] e() {
+			return new KSerializer[]{PromotionBannerResponse.childSerializers[0]};
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			k30.c_2<Object>[] serializers = PromotionBannerResponse.childSerializers;
-			n30.a_2 composite = decoder.d_5(desc);
-			composite.h0();
+			KSerializer<Object>[] serializers = PromotionBannerResponse.childSerializers;
+			CompositeDecoder composite = decoder.beginStructure(desc);
+			composite.decodeSequentially();
 			List list = null;
 			boolean reading = true;
 			int i = 0;
 			while (reading) {
-				int index = composite.i0(desc);
+				int index = composite.decodeElementIndex(desc);
 				if (index == -1) {
 					reading = false;
 				} else if (index == 0) {
-					list = (List) composite.k(desc, 0, serializers[0], list);
+					list = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
 					i |= 1;
 				} else {
 					throw new UnknownFieldException(index);
 				}
 			}
-			composite.c(desc);
+			composite.endStructure(desc);
 			// i is 1 when "data" was read and 0 otherwise. 0 keeps the default list.
 			return new PromotionBannerResponse(i, list);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object obj) {
+		public final void d(Encoder encoder, Object obj) {
 			PromotionBannerResponse promotionBannerResponse = (PromotionBannerResponse) obj;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", promotionBannerResponse);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			Companion companion = PromotionBannerResponse.Companion;
 			// The empty default list is skipped unless the format asks for defaults.
-			if (output.W(desc) || !e00.l_2.a(promotionBannerResponse.data, z_2.a)) {
-				output.o(desc, 0, PromotionBannerResponse.childSerializers[0], promotionBannerResponse.data);
+			if (output.shouldEncodeElementDefault(desc, 0) || !e00.l_2.a(promotionBannerResponse.data, z_2.a)) {
+				output.encodeSerializableElement(desc, 0, PromotionBannerResponse.childSerializers[0], promotionBannerResponse.data);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 	}
 

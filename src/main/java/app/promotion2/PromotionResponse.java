@@ -2,17 +2,17 @@ package app.promotion2;
 
 import collections.EmptyList;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
@@ -20,8 +20,8 @@ import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import text.ObjectAppender;
 
@@ -145,7 +145,7 @@ public final class PromotionResponse {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             PromotionResponseCompanion promotionResponseCompanion = PromotionResponse.Companion;
-            boolean encodeData = composite.W(desc);
+            boolean encodeData = composite.shouldEncodeElementDefault(desc, 0);
             List list = promotionResponse.data;
             // A list equal to EmptyList.INSTANCE is left out unless W(desc) returns true. Decoding
             // the missing key gives EmptyList.INSTANCE again, so an encode-decode round trip keeps

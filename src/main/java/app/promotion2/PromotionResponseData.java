@@ -1,26 +1,26 @@
 package app.promotion2;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import jvm.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import text.StringAppender;
 
@@ -613,89 +613,89 @@ public final class PromotionResponseData {
             // Each element is written when W(desc) returns true or its value is non-null.
             // Otherwise a null field is left out. Decoding the missing key yields null again, so
             // an encode-decode round trip keeps equals true.
-            boolean encodeId = composite.W(desc);
+            boolean encodeId = composite.shouldEncodeElementDefault(desc, 0);
             String id = promotionResponseData.id;
             if (encodeId || id != null) {
                 // Uses the nullable encoder, so when W(desc) returns true a null value is written
                 // out as an explicit null.
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, id);
             }
-            boolean encodeCode = composite.W(desc);
+            boolean encodeCode = composite.shouldEncodeElementDefault(desc, 1);
             String promotionCode = promotionResponseData.promotionCode;
             if (encodeCode || promotionCode != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, promotionCode);
             }
-            boolean encodeName = composite.W(desc);
+            boolean encodeName = composite.shouldEncodeElementDefault(desc, 2);
             String name = promotionResponseData.name;
             if (encodeName || name != null) {
                 composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, name);
             }
-            boolean encodeTitle = composite.W(desc);
+            boolean encodeTitle = composite.shouldEncodeElementDefault(desc, 3);
             String promotionTitle = promotionResponseData.promotionTitle;
             if (encodeTitle || promotionTitle != null) {
                 composite.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, promotionTitle);
             }
-            boolean encodeDescription = composite.W(desc);
+            boolean encodeDescription = composite.shouldEncodeElementDefault(desc, 4);
             String promotionDescription = promotionResponseData.promotionDescription;
             if (encodeDescription || promotionDescription != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, promotionDescription);
             }
-            boolean encodeFeedbackTitle = composite.W(desc);
+            boolean encodeFeedbackTitle = composite.shouldEncodeElementDefault(desc, 5);
             String feedbackTitle = promotionResponseData.feedbackTitle;
             if (encodeFeedbackTitle || feedbackTitle != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, feedbackTitle);
             }
-            boolean encodeFeedbackDescription = composite.W(desc);
+            boolean encodeFeedbackDescription = composite.shouldEncodeElementDefault(desc, 6);
             String feedbackDescription = promotionResponseData.feedbackDescription;
             if (encodeFeedbackDescription || feedbackDescription != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, feedbackDescription);
             }
-            boolean encodeTranslation = composite.W(desc);
+            boolean encodeTranslation = composite.shouldEncodeElementDefault(desc, 7);
             String contentTranslationOutdated = promotionResponseData.contentTranslationOutdated;
             if (encodeTranslation || contentTranslationOutdated != null) {
                 composite.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, contentTranslationOutdated);
             }
-            boolean encodeValidFrom = composite.W(desc);
+            boolean encodeValidFrom = composite.shouldEncodeElementDefault(desc, 8);
             String promotionValidFrom = promotionResponseData.promotionValidFrom;
             if (encodeValidFrom || promotionValidFrom != null) {
                 composite.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, promotionValidFrom);
             }
-            boolean encodeValidUntil = composite.W(desc);
+            boolean encodeValidUntil = composite.shouldEncodeElementDefault(desc, 9);
             String promotionValidUntil = promotionResponseData.promotionValidUntil;
             if (encodeValidUntil || promotionValidUntil != null) {
                 composite.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, promotionValidUntil);
             }
-            boolean encodeVisibleFrom = composite.W(desc);
+            boolean encodeVisibleFrom = composite.shouldEncodeElementDefault(desc, 10);
             String promotionVisibleFrom = promotionResponseData.promotionVisibleFrom;
             if (encodeVisibleFrom || promotionVisibleFrom != null) {
                 composite.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, promotionVisibleFrom);
             }
-            boolean encodeVisibleUntil = composite.W(desc);
+            boolean encodeVisibleUntil = composite.shouldEncodeElementDefault(desc, 11);
             String promotionVisibleUntil = promotionResponseData.promotionVisibleUntil;
             if (encodeVisibleUntil || promotionVisibleUntil != null) {
                 composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, promotionVisibleUntil);
             }
-            boolean encodeOutdated = composite.W(desc);
+            boolean encodeOutdated = composite.shouldEncodeElementDefault(desc, 12);
             Boolean promotionOutdated = promotionResponseData.promotionOutdated;
             if (encodeOutdated || promotionOutdated != null) {
                 composite.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, promotionOutdated);
             }
-            boolean encodeLink = composite.W(desc);
+            boolean encodeLink = composite.shouldEncodeElementDefault(desc, 13);
             String promotionLink = promotionResponseData.promotionLink;
             if (encodeLink || promotionLink != null) {
                 composite.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, promotionLink);
             }
-            boolean encodeFilter = composite.W(desc);
+            boolean encodeFilter = composite.shouldEncodeElementDefault(desc, 14);
             String promotionFilter = promotionResponseData.promotionFilter;
             if (encodeFilter || promotionFilter != null) {
                 composite.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, promotionFilter);
             }
-            boolean encodeHighlight = composite.W(desc);
+            boolean encodeHighlight = composite.shouldEncodeElementDefault(desc, 15);
             String promotionHighlight = promotionResponseData.promotionHighlight;
             if (encodeHighlight || promotionHighlight != null) {
                 composite.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, promotionHighlight);
             }
-            boolean encodeTracking = composite.W(desc);
+            boolean encodeTracking = composite.shouldEncodeElementDefault(desc, 16);
             String promotionTracking = promotionResponseData.promotionTracking;
             if (encodeTracking || promotionTracking != null) {
                 composite.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, promotionTracking);

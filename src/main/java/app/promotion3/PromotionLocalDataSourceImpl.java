@@ -15,7 +15,7 @@ public final class PromotionLocalDataSourceImpl implements PromotionLocalDataSou
     public final AppDataProvider localDataSource;
     public final CoroutineDispatcher dispatcher;
 
-    public PromotionLocalDataSourceImpl(g30.b_2 coroutineDispatcher, AppDatabase appDatabase) {
+    public PromotionLocalDataSourceImpl(CoroutineDispatcher coroutineDispatcher, AppDatabase appDatabase) {
         this.dispatcher = coroutineDispatcher;
         // The AppDatabase is held as an AppDataProvider; the coroutines reach the bonus code store
         // through it.

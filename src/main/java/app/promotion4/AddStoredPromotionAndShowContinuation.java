@@ -1,9 +1,9 @@
 package app.promotion4;
 
 import app.promotion2.PromotionWithCode;
-import vz.Continuation;
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspension state of PromotionViewModel.addStoredPromotionAndShow. The promotion and

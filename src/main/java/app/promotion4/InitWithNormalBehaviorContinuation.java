@@ -1,9 +1,9 @@
 package app.promotion4;
 
 import com.rennotro.ui.promotion.PromotionBannerViewModel;
-import vz.Continuation;
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspension state of PromotionBannerViewModel.initWithNormalBehavior. viewModelRef and

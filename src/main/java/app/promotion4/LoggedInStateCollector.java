@@ -4,10 +4,10 @@ import com.rennotro.ui.promotion.PromotionBannerViewModel;
 import d00.Function2;
 import rz.ResultKt;
 import rz.Unit;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once for each logged-in emission and re-renders the banner from the view model's current

@@ -19,36 +19,39 @@ import com.rennotro.ui.promotion.PromotionActivity;
 import e00.l_2;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Maps each promotion action to a dialog, a toast or finishing the activity. Unmatched actions do
  * nothing.
  */
-@xz.e_2(c = "com.rennotro.ui.promotion.PromotionActivity$collectViewActions$1$1", f = "PromotionActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.promotion.PromotionActivity$collectViewActions$1$1", f = "PromotionActivity.kt", l = {}, m = "invokeSuspend")
 public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2 {
     public Object state;
     public final PromotionActivity activity;
 
-    public PromotionViewActionHandler(PromotionActivity promotionActivity, vz.d_2<? super PromotionViewActionHandler> continuation) {
-        super(2, (vz.d_2) continuation);
+    public PromotionViewActionHandler(PromotionActivity promotionActivity, Continuation<? super PromotionViewActionHandler> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = promotionActivity;
     }
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((PromotionViewActionHandler) (Object) v((PromotionViewModel.PromotionAction) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((PromotionViewActionHandler) (Object) v((PromotionViewModel.PromotionAction) input, (Continuation) continuation)).x(rz.x_2.a);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
-        PromotionViewActionHandler promotionViewActionHandler = new PromotionViewActionHandler(this.activity, (vz.d_2) continuation);
+    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+        PromotionViewActionHandler promotionViewActionHandler = new PromotionViewActionHandler(this.activity, (Continuation) continuation);
         promotionViewActionHandler.state = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) promotionViewActionHandler;
+        return (Continuation<rz.x_2>) (Continuation) promotionViewActionHandler;
     }
 
     @Override
     public final Object x(Object result) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(result);
         PromotionViewModel.PromotionAction promotionAction = (PromotionViewModel.PromotionAction) this.state;
         boolean isShowConfirmation = promotionAction instanceof PromotionViewModel.PromotionAction.ShowConfirmation;

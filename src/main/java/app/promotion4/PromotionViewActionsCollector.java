@@ -8,39 +8,42 @@ import b30.u0_2;
 
 import com.rennotro.ui.promotion.PromotionActivity;
 
-import y20.i0_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Coroutine body that starts handling promotion actions. When the activity has a target, it also
  * asks the view model to load that target.
  */
-@xz.e_2(c = "com.rennotro.ui.promotion.PromotionActivity$collectViewActions$1", f = "PromotionActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.promotion.PromotionActivity$collectViewActions$1", f = "PromotionActivity.kt", l = {}, m = "invokeSuspend")
 public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p_2 {
     public Object scope;
     public final PromotionActivity activity;
 
-    public PromotionViewActionsCollector(PromotionActivity promotionActivity, vz.d_2<? super PromotionViewActionsCollector> continuation) {
-        super(2, (vz.d_2) continuation);
+    public PromotionViewActionsCollector(PromotionActivity promotionActivity, Continuation<? super PromotionViewActionsCollector> continuation) {
+        super(2, (Continuation) continuation);
         this.activity = promotionActivity;
     }
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((PromotionViewActionsCollector) (Object) v((i0_2) input, (vz.d_2) continuation)).x(rz.x_2.a);
+        return ((PromotionViewActionsCollector) (Object) v((CoroutineScope) input, (Continuation) continuation)).x(rz.x_2.a);
     }
 
     @Override
-    public final vz.d_2<rz.x_2> v(Object value, vz.d_2<?> continuation) {
-        PromotionViewActionsCollector promotionViewActionsCollector = new PromotionViewActionsCollector(this.activity, (vz.d_2) continuation);
+    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+        PromotionViewActionsCollector promotionViewActionsCollector = new PromotionViewActionsCollector(this.activity, (Continuation) continuation);
         promotionViewActionsCollector.scope = value;
-        return (vz.d_2<rz.x_2>) (vz.d_2) promotionViewActionsCollector;
+        return (Continuation<rz.x_2>) (Continuation) promotionViewActionsCollector;
     }
 
     @Override
     public final Object x(Object result) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(result);
-        i0_2 coroutineScope = (i0_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PromotionActivity promotionActivity = this.activity;
         FlowHelpers.launchCollect(new u0_2(new PromotionViewActionHandler(promotionActivity, null), ((PromotionViewModel) promotionActivity.viewModel.getValue()).actions), coroutineScope);
         // Loads the promotion when the activity was started with one

@@ -1,11 +1,11 @@
 package app.promotion5;
 
-import xz.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import xz.c_2;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-@e_2(c = "com.rennotro.core.features.promotion.usecases.SaveActiveBonusCodeUseCase", f = "SaveActiveBonusCodeUseCase.kt", l = {22, 24, 25}, m = "handleBonusCodes")
+@DebugMetadata(c = "com.rennotro.core.features.promotion.usecases.SaveActiveBonusCodeUseCase", f = "SaveActiveBonusCodeUseCase.kt", l = {22, 24, 25}, m = "handleBonusCodes")
 public final class HandleBonusCodesContinuation extends c_2 {
     public Object result;
     public final SaveActiveBonusCodeUseCase useCase;

@@ -1,20 +1,20 @@
 package app.repository;
 
-import b30.b1_2;
-import b30.c1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.testenvironment.TestEnvironmentPersistentData;
 
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository contract. Methods taking a Continuation are Kotlin suspending calls, so their Object
  * result is either the value or the suspended marker.
  */
 public interface ShopRepository {
-    c1_2 getSession();
+    StateFlow getSession();
 
     Unit findCategory(String str);
 
@@ -22,7 +22,7 @@ public interface ShopRepository {
 
     Unit findProduct(String str);
 
-    c1_2 getCategories();
+    StateFlow getCategories();
 
     boolean isValid(String str);
 
@@ -32,17 +32,17 @@ public interface ShopRepository {
 
     Unit findSeries(String str);
 
-    b1_2 getConfig();
+    SharedFlow getConfig();
 
     Object loadAll(Continuation<? super Unit> continuation);
 
     Object search(TestEnvironmentPersistentData testEnvironmentPersistentData, Continuation<? super Unit> continuation);
 
-    c1_2 getSearchResults();
+    StateFlow getSearchResults();
 
     void setLoading(boolean value);
 
-    c1_2 getProducts();
+    StateFlow getProducts();
 
     Unit buildFilter(boolean value);
 

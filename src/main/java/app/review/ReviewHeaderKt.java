@@ -15,7 +15,7 @@ import app.ui.UiUtils;
 
 import at.universal.shop.R;
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import d00.p_2;
 
@@ -32,7 +32,7 @@ import rz.x_2;
 import z0.b_2;
 
 public final class ReviewHeaderKt {
-    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, d_2 modifier, i_2 composer, final int changed, final int defaults) {
+    public static final void ReviewHeader(final StateFlow<HeaderState> headerState, final StateFlow<? extends ReviewsUiState> uiState, final d00.a_2<x_2> onDismissRequested, final p_2<? super String, ? super String, x_2> onShowRatingInfo, final p_2<? super ProductRating.Reviews.Review, ? super ReportReason, x_2> onReportReview, final p_2<? super ReviewsUiState.ReviewItem, ? super Integer, x_2> onReviewRendered, d_2 modifier, i_2 composer, final int changed, final int defaults) {
         l_2.f("headerState", headerState);
         l_2.f("uiState", uiState);
         l_2.f("onDismissRequested", onDismissRequested);

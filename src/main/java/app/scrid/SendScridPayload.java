@@ -1,23 +1,27 @@
 package app.scrid;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import common.StringAppender;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@l_2
+@Serializable
 public final class SendScridPayload {
 
     public static final SendScridPayloadCompanion Companion = new SendScridPayloadCompanion();
@@ -34,7 +38,7 @@ public final class SendScridPayload {
         if (3 != (i & 3)) {
             // The fields stay unassigned on this path, so execution must not continue past this
             // point.
-            ConfigStore.throwMissingFields(i, 3, SendScridPayload.SendScridPayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(i, 3, SendScridPayload.SendScridPayloadSerializer.descriptor);
             throw null;
         }
         this.identifierType = str;
@@ -75,7 +79,7 @@ public final class SendScridPayload {
     }
 
     public static final class SendScridPayloadCompanion {
-        public final k30.c_2<SendScridPayload> serializer() {
+        public final KSerializer<SendScridPayload> serializer() {
             return SendScridPayloadSerializer.INSTANCE;
         }
     }
@@ -100,16 +104,16 @@ public final class SendScridPayload {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 input = decoder.d_5(serialDescriptor);
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
             String identifierType = null;
             String scridValue = null;
             int i = 0;
@@ -117,49 +121,49 @@ public final class SendScridPayload {
             while (more) {
                 // Index -1 ends the loop. Indices 0 and 1 fill identifierType and scridValue and
                 // set their bits, and any other index throws UnknownFieldException.
-                int index = input.i0(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 if (index == -1) {
                     more = false;
                 } else if (index == 0) {
-                    identifierType = input.b0(serialDescriptor, 0);
+                    identifierType = input.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                 } else {
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
-                    scridValue = input.b0(serialDescriptor, 1);
+                    scridValue = input.decodeStringElement(serialDescriptor, 1);
                     i |= 2;
                 }
             }
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // The mask is checked by the constructor, so input missing either field fails there
             // rather than producing null fields.
             return new SendScridPayload(i, identifierType, scridValue);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             SendScridPayload sendScridPayload = (SendScridPayload) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", sendScridPayload);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 output = encoder.d(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             // The fields are written at indices 0 then 1, the same indices the decoder maps back
             // to them.
-            output.l0(serialDescriptor, 0, sendScridPayload.identifierType);
-            output.l0(serialDescriptor, 1, sendScridPayload.scridValue);
-            output.c(serialDescriptor);
+            output.encodeStringElement(serialDescriptor, 0, sendScridPayload.identifierType);
+            output.encodeStringElement(serialDescriptor, 1, sendScridPayload.scridValue);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // One entry per field, in descriptor index order.
-            return new k30.c_2[]{f2_2.a, f2_2.a};
+            return new KSerializer[]{f2_2.a, f2_2.a};
         }
     }
 }

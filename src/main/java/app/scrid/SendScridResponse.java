@@ -1,18 +1,22 @@
 package app.scrid;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-@l_2
+@Serializable
 public final class SendScridResponse {
 
     public static final SendScridResponseCompanion Companion = new SendScridResponseCompanion();
@@ -28,7 +32,7 @@ public final class SendScridResponse {
     }
 
     public static final class SendScridResponseCompanion {
-        public final k30.c_2<SendScridResponse> serializer() {
+        public final KSerializer<SendScridResponse> serializer() {
             return SendScridResponseSerializer.INSTANCE;
         }
     }
@@ -52,48 +56,48 @@ public final class SendScridResponse {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 input = decoder.d_5(serialDescriptor);
-            input.h0();
-            int index = input.i0(serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+            input.decodeSequentially();
+            int index = input.decodeElementIndex(serialDescriptor);
             // Anything other than the end marker means the input holds a field, which this empty
             // type rejects.
             if (index != -1) {
                 throw new UnknownFieldException(index);
             }
-            input.c(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // 0 is passed as the seen-fields mask because there are no fields to record.
             return new SendScridResponse(0);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             SendScridResponse sendScridResponse = (SendScridResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", sendScridResponse);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 output = encoder.d(serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             SendScridResponseCompanion sendScridResponseCompanion = SendScridResponse.Companion;
             // Nothing is written between opening and closing, matching the zero-element
             // descriptor.
-            output.c(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            return new k30.c_2[0];
+        public final KSerializer<?>[] e() {
+            return new KSerializer[0];
         }
     }
 }

@@ -4,27 +4,31 @@ import e00.l_2;
 
 import java.util.Locale;
 
-import m30.e_2;
-import m30.j_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 import v20.k_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Ensures that all availability states are always de-serialized regardless of whether they are known constants or not.
  */
-public final class AvailabilityStateSerializer implements k30.c_2 {
+public final class AvailabilityStateSerializer implements KSerializer {
 
   public static final AvailabilityStateSerializer INSTANCE = new AvailabilityStateSerializer();
 
   @Override
-  public final e_2 a() {
-    return j_2.a("AvailabilityState", m30.d_2.i_2.a);
+  public final SerialDescriptor getDescriptor() {
+    return SerialDescriptorsKt.PrimitiveSerialDescriptor("AvailabilityState", PrimitiveKind.STRING.INSTANCE);
   }
 
   @Override
-  public final Object b(n30.c_2 decoder) {
+  public final Object deserialize(Decoder decoder) {
     l_2.f("decoder", decoder);
-    String type = decoder.S();
+    String type = decoder.decodeString();
     l_2.f("type", type);
     AvailabilityState state = null;
     // Constants are checked in declaration order, so if two values match, the earlier constant
@@ -40,7 +44,7 @@ public final class AvailabilityStateSerializer implements k30.c_2 {
   }
 
   @Override
-  public final void d(n30.d_2 encoder, Object value) {
+  public final void serialize(Encoder encoder, Object value) {
     AvailabilityState availabilityState = (AvailabilityState) value;
     l_2.f("encoder", encoder);
     l_2.f("value", availabilityState);
@@ -49,6 +53,6 @@ public final class AvailabilityStateSerializer implements k30.c_2 {
     l_2.e("getDefault(...)", locale);
     String upperCase = availabilityState.value.toUpperCase(locale);
     l_2.e("toUpperCase(...)", upperCase);
-    encoder.D0(upperCase);
+    encoder.encodeString(upperCase);
   }
 }

@@ -37,8 +37,8 @@ import push.AirshipListener;
 
 import wo.t0_2;
 
-import y20.CoroutineDispatcher;
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Wires application-scoped SDKs and singletons. The order inside setup() matters; see the notes
@@ -72,7 +72,7 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
                                                        DravonoTrackingApi dravonoTracking,
                                                        CriteoTracking criteoTracking,
                                                        AppLanguage appLanguage,
-                                                       g30.b_2 dispatcher) {
+                                                       CoroutineDispatcher dispatcher) {
         this.scope = scope;
         this.crashReporter = crashReporter;
         this.prefs = prefs;

@@ -10,14 +10,14 @@ import e00.Intrinsics;
 import rz.ResultKt;
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks Phrase for a translation update and logs the outcome through the

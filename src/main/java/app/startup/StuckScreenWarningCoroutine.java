@@ -7,14 +7,14 @@ import d00.Function2;
 import rz.ResultKt;
 import rz.Unit;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the stuck-on-screen timer inside the scope this coroutine receives.

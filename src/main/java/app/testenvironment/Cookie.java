@@ -2,7 +2,7 @@ package app.testenvironment;
 
 import b0.k_2;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -12,11 +12,18 @@ import o30.s1_2;
 import o30.t1_2;
 
 import support.StringAppender;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Key/value pair stored with the test environment data; both fields are required when decoding.
  */
-@l_2
+@Serializable
 public final class Cookie {
     public static final Companion Companion = new Companion();
 
@@ -25,7 +32,7 @@ public final class Cookie {
     public final String value;
 
     public static final class Companion {
-        public final k30.c_2<Cookie> serializer() {
+        public final KSerializer<Cookie> serializer() {
             return CookieSerializer.INSTANCE;
         }
     }
@@ -44,16 +51,16 @@ public final class Cookie {
         }
 
         @Override
-        public m30.e_2 a() {
+        public SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public Object b(n30.c_2 decoder) {
+        public Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 composite = decoder.d_5(desc);
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            composite.decodeSequentially();
             String key = null;
             String value = null;
             int seen = 0;
@@ -61,46 +68,46 @@ public final class Cookie {
             // Fields may arrive in any order and -1 ends the loop. Each field read sets its bit in
             // seen: key 1, value 2.
             while (reading) {
-                int index = composite.i0(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    key = composite.b0(desc, 0);
+                    key = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    value = composite.b0(desc, 1);
+                    value = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     // Any index past the two declared fields is rejected, not skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            composite.c(desc);
+            composite.endStructure(desc);
             // Missing fields are detected in the constructor through seen, not here.
             return new Cookie(seen, key, value);
         }
 
         @Override
-        public k30.c_2<?>[] c() {
+        public KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public void d(n30.d_2 encoder, Object obj) {
+        public void d(Encoder encoder, Object obj) {
             Cookie value = (Cookie) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 composite = encoder.d(desc);
-            composite.l0(desc, 0, value.key);
-            composite.l0(desc, 1, value.value);
-            composite.c(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeStringElement(desc, 0, value.key);
+            composite.encodeStringElement(desc, 1, value.value);
+            composite.endStructure(desc);
         }
 
         @Override
-        public k30.c_2<?>[] e() {
-            k30.c_2[] serializers = new k30.c_2[2];
-            f2_2 stringSerializer = f2_2.a;
+        public KSerializer<?>[] e() {
+            KSerializer[] serializers = new KSerializer[2];
+            StringSerializer stringSerializer = f2_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             return serializers;

@@ -2,7 +2,7 @@ package app.testenvironment;
 
 import b0.k_2;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -10,19 +10,25 @@ import o30.h_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Single-flag wrapper. The flag must be present in serialized form, even though false is its
  * starting value while decoding.
  */
-@l_2
+@Serializable
 public final class JsonFilesState {
     public static final Companion Companion = new Companion();
 
     public final boolean isDevJsonFilesMode;
 
     public static final class Companion {
-        public final k30.c_2<JsonFilesState> serializer() {
+        public final KSerializer<JsonFilesState> serializer() {
             return JsonFilesStateSerializer.INSTANCE;
         }
     }
@@ -38,23 +44,23 @@ public final class JsonFilesState {
         }
 
         @Override
-        public m30.e_2 a() {
+        public SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public Object b(n30.c_2 decoder) {
+        public Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 composite = decoder.d_5(desc);
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            composite.decodeSequentially();
             // false is only a placeholder. If the field never arrives, seen stays 0 and the
             // constructor rejects the input.
             boolean isDevJsonFilesMode = false;
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = composite.i0(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
@@ -62,33 +68,33 @@ public final class JsonFilesState {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    isDevJsonFilesMode = composite.x0(desc, 0);
+                    isDevJsonFilesMode = composite.decodeBooleanElement(desc, 0);
                     seen |= 1;
                 }
             }
-            composite.c(desc);
+            composite.endStructure(desc);
             return new JsonFilesState(seen, isDevJsonFilesMode);
         }
 
         @Override
-        public k30.c_2<?>[] c() {
+        public KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public void d(n30.d_2 encoder, Object obj) {
+        public void d(Encoder encoder, Object obj) {
             JsonFilesState value = (JsonFilesState) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 composite = encoder.d(desc);
-            composite.g0(desc, 0, value.isDevJsonFilesMode);
-            composite.c(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeBooleanElement(desc, 0, value.isDevJsonFilesMode);
+            composite.endStructure(desc);
         }
 
         @Override
-        public k30.c_2<?>[] e() {
-            return new k30.c_2[]{h_2.a};
+        public KSerializer<?>[] e() {
+            return new KSerializer[]{h_2.a};
         }
     }
 

@@ -2,7 +2,7 @@ package app.testenvironment;
 
 import b0.k_2;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -12,18 +12,24 @@ import o30.s1_2;
 import o30.t1_2;
 
 import support.StringAppender;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Wraps one string identifier, which must be present when decoding.
  */
-@l_2
+@Serializable
 public final class StorefrontId {
     public static final Companion Companion = new Companion();
 
     public final String value;
 
     public static final class Companion {
-        public final k30.c_2<StorefrontId> serializer() {
+        public final KSerializer<StorefrontId> serializer() {
             return StorefrontIdSerializer.INSTANCE;
         }
     }
@@ -40,56 +46,56 @@ public final class StorefrontId {
         }
 
         @Override
-        public m30.e_2 a() {
+        public SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public Object b(n30.c_2 decoder) {
+        public Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 composite = decoder.d_5(desc);
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            composite.decodeSequentially();
             // value stays null until index 0 is read. If it never is, the seen check in the
             // constructor rejects the input.
             String value = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
-                int index = composite.i0(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else {
                     if (index != 0) {
                         throw new UnknownFieldException(index);
                     }
-                    value = composite.b0(desc, 0);
+                    value = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 }
             }
-            composite.c(desc);
+            composite.endStructure(desc);
             return new StorefrontId(seen, value);
         }
 
         @Override
-        public k30.c_2<?>[] c() {
+        public KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public void d(n30.d_2 encoder, Object obj) {
+        public void d(Encoder encoder, Object obj) {
             StorefrontId value = (StorefrontId) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 composite = encoder.d(desc);
-            composite.l0(desc, 0, value.value);
-            composite.c(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeStringElement(desc, 0, value.value);
+            composite.endStructure(desc);
         }
 
         @Override
-        public k30.c_2<?>[] e() {
-            return new k30.c_2[]{f2_2.a};
+        public KSerializer<?>[] e() {
+            return new KSerializer[]{f2_2.a};
         }
     }
 

@@ -4,7 +4,7 @@ import b0.k_2;
 
 import java.util.List;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -14,19 +14,26 @@ import o30.s1_2;
 import o30.t1_2;
 
 import app.util.ListHashCombiner;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Root object for the persisted test environment settings. Four fields are required when decoding.
  * useStorefrontTestpage is optional and falls back to false.
  */
-@l_2
+@Serializable
 public final class TestEnvironmentPersistentData {
     public static final Companion Companion = new Companion();
     /**
      * Holds list serializers for urls and cookies at indices 0 and 1. Slots 2 to 4 stay null
      * because those fields name their serializers directly, so only slots 0 and 1 may be read.
      */
-    public static final k30.c_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
 
     public final List<TestEnvironmentUrl> urls;
 
@@ -39,7 +46,7 @@ public final class TestEnvironmentPersistentData {
     public final JsonFilesState jsonFilesState;
 
     public static final class Companion {
-        public final k30.c_2<TestEnvironmentPersistentData> serializer() {
+        public final KSerializer<TestEnvironmentPersistentData> serializer() {
             return TestEnvironmentPersistentDataSerializer.INSTANCE;
         }
     }
@@ -61,19 +68,19 @@ public final class TestEnvironmentPersistentData {
         }
 
         @Override
-        public m30.e_2 a() {
+        public SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public Object b(n30.c_2 decoder) {
+        public Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 composite = decoder.d_5(desc);
+            CompositeDecoder composite = decoder.beginStructure(desc);
             // The encoder and e() read the same array, so all three use identical list
             // serializers.
-            k30.c_2<Object>[] serializers = TestEnvironmentPersistentData.childSerializers;
-            composite.h0();
+            KSerializer<Object>[] serializers = TestEnvironmentPersistentData.childSerializers;
+            composite.decodeSequentially();
             List urls = null;
             List cookies = null;
             StorefrontId storefrontId = null;
@@ -84,61 +91,61 @@ public final class TestEnvironmentPersistentData {
             // Each field read sets its bit in seen: urls 1, cookies 2, storefrontId 4,
             // useStorefrontTestpage 8, jsonFilesState 16.
             while (reading) {
-                int index = composite.i0(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    urls = (List) composite.k(desc, 0, serializers[0], urls);
+                    urls = (List) composite.decodeSerializableElement(desc, 0, serializers[0], urls);
                     seen |= 1;
                 } else if (index == 1) {
-                    cookies = (List) composite.k(desc, 1, serializers[1], cookies);
+                    cookies = (List) composite.decodeSerializableElement(desc, 1, serializers[1], cookies);
                     seen |= 2;
                 } else if (index == 2) {
-                    storefrontId = (StorefrontId) composite.L(desc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, storefrontId);
+                    storefrontId = (StorefrontId) composite.decodeNullableSerializableElement(desc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, storefrontId);
                     seen |= 4;
                 } else if (index == 3) {
-                    useStorefrontTestpage = (Boolean) composite.L(desc, 3, h_2.a, useStorefrontTestpage);
+                    useStorefrontTestpage = (Boolean) composite.decodeNullableSerializableElement(desc, 3, h_2.a, useStorefrontTestpage);
                     seen |= 8;
                 } else {
                     if (index != 4) {
                         throw new UnknownFieldException(index);
                     }
-                    jsonFilesState = (JsonFilesState) composite.L(desc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, jsonFilesState);
+                    jsonFilesState = (JsonFilesState) composite.decodeNullableSerializableElement(desc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, jsonFilesState);
                     seen |= 16;
                 }
             }
-            composite.c(desc);
+            composite.endStructure(desc);
             return new TestEnvironmentPersistentData(seen, urls, cookies, storefrontId, useStorefrontTestpage, jsonFilesState);
         }
 
         @Override
-        public k30.c_2<?>[] c() {
+        public KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public void d(n30.d_2 encoder, Object obj) {
+        public void d(Encoder encoder, Object obj) {
             TestEnvironmentPersistentData value = (TestEnvironmentPersistentData) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 composite = encoder.d(desc);
-            k30.c_2<Object>[] serializers = TestEnvironmentPersistentData.childSerializers;
-            composite.o(desc, 0, serializers[0], value.urls);
-            composite.o(desc, 1, serializers[1], value.cookies);
-            composite.g(desc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, value.storefrontId);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = TestEnvironmentPersistentData.childSerializers;
+            composite.encodeSerializableElement(desc, 0, serializers[0], value.urls);
+            composite.encodeSerializableElement(desc, 1, serializers[1], value.cookies);
+            composite.encodeNullableSerializableElement(desc, 2, StorefrontId.StorefrontIdSerializer.INSTANCE, value.storefrontId);
             // the optional flag is only written when it differs from its default or defaults are encoded
-            if (composite.W(desc) || !e00.l_2.a(value.useStorefrontTestpage, Boolean.FALSE)) {
-                composite.g(desc, 3, h_2.a, value.useStorefrontTestpage);
+            if (composite.shouldEncodeElementDefault(desc, 3) || !e00.l_2.a(value.useStorefrontTestpage, Boolean.FALSE)) {
+                composite.encodeNullableSerializableElement(desc, 3, h_2.a, value.useStorefrontTestpage);
             }
-            composite.g(desc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, value.jsonFilesState);
-            composite.c(desc);
+            composite.encodeNullableSerializableElement(desc, 4, JsonFilesState.JsonFilesStateSerializer.INSTANCE, value.jsonFilesState);
+            composite.endStructure(desc);
         }
 
         @Override
-        public k30.c_2<?>[] e() {
-            k30.c_2<Object>[] serializers = TestEnvironmentPersistentData.childSerializers;
-            return new k30.c_2[]{serializers[0], serializers[1], l30.a_2.c(StorefrontId.StorefrontIdSerializer.INSTANCE), l30.a_2.c(h_2.a), l30.a_2.c(JsonFilesState.JsonFilesStateSerializer.INSTANCE)};
+        public KSerializer<?>[] e() {
+            KSerializer<Object>[] serializers = TestEnvironmentPersistentData.childSerializers;
+            return new KSerializer[]{serializers[0], serializers[1], l30.a_2.c(StorefrontId.StorefrontIdSerializer.INSTANCE), l30.a_2.c(h_2.a), l30.a_2.c(JsonFilesState.JsonFilesStateSerializer.INSTANCE)};
         }
     }
 
@@ -147,7 +154,7 @@ public final class TestEnvironmentPersistentData {
         // built around existing instances.
         TestEnvironmentUrl.TestEnvironmentUrlSerializer testEnvironmentUrlSerializer = TestEnvironmentUrl.TestEnvironmentUrlSerializer.INSTANCE;
         Cookie.CookieSerializer cookieSerializer = Cookie.CookieSerializer.INSTANCE;
-        childSerializers = new k30.c_2[]{new o30.e_2(testEnvironmentUrlSerializer), new o30.e_2(cookieSerializer), null, null, null};
+        childSerializers = new KSerializer[]{new ArrayListSerializer(testEnvironmentUrlSerializer), new ArrayListSerializer(cookieSerializer), null, null, null};
     }
 
     /**

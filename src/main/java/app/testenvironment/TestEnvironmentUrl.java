@@ -2,7 +2,7 @@ package app.testenvironment;
 
 import b0.k_2;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -14,12 +14,19 @@ import o30.t1_2;
 
 import support.HashCombiner;
 import support.ToStringBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One base URL with a display title and a flag saying whether it may be deleted. All three fields
  * must be present when decoding.
  */
-@l_2
+@Serializable
 public final class TestEnvironmentUrl {
     public static final Companion Companion = new Companion();
 
@@ -30,7 +37,7 @@ public final class TestEnvironmentUrl {
     public final boolean isDeletable;
 
     public static final class Companion {
-        public final k30.c_2<TestEnvironmentUrl> serializer() {
+        public final KSerializer<TestEnvironmentUrl> serializer() {
             return TestEnvironmentUrlSerializer.INSTANCE;
         }
     }
@@ -50,16 +57,16 @@ public final class TestEnvironmentUrl {
         }
 
         @Override
-        public m30.e_2 a() {
+        public SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public Object b(n30.c_2 decoder) {
+        public Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 composite = decoder.d_5(desc);
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            composite.decodeSequentially();
             boolean reading = true;
             String baseUrl = null;
             String title = null;
@@ -68,51 +75,51 @@ public final class TestEnvironmentUrl {
             // Each field read sets its bit in seen: baseUrl 1, title 2, isDeletable 4. All three
             // present give seen = 7.
             while (reading) {
-                int index = composite.i0(desc);
+                int index = composite.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    baseUrl = composite.b0(desc, 0);
+                    baseUrl = composite.decodeStringElement(desc, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    title = composite.b0(desc, 1);
+                    title = composite.decodeStringElement(desc, 1);
                     seen |= 2;
                 } else {
                     // Index 2 is the last declared field, so anything else is unknown.
                     if (index != 2) {
                         throw new UnknownFieldException(index);
                     }
-                    isDeletable = composite.x0(desc, 2);
+                    isDeletable = composite.decodeBooleanElement(desc, 2);
                     seen |= 4;
                 }
             }
-            composite.c(desc);
+            composite.endStructure(desc);
             return new TestEnvironmentUrl(seen, baseUrl, title, isDeletable);
         }
 
         @Override
-        public k30.c_2<?>[] c() {
+        public KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public void d(n30.d_2 encoder, Object obj) {
+        public void d(Encoder encoder, Object obj) {
             TestEnvironmentUrl value = (TestEnvironmentUrl) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 composite = encoder.d(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
             // Writes in index order, matching the descriptor.
-            composite.l0(desc, 0, value.baseUrl);
-            composite.l0(desc, 1, value.title);
-            composite.g0(desc, 2, value.isDeletable);
-            composite.c(desc);
+            composite.encodeStringElement(desc, 0, value.baseUrl);
+            composite.encodeStringElement(desc, 1, value.title);
+            composite.encodeBooleanElement(desc, 2, value.isDeletable);
+            composite.endStructure(desc);
         }
 
         @Override
-        public k30.c_2<?>[] e() {
-            k30.c_2[] serializers = new k30.c_2[3];
-            f2_2 stringSerializer = f2_2.a;
+        public KSerializer<?>[] e() {
+            KSerializer[] serializers = new KSerializer[3];
+            StringSerializer stringSerializer = f2_2.a;
             serializers[0] = stringSerializer;
             serializers[1] = stringSerializer;
             serializers[2] = h_2.a;

@@ -31,7 +31,7 @@ import ecommerce.tracking.Order;
 import ecommerce.tracking.RevenueAndOrderEventData;
 import ecommerce.tracking.TransactionData;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flows.TransformFlow;
 
 import java.util.ArrayList;

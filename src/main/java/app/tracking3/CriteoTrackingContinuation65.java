@@ -2,12 +2,12 @@ package app.tracking3;
 
 import java.util.Iterator;
 
-import vz.d_2;
+import kotlin.coroutines.Continuation;
 
 import xz.c_2;
-import xz.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@e_2(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 65, m = "track")
+@DebugMetadata(c = "com.rennotro.core.features.tracking.criteo.CriteoTracking", f = "CriteoTracking.kt", l = 65, m = "track")
 public final class CriteoTrackingContinuation65 extends c_2 {
     public int label;
     public Object result;
@@ -15,8 +15,8 @@ public final class CriteoTrackingContinuation65 extends c_2 {
     public Iterator L$1;
     public final CriteoTracking this$0;
 
-    public CriteoTrackingContinuation65(CriteoTracking criteoTracking, d_2<? super CriteoTrackingContinuation65> continuation) {
-        super((d_2) continuation);
+    public CriteoTrackingContinuation65(CriteoTracking criteoTracking, Continuation<? super CriteoTrackingContinuation65> continuation) {
+        super((Continuation) continuation);
         this.this$0 = criteoTracking;
     }
 

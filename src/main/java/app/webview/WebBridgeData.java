@@ -1,7 +1,7 @@
 package app.webview;
 
 import runtime.KotlinChecks;
-import serialization.Json;
+import kotlinx.serialization.json.Json;
 import webview.data.ExternalCallInfo;
 
 /**

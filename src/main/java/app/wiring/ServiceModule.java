@@ -14,16 +14,16 @@ import languages.AppLanguage;
 
 import storefront.servicelayer.ServiceLayerUrlBuilder;
 
-import y20.e0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class ServiceModule {
     public final ApiLayer apiLayer;
     public final ApiWrapper apiWrapper;
     public final AppConfigHolder dataSource;
-    public final e0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
     public final AppLanguage repository;
 
-    public ServiceModule(ServiceLayerUrlBuilder serviceLayerUrlBuilder, TrackingAdapter trackingAdapter, AppLanguage appLanguage, ApiWrapper apiWrapper, Endpoint.EndpointConfig endpointConfig, ApiLayer apiLayer, g30.b_2 dispatcher) {
+    public ServiceModule(ServiceLayerUrlBuilder serviceLayerUrlBuilder, TrackingAdapter trackingAdapter, AppLanguage appLanguage, ApiWrapper apiWrapper, Endpoint.EndpointConfig endpointConfig, ApiLayer apiLayer, CoroutineDispatcher dispatcher) {
         e00.l_2.f("apiWrapper", apiWrapper);
         e00.l_2.f("apiLayer", apiLayer);
         // A TrackingAdapter is stored as the AppConfigHolder data source, so it must be usable as

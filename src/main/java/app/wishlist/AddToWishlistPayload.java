@@ -159,14 +159,14 @@ public final class AddToWishlistPayload {
             PluginGeneratedSerialDescriptor serialDesc = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = AddToWishlistPayload.Companion;
-            boolean z = output.shouldEncodeElementDefault(serialDesc);
+            boolean z = output.shouldEncodeElementDefault(serialDesc, 0);
             String sku = value.sku;
             // A null field is written only when the encoder asks for defaults. Otherwise it is
             // omitted; for example, a null sku then yields only the flag.
             if (z || sku != null) {
                 output.encodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, sku);
             }
-            boolean z1 = output.shouldEncodeElementDefault(serialDesc);
+            boolean z1 = output.shouldEncodeElementDefault(serialDesc, 1);
             Boolean unspecified = value.unspecified;
             if (z1 || unspecified != null) {
                 output.encodeNullableSerializableElement(serialDesc, 1, BooleanSerializer.INSTANCE, unspecified);

@@ -2,21 +2,21 @@ package app.wishlist;
 
 import cv.StringAppender;
 import e00.Intrinsics;
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import l30.BuiltinSerializersKt;
-import m30.SerialDescriptor;
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
-import o30.BooleanSerializer;
-import o30.GeneratedSerializer;
-import o30.IntSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.PluginHelperInterfacesKt;
-import o30.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Wire model for the add-to-wishlist reply. Every field is nullable and may be missing from the
@@ -112,9 +112,9 @@ public final class AddToWishlistResponse {
             // The three registrations below fix element indices 0, 1 and 2. The decode loop and
             // the encoder rely on that order.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.wishlist.AddToWishlistResponse", addToWishlistResponseSerializer, 3);
-            pluginGeneratedSerialDescriptor.b("success", true);
-            pluginGeneratedSerialDescriptor.b("size", true);
-            pluginGeneratedSerialDescriptor.b("errorMessage", true);
+            pluginGeneratedSerialDescriptor.addElement("success", true);
+            pluginGeneratedSerialDescriptor.addElement("size", true);
+            pluginGeneratedSerialDescriptor.addElement("errorMessage", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -127,8 +127,8 @@ public final class AddToWishlistResponse {
         public final Object b(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder d_5 = decoder.d_5(pluginGeneratedSerialDescriptor);
-            d_5.h0();
+            CompositeDecoder d_5 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            d_5.decodeSequentially();
             Boolean bool = null;
             Integer num = null;
             String str = null;
@@ -138,23 +138,23 @@ public final class AddToWishlistResponse {
             // throws UnknownFieldException. Each element found ORs its bit into i, so an input
             // with only size yields i = 2.
             while (z) {
-                int i0 = d_5.i0(pluginGeneratedSerialDescriptor);
+                int i0 = d_5.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (i0 == -1) {
                     z = false;
                 } else if (i0 == 0) {
-                    bool = (Boolean) d_5.L(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                    bool = (Boolean) d_5.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
                     i |= 1;
                 } else if (i0 == 1) {
-                    num = (Integer) d_5.L(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) d_5.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else if (i0 == 2) {
-                    str = (String) d_5.L(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                    str = (String) d_5.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
                     i |= 4;
                 } else {
                     throw new UnknownFieldException(i0);
                 }
             }
-            d_5.c(pluginGeneratedSerialDescriptor);
+            d_5.endStructure(pluginGeneratedSerialDescriptor);
             // The mask built above decides which fields survive in the constructor.
             return new AddToWishlistResponse(i, bool, num, str);
         }
@@ -170,33 +170,33 @@ public final class AddToWishlistResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", addToWishlistResponse);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder d = encoder.d(pluginGeneratedSerialDescriptor);
+            CompositeEncoder d = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = AddToWishlistResponse.Companion;
             // A field is written only when W returns true or the value is non-null, so null fields
             // are normally left out.
-            boolean W = d.W(pluginGeneratedSerialDescriptor);
+            boolean W = d.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
             Boolean bool = addToWishlistResponse.success;
             if (W || bool != null) {
-                d.g(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
+                d.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, BooleanSerializer.INSTANCE, bool);
             }
-            boolean W2 = d.W(pluginGeneratedSerialDescriptor);
+            boolean W2 = d.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
             Integer num = addToWishlistResponse.size;
             if (W2 || num != null) {
-                d.g(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
+                d.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
             }
-            boolean W3 = d.W(pluginGeneratedSerialDescriptor);
+            boolean W3 = d.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2);
             String str = addToWishlistResponse.errorMessage;
             if (W3 || str != null) {
-                d.g(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
+                d.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, str);
             }
-            d.c(pluginGeneratedSerialDescriptor);
+            d.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] e() {
             // Element serializers in descriptor index order. Keep them aligned with the
             // registrations in the static block.
-            return new KSerializer[]{BuiltinSerializersKt.c(BooleanSerializer.INSTANCE), BuiltinSerializersKt.c(IntSerializer.INSTANCE), BuiltinSerializersKt.c(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 

@@ -1,20 +1,20 @@
 package app.wishlist;
 
-import b0.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import com.bugsnag.android.h3_2;
 import e00.Intrinsics;
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import m30.SerialDescriptor;
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
-import o30.GeneratedSerializer;
-import o30.IntSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.PluginHelperInterfacesKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 @Serializable
 public final class GetWishlistPayload {
@@ -61,7 +61,7 @@ public final class GetWishlistPayload {
             // Single element at index 0. Its flag is false here, which matches the constructor
             // rejecting input without pageSize.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.wishlist.GetWishlistPayload", getWishlistPayloadSerializer, 1);
-            pluginGeneratedSerialDescriptor.b("pageSize", false);
+            pluginGeneratedSerialDescriptor.addElement("pageSize", false);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -74,25 +74,25 @@ public final class GetWishlistPayload {
         public final Object b(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder d_5 = decoder.d_5(pluginGeneratedSerialDescriptor);
-            d_5.h0();
+            CompositeDecoder d_5 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
+            d_5.decodeSequentially();
             boolean z = true;
             int i = 0;
             int i2 = 0;
             // Reads until -1 ends the structure. Any index other than 0 throws
             // UnknownFieldException. Finding pageSize sets bit 1 of i.
             while (z) {
-                int i0 = d_5.i0(pluginGeneratedSerialDescriptor);
+                int i0 = d_5.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (i0 == -1) {
                     z = false;
                 } else if (i0 == 0) {
-                    i2 = d_5.m(pluginGeneratedSerialDescriptor, 0);
+                    i2 = d_5.decodeIntElement(pluginGeneratedSerialDescriptor, 0);
                     i |= 1;
                 } else {
                     throw new UnknownFieldException(i0);
                 }
             }
-            d_5.c(pluginGeneratedSerialDescriptor);
+            d_5.endStructure(pluginGeneratedSerialDescriptor);
             return new GetWishlistPayload(i, i2);
         }
 
@@ -107,10 +107,10 @@ public final class GetWishlistPayload {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", getWishlistPayload);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder d = encoder.d(pluginGeneratedSerialDescriptor);
+            CompositeEncoder d = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // pageSize is always written at index 0, because an int has no null case to skip.
-            d.q0(0, getWishlistPayload.pageSize, pluginGeneratedSerialDescriptor);
-            d.c(pluginGeneratedSerialDescriptor);
+            d.encodeIntElement(pluginGeneratedSerialDescriptor, 0, getWishlistPayload.pageSize);
+            d.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
@@ -132,7 +132,7 @@ public final class GetWishlistPayload {
             this.pageSize = i2;
             return;
         }
-        ConfigStore.throwMissingFields(i, 1, GetWishlistPayloadSerializer.descriptor);
+        PluginExceptionsKt.throwMissingFieldException(i, 1, GetWishlistPayloadSerializer.descriptor);
         // If throwMissingFields ever returned, this throws NullPointerException, so the object is
         // never built without pageSize.
         throw null;

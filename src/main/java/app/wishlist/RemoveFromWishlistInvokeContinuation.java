@@ -3,9 +3,9 @@ package app.wishlist;
 import app.product.BaseProductElement;
 import java.util.List;
 import dalvorix.TrackingEventType;
-import vz.Continuation;
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.RemoveFromWishlistUseCase", f = "RemoveFromWishlistUseCase.kt", l = {25}, m = "invoke-KX-N6-k")
 public final class RemoveFromWishlistInvokeContinuation extends ContinuationImpl {

@@ -14,10 +14,10 @@ import rz.ResultKt;
 import rz.Unit;
 import sku.Sku;
 import tracking3.Source;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.RemoveFromWishlistUseCase$sendTracking$1", f = "RemoveFromWishlistUseCase.kt", l = {}, m = "invokeSuspend")
 public final class RemoveFromWishlistTrackingCoroutine extends SuspendLambda implements Function1 {

@@ -1,8 +1,8 @@
 package app.wishlist;
 
-import vz.Continuation;
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.SwitchWishlistStateUseCase", f = "SwitchWishlistStateUseCase.kt", l = {30, 37}, m = "switchWishlistState-Kcqk_x4")
 public final class SwitchWishlistStateContinuation extends ContinuationImpl {

@@ -2,21 +2,21 @@ package app.wishlist;
 
 import e00.Intrinsics;
 import java.util.List;
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import l30.BuiltinSerializersKt;
-import m30.SerialDescriptor;
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
-import o30.ArrayListSerializer;
-import o30.GeneratedSerializer;
-import o30.IntSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.PluginHelperInterfacesKt;
-import o30.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class WishlistAbstractResponse {
@@ -24,7 +24,7 @@ public final class WishlistAbstractResponse {
      * Index 0 is a string list serializer. Index 1 is null because size uses IntSerializer
      * directly.
      */
-    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.c(StringSerializer.INSTANCE)), null};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null};
     public static final Companion Companion = new Companion();
     public final List<String> wishlist;
     public final Integer size;
@@ -93,8 +93,8 @@ public final class WishlistAbstractResponse {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.wishlist.WishlistAbstractResponse", wishlistAbstractResponseSerializer, 2);
             // Registration order fixes indices 0 and 1 for the decoder, the encoder and
             // $childSerializers.
-            pluginGeneratedSerialDescriptor.b("wishlist", true);
-            pluginGeneratedSerialDescriptor.b("size", true);
+            pluginGeneratedSerialDescriptor.addElement("wishlist", true);
+            pluginGeneratedSerialDescriptor.addElement("size", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -107,9 +107,9 @@ public final class WishlistAbstractResponse {
         public final Object b(Decoder decoder) {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeDecoder d_5 = decoder.d_5(pluginGeneratedSerialDescriptor);
+            CompositeDecoder d_5 = decoder.beginStructure(pluginGeneratedSerialDescriptor);
             KSerializer[] kSerializerArr = WishlistAbstractResponse.$childSerializers;
-            d_5.h0();
+            d_5.decodeSequentially();
             List list = null;
             Integer num = null;
             boolean z = true;
@@ -117,20 +117,20 @@ public final class WishlistAbstractResponse {
             // Reads until -1 ends the structure. An index other than 0 or 1 throws
             // UnknownFieldException.
             while (z) {
-                int i0 = d_5.i0(pluginGeneratedSerialDescriptor);
+                int i0 = d_5.decodeElementIndex(pluginGeneratedSerialDescriptor);
                 if (i0 == -1) {
                     z = false;
                 } else if (i0 == 0) {
-                    list = (List) d_5.L(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
+                    list = (List) d_5.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, kSerializerArr[0], list);
                     i |= 1;
                 } else if (i0 == 1) {
-                    num = (Integer) d_5.L(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    num = (Integer) d_5.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
                     i |= 2;
                 } else {
                     throw new UnknownFieldException(i0);
                 }
             }
-            d_5.c(pluginGeneratedSerialDescriptor);
+            d_5.endStructure(pluginGeneratedSerialDescriptor);
             return new WishlistAbstractResponse(i, list, num);
         }
 
@@ -145,26 +145,26 @@ public final class WishlistAbstractResponse {
             Intrinsics.f("encoder", encoder);
             Intrinsics.f("value", wishlistAbstractResponse);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-            CompositeEncoder d = encoder.d(pluginGeneratedSerialDescriptor);
+            CompositeEncoder d = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             Companion companion = WishlistAbstractResponse.Companion;
             // A field is written only when W returns true or the value is non-null.
-            boolean W = d.W(pluginGeneratedSerialDescriptor);
+            boolean W = d.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
             List<String> list = wishlistAbstractResponse.wishlist;
             if (W || list != null) {
-                d.g(pluginGeneratedSerialDescriptor, 0, WishlistAbstractResponse.$childSerializers[0], list);
+                d.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, WishlistAbstractResponse.$childSerializers[0], list);
             }
-            boolean W2 = d.W(pluginGeneratedSerialDescriptor);
+            boolean W2 = d.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
             Integer num = wishlistAbstractResponse.size;
             if (W2 || num != null) {
-                d.g(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
+                d.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, IntSerializer.INSTANCE, num);
             }
-            d.c(pluginGeneratedSerialDescriptor);
+            d.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] e() {
             // Index order must match the descriptor. Index 0 reuses the shared list serializer.
-            return new KSerializer[]{BuiltinSerializersKt.c(WishlistAbstractResponse.$childSerializers[0]), BuiltinSerializersKt.c(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(WishlistAbstractResponse.$childSerializers[0]), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
     }
 

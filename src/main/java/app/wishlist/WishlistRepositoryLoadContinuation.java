@@ -1,8 +1,8 @@
 package app.wishlist;
 
-import vz.Continuation;
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.WishlistRepositoryImpl", f = "WishlistRepositoryImpl.kt", l = {91, 94}, m = "loadWishlist")
 public final class WishlistRepositoryLoadContinuation extends ContinuationImpl {

@@ -8,16 +8,27 @@ import o30.f2_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * This is one decoded wishlist page. Every field is nullable and ends null when the input omits
  * its key.
  */
-@k30.l_2
+@Serializable
 public final class WishlistResponse {
 
     public static final Companion Companion = new Companion();
-    public static final k30.c_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final Boolean success;
     public final Integer count;
     public final Integer visible;
@@ -28,7 +39,7 @@ public final class WishlistResponse {
      * This is one wishlist entry. All twelve fields are nullable and null when their key is absent
      * from the input.
      */
-    @k30.l_2
+    @Serializable
     public static final class Product {
 
         public static final Companion Companion = new Companion();
@@ -37,7 +48,7 @@ public final class WishlistResponse {
          * those elements name their serializers directly in the decoder, encoder and e(). The slot
          * number must equal the index at which "powerEfficiency" is registered in the descriptor.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null, null, null, null, null, null, null, null, null, new o30.e_2<>(PowerEfficiency.PowerEfficiencySerializer.INSTANCE)};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer<>(PowerEfficiency.PowerEfficiencySerializer.INSTANCE)};
         public final String sku;
         public final String akl;
         public final String imageUrl;
@@ -56,7 +67,7 @@ public final class WishlistResponse {
              * This returns the shared singleton, so every call yields the same serializer
              * instance.
              */
-            public final k30.c_2<Product> serializer() {
+            public final KSerializer<Product> serializer() {
                 return ProductSerializer.INSTANCE;
             }
         }
@@ -198,7 +209,7 @@ public final class WishlistResponse {
         /**
          * Its four string fields are all nullable and are decoded by EnergyEfficiencySerializer.
          */
-        @k30.l_2
+        @Serializable
         public static final class EnergyEfficiency {
 
             public static final Companion Companion = new Companion();
@@ -208,7 +219,7 @@ public final class WishlistResponse {
             public final String sheetLink;
 
             public static final class Companion {
-                public final k30.c_2<EnergyEfficiency> serializer() {
+                public final KSerializer<EnergyEfficiency> serializer() {
                     return EnergyEfficiencySerializer.INSTANCE;
                 }
             }
@@ -234,15 +245,15 @@ public final class WishlistResponse {
                 }
 
                 @Override
-                public final m30.e_2 a() {
+                public final SerialDescriptor a() {
                     return descriptor;
                 }
 
                 @Override
-                public final Object b(n30.c_2 decoder) {
+                public final Object b(Decoder decoder) {
                     s1_2 serialDesc = descriptor;
-                    n30.a_2 input = decoder.d_5(serialDesc);
-                    input.h0();
+                    CompositeDecoder input = decoder.beginStructure(serialDesc);
+                    input.decodeSequentially();
                     String labelLink = null;
                     String imageLink = null;
                     String iconText = null;
@@ -253,17 +264,17 @@ public final class WishlistResponse {
                     // the loop. A repeated index sets the same bit again, so the mask records
                     // presence only, never a count.
                     while (decoding) {
-                        int index = input.i0(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         if (index == -1) {
                             decoding = false;
                         } else if (index == 0) {
-                            labelLink = (String) input.L(serialDesc, 0, f2_2.a, labelLink);
+                            labelLink = (String) input.decodeNullableSerializableElement(serialDesc, 0, f2_2.a, labelLink);
                             mask |= 1;
                         } else if (index == 1) {
-                            imageLink = (String) input.L(serialDesc, 1, f2_2.a, imageLink);
+                            imageLink = (String) input.decodeNullableSerializableElement(serialDesc, 1, f2_2.a, imageLink);
                             mask |= 2;
                         } else if (index == 2) {
-                            iconText = (String) input.L(serialDesc, 2, f2_2.a, iconText);
+                            iconText = (String) input.decodeNullableSerializableElement(serialDesc, 2, f2_2.a, iconText);
                             mask |= 4;
                         } else {
                             if (index != 3) {
@@ -271,51 +282,51 @@ public final class WishlistResponse {
                                 // UnknownFieldException, and no EnergyEfficiency is returned.
                                 throw new UnknownFieldException(index);
                             }
-                            sheetLink = (String) input.L(serialDesc, 3, f2_2.a, sheetLink);
+                            sheetLink = (String) input.decodeNullableSerializableElement(serialDesc, 3, f2_2.a, sheetLink);
                             mask |= 8;
                         }
                     }
-                    input.c(serialDesc);
+                    input.endStructure(serialDesc);
                     // The object is built only after the loop has seen -1, so every present
                     // element has been read and its bit set.
                     return new EnergyEfficiency(mask, labelLink, imageLink, iconText, sheetLink);
                 }
 
                 @Override
-                public final k30.c_2<?>[] c() {
+                public final KSerializer<?>[] c() {
                     return t1_2.a;
                 }
 
                 // A field is written when it is non-null or the format asks for default values.
                 @Override
-                public final void d(n30.d_2 encoder, Object value) {
+                public final void d(Encoder encoder, Object value) {
                     EnergyEfficiency self = (EnergyEfficiency) value;
                     s1_2 serialDesc = descriptor;
-                    n30.b_2 output = encoder.d(serialDesc);
+                    CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = EnergyEfficiency.Companion;
                     // The indices 0 to 3 written here must match the descriptor's registration
                     // order and the decoder's branches.
-                    if (output.W(serialDesc) || self.labelLink != null) {
-                        output.g(serialDesc, 0, f2_2.a, self.labelLink);
+                    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.labelLink != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 0, f2_2.a, self.labelLink);
                     }
-                    if (output.W(serialDesc) || self.imageLink != null) {
-                        output.g(serialDesc, 1, f2_2.a, self.imageLink);
+                    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.imageLink != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 1, f2_2.a, self.imageLink);
                     }
-                    if (output.W(serialDesc) || self.iconText != null) {
-                        output.g(serialDesc, 2, f2_2.a, self.iconText);
+                    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.iconText != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 2, f2_2.a, self.iconText);
                     }
-                    if (output.W(serialDesc) || self.sheetLink != null) {
-                        output.g(serialDesc, 3, f2_2.a, self.sheetLink);
+                    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.sheetLink != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 3, f2_2.a, self.sheetLink);
                     }
-                    output.c(serialDesc);
+                    output.endStructure(serialDesc);
                 }
 
                 @Override
-                public final k30.c_2<?>[] e() {
-                    f2_2 stringSerializer = f2_2.a;
+                public final KSerializer<?>[] e() {
+                    StringSerializer stringSerializer = f2_2.a;
                     // There is one entry per element in index order, and the array length must
                     // stay equal to the element count 4.
-                    return new k30.c_2[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
+                    return new KSerializer[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
                 }
             }
 
@@ -390,7 +401,7 @@ public final class WishlistResponse {
          * This is the price block of a product. Its nine fields are all nullable, and saving nests
          * a further object with its own mask.
          */
-        @k30.l_2
+        @Serializable
         public static final class Price {
 
             public static final PriceCompanion Companion = new PriceCompanion();
@@ -409,7 +420,7 @@ public final class WishlistResponse {
                  * This returns the shared singleton, reached through the field named Companion
                  * even though its class is PriceCompanion.
                  */
-                public final k30.c_2<Price> serializer() {
+                public final KSerializer<Price> serializer() {
                     return PriceSerializer.INSTANCE;
                 }
             }
@@ -440,15 +451,15 @@ public final class WishlistResponse {
                 }
 
                 @Override
-                public final m30.e_2 a() {
+                public final SerialDescriptor a() {
                     return descriptor;
                 }
 
                 @Override
-                public final Object b(n30.c_2 decoder) {
+                public final Object b(Decoder decoder) {
                     s1_2 serialDesc = descriptor;
-                    n30.a_2 input = decoder.d_5(serialDesc);
-                    input.h0();
+                    CompositeDecoder input = decoder.beginStructure(serialDesc);
+                    input.decodeSequentially();
                     Integer amount = null;
                     String currency = null;
                     Boolean isStartPrice = null;
@@ -463,47 +474,47 @@ public final class WishlistResponse {
                     // Indices arrive in input order until -1. Each case sets exactly the bit 1 <<
                     // index, so case 8 sets 256.
                     while (decoding) {
-                        int index = input.i0(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         switch (index) {
                             case -1:
                                 decoding = false;
                                 break;
                             case 0:
-                                amount = (Integer) input.L(serialDesc, 0, s0_2.a, amount);
+                                amount = (Integer) input.decodeNullableSerializableElement(serialDesc, 0, s0_2.a, amount);
                                 mask |= 1;
                                 break;
                             case 1:
-                                currency = (String) input.L(serialDesc, 1, f2_2.a, currency);
+                                currency = (String) input.decodeNullableSerializableElement(serialDesc, 1, f2_2.a, currency);
                                 mask |= 2;
                                 break;
                             case 2:
-                                isStartPrice = (Boolean) input.L(serialDesc, 2, o30.h_2.a, isStartPrice);
+                                isStartPrice = (Boolean) input.decodeNullableSerializableElement(serialDesc, 2, o30.h_2.a, isStartPrice);
                                 mask |= 4;
                                 break;
                             case 3:
                                 // Bit 8 records only that saving was present. Saving keeps its own
                                 // two-bit mask for type and value.
-                                saving = (Saving) input.L(serialDesc, 3, Saving.SavingSerializer.INSTANCE, saving);
+                                saving = (Saving) input.decodeNullableSerializableElement(serialDesc, 3, Saving.SavingSerializer.INSTANCE, saving);
                                 mask |= 8;
                                 break;
                             case 4:
-                                unit = (String) input.L(serialDesc, 4, f2_2.a, unit);
+                                unit = (String) input.decodeNullableSerializableElement(serialDesc, 4, f2_2.a, unit);
                                 mask |= 16;
                                 break;
                             case 5:
-                                uvp = (Boolean) input.L(serialDesc, 5, o30.h_2.a, uvp);
+                                uvp = (Boolean) input.decodeNullableSerializableElement(serialDesc, 5, o30.h_2.a, uvp);
                                 mask |= 32;
                                 break;
                             case 6:
-                                value = (Integer) input.L(serialDesc, 6, s0_2.a, value);
+                                value = (Integer) input.decodeNullableSerializableElement(serialDesc, 6, s0_2.a, value);
                                 mask |= 64;
                                 break;
                             case 7:
-                                valueOld = (Integer) input.L(serialDesc, 7, s0_2.a, valueOld);
+                                valueOld = (Integer) input.decodeNullableSerializableElement(serialDesc, 7, s0_2.a, valueOld);
                                 mask |= 128;
                                 break;
                             case 8:
-                                valueUnit = (Integer) input.L(serialDesc, 8, s0_2.a, valueUnit);
+                                valueUnit = (Integer) input.decodeNullableSerializableElement(serialDesc, 8, s0_2.a, valueUnit);
                                 mask |= 256;
                                 break;
                             default:
@@ -512,64 +523,64 @@ public final class WishlistResponse {
                                 throw new UnknownFieldException(index);
                         }
                     }
-                    input.c(serialDesc);
+                    input.endStructure(serialDesc);
                     return new Price(mask, amount, currency, isStartPrice, saving, unit, uvp, value, valueOld, valueUnit);
                 }
 
                 @Override
-                public final k30.c_2<?>[] c() {
+                public final KSerializer<?>[] c() {
                     return t1_2.a;
                 }
 
                 // A field is written when it is non-null or the format asks for default values.
                 @Override
-                public final void d(n30.d_2 encoder, Object value) {
+                public final void d(Encoder encoder, Object value) {
                     // In this method value is the object being written; self.value further down is
                     // Price's own Integer field.
                     Price self = (Price) value;
                     s1_2 serialDesc = descriptor;
-                    n30.b_2 output = encoder.d(serialDesc);
+                    CompositeEncoder output = encoder.beginStructure(serialDesc);
                     PriceCompanion companion = Price.Companion;
                     // The nine indices written here must follow the descriptor order. The amount
                     // slot is 0 and valueUnit is 8.
-                    if (output.W(serialDesc) || self.amount != null) {
-                        output.g(serialDesc, 0, s0_2.a, self.amount);
+                    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.amount != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 0, s0_2.a, self.amount);
                     }
-                    if (output.W(serialDesc) || self.currency != null) {
-                        output.g(serialDesc, 1, f2_2.a, self.currency);
+                    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.currency != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 1, f2_2.a, self.currency);
                     }
-                    if (output.W(serialDesc) || self.isStartPrice != null) {
-                        output.g(serialDesc, 2, o30.h_2.a, self.isStartPrice);
+                    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.isStartPrice != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 2, o30.h_2.a, self.isStartPrice);
                     }
-                    if (output.W(serialDesc) || self.saving != null) {
-                        output.g(serialDesc, 3, Saving.SavingSerializer.INSTANCE, self.saving);
+                    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.saving != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 3, Saving.SavingSerializer.INSTANCE, self.saving);
                     }
-                    if (output.W(serialDesc) || self.unit != null) {
-                        output.g(serialDesc, 4, f2_2.a, self.unit);
+                    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.unit != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 4, f2_2.a, self.unit);
                     }
-                    if (output.W(serialDesc) || self.uvp != null) {
-                        output.g(serialDesc, 5, o30.h_2.a, self.uvp);
+                    if (output.shouldEncodeElementDefault(serialDesc, 5) || self.uvp != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 5, o30.h_2.a, self.uvp);
                     }
-                    if (output.W(serialDesc) || self.value != null) {
-                        output.g(serialDesc, 6, s0_2.a, self.value);
+                    if (output.shouldEncodeElementDefault(serialDesc, 6) || self.value != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 6, s0_2.a, self.value);
                     }
-                    if (output.W(serialDesc) || self.valueOld != null) {
-                        output.g(serialDesc, 7, s0_2.a, self.valueOld);
+                    if (output.shouldEncodeElementDefault(serialDesc, 7) || self.valueOld != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 7, s0_2.a, self.valueOld);
                     }
-                    if (output.W(serialDesc) || self.valueUnit != null) {
-                        output.g(serialDesc, 8, s0_2.a, self.valueUnit);
+                    if (output.shouldEncodeElementDefault(serialDesc, 8) || self.valueUnit != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 8, s0_2.a, self.valueUnit);
                     }
-                    output.c(serialDesc);
+                    output.endStructure(serialDesc);
                 }
 
                 @Override
-                public final k30.c_2<?>[] e() {
-                    s0_2 intSerializer = s0_2.a;
-                    f2_2 stringSerializer = f2_2.a;
-                    o30.h_2 booleanSerializer = o30.h_2.a;
+                public final KSerializer<?>[] e() {
+                    IntSerializer intSerializer = s0_2.a;
+                    StringSerializer stringSerializer = f2_2.a;
+                    BooleanSerializer booleanSerializer = o30.h_2.a;
                     // The entries follow descriptor order: int, string, boolean, Saving, string,
                     // boolean, then three ints for value, valueOld and valueUnit.
-                    return new k30.c_2[]{l30.a_2.c(intSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(Saving.SavingSerializer.INSTANCE), l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer)};
+                    return new KSerializer[]{l30.a_2.c(intSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(Saving.SavingSerializer.INSTANCE), l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer)};
                 }
             }
 
@@ -577,7 +588,7 @@ public final class WishlistResponse {
              * This holds the type and value pair nested under Price.saving. Both fields are null
              * when absent.
              */
-            @k30.l_2
+            @Serializable
             public static final class Saving {
 
                 public static final Companion Companion = new Companion();
@@ -585,7 +596,7 @@ public final class WishlistResponse {
                 public final Integer value;
 
                 public static final class Companion {
-                    public final k30.c_2<Saving> serializer() {
+                    public final KSerializer<Saving> serializer() {
                         return SavingSerializer.INSTANCE;
                     }
                 }
@@ -608,15 +619,15 @@ public final class WishlistResponse {
                     }
 
                     @Override
-                    public final m30.e_2 a() {
+                    public final SerialDescriptor a() {
                         return descriptor;
                     }
 
                     @Override
-                    public final Object b(n30.c_2 decoder) {
+                    public final Object b(Decoder decoder) {
                         s1_2 serialDesc = descriptor;
-                        n30.a_2 input = decoder.d_5(serialDesc);
-                        input.h0();
+                        CompositeDecoder input = decoder.beginStructure(serialDesc);
+                        input.decodeSequentially();
                         String type = null;
                         boolean decoding = true;
                         int mask = 0;
@@ -624,10 +635,10 @@ public final class WishlistResponse {
                         // This loop ends only on -1, and indices 0 and 1 may arrive in either
                         // order.
                         while (decoding) {
-                            int index = input.i0(serialDesc);
+                            int index = input.decodeElementIndex(serialDesc);
                             if (index != -1) {
                                 if (index == 0) {
-                                    type = (String) input.L(serialDesc, 0, f2_2.a, type);
+                                    type = (String) input.decodeNullableSerializableElement(serialDesc, 0, f2_2.a, type);
                                     mask |= 1;
                                 } else {
                                     if (index != 1) {
@@ -635,41 +646,41 @@ public final class WishlistResponse {
                                         // UnknownFieldException.
                                         throw new UnknownFieldException(index);
                                     }
-                                    value = (Integer) input.L(serialDesc, 1, s0_2.a, value);
+                                    value = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, s0_2.a, value);
                                     mask |= 2;
                                 }
                             } else {
                                 decoding = false;
                             }
                         }
-                        input.c(serialDesc);
+                        input.endStructure(serialDesc);
                         return new Saving(mask, type, value);
                     }
 
                     @Override
-                    public final k30.c_2<?>[] c() {
+                    public final KSerializer<?>[] c() {
                         return t1_2.a;
                     }
 
                     // A field is written when it is non-null or the format asks for default values.
                     @Override
-                    public final void d(n30.d_2 encoder, Object value) {
+                    public final void d(Encoder encoder, Object value) {
                         Saving self = (Saving) value;
                         s1_2 serialDesc = descriptor;
-                        n30.b_2 output = encoder.d(serialDesc);
+                        CompositeEncoder output = encoder.beginStructure(serialDesc);
                         Companion companion = Saving.Companion;
-                        if (output.W(serialDesc) || self.type != null) {
-                            output.g(serialDesc, 0, f2_2.a, self.type);
+                        if (output.shouldEncodeElementDefault(serialDesc, 0) || self.type != null) {
+                            output.encodeNullableSerializableElement(serialDesc, 0, f2_2.a, self.type);
                         }
-                        if (output.W(serialDesc) || self.value != null) {
-                            output.g(serialDesc, 1, s0_2.a, self.value);
+                        if (output.shouldEncodeElementDefault(serialDesc, 1) || self.value != null) {
+                            output.encodeNullableSerializableElement(serialDesc, 1, s0_2.a, self.value);
                         }
-                        output.c(serialDesc);
+                        output.endStructure(serialDesc);
                     }
 
                     @Override
-                    public final k30.c_2<?>[] e() {
-                        return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
+                    public final KSerializer<?>[] e() {
+                        return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
                     }
                 }
 
@@ -839,7 +850,7 @@ public final class WishlistResponse {
          * This is the element type of Product.powerEfficiency, read through the list serializer in
          * Product.childSerializers slot 11.
          */
-        @k30.l_2
+        @Serializable
         public static final class PowerEfficiency {
 
             public static final Companion Companion = new Companion();
@@ -874,15 +885,15 @@ public final class WishlistResponse {
                 }
 
                 @Override
-                public final m30.e_2 a() {
+                public final SerialDescriptor a() {
                     return descriptor;
                 }
 
                 @Override
-                public final Object b(n30.c_2 decoder) {
+                public final Object b(Decoder decoder) {
                     s1_2 serialDesc = descriptor;
-                    n30.a_2 input = decoder.d_5(serialDesc);
-                    input.h0();
+                    CompositeDecoder input = decoder.beginStructure(serialDesc);
+                    input.decodeSequentially();
                     String text = null;
                     boolean decoding = true;
                     int mask = 0;
@@ -893,19 +904,19 @@ public final class WishlistResponse {
                     // Indices arrive in input order until -1. Index 4 is the element named
                     // "dataSheet" and lands in productDataSheet.
                     while (decoding) {
-                        int index = input.i0(serialDesc);
+                        int index = input.decodeElementIndex(serialDesc);
                         if (index != -1) {
                             if (index == 0) {
-                                text = (String) input.L(serialDesc, 0, f2_2.a, text);
+                                text = (String) input.decodeNullableSerializableElement(serialDesc, 0, f2_2.a, text);
                                 mask |= 1;
                             } else if (index == 1) {
-                                iconText = (String) input.L(serialDesc, 1, f2_2.a, iconText);
+                                iconText = (String) input.decodeNullableSerializableElement(serialDesc, 1, f2_2.a, iconText);
                                 mask |= 2;
                             } else if (index == 2) {
-                                link = (String) input.L(serialDesc, 2, f2_2.a, link);
+                                link = (String) input.decodeNullableSerializableElement(serialDesc, 2, f2_2.a, link);
                                 mask |= 4;
                             } else if (index == 3) {
-                                icon = (String) input.L(serialDesc, 3, f2_2.a, icon);
+                                icon = (String) input.decodeNullableSerializableElement(serialDesc, 3, f2_2.a, icon);
                                 mask |= 8;
                             } else {
                                 if (index != 4) {
@@ -913,58 +924,58 @@ public final class WishlistResponse {
                                     // UnknownFieldException.
                                     throw new UnknownFieldException(index);
                                 }
-                                productDataSheet = (String) input.L(serialDesc, 4, f2_2.a, productDataSheet);
+                                productDataSheet = (String) input.decodeNullableSerializableElement(serialDesc, 4, f2_2.a, productDataSheet);
                                 mask |= 16;
                             }
                         } else {
                             decoding = false;
                         }
                     }
-                    input.c(serialDesc);
+                    input.endStructure(serialDesc);
                     // The argument order is text, iconText, link, icon, productDataSheet, matching
                     // the constructor, not the order in which the locals above were declared.
                     return new PowerEfficiency(mask, text, iconText, link, icon, productDataSheet);
                 }
 
                 @Override
-                public final k30.c_2<?>[] c() {
+                public final KSerializer<?>[] c() {
                     return t1_2.a;
                 }
 
                 // A field is written when it is non-null or the format asks for default values.
                 @Override
-                public final void d(n30.d_2 encoder, Object value) {
+                public final void d(Encoder encoder, Object value) {
                     PowerEfficiency self = (PowerEfficiency) value;
                     s1_2 serialDesc = descriptor;
-                    n30.b_2 output = encoder.d(serialDesc);
+                    CompositeEncoder output = encoder.beginStructure(serialDesc);
                     Companion companion = PowerEfficiency.Companion;
-                    if (output.W(serialDesc) || self.text != null) {
-                        output.g(serialDesc, 0, f2_2.a, self.text);
+                    if (output.shouldEncodeElementDefault(serialDesc, 0) || self.text != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 0, f2_2.a, self.text);
                     }
-                    if (output.W(serialDesc) || self.iconText != null) {
-                        output.g(serialDesc, 1, f2_2.a, self.iconText);
+                    if (output.shouldEncodeElementDefault(serialDesc, 1) || self.iconText != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 1, f2_2.a, self.iconText);
                     }
-                    if (output.W(serialDesc) || self.link != null) {
-                        output.g(serialDesc, 2, f2_2.a, self.link);
+                    if (output.shouldEncodeElementDefault(serialDesc, 2) || self.link != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 2, f2_2.a, self.link);
                     }
-                    if (output.W(serialDesc) || self.icon != null) {
-                        output.g(serialDesc, 3, f2_2.a, self.icon);
+                    if (output.shouldEncodeElementDefault(serialDesc, 3) || self.icon != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 3, f2_2.a, self.icon);
                     }
-                    if (output.W(serialDesc) || self.productDataSheet != null) {
-                        output.g(serialDesc, 4, f2_2.a, self.productDataSheet);
+                    if (output.shouldEncodeElementDefault(serialDesc, 4) || self.productDataSheet != null) {
+                        output.encodeNullableSerializableElement(serialDesc, 4, f2_2.a, self.productDataSheet);
                     }
-                    output.c(serialDesc);
+                    output.endStructure(serialDesc);
                 }
 
                 @Override
-                public final k30.c_2<?>[] e() {
-                    f2_2 stringSerializer = f2_2.a;
-                    return new k30.c_2[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
+                public final KSerializer<?>[] e() {
+                    StringSerializer stringSerializer = f2_2.a;
+                    return new KSerializer[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
                 }
             }
 
             public static final class Companion {
-                public final k30.c_2<PowerEfficiency> serializer() {
+                public final KSerializer<PowerEfficiency> serializer() {
                     return PowerEfficiencySerializer.INSTANCE;
                 }
             }
@@ -1079,16 +1090,16 @@ public final class WishlistResponse {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 s1_2 serialDesc = descriptor;
-                n30.a_2 input = decoder.d_5(serialDesc);
-                k30.c_2<Object>[] serializers = Product.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(serialDesc);
+                KSerializer<Object>[] serializers = Product.childSerializers;
+                input.decodeSequentially();
                 // list collects powerEfficiency at index 11. It is declared raw because its
                 // elements come from the list serializer in childSerializers.
                 List list = null;
@@ -1108,62 +1119,62 @@ public final class WishlistResponse {
                 // Indices arrive in input order until -1. Each case sets bit 1 << index, so case
                 // 11 sets 2048.
                 while (decoding) {
-                    int index = input.i0(serialDesc);
+                    int index = input.decodeElementIndex(serialDesc);
                     switch (index) {
                         case -1:
                             decoding = false;
                             break;
                         case 0:
-                            sku = (String) input.L(serialDesc, 0, f2_2.a, sku);
+                            sku = (String) input.decodeNullableSerializableElement(serialDesc, 0, f2_2.a, sku);
                             mask |= 1;
                             break;
                         case 1:
-                            akl = (String) input.L(serialDesc, 1, f2_2.a, akl);
+                            akl = (String) input.decodeNullableSerializableElement(serialDesc, 1, f2_2.a, akl);
                             mask |= 2;
                             break;
                         case 2:
-                            imageUrl = (String) input.L(serialDesc, 2, f2_2.a, imageUrl);
+                            imageUrl = (String) input.decodeNullableSerializableElement(serialDesc, 2, f2_2.a, imageUrl);
                             mask |= 4;
                             break;
                         case 3:
-                            name = (String) input.L(serialDesc, 3, f2_2.a, name);
+                            name = (String) input.decodeNullableSerializableElement(serialDesc, 3, f2_2.a, name);
                             mask |= 8;
                             break;
                         case 4:
-                            isSoldOut = (Boolean) input.L(serialDesc, 4, o30.h_2.a, isSoldOut);
+                            isSoldOut = (Boolean) input.decodeNullableSerializableElement(serialDesc, 4, o30.h_2.a, isSoldOut);
                             mask |= 16;
                             break;
                         case 5:
-                            deliveryMessage = (String) input.L(serialDesc, 5, f2_2.a, deliveryMessage);
+                            deliveryMessage = (String) input.decodeNullableSerializableElement(serialDesc, 5, f2_2.a, deliveryMessage);
                             mask |= 32;
                             break;
                         case 6:
-                            deliveryTextColor = (String) input.L(serialDesc, 6, f2_2.a, deliveryTextColor);
+                            deliveryTextColor = (String) input.decodeNullableSerializableElement(serialDesc, 6, f2_2.a, deliveryTextColor);
                             mask |= 64;
                             break;
                         case 7:
                             // Bit 128 here records only that a price object was present. Which
                             // Price fields it carried is tracked separately by Price's own mask.
-                            price = (Price) input.L(serialDesc, 7, Price.PriceSerializer.INSTANCE, price);
+                            price = (Price) input.decodeNullableSerializableElement(serialDesc, 7, Price.PriceSerializer.INSTANCE, price);
                             mask |= 128;
                             break;
                         case 8:
-                            unspecified = (Boolean) input.L(serialDesc, 8, o30.h_2.a, unspecified);
+                            unspecified = (Boolean) input.decodeNullableSerializableElement(serialDesc, 8, o30.h_2.a, unspecified);
                             mask |= 256;
                             break;
                         case 9:
-                            variation = (String) input.L(serialDesc, 9, f2_2.a, variation);
+                            variation = (String) input.decodeNullableSerializableElement(serialDesc, 9, f2_2.a, variation);
                             mask |= 512;
                             break;
                         case 10:
-                            energyEfficiency = (EnergyEfficiency) input.L(serialDesc, 10, EnergyEfficiency.EnergyEfficiencySerializer.INSTANCE, energyEfficiency);
+                            energyEfficiency = (EnergyEfficiency) input.decodeNullableSerializableElement(serialDesc, 10, EnergyEfficiency.EnergyEfficiencySerializer.INSTANCE, energyEfficiency);
                             mask |= 1024;
                             break;
                         case 11:
                             // The list is read through serializers[11] rather than a serializer
                             // named inline, so the element type of powerEfficiency is defined only
                             // in childSerializers.
-                            list = (List) input.L(serialDesc, 11, serializers[11], list);
+                            list = (List) input.decodeNullableSerializableElement(serialDesc, 11, serializers[11], list);
                             mask |= 2048;
                             break;
                         default:
@@ -1172,81 +1183,81 @@ public final class WishlistResponse {
                             throw new UnknownFieldException(index);
                     }
                 }
-                input.c(serialDesc);
+                input.endStructure(serialDesc);
                 // Every local starts null, so an element that never arrived is null both as an
                 // argument and through its cleared mask bit.
                 return new Product(mask, sku, akl, imageUrl, name, isSoldOut, deliveryMessage, deliveryTextColor, price, unspecified, variation, energyEfficiency, list);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             // A field is written when it is non-null or the format asks for default values.
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 Product self = (Product) value;
                 s1_2 serialDesc = descriptor;
-                n30.b_2 output = encoder.d(serialDesc);
+                CompositeEncoder output = encoder.beginStructure(serialDesc);
                 Companion companion = Product.Companion;
                 // The twelve indices written here must match the decoder's switch. powerEfficiency
                 // at 11 uses the childSerializers slot.
-                if (output.W(serialDesc) || self.sku != null) {
-                    output.g(serialDesc, 0, f2_2.a, self.sku);
+                if (output.shouldEncodeElementDefault(serialDesc, 0) || self.sku != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 0, f2_2.a, self.sku);
                 }
-                if (output.W(serialDesc) || self.akl != null) {
-                    output.g(serialDesc, 1, f2_2.a, self.akl);
+                if (output.shouldEncodeElementDefault(serialDesc, 1) || self.akl != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 1, f2_2.a, self.akl);
                 }
-                if (output.W(serialDesc) || self.imageUrl != null) {
-                    output.g(serialDesc, 2, f2_2.a, self.imageUrl);
+                if (output.shouldEncodeElementDefault(serialDesc, 2) || self.imageUrl != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 2, f2_2.a, self.imageUrl);
                 }
-                if (output.W(serialDesc) || self.name != null) {
-                    output.g(serialDesc, 3, f2_2.a, self.name);
+                if (output.shouldEncodeElementDefault(serialDesc, 3) || self.name != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 3, f2_2.a, self.name);
                 }
-                if (output.W(serialDesc) || self.isSoldOut != null) {
-                    output.g(serialDesc, 4, o30.h_2.a, self.isSoldOut);
+                if (output.shouldEncodeElementDefault(serialDesc, 4) || self.isSoldOut != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 4, o30.h_2.a, self.isSoldOut);
                 }
-                if (output.W(serialDesc) || self.deliveryMessage != null) {
-                    output.g(serialDesc, 5, f2_2.a, self.deliveryMessage);
+                if (output.shouldEncodeElementDefault(serialDesc, 5) || self.deliveryMessage != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 5, f2_2.a, self.deliveryMessage);
                 }
-                if (output.W(serialDesc) || self.deliveryTextColor != null) {
-                    output.g(serialDesc, 6, f2_2.a, self.deliveryTextColor);
+                if (output.shouldEncodeElementDefault(serialDesc, 6) || self.deliveryTextColor != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 6, f2_2.a, self.deliveryTextColor);
                 }
-                if (output.W(serialDesc) || self.price != null) {
-                    output.g(serialDesc, 7, Price.PriceSerializer.INSTANCE, self.price);
+                if (output.shouldEncodeElementDefault(serialDesc, 7) || self.price != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 7, Price.PriceSerializer.INSTANCE, self.price);
                 }
-                if (output.W(serialDesc) || self.unspecified != null) {
-                    output.g(serialDesc, 8, o30.h_2.a, self.unspecified);
+                if (output.shouldEncodeElementDefault(serialDesc, 8) || self.unspecified != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 8, o30.h_2.a, self.unspecified);
                 }
-                if (output.W(serialDesc) || self.variation != null) {
-                    output.g(serialDesc, 9, f2_2.a, self.variation);
+                if (output.shouldEncodeElementDefault(serialDesc, 9) || self.variation != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 9, f2_2.a, self.variation);
                 }
-                if (output.W(serialDesc) || self.energyEfficiency != null) {
-                    output.g(serialDesc, 10, EnergyEfficiency.EnergyEfficiencySerializer.INSTANCE, self.energyEfficiency);
+                if (output.shouldEncodeElementDefault(serialDesc, 10) || self.energyEfficiency != null) {
+                    output.encodeNullableSerializableElement(serialDesc, 10, EnergyEfficiency.EnergyEfficiencySerializer.INSTANCE, self.energyEfficiency);
                 }
-                if (output.W(serialDesc) || self.powerEfficiency != null) {
+                if (output.shouldEncodeElementDefault(serialDesc, 11) || self.powerEfficiency != null) {
                     // This uses the same slot 11 as the decoder and e(); all three must change
                     // together or encoding and decoding disagree on the list format.
-                    output.g(serialDesc, 11, Product.childSerializers[11], self.powerEfficiency);
+                    output.encodeNullableSerializableElement(serialDesc, 11, Product.childSerializers[11], self.powerEfficiency);
                 }
-                output.c(serialDesc);
+                output.endStructure(serialDesc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = Product.childSerializers;
-                f2_2 stringSerializer = f2_2.a;
-                o30.h_2 booleanSerializer = o30.h_2.a;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = Product.childSerializers;
+                StringSerializer stringSerializer = f2_2.a;
+                BooleanSerializer booleanSerializer = o30.h_2.a;
                 // Entry 11 is taken from childSerializers, so it is the same list serializer the
                 // decoder and encoder use.
-                return new k30.c_2[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(Price.PriceSerializer.INSTANCE), l30.a_2.c(booleanSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(EnergyEfficiency.EnergyEfficiencySerializer.INSTANCE), l30.a_2.c(serializers[11])};
+                return new KSerializer[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(Price.PriceSerializer.INSTANCE), l30.a_2.c(booleanSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(EnergyEfficiency.EnergyEfficiencySerializer.INSTANCE), l30.a_2.c(serializers[11])};
             }
         }
     }
 
     public static final class Companion {
-        public final k30.c_2<WishlistResponse> serializer() {
+        public final KSerializer<WishlistResponse> serializer() {
             return WishlistResponseSerializer.INSTANCE;
         }
     }
@@ -1277,16 +1288,16 @@ public final class WishlistResponse {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             s1_2 serialDesc = descriptor;
-            n30.a_2 input = decoder.d_5(serialDesc);
-            k30.c_2<Object>[] serializers = WishlistResponse.childSerializers;
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
+            KSerializer<Object>[] serializers = WishlistResponse.childSerializers;
+            input.decodeSequentially();
             boolean decoding = true;
             int mask = 0;
             Boolean success = null;
@@ -1297,20 +1308,20 @@ public final class WishlistResponse {
             List list = null;
             // Indices arrive in input order until -1. Index 4 fills list, which becomes products.
             while (decoding) {
-                int index = input.i0(serialDesc);
+                int index = input.decodeElementIndex(serialDesc);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    success = (Boolean) input.L(serialDesc, 0, o30.h_2.a, success);
+                    success = (Boolean) input.decodeNullableSerializableElement(serialDesc, 0, o30.h_2.a, success);
                     mask |= 1;
                 } else if (index == 1) {
-                    count = (Integer) input.L(serialDesc, 1, s0_2.a, count);
+                    count = (Integer) input.decodeNullableSerializableElement(serialDesc, 1, s0_2.a, count);
                     mask |= 2;
                 } else if (index == 2) {
-                    visible = (Integer) input.L(serialDesc, 2, s0_2.a, visible);
+                    visible = (Integer) input.decodeNullableSerializableElement(serialDesc, 2, s0_2.a, visible);
                     mask |= 4;
                 } else if (index == 3) {
-                    nextPagingStep = (Integer) input.L(serialDesc, 3, s0_2.a, nextPagingStep);
+                    nextPagingStep = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, s0_2.a, nextPagingStep);
                     mask |= 8;
                 } else {
                     if (index != 4) {
@@ -1320,53 +1331,53 @@ public final class WishlistResponse {
                     }
                     // The products list is read through slot 4 of childSerializers; the element
                     // type of products is defined only there.
-                    list = (List) input.L(serialDesc, 4, serializers[4], list);
+                    list = (List) input.decodeNullableSerializableElement(serialDesc, 4, serializers[4], list);
                     mask |= 16;
                 }
             }
-            input.c(serialDesc);
+            input.endStructure(serialDesc);
             return new WishlistResponse(mask, success, count, visible, nextPagingStep, list);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         // A field is written when it is non-null or the format asks for default values.
         @Override
-        public final void d(n30.d_2 encoder, Object value) {
+        public final void d(Encoder encoder, Object value) {
             WishlistResponse self = (WishlistResponse) value;
             s1_2 serialDesc = descriptor;
-            n30.b_2 output = encoder.d(serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Companion companion = WishlistResponse.Companion;
-            if (output.W(serialDesc) || self.success != null) {
-                output.g(serialDesc, 0, o30.h_2.a, self.success);
+            if (output.shouldEncodeElementDefault(serialDesc, 0) || self.success != null) {
+                output.encodeNullableSerializableElement(serialDesc, 0, o30.h_2.a, self.success);
             }
-            if (output.W(serialDesc) || self.count != null) {
-                output.g(serialDesc, 1, s0_2.a, self.count);
+            if (output.shouldEncodeElementDefault(serialDesc, 1) || self.count != null) {
+                output.encodeNullableSerializableElement(serialDesc, 1, s0_2.a, self.count);
             }
-            if (output.W(serialDesc) || self.visible != null) {
-                output.g(serialDesc, 2, s0_2.a, self.visible);
+            if (output.shouldEncodeElementDefault(serialDesc, 2) || self.visible != null) {
+                output.encodeNullableSerializableElement(serialDesc, 2, s0_2.a, self.visible);
             }
-            if (output.W(serialDesc) || self.nextPagingStep != null) {
-                output.g(serialDesc, 3, s0_2.a, self.nextPagingStep);
+            if (output.shouldEncodeElementDefault(serialDesc, 3) || self.nextPagingStep != null) {
+                output.encodeNullableSerializableElement(serialDesc, 3, s0_2.a, self.nextPagingStep);
             }
-            if (output.W(serialDesc) || self.products != null) {
+            if (output.shouldEncodeElementDefault(serialDesc, 4) || self.products != null) {
                 // This is the same slot 4 the decoder uses, so a change to the products serializer
                 // applies to both directions at once.
-                output.g(serialDesc, 4, WishlistResponse.childSerializers[4], self.products);
+                output.encodeNullableSerializableElement(serialDesc, 4, WishlistResponse.childSerializers[4], self.products);
             }
-            output.c(serialDesc);
+            output.endStructure(serialDesc);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            k30.c_2<Object>[] serializers = WishlistResponse.childSerializers;
-            s0_2 intSerializer = s0_2.a;
+        public final KSerializer<?>[] e() {
+            KSerializer<Object>[] serializers = WishlistResponse.childSerializers;
+            IntSerializer intSerializer = s0_2.a;
             // Entry 4 comes from childSerializers slot 4. The first four entries follow the
             // boolean, int, int, int order of the descriptor.
-            return new k30.c_2[]{l30.a_2.c(o30.h_2.a), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer), l30.a_2.c(serializers[4])};
+            return new KSerializer[]{l30.a_2.c(o30.h_2.a), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer), l30.a_2.c(intSerializer), l30.a_2.c(serializers[4])};
         }
     }
 
@@ -1374,7 +1385,7 @@ public final class WishlistResponse {
         // Slot 4 holds the list serializer for products, matching element index 4, and the other
         // slots stay null. This block runs when the outer class is initialized, so the nested
         // serializer reads a filled array through WishlistResponse.childSerializers.
-        childSerializers = new k30.c_2[]{null, null, null, null, new o30.e_2<>(Product.ProductSerializer.INSTANCE)};
+        childSerializers = new KSerializer[]{null, null, null, null, new ArrayListSerializer<>(Product.ProductSerializer.INSTANCE)};
     }
 
     /**

@@ -1,27 +1,27 @@
 package basket.payload;
 
-import builtins.SerializerExtensions;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import checks.FieldChecks;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import descriptors.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureDecoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import helpers.BooleanHashCombiner;
 import helpers.IntHashCombiner;
 import helpers.StringAppender;
 
-import internal.BooleanSerializer;
-import internal.GeneratedDescriptor;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.ListSerializer;
-import internal.SerializerArrays;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,8 +30,8 @@ import kotlinx.serialization.UnknownFieldException;
 
 import runtime.Intrinsics;
 
-import serialization.Serialized;
-import serialization.Serializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 import app.util.ListHashCombiner;
 
@@ -39,10 +39,10 @@ import app.util.ListHashCombiner;
  * Six serialized elements with fixed indices 0 to 5. sku, count, isSpecialOrder and basketOption
  * are required. serviceLineitems and trackingParameter are optional and become null when absent.
  */
-@Serialized
+@Serializable
 public final class AddToBasketPayload {
     public static final AddToBasketPayloadCompanion Companion = new AddToBasketPayloadCompanion();
-    public static final Serializer<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final String sku;
     public final int count;
     public final boolean isSpecialOrder;
@@ -54,9 +54,9 @@ public final class AddToBasketPayload {
         // Indexed by element position. Only the two list elements need a shared serializer, so the
         // other slots stay null. The serializer reads slots 3 and 4 directly, so reordering fields
         // must keep these positions aligned.
-        childSerializers = new Serializer[]{null, null, null,
-                new ListSerializer<>(BasketOption.BasketOptionSerializer.INSTANCE),
-                new ListSerializer<>(ServiceLineitem.ServiceLineitemSerializer.INSTANCE), null};
+        childSerializers = new KSerializer[]{null, null, null,
+                new ArrayListSerializer<>(BasketOption.BasketOptionSerializer.INSTANCE),
+                new ArrayListSerializer<>(ServiceLineitem.ServiceLineitemSerializer.INSTANCE), null};
     }
 
     /**
@@ -82,7 +82,7 @@ public final class AddToBasketPayload {
         // 11, so a missing isSpecialOrder throws. seen = 15 passes, with both optional fields left
         // null.
         if (15 != (seen & 15)) {
-            FieldChecks.throwMissingFieldException(seen, 15, AddToBasketPayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, AddToBasketPayloadSerializer.descriptor);
             // This ends the branch so the final fields need no assignment here. It is reached only
             // if the call above returns, and then raises a NullPointerException.
             throw null;
@@ -159,7 +159,7 @@ public final class AddToBasketPayload {
         return "AddToBasketPayload(sku=" + this.sku + ", count=" + this.count + ", isSpecialOrder=" + this.isSpecialOrder + ", basketOption=" + this.basketOption + ", serviceLineitems=" + this.serviceLineitems + ", trackingParameter=" + this.trackingParameter + ")";
     }
 
-    @Serialized
+    @Serializable
     public static final class BasketOption {
         public static final BasketOptionCompanion Companion = new BasketOptionCompanion();
         public final int quantityUnit;
@@ -173,7 +173,7 @@ public final class AddToBasketPayload {
          */
         public BasketOption(int seen, int quantityUnit) {
             if (1 != (seen & 1)) {
-                FieldChecks.throwMissingFieldException(seen, 1, BasketOptionSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, BasketOptionSerializer.descriptor);
                 throw null;
             } else {
                 this.quantityUnit = quantityUnit;
@@ -211,23 +211,23 @@ public final class AddToBasketPayload {
          */
         public static final class BasketOptionSerializer implements GeneratedSerializer {
             public static final BasketOptionSerializer INSTANCE = new BasketOptionSerializer();
-            public static final GeneratedDescriptor descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
-                descriptor = new GeneratedDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload.BasketOption", INSTANCE, 1);
+                descriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload.BasketOption", INSTANCE, 1);
                 descriptor.addElement("quantityUnit", false);
             }
 
             @Override
-            public Serializer<?>[] childSerializers() {
-                return new Serializer[]{IntSerializer.INSTANCE};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{IntSerializer.INSTANCE};
             }
 
             @Override
             public Object deserialize(Decoder decoder) {
                 Intrinsics.checkParameterNotNull("decoder", decoder);
-                GeneratedDescriptor desc = descriptor;
-                StructureDecoder input = decoder.beginStructure(desc);
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
                 input.decodeSequentially();
                 boolean reading = true;
                 int quantityUnit = 0;
@@ -260,31 +260,31 @@ public final class AddToBasketPayload {
                 BasketOption option = (BasketOption) value;
                 Intrinsics.checkParameterNotNull("encoder", encoder);
                 Intrinsics.checkParameterNotNull("value", option);
-                GeneratedDescriptor desc = descriptor;
-                StructureEncoder output = encoder.beginStructure(desc);
-                output.encodeIntElement(0, option.quantityUnit, desc);
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
+                output.encodeIntElement(desc, 0, option.quantityUnit);
                 output.endStructure(desc);
             }
 
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
-                return SerializerArrays.EMPTY;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public Descriptor getDescriptor() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
         }
 
         public static final class BasketOptionCompanion {
-            public Serializer<BasketOption> serializer() {
-                return (Serializer<BasketOption>)BasketOptionSerializer.INSTANCE;
+            public KSerializer<BasketOption> serializer() {
+                return (KSerializer<BasketOption>)BasketOptionSerializer.INSTANCE;
             }
         }
     }
 
-    @Serialized
+    @Serializable
     public static final class ServiceLineitem {
         public static final ServiceLineitemCompanion Companion = new ServiceLineitemCompanion();
         public final String sku;
@@ -358,24 +358,24 @@ public final class AddToBasketPayload {
 
         public static final class ServiceLineitemSerializer implements GeneratedSerializer {
             public static final ServiceLineitemSerializer INSTANCE = new ServiceLineitemSerializer();
-            public static final GeneratedDescriptor descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
-                descriptor = new GeneratedDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload.ServiceLineitem", INSTANCE, 2);
+                descriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload.ServiceLineitem", INSTANCE, 2);
                 descriptor.addElement("sku", true);
                 descriptor.addElement("selected", true);
             }
 
             @Override
-            public Serializer<?>[] childSerializers() {
-                return new Serializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE), SerializerExtensions.nullable(BooleanSerializer.INSTANCE)};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
             }
 
             @Override
             public Object deserialize(Decoder decoder) {
                 Intrinsics.checkParameterNotNull("decoder", decoder);
-                GeneratedDescriptor desc = descriptor;
-                StructureDecoder input = decoder.beginStructure(desc);
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
                 input.decodeSequentially();
                 int seen = 0;
                 String sku = null;
@@ -410,16 +410,16 @@ public final class AddToBasketPayload {
                 ServiceLineitem lineitem = (ServiceLineitem) value;
                 Intrinsics.checkParameterNotNull("encoder", encoder);
                 Intrinsics.checkParameterNotNull("value", lineitem);
-                GeneratedDescriptor desc = descriptor;
-                StructureEncoder output = encoder.beginStructure(desc);
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 ServiceLineitemCompanion companion = ServiceLineitem.Companion;
                 // A null element is skipped unless the encoder asks for defaults. Decoding then
                 // leaves it null, so skipped and explicit null come back the same.
-                if (output.shouldEncodeElementDefault(desc) || lineitem.sku != null) {
+                if (output.shouldEncodeElementDefault(desc, 0) || lineitem.sku != null) {
                     output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, lineitem.sku);
                 }
 
-                if (output.shouldEncodeElementDefault(desc) || lineitem.selected != null) {
+                if (output.shouldEncodeElementDefault(desc, 1) || lineitem.selected != null) {
                     output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, lineitem.selected);
                 }
 
@@ -427,24 +427,24 @@ public final class AddToBasketPayload {
             }
 
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
-                return SerializerArrays.EMPTY;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public Descriptor getDescriptor() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
         }
 
         public static final class ServiceLineitemCompanion {
-            public Serializer<ServiceLineitem> serializer() {
-                return (Serializer<ServiceLineitem>)ServiceLineitemSerializer.INSTANCE;
+            public KSerializer<ServiceLineitem> serializer() {
+                return (KSerializer<ServiceLineitem>)ServiceLineitemSerializer.INSTANCE;
             }
         }
     }
 
-    @Serialized
+    @Serializable
     public static final class TrackingParameter {
         public static final TrackingParameterCompanion Companion = new TrackingParameterCompanion();
         public final String source;
@@ -496,23 +496,23 @@ public final class AddToBasketPayload {
 
         public static final class TrackingParameterSerializer implements GeneratedSerializer {
             public static final TrackingParameterSerializer INSTANCE = new TrackingParameterSerializer();
-            public static final GeneratedDescriptor descriptor;
+            public static final PluginGeneratedSerialDescriptor descriptor;
 
             static {
-                descriptor = new GeneratedDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload.TrackingParameter", INSTANCE, 1);
+                descriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload.TrackingParameter", INSTANCE, 1);
                 descriptor.addElement("source", true);
             }
 
             @Override
-            public Serializer<?>[] childSerializers() {
-                return new Serializer[]{SerializerExtensions.nullable(StringSerializer.INSTANCE)};
+            public KSerializer<?>[] childSerializers() {
+                return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
             }
 
             @Override
             public Object deserialize(Decoder decoder) {
                 Intrinsics.checkParameterNotNull("decoder", decoder);
-                GeneratedDescriptor desc = descriptor;
-                StructureDecoder input = decoder.beginStructure(desc);
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeDecoder input = decoder.beginStructure(desc);
                 input.decodeSequentially();
                 boolean reading = true;
                 String source = null;
@@ -542,10 +542,10 @@ public final class AddToBasketPayload {
                 TrackingParameter parameter = (TrackingParameter) value;
                 Intrinsics.checkParameterNotNull("encoder", encoder);
                 Intrinsics.checkParameterNotNull("value", parameter);
-                GeneratedDescriptor desc = descriptor;
-                StructureEncoder output = encoder.beginStructure(desc);
+                PluginGeneratedSerialDescriptor desc = descriptor;
+                CompositeEncoder output = encoder.beginStructure(desc);
                 TrackingParameterCompanion companion = TrackingParameter.Companion;
-                if (output.shouldEncodeElementDefault(desc) || parameter.source != null) {
+                if (output.shouldEncodeElementDefault(desc, 0) || parameter.source != null) {
                     output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, parameter.source);
                 }
 
@@ -553,19 +553,19 @@ public final class AddToBasketPayload {
             }
 
             @Override
-            public Serializer<?>[] typeParametersSerializers() {
-                return SerializerArrays.EMPTY;
+            public KSerializer<?>[] typeParametersSerializers() {
+                return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
             }
 
             @Override
-            public Descriptor getDescriptor() {
+            public SerialDescriptor getDescriptor() {
                 return descriptor;
             }
         }
 
         public static final class TrackingParameterCompanion {
-            public Serializer<TrackingParameter> serializer() {
-                return (Serializer<TrackingParameter>)TrackingParameterSerializer.INSTANCE;
+            public KSerializer<TrackingParameter> serializer() {
+                return (KSerializer<TrackingParameter>)TrackingParameterSerializer.INSTANCE;
             }
         }
     }
@@ -576,10 +576,10 @@ public final class AddToBasketPayload {
      */
     public static final class AddToBasketPayloadSerializer implements GeneratedSerializer {
         public static final AddToBasketPayloadSerializer INSTANCE = new AddToBasketPayloadSerializer();
-        public static final GeneratedDescriptor descriptor;
+        public static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
-            descriptor = new GeneratedDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload", INSTANCE, 6);
+            descriptor = new PluginGeneratedSerialDescriptor("com.rennotro.core.features.basket.data.payload.AddToBasketPayload", INSTANCE, 6);
             descriptor.addElement("sku", false);
             descriptor.addElement("count", false);
             descriptor.addElement("isSpecialOrder", false);
@@ -589,19 +589,19 @@ public final class AddToBasketPayload {
         }
 
         @Override
-        public Serializer<?>[] childSerializers() {
-            Serializer<Object>[] serializers = AddToBasketPayload.childSerializers;
+        public KSerializer<?>[] childSerializers() {
+            KSerializer<Object>[] serializers = AddToBasketPayload.childSerializers;
             // Slot 3 is the required list serializer. Slots 4 and 5 are wrapped as nullable
             // because those elements may carry null.
-            return new Serializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[3], SerializerExtensions.nullable(serializers[4]), SerializerExtensions.nullable(TrackingParameter.TrackingParameterSerializer.INSTANCE)};
+            return new KSerializer[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, serializers[3], BuiltinSerializersKt.getNullable(serializers[4]), BuiltinSerializersKt.getNullable(TrackingParameter.TrackingParameterSerializer.INSTANCE)};
         }
 
         @Override
         public Object deserialize(Decoder decoder) {
             Intrinsics.checkParameterNotNull("decoder", decoder);
-            GeneratedDescriptor desc = descriptor;
-            StructureDecoder input = decoder.beginStructure(desc);
-            Serializer<Object>[] serializers = AddToBasketPayload.childSerializers;
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = AddToBasketPayload.childSerializers;
             input.decodeSequentially();
             boolean reading = true;
             int seen = 0;
@@ -661,23 +661,23 @@ public final class AddToBasketPayload {
             AddToBasketPayload payload = (AddToBasketPayload) value;
             Intrinsics.checkParameterNotNull("encoder", encoder);
             Intrinsics.checkParameterNotNull("value", payload);
-            GeneratedDescriptor desc = descriptor;
-            StructureEncoder output = encoder.beginStructure(desc);
+            PluginGeneratedSerialDescriptor desc = descriptor;
+            CompositeEncoder output = encoder.beginStructure(desc);
             output.encodeStringElement(desc, 0, payload.sku);
             // encodeIntElement takes the index before the descriptor, unlike the neighbouring
             // encode calls.
-            output.encodeIntElement(1, payload.count, desc);
+            output.encodeIntElement(desc, 1, payload.count);
             output.encodeBooleanElement(desc, 2, payload.isSpecialOrder);
-            Serializer<Object>[] serializers = AddToBasketPayload.childSerializers;
+            KSerializer<Object>[] serializers = AddToBasketPayload.childSerializers;
             // basketOption is required, so it is always written, even when it holds an empty list.
             output.encodeSerializableElement(desc, 3, serializers[3], payload.basketOption);
             // Optional elements holding null are left out unless the encoder asks for defaults.
             // Decoding them later yields null through the missing bit.
-            if (output.shouldEncodeElementDefault(desc) || payload.serviceLineitems != null) {
+            if (output.shouldEncodeElementDefault(desc, 4) || payload.serviceLineitems != null) {
                 output.encodeNullableSerializableElement(desc, 4, serializers[4], payload.serviceLineitems);
             }
 
-            if (output.shouldEncodeElementDefault(desc) || payload.trackingParameter != null) {
+            if (output.shouldEncodeElementDefault(desc, 5) || payload.trackingParameter != null) {
                 output.encodeNullableSerializableElement(desc, 5, TrackingParameter.TrackingParameterSerializer.INSTANCE, payload.trackingParameter);
             }
 
@@ -685,19 +685,19 @@ public final class AddToBasketPayload {
         }
 
         @Override
-        public Serializer<?>[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+        public KSerializer<?>[] typeParametersSerializers() {
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
-        public Descriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
     public static final class AddToBasketPayloadCompanion {
-        public Serializer<AddToBasketPayload> serializer() {
-            return (Serializer<AddToBasketPayload>)AddToBasketPayloadSerializer.INSTANCE;
+        public KSerializer<AddToBasketPayload> serializer() {
+            return (KSerializer<AddToBasketPayload>)AddToBasketPayloadSerializer.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import d00.l_2;
 import e00.n_2;
 
 import rz.x_2;
+import kotlinx.serialization.json.JsonBuilder;
 
 public final class JsonConfig extends n_2 implements l_2 {
     public static final JsonConfig INSTANCE = new JsonConfig(1);
@@ -15,7 +16,7 @@ public final class JsonConfig extends n_2 implements l_2 {
 
     @Override
     public final Object k(Object obj) {
-        p30.e_2 json = (p30.e_2) obj;
+        JsonBuilder json = (JsonBuilder) obj;
         e00.l_2.f("$this$Json", json);
         // Sets flag c on the Json builder that receiveJson uses to decode BridgeData.
         json.c = true;

@@ -22,6 +22,8 @@ import session.BridgeData;
 import session.SessionState;
 import sz.r_2;
 import sz.x_2;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
 
 /**
  * buildCookies, updateConsent and trackEvent do nothing beyond logging MisconfiguredLog until
@@ -44,7 +46,7 @@ public abstract class SdkCore implements ProductDetailRemoteSource {
         logger.log(() -> "SDK received sync json: " + logger.formatJson(jsonMessage));
         try {
             JsonConfig configAction = JsonConfig.INSTANCE;
-            BridgeData bridgeData = p30.t_2.a(p30.b_2.d, configAction).e(BridgeData.Companion.serializer(), jsonMessage);
+            BridgeData bridgeData = JsonKt.a(Json.Default, configAction).e(BridgeData.Companion.serializer(), jsonMessage);
             ((SessionState) container.sessionState.getValue()).update(bridgeData.sessionData);
         } catch (IllegalArgumentException e) {
             String message = e.getMessage();

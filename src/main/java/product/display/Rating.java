@@ -1,21 +1,21 @@
 package product.display;
 
 import app.util.AppHelpers;
-import b0.ConfigStore;
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import l30.BuiltinSerializersKt;
-import m30.SerialDescriptor;
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
-import o30.FloatSerializer;
-import o30.GeneratedSerializer;
-import o30.IntSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import rz.Lazy;
 import rz.LazyThreadSafetyMode;
 
@@ -82,12 +82,12 @@ public abstract class Rating {
         // ratingStatus is always written, so anything this method produces passes a decoder's
         // bit-1 required check.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], rating.ratingStatus);
-        if (compositeEncoder.W(serialDescriptor) || rating.count != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || rating.count != null) {
             // Indexes 1 and 2 are shared by all four subclass descriptors. Reordering elements in
             // any one of them breaks this method for that subclass.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rating.count);
         }
-        if (compositeEncoder.W(serialDescriptor) || rating.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || rating.value != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, rating.value);
         }
     }
@@ -204,7 +204,7 @@ public abstract class Rating {
                 // by the mask constructor. The decoded status is stored as read; nothing compares
                 // it with RatingStatus.Unrated.
                 if (1 != (mask & 1)) {
-                    ConfigStore.throwMissingFieldException(mask, 1, serialDescriptor);
+                    PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptor);
                     throw null;
                 }
                 return new Unrated(mask, (RatingStatus) ratingStatus, (Integer) count, (Float) value);
@@ -268,7 +268,7 @@ public abstract class Rating {
                 // 3 and 4.
                 Rating.writeSelf(rated, beginStructure, serialDescriptor);
                 beginStructure.encodeFloatElement(serialDescriptor, 3, rated.rating);
-                beginStructure.q0(4, rated.ratingCount, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 4, rated.ratingCount);
                 beginStructure.endStructure(serialDescriptor);
             }
 
@@ -340,7 +340,7 @@ public abstract class Rating {
         public Rated(int mask, RatingStatus ratingStatus, Integer count, Float value, float rating, int ratingCount) {
             super(mask, ratingStatus, count, value);
             if (25 != (mask & 25)) {
-                ConfigStore.throwMissingFieldException(mask, 25, RatedSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(mask, 25, RatedSerializer.descriptor);
                 throw null;
             }
             this.rating = rating;
@@ -471,7 +471,7 @@ public abstract class Rating {
                 // As in Unrated, only ratingStatus is required, and the decoded value is not
                 // compared with RatingStatus.NoRatingSystem.
                 if (1 != (mask & 1)) {
-                    ConfigStore.throwMissingFieldException(mask, 1, serialDescriptor);
+                    PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptor);
                     throw null;
                 }
                 return new NoRatingSystem(mask, (RatingStatus) ratingStatus, (Integer) count, (Float) value);
@@ -573,7 +573,7 @@ public abstract class Rating {
                 // Only ratingStatus is required, and it is stored without a check against
                 // RatingStatus.Unavailable.
                 if (1 != (mask & 1)) {
-                    ConfigStore.throwMissingFieldException(mask, 1, serialDescriptor);
+                    PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptor);
                     throw null;
                 }
                 return new Unavailable(mask, (RatingStatus) ratingStatus, (Integer) count, (Float) value);

@@ -4,8 +4,8 @@ import d00.Function0;
 import e00.Lambda;
 import e00.Reflection;
 import e00.ReflectionFactory;
-import k30.KSerializer;
-import k30.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 import l00.KClass;
 
 import java.lang.annotation.Annotation;

@@ -1,6 +1,6 @@
 package product.display;
 
-import b0.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import d00.Function0;
 import e00.Lambda;
 
@@ -15,6 +15,6 @@ public final class RatingStatusSupplier extends Lambda implements Function0 {
     public final Object invoke() {
         // The encoded enum values come from RatingStatus.values(), so constant names and order
         // shape this descriptor.
-        return ConfigStore.createSimpleEnumDescriptor("com.ottogroup.dravono.network.domain.product.display.RatingStatus", RatingStatus.values());
+        return PluginExceptionsKt.createSimpleEnumDescriptor("com.ottogroup.dravono.network.domain.product.display.RatingStatus", RatingStatus.values());
     }
 }

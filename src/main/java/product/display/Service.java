@@ -1,20 +1,20 @@
 package product.display;
 
-import b0.ConfigStore;
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import l30.BuiltinSerializersKt;
-import m30.SerialDescriptor;
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
-import o30.GeneratedSerializer;
-import o30.IntSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.PluginHelperInterfacesKt;
-import o30.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A line item in which every key must be present in input. This includes originalPrice, whose
@@ -33,7 +33,7 @@ public final class Service {
     // All six fields (mask 63) are required
     public Service(int mask, String serviceType, String name, int quantity, int displayedPrice, Integer originalPrice, String currency) {
         if (63 != (mask & 63)) {
-            ConfigStore.throwMissingFieldException(mask, 63, ServiceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(mask, 63, ServiceSerializer.descriptor);
             throw null;
         }
         this.serviceType = serviceType;
@@ -76,8 +76,8 @@ public final class Service {
             beginStructure.encodeStringElement(serialDescriptor, 0, service.serviceType);
             beginStructure.encodeStringElement(serialDescriptor, 1, service.name);
             // All six elements are always written, in descriptor order.
-            beginStructure.q0(2, service.quantity, serialDescriptor);
-            beginStructure.q0(3, service.displayedPrice, serialDescriptor);
+            beginStructure.encodeIntElement(serialDescriptor, 2, service.quantity);
+            beginStructure.encodeIntElement(serialDescriptor, 3, service.displayedPrice);
             // Written even when null, so the output always carries the key that the decoder
             // requires.
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, service.originalPrice);

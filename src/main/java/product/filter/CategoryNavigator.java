@@ -4,20 +4,19 @@ import app.menu3.MenuCategory;
 
 import e00.Intrinsics;
 
-import g30.DefaultIoScheduler;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import java.util.Iterator;
 
 import storage.Storage;
 
-import y20.CoroutineDispatcher;
 
 public final class CategoryNavigator {
 
     public final Storage storage;
     public final CoroutineDispatcher scope;
 
-    public CategoryNavigator(DefaultIoScheduler coroutineScope, Storage storage) {
+    public CategoryNavigator(CoroutineDispatcher coroutineScope, Storage storage) {
         this.scope = coroutineScope;
         this.storage = storage;
     }

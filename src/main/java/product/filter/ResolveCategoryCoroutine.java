@@ -19,14 +19,14 @@ import sz.CollectionsKt;
 
 import v20.StringsKt;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finds the top-level category whose link equals categoryId. It then searches that category's

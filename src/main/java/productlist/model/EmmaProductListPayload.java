@@ -8,19 +8,25 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.e_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import o30.f2_2;
 import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
-import o30.w0_2;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Request body for a product-list query, converted by EmmaProductListPayloadSerializer below. Each
@@ -28,7 +34,7 @@ import o30.w0_2;
  * index is used by the decoder switch, the encoder calls, e(), childSerializers and the seen bit
  * masks, so a field can only be moved or inserted by changing all of them together.
  */
-@l_2
+@Serializable
 public final class EmmaProductListPayload {
     public static final EmmaProductListPayloadCompanion Companion = new EmmaProductListPayloadCompanion();
     public final String clientId;
@@ -59,7 +65,7 @@ public final class EmmaProductListPayload {
      * because the serializer names their element serializers directly. The array length must stay
      * 22 to match the descriptor.
      */
-    public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, new w0_2(f2_2.a, new e_2(f2_2.a)), null, null, new e_2(SpecialArticle.SpecialArticleSerializer.INSTANCE), null, null, null, null,
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new LinkedHashMapSerializer(f2_2.a, new ArrayListSerializer(f2_2.a)), null, null, new ArrayListSerializer(SpecialArticle.SpecialArticleSerializer.INSTANCE), null, null, null, null,
         null, null, null, null, null, null, null, null, null, null, null, null};
 
     @Override
@@ -282,7 +288,7 @@ public final class EmmaProductListPayload {
     }
 
     public static final class EmmaProductListPayloadCompanion {
-        public final k30.c_2<EmmaProductListPayload> serializer() {
+        public final KSerializer<EmmaProductListPayload> serializer() {
             return EmmaProductListPayloadSerializer.INSTANCE;
         }
     }
@@ -331,12 +337,12 @@ public final class EmmaProductListPayload {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
@@ -345,17 +351,17 @@ public final class EmmaProductListPayload {
          * sit at 7, 10–13, 15, 16 and 21, the same fields that hashCode treats as possibly null.
          */
         @Override
-        public final k30.c_2<?>[] e() {
-            return new k30.c_2[]{f2_2.a, s0_2.a, EmmaProductListPayload.childSerializers[2], f2_2.a, f2_2.a, EmmaProductListPayload.childSerializers[5], s0_2.a, l30.a_2.c(f2_2.a), f2_2.a, f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), s0_2.a, f2_2.a, s0_2.a, s0_2.a, l30.a_2.c(f2_2.a)};
+        public final KSerializer<?>[] e() {
+            return new KSerializer[]{f2_2.a, s0_2.a, EmmaProductListPayload.childSerializers[2], f2_2.a, f2_2.a, EmmaProductListPayload.childSerializers[5], s0_2.a, l30.a_2.c(f2_2.a), f2_2.a, f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), s0_2.a, f2_2.a, s0_2.a, s0_2.a, l30.a_2.c(f2_2.a)};
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 compositeDecoder = decoder.d_5(serialDescriptor);
-            k30.c_2[] childSerializers = EmmaProductListPayload.childSerializers;
-            compositeDecoder.h0();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            KSerializer[] childSerializers = EmmaProductListPayload.childSerializers;
+            compositeDecoder.decodeSequentially();
             boolean z = true;
             String clientId = null;
             String locale = null;
@@ -383,97 +389,97 @@ public final class EmmaProductListPayload {
             // Reads fields in whatever order the input gives. -1 ends the loop. A repeated index
             // is read again and overwrites the earlier value, and its seen bit stays set.
             while (z) {
-                int k = compositeDecoder.i0(serialDescriptor);
+                int k = compositeDecoder.decodeElementIndex(serialDescriptor);
                 switch (k) {
                     case -1:
                         z = false;
                         break;
                     case 0:
-                        clientId = compositeDecoder.b0(serialDescriptor, 0);
+                        clientId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                         seen |= 1;
                         continue;
                     case 1:
-                        count = compositeDecoder.m(serialDescriptor, 1);
+                        count = compositeDecoder.decodeIntElement(serialDescriptor, 1);
                         seen |= 2;
                         continue;
                     case 2:
-                        filters = (Map) compositeDecoder.k(serialDescriptor, 2, childSerializers[2], filters);
+                        filters = (Map) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, childSerializers[2], filters);
                         seen |= 4;
                         continue;
                     case 3:
                         seen |= 8;
-                        locale = compositeDecoder.b0(serialDescriptor, 3);
+                        locale = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                         continue;
                     case 4:
                         seen |= 0x10;
-                        order = compositeDecoder.b0(serialDescriptor, 4);
+                        order = compositeDecoder.decodeStringElement(serialDescriptor, 4);
                         continue;
                     case 5:
                         seen |= 0x20;
-                        specialArticles = (List) compositeDecoder.k(serialDescriptor, 5, childSerializers[5], specialArticles);
+                        specialArticles = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, childSerializers[5], specialArticles);
                         continue;
                     case 6:
-                        start = compositeDecoder.m(serialDescriptor, 6);
+                        start = compositeDecoder.decodeIntElement(serialDescriptor, 6);
                         seen |= 64;
                         continue;
                     case 7:
-                        category = (String) compositeDecoder.L(serialDescriptor, 7, f2_2.a, category);
+                        category = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, f2_2.a, category);
                         seen |= 128;
                         continue;
                     case 8:
-                        query = compositeDecoder.b0(serialDescriptor, 8);
+                        query = compositeDecoder.decodeStringElement(serialDescriptor, 8);
                         seen |= 256;
                         continue;
                     case 9:
                         seen |= 0x200;
-                        uri = compositeDecoder.b0(serialDescriptor, 9);
+                        uri = compositeDecoder.decodeStringElement(serialDescriptor, 9);
                         continue;
                     case 10:
                         seen |= 0x400;
-                        searchId = (String) compositeDecoder.L(serialDescriptor, 10, f2_2.a, searchId);
+                        searchId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, f2_2.a, searchId);
                         continue;
                     case 11:
                         seen |= 0x800;
-                        filterDeleted = (String) compositeDecoder.L(serialDescriptor, 11, f2_2.a, filterDeleted);
+                        filterDeleted = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, f2_2.a, filterDeleted);
                         continue;
                     case 12:
                         seen |= 0x1000;
-                        filterManualRemoved = (String) compositeDecoder.L(serialDescriptor, 12, f2_2.a, filterManualRemoved);
+                        filterManualRemoved = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, f2_2.a, filterManualRemoved);
                         continue;
                     case 13:
                         seen |= 0x2000;
-                        sessionId = (String) compositeDecoder.L(serialDescriptor, 13, f2_2.a, sessionId);
+                        sessionId = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, f2_2.a, sessionId);
                         continue;
                     case 14:
                         seen |= 0x4000;
-                        userAgent = compositeDecoder.b0(serialDescriptor, 14);
+                        userAgent = compositeDecoder.decodeStringElement(serialDescriptor, 14);
                         continue;
                     case 15:
                         seen |= 32768;
-                        referrer = (String) compositeDecoder.L(serialDescriptor, 15, f2_2.a, referrer);
+                        referrer = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, f2_2.a, referrer);
                         continue;
                     case 16:
                         seen |= 65536;
-                        entryURL = (String) compositeDecoder.L(serialDescriptor, 16, f2_2.a, entryURL);
+                        entryURL = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, f2_2.a, entryURL);
                         continue;
                     case 17:
                         seen |= 131072;
-                        minAvailCode = compositeDecoder.m(serialDescriptor, 17);
+                        minAvailCode = compositeDecoder.decodeIntElement(serialDescriptor, 17);
                         continue;
                     case 18:
                         seen |= 262144;
-                        channel = compositeDecoder.b0(serialDescriptor, 18);
+                        channel = compositeDecoder.decodeStringElement(serialDescriptor, 18);
                         continue;
                     case 19:
                         seen |= 0x80000;
-                        pageNoDisplay = compositeDecoder.m(serialDescriptor, 19);
+                        pageNoDisplay = compositeDecoder.decodeIntElement(serialDescriptor, 19);
                         continue;
                     case 20:
                         seen |= 1048576;
-                        version = compositeDecoder.m(serialDescriptor, 20);
+                        version = compositeDecoder.decodeIntElement(serialDescriptor, 20);
                         continue;
                     case 21:
-                        lmPromo = (String) compositeDecoder.L(serialDescriptor, 21, f2_2.a, lmPromo);
+                        lmPromo = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, f2_2.a, lmPromo);
                         seen |= 2097152;
                         continue;
                     default:
@@ -481,60 +487,60 @@ public final class EmmaProductListPayload {
                         throw new UnknownFieldException(k);
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Missing required fields are detected inside the constructor through seen, not here.
             return new EmmaProductListPayload(seen, clientId, count, filters, locale, order, specialArticles, start, category, query, uri, searchId, filterDeleted, filterManualRemoved, sessionId, userAgent, referrer, entryURL, minAvailCode, channel, pageNoDisplay, version, lmPromo);
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             EmmaProductListPayload value = (EmmaProductListPayload) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 compositeEncoder = encoder.d(serialDescriptor);
-            compositeEncoder.l0(serialDescriptor, 0, value.clientId);
-            compositeEncoder.q0(1, value.count, serialDescriptor);
-            k30.c_2[] childSerializers = EmmaProductListPayload.childSerializers;
-            compositeEncoder.o(serialDescriptor, 2, childSerializers[2], value.filters);
-            compositeEncoder.l0(serialDescriptor, 3, value.locale);
-            compositeEncoder.l0(serialDescriptor, 4, value.order);
-            compositeEncoder.o(serialDescriptor, 5, childSerializers[5], value.specialArticles);
-            compositeEncoder.q0(6, value.start, serialDescriptor);
-            f2_2 f2_2Var = f2_2.a;
-            compositeEncoder.g(serialDescriptor, 7, f2_2Var, value.category);
-            compositeEncoder.l0(serialDescriptor, 8, value.query);
-            compositeEncoder.l0(serialDescriptor, 9, value.uri);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeStringElement(serialDescriptor, 0, value.clientId);
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, value.count);
+            KSerializer[] childSerializers = EmmaProductListPayload.childSerializers;
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 2, childSerializers[2], value.filters);
+            compositeEncoder.encodeStringElement(serialDescriptor, 3, value.locale);
+            compositeEncoder.encodeStringElement(serialDescriptor, 4, value.order);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 5, childSerializers[5], value.specialArticles);
+            compositeEncoder.encodeIntElement(serialDescriptor, 6, value.start);
+            StringSerializer f2_2Var = f2_2.a;
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, f2_2Var, value.category);
+            compositeEncoder.encodeStringElement(serialDescriptor, 8, value.query);
+            compositeEncoder.encodeStringElement(serialDescriptor, 9, value.uri);
             // An optional field equal to "" is skipped unless W reports true for this descriptor.
             // Skipping loses nothing, because the decoding constructor restores "" when the key is
             // absent. A null value is not equal to "", so it is written.
-            if (compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.searchId, "")) {
-                compositeEncoder.g(serialDescriptor, 10, f2_2Var, value.searchId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 10) || !e00.l_2.a(value.searchId, "")) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 10, f2_2Var, value.searchId);
             }
-            if (compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.filterDeleted, "")) {
-                compositeEncoder.g(serialDescriptor, 11, f2_2Var, value.filterDeleted);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 11) || !e00.l_2.a(value.filterDeleted, "")) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 11, f2_2Var, value.filterDeleted);
             }
-            if (compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.filterManualRemoved, "")) {
-                compositeEncoder.g(serialDescriptor, 12, f2_2Var, value.filterManualRemoved);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 12) || !e00.l_2.a(value.filterManualRemoved, "")) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 12, f2_2Var, value.filterManualRemoved);
             }
-            if (compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.sessionId, "")) {
-                compositeEncoder.g(serialDescriptor, 13, f2_2Var, value.sessionId);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 13) || !e00.l_2.a(value.sessionId, "")) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 13, f2_2Var, value.sessionId);
             }
-            compositeEncoder.l0(serialDescriptor, 14, value.userAgent);
-            if (compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.referrer, "")) {
-                compositeEncoder.g(serialDescriptor, 15, f2_2Var, value.referrer);
+            compositeEncoder.encodeStringElement(serialDescriptor, 14, value.userAgent);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 15) || !e00.l_2.a(value.referrer, "")) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 15, f2_2Var, value.referrer);
             }
-            if (compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.entryURL, "")) {
-                compositeEncoder.g(serialDescriptor, 16, f2_2Var, value.entryURL);
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 16) || !e00.l_2.a(value.entryURL, "")) {
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 16, f2_2Var, value.entryURL);
             }
-            compositeEncoder.q0(17, value.minAvailCode, serialDescriptor);
-            compositeEncoder.l0(serialDescriptor, 18, value.channel);
-            compositeEncoder.q0(19, value.pageNoDisplay, serialDescriptor);
-            compositeEncoder.q0(20, value.version, serialDescriptor);
+            compositeEncoder.encodeIntElement(serialDescriptor, 17, value.minAvailCode);
+            compositeEncoder.encodeStringElement(serialDescriptor, 18, value.channel);
+            compositeEncoder.encodeIntElement(serialDescriptor, 19, value.pageNoDisplay);
+            compositeEncoder.encodeIntElement(serialDescriptor, 20, value.version);
             // category (7) and lmPromo (21) are always written, even when null, because their seen
             // bits are part of the required mask.
-            compositeEncoder.g(serialDescriptor, 21, f2_2Var, value.lmPromo);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 21, f2_2Var, value.lmPromo);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

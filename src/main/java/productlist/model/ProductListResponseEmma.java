@@ -4,23 +4,27 @@ import b0.k_2;
 
 import app.productlist.emma.Searchresult;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Top-level response wrapper holding one required searchresult, converted by
  * ProductListResponseEmmaSerializer.
  */
-@l_2
+@Serializable
 public final class ProductListResponseEmma {
     public static final ProductListResponseEmmaCompanion Companion = new ProductListResponseEmmaCompanion();
     public final Searchresult searchresult;
@@ -58,7 +62,7 @@ public final class ProductListResponseEmma {
     }
 
     public static final class ProductListResponseEmmaCompanion {
-        public final k30.c_2<ProductListResponseEmma> serializer() {
+        public final KSerializer<ProductListResponseEmma> serializer() {
             return ProductListResponseEmmaSerializer.INSTANCE;
         }
     }
@@ -76,57 +80,57 @@ public final class ProductListResponseEmma {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            return new k30.c_2[]{Searchresult.Serializer.INSTANCE};
+        public final KSerializer<?>[] e() {
+            return new KSerializer[]{Searchresult.Serializer.INSTANCE};
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 compositeDecoder = decoder.d_5(serialDescriptor);
-            compositeDecoder.h0();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            compositeDecoder.decodeSequentially();
             int seen = 0;
             boolean z = true;
             Searchresult searchresult = null;
             // Only index 0 is accepted, and any other index throws. A repeated searchresult key is
             // decoded again, with the earlier value passed along, and seen stays 1.
             while (z) {
-                int k = compositeDecoder.i0(serialDescriptor);
+                int k = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (k == -1) {
                     z = false;
                 } else if (k != 0) {
                     throw new UnknownFieldException(k);
                 } else {
-                    searchresult = compositeDecoder.k(serialDescriptor, 0, Searchresult.Serializer.INSTANCE, searchresult);
+                    searchresult = compositeDecoder.decodeSerializableElement(serialDescriptor, 0, Searchresult.Serializer.INSTANCE, searchresult);
                     seen = 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // If the input had no searchresult key, seen is still 0 and the constructor rejects
             // it.
             return new ProductListResponseEmma(seen, searchresult);
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             ProductListResponseEmma value = (ProductListResponseEmma) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 compositeEncoder = encoder.d(serialDescriptor);
-            compositeEncoder.o(serialDescriptor, 0, Searchresult.Serializer.INSTANCE, value.searchresult);
-            compositeEncoder.c(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, Searchresult.Serializer.INSTANCE, value.searchresult);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

@@ -4,24 +4,28 @@ import b0.k_2;
 
 import common.StringAppender;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Single article number sent inside EmmaProductListPayload.specialArticles, converted by
  * SpecialArticleSerializer.
  */
-@l_2
+@Serializable
 public final class SpecialArticle {
     public static final SpecialArticleCompanion Companion = new SpecialArticleCompanion();
     public final String articleNumber;
@@ -66,7 +70,7 @@ public final class SpecialArticle {
     }
 
     public static final class SpecialArticleCompanion {
-        public final k30.c_2<SpecialArticle> serializer() {
+        public final KSerializer<SpecialArticle> serializer() {
             return SpecialArticleSerializer.INSTANCE;
         }
     }
@@ -84,57 +88,57 @@ public final class SpecialArticle {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            return new k30.c_2[]{l30.a_2.c(f2_2.a)};
+        public final KSerializer<?>[] e() {
+            return new KSerializer[]{l30.a_2.c(f2_2.a)};
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 compositeDecoder = decoder.d_5(serialDescriptor);
-            compositeDecoder.h0();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            compositeDecoder.decodeSequentially();
             boolean z = true;
             String articleNumber = null;
             int seen = 0;
             // Only index 0 is accepted, and any other index throws. A repeated key overwrites the
             // earlier value.
             while (z) {
-                int k = compositeDecoder.i0(serialDescriptor);
+                int k = compositeDecoder.decodeElementIndex(serialDescriptor);
                 if (k == -1) {
                     z = false;
                 } else if (k != 0) {
                     throw new UnknownFieldException(k);
                 } else {
-                    articleNumber = (String) compositeDecoder.L(serialDescriptor, 0, f2_2.a, articleNumber);
+                    articleNumber = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, articleNumber);
                     seen = 1;
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // If the key was absent, seen is 0 and the constructor rejects the input.
             return new SpecialArticle(seen, articleNumber);
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             SpecialArticle value = (SpecialArticle) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 compositeEncoder = encoder.d(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // Always written, even when null, because the decoder requires the key to be present.
-            compositeEncoder.g(serialDescriptor, 0, f2_2.a, value.articleNumber);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, value.articleNumber);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 }

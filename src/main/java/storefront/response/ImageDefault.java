@@ -2,11 +2,11 @@ package storefront.response;
 
 import cv.StringAppender;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import o30.f2_2;
 import o30.h_2;
@@ -14,12 +14,17 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Immutable holder for eleven optional image fields, any of which may be null. Equality, hashing
  * and text output cover all eleven fields in declaration order.
  */
-@l_2
+@Serializable
 public final class ImageDefault
 {
 	public static final Companion Companion = new Companion();
@@ -292,18 +297,18 @@ public final class ImageDefault
 		}
 
 		@Override
-		public final e_2 a()
+		public final SerialDescriptor a()
 		{
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder)
+		public final Object b(Decoder decoder)
 		{
 			e00.l_2.f("decoder", decoder);
 			s1_2 serialDescriptor = descriptor;
-			n30.a_2 compositeDecoder = decoder.d_5(serialDescriptor);
-			compositeDecoder.h0();
+			CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+			compositeDecoder.decodeSequentially();
 			Integer fid = null;
 			String langcode = null;
 			String filename = null;
@@ -321,7 +326,7 @@ public final class ImageDefault
 			while (running)
 			{
 				// -1 ends the loop, and any index outside 0 to 10 throws UnknownFieldException.
-				int index = compositeDecoder.i0(serialDescriptor);
+				int index = compositeDecoder.decodeElementIndex(serialDescriptor);
 				switch (index)
 				{
 					case -1:
@@ -330,35 +335,35 @@ public final class ImageDefault
 					case 0:
 						// Setting an already set bit changes nothing, so a repeated field leaves
 						// the mask unchanged.
-						fid = (Integer) compositeDecoder.L(serialDescriptor, 0, s0_2.a, fid);
+						fid = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, s0_2.a, fid);
 						seen |= 1;
 						break;
 					case 1:
-						langcode = (String) compositeDecoder.L(serialDescriptor, 1, f2_2.a, langcode);
+						langcode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, langcode);
 						seen |= 2;
 						break;
 					case 2:
-						filename = (String) compositeDecoder.L(serialDescriptor, 2, f2_2.a, filename);
+						filename = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, filename);
 						seen |= 4;
 						break;
 					case 3:
-						uri = (String) compositeDecoder.L(serialDescriptor, 3, f2_2.a, uri);
+						uri = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, f2_2.a, uri);
 						seen |= 8;
 						break;
 					case 4:
-						url = (String) compositeDecoder.L(serialDescriptor, 4, f2_2.a, url);
+						url = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, f2_2.a, url);
 						seen |= 16;
 						break;
 					case 5:
-						filemime = (String) compositeDecoder.L(serialDescriptor, 5, f2_2.a, filemime);
+						filemime = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, f2_2.a, filemime);
 						seen |= 32;
 						break;
 					case 6:
-						filesize = (Integer) compositeDecoder.L(serialDescriptor, 6, s0_2.a, filesize);
+						filesize = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, s0_2.a, filesize);
 						seen |= 64;
 						break;
 					case 7:
-						status = (Boolean) compositeDecoder.L(serialDescriptor, 7, h_2.a, status);
+						status = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, h_2.a, status);
 						seen |= 128;
 						break;
 					case 8:
@@ -366,11 +371,11 @@ public final class ImageDefault
 						seen |= 256;
 						break;
 					case 9:
-						lang = (String) compositeDecoder.L(serialDescriptor, 9, f2_2.a, lang);
+						lang = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, f2_2.a, lang);
 						seen |= 512;
 						break;
 					case 10:
-						fieldName = (String) compositeDecoder.L(serialDescriptor, 10, f2_2.a, fieldName);
+						fieldName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, f2_2.a, fieldName);
 						seen |= 1024;
 						break;
 					default:
@@ -379,80 +384,80 @@ public final class ImageDefault
 			}
 			// Runs only after the loop has seen -1. The object is built from the mask afterwards,
 			// so absent fields stay null.
-			compositeDecoder.c(serialDescriptor);
+			compositeDecoder.endStructure(serialDescriptor);
 			return new ImageDefault(seen, fid, langcode, filename, uri, url, filemime, filesize, status, data, lang, fieldName);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c()
+		public final KSerializer<?>[] c()
 		{
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value)
+		public final void d(Encoder encoder, Object value)
 		{
 			ImageDefault self = (ImageDefault) value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", self);
 			s1_2 serialDescriptor = descriptor;
-			n30.b_2 output = encoder.d(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			Companion companion = ImageDefault.Companion;
 			// A field is written when W returns true or the value is non-null. With W false, null
 			// fields are left out of the output.
-			if (output.W(serialDescriptor) || self.fid != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.fid != null)
 			{
-				output.g(serialDescriptor, 0, s0_2.a, self.fid);
+				output.encodeNullableSerializableElement(serialDescriptor, 0, s0_2.a, self.fid);
 			}
-			if (output.W(serialDescriptor) || self.langcode != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 1) || self.langcode != null)
 			{
-				output.g(serialDescriptor, 1, f2_2.a, self.langcode);
+				output.encodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, self.langcode);
 			}
-			if (output.W(serialDescriptor) || self.filename != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 2) || self.filename != null)
 			{
-				output.g(serialDescriptor, 2, f2_2.a, self.filename);
+				output.encodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, self.filename);
 			}
-			if (output.W(serialDescriptor) || self.uri != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 3) || self.uri != null)
 			{
-				output.g(serialDescriptor, 3, f2_2.a, self.uri);
+				output.encodeNullableSerializableElement(serialDescriptor, 3, f2_2.a, self.uri);
 			}
-			if (output.W(serialDescriptor) || self.url != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 4) || self.url != null)
 			{
-				output.g(serialDescriptor, 4, f2_2.a, self.url);
+				output.encodeNullableSerializableElement(serialDescriptor, 4, f2_2.a, self.url);
 			}
-			if (output.W(serialDescriptor) || self.filemime != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 5) || self.filemime != null)
 			{
-				output.g(serialDescriptor, 5, f2_2.a, self.filemime);
+				output.encodeNullableSerializableElement(serialDescriptor, 5, f2_2.a, self.filemime);
 			}
-			if (output.W(serialDescriptor) || self.filesize != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 6) || self.filesize != null)
 			{
-				output.g(serialDescriptor, 6, s0_2.a, self.filesize);
+				output.encodeNullableSerializableElement(serialDescriptor, 6, s0_2.a, self.filesize);
 			}
-			if (output.W(serialDescriptor) || self.status != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 7) || self.status != null)
 			{
-				output.g(serialDescriptor, 7, h_2.a, self.status);
+				output.encodeNullableSerializableElement(serialDescriptor, 7, h_2.a, self.status);
 			}
-			if (output.W(serialDescriptor) || self.data != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.data != null)
 			{
 				output.g(serialDescriptor, 8, ImageData.Serializer.INSTANCE, self.data);
 			}
-			if (output.W(serialDescriptor) || self.lang != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.lang != null)
 			{
-				output.g(serialDescriptor, 9, f2_2.a, self.lang);
+				output.encodeNullableSerializableElement(serialDescriptor, 9, f2_2.a, self.lang);
 			}
-			if (output.W(serialDescriptor) || self.fieldName != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 10) || self.fieldName != null)
 			{
-				output.g(serialDescriptor, 10, f2_2.a, self.fieldName);
+				output.encodeNullableSerializableElement(serialDescriptor, 10, f2_2.a, self.fieldName);
 			}
-			output.c(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e()
+		public final KSerializer<?>[] e()
 		{
 			// Entries follow element positions 0 to 10 and must match the serializers used in b
 			// and d for the same index.
-			return new k30.c_2[]{l30.a_2.c(s0_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(h_2.a), l30.a_2.c(ImageData.Serializer.INSTANCE), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
+			return new KSerializer[]{l30.a_2.c(s0_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(h_2.a), l30.a_2.c(ImageData.Serializer.INSTANCE), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
 		}
 	}
 
@@ -461,7 +466,7 @@ public final class ImageDefault
 		/**
 		 * Always returns the shared Serializer instance.
 		 */
-		public final k30.c_2<ImageDefault> serializer()
+		public final KSerializer<ImageDefault> serializer()
 		{
 			return Serializer.INSTANCE;
 		}

@@ -4,19 +4,25 @@ import cv.BooleanHashCombiner;
 
 import java.util.List;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import o30.e_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds one optional list of Paragraph values, which is null when absent from the input.
  */
-@l_2
+@Serializable
 public final class StorefrontResponse
 {
 	public static final Companion Companion = new Companion();
@@ -24,7 +30,7 @@ public final class StorefrontResponse
 	 * Index 0 wraps Paragraph.Serializer. Decoding, encoding and e() all read it from here, so
 	 * changing it affects all three together.
 	 */
-	public static final k30.c_2<Object>[] serializers = new k30.c_2[]{new e_2(Paragraph.Serializer.INSTANCE)};
+	public static final KSerializer<Object>[] serializers = new KSerializer[]{new ArrayListSerializer(Paragraph.Serializer.INSTANCE)};
 	public final List<Paragraph> paragraph;
 
 	public StorefrontResponse()
@@ -88,25 +94,25 @@ public final class StorefrontResponse
 		}
 
 		@Override
-		public final m30.e_2 a()
+		public final SerialDescriptor a()
 		{
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder)
+		public final Object b(Decoder decoder)
 		{
 			e00.l_2.f("decoder", decoder);
 			s1_2 serialDescriptor = descriptor;
-			n30.a_2 compositeDecoder = decoder.d_5(serialDescriptor);
-			k30.c_2<Object>[] fieldSerializers = StorefrontResponse.serializers;
-			compositeDecoder.h0();
+			CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+			KSerializer<Object>[] fieldSerializers = StorefrontResponse.serializers;
+			compositeDecoder.decodeSequentially();
 			List list = null;
 			int seen = 0;
 			boolean running = true;
 			while (running)
 			{
-				int index = compositeDecoder.i0(serialDescriptor);
+				int index = compositeDecoder.decodeElementIndex(serialDescriptor);
 				// -1 ends the loop, and only index 0 is accepted; any other index throws
 				// UnknownFieldException.
 				if (index == -1)
@@ -119,47 +125,47 @@ public final class StorefrontResponse
 					{
 						throw new UnknownFieldException(index);
 					}
-					list = (List) compositeDecoder.L(serialDescriptor, 0, fieldSerializers[0], list);
+					list = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, fieldSerializers[0], list);
 					seen |= 1;
 				}
 			}
-			compositeDecoder.c(serialDescriptor);
+			compositeDecoder.endStructure(serialDescriptor);
 			return new StorefrontResponse(seen, list);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c()
+		public final KSerializer<?>[] c()
 		{
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value)
+		public final void d(Encoder encoder, Object value)
 		{
 			StorefrontResponse self = (StorefrontResponse) value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", self);
 			s1_2 serialDescriptor = descriptor;
-			n30.b_2 output = encoder.d(serialDescriptor);
+			CompositeEncoder output = encoder.beginStructure(serialDescriptor);
 			Companion companion = StorefrontResponse.Companion;
 			// The list is written when W returns true or the list is non-null.
-			if (output.W(serialDescriptor) || self.paragraph != null)
+			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.paragraph != null)
 			{
 				output.g(serialDescriptor, 0, StorefrontResponse.serializers[0], self.paragraph);
 			}
-			output.c(serialDescriptor);
+			output.endStructure(serialDescriptor);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e()
+		public final KSerializer<?>[] e()
 		{
-			return new k30.c_2[]{l30.a_2.c(StorefrontResponse.serializers[0])};
+			return new KSerializer[]{l30.a_2.c(StorefrontResponse.serializers[0])};
 		}
 	}
 
 	public static final class Companion
 	{
-		public final k30.c_2<StorefrontResponse> serializer()
+		public final KSerializer<StorefrontResponse> serializer()
 		{
 			return Serializer.INSTANCE;
 		}

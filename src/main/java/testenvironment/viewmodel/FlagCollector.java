@@ -1,8 +1,8 @@
 package testenvironment.viewmodel;
 
-import b30.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class FlagCollector<T> implements FlowCollector {
     public final TestEnvironmentViewModel viewModel;

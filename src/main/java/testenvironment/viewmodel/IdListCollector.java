@@ -2,9 +2,9 @@ package testenvironment.viewmodel;
 
 import app.config.CookieItem;
 import app.testenvironment.Cookie;
-import b30.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;

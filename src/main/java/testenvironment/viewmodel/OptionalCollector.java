@@ -2,9 +2,9 @@ package testenvironment.viewmodel;
 
 import app.config.Storefront;
 import app.testenvironment.StorefrontId;
-import b30.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class OptionalCollector<T> implements FlowCollector {
 

@@ -1,8 +1,8 @@
 package testenvironment.viewmodel;
 
-import vz.Continuation;
-import xz.ContinuationImpl;
-import xz.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds the suspension state of TestEnvironmentViewModel.requestIds, which suspends at three

@@ -1,9 +1,9 @@
 package testenvironment.viewmodel;
 
 import app.testenvironment.JsonFilesState;
-import b30.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import rz.Unit;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps only the dev-JSON-files flag from each emitted state and republishes it as the config

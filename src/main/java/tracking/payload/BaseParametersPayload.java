@@ -1,6 +1,6 @@
 package tracking.payload;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import domain.ShopConsent;
 
@@ -122,7 +122,7 @@ public final class BaseParametersPayload {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer<Object>[] serializerArray = childSerializers;
-            composite.h0();
+            composite.decodeSequentially();
             boolean decoding = true;
             // Elements never seen keep these placeholders. The mask constructor replaces missing
             // optional ones and rejects missing required ones.
@@ -232,7 +232,7 @@ public final class BaseParametersPayload {
             composite.encodeBooleanElement(desc, 1, value.consentOGDW);
             KSerializer<Object>[] serializerArray = childSerializers;
             composite.encodeSerializableElement(desc, 2, serializerArray[2], value.consent);
-            composite.q0(3, value.eventCounter, desc);
+            composite.encodeIntElement(desc, 3, value.eventCounter);
             composite.encodeLongElement(desc, 4, value.eventTime);
             composite.encodeStringElement(desc, 5, value.oghubVisitorId);
             composite.encodeStringElement(desc, 6, value.pageviewId);
@@ -240,10 +240,10 @@ public final class BaseParametersPayload {
             composite.encodeStringElement(desc, 8, value.shopVisitorId);
             composite.encodeStringElement(desc, 9, value.siteId);
             // optional fields are written only when they differ from their defaults or defaults are encoded
-            if (composite.W(desc) || !Intrinsics.areEqual(value.custom, EmptyMap.INSTANCE)) {
+            if (composite.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.custom, EmptyMap.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 10, serializerArray[10], value.custom);
             }
-            boolean encodeVariantIds = composite.W(desc);
+            boolean encodeVariantIds = composite.shouldEncodeElementDefault(desc, 11);
             List<String> list = value.variantIds;
             if (encodeVariantIds || !Intrinsics.areEqual(list, EmptyList.INSTANCE)) {
                 // A null list differs from EmptyList, so it is written, as null, through the
@@ -302,7 +302,7 @@ public final class BaseParametersPayload {
         // Only slots 2, 10 and 11 need built serializers: the consent one from
         // ShopConsent.values(), a string-to-string map and a string list. The other slots are null
         // here; their serializers are chosen directly where used.
-        childSerializers = new KSerializer[]{null, null, ConfigStore.createEnumSerializer("com.ottogroup.dravono.network.domain.ShopConsentStatus", ShopConsent.values()), null, null, null, null, null, null, null, new LinkedHashMapSerializer(sSer, sSer), new ArrayListSerializer(sSer), null, null};
+        childSerializers = new KSerializer[]{null, null, PluginExceptionsKt.createEnumSerializer("com.ottogroup.dravono.network.domain.ShopConsentStatus", ShopConsent.values()), null, null, null, null, null, null, null, new LinkedHashMapSerializer(sSer, sSer), new ArrayListSerializer(sSer), null, null};
     }
 
     /**
@@ -339,7 +339,7 @@ public final class BaseParametersPayload {
         // the first ten fields are required
         if (1023 != (seen & 1023)) {
             // 1023 covers bits 0 to 9; a mask of 1022, which lacks eClass, reaches this call.
-            ConfigStore.throwMissingFieldException(seen, 1023, BaseParametersPayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 1023, BaseParametersPayloadSerializer.descriptor);
             throw null;
         }
         this.eClass = eClass;

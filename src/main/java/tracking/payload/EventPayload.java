@@ -1,6 +1,6 @@
 package tracking.payload;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -52,7 +52,7 @@ public final class EventPayload<T> {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(desc);
-            beginStructure.h0();
+            beginStructure.decodeSequentially();
             Object baseParameters = null;
             boolean decoding = true;
             Object eventParameters = null;
@@ -134,7 +134,7 @@ public final class EventPayload<T> {
         // both fields are required
         if (3 != (seen & 3)) {
             // 3 covers bits 0 and 1; seen = 1, with only base parameters read, reaches this call.
-            ConfigStore.throwMissingFieldException(seen, 3, EventPayload.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, EventPayload.descriptor);
             throw null;
         }
         this.baseParametersPayload = baseParametersPayload;

@@ -4,21 +4,25 @@ import b0.k_2;
 
 import util.StringAppender;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.c_2;
-import n30.d_2;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.StringSerializer;
 
-@l_2
+@Serializable
 public final class ExternalCallInfo {
 
     public static final ExternalCallInfoCompanion Companion = new ExternalCallInfoCompanion();
@@ -30,7 +34,7 @@ public final class ExternalCallInfo {
     public final String sessionId;
 
     public static final class ExternalCallInfoCompanion {
-        public final k30.c_2<ExternalCallInfo> serializer() {
+        public final KSerializer<ExternalCallInfo> serializer() {
             return ExternalCallInfoSerializer.INSTANCE;
         }
     }
@@ -105,19 +109,19 @@ public final class ExternalCallInfo {
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
-        public final Object b(c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 input = decoder.d_5(desc);
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             boolean reading = true;
             int seenFields = 0;
             String pageUrl = null;
@@ -126,12 +130,12 @@ public final class ExternalCallInfo {
             while (reading) {
                 // -1 ends the object, and any index outside 0 to 2 throws UnknownFieldException.
                 // Fields may arrive in any order, and each one sets its own bit.
-                int index = input.i0(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                sessionId = input.b0(desc, 2);
+                                sessionId = input.decodeStringElement(desc, 2);
                                 seenFields |= 4;
                             } else {
                                 throw new UnknownFieldException(index);
@@ -139,11 +143,11 @@ public final class ExternalCallInfo {
                         } else {
                             // Referrer is the only field hashCode treats as nullable. It goes
                             // through L with its previous value, while the other two use b0.
-                            referrer = (String) input.L(desc, 1, f2_2.a, referrer);
+                            referrer = (String) input.decodeNullableSerializableElement(desc, 1, f2_2.a, referrer);
                             seenFields |= 2;
                         }
                     } else {
-                        pageUrl = input.b0(desc, 0);
+                        pageUrl = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                     }
                 } else {
@@ -152,27 +156,27 @@ public final class ExternalCallInfo {
             }
             // The structure is closed before the constructor checks the bitmask, so a missing
             // field fails only after the whole object was read.
-            input.c(desc);
+            input.endStructure(desc);
             return new ExternalCallInfo(seenFields, pageUrl, referrer, sessionId);
         }
 
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             ExternalCallInfo externalCallInfo = (ExternalCallInfo) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", externalCallInfo);
             s1_2 desc = descriptor;
-            n30.b_2 output = encoder.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // Fields are written in index order 0, 1, 2, matching the descriptor. Referrer again
             // takes its own call, g.
-            output.l0(desc, 0, externalCallInfo.pageUrl);
-            output.g(desc, 1, f2_2.a, externalCallInfo.referrer);
-            output.l0(desc, 2, externalCallInfo.sessionId);
-            output.c(desc);
+            output.encodeStringElement(desc, 0, externalCallInfo.pageUrl);
+            output.encodeNullableSerializableElement(desc, 1, f2_2.a, externalCallInfo.referrer);
+            output.encodeStringElement(desc, 2, externalCallInfo.sessionId);
+            output.endStructure(desc);
         }
 
-        public final k30.c_2<?>[] e() {
-            k30.c_2<?>[] childSerializers = new k30.c_2[3];
-            f2_2 stringSerializer = f2_2.a;
+        public final KSerializer<?>[] e() {
+            KSerializer<?>[] childSerializers = new KSerializer[3];
+            StringSerializer stringSerializer = f2_2.a;
             childSerializers[0] = stringSerializer;
             // Only index 1 is passed through l30.a_2.c, matching referrer's separate read and
             // write path.

@@ -2,26 +2,30 @@ package app.basket.response;
 
 import java.util.List;
 
-import k30.c_2;
-import k30.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.e_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import o30.f2_2;
 import o30.h_2;
 import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Every field is nullable, and a field missing from the decoded input stays null. Instances are
  * built either empty or by the serializer below through the bitmask constructor.
  */
-@l_2
+@Serializable
 public final class AddToBasketResponse {
 
     public static final Companion Companion = new Companion();
@@ -29,13 +33,13 @@ public final class AddToBasketResponse {
      * Four slots, one per field index. Only slot 1, for newPLIs, is filled, and only that slot is
      * read below.
      */
-    public static final c_2<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final Boolean success;
     public final List<String> newPLIs;
     public final Integer size;
     public final SubTotal subTotal;
 
-    @l_2
+    @Serializable
     public static final class SubTotal {
 
         public static final Companion Companion = new Companion();
@@ -111,21 +115,21 @@ public final class AddToBasketResponse {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final c_2<?>[] e() {
-                return new c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
+            public final KSerializer<?>[] e() {
+                return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 Integer num = null;
                 String str = null;
                 boolean reading = true;
@@ -133,54 +137,54 @@ public final class AddToBasketResponse {
                 while (reading) {
                     // Index -1 ends the loop, 0 and 1 are the two fields, and anything else throws
                     // UnknownFieldException.
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The bit must equal the 1 << index that the constructor tests. A repeated
                         // index leaves seen unchanged and overwrites str with the later read.
                         seen |= 1;
-                        str = (String) input.L(desc, 0, f2_2.a, str);
+                        str = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, str);
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
                         seen |= 2;
-                        num = (Integer) input.L(desc, 1, s0_2.a, num);
+                        num = (Integer) input.decodeNullableSerializableElement(desc, 1, s0_2.a, num);
                     }
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new SubTotal(seen, str, num);
             }
 
             @Override
-            public final void d(d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 SubTotal value = (SubTotal) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Companion companion = SubTotal.Companion;
                 // A non-null field is always written. A null one is written only when
                 // output.W(desc) is true.
-                if (output.W(desc) || value.currencyCode != null) {
-                    output.g(desc, 0, f2_2.a, value.currencyCode);
+                if (output.shouldEncodeElementDefault(desc, 0) || value.currencyCode != null) {
+                    output.encodeNullableSerializableElement(desc, 0, f2_2.a, value.currencyCode);
                 }
-                if (output.W(desc) || value.value != null) {
-                    output.g(desc, 1, s0_2.a, value.value);
+                if (output.shouldEncodeElementDefault(desc, 1) || value.value != null) {
+                    output.encodeNullableSerializableElement(desc, 1, s0_2.a, value.value);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
 
         public static final class Companion {
 
-            public final c_2<SubTotal> serializer() {
+            public final KSerializer<SubTotal> serializer() {
                 return SubTotalSerializer.INSTANCE;
             }
         }
@@ -188,7 +192,7 @@ public final class AddToBasketResponse {
 
     public static final class Companion {
 
-        public final c_2<AddToBasketResponse> serializer() {
+        public final KSerializer<AddToBasketResponse> serializer() {
             return AddToBasketResponseSerializer.INSTANCE;
         }
     }
@@ -229,8 +233,8 @@ public final class AddToBasketResponse {
 
     static {
         // Slots 0, 2 and 3 stay null. The other fields get their serializers inline in e, b and d.
-        c_2<Object>[] serializers = new c_2[4];
-        serializers[1] = new e_2<>(l30.a_2.c(f2_2.a));
+        KSerializer<Object>[] serializers = new KSerializer[4];
+        serializers[1] = new ArrayListSerializer<>(l30.a_2.c(f2_2.a));
         childSerializers = serializers;
     }
 
@@ -286,23 +290,23 @@ public final class AddToBasketResponse {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Entries follow field index order, and slot 1 reuses childSerializers[1].
-            return new c_2[]{l30.a_2.c(h_2.a), l30.a_2.c(AddToBasketResponse.childSerializers[1]), l30.a_2.c(s0_2.a), l30.a_2.c(SubTotal.SubTotalSerializer.INSTANCE)};
+            return new KSerializer[]{l30.a_2.c(h_2.a), l30.a_2.c(AddToBasketResponse.childSerializers[1]), l30.a_2.c(s0_2.a), l30.a_2.c(SubTotal.SubTotalSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 input = decoder.d_5(desc);
-            c_2[] serializers = AddToBasketResponse.childSerializers;
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            KSerializer[] serializers = AddToBasketResponse.childSerializers;
+            input.decodeSequentially();
             SubTotal subTotal = null;
             Boolean boolean1 = null;
             Integer num = null;
@@ -310,58 +314,58 @@ public final class AddToBasketResponse {
             int seen = 0;
             boolean reading = true;
             while (reading) {
-                int index = input.i0(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     seen |= 1;
-                    boolean1 = (Boolean) input.L(desc, 0, h_2.a, boolean1);
+                    boolean1 = (Boolean) input.decodeNullableSerializableElement(desc, 0, h_2.a, boolean1);
                 } else if (index == 1) {
                     seen |= 2;
-                    list = (List) input.L(desc, 1, serializers[1], list);
+                    list = (List) input.decodeNullableSerializableElement(desc, 1, serializers[1], list);
                 } else if (index == 2) {
                     seen |= 4;
-                    num = (Integer) input.L(desc, 2, s0_2.a, num);
+                    num = (Integer) input.decodeNullableSerializableElement(desc, 2, s0_2.a, num);
                 } else {
                     // Any index above 3 throws UnknownFieldException.
                     if (index != 3) {
                         throw new UnknownFieldException(index);
                     }
                     seen |= 8;
-                    subTotal = (SubTotal) input.L(desc, 3, SubTotal.SubTotalSerializer.INSTANCE, subTotal);
+                    subTotal = (SubTotal) input.decodeNullableSerializableElement(desc, 3, SubTotal.SubTotalSerializer.INSTANCE, subTotal);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // seen tells the constructor which of the four fields were present. Absent ones become
             // null.
             return new AddToBasketResponse(seen, boolean1, list, num, subTotal);
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             AddToBasketResponse value = (AddToBasketResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 output = encoder.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = AddToBasketResponse.Companion;
-            if (output.W(desc) || value.success != null) {
-                output.g(desc, 0, h_2.a, value.success);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.success != null) {
+                output.encodeNullableSerializableElement(desc, 0, h_2.a, value.success);
             }
-            if (output.W(desc) || value.newPLIs != null) {
-                output.g(desc, 1, AddToBasketResponse.childSerializers[1], value.newPLIs);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.newPLIs != null) {
+                output.encodeNullableSerializableElement(desc, 1, AddToBasketResponse.childSerializers[1], value.newPLIs);
             }
-            if (output.W(desc) || value.size != null) {
-                output.g(desc, 2, s0_2.a, value.size);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.size != null) {
+                output.encodeNullableSerializableElement(desc, 2, s0_2.a, value.size);
             }
-            if (output.W(desc) || value.subTotal != null) {
-                output.g(desc, 3, SubTotal.SubTotalSerializer.INSTANCE, value.subTotal);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.subTotal != null) {
+                output.encodeNullableSerializableElement(desc, 3, SubTotal.SubTotalSerializer.INSTANCE, value.subTotal);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
     }

@@ -1,24 +1,27 @@
 package app.basket.response;
 
-import k30.c_2;
-import k30.l_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.e_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
 import o30.f2_2;
 import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Holds only size and subTotal, both nullable. A field missing from the decoded input stays null.
  */
-@l_2
+@Serializable
 public final class BasketAbstractResponse {
 
     public static final Companion Companion = new Companion();
@@ -29,7 +32,7 @@ public final class BasketAbstractResponse {
      * Same shape as AddToBasketResponse.SubTotal but a separate type. Because of the instanceof
      * check in equals, the two are never equal to each other.
      */
-    @l_2
+    @Serializable
     public static final class SubTotal {
 
         public static final Companion Companion = new Companion();
@@ -104,21 +107,21 @@ public final class BasketAbstractResponse {
             }
 
             @Override
-            public final e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final c_2<?>[] e() {
-                return new c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
+            public final KSerializer<?>[] e() {
+                return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 Integer num = null;
                 boolean reading = true;
                 int seen = 0;
@@ -126,54 +129,54 @@ public final class BasketAbstractResponse {
                 while (reading) {
                     // -1 ends reading, 0 and 1 name the fields, and any other index throws
                     // UnknownFieldException.
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The OR-ed bit must match the constructor's 1 << index. A repeated index
                         // keeps seen as is and overwrites the earlier value.
                         seen |= 1;
-                        str = (String) input.L(desc, 0, f2_2.a, str);
+                        str = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, str);
                     } else {
                         if (index != 1) {
                             throw new UnknownFieldException(index);
                         }
                         seen |= 2;
-                        num = (Integer) input.L(desc, 1, s0_2.a, num);
+                        num = (Integer) input.decodeNullableSerializableElement(desc, 1, s0_2.a, num);
                     }
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new SubTotal(seen, str, num);
             }
 
             @Override
-            public final void d(d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 SubTotal value = (SubTotal) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Companion companion = SubTotal.Companion;
                 // Non-null fields are always written. Null ones are written only if output.W(desc)
                 // returns true.
-                if (output.W(desc) || value.currencyCode != null) {
-                    output.g(desc, 0, f2_2.a, value.currencyCode);
+                if (output.shouldEncodeElementDefault(desc, 0) || value.currencyCode != null) {
+                    output.encodeNullableSerializableElement(desc, 0, f2_2.a, value.currencyCode);
                 }
-                if (output.W(desc) || value.value != null) {
-                    output.g(desc, 1, s0_2.a, value.value);
+                if (output.shouldEncodeElementDefault(desc, 1) || value.value != null) {
+                    output.encodeNullableSerializableElement(desc, 1, s0_2.a, value.value);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
 
         public static final class Companion {
 
-            public final c_2<SubTotal> serializer() {
+            public final KSerializer<SubTotal> serializer() {
                 return SubTotalSerializer.INSTANCE;
             }
         }
@@ -181,7 +184,7 @@ public final class BasketAbstractResponse {
 
     public static final class Companion {
 
-        public final c_2<BasketAbstractResponse> serializer() {
+        public final KSerializer<BasketAbstractResponse> serializer() {
             return BasketAbstractResponseSerializer.INSTANCE;
         }
     }
@@ -250,66 +253,66 @@ public final class BasketAbstractResponse {
         }
 
         @Override
-        public final e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final c_2<?>[] e() {
-            return new c_2[]{l30.a_2.c(s0_2.a), l30.a_2.c(SubTotal.SubTotalSerializer.INSTANCE)};
+        public final KSerializer<?>[] e() {
+            return new KSerializer[]{l30.a_2.c(s0_2.a), l30.a_2.c(SubTotal.SubTotalSerializer.INSTANCE)};
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 input = decoder.d_5(desc);
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             Integer num = null;
             boolean reading = true;
             int seen = 0;
             SubTotal subTotal = null;
             while (reading) {
-                int index = input.i0(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
                     seen |= 1;
-                    num = (Integer) input.L(desc, 0, s0_2.a, num);
+                    num = (Integer) input.decodeNullableSerializableElement(desc, 0, s0_2.a, num);
                 } else {
                     // Any index other than -1, 0 or 1 is rejected with UnknownFieldException.
                     if (index != 1) {
                         throw new UnknownFieldException(index);
                     }
                     seen |= 2;
-                    subTotal = (SubTotal) input.L(desc, 1, SubTotal.SubTotalSerializer.INSTANCE, subTotal);
+                    subTotal = (SubTotal) input.decodeNullableSerializableElement(desc, 1, SubTotal.SubTotalSerializer.INSTANCE, subTotal);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             return new BasketAbstractResponse(seen, num, subTotal);
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             BasketAbstractResponse value = (BasketAbstractResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 output = encoder.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = BasketAbstractResponse.Companion;
             // Same write rule as SubTotal: a field is skipped only when it is null and
             // output.W(desc) is false.
-            if (output.W(desc) || value.size != null) {
-                output.g(desc, 0, s0_2.a, value.size);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.size != null) {
+                output.encodeNullableSerializableElement(desc, 0, s0_2.a, value.size);
             }
-            if (output.W(desc) || value.subTotal != null) {
-                output.g(desc, 1, SubTotal.SubTotalSerializer.INSTANCE, value.subTotal);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.subTotal != null) {
+                output.encodeNullableSerializableElement(desc, 1, SubTotal.SubTotalSerializer.INSTANCE, value.subTotal);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
     }

@@ -4,31 +4,36 @@ import helpers.ObjectAppender;
 
 import java.util.List;
 
-import k30.l_2;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import n30.d_2;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.e_2;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import o30.f2_2;
 import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Basket response holding one optional list of products. Nothing checks that a key is present, so
  * a missing key at any level leaves that field null rather than failing the decode.
  */
-@l_2
+@Serializable
 public final class GetBasketResponse {
     public static final Companion Companion = new Companion();
     /**
      * Shared by the decoder, the encoder and e(). Slot 0 holds the list serializer for products
      * and lines up with field index 0.
      */
-    public static final k30.c_2<Object>[] $childSerializers = new k30.c_2[]{new e_2(Product.ProductSerializer.INSTANCE)};
+    public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{new ArrayListSerializer(Product.ProductSerializer.INSTANCE)};
     public final List<Product> products;
 
     public GetBasketResponse() {
@@ -89,17 +94,17 @@ public final class GetBasketResponse {
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 composite = decoder.d_5(desc);
-            k30.c_2<Object>[] serializers = GetBasketResponse.$childSerializers;
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(desc);
+            KSerializer<Object>[] serializers = GetBasketResponse.$childSerializers;
+            composite.decodeSequentially();
             boolean reading = true;
             List products = null;
             int seenFields = 0;
@@ -107,13 +112,13 @@ public final class GetBasketResponse {
             // Reads fields in whatever order the input gives until index -1. Each read ORs in bit
             // 1 << index. Any index the descriptor does not know throws UnknownFieldException.
             while (reading) {
-                int index = composite.i0(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        products = (List) composite.L(desc, 0, serializers[0], products);
+                        products = (List) composite.decodeNullableSerializableElement(desc, 0, serializers[0], products);
                         seenFields |= 1;
                         break;
                     default:
@@ -123,44 +128,44 @@ public final class GetBasketResponse {
 
             // Runs only after the loop has seen -1, and before the object is built from what was
             // read.
-            composite.c(desc);
+            composite.endStructure(desc);
             return new GetBasketResponse(seenFields, products);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             GetBasketResponse value = (GetBasketResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 output = encoder.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = GetBasketResponse.Companion;
-            boolean encodeDefaults = output.W(desc);
+            boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
             List<Product> products = value.products;
             // A null list is left out unless the W check on the descriptor returns true. A
             // non-null list, even an empty one, is always written.
             if (encodeDefaults || products != null) {
-                output.g(desc, 0, GetBasketResponse.$childSerializers[0], products);
+                output.encodeNullableSerializableElement(desc, 0, GetBasketResponse.$childSerializers[0], products);
             }
 
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // One entry per field, in index order. It must stay aligned with the b() calls and
             // with the decode switch.
-            return new k30.c_2[]{l30.a_2.c(GetBasketResponse.$childSerializers[0])};
+            return new KSerializer[]{l30.a_2.c(GetBasketResponse.$childSerializers[0])};
         }
     }
 
     public static final class Companion {
-        public final k30.c_2<GetBasketResponse> serializer() {
+        public final KSerializer<GetBasketResponse> serializer() {
             return GetBasketResponseSerializer.INSTANCE;
         }
     }
@@ -169,7 +174,7 @@ public final class GetBasketResponse {
      * One basket line. Indices 0, 1 and 2 (sku, quantity, price) map to seenFields bits 1, 2 and 4
      * in the decoder and the constructor.
      */
-    @l_2
+    @Serializable
     public static final class Product {
         public static final Companion Companion = new Companion();
         public final String sku;
@@ -254,16 +259,16 @@ public final class GetBasketResponse {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 composite = decoder.d_5(desc);
-                composite.h0();
+                CompositeDecoder composite = decoder.beginStructure(desc);
+                composite.decodeSequentially();
                 String sku = null;
                 boolean reading = true;
                 Integer quantity = null;
@@ -273,21 +278,21 @@ public final class GetBasketResponse {
                 // Index -1 ends the loop. Indices 0 to 2 set bits 1, 2 and 4, and anything else
                 // throws.
                 while (reading) {
-                    int index = composite.i0(desc);
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            sku = (String) composite.L(desc, 0, f2_2.a, sku);
+                            sku = (String) composite.decodeNullableSerializableElement(desc, 0, f2_2.a, sku);
                             seenFields |= 1;
                             break;
                         case 1:
-                            quantity = (Integer) composite.L(desc, 1, s0_2.a, quantity);
+                            quantity = (Integer) composite.decodeNullableSerializableElement(desc, 1, s0_2.a, quantity);
                             seenFields |= 2;
                             break;
                         case 2:
-                            price = (Price) composite.L(desc, 2, Price.PriceSerializer.INSTANCE, price);
+                            price = (Price) composite.decodeNullableSerializableElement(desc, 2, Price.PriceSerializer.INSTANCE, price);
                             seenFields |= 4;
                             break;
                         default:
@@ -295,55 +300,55 @@ public final class GetBasketResponse {
                     }
                 }
 
-                composite.c(desc);
+                composite.endStructure(desc);
                 return new Product(seenFields, sku, quantity, price);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 Product value = (Product) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 Companion companion = Product.Companion;
                 // W is queried separately before each field. A null field is written only when its
                 // own check returns true.
-                boolean encodeSku = output.W(desc);
+                boolean encodeSku = output.shouldEncodeElementDefault(desc, 0);
                 String sku = value.sku;
                 if (encodeSku || sku != null) {
-                    output.g(desc, 0, f2_2.a, sku);
+                    output.encodeNullableSerializableElement(desc, 0, f2_2.a, sku);
                 }
 
-                boolean encodeQuantity = output.W(desc);
+                boolean encodeQuantity = output.shouldEncodeElementDefault(desc, 1);
                 Integer quantity = value.quantity;
                 if (encodeQuantity || quantity != null) {
-                    output.g(desc, 1, s0_2.a, quantity);
+                    output.encodeNullableSerializableElement(desc, 1, s0_2.a, quantity);
                 }
 
-                boolean encodePrice = output.W(desc);
+                boolean encodePrice = output.shouldEncodeElementDefault(desc, 2);
                 Price price = value.price;
                 if (encodePrice || price != null) {
-                    output.g(desc, 2, Price.PriceSerializer.INSTANCE, price);
+                    output.encodeNullableSerializableElement(desc, 2, Price.PriceSerializer.INSTANCE, price);
                 }
 
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Entries follow index order: sku, quantity, price.
-                return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(Price.PriceSerializer.INSTANCE)};
+                return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a), l30.a_2.c(Price.PriceSerializer.INSTANCE)};
             }
         }
 
         public static final class Companion {
-            public final k30.c_2<Product> serializer() {
+            public final KSerializer<Product> serializer() {
                 return ProductSerializer.INSTANCE;
             }
         }
@@ -352,7 +357,7 @@ public final class GetBasketResponse {
          * Price with an optional currency and an optional integer value. Index 0 is currency and
          * index 1 is value, tracked as seenFields bits 1 and 2.
          */
-        @l_2
+        @Serializable
         public static final class Price {
             public static final Companion Companion = new Companion();
             public final String currency;
@@ -421,16 +426,16 @@ public final class GetBasketResponse {
                 }
 
                 @Override
-                public final m30.e_2 a() {
+                public final SerialDescriptor a() {
                     return descriptor;
                 }
 
                 @Override
-                public final Object b(n30.c_2 decoder) {
+                public final Object b(Decoder decoder) {
                     e00.l_2.f("decoder", decoder);
                     s1_2 desc = descriptor;
-                    n30.a_2 composite = decoder.d_5(desc);
-                    composite.h0();
+                    CompositeDecoder composite = decoder.beginStructure(desc);
+                    composite.decodeSequentially();
                     String currency = null;
                     boolean reading = true;
                     // Holds the field serialized as value, index 1.
@@ -438,17 +443,17 @@ public final class GetBasketResponse {
                     int seenFields = 0;
 
                     while (reading) {
-                        int index = composite.i0(desc);
+                        int index = composite.decodeElementIndex(desc);
                         switch (index) {
                             case -1:
                                 reading = false;
                                 break;
                             case 0:
-                                currency = (String) composite.L(desc, 0, f2_2.a, currency);
+                                currency = (String) composite.decodeNullableSerializableElement(desc, 0, f2_2.a, currency);
                                 seenFields |= 1;
                                 break;
                             case 1:
-                                amount = (Integer) composite.L(desc, 1, s0_2.a, amount);
+                                amount = (Integer) composite.decodeNullableSerializableElement(desc, 1, s0_2.a, amount);
                                 seenFields |= 2;
                                 break;
                             default:
@@ -456,46 +461,46 @@ public final class GetBasketResponse {
                         }
                     }
 
-                    composite.c(desc);
+                    composite.endStructure(desc);
                     return new Price(seenFields, currency, amount);
                 }
 
                 @Override
-                public final k30.c_2<?>[] c() {
+                public final KSerializer<?>[] c() {
                     return t1_2.a;
                 }
 
                 @Override
-                public final void d(d_2 encoder, Object obj) {
+                public final void d(Encoder encoder, Object obj) {
                     Price value = (Price) obj;
                     e00.l_2.f("encoder", encoder);
                     e00.l_2.f("value", value);
                     s1_2 desc = descriptor;
-                    n30.b_2 output = encoder.d(desc);
+                    CompositeEncoder output = encoder.beginStructure(desc);
                     Companion companion = Price.Companion;
-                    boolean encodeCurrency = output.W(desc);
+                    boolean encodeCurrency = output.shouldEncodeElementDefault(desc, 0);
                     String currency = value.currency;
                     if (encodeCurrency || currency != null) {
-                        output.g(desc, 0, f2_2.a, currency);
+                        output.encodeNullableSerializableElement(desc, 0, f2_2.a, currency);
                     }
 
-                    boolean encodeAmount = output.W(desc);
+                    boolean encodeAmount = output.shouldEncodeElementDefault(desc, 1);
                     Integer amount = value.value;
                     if (encodeAmount || amount != null) {
-                        output.g(desc, 1, s0_2.a, amount);
+                        output.encodeNullableSerializableElement(desc, 1, s0_2.a, amount);
                     }
 
-                    output.c(desc);
+                    output.endStructure(desc);
                 }
 
                 @Override
-                public final k30.c_2<?>[] e() {
-                    return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
+                public final KSerializer<?>[] e() {
+                    return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(s0_2.a)};
                 }
             }
 
             public static final class Companion {
-                public final k30.c_2<Price> serializer() {
+                public final KSerializer<Price> serializer() {
                     return PriceSerializer.INSTANCE;
                 }
             }

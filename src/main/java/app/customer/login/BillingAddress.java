@@ -1,25 +1,25 @@
 package app.customer.login;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import runtime.RuntimeChecks;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import text.StringAppender;
 
@@ -159,14 +159,14 @@ public final class BillingAddress {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", billingAddress);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             BillingAddressCompanion billingAddressCompanion = BillingAddress.Companion;
             // Null is written only when the format asks for defaults. Otherwise the field is
             // omitted, and deserialize reads it back as null.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || billingAddress.firstName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || billingAddress.firstName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, billingAddress.firstName);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || billingAddress.lastName != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || billingAddress.lastName != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, billingAddress.lastName);
             }
             composite.endStructure(serialDescriptor);

@@ -1,25 +1,25 @@
 package app.customer.login;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import runtime.RuntimeChecks;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * An error entry with optional text and optional nested flags. Either field decodes to null when
@@ -155,14 +155,14 @@ public final class CustomerErrorElementsResponse {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", customerErrorElementsResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CustomerErrorElementsResponseCompanion customerErrorElementsResponseCompanion = CustomerErrorElementsResponse.Companion;
             // With defaults off, a null field produces no output at all rather than an explicit
             // null.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerErrorElementsResponse.description != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customerErrorElementsResponse.description != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, customerErrorElementsResponse.description);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerErrorElementsResponse.flags != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || customerErrorElementsResponse.flags != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, customerErrorElementsResponse.flags);
             }
             composite.endStructure(serialDescriptor);

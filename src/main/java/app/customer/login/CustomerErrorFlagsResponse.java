@@ -1,25 +1,25 @@
 package app.customer.login;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import runtime.RuntimeChecks;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Three optional, nullable flags. A flag that is missing from input or encoded as null stays null.
@@ -171,17 +171,17 @@ public final class CustomerErrorFlagsResponse {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", customerErrorFlagsResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CustomerErrorFlagsResponseCompanion customerErrorFlagsResponseCompanion = CustomerErrorFlagsResponse.Companion;
             // When defaults are not encoded, only non-null flags are written. Decoding that output
             // gives null for every omitted flag.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerErrorFlagsResponse.userUnknown != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customerErrorFlagsResponse.userUnknown != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, customerErrorFlagsResponse.userUnknown);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerErrorFlagsResponse.additionalProp2 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || customerErrorFlagsResponse.additionalProp2 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, customerErrorFlagsResponse.additionalProp2);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerErrorFlagsResponse.additionalProp3 != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || customerErrorFlagsResponse.additionalProp3 != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, customerErrorFlagsResponse.additionalProp3);
             }
             composite.endStructure(serialDescriptor);

@@ -2,26 +2,26 @@ package app.customer.login;
 
 import java.util.List;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.ArrayListSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import runtime.RuntimeChecks;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * The elements list and flags are both optional. A missing value decodes to null rather than an
@@ -160,14 +160,14 @@ public final class CustomerErrorResponse {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", customerErrorResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CustomerErrorResponseCompanion customerErrorResponseCompanion = CustomerErrorResponse.Companion;
             // A null list is omitted unless defaults are encoded. An empty list is not null, so it
             // is always written.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerErrorResponse.elements != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customerErrorResponse.elements != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, CustomerErrorResponse.childSerializers[0], customerErrorResponse.elements);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerErrorResponse.flags != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || customerErrorResponse.flags != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, CustomerErrorFlagsResponse.CustomerErrorFlagsResponseSerializer.INSTANCE, customerErrorResponse.flags);
             }
             composite.endStructure(serialDescriptor);

@@ -1,26 +1,26 @@
 package app.customer.login;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.UnknownFieldException;
 
 import runtime.RuntimeChecks;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Four optional, nullable fields. Any field missing from input or encoded as null is null here. A
@@ -188,20 +188,20 @@ public final class CustomerInfoResponse {
             RuntimeChecks.checkParameterNotNull("encoder", encoder);
             RuntimeChecks.checkParameterNotNull("value", customerInfoResponse);
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             CustomerInfoResponseCompanion customerInfoResponseCompanion = CustomerInfoResponse.Companion;
             // Each field is written only if it is non-null or defaults are encoded. A response
             // with every field null can therefore encode as an empty structure.
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerInfoResponse.newsletter != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || customerInfoResponse.newsletter != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, customerInfoResponse.newsletter);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerInfoResponse.hashEmail != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || customerInfoResponse.hashEmail != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, customerInfoResponse.hashEmail);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerInfoResponse.reference != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || customerInfoResponse.reference != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, customerInfoResponse.reference);
             }
-            if (composite.shouldEncodeDefaults(serialDescriptor) || customerInfoResponse.visitor != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || customerInfoResponse.visitor != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, Visitor.VisitorSerializer.INSTANCE, customerInfoResponse.visitor);
             }
             composite.endStructure(serialDescriptor);

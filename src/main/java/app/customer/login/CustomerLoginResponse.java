@@ -7,12 +7,19 @@ import kotlinx.serialization.UnknownFieldException;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Login reply with four optional parts, each of which may be null. A decode that reads no fields
  * yields an object equal to one built by the no-argument constructor.
  */
-@k30.l_2
+@Serializable
 public final class CustomerLoginResponse {
     public static final Companion Companion = new Companion();
 
@@ -21,37 +28,37 @@ public final class CustomerLoginResponse {
         public static final s1_2 descriptor;
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             CustomerLoginResponse value = (CustomerLoginResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 output = encoder.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = CustomerLoginResponse.Companion;
-            if (output.W(desc) || value.customer != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.customer != null) {
                 // The index given here must match the field's position among the names in the
                 // static block and in e(). Errors and warnings share one serializer, so only the
                 // index keeps them apart.
-                output.g(desc, 0, CustomerResponse.Serializer.INSTANCE, value.customer);
+                output.encodeNullableSerializableElement(desc, 0, CustomerResponse.Serializer.INSTANCE, value.customer);
             }
-            if (output.W(desc) || value.tokens != null) {
-                output.g(desc, 1, CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE, value.tokens);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.tokens != null) {
+                output.encodeNullableSerializableElement(desc, 1, CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE, value.tokens);
             }
-            if (output.W(desc) || value.errors != null) {
-                output.g(desc, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, value.errors);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.errors != null) {
+                output.encodeNullableSerializableElement(desc, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, value.errors);
             }
-            if (output.W(desc) || value.warnings != null) {
-                output.g(desc, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, value.warnings);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.warnings != null) {
+                output.encodeNullableSerializableElement(desc, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, value.warnings);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 input = decoder.d_5(desc);
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             boolean reading = true;
             CustomerErrorResponse warnings = null;
             int seenMask = 0;
@@ -59,45 +66,45 @@ public final class CustomerLoginResponse {
             CustomerResponse customer = null;
             CustomerErrorResponse errors = null;
             while (reading) {
-                int index = input.i0(desc);
+                int index = input.decodeElementIndex(desc);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    customer = (CustomerResponse) input.L(desc, 0, CustomerResponse.Serializer.INSTANCE, customer);
+                    customer = (CustomerResponse) input.decodeNullableSerializableElement(desc, 0, CustomerResponse.Serializer.INSTANCE, customer);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    tokens = (CustomerTokenResponse) input.L(desc, 1, CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE, tokens);
+                    tokens = (CustomerTokenResponse) input.decodeNullableSerializableElement(desc, 1, CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE, tokens);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    errors = (CustomerErrorResponse) input.L(desc, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, errors);
+                    errors = (CustomerErrorResponse) input.decodeNullableSerializableElement(desc, 2, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, errors);
                     seenMask |= 4;
                 } else if (index == 3) {
-                    warnings = (CustomerErrorResponse) input.L(desc, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, warnings);
+                    warnings = (CustomerErrorResponse) input.decodeNullableSerializableElement(desc, 3, CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE, warnings);
                     seenMask |= 8;
                 } else {
                     // An index outside 0 to 3 aborts the whole decode rather than being skipped.
                     throw new UnknownFieldException(index);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // Example: input holding customer and errors gives seenMask 1 | 4 = 5, so tokens and
             // warnings come out null.
             return new CustomerLoginResponse(seenMask, customer, tokens, errors, warnings);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // The entries must follow field indices 0 to 3. Slots 2 and 3 use the same serializer.
-            return new k30.c_2[]{l30.a_2.c(CustomerResponse.Serializer.INSTANCE), l30.a_2.c(CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE), l30.a_2.c(CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE), l30.a_2.c(CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE)};
+            return new KSerializer[]{l30.a_2.c(CustomerResponse.Serializer.INSTANCE), l30.a_2.c(CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE), l30.a_2.c(CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE), l30.a_2.c(CustomerErrorResponse.CustomerErrorResponseSerializer.INSTANCE)};
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
@@ -114,7 +121,7 @@ public final class CustomerLoginResponse {
     }
 
     public static final class Companion {
-        public final k30.c_2<CustomerLoginResponse> serializer() {
+        public final KSerializer<CustomerLoginResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -8,12 +8,20 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Customer data inside a login reply. All six fields are optional and nullable, and a decode that
  * reads no fields equals an instance from the no-argument constructor.
  */
-@k30.l_2
+@Serializable
 public final class CustomerResponse {
     public static final Companion Companion = new Companion();
 
@@ -22,42 +30,42 @@ public final class CustomerResponse {
         public static final s1_2 descriptor;
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             CustomerResponse value = (CustomerResponse) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", value);
             s1_2 desc = descriptor;
-            n30.b_2 output = encoder.d(desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             Companion companion = CustomerResponse.Companion;
-            if (output.W(desc) || value.email != null) {
+            if (output.shouldEncodeElementDefault(desc, 0) || value.email != null) {
                 // Five of the six fields use the same string serializer f2_2.a, so only the index
                 // decides which name a value is written under.
-                output.g(desc, 0, f2_2.a, value.email);
+                output.encodeNullableSerializableElement(desc, 0, f2_2.a, value.email);
             }
-            if (output.W(desc) || value.gender != null) {
-                output.g(desc, 1, f2_2.a, value.gender);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.gender != null) {
+                output.encodeNullableSerializableElement(desc, 1, f2_2.a, value.gender);
             }
-            if (output.W(desc) || value.birthDay != null) {
-                output.g(desc, 2, f2_2.a, value.birthDay);
+            if (output.shouldEncodeElementDefault(desc, 2) || value.birthDay != null) {
+                output.encodeNullableSerializableElement(desc, 2, f2_2.a, value.birthDay);
             }
-            if (output.W(desc) || value.businessPartnerNo != null) {
-                output.g(desc, 3, f2_2.a, value.businessPartnerNo);
+            if (output.shouldEncodeElementDefault(desc, 3) || value.businessPartnerNo != null) {
+                output.encodeNullableSerializableElement(desc, 3, f2_2.a, value.businessPartnerNo);
             }
-            if (output.W(desc) || value.billingAddress != null) {
-                output.g(desc, 4, BillingAddress.BillingAddressSerializer.INSTANCE, value.billingAddress);
+            if (output.shouldEncodeElementDefault(desc, 4) || value.billingAddress != null) {
+                output.encodeNullableSerializableElement(desc, 4, BillingAddress.BillingAddressSerializer.INSTANCE, value.billingAddress);
             }
-            if (output.W(desc) || value.verificationStatus != null) {
-                output.g(desc, 5, f2_2.a, value.verificationStatus);
+            if (output.shouldEncodeElementDefault(desc, 5) || value.verificationStatus != null) {
+                output.encodeNullableSerializableElement(desc, 5, f2_2.a, value.verificationStatus);
             }
-            output.c(desc);
+            output.endStructure(desc);
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 desc = descriptor;
-            n30.a_2 input = decoder.d_5(desc);
-            input.h0();
+            CompositeDecoder input = decoder.beginStructure(desc);
+            input.decodeSequentially();
             boolean reading = true;
             BillingAddress billingAddress = null;
             int seenMask = 0;
@@ -67,33 +75,33 @@ public final class CustomerResponse {
             String gender = null;
             String birthDay = null;
             while (reading) {
-                int index = input.i0(desc);
+                int index = input.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        email = (String) input.L(desc, 0, f2_2.a, email);
+                        email = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, email);
                         seenMask |= 1;
                         break;
                     case 1:
-                        gender = (String) input.L(desc, 1, f2_2.a, gender);
+                        gender = (String) input.decodeNullableSerializableElement(desc, 1, f2_2.a, gender);
                         seenMask |= 2;
                         break;
                     case 2:
-                        birthDay = (String) input.L(desc, 2, f2_2.a, birthDay);
+                        birthDay = (String) input.decodeNullableSerializableElement(desc, 2, f2_2.a, birthDay);
                         seenMask |= 4;
                         break;
                     case 3:
-                        businessPartnerNo = (String) input.L(desc, 3, f2_2.a, businessPartnerNo);
+                        businessPartnerNo = (String) input.decodeNullableSerializableElement(desc, 3, f2_2.a, businessPartnerNo);
                         seenMask |= 8;
                         break;
                     case 4:
-                        billingAddress = (BillingAddress) input.L(desc, 4, BillingAddress.BillingAddressSerializer.INSTANCE, billingAddress);
+                        billingAddress = (BillingAddress) input.decodeNullableSerializableElement(desc, 4, BillingAddress.BillingAddressSerializer.INSTANCE, billingAddress);
                         seenMask |= 16;
                         break;
                     case 5:
-                        verificationStatus = (String) input.L(desc, 5, f2_2.a, verificationStatus);
+                        verificationStatus = (String) input.decodeNullableSerializableElement(desc, 5, f2_2.a, verificationStatus);
                         seenMask |= 32;
                         break;
                     default:
@@ -101,27 +109,27 @@ public final class CustomerResponse {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.c(desc);
+            input.endStructure(desc);
             // Example: reading only email and billingAddress gives seenMask 1 | 16 = 17, so the
             // other four fields end up null.
             return new CustomerResponse(seenMask, email, gender, birthDay, businessPartnerNo, billingAddress, verificationStatus);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final k30.c_2<?>[] e() {
-            f2_2 stringSerializer = f2_2.a;
+        public final KSerializer<?>[] e() {
+            StringSerializer stringSerializer = f2_2.a;
             // The entries must stay in index order 0 to 5. Only slot 4 uses the address
             // serializer; the rest use the string one.
-            return new k30.c_2[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(BillingAddress.BillingAddressSerializer.INSTANCE), l30.a_2.c(stringSerializer)};
+            return new KSerializer[]{l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), l30.a_2.c(BillingAddress.BillingAddressSerializer.INSTANCE), l30.a_2.c(stringSerializer)};
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
@@ -140,7 +148,7 @@ public final class CustomerResponse {
     }
 
     public static final class Companion {
-        public final k30.c_2<CustomerResponse> serializer() {
+        public final KSerializer<CustomerResponse> serializer() {
             return Serializer.INSTANCE;
         }
     }

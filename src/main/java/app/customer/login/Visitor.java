@@ -1,26 +1,26 @@
 package app.customer.login;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.PluginHelperInterfacesKt;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import intrinsics.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import text.StringAppender;
 
@@ -429,43 +429,43 @@ public final class Visitor {
             // Each element is written when the format asks for defaults or the field is non-null.
             // Because every default is null, a null field is omitted unless defaults are
             // requested, and decoding the output gives null back. Order follows descriptor index.
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.art != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || visitor.art != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, visitor.art);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.customerGroup != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || visitor.customerGroup != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, visitor.customerGroup);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.status != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || visitor.status != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, visitor.status);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.paymentKey != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || visitor.paymentKey != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, visitor.paymentKey);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.createDate != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || visitor.createDate != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, visitor.createDate);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.returnAffinity != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || visitor.returnAffinity != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, visitor.returnAffinity);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.installmentAffinity != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || visitor.installmentAffinity != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, visitor.installmentAffinity);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.sizeAffinity != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || visitor.sizeAffinity != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, visitor.sizeAffinity);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.assortmentAffinity != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || visitor.assortmentAffinity != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, visitor.assortmentAffinity);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.voucherAffinity != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || visitor.voucherAffinity != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, visitor.voucherAffinity);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.appuser != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || visitor.appuser != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, visitor.appuser);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.age != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || visitor.age != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, visitor.age);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor) || visitor.gender != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || visitor.gender != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, visitor.gender);
             }
             output.endStructure(serialDescriptor);

@@ -1,25 +1,25 @@
 package app.customer.model;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.BooleanHashCombiner;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import builtins.BuiltinSerializersKt;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.InternalSerializersKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Login request body. type and useAutologin are required on decode; each credentials field may be
@@ -68,7 +68,7 @@ public final class CustomerLoginPayload {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.readStructureStart();
+            beginStructure.decodeSequentially();
             boolean reading = true;
             String type = null;
             LegacyCredentials legacyCredentials = null;
@@ -122,10 +122,10 @@ public final class CustomerLoginPayload {
             beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 1, customerLoginPayload.useAutologin);
             // A null credentials field is left out of the output unless the encoder is set to
             // write defaults.
-            if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || customerLoginPayload.passwordCredentials != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || customerLoginPayload.passwordCredentials != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, PasswordCredentials.PasswordCredentialsSerializer.INSTANCE, customerLoginPayload.passwordCredentials);
             }
-            if (beginStructure.shouldEncodeDefaults(pluginGeneratedSerialDescriptor) || customerLoginPayload.legacyCredentials != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 3) || customerLoginPayload.legacyCredentials != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 3, LegacyCredentials.LegacyCredentialsSerializer.INSTANCE, customerLoginPayload.legacyCredentials);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
@@ -133,7 +133,7 @@ public final class CustomerLoginPayload {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -143,7 +143,7 @@ public final class CustomerLoginPayload {
      */
     public CustomerLoginPayload(int seenMask, String type, boolean useAutologin, PasswordCredentials passwordCredentials, LegacyCredentials legacyCredentials) {
         if (3 != (seenMask & 3)) {
-            ConfigStore.throwMissingFieldException(seenMask, 3, CustomerLoginPayloadSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, CustomerLoginPayloadSerializer.descriptor);
             throw null;
         }
         this.type = type;

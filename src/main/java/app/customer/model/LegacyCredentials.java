@@ -1,22 +1,22 @@
 package app.customer.model;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.InternalSerializersKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Account-number login data. Both fields are required when decoding.
@@ -57,7 +57,7 @@ public final class LegacyCredentials {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.readStructureStart();
+            beginStructure.decodeSequentially();
             // Bit 1 records accountNumber and bit 2 records birthdate; decoding only succeeds if
             // both are set.
             int seenMask = 0;
@@ -98,14 +98,14 @@ public final class LegacyCredentials {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             // Both fields are always written; neither has a default to skip.
-            beginStructure.encodeIntElement(0, legacyCredentials.accountNumber, pluginGeneratedSerialDescriptor);
+            beginStructure.encodeIntElement(pluginGeneratedSerialDescriptor, 0, legacyCredentials.accountNumber);
             beginStructure.encodeStringElement(pluginGeneratedSerialDescriptor, 1, legacyCredentials.birthdate);
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);
         }
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -115,7 +115,7 @@ public final class LegacyCredentials {
      */
     public LegacyCredentials(int seenMask, int accountNumber, String birthdate) {
         if (3 != (seenMask & 3)) {
-            ConfigStore.throwMissingFieldException(seenMask, 3, LegacyCredentialsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, LegacyCredentialsSerializer.descriptor);
             throw null;
         }
         this.accountNumber = accountNumber;

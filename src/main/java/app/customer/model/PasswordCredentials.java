@@ -1,23 +1,23 @@
 package app.customer.model;
 
-import config.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import helpers.StringAppender;
 
 import runtime.Intrinsics;
 
-import serialization.KSerializer;
-import serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import encoding.CompositeEncoder;
-import encoding.Decoder;
-import encoding.Encoder;
-import internal.GeneratedSerializer;
-import internal.InternalSerializersKt;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Email and password login data. Both fields are required on decode and non-null when constructed
@@ -60,7 +60,7 @@ public final class PasswordCredentials {
             Intrinsics.checkNotNullParameter("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.readStructureStart();
+            beginStructure.decodeSequentially();
             boolean reading = true;
             String password = null;
             // Bit 1 records email and bit 2 records password; the constructor requires both to be
@@ -106,7 +106,7 @@ public final class PasswordCredentials {
 
         @Override
         public final KSerializer<?>[] typeParametersSerializers() {
-            return InternalSerializersKt.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 
@@ -116,7 +116,7 @@ public final class PasswordCredentials {
      */
     public PasswordCredentials(int seenMask, String email, String password) {
         if (3 != (seenMask & 3)) {
-            ConfigStore.throwMissingFieldException(seenMask, 3, PasswordCredentialsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PasswordCredentialsSerializer.descriptor);
             throw null;
         }
         this.email = email;

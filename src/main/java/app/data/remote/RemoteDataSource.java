@@ -5,7 +5,7 @@ import java.net.MalformedURLException;
 import java.util.List;
 
 import network.HeaderEntry;
-import vz.d_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every method takes a completion argument and declares MalformedURLException; the fetch methods
@@ -13,9 +13,9 @@ import vz.d_2;
  */
 public interface RemoteDataSource {
 
-	public Object fetchLanguages(String str, d_2<? super List<HeaderEntry>> $completion) throws MalformedURLException;
+	public Object fetchLanguages(String str, Continuation<? super List<HeaderEntry>> $completion) throws MalformedURLException;
 
-	public Object fetchLanguagesCached(String str, d_2<? super List<HeaderEntry>> $completion) throws MalformedURLException;
+	public Object fetchLanguagesCached(String str, Continuation<? super List<HeaderEntry>> $completion) throws MalformedURLException;
 
-	public Serializable load(d_2 $completion) throws MalformedURLException;
+	public Serializable load(Continuation $completion) throws MalformedURLException;
 }

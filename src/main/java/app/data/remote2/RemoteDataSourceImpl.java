@@ -11,7 +11,7 @@ import recommendation.SeriesContinuation;
 import recommendation.SimilarContinuation;
 import recommendation.SponsoredContinuation;
 
-import y20.e0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Every method follows one pattern. It builds a new fetch object for this call and passes it, with
@@ -20,12 +20,12 @@ import y20.e0_2;
  */
 public final class RemoteDataSourceImpl implements RemoteDataSource {
     public final ApiLayer apiLayer;
-    public final e0_2 dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Only apiLayer goes through the argument check here.
      */
-    public RemoteDataSourceImpl(ApiLayer apiLayer, g30.b_2 dispatcher) {
+    public RemoteDataSourceImpl(ApiLayer apiLayer, CoroutineDispatcher dispatcher) {
         e00.l_2.f("apiLayer", apiLayer);
         this.apiLayer = apiLayer;
         this.dispatcher = dispatcher;

@@ -2,7 +2,7 @@ package app.http.network;
 
 import java.io.IOException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.HttpRequest;
 

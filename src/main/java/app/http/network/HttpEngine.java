@@ -1,6 +1,6 @@
 package app.http.network;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.HttpRequest;
 import http.HttpResponse;

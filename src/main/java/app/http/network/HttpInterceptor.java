@@ -2,7 +2,7 @@ package app.http.network;
 
 import java.io.IOException;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import http.HttpRequest;
 

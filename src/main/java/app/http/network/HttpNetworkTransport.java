@@ -1,6 +1,6 @@
 package app.http.network;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.FlowBuilder;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ import api.ExecutionContext;
 import api.HttpRequestElement;
 import api.Operation;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import http.DefaultRequestComposer;
 import http.HttpRequest;

@@ -2,9 +2,9 @@ package app.http.network;
 
 import java.io.IOException;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds LoggingInterceptor.intercept's state across its suspension points; label records which one

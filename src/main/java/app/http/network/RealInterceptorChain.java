@@ -3,7 +3,7 @@ package app.http.network;
 import java.io.IOException;
 import java.util.List;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import http.HttpRequest;
 

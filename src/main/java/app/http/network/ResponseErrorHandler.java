@@ -3,12 +3,12 @@ package app.http.network;
 import functions.Function3;
 import stdlib.ResultKt;
 import stdlib.Unit;
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.apollographql.apollo3.exception.ApolloException;
 import com.apollographql.apollo3.exception.ApolloParseException;

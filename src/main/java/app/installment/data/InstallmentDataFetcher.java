@@ -1,10 +1,11 @@
 package app.installment.data;
 
 import network.NetworkResult;
+import kotlin.coroutines.Continuation;
 
 /**
  * Fetches raw installment data from the network for the chosen price and config.
  */
 public interface InstallmentDataFetcher {
-   Object fetchInstallments(InstallmentRequest.Chosen request, vz.d_2<? super NetworkResult<app.product2.InstallmentData>> continuation);
+   Object fetchInstallments(InstallmentRequest.Chosen request, Continuation<? super NetworkResult<app.product2.InstallmentData>> continuation);
 }

@@ -6,6 +6,8 @@ import d00.p_2;
 import kotlin.NoWhenBranchMatchedException;
 
 import rz.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Helpers that branch on the two Result subtypes, Success and Error.
@@ -28,10 +30,10 @@ public final class ResultUtils {
     * Runs exactly one callback. A COROUTINE_SUSPENDED result is passed on by identity so the
     * caller suspends too. Any other callback return value is replaced by x_2.a.
     */
-   public static final <T> Object consumeSuspend(Result<? extends T> result, p_2<? super ErrorResult, ? super vz.d_2<? super x_2>, ? extends Object> onError, p_2<? super T, ? super vz.d_2<? super x_2>, ? extends Object> onSuccess, vz.d_2<? super x_2> continuation) {
+   public static final <T> Object consumeSuspend(Result<? extends T> result, p_2<? super ErrorResult, ? super Continuation<? super x_2>, ? extends Object> onError, p_2<? super T, ? super Continuation<? super x_2>, ? extends Object> onSuccess, Continuation<? super x_2> continuation) {
       if(result instanceof Result.Success) {
          Object outcome = onSuccess.t((T)((Result.Success)result).data, continuation);
-         if(outcome == wz.a_2.COROUTINE_SUSPENDED) {
+         if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
 
@@ -40,7 +42,7 @@ public final class ResultUtils {
 
       if(result instanceof Result.Error) {
          Object outcome = onError.t(((Result.Error)result).error, continuation);
-         if(outcome == wz.a_2.COROUTINE_SUSPENDED) {
+         if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
 

@@ -5,14 +5,16 @@ import d00.p_2;
 import rz.k_2;
 import rz.x_2;
 
-import xz.e_2;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 import xz.i_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body for a callback that receives an ErrorResult. Each call to t builds a fresh
  * instance, and the error itself is never stored or read.
  */
-@e_2(
+@DebugMetadata(
    c = "com.rennotro.core.entity.EntityKt$unwrapSuspend$2",
    f = "Entity.kt",
    l = {},
@@ -25,7 +27,7 @@ public final class UnwrapSuspendContinuation extends i_2 implements p_2 {
       throw null;
    }
 
-   public UnwrapSuspendContinuation(int arity, vz.d_2 completion) {
+   public UnwrapSuspendContinuation(int arity, Continuation completion) {
       super(arity, completion);
    }
 
@@ -33,20 +35,20 @@ public final class UnwrapSuspendContinuation extends i_2 implements p_2 {
    // x_2.a as the resumed value.
    @Override
    public final Object t(Object error, Object continuation) {
-      return ((UnwrapSuspendContinuation)(Object)this.v((ErrorResult)error, (vz.d_2)continuation)).x(x_2.a);
+      return ((UnwrapSuspendContinuation)(Object)this.v((ErrorResult)error, (Continuation)continuation)).x(x_2.a);
    }
 
    // The value argument is ignored. The new instance always has arity 2 and keeps only the given
    // completion.
    @Override
-   public final vz.d_2<x_2> v(Object value, vz.d_2<?> completion) {
-      return (vz.d_2<x_2>)(vz.d_2)new UnwrapSuspendContinuation(2, completion);
+   public final Continuation<x_2> v(Object value, Continuation<?> completion) {
+      return (Continuation<x_2>)(Continuation)new UnwrapSuspendContinuation(2, completion);
    }
 
    // Returns x_2.a whatever the error was, after passing the resumed value to k_2.b.
    @Override
    public final Object x(Object result) {
-      wz.a_2 suspended = wz.a_2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       k_2.b(result);
       return x_2.a;
    }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
-import support.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import util.StringAppender;
 
@@ -40,7 +40,7 @@ public abstract class UrlRoutingPayload {
             if (1 == (i & 1)) {
                 this.link = str;
             } else {
-                ConfigStore.throwMissingFields(i, 1, LinkPayloadSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(i, 1, LinkPayloadSerializer.descriptor);
                 throw null;
             }
         }
@@ -169,7 +169,7 @@ public abstract class UrlRoutingPayload {
          */
         public LinkReferrerPayload(int i, String str, String str2) {
             if (3 != (i & 3)) {
-                ConfigStore.throwMissingFields(i, 3, LinkReferrerPayloadSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(i, 3, LinkReferrerPayloadSerializer.descriptor);
                 throw null;
             }
             this.link = str;

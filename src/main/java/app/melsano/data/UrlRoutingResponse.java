@@ -228,28 +228,28 @@ public final class UrlRoutingResponse {
                 // Each property is written when W(descriptor) returns true or when it is non-null.
                 // Otherwise the key is omitted, and decoding restores null because that element's
                 // bit stays clear.
-                if (output.W(serialDescriptor) || value.maxPrice != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.maxPrice != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, value.maxPrice);
                 }
-                if (output.W(serialDescriptor) || value.minPrice != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.minPrice != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, value.minPrice);
                 }
-                if (output.W(serialDescriptor) || value.category != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.category != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.category);
                 }
-                if (output.W(serialDescriptor) || value.searchTerm != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.searchTerm != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.searchTerm);
                 }
-                if (output.W(serialDescriptor) || value.filters != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.filters != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 4, Search.childSerializers[4], value.filters);
                 }
-                if (output.W(serialDescriptor) || value.specialArticles != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.specialArticles != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 5, Search.childSerializers[5], value.specialArticles);
                 }
-                if (output.W(serialDescriptor) || value.order != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.order != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.order);
                 }
-                if (output.W(serialDescriptor) || value.uri != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.uri != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.uri);
                 }
                 output.endStructure(serialDescriptor);
@@ -509,10 +509,10 @@ public final class UrlRoutingResponse {
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 ProductCompanion productCompanion = Product.Companion;
-                if (output.W(serialDescriptor) || value.selectSizeAxis != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.selectSizeAxis != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.selectSizeAxis);
                 }
-                if (output.W(serialDescriptor) || value.sku != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.sku != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.sku);
                 }
                 output.endStructure(serialDescriptor);
@@ -671,13 +671,13 @@ public final class UrlRoutingResponse {
                 PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
                 CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 PromotionResponseCompanion promotionResponseCompanion = PromotionResponse.Companion;
-                if (output.W(serialDescriptor) || value.url != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.url != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.url);
                 }
-                if (output.W(serialDescriptor) || value.bonusCode != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.bonusCode != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.bonusCode);
                 }
-                if (output.W(serialDescriptor) || value.article != null) {
+                if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.article != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.article);
                 }
                 output.endStructure(serialDescriptor);
@@ -920,42 +920,42 @@ public final class UrlRoutingResponse {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             UrlRoutingResponseCompanion urlRoutingResponseCompanion = UrlRoutingResponse.Companion;
-            if (output.W(serialDescriptor) || value.screen != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.screen != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, value.screen);
             }
-            if (output.W(serialDescriptor) || value.trackingUrls != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.trackingUrls != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 1, UrlRoutingResponse.childSerializers[1], value.trackingUrls);
             }
             // Unlike the nullable properties, external is left out only when it is false, its
             // default, and W returns false. A true value is always written.
-            if (output.W(serialDescriptor) || value.external) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.external) {
                 output.encodeBooleanElement(serialDescriptor, 2, value.external);
             }
-            if (output.W(serialDescriptor) || value.tab != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || value.tab != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, value.tab);
             }
-            if (output.W(serialDescriptor) || value.hidePromotions != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || value.hidePromotions != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.hidePromotions);
             }
-            if (output.W(serialDescriptor) || value.url != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.url != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.url);
             }
-            if (output.W(serialDescriptor) || value.paylinkUrl != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || value.paylinkUrl != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, value.paylinkUrl);
             }
-            if (output.W(serialDescriptor) || value.search != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.search != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 7, Search.SearchSerializer.INSTANCE, value.search);
             }
-            if (output.W(serialDescriptor) || value.product != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.product != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 8, Product.ProductSerializer.INSTANCE, value.product);
             }
-            if (output.W(serialDescriptor) || value.promotion != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.promotion != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 9, PromotionResponse.PromotionResponseSerializer.INSTANCE, value.promotion);
             }
-            if (output.W(serialDescriptor) || value.lmPromo != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.lmPromo != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.lmPromo);
             }
-            if (output.W(serialDescriptor) || value.scrid != null) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.scrid != null) {
                 output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.scrid);
             }
             output.endStructure(serialDescriptor);

@@ -2,7 +2,7 @@ package app.product.services;
 
 import app.product2.APlus;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import network.Result;
 
@@ -10,5 +10,5 @@ public interface ProductServicesFetcher {
     /**
      * The answer comes back through the continuation as a network Result wrapping APlus.
      */
-    Object fetchServices(ProductServicesArgs productServicesArgs, SuspendCallback<? super Result<APlus>> continuation);
+    Object fetchServices(ProductServicesArgs productServicesArgs, Continuation<? super Result<APlus>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.product.services;
 
-import async.SuspendCallback;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -13,5 +13,5 @@ public interface RecommendationsSource {
      * Takes the same arguments as ProductServicesFetcher, but the continuation receives a
      * result.Result holding a list of ProductServicesData.
      */
-    Object fetchRecommendations(ProductServicesArgs productServicesArgs, SuspendCallback<? super Result<? extends List<ProductServicesData>>> continuation);
+    Object fetchRecommendations(ProductServicesArgs productServicesArgs, Continuation<? super Result<? extends List<ProductServicesData>>> continuation);
 }

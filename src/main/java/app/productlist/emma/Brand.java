@@ -6,18 +6,25 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Both properties are optional; a missing one stays null.
  */
-@k30.l_2
+@Serializable
 public final class Brand {
   public static final Companion Companion = new Companion();
   public final String name;
   public final String image;
 
   public static final class Companion {
-    public final k30.c_2<Brand> serializer() {
+    public final KSerializer<Brand> serializer() {
       return Brand.Serializer.INSTANCE;
     }
   }
@@ -89,16 +96,16 @@ public final class Brand {
     }
 
     @Override
-    public final m30.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 
     @Override
-    public final Object b(n30.c_2 decoder) {
+    public final Object b(Decoder decoder) {
       e00.l_2.f("decoder", decoder);
       s1_2 descriptor1 = descriptor;
-      n30.a_2 composite = decoder.d_5(descriptor1);
-      composite.h0();
+      CompositeDecoder composite = decoder.beginStructure(descriptor1);
+      composite.decodeSequentially();
       String name = null;
       int decoding = 1;
       String image = null;
@@ -106,17 +113,17 @@ public final class Brand {
       // name null.
       int seen = 0;
       while (decoding != 0) {
-        int index = composite.i0(descriptor1);
+        int index = composite.decodeElementIndex(descriptor1);
         switch (index) {
           case -1:
             decoding = 0;
             break;
           case 0:
-            name = (String) composite.L(descriptor1, 0, f2_2.a, name);
+            name = (String) composite.decodeNullableSerializableElement(descriptor1, 0, f2_2.a, name);
             seen |= 1;
             break;
           case 1:
-            image = (String) composite.L(descriptor1, 1, f2_2.a, image);
+            image = (String) composite.decodeNullableSerializableElement(descriptor1, 1, f2_2.a, image);
             seen |= 2;
             break;
           // Indices other than -1, 0 and 1 throw rather than being ignored.
@@ -124,36 +131,36 @@ public final class Brand {
             throw new UnknownFieldException(index);
         }
       }
-      composite.c(descriptor1);
+      composite.endStructure(descriptor1);
       return new Brand(seen, name, image);
     }
 
     @Override
-    public final k30.c_2<?>[] c() {
+    public final KSerializer<?>[] c() {
       return t1_2.a;
     }
 
     @Override
-    public final void d(n30.d_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
       Brand self = (Brand) value;
       e00.l_2.f("encoder", encoder);
       e00.l_2.f("value", self);
       s1_2 descriptor1 = descriptor;
-      n30.b_2 output = encoder.d(descriptor1);
+      CompositeEncoder output = encoder.beginStructure(descriptor1);
       Companion companion = Brand.Companion;
       // A null property is skipped unless output.W returns true.
-      if (output.W(descriptor1) || self.name != null) {
-        output.g(descriptor1, 0, f2_2.a, self.name);
+      if (output.shouldEncodeElementDefault(descriptor1, 0) || self.name != null) {
+        output.encodeNullableSerializableElement(descriptor1, 0, f2_2.a, self.name);
       }
-      if (output.W(descriptor1) || self.image != null) {
-        output.g(descriptor1, 1, f2_2.a, self.image);
+      if (output.shouldEncodeElementDefault(descriptor1, 1) || self.image != null) {
+        output.encodeNullableSerializableElement(descriptor1, 1, f2_2.a, self.image);
       }
-      output.c(descriptor1);
+      output.endStructure(descriptor1);
     }
 
     @Override
-    public final k30.c_2<?>[] e() {
-      return new k30.c_2[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
+    public final KSerializer<?>[] e() {
+      return new KSerializer[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
     }
   }
 }

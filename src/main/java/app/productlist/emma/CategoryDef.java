@@ -8,12 +8,20 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * The fields are mutable so the decoder can fill an instance made with the marker constructor.
  * Each child is again a CategoryDef, so the tree is as deep as the input.
  */
-@k30.l_2
+@Serializable
 public final class CategoryDef {
 
   public static final class Serializer implements j0_2 {
@@ -21,28 +29,28 @@ public final class CategoryDef {
     public static final s1_2 descriptor;
 
     @Override
-    public final k30.c_2<?>[] c() {
+    public final KSerializer<?>[] c() {
       return t1_2.a;
     }
 
     @Override
-    public final m30.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 
     @Override
-    public final Object b(n30.c_2 decoder) {
+    public final Object b(Decoder decoder) {
       e00.l_2.f("decoder", decoder);
       s1_2 descriptor1 = descriptor;
-      n30.a_2 composite = decoder.d_5(descriptor1);
-      composite.h0();
+      CompositeDecoder composite = decoder.beginStructure(descriptor1);
+      composite.decodeSequentially();
       String id = null;
       String name = null;
       List children = null;
       int decoding = 1;
       int seen = 0;
       while (decoding != 0) {
-        int index = composite.i0(descriptor1);
+        int index = composite.decodeElementIndex(descriptor1);
         if (index != -1) {
           if (index != 0) {
             if (index != 1) {
@@ -51,21 +59,21 @@ public final class CategoryDef {
               }
               // The element serializer is this same INSTANCE, so every nested child is decoded by
               // this method in turn.
-              children = (List) composite.L(descriptor1, 2, new o30.e_2<Object>(INSTANCE), children);
+              children = (List) composite.decodeNullableSerializableElement(descriptor1, 2, new ArrayListSerializer<Object>(INSTANCE), children);
               seen |= 4;
             } else {
-              name = (String) composite.L(descriptor1, 1, f2_2.a, name);
+              name = (String) composite.decodeNullableSerializableElement(descriptor1, 1, f2_2.a, name);
               seen |= 2;
             }
           } else {
-            id = (String) composite.L(descriptor1, 0, f2_2.a, id);
+            id = (String) composite.decodeNullableSerializableElement(descriptor1, 0, f2_2.a, id);
             seen |= 1;
           }
         } else {
           decoding = 0;
         }
       }
-      composite.c(descriptor1);
+      composite.endStructure(descriptor1);
       // The int argument is ignored; the fields are only set by the assignments below.
       CategoryDef result = new CategoryDef(0);
       // A missing property is assigned null explicitly here, since the marker constructor leaves
@@ -89,33 +97,33 @@ public final class CategoryDef {
     }
 
     @Override
-    public final void d(n30.d_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
       CategoryDef self = (CategoryDef) value;
       e00.l_2.f("encoder", encoder);
       e00.l_2.f("value", self);
       s1_2 descriptor1 = descriptor;
-      n30.b_2 output = encoder.d(descriptor1);
+      CompositeEncoder output = encoder.beginStructure(descriptor1);
       Companion companion = CategoryDef.Companion;
       // output.W is called once per property, just before that property is written, in index
       // order.
-      boolean writeId = output.W(descriptor1);
+      boolean writeId = output.shouldEncodeElementDefault(descriptor1, 0);
       if (writeId || self.id != null) {
-        output.g(descriptor1, 0, f2_2.a, self.id);
+        output.encodeNullableSerializableElement(descriptor1, 0, f2_2.a, self.id);
       }
-      boolean writeName = output.W(descriptor1);
+      boolean writeName = output.shouldEncodeElementDefault(descriptor1, 1);
       if (writeName || self.name != null) {
-        output.g(descriptor1, 1, f2_2.a, self.name);
+        output.encodeNullableSerializableElement(descriptor1, 1, f2_2.a, self.name);
       }
-      boolean writeChildren = output.W(descriptor1);
+      boolean writeChildren = output.shouldEncodeElementDefault(descriptor1, 2);
       if (writeChildren || self.children != null) {
-        output.g(descriptor1, 2, new o30.e_2(INSTANCE), self.children);
+        output.encodeNullableSerializableElement(descriptor1, 2, new ArrayListSerializer(INSTANCE), self.children);
       }
-      output.c(descriptor1);
+      output.endStructure(descriptor1);
     }
 
     @Override
-    public final k30.c_2<?>[] e() {
-      return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(new o30.e_2(INSTANCE))};
+    public final KSerializer<?>[] e() {
+      return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(new ArrayListSerializer(INSTANCE))};
     }
 
     static {
@@ -136,7 +144,7 @@ public final class CategoryDef {
   public List<CategoryDef> children;
 
   public static final class Companion {
-    public final k30.c_2<CategoryDef> serializer() {
+    public final KSerializer<CategoryDef> serializer() {
       return Serializer.INSTANCE;
     }
   }

@@ -6,11 +6,18 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * All five properties are optional strings; a missing one is null.
  */
-@k30.l_2
+@Serializable
 public final class ComponentEEKs {
   public static final Companion Companion = new Companion();
   public final String componentName;
@@ -20,7 +27,7 @@ public final class ComponentEEKs {
   public final String label;
 
   public static final class Companion {
-    public final k30.c_2<ComponentEEKs> serializer() {
+    public final KSerializer<ComponentEEKs> serializer() {
       return ComponentEEKs.Serializer.INSTANCE;
     }
   }
@@ -132,16 +139,16 @@ public final class ComponentEEKs {
     }
 
     @Override
-    public final m30.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 
     @Override
-    public final Object b(n30.c_2 decoder) {
+    public final Object b(Decoder decoder) {
       e00.l_2.f("decoder", decoder);
       s1_2 descriptor1 = descriptor;
-      n30.a_2 composite = decoder.d_5(descriptor1);
-      composite.h0();
+      CompositeDecoder composite = decoder.beginStructure(descriptor1);
+      composite.decodeSequentially();
       // Example: input with only componentName and label gives seen = 0x1 | 0x10 = 0x11 (17).
       // Component, eekClass and image are then left null.
       int seen = 0;
@@ -152,29 +159,29 @@ public final class ComponentEEKs {
       String label = null;
       int decoding = 1;
       while (decoding != 0) {
-        int index = composite.i0(descriptor1);
+        int index = composite.decodeElementIndex(descriptor1);
         switch (index) {
           case -1:
             decoding = 0;
             break;
           case 0:
-            componentName = (String) composite.L(descriptor1, 0, f2_2.a, componentName);
+            componentName = (String) composite.decodeNullableSerializableElement(descriptor1, 0, f2_2.a, componentName);
             seen |= 1;
             break;
           case 1:
-            component = (String) composite.L(descriptor1, 1, f2_2.a, component);
+            component = (String) composite.decodeNullableSerializableElement(descriptor1, 1, f2_2.a, component);
             seen |= 2;
             break;
           case 2:
-            eekClass = (String) composite.L(descriptor1, 2, f2_2.a, eekClass);
+            eekClass = (String) composite.decodeNullableSerializableElement(descriptor1, 2, f2_2.a, eekClass);
             seen |= 4;
             break;
           case 3:
-            image = (String) composite.L(descriptor1, 3, f2_2.a, image);
+            image = (String) composite.decodeNullableSerializableElement(descriptor1, 3, f2_2.a, image);
             seen |= 8;
             break;
           case 4:
-            label = (String) composite.L(descriptor1, 4, f2_2.a, label);
+            label = (String) composite.decodeNullableSerializableElement(descriptor1, 4, f2_2.a, label);
             seen |= 0x10;
             break;
           // An index of 5 or more throws instead of being skipped.
@@ -182,47 +189,47 @@ public final class ComponentEEKs {
             throw new UnknownFieldException(index);
         }
       }
-      composite.c(descriptor1);
+      composite.endStructure(descriptor1);
       // The seen mask, not the loop, decides which fields become null.
       return new ComponentEEKs(seen, componentName, component, eekClass, image, label);
     }
 
     @Override
-    public final k30.c_2<?>[] c() {
+    public final KSerializer<?>[] c() {
       return t1_2.a;
     }
 
     @Override
-    public final void d(n30.d_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
       ComponentEEKs self = (ComponentEEKs) value;
       e00.l_2.f("encoder", encoder);
       e00.l_2.f("value", self);
       s1_2 descriptor1 = descriptor;
-      n30.b_2 output = encoder.d(descriptor1);
+      CompositeEncoder output = encoder.beginStructure(descriptor1);
       Companion companion = ComponentEEKs.Companion;
       // Each property is written only when it is non-null or output.W returns true.
-      if (output.W(descriptor1) || self.componentName != null) {
-        output.g(descriptor1, 0, f2_2.a, self.componentName);
+      if (output.shouldEncodeElementDefault(descriptor1, 0) || self.componentName != null) {
+        output.encodeNullableSerializableElement(descriptor1, 0, f2_2.a, self.componentName);
       }
-      if (output.W(descriptor1) || self.component != null) {
-        output.g(descriptor1, 1, f2_2.a, self.component);
+      if (output.shouldEncodeElementDefault(descriptor1, 1) || self.component != null) {
+        output.encodeNullableSerializableElement(descriptor1, 1, f2_2.a, self.component);
       }
-      if (output.W(descriptor1) || self.eekClass != null) {
-        output.g(descriptor1, 2, f2_2.a, self.eekClass);
+      if (output.shouldEncodeElementDefault(descriptor1, 2) || self.eekClass != null) {
+        output.encodeNullableSerializableElement(descriptor1, 2, f2_2.a, self.eekClass);
       }
-      if (output.W(descriptor1) || self.image != null) {
-        output.g(descriptor1, 3, f2_2.a, self.image);
+      if (output.shouldEncodeElementDefault(descriptor1, 3) || self.image != null) {
+        output.encodeNullableSerializableElement(descriptor1, 3, f2_2.a, self.image);
       }
-      if (output.W(descriptor1) || self.label != null) {
-        output.g(descriptor1, 4, f2_2.a, self.label);
+      if (output.shouldEncodeElementDefault(descriptor1, 4) || self.label != null) {
+        output.encodeNullableSerializableElement(descriptor1, 4, f2_2.a, self.label);
       }
-      output.c(descriptor1);
+      output.endStructure(descriptor1);
     }
 
     @Override
-    public final k30.c_2<?>[] e() {
+    public final KSerializer<?>[] e() {
       // This array holds one wrapped string serializer per descriptor index, in the same order.
-      return new k30.c_2[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
+      return new KSerializer[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a) };
     }
   }
 }

@@ -7,23 +7,31 @@ import kotlinx.serialization.UnknownFieldException;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * This class holds one optional list of ContentItems. Missing input leaves it null, which is a
  * different state from an empty list.
  */
-@k30.l_2
+@Serializable
 public final class ContentInformation {
   public static final Companion Companion = new Companion();
   /**
    * The decoder, the encoder and e() all share this array, so the list serializer is created once.
    * Entry 0 matches descriptor index 0.
    */
-  public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(ContentItems.ContentItemsSerializer.INSTANCE)};
+  public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(ContentItems.ContentItemsSerializer.INSTANCE)};
   public final List<ContentItems> contentItems;
 
   public static final class Companion {
-    public final k30.c_2<ContentInformation> serializer() {
+    public final KSerializer<ContentInformation> serializer() {
       return Serializer.INSTANCE;
     }
   }
@@ -81,22 +89,22 @@ public final class ContentInformation {
     }
 
     @Override
-    public final m30.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 
     @Override
-    public final Object b(n30.c_2 decoder) {
+    public final Object b(Decoder decoder) {
       e00.l_2.f("decoder", decoder);
       s1_2 descriptor1 = descriptor;
-      n30.a_2 composite = decoder.d_5(descriptor1);
-      k30.c_2<Object>[] serializers = ContentInformation.childSerializers;
-      composite.h0();
+      CompositeDecoder composite = decoder.beginStructure(descriptor1);
+      KSerializer<Object>[] serializers = ContentInformation.childSerializers;
+      composite.decodeSequentially();
       int decoding = 1;
       List contentItems = null;
       int seen = 0;
       while (decoding != 0) {
-        int index = composite.i0(descriptor1);
+        int index = composite.decodeElementIndex(descriptor1);
         // Only index 0 is defined; any other non-negative index throws.
         if (index == -1) {
           decoding = 0;
@@ -105,38 +113,38 @@ public final class ContentInformation {
             throw new UnknownFieldException(index);
           }
 
-          contentItems = (List) composite.L(descriptor1, 0, serializers[0], contentItems);
+          contentItems = (List) composite.decodeNullableSerializableElement(descriptor1, 0, serializers[0], contentItems);
           seen |= 1;
         }
       }
-      composite.c(descriptor1);
+      composite.endStructure(descriptor1);
       return new ContentInformation(seen, contentItems);
     }
 
     @Override
-    public final k30.c_2<?>[] c() {
+    public final KSerializer<?>[] c() {
       return t1_2.a;
     }
 
     @Override
-    public final void d(n30.d_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
       ContentInformation self = (ContentInformation) value;
       e00.l_2.f("encoder", encoder);
       e00.l_2.f("value", self);
       s1_2 descriptor1 = descriptor;
-      n30.b_2 output = encoder.d(descriptor1);
+      CompositeEncoder output = encoder.beginStructure(descriptor1);
       Companion companion = ContentInformation.Companion;
       // The list is written when it is non-null or output.W returns true; otherwise a null list is
       // left out.
-      if (output.W(descriptor1) || self.contentItems != null) {
-        output.g(descriptor1, 0, ContentInformation.childSerializers[0], self.contentItems);
+      if (output.shouldEncodeElementDefault(descriptor1, 0) || self.contentItems != null) {
+        output.encodeNullableSerializableElement(descriptor1, 0, ContentInformation.childSerializers[0], self.contentItems);
       }
-      output.c(descriptor1);
+      output.endStructure(descriptor1);
     }
 
     @Override
-    public final k30.c_2<?>[] e() {
-      return new k30.c_2[]{l30.a_2.c(ContentInformation.childSerializers[0])};
+    public final KSerializer<?>[] e() {
+      return new KSerializer[]{l30.a_2.c(ContentInformation.childSerializers[0])};
     }
   }
 }

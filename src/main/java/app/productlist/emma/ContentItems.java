@@ -7,12 +7,19 @@ import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
 import util.StringAppender;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds one optional position string. When position is absent from the input, or the object comes
  * from the no-argument constructor, position is null, so both forms compare equal.
  */
-@k30.l_2
+@Serializable
 public final class ContentItems {
 
 	public static final ContentItemsCompanion Companion = new ContentItemsCompanion();
@@ -66,65 +73,65 @@ public final class ContentItems {
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			boolean decoding = true;
-			input.h0();
+			input.decodeSequentially();
 			int bitMask = 0;
 			String position = null;
 			// Index -1 ends the loop and index 0 is position, matching the order of the desc.b
 			// calls; any other index throws UnknownFieldException.
 			while (decoding) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				if (index == -1) {
 					decoding = false;
 				} else if (index == 0) {
-					position = (String) input.L(desc, 0, f2_2.a, position);
+					position = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, position);
 					bitMask |= 1;
 				} else {
 					throw new UnknownFieldException(index);
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			return new ContentItems(bitMask, position);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			ContentItems self = (ContentItems) value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", self);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			ContentItemsCompanion companion = ContentItems.Companion;
 			// position is left out when it is null, unless output.W(desc) is true. Decoding that
 			// output clears bit 0, which restores the same null.
-			if (output.W(desc) || self.position != null) {
-				output.g(desc, 0, f2_2.a, self.position);
+			if (output.shouldEncodeElementDefault(desc, 0) || self.position != null) {
+				output.encodeNullableSerializableElement(desc, 0, f2_2.a, self.position);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
-			return new k30.c_2[]{l30.a_2.c(f2_2.a)};
+		public final KSerializer<?>[] e() {
+			return new KSerializer[]{l30.a_2.c(f2_2.a)};
 		}
 	}
 
 	public static final class ContentItemsCompanion {
-		public final k30.c_2<ContentItems> serializer() {
+		public final KSerializer<ContentItems> serializer() {
 			return ContentItemsSerializer.INSTANCE;
 		}
 	}

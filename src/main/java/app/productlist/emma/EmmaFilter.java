@@ -8,12 +8,20 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Filter description read from serialized input. id is the only required field; the five other
  * fields are null when absent.
  */
-@k30.l_2
+@Serializable
 public final class EmmaFilter {
 
 	public static final EmmaFilterCompanion Companion = new EmmaFilterCompanion();
@@ -21,12 +29,12 @@ public final class EmmaFilter {
 	 * Indexed like the descriptor fields. Only slot 4 (groupedValues) holds a serializer; the
 	 * other slots are null and no shown code reads them.
 	 */
-	public static final k30.c_2[] childSerializers = {
+	public static final KSerializer[] childSerializers = {
 			null,
 			null,
 			null,
 			null,
-			new o30.e_2(l30.a_2.c(GroupedValue.GroupedValueSerializer.INSTANCE)),
+			new ArrayListSerializer(l30.a_2.c(GroupedValue.GroupedValueSerializer.INSTANCE)),
 			null
 	};
 	public final String id;
@@ -115,7 +123,7 @@ public final class EmmaFilter {
 	}
 
 	public static final class EmmaFilterCompanion {
-		public final k30.c_2<EmmaFilter> serializer() {
+		public final KSerializer<EmmaFilter> serializer() {
 			return EmmaFilterSerializer.INSTANCE;
 		}
 	}
@@ -140,16 +148,16 @@ public final class EmmaFilter {
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
-			k30.c_2[] serializers = EmmaFilter.childSerializers;
+			CompositeDecoder input = decoder.beginStructure(desc);
+			KSerializer[] serializers = EmmaFilter.childSerializers;
 			boolean decoding = true;
 			int bitMask = 0;
 			String id = null;
@@ -158,9 +166,9 @@ public final class EmmaFilter {
 			Boolean isSingleSelection = null;
 			List groupedValues = null;
 			Slider slider = null;
-			input.h0();
+			input.decodeSequentially();
 			while (decoding) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				// A field that arrives twice is read again with its earlier value passed in, and
 				// its bit is set again.
 				switch (index) {
@@ -168,76 +176,76 @@ public final class EmmaFilter {
 						decoding = false;
 						break;
 					case 0:
-						id = input.b0(desc, 0);
+						id = input.decodeStringElement(desc, 0);
 						bitMask |= 1;
 						break;
 					case 1:
-						name = (String) input.L(desc, 1, f2_2.a, name);
+						name = (String) input.decodeNullableSerializableElement(desc, 1, f2_2.a, name);
 						bitMask |= 2;
 						break;
 					case 2:
-						isSearchable = (Boolean) input.L(desc, 2, o30.h_2.a, isSearchable);
+						isSearchable = (Boolean) input.decodeNullableSerializableElement(desc, 2, o30.h_2.a, isSearchable);
 						bitMask |= 4;
 						break;
 					case 3:
-						isSingleSelection = (Boolean) input.L(desc, 3, o30.h_2.a, isSingleSelection);
+						isSingleSelection = (Boolean) input.decodeNullableSerializableElement(desc, 3, o30.h_2.a, isSingleSelection);
 						bitMask |= 8;
 						break;
 					case 4:
-						groupedValues = (List) input.L(desc, 4, serializers[4], groupedValues);
+						groupedValues = (List) input.decodeNullableSerializableElement(desc, 4, serializers[4], groupedValues);
 						bitMask |= 16;
 						break;
 					case 5:
-						slider = (Slider) input.L(desc, 5, Slider.Serializer.INSTANCE, slider);
+						slider = (Slider) input.decodeNullableSerializableElement(desc, 5, Slider.Serializer.INSTANCE, slider);
 						bitMask |= 32;
 						break;
 					default:
 						throw new UnknownFieldException(index);
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			return new EmmaFilter(bitMask, id, name, isSearchable, isSingleSelection, groupedValues, slider);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			EmmaFilter self = (EmmaFilter) value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", self);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			// id is always written. Each optional field is skipped when null, unless
 			// output.W(desc) is true.
-			output.l0(desc, 0, self.id);
-			if (output.W(desc) || self.name != null) {
-				output.g(desc, 1, f2_2.a, self.name);
+			output.encodeStringElement(desc, 0, self.id);
+			if (output.shouldEncodeElementDefault(desc, 1) || self.name != null) {
+				output.encodeNullableSerializableElement(desc, 1, f2_2.a, self.name);
 			}
-			if (output.W(desc) || self.isSearchable != null) {
-				output.g(desc, 2, o30.h_2.a, self.isSearchable);
+			if (output.shouldEncodeElementDefault(desc, 2) || self.isSearchable != null) {
+				output.encodeNullableSerializableElement(desc, 2, o30.h_2.a, self.isSearchable);
 			}
-			if (output.W(desc) || self.isSingleSelection != null) {
-				output.g(desc, 3, o30.h_2.a, self.isSingleSelection);
+			if (output.shouldEncodeElementDefault(desc, 3) || self.isSingleSelection != null) {
+				output.encodeNullableSerializableElement(desc, 3, o30.h_2.a, self.isSingleSelection);
 			}
-			if (output.W(desc) || self.groupedValues != null) {
-				output.g(desc, 4, EmmaFilter.childSerializers[4], self.groupedValues);
+			if (output.shouldEncodeElementDefault(desc, 4) || self.groupedValues != null) {
+				output.encodeNullableSerializableElement(desc, 4, EmmaFilter.childSerializers[4], self.groupedValues);
 			}
-			if (output.W(desc) || self.slider != null) {
-				output.g(desc, 5, Slider.Serializer.INSTANCE, self.slider);
+			if (output.shouldEncodeElementDefault(desc, 5) || self.slider != null) {
+				output.encodeNullableSerializableElement(desc, 5, Slider.Serializer.INSTANCE, self.slider);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
-			k30.c_2[] serializers = EmmaFilter.childSerializers;
+		public final KSerializer<?>[] e() {
+			KSerializer[] serializers = EmmaFilter.childSerializers;
 			// One entry per field, in descriptor order. Only the serializer for id is not passed
 			// through l30.a_2.c.
-			return new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(o30.h_2.a), l30.a_2.c(o30.h_2.a), l30.a_2.c(serializers[4]), l30.a_2.c(Slider.Serializer.INSTANCE)};
+			return new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(o30.h_2.a), l30.a_2.c(o30.h_2.a), l30.a_2.c(serializers[4]), l30.a_2.c(Slider.Serializer.INSTANCE)};
 		}
 	}
 }

@@ -7,12 +7,19 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * One selectable filter value with a required id. An absent isSelected becomes Boolean.FALSE,
  * while the other optional fields become null.
  */
-@k30.l_2
+@Serializable
 public final class FilterValue {
 
 	public static final FilterValueCompanion Companion = new FilterValueCompanion();
@@ -92,7 +99,7 @@ public final class FilterValue {
 	}
 
 	public static final class FilterValueCompanion {
-		public final k30.c_2<FilterValue> serializer() {
+		public final KSerializer<FilterValue> serializer() {
 			return FilterValueSerializer.INSTANCE;
 		}
 	}
@@ -114,15 +121,15 @@ public final class FilterValue {
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			boolean decoding = true;
 			int bitMask = 0;
 			String id = null;
@@ -130,9 +137,9 @@ public final class FilterValue {
 			String name = null;
 			Image image = null;
 			Boolean isSelected = null;
-			input.h0();
+			input.decodeSequentially();
 			while (decoding) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				// Cases 0 to 4 follow the desc.b order, and bits 1, 2, 4, 8 and 16 record which
 				// fields were present.
 				switch (index) {
@@ -140,67 +147,67 @@ public final class FilterValue {
 						decoding = false;
 						break;
 					case 0:
-						id = input.b0(desc, 0);
+						id = input.decodeStringElement(desc, 0);
 						bitMask |= 1;
 						break;
 					case 1:
-						count = (Integer) input.L(desc, 1, s0_2.a, count);
+						count = (Integer) input.decodeNullableSerializableElement(desc, 1, s0_2.a, count);
 						bitMask |= 2;
 						break;
 					case 2:
-						name = (String) input.L(desc, 2, f2_2.a, name);
+						name = (String) input.decodeNullableSerializableElement(desc, 2, f2_2.a, name);
 						bitMask |= 4;
 						break;
 					case 3:
-						image = (Image) input.L(desc, 3, Image.ImageSerializer.INSTANCE, image);
+						image = (Image) input.decodeNullableSerializableElement(desc, 3, Image.ImageSerializer.INSTANCE, image);
 						bitMask |= 8;
 						break;
 					case 4:
-						isSelected = (Boolean) input.L(desc, 4, o30.h_2.a, isSelected);
+						isSelected = (Boolean) input.decodeNullableSerializableElement(desc, 4, o30.h_2.a, isSelected);
 						bitMask |= 16;
 						break;
 					default:
 						throw new UnknownFieldException(index);
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			return new FilterValue(bitMask, id, count, name, image, isSelected);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			FilterValue self = (FilterValue) value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", self);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
-			output.l0(desc, 0, self.id);
-			if (output.W(desc) || self.count != null) {
-				output.g(desc, 1, s0_2.a, self.count);
+			CompositeEncoder output = encoder.beginStructure(desc);
+			output.encodeStringElement(desc, 0, self.id);
+			if (output.shouldEncodeElementDefault(desc, 1) || self.count != null) {
+				output.encodeNullableSerializableElement(desc, 1, s0_2.a, self.count);
 			}
-			if (output.W(desc) || self.name != null) {
-				output.g(desc, 2, f2_2.a, self.name);
+			if (output.shouldEncodeElementDefault(desc, 2) || self.name != null) {
+				output.encodeNullableSerializableElement(desc, 2, f2_2.a, self.name);
 			}
-			if (output.W(desc) || self.image != null) {
-				output.g(desc, 3, Image.ImageSerializer.INSTANCE, self.image);
+			if (output.shouldEncodeElementDefault(desc, 3) || self.image != null) {
+				output.encodeNullableSerializableElement(desc, 3, Image.ImageSerializer.INSTANCE, self.image);
 			}
 			// The write test compares against Boolean.FALSE, the constructor default, rather than
 			// null. An explicit false and an absent value both encode without the field and both
 			// decode back to FALSE.
-			if (output.W(desc) || !e00.l_2.a(self.isSelected, Boolean.FALSE)) {
-				output.g(desc, 4, o30.h_2.a, self.isSelected);
+			if (output.shouldEncodeElementDefault(desc, 4) || !e00.l_2.a(self.isSelected, Boolean.FALSE)) {
+				output.encodeNullableSerializableElement(desc, 4, o30.h_2.a, self.isSelected);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
-			return new k30.c_2[]{f2_2.a, l30.a_2.c(s0_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(Image.ImageSerializer.INSTANCE), l30.a_2.c(o30.h_2.a)};
+		public final KSerializer<?>[] e() {
+			return new KSerializer[]{f2_2.a, l30.a_2.c(s0_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(Image.ImageSerializer.INSTANCE), l30.a_2.c(o30.h_2.a)};
 		}
 	}
 }

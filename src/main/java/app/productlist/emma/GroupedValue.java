@@ -8,12 +8,20 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * A named group of filter values. Both fields are optional and null when absent, so the
  * no-argument constructor gives the same state as decoding an empty input.
  */
-@k30.l_2
+@Serializable
 public final class GroupedValue {
 
 	public static final GroupedValueCompanion Companion = new GroupedValueCompanion();
@@ -21,9 +29,9 @@ public final class GroupedValue {
 	 * Indexed like the descriptor fields. Slot 1 wraps the FilterValue serializer for the values
 	 * list; slot 0 is null and is never read.
 	 */
-	public static final k30.c_2[] childSerializers = {
+	public static final KSerializer[] childSerializers = {
 			null,
-			new o30.e_2(FilterValue.FilterValueSerializer.INSTANCE)
+			new ArrayListSerializer(FilterValue.FilterValueSerializer.INSTANCE)
 	};
 	public final String groupName;
 	public final List<FilterValue> values;
@@ -73,7 +81,7 @@ public final class GroupedValue {
 	}
 
 	public static final class GroupedValueCompanion {
-		public final k30.c_2<GroupedValue> serializer() {
+		public final KSerializer<GroupedValue> serializer() {
 			return GroupedValueSerializer.INSTANCE;
 		}
 	}
@@ -92,69 +100,69 @@ public final class GroupedValue {
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
-			k30.c_2[] serializers = GroupedValue.childSerializers;
+			CompositeDecoder input = decoder.beginStructure(desc);
+			KSerializer[] serializers = GroupedValue.childSerializers;
 			String groupName = null;
 			List values = null;
 			boolean decoding = true;
 			int bitMask = 0;
-			input.h0();
+			input.decodeSequentially();
 			while (decoding) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				// Index 0 is groupName and index 1 is values, per the desc.b order; any other
 				// index throws.
 				if (index == -1) {
 					decoding = false;
 				} else if (index == 0) {
-					groupName = (String) input.L(desc, 0, f2_2.a, groupName);
+					groupName = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, groupName);
 					bitMask |= 1;
 				} else if (index == 1) {
-					values = (List) input.L(desc, 1, serializers[1], values);
+					values = (List) input.decodeNullableSerializableElement(desc, 1, serializers[1], values);
 					bitMask |= 2;
 				} else {
 					throw new UnknownFieldException(index);
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			return new GroupedValue(bitMask, groupName, values);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			GroupedValue self = (GroupedValue) value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", self);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			GroupedValueCompanion companion = GroupedValue.Companion;
-			if (output.W(desc) || self.groupName != null) {
-				output.g(desc, 0, f2_2.a, self.groupName);
+			if (output.shouldEncodeElementDefault(desc, 0) || self.groupName != null) {
+				output.encodeNullableSerializableElement(desc, 0, f2_2.a, self.groupName);
 			}
 			// Each field is skipped when null, unless output.W(desc) is true. A skipped field
 			// decodes back to null.
-			if (output.W(desc) || self.values != null) {
-				output.g(desc, 1, GroupedValue.childSerializers[1], self.values);
+			if (output.shouldEncodeElementDefault(desc, 1) || self.values != null) {
+				output.encodeNullableSerializableElement(desc, 1, GroupedValue.childSerializers[1], self.values);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
-			k30.c_2[] serializers = GroupedValue.childSerializers;
-			return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(serializers[1])};
+		public final KSerializer<?>[] e() {
+			KSerializer[] serializers = GroupedValue.childSerializers;
+			return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(serializers[1])};
 		}
 	}
 }

@@ -7,12 +7,19 @@ import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
 import util.StringAppender;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Image reference with url and rgb, both optional strings kept as decoded. Absent fields and the
  * no-argument constructor both give null.
  */
-@k30.l_2
+@Serializable
 public final class Image {
 
 	public static final ImageCompanion Companion = new ImageCompanion();
@@ -64,7 +71,7 @@ public final class Image {
 	}
 
 	public static final class ImageCompanion {
-		public final k30.c_2<Image> serializer() {
+		public final KSerializer<Image> serializer() {
 			return ImageSerializer.INSTANCE;
 		}
 	}
@@ -83,65 +90,65 @@ public final class Image {
 		}
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
+			CompositeDecoder input = decoder.beginStructure(desc);
 			String url = null;
 			String rgb = null;
 			boolean decoding = true;
 			int bitMask = 0;
-			input.h0();
+			input.decodeSequentially();
 			while (decoding) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				if (index == -1) {
 					decoding = false;
 				} else if (index == 0) {
-					url = (String) input.L(desc, 0, f2_2.a, url);
+					url = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, url);
 					bitMask |= 1;
 				} else if (index == 1) {
-					rgb = (String) input.L(desc, 1, f2_2.a, rgb);
+					rgb = (String) input.decodeNullableSerializableElement(desc, 1, f2_2.a, rgb);
 					bitMask |= 2;
 				} else {
 					throw new UnknownFieldException(index);
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			return new Image(bitMask, url, rgb);
 		}
 
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 
 		@Override
-		public final void d(n30.d_2 encoder, Object value) {
+		public final void d(Encoder encoder, Object value) {
 			Image self = (Image) value;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", self);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			ImageCompanion companion = Image.Companion;
 			// Null fields are left out unless output.W(desc) is true. Decoding such output
 			// restores null through the cleared bit.
-			if (output.W(desc) || self.url != null) {
-				output.g(desc, 0, f2_2.a, self.url);
+			if (output.shouldEncodeElementDefault(desc, 0) || self.url != null) {
+				output.encodeNullableSerializableElement(desc, 0, f2_2.a, self.url);
 			}
-			if (output.W(desc) || self.rgb != null) {
-				output.g(desc, 1, f2_2.a, self.rgb);
+			if (output.shouldEncodeElementDefault(desc, 1) || self.rgb != null) {
+				output.encodeNullableSerializableElement(desc, 1, f2_2.a, self.rgb);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 
 		@Override
-		public final k30.c_2<?>[] e() {
-			return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
+		public final KSerializer<?>[] e() {
+			return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
 		}
 	}
 }

@@ -8,12 +8,19 @@ import o30.s1_2;
 import o30.t1_2;
 
 import util.StringAppender;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds ten nullable properties, and any subset of them may be missing from the input. Only
  * wasArticleNumberSearch has a non-null default, FALSE; all the others default to null.
  */
-@k30.l_2
+@Serializable
 public final /* data */ class Information {
     public static final Companion Companion = new Companion();
     public Boolean wasArticleNumberSearch;
@@ -132,23 +139,23 @@ public final /* data */ class Information {
         public static final s1_2 descriptor;
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Has one entry per index from 0 to 9: entry 0 for the Boolean, entries 7 and 8 for
             // the nested types, and String entries everywhere else.
-            return new k30.c_2[]{l30.a_2.c(o30.h_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(ZeroResult.Serializer.INSTANCE), l30.a_2.c(ContentInformation.Serializer.INSTANCE), l30.a_2.c(f2_2.a)};
+            return new KSerializer[]{l30.a_2.c(o30.h_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(ZeroResult.Serializer.INSTANCE), l30.a_2.c(ContentInformation.Serializer.INSTANCE), l30.a_2.c(f2_2.a)};
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 composite = decoder.d_5(serialDescriptor);
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            composite.decodeSequentially();
             // Reading index n sets bit n of mask. For example, reading only alternativeQuery (1)
             // and redirectUrl (9) gives 2 | 512 = 514. A repeated index sets the same bit again,
             // so duplicates leave mask unchanged.
@@ -165,7 +172,7 @@ public final /* data */ class Information {
             ContentInformation contentInformation = null;
             String redirectUrl = null;
             while (reading) {
-                int index = composite.i0(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     // An index of -1 ends the loop. Any index outside 0 to 9 throws
                     // UnknownFieldException and is not skipped.
@@ -173,50 +180,50 @@ public final /* data */ class Information {
                         reading = false;
                         continue;
                     case 0:
-                        wasArticleNumberSearch = (Boolean) composite.L(serialDescriptor, 0, o30.h_2.a, wasArticleNumberSearch);
+                        wasArticleNumberSearch = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 0, o30.h_2.a, wasArticleNumberSearch);
                         mask |= 1;
                         continue;
                     case 1:
-                        alternativeQuery = (String) composite.L(serialDescriptor, 1, f2_2.a, alternativeQuery);
+                        alternativeQuery = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, alternativeQuery);
                         mask |= 2;
                         continue;
                     case 2:
-                        alternativeSearchSystem = (String) composite.L(serialDescriptor, 2, f2_2.a, alternativeSearchSystem);
+                        alternativeSearchSystem = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, alternativeSearchSystem);
                         mask |= 4;
                         continue;
                     case 3:
-                        serviceCallId = (String) composite.L(serialDescriptor, 3, f2_2.a, serviceCallId);
+                        serviceCallId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, f2_2.a, serviceCallId);
                         mask |= 8;
                         continue;
                     case 4:
-                        pageTitle = (String) composite.L(serialDescriptor, 4, f2_2.a, pageTitle);
+                        pageTitle = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, f2_2.a, pageTitle);
                         mask |= 16;
                         continue;
                     case 5:
-                        categoryMarketCodeDistribution = (String) composite.L(serialDescriptor, 5, f2_2.a, categoryMarketCodeDistribution);
+                        categoryMarketCodeDistribution = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, f2_2.a, categoryMarketCodeDistribution);
                         mask |= 32;
                         continue;
                     case 6:
-                        ignoredSearchTerms = (String) composite.L(serialDescriptor, 6, f2_2.a, ignoredSearchTerms);
+                        ignoredSearchTerms = (String) composite.decodeNullableSerializableElement(serialDescriptor, 6, f2_2.a, ignoredSearchTerms);
                         mask |= 64;
                         continue;
                     case 7:
-                        zeroResult = (ZeroResult) composite.L(serialDescriptor, 7, ZeroResult.Serializer.INSTANCE, zeroResult);
+                        zeroResult = (ZeroResult) composite.decodeNullableSerializableElement(serialDescriptor, 7, ZeroResult.Serializer.INSTANCE, zeroResult);
                         mask |= 128;
                         continue;
                     case 8:
-                        contentInformation = (ContentInformation) composite.L(serialDescriptor, 8, ContentInformation.Serializer.INSTANCE, contentInformation);
+                        contentInformation = (ContentInformation) composite.decodeNullableSerializableElement(serialDescriptor, 8, ContentInformation.Serializer.INSTANCE, contentInformation);
                         mask |= 256;
                         continue;
                     case 9:
-                        redirectUrl = (String) composite.L(serialDescriptor, 9, f2_2.a, redirectUrl);
+                        redirectUrl = (String) composite.decodeNullableSerializableElement(serialDescriptor, 9, f2_2.a, redirectUrl);
                         mask |= 512;
                         continue;
                     default:
                         throw new UnknownFieldException(index);
                 }
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // A field whose bit is clear gets the no-arg constructor's default: FALSE for
             // wasArticleNumberSearch, null for the rest. A field whose bit is set keeps whatever
             // was read, even null, so wasArticleNumberSearch can end up null.
@@ -275,53 +282,53 @@ public final /* data */ class Information {
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             Information information = (Information) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", information);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 composite = encoder.d(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             Companion companion = Information.Companion;
             // A field that differs from its default is always written. A field equal to its
             // default is written only when W returns true, and otherwise the decoder's default
             // branch restores it. A null wasArticleNumberSearch differs from FALSE, so it is
             // written.
-            if (composite.W(serialDescriptor) || !e00.l_2.a(information.wasArticleNumberSearch, Boolean.FALSE)) {
-                composite.g(serialDescriptor, 0, o30.h_2.a, information.wasArticleNumberSearch);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !e00.l_2.a(information.wasArticleNumberSearch, Boolean.FALSE)) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, o30.h_2.a, information.wasArticleNumberSearch);
             }
-            if (composite.W(serialDescriptor) || information.alternativeQuery != null) {
-                composite.g(serialDescriptor, 1, f2_2.a, information.alternativeQuery);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || information.alternativeQuery != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, information.alternativeQuery);
             }
-            if (composite.W(serialDescriptor) || information.alternativeSearchSystem != null) {
-                composite.g(serialDescriptor, 2, f2_2.a, information.alternativeSearchSystem);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || information.alternativeSearchSystem != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, information.alternativeSearchSystem);
             }
-            if (composite.W(serialDescriptor) || information.serviceCallId != null) {
-                composite.g(serialDescriptor, 3, f2_2.a, information.serviceCallId);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || information.serviceCallId != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 3, f2_2.a, information.serviceCallId);
             }
-            if (composite.W(serialDescriptor) || information.pageTitle != null) {
-                composite.g(serialDescriptor, 4, f2_2.a, information.pageTitle);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || information.pageTitle != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 4, f2_2.a, information.pageTitle);
             }
-            if (composite.W(serialDescriptor) || information.categoryMarketCodeDistribution != null) {
-                composite.g(serialDescriptor, 5, f2_2.a, information.categoryMarketCodeDistribution);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || information.categoryMarketCodeDistribution != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 5, f2_2.a, information.categoryMarketCodeDistribution);
             }
-            if (composite.W(serialDescriptor) || information.ignoredSearchTerms != null) {
-                composite.g(serialDescriptor, 6, f2_2.a, information.ignoredSearchTerms);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || information.ignoredSearchTerms != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 6, f2_2.a, information.ignoredSearchTerms);
             }
-            if (composite.W(serialDescriptor) || information.zeroResult != null) {
-                composite.g(serialDescriptor, 7, ZeroResult.Serializer.INSTANCE, information.zeroResult);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || information.zeroResult != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 7, ZeroResult.Serializer.INSTANCE, information.zeroResult);
             }
-            if (composite.W(serialDescriptor) || information.contentInformation != null) {
-                composite.g(serialDescriptor, 8, ContentInformation.Serializer.INSTANCE, information.contentInformation);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || information.contentInformation != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 8, ContentInformation.Serializer.INSTANCE, information.contentInformation);
             }
-            if (composite.W(serialDescriptor) || information.redirectUrl != null) {
-                composite.g(serialDescriptor, 9, f2_2.a, information.redirectUrl);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || information.redirectUrl != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 9, f2_2.a, information.redirectUrl);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         static {
@@ -346,7 +353,7 @@ public final /* data */ class Information {
      * Returns the one shared Serializer instance every time; no serializer is built per call.
      */
     public static final class Companion {
-        public final k30.c_2<Information> serializer() {
+        public final KSerializer<Information> serializer() {
             return Serializer.INSTANCE;
         }
     }

@@ -7,15 +7,23 @@ import kotlinx.serialization.UnknownFieldException;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * All three fields are final and nullable. They are set once by a constructor and are null when
  * absent.
  */
-@k30.l_2
+@Serializable
 public final /* data */ class Navigation {
     public static final NavigationCompanion Companion;
-    public static final k30.c_2<Object>[] $childSerializers;
+    public static final KSerializer<Object>[] $childSerializers;
     public final List<CategoryDef> categoryNavigation;
     public final NavigationInfo current;
     public final NavigationInfo root;
@@ -90,25 +98,25 @@ public final /* data */ class Navigation {
         public static final s1_2 descriptor;
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Entry 0 comes from $childSerializers, the one built around CategoryDef.Serializer.
             // The two NavigationInfo fields use NavigationInfoSerializer directly.
-            k30.c_2<Object>[] childSerializers = Navigation.$childSerializers;
-            return new k30.c_2[]{l30.a_2.c(childSerializers[0]), l30.a_2.c(NavigationInfo.NavigationInfoSerializer.INSTANCE), l30.a_2.c(NavigationInfo.NavigationInfoSerializer.INSTANCE)};
+            KSerializer<Object>[] childSerializers = Navigation.$childSerializers;
+            return new KSerializer[]{l30.a_2.c(childSerializers[0]), l30.a_2.c(NavigationInfo.NavigationInfoSerializer.INSTANCE), l30.a_2.c(NavigationInfo.NavigationInfoSerializer.INSTANCE)};
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 composite = decoder.d_5(serialDescriptor);
-            k30.c_2<Object>[] childSerializers = Navigation.$childSerializers;
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            KSerializer<Object>[] childSerializers = Navigation.$childSerializers;
+            composite.decodeSequentially();
             NavigationInfo root = null;
             boolean reading = true;
             List list = null;
@@ -117,56 +125,56 @@ public final /* data */ class Navigation {
             // An index of -1 ends the loop, indices 0 to 2 set bits 1, 2 and 4, and any other
             // index throws UnknownFieldException.
             while (reading) {
-                int index = composite.i0(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            root = (NavigationInfo) composite.L(serialDescriptor, 2, NavigationInfo.NavigationInfoSerializer.INSTANCE, root);
+                            root = (NavigationInfo) composite.decodeNullableSerializableElement(serialDescriptor, 2, NavigationInfo.NavigationInfoSerializer.INSTANCE, root);
                             mask |= 4;
                         } else {
-                            current = (NavigationInfo) composite.L(serialDescriptor, 1, NavigationInfo.NavigationInfoSerializer.INSTANCE, current);
+                            current = (NavigationInfo) composite.decodeNullableSerializableElement(serialDescriptor, 1, NavigationInfo.NavigationInfoSerializer.INSTANCE, current);
                             mask |= 2;
                         }
                     } else {
-                        list = (List) composite.L(serialDescriptor, 0, childSerializers[0], list);
+                        list = (List) composite.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Navigation(mask, list, current, root);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             Navigation navigation = (Navigation) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", navigation);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 composite = encoder.d(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             NavigationCompanion companion = Navigation.Companion;
             // A non-null field is always written, and a null one only when W returns true. A null
             // field that is left out decodes back to null through the mask constructor.
-            if (composite.W(serialDescriptor) || navigation.categoryNavigation != null) {
-                composite.g(serialDescriptor, 0, Navigation.$childSerializers[0], navigation.categoryNavigation);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || navigation.categoryNavigation != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, Navigation.$childSerializers[0], navigation.categoryNavigation);
             }
-            if (composite.W(serialDescriptor) || navigation.current != null) {
-                composite.g(serialDescriptor, 1, NavigationInfo.NavigationInfoSerializer.INSTANCE, navigation.current);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || navigation.current != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, NavigationInfo.NavigationInfoSerializer.INSTANCE, navigation.current);
             }
-            if (composite.W(serialDescriptor) || navigation.root != null) {
-                composite.g(serialDescriptor, 2, NavigationInfo.NavigationInfoSerializer.INSTANCE, navigation.root);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || navigation.root != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, NavigationInfo.NavigationInfoSerializer.INSTANCE, navigation.root);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         static {
@@ -181,7 +189,7 @@ public final /* data */ class Navigation {
     }
 
     public static final class NavigationCompanion {
-        public final k30.c_2<Navigation> serializer() {
+        public final KSerializer<Navigation> serializer() {
             return NavigationSerializer.INSTANCE;
         }
     }
@@ -190,6 +198,6 @@ public final /* data */ class Navigation {
         Companion = new NavigationCompanion();
         // Positions line up with serial indices, and only entry 0 is ever read, by e, b and d.
         // Entries 1 and 2 stay null because those fields use NavigationInfoSerializer directly.
-        $childSerializers = new k30.c_2[]{new o30.e_2<>(CategoryDef.Serializer.INSTANCE), null, null};
+        $childSerializers = new KSerializer[]{new ArrayListSerializer<>(CategoryDef.Serializer.INSTANCE), null, null};
     }
 }

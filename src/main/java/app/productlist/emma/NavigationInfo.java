@@ -8,11 +8,18 @@ import o30.s1_2;
 import o30.t1_2;
 
 import util.StringAppender;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Holds three nullable, final strings that are null when absent.
  */
-@k30.l_2
+@Serializable
 public final /* data */ class NavigationInfo {
     public static final NavigationInfoCompanion Companion = new NavigationInfoCompanion();
 
@@ -96,21 +103,21 @@ public final /* data */ class NavigationInfo {
         public static final s1_2 descriptor;
 
         @Override
-        public final k30.c_2<?>[] e() {
-            return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
+        public final KSerializer<?>[] e() {
+            return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a)};
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 composite = decoder.d_5(serialDescriptor);
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            composite.decodeSequentially();
             boolean reading = true;
             String uriPath = null;
             int mask = 0;
@@ -119,56 +126,56 @@ public final /* data */ class NavigationInfo {
             // An index of -1 ends the loop, and any index outside 0 to 2 throws
             // UnknownFieldException.
             while (reading) {
-                int index = composite.i0(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            name = (String) composite.L(serialDescriptor, 2, f2_2.a, name);
+                            name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, name);
                             mask |= 4;
                         } else {
-                            id = (String) composite.L(serialDescriptor, 1, f2_2.a, id);
+                            id = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, id);
                             mask |= 2;
                         }
                     } else {
-                        uriPath = (String) composite.L(serialDescriptor, 0, f2_2.a, uriPath);
+                        uriPath = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, uriPath);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new NavigationInfo(mask, uriPath, id, name);
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             NavigationInfo navigationInfo = (NavigationInfo) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", navigationInfo);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 composite = encoder.d(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             NavigationInfoCompanion navigationInfoCompanion = NavigationInfo.Companion;
             // A non-null field is always written, and a null one only when W returns true. A field
             // that is left out reads back as null.
-            if (composite.W(serialDescriptor) || navigationInfo.uriPath != null) {
-                composite.g(serialDescriptor, 0, f2_2.a, navigationInfo.uriPath);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || navigationInfo.uriPath != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, navigationInfo.uriPath);
             }
-            if (composite.W(serialDescriptor) || navigationInfo.id != null) {
-                composite.g(serialDescriptor, 1, f2_2.a, navigationInfo.id);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || navigationInfo.id != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, navigationInfo.id);
             }
-            if (composite.W(serialDescriptor) || navigationInfo.name != null) {
-                composite.g(serialDescriptor, 2, f2_2.a, navigationInfo.name);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || navigationInfo.name != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, navigationInfo.name);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         static {
@@ -183,7 +190,7 @@ public final /* data */ class NavigationInfo {
     }
 
     public static final class NavigationInfoCompanion {
-        public final k30.c_2<NavigationInfo> serializer() {
+        public final KSerializer<NavigationInfo> serializer() {
             return NavigationInfoSerializer.INSTANCE;
         }
     }

@@ -10,12 +10,19 @@ import o30.t1_2;
 
 import util.HashHelper;
 import util.ToStringBuilder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * currency is nullable, while value and uvp are primitives. When value or uvp is missing from the
  * input, it falls back to 0.0f or false.
  */
-@k30.l_2
+@Serializable
 public final /* data */ class OldPrice {
     public static final OldPriceCompanion Companion = new OldPriceCompanion();
     public String currency;
@@ -72,50 +79,50 @@ public final /* data */ class OldPrice {
         public static final s1_2 descriptor;
 
         @Override
-        public final k30.c_2<?>[] e() {
+        public final KSerializer<?>[] e() {
             // Entries follow the index order currency, value, uvp.
-            return new k30.c_2[]{l30.a_2.c(f2_2.a), i0_2.a, o30.h_2.a};
+            return new KSerializer[]{l30.a_2.c(f2_2.a), i0_2.a, o30.h_2.a};
         }
 
         @Override
-        public final m30.e_2 a() {
+        public final SerialDescriptor a() {
             return descriptor;
         }
 
         @Override
-        public final Object b(n30.c_2 decoder) {
+        public final Object b(Decoder decoder) {
             e00.l_2.f("decoder", decoder);
             s1_2 serialDescriptor = descriptor;
-            n30.a_2 composite = decoder.d_5(serialDescriptor);
-            composite.h0();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            composite.decodeSequentially();
             boolean reading = true;
             int mask = 0;
             String currency = null;
             float value = 0.0f;
             boolean uvp = false;
             while (reading) {
-                int index = composite.i0(serialDescriptor);
+                int index = composite.decodeElementIndex(serialDescriptor);
                 if (index != -1) {
                     if (index != 0) {
                         if (index != 1) {
                             if (index != 2) {
                                 throw new UnknownFieldException(index);
                             }
-                            uvp = composite.x0(serialDescriptor, 2);
+                            uvp = composite.decodeBooleanElement(serialDescriptor, 2);
                             mask |= 4;
                         } else {
-                            value = composite.k0(serialDescriptor, 1);
+                            value = composite.decodeFloatElement(serialDescriptor, 1);
                             mask |= 2;
                         }
                     } else {
-                        currency = (String) composite.L(serialDescriptor, 0, f2_2.a, currency);
+                        currency = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, currency);
                         mask |= 1;
                     }
                 } else {
                     reading = false;
                 }
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Missing fields get the no-arg constructor's defaults: null, 0.0f and false.
             OldPrice oldPrice = new OldPrice(0);
             if ((mask & 1) == 0) {
@@ -137,32 +144,32 @@ public final /* data */ class OldPrice {
         }
 
         @Override
-        public final k30.c_2<?>[] c() {
+        public final KSerializer<?>[] c() {
             return t1_2.a;
         }
 
         @Override
-        public final void d(n30.d_2 encoder, Object obj) {
+        public final void d(Encoder encoder, Object obj) {
             OldPrice oldPrice = (OldPrice) obj;
             e00.l_2.f("encoder", encoder);
             e00.l_2.f("value", oldPrice);
             s1_2 serialDescriptor = descriptor;
-            n30.b_2 composite = encoder.d(serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             OldPriceCompanion companion = OldPrice.Companion;
-            if (composite.W(serialDescriptor) || oldPrice.currency != null) {
-                composite.g(serialDescriptor, 0, f2_2.a, oldPrice.currency);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || oldPrice.currency != null) {
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, oldPrice.currency);
             }
             // Because the test uses Float.compare, -0.0f and NaN count as non-default and are
             // written. Only positive zero is left out, and it reads back as 0.0f.
-            if (composite.W(serialDescriptor) || Float.compare(oldPrice.value, 0.0f) != 0) {
-                composite.o0(serialDescriptor, 1, oldPrice.value);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(oldPrice.value, 0.0f) != 0) {
+                composite.encodeFloatElement(serialDescriptor, 1, oldPrice.value);
             }
             // uvp is written when it is true, or when W returns true. A false value that is left
             // out decodes back to false.
-            if (composite.W(serialDescriptor) || oldPrice.uvp) {
-                composite.g0(serialDescriptor, 2, oldPrice.uvp);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || oldPrice.uvp) {
+                composite.encodeBooleanElement(serialDescriptor, 2, oldPrice.uvp);
             }
-            composite.c(serialDescriptor);
+            composite.endStructure(serialDescriptor);
         }
 
         static {
@@ -175,7 +182,7 @@ public final /* data */ class OldPrice {
     }
 
     public static final class OldPriceCompanion {
-        public final k30.c_2<OldPrice> serializer() {
+        public final KSerializer<OldPrice> serializer() {
             return OldPriceSerializer.INSTANCE;
         }
     }

@@ -2,22 +2,22 @@ package app.productlist.emma;
 
 import cv.ToStringBuilder;
 
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.BooleanSerializer;
-import o30.GeneratedSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import o30.t1_2;
 
 import e00.Intrinsics;
@@ -107,7 +107,7 @@ public final class Orders {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.h0();
+            beginStructure.decodeSequentially();
             boolean reading = true;
             // one bit per element index that was read
             int seenMask = 0;
@@ -169,15 +169,15 @@ public final class Orders {
             OrdersCompanion ordersCompanion = Orders.Companion;
             // A null key is written only when the W check on the structure returns true. Otherwise
             // it is omitted and comes back as null through the default.
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || orders.key != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || orders.key != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, orders.key);
             }
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || orders.displayName != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || orders.displayName != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, orders.displayName);
             }
             // false is the default, so isSelected is omitted unless the W check returns true.
             // Decoding yields false either way.
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || orders.isSelected) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || orders.isSelected) {
                 beginStructure.encodeBooleanElement(pluginGeneratedSerialDescriptor, 2, orders.isSelected);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);

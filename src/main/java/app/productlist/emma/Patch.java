@@ -2,21 +2,21 @@ package app.productlist.emma;
 
 import cv.StringAppender;
 
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.GeneratedSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import o30.t1_2;
 
 import e00.Intrinsics;
@@ -101,7 +101,7 @@ public final class Patch {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.h0();
+            beginStructure.decodeSequentially();
             // one bit per element index that was read
             int seenMask = 0;
             String url = null;
@@ -137,10 +137,10 @@ public final class Patch {
             PatchCompanion patchCompanion = Patch.Companion;
             // Null strings are skipped unless the W check returns true. A decoded Patch with an
             // omitted element still equals the original, because omission maps back to null.
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || patch.url != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || patch.url != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, patch.url);
             }
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || patch.rgb != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || patch.rgb != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, patch.rgb);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -1,23 +1,23 @@
 package app.productlist.emma;
 
-import b0.ConfigStore;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.FloatSerializer;
-import o30.GeneratedSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import o30.t1_2;
 
 import e00.Intrinsics;
@@ -37,7 +37,7 @@ public final class Price {
         if (3 != (seenMask & 3)) {
             // Required bits are 1 for currency and 2 for value. With only currency read, seenMask
             // & 3 is 1, not 3, so decoding fails.
-            ConfigStore.throwMissingFields(seenMask, 3, PriceSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PriceSerializer.descriptor);
             // If throwMissingFields returns, throw null raises a NullPointerException, so a Price
             // with missing elements is never constructed.
             throw null;
@@ -94,7 +94,7 @@ public final class Price {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.h0();
+            beginStructure.decodeSequentially();
             boolean reading = true;
             // one bit per element index that was read
             int seenMask = 0;

@@ -3,22 +3,22 @@ package app.productlist.emma;
 import cv.HashCombiner;
 import cv.StringAppender;
 
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-import m30.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import o30.FloatSerializer;
-import o30.GeneratedSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.StringSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import o30.t1_2;
 
 import e00.Intrinsics;
@@ -108,7 +108,7 @@ public final class PricePerUnit {
             Intrinsics.f("decoder", decoder);
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(pluginGeneratedSerialDescriptor);
-            beginStructure.h0();
+            beginStructure.decodeSequentially();
             boolean reading = true;
             float value = 0.0f;
             String currency = null;
@@ -164,15 +164,15 @@ public final class PricePerUnit {
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
             PricePerUnitCompanion pricePerUnitCompanion = PricePerUnit.Companion;
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || pricePerUnit.currency != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0) || pricePerUnit.currency != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, pricePerUnit.currency);
             }
             // Float.compare separates -0.0f from 0.0f, so -0.0f and NaN are written, while exactly
             // 0.0f is skipped unless the W check returns true.
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || Float.compare(pricePerUnit.value, 0.0f) != 0) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1) || Float.compare(pricePerUnit.value, 0.0f) != 0) {
                 beginStructure.encodeFloatElement(pluginGeneratedSerialDescriptor, 1, pricePerUnit.value);
             }
-            if (beginStructure.W(pluginGeneratedSerialDescriptor) || pricePerUnit.unit != null) {
+            if (beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 2) || pricePerUnit.unit != null) {
                 beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, pricePerUnit.unit);
             }
             beginStructure.endStructure(pluginGeneratedSerialDescriptor);

@@ -260,80 +260,80 @@ public final class Product {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             ProductCompanion companion = Product.Companion;
-            boolean encodeBrand = composite.W(desc);
+            boolean encodeBrand = composite.shouldEncodeElementDefault(desc, 0);
             Brand brand = value.brand;
             if (encodeBrand || brand != null) {
                 composite.encodeNullableSerializableElement(desc, 0, Brand.Serializer.INSTANCE, brand);
             }
 
-            boolean encodeFlagsTop = composite.W(desc);
+            boolean encodeFlagsTop = composite.shouldEncodeElementDefault(desc, 1);
             KSerializer<Object>[] children = Product.childSerializers;
             List<String> flagsTop = value.flagsTop;
             if (encodeFlagsTop || flagsTop != null) {
                 composite.encodeNullableSerializableElement(desc, 1, children[1], flagsTop);
             }
 
-            boolean encodeFlagsBottom = composite.W(desc);
+            boolean encodeFlagsBottom = composite.shouldEncodeElementDefault(desc, 2);
             List<String> flagsBottom = value.flagsBottom;
             if (encodeFlagsBottom || flagsBottom != null) {
                 composite.encodeNullableSerializableElement(desc, 2, children[2], flagsBottom);
             }
 
-            boolean encodeIsHighlight = composite.W(desc);
+            boolean encodeIsHighlight = composite.shouldEncodeElementDefault(desc, 3);
             Boolean isHighlight = value.isHighlight;
             if (encodeIsHighlight || isHighlight != null) {
                 composite.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, isHighlight);
             }
 
-            boolean encodeMasterSku = composite.W(desc);
+            boolean encodeMasterSku = composite.shouldEncodeElementDefault(desc, 4);
             String masterSku = value.masterSku;
             if (encodeMasterSku || masterSku != null) {
                 composite.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, masterSku);
             }
 
-            boolean encodeName = composite.W(desc);
+            boolean encodeName = composite.shouldEncodeElementDefault(desc, 5);
             String name = value.name;
             if (encodeName || name != null) {
                 composite.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, name);
             }
 
-            boolean encodeNameNoBrand = composite.W(desc);
+            boolean encodeNameNoBrand = composite.shouldEncodeElementDefault(desc, 6);
             String nameNoBrand = value.nameNoBrand;
             if (encodeNameNoBrand || nameNoBrand != null) {
                 composite.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, nameNoBrand);
             }
 
-            boolean encodeRating = composite.W(desc);
+            boolean encodeRating = composite.shouldEncodeElementDefault(desc, 7);
             Rating rating = value.rating;
             if (encodeRating || rating != null) {
                 composite.encodeNullableSerializableElement(desc, 7, Rating.Serializer.INSTANCE, rating);
             }
 
-            boolean encodeSellingPoints = composite.W(desc);
+            boolean encodeSellingPoints = composite.shouldEncodeElementDefault(desc, 8);
             List<String> sellingPoints = value.sellingPoints;
             if (encodeSellingPoints || sellingPoints != null) {
                 composite.encodeNullableSerializableElement(desc, 8, children[8], sellingPoints);
             }
 
-            boolean encodeVariations = composite.W(desc);
+            boolean encodeVariations = composite.shouldEncodeElementDefault(desc, 9);
             List<ProductVariation> variations = value.variations;
             if (encodeVariations || variations != null) {
                 composite.encodeNullableSerializableElement(desc, 9, children[9], variations);
             }
 
-            boolean encodeComponentEEKs = composite.W(desc);
+            boolean encodeComponentEEKs = composite.shouldEncodeElementDefault(desc, 10);
             List<ComponentEEKs> componentEEKs = value.componentEEKs;
             if (encodeComponentEEKs || componentEEKs != null) {
                 composite.encodeNullableSerializableElement(desc, 10, children[10], componentEEKs);
             }
 
-            boolean encodeBelvoNiaType = composite.W(desc);
+            boolean encodeBelvoNiaType = composite.shouldEncodeElementDefault(desc, 11);
             String belvoNiaType = value.belvoNiaType;
             if (encodeBelvoNiaType || belvoNiaType != null) {
                 composite.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, belvoNiaType);
             }
 
-            boolean encodeProductDataSheet = composite.W(desc);
+            boolean encodeProductDataSheet = composite.shouldEncodeElementDefault(desc, 12);
             ProductDataSheetResponse productDataSheet = value.productDataSheet;
             if (encodeProductDataSheet || productDataSheet != null) {
                 composite.encodeNullableSerializableElement(desc, 12, ProductDataSheetResponse.Serializer.INSTANCE, productDataSheet);

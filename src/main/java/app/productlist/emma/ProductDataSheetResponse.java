@@ -158,13 +158,13 @@ public final class ProductDataSheetResponse {
             PluginGeneratedSerialDescriptor desc = descriptor;
             CompositeEncoder composite = encoder.beginStructure(desc);
             ProductDataSheetResponseCompanion companion = ProductDataSheetResponse.Companion;
-            boolean encodeName = composite.W(desc);
+            boolean encodeName = composite.shouldEncodeElementDefault(desc, 0);
             String name = value.name;
             if (encodeName || name != null) {
                 composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
             }
 
-            boolean encodeUrl = composite.W(desc);
+            boolean encodeUrl = composite.shouldEncodeElementDefault(desc, 1);
             String url = value.url;
             if (encodeUrl || url != null) {
                 composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, url);

@@ -9,11 +9,20 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Unlike the other models, its fields are mutable, and start defaults to 0 rather than null.
  */
-@k30.l_2
+@Serializable
 public final class ProductSearchRequest {
 	public static final ProductSearchRequestCompanion Companion = new ProductSearchRequestCompanion();
 	public String query;
@@ -71,7 +80,7 @@ public final class ProductSearchRequest {
 	public ProductSearchRequest(int i) {}
 
 	public static final class ProductSearchRequestCompanion {
-		public final k30.c_2<ProductSearchRequest> serializer() {
+		public final KSerializer<ProductSearchRequest> serializer() {
 			return ProductSearchRequestSerializer.INSTANCE;
 		}
 	}
@@ -81,15 +90,15 @@ public final class ProductSearchRequest {
 		public static final s1_2 descriptor;
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
-			input.h0();
+			CompositeDecoder input = decoder.beginStructure(desc);
+			input.decodeSequentially();
 			boolean running = true;
 			String query = null;
 			Integer start = null;
@@ -98,31 +107,31 @@ public final class ProductSearchRequest {
 			String category = null;
 			int seen = 0;
 			while (running) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				if (index == -1) {
 					running = false;
 				} else if (index == 0) {
-					query = (String) input.L(desc, 0, f2_2.a, query);
+					query = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, query);
 					seen |= 1;
 				} else if (index == 1) {
-					start = (Integer) input.L(desc, 1, s0_2.a, start);
+					start = (Integer) input.decodeNullableSerializableElement(desc, 1, s0_2.a, start);
 					seen |= 2;
 				} else if (index == 2) {
-					minPrice = (Double) input.L(desc, 2, b0_2.a, minPrice);
+					minPrice = (Double) input.decodeNullableSerializableElement(desc, 2, b0_2.a, minPrice);
 					seen |= 4;
 				} else if (index == 3) {
-					maxPrice = (Double) input.L(desc, 3, b0_2.a, maxPrice);
+					maxPrice = (Double) input.decodeNullableSerializableElement(desc, 3, b0_2.a, maxPrice);
 					seen |= 8;
 				} else {
 					// Any index outside -1 to 4 fails the decode.
 					if (index != 4) {
 						throw new UnknownFieldException(index);
 					}
-					category = (String) input.L(desc, 4, f2_2.a, category);
+					category = (String) input.decodeNullableSerializableElement(desc, 4, f2_2.a, category);
 					seen |= 16;
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			// Each field is assigned below, so the unset state of the one-int constructor, where
 			// start is still null, never escapes. An absent start becomes 0 and every other absent
 			// field becomes null.
@@ -155,42 +164,42 @@ public final class ProductSearchRequest {
 			return productSearchRequest;
 		}
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 		@Override
-		public final void d(n30.d_2 encoder, Object obj) {
+		public final void d(Encoder encoder, Object obj) {
 			ProductSearchRequest productSearchRequest = (ProductSearchRequest) obj;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", productSearchRequest);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			ProductSearchRequestCompanion productSearchRequestCompanion = ProductSearchRequest.Companion;
-			if (output.W(desc) || productSearchRequest.query != null) {
-				output.g(desc, 0, f2_2.a, productSearchRequest.query);
+			if (output.shouldEncodeElementDefault(desc, 0) || productSearchRequest.query != null) {
+				output.encodeNullableSerializableElement(desc, 0, f2_2.a, productSearchRequest.query);
 			}
 			// start is skipped only when it is exactly 0, which the decoder restores as the
 			// default. A null start is still written, so it stays null after a round trip instead
 			// of turning into 0. start = 20 is written as is.
-			if (output.W(desc) || productSearchRequest.start == null || productSearchRequest.start.intValue() != 0) {
-				output.g(desc, 1, s0_2.a, productSearchRequest.start);
+			if (output.shouldEncodeElementDefault(desc, 1) || productSearchRequest.start == null || productSearchRequest.start.intValue() != 0) {
+				output.encodeNullableSerializableElement(desc, 1, s0_2.a, productSearchRequest.start);
 			}
-			if (output.W(desc) || productSearchRequest.minPrice != null) {
-				output.g(desc, 2, b0_2.a, productSearchRequest.minPrice);
+			if (output.shouldEncodeElementDefault(desc, 2) || productSearchRequest.minPrice != null) {
+				output.encodeNullableSerializableElement(desc, 2, b0_2.a, productSearchRequest.minPrice);
 			}
-			if (output.W(desc) || productSearchRequest.maxPrice != null) {
-				output.g(desc, 3, b0_2.a, productSearchRequest.maxPrice);
+			if (output.shouldEncodeElementDefault(desc, 3) || productSearchRequest.maxPrice != null) {
+				output.encodeNullableSerializableElement(desc, 3, b0_2.a, productSearchRequest.maxPrice);
 			}
-			if (output.W(desc) || productSearchRequest.category != null) {
-				output.g(desc, 4, f2_2.a, productSearchRequest.category);
+			if (output.shouldEncodeElementDefault(desc, 4) || productSearchRequest.category != null) {
+				output.encodeNullableSerializableElement(desc, 4, f2_2.a, productSearchRequest.category);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 		@Override
-		public final k30.c_2<?>[] e() {
-			f2_2 stringSerializer = f2_2.a;
-			b0_2 doubleSerializer = b0_2.a;
-			return new k30.c_2[]{l30.a_2.c(stringSerializer), l30.a_2.c(s0_2.a), l30.a_2.c(doubleSerializer), l30.a_2.c(doubleSerializer), l30.a_2.c(stringSerializer)};
+		public final KSerializer<?>[] e() {
+			StringSerializer stringSerializer = f2_2.a;
+			DoubleSerializer doubleSerializer = b0_2.a;
+			return new KSerializer[]{l30.a_2.c(stringSerializer), l30.a_2.c(s0_2.a), l30.a_2.c(doubleSerializer), l30.a_2.c(doubleSerializer), l30.a_2.c(stringSerializer)};
 		}
 
 		static {

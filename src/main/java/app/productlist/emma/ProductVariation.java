@@ -7,13 +7,22 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Ten optional fields, each null when absent. Field indices 0–9 tie together the descriptor names,
  * the decode cases, the encode calls, the serializer array and the bits of the mask constructor. A
  * new or reordered field has to move in all five places.
  */
-@k30.l_2
+@Serializable
 public final class ProductVariation {
 	public static final ProductVariationCompanion Companion = new ProductVariationCompanion();
 	public final String imageUrl;
@@ -32,15 +41,15 @@ public final class ProductVariation {
 		public static final s1_2 descriptor;
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
-			input.h0();
+			CompositeDecoder input = decoder.beginStructure(desc);
+			input.decodeSequentially();
 			boolean running = true;
 			String imageUrl = null;
 			Boolean isSelected = null;
@@ -56,7 +65,7 @@ public final class ProductVariation {
 			// price leaves seen = 1 | 8 = 9. A field read twice sets its bit once.
 			int seen = 0;
 			while (running) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				switch (index) {
 					// -1 is the only index that ends the loop, and the object is built only after
 					// it.
@@ -64,43 +73,43 @@ public final class ProductVariation {
 						running = false;
 						break;
 					case 0:
-						imageUrl = (String) input.L(desc, 0, f2_2.a, imageUrl);
+						imageUrl = (String) input.decodeNullableSerializableElement(desc, 0, f2_2.a, imageUrl);
 						seen |= 1;
 						break;
 					case 1:
-						isSelected = (Boolean) input.L(desc, 1, o30.h_2.a, isSelected);
+						isSelected = (Boolean) input.decodeNullableSerializableElement(desc, 1, o30.h_2.a, isSelected);
 						seen |= 2;
 						break;
 					case 2:
-						isStartPrice = (Boolean) input.L(desc, 2, o30.h_2.a, isStartPrice);
+						isStartPrice = (Boolean) input.decodeNullableSerializableElement(desc, 2, o30.h_2.a, isStartPrice);
 						seen |= 4;
 						break;
 					case 3:
-						price = (Price) input.L(desc, 3, Price.PriceSerializer.INSTANCE, price);
+						price = (Price) input.decodeNullableSerializableElement(desc, 3, Price.PriceSerializer.INSTANCE, price);
 						seen |= 8;
 						break;
 					case 4:
-						oldPrice = (OldPrice) input.L(desc, 4, OldPrice.OldPriceSerializer.INSTANCE, oldPrice);
+						oldPrice = (OldPrice) input.decodeNullableSerializableElement(desc, 4, OldPrice.OldPriceSerializer.INSTANCE, oldPrice);
 						seen |= 16;
 						break;
 					case 5:
-						pricePerUnit = (PricePerUnit) input.L(desc, 5, PricePerUnit.PricePerUnitSerializer.INSTANCE, pricePerUnit);
+						pricePerUnit = (PricePerUnit) input.decodeNullableSerializableElement(desc, 5, PricePerUnit.PricePerUnitSerializer.INSTANCE, pricePerUnit);
 						seen |= 32;
 						break;
 					case 6:
-						productUrl = (String) input.L(desc, 6, f2_2.a, productUrl);
+						productUrl = (String) input.decodeNullableSerializableElement(desc, 6, f2_2.a, productUrl);
 						seen |= 64;
 						break;
 					case 7:
-						patch = (Patch) input.L(desc, 7, Patch.PatchSerializer.INSTANCE, patch);
+						patch = (Patch) input.decodeNullableSerializableElement(desc, 7, Patch.PatchSerializer.INSTANCE, patch);
 						seen |= 128;
 						break;
 					case 8:
-						artNo = (String) input.L(desc, 8, f2_2.a, artNo);
+						artNo = (String) input.decodeNullableSerializableElement(desc, 8, f2_2.a, artNo);
 						seen |= 256;
 						break;
 					case 9:
-						sku = (String) input.L(desc, 9, f2_2.a, sku);
+						sku = (String) input.decodeNullableSerializableElement(desc, 9, f2_2.a, sku);
 						seen |= 512;
 						break;
 					// Any other index fails the whole decode instead of being skipped.
@@ -108,63 +117,63 @@ public final class ProductVariation {
 						throw new UnknownFieldException(index);
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			return new ProductVariation(seen, imageUrl, isSelected, isStartPrice, price, oldPrice, pricePerUnit, productUrl, patch, artNo, sku);
 		}
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 		@Override
-		public final void d(n30.d_2 encoder, Object obj) {
+		public final void d(Encoder encoder, Object obj) {
 			ProductVariation productVariation = (ProductVariation) obj;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", productVariation);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			ProductVariationCompanion productVariationCompanion = ProductVariation.Companion;
 			// A field is written when W(desc) returns true or its value is non-null. Otherwise
 			// null fields are left out, so the decoder sees them as absent and its mask leaves
 			// them null again.
-			if (output.W(desc) || productVariation.imageUrl != null) {
-				output.g(desc, 0, f2_2.a, productVariation.imageUrl);
+			if (output.shouldEncodeElementDefault(desc, 0) || productVariation.imageUrl != null) {
+				output.encodeNullableSerializableElement(desc, 0, f2_2.a, productVariation.imageUrl);
 			}
-			if (output.W(desc) || productVariation.isSelected != null) {
-				output.g(desc, 1, o30.h_2.a, productVariation.isSelected);
+			if (output.shouldEncodeElementDefault(desc, 1) || productVariation.isSelected != null) {
+				output.encodeNullableSerializableElement(desc, 1, o30.h_2.a, productVariation.isSelected);
 			}
-			if (output.W(desc) || productVariation.isStartPrice != null) {
-				output.g(desc, 2, o30.h_2.a, productVariation.isStartPrice);
+			if (output.shouldEncodeElementDefault(desc, 2) || productVariation.isStartPrice != null) {
+				output.encodeNullableSerializableElement(desc, 2, o30.h_2.a, productVariation.isStartPrice);
 			}
-			if (output.W(desc) || productVariation.price != null) {
-				output.g(desc, 3, Price.PriceSerializer.INSTANCE, productVariation.price);
+			if (output.shouldEncodeElementDefault(desc, 3) || productVariation.price != null) {
+				output.encodeNullableSerializableElement(desc, 3, Price.PriceSerializer.INSTANCE, productVariation.price);
 			}
-			if (output.W(desc) || productVariation.oldPrice != null) {
-				output.g(desc, 4, OldPrice.OldPriceSerializer.INSTANCE, productVariation.oldPrice);
+			if (output.shouldEncodeElementDefault(desc, 4) || productVariation.oldPrice != null) {
+				output.encodeNullableSerializableElement(desc, 4, OldPrice.OldPriceSerializer.INSTANCE, productVariation.oldPrice);
 			}
-			if (output.W(desc) || productVariation.pricePerUnit != null) {
-				output.g(desc, 5, PricePerUnit.PricePerUnitSerializer.INSTANCE, productVariation.pricePerUnit);
+			if (output.shouldEncodeElementDefault(desc, 5) || productVariation.pricePerUnit != null) {
+				output.encodeNullableSerializableElement(desc, 5, PricePerUnit.PricePerUnitSerializer.INSTANCE, productVariation.pricePerUnit);
 			}
-			if (output.W(desc) || productVariation.productUrl != null) {
-				output.g(desc, 6, f2_2.a, productVariation.productUrl);
+			if (output.shouldEncodeElementDefault(desc, 6) || productVariation.productUrl != null) {
+				output.encodeNullableSerializableElement(desc, 6, f2_2.a, productVariation.productUrl);
 			}
-			if (output.W(desc) || productVariation.patch != null) {
-				output.g(desc, 7, Patch.PatchSerializer.INSTANCE, productVariation.patch);
+			if (output.shouldEncodeElementDefault(desc, 7) || productVariation.patch != null) {
+				output.encodeNullableSerializableElement(desc, 7, Patch.PatchSerializer.INSTANCE, productVariation.patch);
 			}
-			if (output.W(desc) || productVariation.artNo != null) {
-				output.g(desc, 8, f2_2.a, productVariation.artNo);
+			if (output.shouldEncodeElementDefault(desc, 8) || productVariation.artNo != null) {
+				output.encodeNullableSerializableElement(desc, 8, f2_2.a, productVariation.artNo);
 			}
-			if (output.W(desc) || productVariation.sku != null) {
-				output.g(desc, 9, f2_2.a, productVariation.sku);
+			if (output.shouldEncodeElementDefault(desc, 9) || productVariation.sku != null) {
+				output.encodeNullableSerializableElement(desc, 9, f2_2.a, productVariation.sku);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 		@Override
-		public final k30.c_2<?>[] e() {
-			f2_2 stringSerializer = f2_2.a;
-			o30.h_2 booleanSerializer = o30.h_2.a;
+		public final KSerializer<?>[] e() {
+			StringSerializer stringSerializer = f2_2.a;
+			BooleanSerializer booleanSerializer = o30.h_2.a;
 			// One serializer per field, in index order 0–9. Its position must match the index
 			// passed to the decode and encode calls.
-			return new k30.c_2[]{l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(Price.PriceSerializer.INSTANCE), l30.a_2.c(OldPrice.OldPriceSerializer.INSTANCE), l30.a_2.c(PricePerUnit.PricePerUnitSerializer.INSTANCE), l30.a_2.c(stringSerializer), l30.a_2.c(Patch.PatchSerializer.INSTANCE), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
+			return new KSerializer[]{l30.a_2.c(stringSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(booleanSerializer), l30.a_2.c(Price.PriceSerializer.INSTANCE), l30.a_2.c(OldPrice.OldPriceSerializer.INSTANCE), l30.a_2.c(PricePerUnit.PricePerUnitSerializer.INSTANCE), l30.a_2.c(stringSerializer), l30.a_2.c(Patch.PatchSerializer.INSTANCE), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
 		}
 
 		static {
@@ -185,7 +194,7 @@ public final class ProductVariation {
 		}
 	}
 	public static final class ProductVariationCompanion {
-		public final k30.c_2<ProductVariation> serializer() {
+		public final KSerializer<ProductVariation> serializer() {
 			return ProductVariationSerializer.INSTANCE;
 		}
 	}

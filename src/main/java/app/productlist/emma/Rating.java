@@ -7,12 +7,19 @@ import o30.j0_2;
 import o30.s0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Both fields are optional and null when absent. The mask constructor and the serializer use bit 1
  * for count (index 0) and bit 2 for value (index 1).
  */
-@k30.l_2
+@Serializable
 public final class Rating {
 	public static final RatingCompanion Companion = new RatingCompanion();
 	public final Integer count;
@@ -62,7 +69,7 @@ public final class Rating {
 	}
 
 	public static final class RatingCompanion {
-		public final k30.c_2<Rating> serializer() {
+		public final KSerializer<Rating> serializer() {
 			return RatingSerializer.INSTANCE;
 		}
 	}
@@ -72,62 +79,62 @@ public final class Rating {
 		public static final s1_2 descriptor;
 
 		@Override
-		public final m30.e_2 a() {
+		public final SerialDescriptor a() {
 			return descriptor;
 		}
 		@Override
-		public final Object b(n30.c_2 decoder) {
+		public final Object b(Decoder decoder) {
 			e00.l_2.f("decoder", decoder);
 			s1_2 desc = descriptor;
-			n30.a_2 input = decoder.d_5(desc);
-			input.h0();
+			CompositeDecoder input = decoder.beginStructure(desc);
+			input.decodeSequentially();
 			boolean running = true;
 			Integer count = null;
 			Float value = null;
 			int seen = 0;
 			while (running) {
-				int index = input.i0(desc);
+				int index = input.decodeElementIndex(desc);
 				if (index == -1) {
 					running = false;
 				} else if (index == 0) {
-					count = (Integer) input.L(desc, 0, s0_2.a, count);
+					count = (Integer) input.decodeNullableSerializableElement(desc, 0, s0_2.a, count);
 					seen |= 1;
 				} else {
 					// Indices other than -1, 0 and 1 fail the decode.
 					if (index != 1) {
 						throw new UnknownFieldException(index);
 					}
-					value = (Float) input.L(desc, 1, i0_2.a, value);
+					value = (Float) input.decodeNullableSerializableElement(desc, 1, i0_2.a, value);
 					seen |= 2;
 				}
 			}
-			input.c(desc);
+			input.endStructure(desc);
 			return new Rating(seen, count, value);
 		}
 		@Override
-		public final k30.c_2<?>[] c() {
+		public final KSerializer<?>[] c() {
 			return t1_2.a;
 		}
 		@Override
-		public final void d(n30.d_2 encoder, Object obj) {
+		public final void d(Encoder encoder, Object obj) {
 			Rating rating = (Rating) obj;
 			e00.l_2.f("encoder", encoder);
 			e00.l_2.f("value", rating);
 			s1_2 desc = descriptor;
-			n30.b_2 output = encoder.d(desc);
+			CompositeEncoder output = encoder.beginStructure(desc);
 			RatingCompanion ratingCompanion = Rating.Companion;
 			// Null fields are written only when W(desc) returns true.
-			if (output.W(desc) || rating.count != null) {
-				output.g(desc, 0, s0_2.a, rating.count);
+			if (output.shouldEncodeElementDefault(desc, 0) || rating.count != null) {
+				output.encodeNullableSerializableElement(desc, 0, s0_2.a, rating.count);
 			}
-			if (output.W(desc) || rating.value != null) {
-				output.g(desc, 1, i0_2.a, rating.value);
+			if (output.shouldEncodeElementDefault(desc, 1) || rating.value != null) {
+				output.encodeNullableSerializableElement(desc, 1, i0_2.a, rating.value);
 			}
-			output.c(desc);
+			output.endStructure(desc);
 		}
 		@Override
-		public final k30.c_2<?>[] e() {
-			return new k30.c_2[]{l30.a_2.c(s0_2.a), l30.a_2.c(i0_2.a)};
+		public final KSerializer<?>[] e() {
+			return new KSerializer[]{l30.a_2.c(s0_2.a), l30.a_2.c(i0_2.a)};
 		}
 
 		static {

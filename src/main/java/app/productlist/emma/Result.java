@@ -146,26 +146,26 @@ public final class Result {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null fields are skipped unless the encoder asks for them
-            if (compositeEncoder.W(serialDescriptor) || result.count != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || result.count != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, result.count);
             }
-            if (compositeEncoder.W(serialDescriptor) || result.chooseVariation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || result.chooseVariation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, BooleanSerializer.INSTANCE, result.chooseVariation);
             }
-            if (compositeEncoder.W(serialDescriptor) || result.majorMkz != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || result.majorMkz != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, result.majorMkz);
             }
             KSerializer<Object>[] kSerializerArr = Result.childSerializers;
-            if (compositeEncoder.W(serialDescriptor) || result.products != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || result.products != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, kSerializerArr[3], result.products);
             }
-            if (compositeEncoder.W(serialDescriptor) || result.filters != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || result.filters != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], result.filters);
             }
-            if (compositeEncoder.W(serialDescriptor) || result.navigation != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || result.navigation != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, Navigation.Serializer.INSTANCE, result.navigation);
             }
-            if (compositeEncoder.W(serialDescriptor) || result.orders != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || result.orders != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kSerializerArr[6], result.orders);
             }
             compositeEncoder.endStructure(serialDescriptor);

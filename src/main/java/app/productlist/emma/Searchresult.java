@@ -113,13 +113,13 @@ public final class Searchresult {
             // optional elements below are conditional.
             compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProductSearchRequest.Serializer.INSTANCE, searchresult.request);
             // null fields are skipped unless the encoder asks for them
-            if (compositeEncoder.W(serialDescriptor) || searchresult.information != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || searchresult.information != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Information.Serializer.INSTANCE, searchresult.information);
             }
-            if (compositeEncoder.W(serialDescriptor) || searchresult.result != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || searchresult.result != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, Result.Serializer.INSTANCE, searchresult.result);
             }
-            if (compositeEncoder.W(serialDescriptor) || searchresult.categoryType != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || searchresult.categoryType != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchresult.categoryType);
             }
             compositeEncoder.endStructure(serialDescriptor);

@@ -131,22 +131,22 @@ public final class Slider {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null fields are skipped unless the encoder asks for them
-            if (compositeEncoder.W(serialDescriptor) || slider.min != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || slider.min != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, DoubleSerializer.INSTANCE, slider.min);
             }
-            if (compositeEncoder.W(serialDescriptor) || slider.max != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || slider.max != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, DoubleSerializer.INSTANCE, slider.max);
             }
-            if (compositeEncoder.W(serialDescriptor) || slider.rangeLabel != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || slider.rangeLabel != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, slider.rangeLabel);
             }
-            if (compositeEncoder.W(serialDescriptor) || slider.minSelected != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || slider.minSelected != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, DoubleSerializer.INSTANCE, slider.minSelected);
             }
-            if (compositeEncoder.W(serialDescriptor) || slider.maxSelected != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || slider.maxSelected != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, DoubleSerializer.INSTANCE, slider.maxSelected);
             }
-            if (compositeEncoder.W(serialDescriptor) || slider.quantities != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || slider.quantities != null) {
                 // Slot 5 holds the shared integer-list serializer. The other slots of
                 // Slider.childSerializers are null.
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, Slider.childSerializers[5], slider.quantities);

@@ -99,10 +99,10 @@ public final class Tips {
             PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // null fields are skipped unless the encoder asks for them
-            if (compositeEncoder.W(serialDescriptor) || tips.heading != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || tips.heading != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, tips.heading);
             }
-            if (compositeEncoder.W(serialDescriptor) || tips.list != null) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || tips.list != null) {
                 // Slot 1 is the only filled slot in Tips.childSerializers.
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Tips.childSerializers[1], tips.list);
             }

@@ -6,12 +6,19 @@ import o30.f2_2;
 import o30.j0_2;
 import o30.s1_2;
 import o30.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
 /**
  * All four properties are optional; a ZeroResult from the no-argument constructor has every field
  * null.
  */
-@k30.l_2
+@Serializable
 public final class ZeroResult {
   public static final Companion Companion = new Companion();
   public final String preMessage;
@@ -20,7 +27,7 @@ public final class ZeroResult {
   public final Tips tips;
 
   public static final class Companion {
-    public final k30.c_2<ZeroResult> serializer() {
+    public final KSerializer<ZeroResult> serializer() {
       return ZeroResult.Serializer.INSTANCE;
     }
   }
@@ -122,16 +129,16 @@ public final class ZeroResult {
     }
 
     @Override
-    public final m30.e_2 a() {
+    public final SerialDescriptor a() {
       return descriptor;
     }
 
     @Override
-    public final Object b(n30.c_2 decoder) {
+    public final Object b(Decoder decoder) {
       e00.l_2.f("decoder", decoder);
       s1_2 descriptor1 = descriptor;
-      n30.a_2 composite = decoder.d_5(descriptor1);
-      composite.h0();
+      CompositeDecoder composite = decoder.beginStructure(descriptor1);
+      composite.decodeSequentially();
       String preMessage = null;
       String term = null;
       String postMessage = null;
@@ -141,69 +148,69 @@ public final class ZeroResult {
       int seen = 0;
       int decoding = 1;
       while (decoding != 0) {
-        int index = composite.i0(descriptor1);
+        int index = composite.decodeElementIndex(descriptor1);
         // Index -1 ends the loop; any index above 3 throws instead of being skipped.
         switch (index) {
           case -1:
             decoding = 0;
             break;
           case 0:
-            preMessage = (String) composite.L(descriptor1, 0, f2_2.a, preMessage);
+            preMessage = (String) composite.decodeNullableSerializableElement(descriptor1, 0, f2_2.a, preMessage);
             seen |= 1;
             break;
           case 1:
-            term = (String) composite.L(descriptor1, 1, f2_2.a, term);
+            term = (String) composite.decodeNullableSerializableElement(descriptor1, 1, f2_2.a, term);
             seen |= 2;
             break;
           case 2:
-            postMessage = (String) composite.L(descriptor1, 2, f2_2.a, postMessage);
+            postMessage = (String) composite.decodeNullableSerializableElement(descriptor1, 2, f2_2.a, postMessage);
             seen |= 4;
             break;
           case 3:
-            tips = (Tips) composite.L(descriptor1, 3, Tips.Serializer.INSTANCE, tips);
+            tips = (Tips) composite.decodeNullableSerializableElement(descriptor1, 3, Tips.Serializer.INSTANCE, tips);
             seen |= 8;
             break;
           default:
             throw new UnknownFieldException(index);
         }
       }
-      composite.c(descriptor1);
+      composite.endStructure(descriptor1);
       return new ZeroResult(seen, preMessage, term, postMessage, tips);
     }
 
     @Override
-    public final k30.c_2<?>[] c() {
+    public final KSerializer<?>[] c() {
       return t1_2.a;
     }
 
     @Override
-    public final void d(n30.d_2 encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
       ZeroResult self = (ZeroResult) value;
       e00.l_2.f("encoder", encoder);
       e00.l_2.f("value", self);
       s1_2 descriptor1 = descriptor;
-      n30.b_2 output = encoder.d(descriptor1);
+      CompositeEncoder output = encoder.beginStructure(descriptor1);
       Companion companion = ZeroResult.Companion;
       // A property is written when output.W returns true or its value is non-null; otherwise a
       // null property is left out.
-      if (output.W(descriptor1) || self.preMessage != null) {
-        output.g(descriptor1, 0, f2_2.a, self.preMessage);
+      if (output.shouldEncodeElementDefault(descriptor1, 0) || self.preMessage != null) {
+        output.encodeNullableSerializableElement(descriptor1, 0, f2_2.a, self.preMessage);
       }
-      if (output.W(descriptor1) || self.term != null) {
-        output.g(descriptor1, 1, f2_2.a, self.term);
+      if (output.shouldEncodeElementDefault(descriptor1, 1) || self.term != null) {
+        output.encodeNullableSerializableElement(descriptor1, 1, f2_2.a, self.term);
       }
-      if (output.W(descriptor1) || self.postMessage != null) {
-        output.g(descriptor1, 2, f2_2.a, self.postMessage);
+      if (output.shouldEncodeElementDefault(descriptor1, 2) || self.postMessage != null) {
+        output.encodeNullableSerializableElement(descriptor1, 2, f2_2.a, self.postMessage);
       }
-      if (output.W(descriptor1) || self.tips != null) {
-        output.g(descriptor1, 3, Tips.Serializer.INSTANCE, self.tips);
+      if (output.shouldEncodeElementDefault(descriptor1, 3) || self.tips != null) {
+        output.encodeNullableSerializableElement(descriptor1, 3, Tips.Serializer.INSTANCE, self.tips);
       }
-      output.c(descriptor1);
+      output.endStructure(descriptor1);
     }
 
     @Override
-    public final k30.c_2<?>[] e() {
-      return new k30.c_2[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(Tips.Serializer.INSTANCE) };
+    public final KSerializer<?>[] e() {
+      return new KSerializer[] { l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(Tips.Serializer.INSTANCE) };
     }
   }
 }

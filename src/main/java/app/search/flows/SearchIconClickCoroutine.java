@@ -13,36 +13,39 @@ import search.action.SearchAction;
 import app.search.viewmodel.AddSearchHistoryJob;
 import app.search.viewmodel.SearchViewModel;
 import app.search.viewmodel.TrackSearchButtonClickedAction;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Runs when a search is started from the search icon or the IME action. It checks the query and
  * then starts the search. The body has no suspension point.
  */
-@xz.e_2(c = "com.rennotro.ui.search.SearchActivity$setupSearchText$debouncedSearchOnSearchIconClicked$1", f = "SearchActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.search.SearchActivity$setupSearchText$debouncedSearchOnSearchIconClicked$1", f = "SearchActivity.kt", l = {}, m = "invokeSuspend")
 public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2 {
     public Object L$0;
     public final SearchActivity this$0;
 
-    public SearchIconClickCoroutine(SearchActivity searchActivity, vz.d_2<? super SearchIconClickCoroutine> continuation) {
-        super(2, (vz.d_2) continuation);
+    public SearchIconClickCoroutine(SearchActivity searchActivity, Continuation<? super SearchIconClickCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = searchActivity;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SearchIconClickCoroutine) (Object) v((TextView) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SearchIconClickCoroutine) (Object) v((TextView) obj, (Continuation) obj2)).x(x_2.a);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
-        SearchIconClickCoroutine searchIconClickCoroutine = new SearchIconClickCoroutine(this.this$0, (vz.d_2) continuation);
+    public final Continuation<x_2> v(Object obj, Continuation<?> continuation) {
+        SearchIconClickCoroutine searchIconClickCoroutine = new SearchIconClickCoroutine(this.this$0, (Continuation) continuation);
         searchIconClickCoroutine.L$0 = obj;
-        return (vz.d_2<x_2>) (vz.d_2) searchIconClickCoroutine;
+        return (Continuation<x_2>) (Continuation) searchIconClickCoroutine;
     }
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         TextView it = (TextView) this.L$0;
         int defaultFlag = SearchActivity.DEFAULT_FLAG;

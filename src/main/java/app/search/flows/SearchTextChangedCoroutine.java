@@ -7,38 +7,41 @@ import com.rennotro.ui.search.SearchActivity;
 import rz.x_2;
 
 import app.search.viewmodel.SearchViewModel;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Runs once per text change and sends the current text to SearchViewModel.newSearchText. The body
  * has no suspension point.
  */
-@xz.e_2(c = "com.rennotro.ui.search.SearchActivity$setupSearchText$debounceAfterTextChanged$1", f = "SearchActivity.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.search.SearchActivity$setupSearchText$debounceAfterTextChanged$1", f = "SearchActivity.kt", l = {}, m = "invokeSuspend")
 public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2 {
     public Object L$0;
     public final SearchActivity this$0;
 
-    public SearchTextChangedCoroutine(SearchActivity searchActivity, vz.d_2<? super SearchTextChangedCoroutine> continuation) {
-        super(2, (vz.d_2) continuation);
+    public SearchTextChangedCoroutine(SearchActivity searchActivity, Continuation<? super SearchTextChangedCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = searchActivity;
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SearchTextChangedCoroutine) (Object) v((Editable) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SearchTextChangedCoroutine) (Object) v((Editable) obj, (Continuation) obj2)).x(x_2.a);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> continuation) {
-        SearchTextChangedCoroutine searchTextChangedCoroutine = new SearchTextChangedCoroutine(this.this$0, (vz.d_2) continuation);
+    public final Continuation<x_2> v(Object obj, Continuation<?> continuation) {
+        SearchTextChangedCoroutine searchTextChangedCoroutine = new SearchTextChangedCoroutine(this.this$0, (Continuation) continuation);
         // Each run gets a new instance that carries its Editable in L$0, and x reads it back from
         // there.
         searchTextChangedCoroutine.L$0 = obj;
-        return (vz.d_2<x_2>) (vz.d_2) searchTextChangedCoroutine;
+        return (Continuation<x_2>) (Continuation) searchTextChangedCoroutine;
     }
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 coroutineSingletons = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         Editable it = (Editable) this.L$0;
         int defaultFlag = SearchActivity.DEFAULT_FLAG;

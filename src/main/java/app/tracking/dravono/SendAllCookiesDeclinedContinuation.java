@@ -1,10 +1,13 @@
 package app.tracking.dravono;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Saved state for one suspension of sendAllCookiesDeclinedEvent; dravono is kept across the
  * suspension.
  */
-@xz.e_2(c = "com.rennotro.core.features.tracking.dravono.DravonoTrackingImpl", f = "DravonoTracking.kt", l = {267}, m = "sendAllCookiesDeclinedEvent")
+@DebugMetadata(c = "com.rennotro.core.features.tracking.dravono.DravonoTrackingImpl", f = "DravonoTracking.kt", l = {267}, m = "sendAllCookiesDeclinedEvent")
 public final class SendAllCookiesDeclinedContinuation extends xz.c_2 {
 
     public bt.d_2 dravono;
@@ -15,7 +18,7 @@ public final class SendAllCookiesDeclinedContinuation extends xz.c_2 {
 
     public final DravonoTrackingImpl owner;
 
-    public SendAllCookiesDeclinedContinuation(DravonoTrackingImpl dravonoTrackingImpl, vz.d_2<? super SendAllCookiesDeclinedContinuation> continuation) {
+    public SendAllCookiesDeclinedContinuation(DravonoTrackingImpl dravonoTrackingImpl, Continuation<? super SendAllCookiesDeclinedContinuation> continuation) {
         super(continuation);
         this.owner = dravonoTrackingImpl;
     }

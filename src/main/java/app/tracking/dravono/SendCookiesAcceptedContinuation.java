@@ -1,10 +1,13 @@
 package app.tracking.dravono;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+
 /**
  * Saved state for one suspension of sendCookiesAcceptedEvent; dravono is kept across the
  * suspension.
  */
-@xz.e_2(c = "com.rennotro.core.features.tracking.dravono.DravonoTrackingImpl", f = "DravonoTracking.kt", l = {229}, m = "sendCookiesAcceptedEvent")
+@DebugMetadata(c = "com.rennotro.core.features.tracking.dravono.DravonoTrackingImpl", f = "DravonoTracking.kt", l = {229}, m = "sendCookiesAcceptedEvent")
 public final class SendCookiesAcceptedContinuation extends xz.c_2 {
 
     public bt.d_2 dravono;
@@ -15,7 +18,7 @@ public final class SendCookiesAcceptedContinuation extends xz.c_2 {
 
     public final DravonoTrackingImpl owner;
 
-    public SendCookiesAcceptedContinuation(DravonoTrackingImpl dravonoTrackingImpl, vz.d_2<? super SendCookiesAcceptedContinuation> continuation) {
+    public SendCookiesAcceptedContinuation(DravonoTrackingImpl dravonoTrackingImpl, Continuation<? super SendCookiesAcceptedContinuation> continuation) {
         super(continuation);
         this.owner = dravonoTrackingImpl;
     }

@@ -1,12 +1,14 @@
 package app.tracking.dravono;
 
 import analytics.event.ConsentPartlyAccepted;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Saved state for sendCookiesPartlyAcceptedEvent; the event, the tracking object and dravono are
  * all kept across the suspension.
  */
-@xz.e_2(c = "com.rennotro.core.features.tracking.dravono.DravonoTrackingImpl", f = "DravonoTracking.kt", l = {273}, m = "sendCookiesPartlyAcceptedEvent")
+@DebugMetadata(c = "com.rennotro.core.features.tracking.dravono.DravonoTrackingImpl", f = "DravonoTracking.kt", l = {273}, m = "sendCookiesPartlyAcceptedEvent")
 public final class SendCookiesPartlyAcceptedContinuation extends xz.c_2 {
 
     public ConsentPartlyAccepted event;
@@ -21,7 +23,7 @@ public final class SendCookiesPartlyAcceptedContinuation extends xz.c_2 {
 
     public final DravonoTrackingImpl owner;
 
-    public SendCookiesPartlyAcceptedContinuation(DravonoTrackingImpl dravonoTrackingImpl, vz.d_2<? super SendCookiesPartlyAcceptedContinuation> continuation) {
+    public SendCookiesPartlyAcceptedContinuation(DravonoTrackingImpl dravonoTrackingImpl, Continuation<? super SendCookiesPartlyAcceptedContinuation> continuation) {
         super(continuation);
         this.owner = dravonoTrackingImpl;
     }

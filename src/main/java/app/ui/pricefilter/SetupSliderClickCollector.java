@@ -8,14 +8,17 @@ import app.filter.viewmodel.PriceFilterViewModel;
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
 import rz.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$1", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$1", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
 public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
     public Object pair;
     public final AdvancedPriceFilterView view;
 
-    public SetupSliderClickCollector(AdvancedPriceFilterView advancedPriceFilterView, vz.d_2<? super SetupSliderClickCollector> dVar) {
-        super(2, (vz.d_2) dVar);
+    public SetupSliderClickCollector(AdvancedPriceFilterView advancedPriceFilterView, Continuation<? super SetupSliderClickCollector> dVar) {
+        super(2, (Continuation) dVar);
         this.view = advancedPriceFilterView;
     }
 
@@ -39,19 +42,19 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (Continuation) obj2)).x(x_2.a);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> dVar) {
-        SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (vz.d_2) dVar);
+    public final Continuation<x_2> v(Object obj, Continuation<?> dVar) {
+        SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (Continuation) dVar);
         setupSliderClickCollector.pair = obj;
-        return (vz.d_2<x_2>) (vz.d_2) setupSliderClickCollector;
+        return (Continuation<x_2>) (Continuation) setupSliderClickCollector;
     }
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         onSeekbarClicked(this.view, (rz.i_2) this.pair);
         return x_2.a;

@@ -5,14 +5,17 @@ import app.slider.SliderValueMapper;
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
 import rz.x_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$2", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
+@DebugMetadata(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$2", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
 public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
     public Object pair;
     public final AdvancedPriceFilterView view;
 
-    public SliderChangeCollector(AdvancedPriceFilterView advancedPriceFilterView, vz.d_2<? super SliderChangeCollector> dVar) {
-        super(2, (vz.d_2) dVar);
+    public SliderChangeCollector(AdvancedPriceFilterView advancedPriceFilterView, Continuation<? super SliderChangeCollector> dVar) {
+        super(2, (Continuation) dVar);
         this.view = advancedPriceFilterView;
     }
 
@@ -28,19 +31,19 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SliderChangeCollector) (Object) v((rz.i_2) obj, (vz.d_2) obj2)).x(x_2.a);
+        return ((SliderChangeCollector) (Object) v((rz.i_2) obj, (Continuation) obj2)).x(x_2.a);
     }
 
     @Override
-    public final vz.d_2<x_2> v(Object obj, vz.d_2<?> dVar) {
-        SliderChangeCollector sliderChangeCollector = new SliderChangeCollector(this.view, (vz.d_2) dVar);
+    public final Continuation<x_2> v(Object obj, Continuation<?> dVar) {
+        SliderChangeCollector sliderChangeCollector = new SliderChangeCollector(this.view, (Continuation) dVar);
         sliderChangeCollector.pair = obj;
-        return (vz.d_2<x_2>) (vz.d_2) sliderChangeCollector;
+        return (Continuation<x_2>) (Continuation) sliderChangeCollector;
     }
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         onSeekbarSlide(this.view, (rz.i_2) this.pair);
         return x_2.a;

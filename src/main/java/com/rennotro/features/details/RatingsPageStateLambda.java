@@ -1,6 +1,6 @@
 package com.rennotro.features.details;
 
-import b30.q1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import d00.p_2;
 
@@ -36,7 +36,7 @@ public final class RatingsPageStateLambda extends n_2 implements p_2 {
         // A null totalCount counts as 0, so no page loads for any index of 0 or more. Example:
         // totalCount 50, 20 items, index 19 gives 19 < 49 and size 19, so loading starts at 19.
         if (!state.isLoading && intValue < (totalCount != null ? totalCount.intValue() : 0) - 1) {
-            q1_2 stateFlow = viewModel.recommendationStatusFlow;
+            MutableStateFlow stateFlow = viewModel.recommendationStatusFlow;
             RatingsState value = (RatingsState) stateFlow.getValue();
             // The size comes from the flow's current value, not from state. A non-Content value
             // gives -1.

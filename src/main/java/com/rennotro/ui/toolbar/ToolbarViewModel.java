@@ -8,10 +8,10 @@ import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
 import compat.HostActivity;
 import core.LazyValue;
-import flow.FlowStates;
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
-import flow.SharedFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import app.util2.FlowHelpers;
 import functions.NoArgFunction;
 import app.navigation2.BaseNavigationActivity;
@@ -30,17 +30,17 @@ public final class ToolbarViewModel extends BaseViewModel {
     public final BasketHolder environment;
     public final LazyValue appInfoLazy;
     public final h0_2 appInfoSource;
-    public final MutableFlowState cartCount;
-    public final MutableFlowState cartCountFlow;
+    public final MutableStateFlow cartCount;
+    public final MutableStateFlow cartCountFlow;
     public final LaunchActivityBridge launchActivityBridge;
-    public final MutableFlowState notificationCount;
-    public final MutableFlowState notificationCountFlow;
+    public final MutableStateFlow notificationCount;
+    public final MutableStateFlow notificationCountFlow;
     public final h0_2 savedStateHandle;
     public final ConsentDelegate resultLauncher;
-    public final MutableFlowState toolbarState;
-    public final ReadOnlyFlowState toolbarStateFlow;
-    public final MutableFlowState wishlistCount;
-    public final MutableFlowState wishlistCountFlow;
+    public final MutableStateFlow toolbarState;
+    public final StateFlow toolbarStateFlow;
+    public final MutableStateFlow wishlistCount;
+    public final MutableStateFlow wishlistCountFlow;
 
     public ToolbarViewModel(h0_2 savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
         // The launch bridge is checked first, before any field is assigned.
@@ -54,13 +54,13 @@ public final class ToolbarViewModel extends BaseViewModel {
         // One boxed zero is shared as the start value of the notification, cart and wishlist
         // counters.
         Integer initialCount = Integer.valueOf(0);
-        SharedFlows.create(0, 0, null, 7);
+        SharedFlowKt.create(0, 0, null, 7);
         // The toolbar starts in the close-only configuration with a default title until another
         // config is set.
-        toolbarState = FlowStates.create(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
-        notificationCount = FlowStates.create(initialCount);
-        cartCount = FlowStates.create(initialCount);
-        wishlistCount = FlowStates.create(initialCount);
+        toolbarState = StateFlowKt.create(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
+        notificationCount = StateFlowKt.MutableStateFlow(initialCount);
+        cartCount = StateFlowKt.MutableStateFlow(initialCount);
+        wishlistCount = StateFlowKt.MutableStateFlow(initialCount);
         toolbarStateFlow = FlowHelpers.asStateSource(toolbarState);
         // The exposed count flows are the same objects as the mutable counters; only the toolbar
         // state is wrapped as a read-only source.

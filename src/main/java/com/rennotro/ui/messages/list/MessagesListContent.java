@@ -11,7 +11,7 @@ import app.messages.MessagesViewModel;
 
 import app.util2.FlowHelpers;
 
-import coroutinesflow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlinfunctions.Function2;
 
