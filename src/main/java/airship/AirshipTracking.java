@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import b30.u0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.consent3.ConsentFeature;
 import app.consent3.ConsentRepository;
@@ -74,7 +74,7 @@ public final class AirshipTracking implements TrackingService, TrackingEventSubs
         this.prefs = preferences;
         this.remoteConfig = featureToggles;
         // Subscribes to or leaves the tracking events whenever the Airship analytics consent changes
-        FlowHelpers.launchCollect(new u0_2(new ConsentObserver(trackingEventRegistry, this, null), FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.AIRSHIP_ANALYTICS))), coroutineScope);
+        FlowHelpers.launchCollect(FlowKt.onEach(FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.AIRSHIP_ANALYTICS)), new ConsentObserver(trackingEventRegistry, this, null)), coroutineScope);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.recommendation3.ProductRecommendationResult;
 import app.storefront.LmTracking;
 
 import kotlinx.coroutines.flow.Flow;
-import b30.u0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import basket.BasketProduct;
 
@@ -85,7 +85,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Trackin
         // before this, because the listener reads it.
         Flow consentFlow = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_ANALYTICS));
         ConsentListener consentListener = new ConsentListener(trackingEventRegistry, this, null);
-        FlowHelpers.launchCollect(new u0_2(consentListener, consentFlow), coroutineScope);
+        FlowHelpers.launchCollect(FlowKt.onEach(consentFlow, consentListener), coroutineScope);
     }
 
     @Override

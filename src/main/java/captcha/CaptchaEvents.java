@@ -1,5 +1,6 @@
 package captcha;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -8,5 +9,5 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
  */
 public final class CaptchaEvents {
 
-    public final MutableSharedFlow events = SharedFlowKt.create(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }

@@ -25,7 +25,7 @@ public final class ContentTypeLambda extends SuspendLambda implements Function2<
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         // A new instance gets the same url for each run.
-        return new ContentTypeLambda(this.url, continuation);
+        return new ContentTypeLambda(this.url, (Continuation) continuation);
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.data.BundleProvider;
 import e00.Intrinsics;
-import o30.o0_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,14 +31,14 @@ public final class EventParameterBundler {
                 bundle.putString(str, primitive.getContent());
                 return;
             }
-            o0_2 ignored = JsonElementKt.a;
+            SerialDescriptor ignored = JsonElementKt.getJsonUnquotedLiteralDescriptor();
             // Number and boolean share the key, so a boolean read replaces a double written just
             // before. Text that is neither leaves the key unset.
             Number number = v20.j_2.G(primitive.getContent());
             if (number != null) {
                 bundle.putDouble(str, number.doubleValue());
             }
-            Boolean bool = JsonElementKt.a(primitive);
+            Boolean bool = JsonElementKt.getBooleanOrNull(primitive);
             if (bool != null) {
                 bundle.putBoolean(str, bool.booleanValue());
                 return;
@@ -67,7 +67,7 @@ public final class EventParameterBundler {
             // The nested bundle is attached before it is filled. The entries are written into that
             // same object afterwards.
             bundle.putBundle(str, bundle4);
-            for (Map.Entry<String, JsonElement> entry : ((JsonObject) eventParameterValue).a.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : ((JsonObject) eventParameterValue).entrySet()) {
                 putParameter(entry.getValue(), entry.getKey(), bundle4, bundleProvider);
             }
         }

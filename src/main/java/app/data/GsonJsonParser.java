@@ -34,7 +34,7 @@ public final class GsonJsonParser implements JsonParser {
     @Override
     public final Json getJson() {
         // Builds a new serializer on every call; nothing is cached.
-        return JsonKt.a(Json.Default, JsonSettings.DEFAULT_INSTANCE);
+        return JsonKt.Json(Json.Default, JsonSettings.DEFAULT_INSTANCE);
     }
 
     @Override

@@ -23,8 +23,8 @@ public final class JsonSettings extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.f("$this$Json", jsonBuilder);
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
         // The builder is changed in place; the return value carries nothing.
         return Unit.a;
     }

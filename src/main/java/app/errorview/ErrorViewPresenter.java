@@ -45,7 +45,6 @@ import kotlinx.coroutines.Job;
 
 import java.util.Collection;
 import java.util.List;
-import kotlinx.coroutines.JobSupport;
 
 /**
  * Shows an error as a toast, a dialog or a full screen, chosen by errorViewStyle. Full screen also
@@ -132,7 +131,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         this.errorFactory.trackPageView(simplePage, errorViewClickHandler);
         // A job from an earlier call is passed to o before it is replaced, so job only ever holds
         // the newest launch.
-        JobSupport previousJob = this.job;
+        Job previousJob = this.job;
         if (previousJob != null) {
             previousJob.cancel(null);
         }

@@ -23,7 +23,7 @@ public final class ApolloClientBuilder {
         this.tokenProvider = tokenProvider;
         this.headerSource = headerSource;
         // Created once per builder, so every use of this builder shares one mutex instance.
-        this.mutex = MutexKt.a();
+        this.mutex = MutexKt.Mutex(false);
     }
 
     // Adds every header whose name and value are both not blank.

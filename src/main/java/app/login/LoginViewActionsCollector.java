@@ -1,6 +1,6 @@
 package app.login;
 
-import b30.u0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.rennotro.ui.account.login.LoginActivity;
 
@@ -45,7 +45,7 @@ public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2 {
         LoginActivity loginActivity = this.activity;
         int noFlags = LoginActivity.NO_FLAGS;
         // Handles every view action emitted by the view model within this scope
-        FlowHelpers.launchCollect(new u0_2(new LoginViewActionHandler(loginActivity, null), loginActivity.getViewModel().actionFlow), coroutineScope);
+        FlowHelpers.launchCollect(FlowKt.onEach(loginActivity.getViewModel().actionFlow, new LoginViewActionHandler(loginActivity, null)), coroutineScope);
         return rz.x_2.a;
     }
 }

@@ -15,7 +15,6 @@ import app.util2.FlowHelpers;
 
 import e00.l_2;
 
-import p30.s_2;
 
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -46,7 +45,7 @@ public final class AnalyticsModule implements nx.d_2 {
         l_2.f("jsonFactory", jsonFactory);
 
         // Returns the parser's own json object; nothing new is built.
-        final s_2 json = jsonFactory.getJson();
+        final Json json = jsonFactory.getJson();
         e10.b_2.l(json);
 
         return json;

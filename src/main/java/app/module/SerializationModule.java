@@ -89,6 +89,6 @@ public final class SerializationModule implements nx.d_2 {
         configStore.getClass();
 
         // Every call builds a new scope from the given dispatcher.
-        return CoroutineScopeKt.a(CoroutineContext.a_2.a_3.d(aw.a_2.k(), coroutineDispatcherProvider));
+        return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(aw.a_2.k(), coroutineDispatcherProvider));
     }
 }

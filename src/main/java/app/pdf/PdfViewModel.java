@@ -7,6 +7,7 @@ import app.pdf2.PdfDownloader;
 import app.util2.FlowHelpers;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow;
  */
 public final class PdfViewModel extends ViewModel {
     public final PdfDownloader pdfSource;
-    public final MutableSharedFlow actionChannel = SharedFlowKt.mutableSharedFlow(0, 0, null, 7);
+    public final MutableSharedFlow actionChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final SharedFlow actionFlow = FlowHelpers.asFlowSource(actionChannel);
 
     public PdfViewModel(PdfDownloader pdfDownloader) {

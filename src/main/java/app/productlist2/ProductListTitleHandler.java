@@ -16,7 +16,7 @@ import logging.CrashReporter;
 import rz.Unit;
 import util.StringFormatter;
 import v20.StringsKt;
-import y20.BuildersKt;
+import y20.g_2;
 
 /**
  * Observer for title updates: marks ignored search terms in the title, then sends the title and
@@ -60,7 +60,7 @@ public final class ProductListTitleHandler extends e00.Lambda implements d00.Fun
         if (model != null) {
             // The toolbar state changes in the model's viewModelScope, so it lands after this call
             // returns. A null toolbar model throws below instead.
-            BuildersKt.i(ViewModelKt.getViewModelScope(model), null, null, new UpdateToolbarStateSetter(model, config, null), 3);
+            g_2.i(ViewModelKt.getViewModelScope(model), null, null, new UpdateToolbarStateSetter(model, config, null), 3);
             CrashReporter.CrashReporterUtils.logVerbose(StringFormatter.concat("TITLE UPDATE CALLED ", string));
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.promotion2.PromotionTarget;
 
 import app.util2.FlowHelpers;
 
-import b30.u0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import com.rennotro.ui.promotion.PromotionActivity;
 
@@ -45,7 +45,7 @@ public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p
         rz.k_2.b(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PromotionActivity promotionActivity = this.activity;
-        FlowHelpers.launchCollect(new u0_2(new PromotionViewActionHandler(promotionActivity, null), ((PromotionViewModel) promotionActivity.viewModel.getValue()).actions), coroutineScope);
+        FlowHelpers.launchCollect(FlowKt.onEach(((PromotionViewModel) promotionActivity.viewModel.getValue()).actions, new PromotionViewActionHandler(promotionActivity, null)), coroutineScope);
         // Loads the promotion when the activity was started with one
         PromotionTarget promotionTarget = (PromotionTarget) promotionActivity.arguments.getValue();
         // With no target argument nothing is loaded, and the screen only reacts to whatever

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import o30.j0_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -102,7 +102,7 @@ public final class AddToWishlistResponse {
         return StringAppender.appendAndClose(sb, this.errorMessage, ")");
     }
 
-    public static final class AddToWishlistResponseSerializer implements GeneratedSerializer {
+    public static final class AddToWishlistResponseSerializer implements j0_2 {
         public static final AddToWishlistResponseSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import o30.j0_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -51,7 +51,7 @@ public final class GetWishlistPayload {
         return h3_2.d(sb, this.pageSize, ")");
     }
 
-    public static final class GetWishlistPayloadSerializer implements GeneratedSerializer {
+    public static final class GetWishlistPayloadSerializer implements j0_2 {
         public static final GetWishlistPayloadSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.ArrayListSerializer;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import o30.j0_2;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -83,7 +83,7 @@ public final class WishlistAbstractResponse {
         return "WishlistAbstractResponse(wishlist=" + this.wishlist + ", size=" + this.size + ')';
     }
 
-    public static final class WishlistAbstractResponseSerializer implements GeneratedSerializer {
+    public static final class WishlistAbstractResponseSerializer implements j0_2 {
         public static final WishlistAbstractResponseSerializer INSTANCE;
         public static final PluginGeneratedSerialDescriptor descriptor;
 

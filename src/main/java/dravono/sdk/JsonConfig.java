@@ -18,8 +18,8 @@ public final class JsonConfig extends n_2 implements l_2 {
     public final Object k(Object obj) {
         JsonBuilder json = (JsonBuilder) obj;
         e00.l_2.f("$this$Json", json);
-        // Sets flag c on the Json builder that receiveJson uses to decode BridgeData.
-        json.c = true;
+        // Sets ignoreUnknownKeys on the Json builder that receiveJson uses to decode BridgeData.
+        json.setIgnoreUnknownKeys(true);
         return x_2.a;
     }
 }

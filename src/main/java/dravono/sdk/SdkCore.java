@@ -46,7 +46,7 @@ public abstract class SdkCore implements ProductDetailRemoteSource {
         logger.log(() -> "SDK received sync json: " + logger.formatJson(jsonMessage));
         try {
             JsonConfig configAction = JsonConfig.INSTANCE;
-            BridgeData bridgeData = JsonKt.a(Json.Default, configAction).e(BridgeData.Companion.serializer(), jsonMessage);
+            BridgeData bridgeData = JsonKt.Json(Json.Default, configAction).decodeFromString(BridgeData.Companion.serializer(), jsonMessage);
             ((SessionState) container.sessionState.getValue()).update(bridgeData.sessionData);
         } catch (IllegalArgumentException e) {
             String message = e.getMessage();

@@ -1,6 +1,6 @@
 package observable.subject;
 
-import kotlinx.serialization.KSerializer;
+import serialization.Serializer;
 
 import uy.g_2;
 
@@ -12,7 +12,7 @@ import yy.c_2;
 public abstract class AbstractSubject extends uy.c_2 implements c_2, g_2 {
     public AbstractSubject() {}
 
-    public abstract void initialize(KSerializer.Options options);
+    public abstract void initialize(Serializer.Options options);
 
     /**
      * Same as the no-arg constructor; the argument is ignored.

@@ -234,7 +234,7 @@ public final class AddToBasketResponse {
     static {
         // Slots 0, 2 and 3 stay null. The other fields get their serializers inline in e, b and d.
         KSerializer<Object>[] serializers = new KSerializer[4];
-        serializers[1] = new ArrayListSerializer<>(l30.a_2.c(f2_2.a));
+        serializers[1] = new ArrayListSerializer(l30.a_2.c(f2_2.a));
         childSerializers = serializers;
     }
 

@@ -11,6 +11,7 @@ import core.LazyValue;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import app.util2.FlowHelpers;
 import functions.NoArgFunction;
@@ -54,7 +55,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         // One boxed zero is shared as the start value of the notification, cart and wishlist
         // counters.
         Integer initialCount = Integer.valueOf(0);
-        SharedFlowKt.create(0, 0, null, 7);
+        SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The toolbar starts in the close-only configuration with a default title until another
         // config is set.
         toolbarState = StateFlowKt.create(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
