@@ -46,7 +46,7 @@ class AirshipImpl(
     private val applicationScope: CoroutineScope,
     private val context: Context,
     private val ioDispatcher: CoroutineDispatcher,
-    mainDispatcher: g30.c_2,
+    mainDispatcher: CoroutineDispatcher,
     analytics: nx.a_2<TrackingService>,
     private val prefs: ShopPreferences,
     private val consentRepository: ConsentRepository,

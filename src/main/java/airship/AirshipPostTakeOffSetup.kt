@@ -2,6 +2,9 @@ package airship
 
 import com.urbanairship.UAirship
 import app.consent3.ConsentGroup
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
+import kotlinx.coroutines.flow.onEach
 
 class AirshipPostTakeOffSetup(
     private val impl: AirshipImpl,
@@ -20,29 +23,24 @@ class AirshipPostTakeOffSetup(
         impl.flush()
 
         zq.b_2.S(
-            b30.u0_2(
-                AirshipReadyCoroutine(impl, airship),
-                b30.x_2(impl.appPreferencesRepository.getFlagFlow())
+            impl.appPreferencesRepository.getFlagFlow().drop(1).onEach(
+                AirshipReadyCoroutine(impl, airship) as suspend (Boolean) -> Unit
             ),
             impl.applicationScope
         )
 
         // Combines the marketing and personalization consent states
         zq.b_2.S(
-            b30.w0_2(
-                b30.x_2(
-                    zq.b_2.B(
-                        impl.consentRepository
-                            .isGroupAcceptedFlow(ConsentGroup.MARKETING_CONSENT_GROUP)
-                    )
-                ),
-                b30.x_2(
-                    zq.b_2.B(
-                        impl.consentRepository
-                            .isGroupAcceptedFlow(ConsentGroup.PERSONALIZATION_CONSENT_GROUP)
-                    )
-                ),
-                AirshipProductionCoroutine(impl, airship, enabled)
+            combine(
+                zq.b_2.B(
+                    impl.consentRepository
+                        .isGroupAcceptedFlow(ConsentGroup.MARKETING_CONSENT_GROUP)
+                ).drop(1),
+                zq.b_2.B(
+                    impl.consentRepository
+                        .isGroupAcceptedFlow(ConsentGroup.PERSONALIZATION_CONSENT_GROUP)
+                ).drop(1),
+                AirshipProductionCoroutine(impl, airship, enabled) as suspend (Boolean, Boolean) -> Unit
             ),
             impl.applicationScope
         )

@@ -46,8 +46,8 @@ class OTSdkListCallbacks(@JvmField val target: Any) :
     override fun b(
         z: Boolean
     ) {
-        val outerClass = target as a30.o_2
-        outerClass.h(z)
+        val outerClass = target as kotlinx.coroutines.channels.SendChannel<Boolean>
+        outerClass.trySend(z)
     }
 
     override fun c(

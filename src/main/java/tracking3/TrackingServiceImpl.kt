@@ -1,16 +1,16 @@
 package tracking3
 
 import analytics.event.TrackingEvent
-import b30.launchIn
-import b30.onEach
-import g30.DefaultIoScheduler
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.reflect.KClass
-import y20.CoroutineScope
-import y20.launch
-import y20.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class TrackingServiceImpl(
-    private val dispatcher: DefaultIoScheduler,
+    private val dispatcher: CoroutineDispatcher,
     private val applicationScope: CoroutineScope,
     private val trackingReception: TrackingEventRegistry,
     sessionIdService: SessionIdSnapshot,

@@ -3,9 +3,9 @@ package app.errorview
 import app.installment.result.Result
 import app.recommendation3.ProductRecommendationResult
 import app.wishlist.WishlistRepository
-import b30.update
-import y20.CoroutineScope
-import y20.launch
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 internal class ErrorViewShowFullscreenAction(private val owner: ErrorViewPresenter) {
     operator fun invoke(coroutineScope: CoroutineScope) {

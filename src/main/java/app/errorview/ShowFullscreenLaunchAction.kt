@@ -9,7 +9,7 @@ import app.wishlist.ToggleWishlistUseCase
 import kotlin.jvm.internal.Ref.ObjectRef
 import dalvorix.TrackingEventType
 import tracking3.Source
-import y20.launch
+import kotlinx.coroutines.launch
 
 internal class ShowFullscreenLaunchAction(
     private val service: ToggleWishlistUseCase,

@@ -1,7 +1,6 @@
 package app.util2
 
 import catalog.WishlistMapper
-import kotlinx.coroutines.flow.internal.AbortFlowException
 import org.slf4j.ILoggerFactory
 import product.ProductItem
 import toggle.Toggle
@@ -13,6 +12,41 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KProperty
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.single
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.buffer as libBuffer
+import kotlinx.coroutines.flow.debounce as libDebounce
+import kotlinx.coroutines.flow.first as libFirst
+import kotlinx.coroutines.flow.firstOrNull as libFirstOrNull
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.Job
+import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.SerializationStrategy
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.findPolymorphicSerializer
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer
 
 class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
     override fun a(listener: t8.g_2) {
@@ -44,21 +78,10 @@ class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
 
 
 
-fun <T> b30.g_2<T>.debounce(timeoutMillis: Long): b30.g_2<T> = when {
-    // A positive timeout wraps the flow. Zero returns the same flow, and negative values are
-    // rejected.
-    timeoutMillis > 0L -> c30.o_2(b30.n_2(null, b30.m_2(timeoutMillis), this))
-    timeoutMillis == 0L -> this
-    else -> throw IllegalArgumentException("Debounce timeout should not be negative")
-}
+@OptIn(FlowPreview::class)
+fun <T> Flow<T>.debounce(timeoutMillis: Long): Flow<T> = libDebounce(timeoutMillis)
 
-fun <T> b30.g_2<T>.toSharedFlow(): b30.g_2<T> = when {
-    // A flow that is already a p1_2, or an e_2 whose b and c are the defaults, is returned as is
-    // instead of being wrapped again.
-    this is b30.p1_2<*> -> this
-    this is b30.e_2<*> && b === b30.p_2.b && c === b30.o_2.b -> this
-    else -> b30.e_2(this)
-}
+fun <T> Flow<T>.toSharedFlow(): Flow<T> = distinctUntilChanged()
 
 fun multiplyRowColumn(a: FloatArray , aOffset: Int, b: FloatArray, bOffset: Int): Float {
     // Row aOffset of a, stored row-major as a[aOffset*4 + k], dotted with column bOffset of b,
@@ -111,78 +134,22 @@ fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.i_2): String {
     return resultBuilder.toString()
 }
 
-public fun <T : Any> o30.b_2<T>.getPolymorphicDeserializer(decoder: n30.a_2, klassName: String?): k30.b_2<out T> =
-    f(decoder, klassName)
-        ?: io.ktor.utils.io.n_2.u(klassName, h())
+public fun <T : Any> AbstractPolymorphicSerializer<T>.getPolymorphicDeserializer(decoder: CompositeDecoder, klassName: String?): DeserializationStrategy<T> =
+    findPolymorphicSerializer(decoder, klassName)
 
 /* Returns polymorphic serializer for the given subclass or throws an exception if it is not found. */
-public fun <T : Any> o30.b_2<T>.getPolymorphicSerializer(encoder: n30.d_2, value: T): k30.m_2<T> =
-    g(encoder, value)
-        ?: value.javaClass.kotlin.let { subClass ->
-            io.ktor.utils.io.n_2.u(subClass.simpleName ?: "$subClass", h())
-        }
+public fun <T : Any> AbstractPolymorphicSerializer<T>.getPolymorphicSerializer(encoder: Encoder, value: T): SerializationStrategy<T> =
+    findPolymorphicSerializer(encoder, value)
 
 /* Short-circuiting operation returning first value matching the predicate or throwing if none such */
-suspend fun <T> b30.g_2<T>.firstMatching(predicate: suspend (T) -> Boolean): T {
-    val result = e00.d0_2<Any?>()
-    // The sentinel c30.t_2.a tells "no element arrived" apart from a first element that is itself
-    // null.
-    result.a = c30.t_2.a
-    val collector = b30.h0_2(predicate, result)
-    try {
-        b(collector)
-    } catch (e: AbortFlowException) {
-        // The abort is matched by identity, so an abort raised for some other collector, such as a
-        // nested one, keeps propagating.
-        if (e.a !== collector) throw e
-    }
-    if (result.a === c30.t_2.a) {
-        throw NoSuchElementException("Expected at least one element matching the predicate $predicate")
-    }
-    @Suppress("UNCHECKED_CAST")
-    return result.a as T
-}
+suspend fun <T> Flow<T>.firstMatching(predicate: suspend (T) -> Boolean): T = libFirst(predicate)
 
 
-suspend fun <T> b30.g_2<T>.first(): T {
-    val result = e00.d0_2<Any?>()
-    result.a = c30.t_2.a
-    val collector = b30.g0_2(result)
-    try {
-        b(collector)
-    } catch (e: AbortFlowException) {
-        if (e.a !== collector) throw e
-    }
-    if (result.a === c30.t_2.a) {
-        throw NoSuchElementException("Expected at least one element")
-    }
-    @Suppress("UNCHECKED_CAST")
-    return result.a as T
-}
+suspend fun <T> Flow<T>.first(): T = libFirst()
 
-public suspend fun <T> b30.g_2<T>.firstOrNullTransformed(transform: suspend (T) -> Boolean): T? {
-    val result = e00.d0_2<Any?>()
-    val collector = b30.l0_2(transform, result)
-    try {
-        b(collector)
-    } catch (e: AbortFlowException) {
-        if (e.a !== collector) throw e
-    }
-    @Suppress("UNCHECKED_CAST")
-    return result.a as T?
-}
+public suspend fun <T> Flow<T>.firstOrNullTransformed(transform: suspend (T) -> Boolean): T? = libFirstOrNull(transform)
 
-public suspend fun <T> b30.g_2<T>.firstOrNull(): T? {
-    val result = e00.d0_2<Any?>()
-    val collector = b30.k0_2(result)
-    try {
-        b(collector)
-    } catch (e: AbortFlowException) {
-        if (e.a !== collector) throw e
-    }
-    @Suppress("UNCHECKED_CAST")
-    return result.a as T?
-}
+public suspend fun <T> Flow<T>.firstOrNull(): T? = libFirstOrNull()
 
 
 /* Takes the first class or enum class supertype and returns its W() if that is a h10.y_2, else searches further up from it */
@@ -205,22 +172,22 @@ public fun j20.j_2.resolveValue(p: KProperty<*>): Any? = d()
 
 
 /* Combines the hash of m() and the type parameters with the hashes of each element's m() and f() */
-fun m30.e_2.typeHashCode(typeParams: Array<m30.e_2>): Int {
+fun SerialDescriptor.typeHashCode(typeParams: Array<SerialDescriptor>): Int {
     // For p() == 0 both loop hashes stay 1, so the result is (31 * initial + 1) * 31 + 1.
-    val initialReceiverParamHashCode = m().hashCode() * 31 + typeParams.contentHashCode()
+    val initialReceiverParamHashCode = serialName.hashCode() * 31 + typeParams.contentHashCode()
     var receiverParamHashCode = 1
-    var remaining = p()
+    var remaining = elementsCount
     while (remaining > 0) {
         // p() - remaining walks the indices 0 up to p() - 1 in order, so element order affects the
         // hash.
-        val element = s(p() - remaining)
+        val element = getElementDescriptor(elementsCount - remaining)
         remaining--
-        receiverParamHashCode = 31 * receiverParamHashCode + (element.m()?.hashCode() ?: 0)
+        receiverParamHashCode = 31 * receiverParamHashCode + (element.serialName?.hashCode() ?: 0)
     }
     var parametersHashCode = 1
-    remaining = p()
+    remaining = elementsCount
     while (remaining > 0) {
-        val kind = s(p() - remaining).f()
+        val kind = getElementDescriptor(elementsCount - remaining).kind
         remaining--
         parametersHashCode = 31 * parametersHashCode + (kind?.hashCode() ?: 0)
     }
@@ -254,8 +221,8 @@ fun <T> buildIterator(block: suspend u20.i_2<T>.() -> Unit): u20.i_2<T> {
     return iterator
 }
 
-fun <T> b30.g_2<T>.launchCollect(scope: y20.i0_2) {
-    y20.g_2.i(scope, null, null, b30.l_2(this, null), 3)
+fun <T> Flow<T>.launchCollect(scope: CoroutineScope) {
+    launchIn(scope)
 }
 
 fun multiplyMatrices(mat1: FloatArray, mat2: FloatArray) {
@@ -297,8 +264,8 @@ fun multiplyMatrices(mat1: FloatArray, mat2: FloatArray) {
     mat1[15] = m44
 }
 
-fun <T> asChannelFlow(channel: a30.f_2<T>): b30.c_2<T> =
-    b30.c_2(channel, false)
+fun <T> asChannelFlow(channel: ReceiveChannel<T>): Flow<T> =
+    channel.receiveAsFlow()
 
 fun k20.c0_2.isNothingType(): Boolean {
     val descriptor = V0().s()
@@ -340,17 +307,8 @@ public fun Double.roundToLongSafe(): Long =
     }
 
 
-fun <T> b30.g_2<T>.asyncFlowProducer(scope: y20.i0_2, started: b30.l1_2, capacity: Int): b30.b1_2<T> {
-    val s = b30.r0_2.a(this, capacity)
-    val channel = b30.h1_2.a(capacity, s.b, s.c)
-    val upstream = s.a
-    val noValue = b30.h1_2.a
-    // DEFAULT is used only when started equals l1_2.a_2.a. Every other strategy starts
-    // UNDISPATCHED.
-    val start = if (started == b30.l1_2.a_2.a) y20.k0_2.DEFAULT else y20.k0_2.UNDISPATCHED
-    val job = y20.g_2.h(scope, s.d, start, b30.q0_2(started, upstream, channel, noValue, null))
-    return b30.b1_2(channel, job)
-}
+fun <T> Flow<T>.asyncFlowProducer(scope: CoroutineScope, started: SharingStarted, capacity: Int): SharedFlow<T> =
+    shareIn(scope, started, capacity)
 
 /* Builds "internalName.jvmDescriptor" for a member of [classDescriptor] */
 fun jvmSignature(classDescriptor: u00.e_2, jvmDescriptor: String): String {
@@ -364,33 +322,14 @@ fun jvmSignature(classDescriptor: u00.e_2, jvmDescriptor: String): String {
     return "$internalName.$jvmDescriptor"
 }
 
-suspend fun <T> b30.g_2<T>.requireValue(): T {
-    val result = e00.d0_2<Any?>()
-    result.a = c30.t_2.a
-    b(b30.p0_2(result))
-    // The sentinel check turns an empty flow into NoSuchElementException.
-    if (result.a === c30.t_2.a) {
-        throw NoSuchElementException("Flow is empty")
-    }
-    @Suppress("UNCHECKED_CAST")
-    return result.a as T
-}
+suspend fun <T> Flow<T>.requireValue(): T = single()
 
 /* Starts collecting this flow in [scope] into a state seeded with [initialValue] */
-fun <T> b30.g_2<T>.stateInWith(scope: y20.i0_2, started: b30.l1_2, initialValue: T): b30.c1_2<T> {
-    // The state variant fuses with capacity 1, while asyncFlowProducer uses the caller's capacity.
-    val s = b30.r0_2.a(this, 1)
-    val state = b30.r1_2.a(initialValue)
-    val upstream = s.a
-    val start = if (started == b30.l1_2.a_2.a) y20.k0_2.DEFAULT else y20.k0_2.UNDISPATCHED
-    val job = y20.g_2.h(scope, s.d, start, b30.q0_2(started, upstream, state, initialValue, null))
-    return b30.c1_2(state, job)
-}
+fun <T> Flow<T>.stateInWith(scope: CoroutineScope, started: SharingStarted, initialValue: T): StateFlow<T> =
+    stateIn(scope, started, initialValue)
 
 
-public fun createMutableState(): y20.t_2<Any?> = y20.t_2<Any?>(true).apply {
-    Y(null)
-}
+public fun createMutableState(): CompletableDeferred<Any?> = CompletableDeferred<Any?>()
 
 fun ToggleState(currentText: ToggleText, state: Boolean?): Toggle =
     when (state){
@@ -662,22 +601,7 @@ fun mergeItemStyle(target: s3.f_2, source: s3.f_2) {
 }
 
 /* -2 and -1 are the special buffer sizes; -1 becomes 0 with DROP_OLDEST */
-fun <T> b30.g_2<T>.buffer(capacity: Int): b30.g_2<T> {
-    var bufferCapacity = capacity
-    var onBufferOverflow = a30.a_2.SUSPEND
-    // -1 is turned into capacity 0 with DROP_OLDEST below. -2 is passed through unchanged.
-    require(capacity >= 0 || capacity == -2 || capacity == -1) {
-        "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was $capacity"
-    }
-    if (bufferCapacity == -1) {
-        onBufferOverflow = a30.a_2.DROP_OLDEST
-        bufferCapacity = 0
-    }
-    return when {
-        this is c30.q_2<*> -> c30.q_2.a_2.a(this, null, bufferCapacity, onBufferOverflow, 1)
-        else -> c30.i_2(this, null, bufferCapacity, onBufferOverflow, 2)
-    }
-}
+fun <T> Flow<T>.buffer(capacity: Int): Flow<T> = libBuffer(capacity)
 
 /**
  * Fills empty values of [target] from [source].
@@ -701,29 +625,37 @@ fun mergeSwitchProperties(target: s3.f_2, source: s3.f_2) {
     target.g = fp
 }
 
-public fun <T> asFlowSource(flow: b30.z0_2<T>): b30.b1_2<T> = b30.b1_2(flow, null)
+public fun <T> asFlowSource(flow: MutableSharedFlow<T>): SharedFlow<T> = flow.asSharedFlow()
 
-public fun <T> asStateSource(state: b30.a1_2<T>): b30.c1_2<T> = b30.c1_2(state, null)
+public fun <T> asStateSource(state: MutableStateFlow<T>): StateFlow<T> = state.asStateFlow()
 
 /* Creates a flow whose values are produced by [block] */
-fun <T> createChannelFlow(block: d00.p_2<*, *, *>): b30.b_2<T> =
-    b30.b_2(block, EmptyCoroutineContext, -2, a30.a_2.SUSPEND)
+fun <T> createChannelFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> =
+    channelFlow(block)
 
 /* Collects into [collector]; an upstream exception is returned instead of thrown, null when collection completes */
-suspend fun <T> b30.g_2<T>.collectSafely(collector: b30.h_2<T>): Throwable? {
+@OptIn(InternalCoroutinesApi::class)
+suspend fun <T> Flow<T>.collectSafely(collector: FlowCollector<T>): Throwable? {
     val fromDownstream = e00.d0_2<Throwable?>()
     try {
-        b(b30.w_2(collector, fromDownstream))
+        collect { value ->
+            try {
+                collector.emit(value)
+            } catch (e: Throwable) {
+                fromDownstream.a = e
+                throw e
+            }
+        }
         return null
     } catch (e: Throwable) {
         val downstream = fromDownstream.a
         // An exception equal to the one recorded in fromDownstream is rethrown unchanged, never
         // returned.
         if (downstream != null && downstream == e) throw e
-        val job = coroutineContext[y20.p1_2.b_2.a]
-        // The same applies when the current Job has s() true and reports this exception through
-        // f0().
-        if (job != null && job.s() && job.f0() == e) throw e
+        val job = coroutineContext[Job]
+        // The same applies when the current Job is cancelled and reports this exception through
+        // getCancellationException().
+        if (job != null && job.isCancelled && job.getCancellationException() == e) throw e
         // With nothing recorded from fromDownstream, the exception is handed back to the caller as
         // the result.
         if (downstream == null) return e
@@ -743,10 +675,8 @@ suspend fun <T> b30.g_2<T>.collectSafely(collector: b30.h_2<T>): Throwable? {
  */
 fun Char.charToDigit(): Byte = if(this < 126.toChar()) q30.h_2.b[this.code] else 0.toByte()
 
-suspend fun <T> b30.g_2<T>.collectWithTransform(transform: suspend (T) -> Unit) {
-    (c30.j_2(b30.e0_2(transform, null), this, EmptyCoroutineContext, -2, a30.a_2.SUSPEND)
-            .buffer(0)
-            .b(c30.s_2.a))
+suspend fun <T> Flow<T>.collectWithTransform(transform: suspend (T) -> Unit) {
+    collectLatest(transform)
 }
 /**
  * Combines [this] and [second], returning either one alone when the other is empty.
