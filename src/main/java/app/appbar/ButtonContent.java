@@ -1,13 +1,10 @@
 package app.appbar;
 
-import androidx.compose.ui.node.e_2$a;
 
-import appliers.ApplierErrors;
 
 import core.Unit;
 
 import e0.r1_2;
-import e0.s1_2;
 
 import functions.Function2;
 import functions.Function3;
@@ -21,97 +18,93 @@ import layouts.Materializers;
 
 import nodes.Updaters;
 
-import r0.i_2;
+import androidx.compose.runtime.Composer;
 import r0.o2_2;
-import r0.p1_2;
 
 import ratio.AspectRatio;
 
 import spacing.Spacers;
 
-import w1.d0_2;
-import w1.t_2;
 
-import y1.e_2$a_2$a;
 
 /**
  * App bar content row: a leading spacer whose width depends on whether an icon is present,
  * followed by the title header.
  */
-public final class ButtonContent extends Lambda implements Function2<i_2, Integer, Unit> {
-    public final Function2<i_2, Integer, Unit> $content;
-    public final Function3<s1_2, i_2, Integer, Unit> $icon;
+public final class ButtonContent extends Lambda implements Function2<Composer, Integer, Unit> {
+    public final Function2<Composer, Integer, Unit> $content;
+    public final Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> $icon;
     public final String $subtitle;
     public final String $title;
 
-    public ButtonContent(Function3<? super s1_2, ? super i_2, ? super Integer, Unit> function3, Function2<? super i_2, ? super Integer, Unit> function2, String str, String str2) {
+    public ButtonContent(Function3<? super androidx.compose.foundation.layout.RowScope, ? super Composer, ? super Integer, Unit> function3, Function2<? super Composer, ? super Integer, Unit> function2, String str, String str2) {
         super(2);
-        this.$icon = (Function3<s1_2, i_2, Integer, Unit>) function3;
-        this.$content = (Function2<i_2, Integer, Unit>) function2;
+        this.$icon = (Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit>) function3;
+        this.$content = (Function2<Composer, Integer, Unit>) function2;
         this.$title = str;
         this.$subtitle = str2;
     }
 
     @Override
-    public Unit invoke(i_2 composer, Integer num) {
+    public Unit invoke(Composer composer, Integer num) {
         invoke(composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(i_2 composer, int changed) {
-        // The body is skipped only when (changed & 11) equals 2 and composer.r() returns true. In
-        // that case composer.w() runs instead.
-        if ((changed & 11) != 2 || !composer.r()) {
-            androidx.compose.ui.d_2.a_2 modifier = androidx.compose.ui.d_2.a_2.b;
-            androidx.compose.ui.d_2 filled = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
+    public final void invoke(Composer composer, int changed) {
+        // The body is skipped only when (changed & 11) equals 2 and composer.getSkipping() returns true. In
+        // that case composer.skipToGroupEnd() runs instead.
+        if ((changed & 11) != 2 || !composer.getSkipping()) {
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier filled = androidx.compose.foundation.layout.e_2.c(modifier, 1.0f);
             AspectRatio ratio = AspectRatio.RATIO_0_5;
-            androidx.compose.ui.d_2 padded = androidx.compose.foundation.layout.d_2.j(filled, 0.0f, 0.0f, 12.0f, 0.0f, 11);
-            composer.e(693286680);
-            d0_2 measurePolicy = r1_2.a(e0.d_2.a, d1.a_2.a_3.h, composer);
-            composer.e(-1323940314);
-            int compositeKeyHash = composer.C();
-            p1_2 localMap = composer.y();
-            e_2$a createNode = y1.e_2.a_2.b_5;
-            z0.a_2 materialized = t_2.b(padded);
-            // Building the row requires composer.t() to be an r0.d_2. Anything else goes to
-            // ApplierErrors.invalidApplier and the method throws.
-            if (!(composer.t() instanceof r0.d_2)) {
-                ApplierErrors.invalidApplier();
+            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.d_2.j(filled, 0.0f, 0.0f, 12.0f, 0.0f, 11);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), composer);
+            composer.startReplaceableGroup(-1323940314);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> createNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materialized = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(padded);
+            // Building the row requires composer.getApplier() to be an androidx.compose.runtime.Applier. Anything else goes to
+            // androidx.compose.runtime.ComposablesKt.invalidApplier and the method throws.
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.q();
-            if (composer.l()) {
-                composer.u(createNode);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(createNode);
             } else {
-                composer.A();
+                composer.useNode();
             }
-            Updaters.set(composer, measurePolicy, y1.e_2.a_2.e);
-            Updaters.set(composer, localMap, y1.e_2.a_2.d_4);
-            e_2$a_2$a setCompositeKeyHash = y1.e_2.a_2.f;
-            // The key hash is written when composer.l() is true or the stored value differs from
+            Updaters.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updaters.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The key hash is written when composer.getInserting() is true or the stored value differs from
             // compositeKeyHash.
-            if (composer.l() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 CompositeKeys.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Materializers.invokeAndStartGroup(0, materialized, new o2_2(composer), composer, 2058660585);
             // The spacer is 12 wide without an icon and 28 wide with one, so the title shifts 16
             // further right when $icon is set. The icon itself is not drawn in this row.
             if (this.$icon == null) {
-                composer.e(-1589463558);
+                composer.startReplaceableGroup(-1589463558);
                 Spacers.spacer(androidx.compose.foundation.layout.e_2.l(modifier, 12.0f), composer);
-                composer.G();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1589463396);
+                composer.startReplaceableGroup(-1589463396);
                 Spacers.spacer(androidx.compose.foundation.layout.e_2.l(modifier, 28.0f), composer);
-                composer.G();
+                composer.endReplaceableGroup();
             }
             AppBarKt.TitleHeader(this.$content, this.$title, this.$subtitle, composer, 0);
-            composer.G();
-            composer.H();
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             return;
         }
-        composer.w();
+        composer.skipToGroupEnd();
     }
 }

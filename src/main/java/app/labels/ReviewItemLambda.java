@@ -11,7 +11,7 @@ import app.theme.Typography;
  * Review header row: rating bar, reviewer header text and, when favorite is set, an icon button.
  */
 public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
-    public final x2.m_2 constraints;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraints;
     public final d00.a_2 onClick;
     public final ProductRatings.Reviews.Review selectedVariant;
     public final Integer quantity;
@@ -19,7 +19,7 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
     public final Boolean favorite;
     public final d00.a_2 onFavoriteClick;
 
-    public ReviewItemLambda(final x2.m_2 constraints, final d00.a_2 onClick,
+    public ReviewItemLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final d00.a_2 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer quantity, final int flags,
             final Boolean favorite, final d00.a_2 onFavoriteClick) {
         this.constraints = constraints;
@@ -34,44 +34,44 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
 
     @Override
     public final Object t(final Object o, final Object o2) {
-        final r0.i_2 composer = (r0.i_2) o;
+        final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o;
         // & binds tighter than ^, so this tests (o2 & 0xB) == 2.
-        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.r()) {
-            composer.w();
+        if ((((Number) o2).intValue() & 0xB ^ 0x2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            final x2.m_2 layoutScope = this.constraints;
+            final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.constraints;
             layoutScope.getClass();
             layoutScope.d();
-            composer.e(-1165813421);
-            final x2.m_2 scope = layoutScope.c().this$0;
-            final x2.g_2 ratingRef = scope.b();
-            final x2.g_2 iconRef = scope.b();
-            final x2.g_2 headerRef = scope.b();
-            final androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.b;
-            final androidx.compose.ui.d_2 ratingModifier = x2.m_2.a(companion, ratingRef, ConstrainStartLambda.INSTANCE);
+            composer.startReplaceableGroup(-1165813421);
+            final androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope.c().this$0;
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference ratingRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = scope.b();
+            final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = scope.b();
+            final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            final androidx.compose.ui.Modifier ratingModifier = x2.m_2.a(companion, ratingRef, ConstrainStartLambda.INSTANCE);
             final ProductRatings.Reviews.Review review = this.selectedVariant;
             final int rating = review.rating;
             final Integer quantity = this.quantity;
             final int changed = this.flags;
             // Moves caller bits 0x380 down to 0x70 and adds 0x6000, so flags 0x100 gives 0x6020.
             RatingBarKt.RatingBar(rating, quantity, ratingModifier, 0.0F, null, composer, changed >> 3 & 0x70 | 0x6000, 8);
-            final androidx.compose.ui.d_2 headerWidth = b5.s0_2.f(companion, 0.56F);
+            final androidx.compose.ui.Modifier headerWidth = b5.s0_2.f(companion, 0.56F);
             float startPadding;
             // startPadding and endPadding are both 16; the two 0.0F slots stay zero.
             final float endPadding = startPadding = 16;
-            final androidx.compose.ui.d_2 headerPadding = androidx.compose.foundation.layout.d_2.j(headerWidth,
+            final androidx.compose.ui.Modifier headerPadding = androidx.compose.foundation.layout.d_2.j(headerWidth,
                     startPadding, 0.0F, endPadding, 0.0F, 10);
-            composer.e(-1165812988);
-            final boolean ratingChanged = composer.I(ratingRef);
-            Object headerBlock = composer.f();
-            if (ratingChanged || headerBlock == r0.i_2.a_2.a) {
+            composer.startReplaceableGroup(-1165812988);
+            final boolean ratingChanged = composer.changed(ratingRef);
+            Object headerBlock = composer.rememberedValue();
+            if (ratingChanged || headerBlock == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 headerBlock = new HeaderConstraintLambda(ratingRef);
-                composer.B(headerBlock);
+                composer.updateRememberedValue(headerBlock);
             }
             final d00.l_2 headerConstraints = (d00.l_2) headerBlock;
-            composer.G();
-            final androidx.compose.ui.d_2 headerModifier = x2.m_2.a(headerPadding, headerRef, headerConstraints);
-            composer.e(203292987);
+            composer.endReplaceableGroup();
+            final androidx.compose.ui.Modifier headerModifier = x2.m_2.a(headerPadding, headerRef, headerConstraints);
+            composer.startReplaceableGroup(203292987);
             final Object[] formatArgs = new Object[1];
             final ProductRatings.Reviews.Review.Reviewer reviewer = review.reviewer;
             String nickname;
@@ -83,22 +83,22 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             // The result is the formatted header text, then " | ", then formattedCreatedDate.
             final String header = gr.a_2.c(wo.t0_2.J(at.universal.shop.R.string.product_details_review_item_header_text,
                     formatArgs, composer), " | ").append(review.formattedCreatedDate).toString();
-            composer.G();
-            final long textColor = ((EmpColors) composer.s(EmpTheme.LocalColors)).getTextDark();
-            EmpTextKt.EmpText(header, ((Typography) composer.s(FontDefaults.LocalTypography)).headline6, headerModifier,
+            composer.endReplaceableGroup();
+            final long textColor = ((EmpColors) composer.consume(EmpTheme.LocalColors)).getTextDark();
+            EmpTextKt.EmpText(header, ((Typography) composer.consume(FontDefaults.LocalTypography)).headline6, headerModifier,
                     textColor, 0, 1, null, null, composer, 196608, 208);
             // This sits outside the if, so the G() below runs whether or not the icon is drawn.
-            composer.e(-1495772652);
+            composer.startReplaceableGroup(-1495772652);
             // favorite is a nullable Boolean; only a match with Boolean.TRUE draws the icon.
             if (e00.l_2.a(this.favorite, Boolean.TRUE)) {
-                final androidx.compose.ui.d_2 iconModifier = x2.m_2.a(
+                final androidx.compose.ui.Modifier iconModifier = x2.m_2.a(
                         androidx.compose.foundation.layout.e_2.d(companion, 32), iconRef, OverflowIconConstraints.instance);
                 // The button forwards flags & 0xE together with 0x30000.
                 p0.v0_2.a(this.onFavoriteClick, iconModifier, false, null, null, ReviewIconHolder.buttonIcon, composer,
                         0x30000 | changed & 0xE, 28);
             }
-            composer.G();
-            composer.G();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return rz.x_2.a;
     }

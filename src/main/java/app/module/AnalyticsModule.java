@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
 
-public final class AnalyticsModule implements nx.d_2 {
+public final class AnalyticsModule implements dagger.internal.Provider {
 
     @NonNull
     public static AirshipConfig provideUrlAllowList() {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
-public final class SerializationModule implements nx.d_2 {
+public final class SerializationModule implements dagger.internal.Provider {
 
     @NonNull
     public static i_2 provideGson(@NonNull final ClientConfig clientConfig) {

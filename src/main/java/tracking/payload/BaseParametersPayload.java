@@ -1,5 +1,6 @@
 package tracking.payload;
 
+import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import domain.ShopConsent;
@@ -302,7 +303,7 @@ public final class BaseParametersPayload {
         // Only slots 2, 10 and 11 need built serializers: the consent one from
         // ShopConsent.values(), a string-to-string map and a string list. The other slots are null
         // here; their serializers are chosen directly where used.
-        childSerializers = new KSerializer[]{null, null, PluginExceptionsKt.createEnumSerializer("com.ottogroup.dravono.network.domain.ShopConsentStatus", ShopConsent.values()), null, null, null, null, null, null, null, new LinkedHashMapSerializer(sSer, sSer), new ArrayListSerializer(sSer), null, null};
+        childSerializers = new KSerializer[]{null, null, EnumsKt.createSimpleEnumSerializer("com.ottogroup.dravono.network.domain.ShopConsentStatus", ShopConsent.values()), null, null, null, null, null, null, null, new LinkedHashMapSerializer(sSer, sSer), new ArrayListSerializer(sSer), null, null};
     }
 
     /**
