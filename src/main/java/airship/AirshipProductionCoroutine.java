@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$2", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
-public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2 {
+public final class AirshipProductionCoroutine extends xz.i_2 implements d00.q_2<Object, Object, Object, Object> {
     public final UAirship $airship;
     public final boolean $enabled;
     public final AirshipImpl $owner;

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.airship.AirshipImpl$onAirshipReady$1", f = "AirshipImpl.kt", l = {}, m = "invokeSuspend")
-public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2 {
+public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public boolean Z$0;
     public final AirshipImpl $owner;
     public final UAirship $airship;

@@ -33,7 +33,7 @@ import tracking3.TrackingEventRegistry;
  * for the current run only.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.google.FirebaseAnalyticsTracking$1", f = "FirebaseAnalyticsTracking.kt", l = {}, m = "invokeSuspend")
-public final class ConsentListener extends SuspendLambda implements Function2 {
+public final class ConsentListener extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean consented;
     public final TrackingEventRegistry trackerReception;
     public final FirebaseAnalyticsTracking tracking;

@@ -48,7 +48,7 @@ class ProductDetailRepositoryImpl(
             )
             when (val result =
                 dataSource.apiWrapper.load(
-                    ExpressDeliveryResponse.serializer(),
+                    ExpressDeliveryResponse.Companion.serializer(),
                     Endpoint.Get(endpoint),
                 )) {
                 is ApiLoaderResult.Failure -> Result.Error(result.toUiError())

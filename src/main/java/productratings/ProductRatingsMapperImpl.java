@@ -73,7 +73,7 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
      * Coroutine body of {@link #toProductRatingsData}, run on the dispatcher.
      */
     @DebugMetadata(c = "com.rennotro.core.features.productrating.repository.ProductRatingsMapperImpl$toProductRatingsData$2", f = "ProductRatingsMapper.kt", l = {}, m = "invokeSuspend")
-    public static final class ToProductRatingsDataBlock extends i_2 implements p_2 {
+    public static final class ToProductRatingsDataBlock extends i_2 implements p_2<Object, Object, Object> {
         public final RatingResult ratingResult;
         public final ProductRatingsMapperImpl mapper;
 

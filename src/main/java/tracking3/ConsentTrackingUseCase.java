@@ -47,7 +47,7 @@ public final class ConsentTrackingUseCase {
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentPartlyAccepted) {
             // maps the consent groups and their SDKs to the tracking event's model
             @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackConsentUseCase$invoke$3", f = "TrackConsentUseCase.kt", l = {}, m = "invokeSuspend")
-            final class ConsentPartlyAcceptedLambda extends SuspendLambda implements Function1 {
+            final class ConsentPartlyAcceptedLambda extends SuspendLambda implements Function1<Object, Object> {
                 ConsentPartlyAcceptedLambda(Continuation continuation) {
                     super(1, (Continuation<Object>) continuation);
                 }

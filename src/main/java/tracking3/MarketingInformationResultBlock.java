@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * query as parsed before subscribing.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackMarketingInformationIfNecessaryUseCaseImpl$invoke$2$1", f = "TrackMarketingInformationIfNecessaryUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MarketingInformationResultBlock extends SuspendLambda implements Function1 {
+public final class MarketingInformationResultBlock extends SuspendLambda implements Function1<Object, Object> {
     public final TrackingEvent.AvailabilityEvent availabilityEvent;
 
     public MarketingInformationResultBlock(TrackingEvent.AvailabilityEvent availabilityEvent, Continuation<? super MarketingInformationResultBlock> continuation) {

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * an IsAvailable event to trackingService. Otherwise it does nothing. It never suspends.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackMarketingInformationIfNecessaryUseCaseImpl$invoke$2", f = "TrackMarketingInformationIfNecessaryUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MarketingInformationTrackingJob extends SuspendLambda implements Function2 {
+public final class MarketingInformationTrackingJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MarketingInformationUseCaseImpl useCase;
 

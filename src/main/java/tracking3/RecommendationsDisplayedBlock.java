@@ -23,7 +23,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * holder captured at construction.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackRecommendationsDisplayedUseCase$invoke$1", f = "TrackRecommendationsDisplayedUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RecommendationsDisplayedBlock extends SuspendLambda implements Function1 {
+public final class RecommendationsDisplayedBlock extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendationResult data;
 
     public final TrackingEventType pageViewIdHolder;

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Producer that always yields TrackingEvent.Reset.INSTANCE.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$2$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingLoginAction extends SuspendLambda implements Function1 {
+public final class TrackingLoginAction extends SuspendLambda implements Function1<Object, Object> {
     public TrackingLoginAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs per timestamped session value and subscribes a producer of TrackingEvent.Reset.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$2", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingLoginCollector extends SuspendLambda implements Function2 {
+public final class TrackingLoginCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackingServiceImpl trackingService;
 
     public TrackingLoginCollector(TrackingServiceImpl trackingService, Continuation<? super TrackingLoginCollector> continuation) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Producer that always yields TrackingEvent.Dismissed.INSTANCE.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingStartupAction extends SuspendLambda implements Function1 {
+public final class TrackingStartupAction extends SuspendLambda implements Function1<Object, Object> {
     public TrackingStartupAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

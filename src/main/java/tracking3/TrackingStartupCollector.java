@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs per session value and subscribes a producer of TrackingEvent.Dismissed.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingStartupCollector extends SuspendLambda implements Function2 {
+public final class TrackingStartupCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackingServiceImpl trackingService;
 
     public TrackingStartupCollector(TrackingServiceImpl trackingServiceImpl, Continuation<? super TrackingStartupCollector> continuation) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * finishes in one step.
  */
 @DebugMetadata(c = "com.apollographql.apollo3.network.ws.SubscriptionWsProtocol$Factory$1", f = "SubscriptionWsProtocol.kt", l = {}, m = "invokeSuspend")
-public final class b_2 extends xz.i_2 implements d00.l_2 {
+public final class b_2 extends xz.i_2 implements d00.l_2<Object, Object> {
     public b_2(int i, Continuation continuation) {
         super(i, continuation);
     }

@@ -20,7 +20,7 @@ import java.io.OutputStream;
  * only when the whole stream was copied.
  */
 @DebugMetadata(c = "com.rennotro.core.utils.FileUtils$saveFile$2", f = "FileUtils.kt", l = {}, m = "invokeSuspend")
-public final class SaveFileCoroutine extends SuspendLambda implements Function2 {
+public final class SaveFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ContentResolver resolver;
     public final Uri destinationUri;
     public final Uri sourceUri;

@@ -23,7 +23,7 @@ import ktbase.ResultKt;
 import ktbase.Unit;
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$1", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
-public final class BugsnagStartCollector extends SuspendLambda implements Function2 {
+public final class BugsnagStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final CrashReporterImpl crashReporter;
 

@@ -22,7 +22,7 @@ import ktbase.Unit;
 import tasks.TaskCompletionSource;
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$2", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
-public final class FirebaseStartCollector extends SuspendLambda implements Function2 {
+public final class FirebaseStartCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean enabled;
     public final CrashReporterImpl crashReporter;
 

@@ -22,7 +22,7 @@ import sku.Sku;
  * string, which is turned into a Sku here.
  */
 @DebugMetadata(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$4$3", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
-public final class LoadRecommendationsCoroutine extends SuspendLambda implements Function1 {
+public final class LoadRecommendationsCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final String productId;
     public final String productName;
     public final ProductRecommendation product;

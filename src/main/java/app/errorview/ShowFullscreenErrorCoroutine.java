@@ -34,7 +34,7 @@ import tracking3.Source;
  * product sat in the recommendation result.
  */
 @DebugMetadata(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$4$1", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
-public final class ShowFullscreenErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFullscreenErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductRecommendationResult recommendationResult;
     public final int index;
     public final ProductRecommendation product;

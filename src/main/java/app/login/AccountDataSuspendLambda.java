@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * registered account, and absent data gives false.
  */
 @DebugMetadata(c = "com.rennotro.ui.account.login.LoginViewModel$handleLoginResponseData$4", f = "LoginViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AccountDataSuspendLambda extends xz.i_2 implements d00.p_2 {
+public final class AccountDataSuspendLambda extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object L$0;
 
     public AccountDataSuspendLambda() {

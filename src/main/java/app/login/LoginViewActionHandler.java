@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * ignored.
  */
 @DebugMetadata(c = "com.rennotro.ui.account.login.LoginActivity$collectViewActions$1$1", f = "LoginActivity.kt", l = {}, m = "invokeSuspend")
-public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2 {
+public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object scope;
     public final LoginActivity activity;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * action goes to a LoginViewActionHandler.
  */
 @DebugMetadata(c = "com.rennotro.ui.account.login.LoginActivity$collectViewActions$1", f = "LoginActivity.kt", l = {}, m = "invokeSuspend")
-public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2 {
+public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object scope;
     public final LoginActivity activity;
 

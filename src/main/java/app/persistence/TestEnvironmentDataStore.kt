@@ -26,14 +26,14 @@ internal class TestEnvironmentDataStore(
     suspend fun getTestEnvironmentKeys(): TestEnvironmentPersistentData? {
         return getOrNull(TEST_ENVIRONMENT_DATA_KEY)?.let {
             // JSON that fails to decode is treated like absent data and yields null.
-            runCatching { json.decodeFromString<TestEnvironmentPersistentData>(it) }.getOrNull()
+            runCatching { json.decodeFromString(TestEnvironmentPersistentData.Companion.serializer(), it) }.getOrNull()
         }
     }
 
     suspend fun putTestEnvironmentKeys(testEnvironmentData: TestEnvironmentPersistentData) {
         // If encoding throws, nothing is written and any previously stored value stays.
         runCatching {
-            json.encodeToString(testEnvironmentData)
+            json.encodeToString(TestEnvironmentPersistentData.Companion.serializer(), testEnvironmentData)
         }
             .getOrNull()
             ?.run { securePut(TEST_ENVIRONMENT_DATA_KEY, this) }

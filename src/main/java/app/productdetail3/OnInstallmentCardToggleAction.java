@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * returns ConsentNone.INSTANCE unless it is resumed with a failure.
  */
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$onInstallmentCardCollapseToggleClicked$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnInstallmentCardToggleAction extends SuspendLambda implements Function1 {
+public final class OnInstallmentCardToggleAction extends SuspendLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object o) {

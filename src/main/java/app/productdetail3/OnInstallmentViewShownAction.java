@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * ConsentNone.INSTANCE unless it is resumed with a failure.
  */
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$onInstallmentViewShown$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnInstallmentViewShownAction extends SuspendLambda implements Function1 {
+public final class OnInstallmentViewShownAction extends SuspendLambda implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object o) {

@@ -15,7 +15,7 @@ import app.recommendation3.ProductRecommendation;
  * sponsored product.
  */
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$onSponsoredRecommendationProductFullyVisibleInScreen$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SponsoredProductVisibleSuspend extends SuspendLambda implements Function1 {
+public final class SponsoredProductVisibleSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendation $product;
 
     public SponsoredProductVisibleSuspend(ProductRecommendation productRecommendation, Continuation<? super SponsoredProductVisibleSuspend> continuation) {

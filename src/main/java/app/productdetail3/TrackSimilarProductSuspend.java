@@ -15,7 +15,7 @@ import app.recommendation3.ProductRecommendation;
  * recommendation product.
  */
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$trackSponsoredProducts$2$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSimilarProductSuspend extends SuspendLambda implements Function1 {
+public final class TrackSimilarProductSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendation $product;
 
     public TrackSimilarProductSuspend(ProductRecommendation productRecommendation, Continuation<? super TrackSimilarProductSuspend> continuation) {

@@ -15,7 +15,7 @@ import app.recommendation3.ProductRecommendationResult;
  * recommendation result it captured.
  */
 @DebugMetadata(c = "com.rennotro.features.details.viewmodel.ProductDetailViewModel$trackSponsoredProducts$1$1", f = "ProductDetailViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSponsoredProductsSuspend extends SuspendLambda implements Function1 {
+public final class TrackSponsoredProductsSuspend extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendationResult $sponsoredProducts;
 
     public TrackSponsoredProductsSuspend(ProductRecommendationResult productRecommendationResult, Continuation<? super TrackSponsoredProductsSuspend> continuation) {

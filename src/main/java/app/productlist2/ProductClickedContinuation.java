@@ -29,7 +29,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * the event directly.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$onProductClicked$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductClickedContinuation extends SuspendLambda implements Function1 {
+public final class ProductClickedContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ProductClickData product;
     public final ProductListViewModel viewModel;
 

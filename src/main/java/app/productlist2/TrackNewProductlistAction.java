@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * are empty and one text field is blank.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$trackNewProductlist$6", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackNewProductlistAction extends SuspendLambda implements d00.Function1 {
+public final class TrackNewProductlistAction extends SuspendLambda implements d00.Function1<Object, Object> {
     public final ProductListViewModel viewModel;
     public final boolean isGridView;
 

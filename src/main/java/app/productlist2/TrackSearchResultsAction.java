@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * ValidProductListData, or the cast below throws ClassCastException.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$trackSearchResultsViewedEvent$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultsAction extends SuspendLambda implements d00.Function1 {
+public final class TrackSearchResultsAction extends SuspendLambda implements d00.Function1<Object, Object> {
     public final ProductListResult searchEvent;
     public final ProductListViewModel viewModel;
     public final AdditionalFilterTrackingData filterState;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * with its dispatcher.
  */
 @DebugMetadata(c = "com.exampleshop.core.features.promotion.datasource.PromotionLocalDataSourceImpl$deleteStoredPromotion$2", f = "PromotionLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class DeleteStoredPromotionCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteStoredPromotionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PromotionLocalDataSourceImpl dataSource;
 
     public DeleteStoredPromotionCoroutine(PromotionLocalDataSourceImpl dataSource, Continuation<? super DeleteStoredPromotionCoroutine> continuation) {

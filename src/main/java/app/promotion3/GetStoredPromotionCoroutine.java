@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.exampleshop.core.features.promotion.datasource.PromotionLocalDataSourceImpl$getStoredPromotion$2", f = "PromotionLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class GetStoredPromotionCoroutine extends SuspendLambda implements Function2 {
+public final class GetStoredPromotionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PromotionLocalDataSourceImpl dataSource;
 
     public GetStoredPromotionCoroutine(PromotionLocalDataSourceImpl dataSource, Continuation<? super GetStoredPromotionCoroutine> continuation) {

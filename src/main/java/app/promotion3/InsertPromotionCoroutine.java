@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * the same promotion object.
  */
 @DebugMetadata(c = "com.exampleshop.core.features.promotion.datasource.PromotionLocalDataSourceImpl$insertPromotion$2", f = "PromotionLocalDataSource.kt", l = {}, m = "invokeSuspend")
-public final class InsertPromotionCoroutine extends SuspendLambda implements Function2 {
+public final class InsertPromotionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Promotion.ValidPromotion promotion;
     public final PromotionLocalDataSourceImpl dataSource;
 

@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * nothing.
  */
 @DebugMetadata(c = "com.rennotro.ui.promotion.PromotionActivity$collectViewActions$1$1", f = "PromotionActivity.kt", l = {}, m = "invokeSuspend")
-public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2 {
+public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object state;
     public final PromotionActivity activity;
 

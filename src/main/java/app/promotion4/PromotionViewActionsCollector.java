@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * asks the view model to load that target.
  */
 @DebugMetadata(c = "com.rennotro.ui.promotion.PromotionActivity$collectViewActions$1", f = "PromotionActivity.kt", l = {}, m = "invokeSuspend")
-public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p_2 {
+public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object scope;
     public final PromotionActivity activity;
 

@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * bootstrapper's logger.
  */
 @DebugMetadata(c = "com.rennotro.app.start.ApplicationScopedDependencyBootstrapperImpl$setupPhrase$1", f = "ApplicationScopedDependencyBootstrapper.kt", l = {}, m = "invokeSuspend")
-public final class PhraseSetupCoroutine extends SuspendLambda implements Function2 {
+public final class PhraseSetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ApplicationScopedDependencyBootstrapperImpl bootstrapper;
 
     // Update callback: a() handles failure and b() handles success.

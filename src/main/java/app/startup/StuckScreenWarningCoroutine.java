@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Starts the stuck-on-screen timer inside the scope this coroutine receives.
  */
 @DebugMetadata(c = "com.rennotro.app.start.SplashActivity$reportWarningForEveryStuckOnScreenObservationStep$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class StuckScreenWarningCoroutine extends SuspendLambda implements Function2 {
+public final class StuckScreenWarningCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public Object scope;
 

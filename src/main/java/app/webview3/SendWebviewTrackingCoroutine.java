@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.ui.webview.WebviewViewModel$sendWebviewTracking$1", f = "WebviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendWebviewTrackingCoroutine extends SuspendLambda implements Function2 {
+public final class SendWebviewTrackingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
 	// The tracker is reached through this view model each time the coroutine runs.
 	public final WebviewViewModel viewModel;

@@ -28,7 +28,7 @@ import analytics.event.TrackingEvent;
 
 /* compiled from: AddToBasketFromWishlistUseCase.kt */
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToBasketFromWishlistUseCase$invoke$2", f = "AddToBasketFromWishlistUseCase.kt", l = {  }, m = "invokeSuspend")
-public final class AddToBasketInvokeSuspend extends SuspendLambda implements Function1 {
+public final class AddToBasketInvokeSuspend extends SuspendLambda implements Function1<Object, Object> {
     // Builds the ArticleAddedToBasket tracking event for a basket add started from the wishlist.
     // The product may be null, and every value derived from it then falls back.
     public final TrackingEventType $basket;

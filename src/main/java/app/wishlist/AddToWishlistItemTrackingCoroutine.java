@@ -21,7 +21,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$2", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToWishlistItemTrackingCoroutine extends SuspendLambda implements Function1 {
+public final class AddToWishlistItemTrackingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ProductDetailData $product;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;

@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$1", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToWishlistTrackingCoroutine extends SuspendLambda implements Function1 {
+public final class AddToWishlistTrackingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final boolean $notifyFlag;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;

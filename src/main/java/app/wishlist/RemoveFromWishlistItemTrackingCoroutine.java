@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.RemoveFromWishlistUseCase$sendTracking$2", f = "RemoveFromWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RemoveFromWishlistItemTrackingCoroutine extends SuspendLambda implements Function1 {
+public final class RemoveFromWishlistItemTrackingCoroutine extends SuspendLambda implements Function1<Object, Object> {
     public final ProductDetailData $product;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * no suspension points, it completes in one step.
  */
 @DebugMetadata(c = "com.rennotro.ui.wishlist.WishlistViewModel$trackWishlistDisplayed$1$1", f = "WishlistViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackWishlistDisplayedContinuation extends SuspendLambda implements Function1 {
+public final class TrackWishlistDisplayedContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final List<Product> wishlistItems;
     public final WishlistViewModel viewModel;
 

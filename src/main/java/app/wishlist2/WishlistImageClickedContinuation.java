@@ -26,7 +26,7 @@ import sku.Sku;
  * event itself is the result.
  */
 @DebugMetadata(c = "com.rennotro.ui.wishlist.WishlistViewModel$onWishlistImageClicked$1", f = "WishlistViewModel.kt", l = {}, m = "invokeSuspend")
-public final class WishlistImageClickedContinuation extends SuspendLambda implements Function1 {
+public final class WishlistImageClickedContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final WishlistProduct item;
     public final WishlistViewModel viewModel;
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * subtree for the node whose subtitle equals the first depth segments of path.
  */
 @DebugMetadata(c="com.rennotro.core.features.productlist.usecase.ResolveCategoryThroughNavigationTreeUseCase$invoke$2", f="ResolveCategoryThroughNavigationTreeUseCase.kt", l={}, m="invokeSuspend")
-public final class ResolveCategoryCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveCategoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String categoryId;
     public final Result<MenuData> categoryResult;
     public final int depth;

@@ -17,7 +17,7 @@ import com.apollographql.apollo3.exception.ApolloParseException;
  * Error step of the response flow: every failure ends up rethrown, none is swallowed.
  */
 @DebugMetadata(c = "com.apollographql.apollo3.network.http.HttpNetworkTransport$multipleResponses$2", f = "HttpNetworkTransport.kt", l = {}, m = "invokeSuspend")
-public final class ResponseErrorHandler extends SuspendLambda implements Function3 {
+public final class ResponseErrorHandler extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Throwable error;
 

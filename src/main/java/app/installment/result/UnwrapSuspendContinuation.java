@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
    l = {},
    m = "invokeSuspend"
 )
-public final class UnwrapSuspendContinuation extends i_2 implements p_2 {
+public final class UnwrapSuspendContinuation extends i_2 implements p_2<Object, Object, Object> {
    // Not meant to be created without a continuation; always fails.
    public UnwrapSuspendContinuation() {
       super(0, null);

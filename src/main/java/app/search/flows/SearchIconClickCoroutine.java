@@ -22,7 +22,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * then starts the search. The body has no suspension point.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.SearchActivity$setupSearchText$debouncedSearchOnSearchIconClicked$1", f = "SearchActivity.kt", l = {}, m = "invokeSuspend")
-public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2 {
+public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object L$0;
     public final SearchActivity this$0;
 

@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
  * has no suspension point.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.SearchActivity$setupSearchText$debounceAfterTextChanged$1", f = "SearchActivity.kt", l = {}, m = "invokeSuspend")
-public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2 {
+public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object L$0;
     public final SearchActivity this$0;
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * when the tracker invokes it, so it sees the history as it is at that moment.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchHistoryEventAction extends SuspendLambda implements Function1 {
+public final class SearchHistoryEventAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final String query;
 

@@ -23,7 +23,7 @@ import search.suggest.SearchText;
  * is no suspension point, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchButtonClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchButtonClickedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchButtonClickedAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final SearchViewModel viewModel;
 

@@ -23,7 +23,7 @@ import jvm.Reflection;
  * suspends.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchHistoryClickedAction extends SuspendLambda implements Function2 {
+public final class TrackSearchHistoryClickedAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 

@@ -20,7 +20,7 @@ import search.suggest.SuggestItem;
  * Builds a results-viewed event for a single product suggestion. Nothing here suspends.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchResultsViewedEvent$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultsViewedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchResultsViewedAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final SuggestItem.ValueSuggestItem.ProductItem productItem;
 

@@ -24,7 +24,7 @@ import search.suggest.SuggestItem;
  * clicked item.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchSuggestionClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements Function1 {
+public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements Function1<Object, Object> {
 
     public final SearchViewModel viewModel;
 

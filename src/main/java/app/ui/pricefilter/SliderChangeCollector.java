@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$2", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
-public final class SliderChangeCollector extends xz.i_2 implements d00.p_2 {
+public final class SliderChangeCollector extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object pair;
     public final AdvancedPriceFilterView view;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * value, including null, hides it.
  */
 @DebugMetadata(c = "com.rennotro.ui.promotion.PromotionBannerViewModel$initWithNormalBehavior$2", f = "PromotionBannerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InitWithNormalBehaviorCoroutine extends SuspendLambda implements Function2 {
+public final class InitWithNormalBehaviorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
     public final PromotionBannerViewModel viewModel;

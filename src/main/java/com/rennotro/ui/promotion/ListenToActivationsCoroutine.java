@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * model's defaultAction instead of a state.
  */
 @DebugMetadata(c = "com.rennotro.ui.promotion.PromotionBannerViewModel$listenToActivations$1", f = "PromotionBannerViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ListenToActivationsCoroutine extends SuspendLambda implements Function2 {
+public final class ListenToActivationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object value;
 
