@@ -4,7 +4,7 @@ import com.urbanairship.UAirship;
 
 import java.util.Arrays;
 
-import rz.x_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -26,16 +26,16 @@ public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2<Objec
         // Unboxing throws if the emitted flag is null.
         boolean enabled = (Boolean) obj;
         Continuation continuation = (Continuation) obj2;
-        return ((AirshipReadyCoroutine) (Object) v(enabled, continuation)).x(x_2.a);
+        return ((AirshipReadyCoroutine) (Object) v(enabled, continuation)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<x_2> v(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> v(Object obj, Continuation<?> continuation) {
         // Each emission gets a fresh instance holding its own flag, so Z$0 is never shared between
         // runs.
         AirshipReadyCoroutine airshipReadyCoroutine = new AirshipReadyCoroutine(this.$owner, this.$airship, (Continuation) continuation);
         airshipReadyCoroutine.Z$0 = (Boolean) obj;
-        return (Continuation<x_2>) (Continuation) airshipReadyCoroutine;
+        return (Continuation<Unit>) (Continuation) airshipReadyCoroutine;
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class AirshipReadyCoroutine extends xz.i_2 implements d00.p_2<Objec
         int[] flags = Arrays.copyOf(consentFlags, consentFlags.length);
         privacyManager.getClass();
         privacyManager.e(ou.x_2.b(flags));
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

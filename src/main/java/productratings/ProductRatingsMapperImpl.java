@@ -14,7 +14,7 @@ import storefront.servicelayer.ServiceLayerUrlBuilder;
 import languages.AppLanguage;
 
 import rz.k_2;
-import rz.x_2;
+import kotlin.Unit;
 
 import app.product2.RatingProduct;
 import app.product2.RatingResult;
@@ -27,7 +27,7 @@ import app.product2.ReviewTags;
 import app.product2.Reviewer;
 
 import sz.r_2;
-import sz.z_2;
+import kotlin.collections.EmptyList;
 
 import xz.i_2;
 
@@ -86,14 +86,14 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
         // Builds a fresh block for this continuation through v and runs its body on that copy.
         @Override
         public final Object t(Object scope, Object continuation) {
-            return ((ToProductRatingsDataBlock) (Object) v((CoroutineScope) scope, (Continuation) continuation)).x(x_2.a);
+            return ((ToProductRatingsDataBlock) (Object) v((CoroutineScope) scope, (Continuation) continuation)).x(Unit.INSTANCE);
         }
 
         @Override
-        public final Continuation<x_2> v(Object value, Continuation<?> continuation) {
+        public final Continuation<Unit> v(Object value, Continuation<?> continuation) {
             // Only ratingResult and mapper carry over into the copy. The value argument is
             // ignored.
-            return (Continuation<x_2>) (Continuation) new ToProductRatingsDataBlock(ratingResult, mapper, (Continuation) continuation);
+            return (Continuation<Unit>) (Continuation) new ToProductRatingsDataBlock(ratingResult, mapper, (Continuation) continuation);
         }
 
         @Override
@@ -146,7 +146,7 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
             } else {
                 url = null;
             }
-            z_2 emptyList = z_2.a;
+            EmptyList emptyList = EmptyList.INSTANCE;
             RatingProduct ratingProduct5;
             List<RatingProduct.Review> reviewItems;
             List reviews;

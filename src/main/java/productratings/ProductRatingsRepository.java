@@ -2,7 +2,7 @@ package productratings;
 
 import app.productrating2.ProductRatingRequest;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.installment.result.Result;
 import kotlin.coroutines.Continuation;
@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  * post new ratings and flag existing ones.
  */
 public interface ProductRatingsRepository {
-    Object postRating(ProductRatingRequest productRatingRequest, Continuation<? super Result<x_2>> continuation);
+    Object postRating(ProductRatingRequest productRatingRequest, Continuation<? super Result<Unit>> continuation);
 
-    Object flagRating(Integer reviewId, String reason, Continuation<? super Result<x_2>> continuation);
+    Object flagRating(Integer reviewId, String reason, Continuation<? super Result<Unit>> continuation);
 
     /**
      * Loads one page of ratings for a sku. Results go to the callback, not to a continuation.

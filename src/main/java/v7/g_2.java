@@ -18,7 +18,7 @@ public final class g_2 extends xz.i_2 implements d00.l_2<Object, Object> {
 
     @Override
     public final Object k(Object obj) {
-        return new g_2(this.z, (Continuation) obj).x(rz.x_2.a);
+        return new g_2(this.z, (Continuation) obj).x(kotlin.Unit.INSTANCE);
     }
 
     @Override

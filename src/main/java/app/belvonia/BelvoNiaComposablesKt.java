@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import s2.h_2;
 
@@ -71,7 +71,7 @@ public final class BelvoNiaComposablesKt {
             @Override
             public final Object d() {
                 onItemClick.k(label);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Tapping anywhere in the row passes this card's label to onItemClick.
@@ -444,7 +444,7 @@ public final class BelvoNiaComposablesKt {
             @Override
             public final Object d() {
                 onItemClick.k(label);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.e_2.c(emptyModifier, false, new IconClick(), 7);

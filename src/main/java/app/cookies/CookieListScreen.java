@@ -26,14 +26,10 @@ import foundationlayout.RowScopeModifiers;
 import java.util.Iterator;
 import java.util.List;
 
-import kotlincore.Unit;
 
-import kotlinfunctions.Callback;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
 
 import materializer.MaterializerKt;
 
@@ -58,7 +54,7 @@ public final class CookieListScreen {
      * no modifier was passed.
      */
     public static final void CookieList(String title, List<Cookie> data, Modifier modifier,
-            Function0<Unit> onAddIconClicked, Callback<? super Cookie, Unit> onDeleteIconClicked, Composer composer,
+            kotlin.jvm.functions.Function0<kotlin.Unit> onAddIconClicked, Function1<? super Cookie, kotlin.Unit> onDeleteIconClicked, Composer composer,
             int changedFlags, int defaultFlags) {
         Intrinsics.checkNotNullParameter("title", title);
         Intrinsics.checkNotNullParameter("data", data);
@@ -75,7 +71,7 @@ public final class CookieListScreen {
         } else {
             actualModifier = modifier;
         }
-        final class ContentLambda extends Lambda implements Function2 {
+        final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
             public ContentLambda() {
                 super(2);
             }
@@ -192,7 +188,7 @@ public final class CookieListScreen {
                         androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.centerVertically;
                         VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                         innerComposer.startReplaceableGroup(-503220340);
-                        Callback<? super Cookie, Unit> onDelete = onDeleteIconClicked;
+                        Function1<? super Cookie, kotlin.Unit> onDelete = onDeleteIconClicked;
                         // The non-short-circuit | makes both changed() calls run every time, so
                         // each records its value even when the first reports a change.
                         boolean changed = innerComposer.changed(onDelete) | innerComposer.changed(cookie);
@@ -203,7 +199,7 @@ public final class CookieListScreen {
                             remembered = new CookieItemClickHandler(onDelete, cookie);
                             innerComposer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         innerComposer.endReplaceableGroup();
                         ActionCancelIconKt.ActionCancelIcon(ClickableKt.clickable(element, false, onClick, 7),
                                 innerComposer, 0, 0);
@@ -219,7 +215,7 @@ public final class CookieListScreen {
                     innerComposer.endReplaceableGroup();
                     String addText = ComposeUtilsKt.stringResource(at.universal.shop.R.string.add_cookie, innerComposer);
                     innerComposer.startReplaceableGroup(-1021820318);
-                    Function0<Unit> onAdd = onAddIconClicked;
+                    kotlin.jvm.functions.Function0<kotlin.Unit> onAdd = onAddIconClicked;
                     boolean changed = innerComposer.changed(onAdd);
                     Object remembered = innerComposer.rememberedValue();
                     // Same reuse rule as the delete handler, keyed only on onAddIconClicked.
@@ -227,7 +223,7 @@ public final class CookieListScreen {
                         remembered = new AddCookieClickHandler(onAdd);
                         innerComposer.updateRememberedValue(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     innerComposer.endReplaceableGroup();
                     ComposableFilterButtonKt.ComposableFilterButton(addText, onClick, null, null, null, innerComposer,
                             0, 28);
@@ -235,7 +231,7 @@ public final class CookieListScreen {
                     // Nothing changed, so the stored content for this group is kept as is.
                     innerComposer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Title's change bits stay in the first slot, modifier's bits shift from the third slot to
@@ -248,7 +244,7 @@ public final class CookieListScreen {
         // block is needed.
         if (scope != null) {
             Modifier restartModifier = actualModifier;
-            final class RestartLambda extends Lambda implements Function2 {
+            final class RestartLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartLambda() {
                     super(2);
                 }

@@ -5399,9 +5399,9 @@ public interface Event {
      * to the shared empty defaults, which serialize leaves out unless the check before it is true.
      */
     public Pageview(String pageTitle, String referrer, List pageTypes, LoginStatus loginStatus, ViewSize viewSize, String url, Language language) {
-      sz.a0_2 emptyMap = sz.a0_2.a;
-      sz.z_2 emptyList = sz.z_2.a;
-      Intrinsics.f("pageTitle", pageTitle);
+      kotlin.collections.EmptyMap emptyMap = kotlin.collections.EmptyMap.INSTANCE;
+      EmptyList emptyList = EmptyList.INSTANCE;
+      Intrinsics.checkNotNullParameter(pageTitle, "pageTitle");
       this.newPageview = true;
       this.pageTitle = pageTitle;
       this.referrer = referrer;
@@ -5434,14 +5434,14 @@ public interface Event {
         }
 
         if ((seen0 & 8) == 0) {
-          this.referrerParameters = sz.a0_2.a;
+          this.referrerParameters = kotlin.collections.EmptyMap.INSTANCE;
         } else {
           this.referrerParameters = referrerParameters;
         }
 
         this.pageTypes = pageTypes;
         if ((seen0 & 32) == 0) {
-          this.pageLevels = sz.z_2.a;
+          this.pageLevels = EmptyList.INSTANCE;
         } else {
           this.pageLevels = pageLevels;
         }
@@ -5503,7 +5503,7 @@ public interface Event {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         KSerializer<Object>[] serializers = Pageview.childSerializers;
@@ -5606,8 +5606,8 @@ public interface Event {
       @Override
       public final void serialize(Encoder encoder, Object value) {
         Pageview pageview = (Pageview) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", pageview);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pageview, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // newPageview and pageTitle have no conditions around them, so they are always written,
@@ -5628,7 +5628,7 @@ public interface Event {
         // default. A Pageview built without referrerParameters therefore leaves this element out
         // unless the check before it is true. Changing the default in one place but not the other
         // would make the element appear in output again.
-        if (encodeDefault || !Intrinsics.areEqual(referrerParameters, sz.a0_2.a)) {
+        if (encodeDefault || !Intrinsics.areEqual(referrerParameters, kotlin.collections.EmptyMap.INSTANCE)) {
           composite.encodeSerializableElement(serialDescriptor, 3, serializers[3], referrerParameters);
         }
 
@@ -5638,7 +5638,7 @@ public interface Event {
         List pageLevels = pageview.pageLevels;
         // Works like referrerParameters: the default is sz.z_2.a, shared with both constructors,
         // and it is left out on the same terms.
-        if (encodeDefault || !Intrinsics.areEqual(pageLevels, sz.z_2.a)) {
+        if (encodeDefault || !Intrinsics.areEqual(pageLevels, EmptyList.INSTANCE)) {
           composite.encodeSerializableElement(serialDescriptor, 5, serializers[5], pageLevels);
         }
 
@@ -5708,7 +5708,7 @@ public interface Event {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
@@ -5748,8 +5748,8 @@ public interface Event {
       @Override
       public final void serialize(Encoder encoder, Object value) {
         Pagination pagination = (Pagination) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", pagination);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(pagination, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // page is always written under index 0, which is the pageNumber key.
@@ -5814,7 +5814,7 @@ public interface Event {
         // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
         // "ABC123" becomes "abc123" on every locale. A null affiliateId stays null.
         lowerAffiliateId = affiliateId.toLowerCase(Locale.ROOT);
-        Intrinsics.e("this as java.lang.String).toLowerCase(Locale.ROOT)", lowerAffiliateId);
+        Intrinsics.checkNotNullExpressionValue(lowerAffiliateId, "this as java.lang.String).toLowerCase(Locale.ROOT)");
       } else {
         lowerAffiliateId = null;
       }
@@ -5857,7 +5857,7 @@ public interface Event {
 
       @Override
       public final Object deserialize(Decoder decoder) {
-        Intrinsics.f("decoder", decoder);
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         composite.decodeSequentially();
@@ -5942,8 +5942,8 @@ public interface Event {
       @Override
       public final void serialize(Encoder encoder, Object value) {
         MarketingInformation information = (MarketingInformation) value;
-        Intrinsics.f("encoder", encoder);
-        Intrinsics.f("value", information);
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(information, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -2,15 +2,12 @@ package app.inbox;
 
 import androidx.compose.runtime.Composer;
 
-import kotlinrt.Unit;
-import kotlinrt.functions.Function2;
-import kotlinrt.internal.Lambda;
 
 /**
  * Restart block for Headline. It calls Headline again with the same headline and the original
  * changed flags, with bit 0 set.
  */
-public final class EmitViewActionContinuation extends Lambda implements Function2 {
+public final class EmitViewActionContinuation extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String headline;
     public final int changed;
 

@@ -7,9 +7,9 @@ import app.appbar.NavigationButtons;
  * This fills the EdsTopAppBar navigation slot with a close button that calls onNavigateBack.
  */
 public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00.q_2 {
-    public final d00.a_2<rz.x_2> onNavigateBack;
+    public final d00.a_2<kotlin.Unit> onNavigateBack;
 
-    public DefaultTopAppBarNavigationIcon(d00.a_2<rz.x_2> onNavigateBack) {
+    public DefaultTopAppBarNavigationIcon(d00.a_2<kotlin.Unit> onNavigateBack) {
         super(3);
         this.onNavigateBack = onNavigateBack;
     }
@@ -27,7 +27,7 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
         } else {
             NavigationButtons navigationButtons = NavigationButtons.INSTANCE;
             composer.startReplaceableGroup(1328608042);
-            d00.a_2<rz.x_2> onNavigateBack = this.onNavigateBack;
+            d00.a_2<kotlin.Unit> onNavigateBack = this.onNavigateBack;
             boolean callbackChanged = composer.changed(onNavigateBack);
             Object remembered = composer.rememberedValue();
             // Remember the click wrapper until the callback changes
@@ -41,6 +41,6 @@ public final class DefaultTopAppBarNavigationIcon extends e00.n_2 implements d00
             composer.endReplaceableGroup();
             navigationButtons.closeButton(onClick, composer, 0);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
                 composer.endReplaceableGroup();
             }
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

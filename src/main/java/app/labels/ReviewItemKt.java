@@ -32,7 +32,7 @@ import util.ComposeHelpersKt;
  */
 public final class ReviewItemKt {
     public static final void ReviewSheet(Review review, Integer index, androidx.compose.ui.Modifier modifier,
-            d00.p_2<? super Review, ? super ProductRatingsAction, rz.x_2> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
+            d00.p_2<? super Review, ? super ProductRatingsAction, kotlin.Unit> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // A null review is rejected here, before any composition work starts.
         e00.l_2.f("review", review);
@@ -93,7 +93,7 @@ public final class ReviewItemKt {
                     Boolean currentSelected = selectedValue;
                     androidx.compose.runtime.MutableState<Boolean> expandedState = expanded;
                     androidx.compose.runtime.MutableState<Boolean> overflowingState = overflowing;
-                    d00.p_2<Review, ProductRatingsAction, rz.x_2> currentOnAction = onActionValue;
+                    d00.p_2<Review, ProductRatingsAction, kotlin.Unit> currentOnAction = onActionValue;
                     contentComposer.startReplaceableGroup(-270267587);
                     contentComposer.startReplaceableGroup(-3687241);
                     // The layout scope, measurer and flag below each take their own slot. They
@@ -124,16 +124,16 @@ public final class ReviewItemKt {
                     contentComposer.endReplaceableGroup();
                     // This yields a pair. The first part is the measure policy and the second is a
                     // callback passed to the content lambda.
-                    rz.i_2 policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, contentComposer);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-                    d00.a_2 onHelpersChanged = (d00.a_2) policyPair.b;
+                    kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, contentComposer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+                    d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
                     w1.t_2.a(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
                             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
                                     currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
                             measurePolicy, contentComposer, 48, 0);
                     contentComposer.endReplaceableGroup();
                 }
-                return rz.x_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // Shifting right by 3 moves the modifier's change bits from the third-parameter slot here
@@ -157,7 +157,7 @@ public final class ReviewItemKt {
                     // defaults mask. changed | 1 marks the call as forced.
                     ReviewItemKt.ReviewSheet(review, index, modifierValue, onActionValue, selectedValue, nextComposer,
                             androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-                    return rz.x_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
             restartScope.updateScope(new Restart());
@@ -292,9 +292,9 @@ public final class ReviewItemKt {
             restartComposer.updateRememberedValue(rememberedFlag);
         }
         restartComposer.endReplaceableGroup();
-        rz.i_2 policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, restartComposer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-        d00.a_2 onHelpersChanged = (d00.a_2) policyPair.b;
+        kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+        d00.a_2 onHelpersChanged = (d00.a_2) policyPair.getSecond();
         w1.t_2.a(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
                         actualSelected, onClick)),

@@ -100,6 +100,6 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

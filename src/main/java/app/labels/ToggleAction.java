@@ -1,13 +1,10 @@
 package app.labels;
 
-import d00.Function0;
-import e00.Lambda;
-import rz.Unit;
 
 /**
  * Click action over two Boolean states shared with its creator.
  */
-public final class ToggleAction extends Lambda implements Function0<Unit> {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final androidx.compose.runtime.MutableState<Boolean> expanded;
     public final androidx.compose.runtime.MutableState<Boolean> pending;
 
@@ -18,12 +15,12 @@ public final class ToggleAction extends Lambda implements Function0<Unit> {
     }
 
     @Override
-    public final Unit invoke() {
+    public final kotlin.Unit invoke() {
         // Each call flips expanded and then always sets pending to false, whatever its previous
         // value.
         androidx.compose.runtime.MutableState<Boolean> expandedState = this.expanded;
         expandedState.setValue(Boolean.valueOf(!expandedState.getValue().booleanValue()));
         this.pending.setValue(Boolean.FALSE);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

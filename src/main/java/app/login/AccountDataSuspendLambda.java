@@ -24,17 +24,17 @@ public final class AccountDataSuspendLambda extends xz.i_2 implements d00.p_2<Ob
     }
 
     @Override
-    public final Continuation<rz.x_2> v(Object obj, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> v(Object obj, Continuation<?> continuation) {
         // Each invocation gets a fresh instance holding its own Result in L$0, so separate calls
         // do not share state.
         AccountDataSuspendLambda lambda = new AccountDataSuspendLambda(2, continuation);
         lambda.L$0 = obj;
-        return (Continuation<rz.x_2>) (Continuation) lambda;
+        return (Continuation<kotlin.Unit>) (Continuation) lambda;
     }
 
     @Override
     public final Object t(Object result, Object continuation) {
-        return ((AccountDataSuspendLambda) (Object) v((Result) result, (Continuation) continuation)).x(rz.x_2.a);
+        return ((AccountDataSuspendLambda) (Object) v((Result) result, (Continuation) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override

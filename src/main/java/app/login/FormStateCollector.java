@@ -50,6 +50,6 @@ public final class FormStateCollector<T> implements FlowCollector {
             // it again.
             close.setVisibility(0);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

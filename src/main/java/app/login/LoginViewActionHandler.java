@@ -35,14 +35,14 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2<Obje
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((LoginViewActionHandler) (Object) v((LoginViewModel.ViewAction) input, (Continuation) continuation)).x(rz.x_2.a);
+        return ((LoginViewActionHandler) (Object) v((LoginViewModel.ViewAction) input, (Continuation) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> v(Object value, Continuation<?> continuation) {
         LoginViewActionHandler loginViewActionHandler = new LoginViewActionHandler(this.activity, (Continuation) continuation);
         loginViewActionHandler.scope = value;
-        return (Continuation<rz.x_2>) (Continuation) loginViewActionHandler;
+        return (Continuation<kotlin.Unit>) (Continuation) loginViewActionHandler;
     }
 
     @Override
@@ -107,6 +107,6 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2<Obje
             emailInput.setText(null);
             loginActivity.getBinding().passwordInput.setText(null);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,14 +27,14 @@ public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2<O
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((LoginViewActionsCollector) (Object) v((CoroutineScope) input, (Continuation) continuation)).x(rz.x_2.a);
+        return ((LoginViewActionsCollector) (Object) v((CoroutineScope) input, (Continuation) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> v(Object value, Continuation<?> continuation) {
         LoginViewActionsCollector loginViewActionsCollector = new LoginViewActionsCollector(this.activity, (Continuation) continuation);
         loginViewActionsCollector.scope = value;
-        return (Continuation<rz.x_2>) (Continuation) loginViewActionsCollector;
+        return (Continuation<kotlin.Unit>) (Continuation) loginViewActionsCollector;
     }
 
     @Override
@@ -46,6 +46,6 @@ public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2<O
         int noFlags = LoginActivity.NO_FLAGS;
         // Handles every view action emitted by the view model within this scope
         FlowHelpers.launchCollect(FlowKt.onEach(loginActivity.getViewModel().actionFlow, new LoginViewActionHandler(loginActivity, null)), coroutineScope);
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

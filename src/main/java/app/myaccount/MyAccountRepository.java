@@ -4,7 +4,7 @@ import app.installment.result.Result;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -20,5 +20,5 @@ public interface MyAccountRepository {
 
 	StateFlow observeConnectionState();
 
-	Object getAccountInfo(Continuation<? super x_2> continuation);
+	Object getAccountInfo(Continuation<? super Unit> continuation);
 }

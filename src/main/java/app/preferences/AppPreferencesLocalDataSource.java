@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 public interface AppPreferencesLocalDataSource {
     /**
      * Methods returning Object hand back either a value or a suspension marker.
      */
-    Object setAppPushEnabled(boolean enabled, Continuation<? super VoidResult> callback);
+    Object setAppPushEnabled(boolean enabled, Continuation<? super Unit> callback);
 
     Object isFirstStart(Continuation<? super Boolean> callback);
 

@@ -6,13 +6,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 /**
  * Same members and signatures as the local data source interface.
  */
 public interface AppPreferencesRepository {
-    Object setAppPushEnabled(boolean enabled, Continuation<? super VoidResult> callback);
+    Object setAppPushEnabled(boolean enabled, Continuation<? super Unit> callback);
 
     Object isFirstStart(Continuation<? super Boolean> callback);
 

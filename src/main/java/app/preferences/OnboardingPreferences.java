@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import tasks.TaskCallback;
 
-import values.VoidResult;
+import kotlin.Unit;
 
 public interface OnboardingPreferences {
     Object getOnboardingFlag(Continuation<? super Boolean> callback);
@@ -22,5 +22,5 @@ public interface OnboardingPreferences {
 
     Object isOnboardingComplete(Continuation<? super Boolean> callback);
 
-    Object setOnboardingFlag(boolean enabled, Continuation<? super VoidResult> callback);
+    Object setOnboardingFlag(boolean enabled, Continuation<? super Unit> callback);
 }

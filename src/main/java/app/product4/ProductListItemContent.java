@@ -50,7 +50,7 @@ public final class ProductListItemContent extends Lambda implements Function3 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
         int intValue = ((Number) o2).intValue();
-        Intrinsics.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When nothing changed and the composer can skip, the item is skipped instead of
         // recomposed.
         if ((intValue & 0x51) == 16 && composer.getSkipping()) {

@@ -39,14 +39,14 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((PromotionViewActionHandler) (Object) v((PromotionViewModel.PromotionAction) input, (Continuation) continuation)).x(rz.x_2.a);
+        return ((PromotionViewActionHandler) (Object) v((PromotionViewModel.PromotionAction) input, (Continuation) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> v(Object value, Continuation<?> continuation) {
         PromotionViewActionHandler promotionViewActionHandler = new PromotionViewActionHandler(this.activity, (Continuation) continuation);
         promotionViewActionHandler.state = value;
-        return (Continuation<rz.x_2>) (Continuation) promotionViewActionHandler;
+        return (Continuation<kotlin.Unit>) (Continuation) promotionViewActionHandler;
     }
 
     @Override
@@ -145,7 +145,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
             // Dismiss finishes without any message.
             promotionActivity.finish();
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     // True if any entry is a ValidPromotion; false for an empty list.

@@ -29,14 +29,14 @@ public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p
 
     @Override
     public final Object t(Object input, Object continuation) {
-        return ((PromotionViewActionsCollector) (Object) v((CoroutineScope) input, (Continuation) continuation)).x(rz.x_2.a);
+        return ((PromotionViewActionsCollector) (Object) v((CoroutineScope) input, (Continuation) continuation)).x(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<rz.x_2> v(Object value, Continuation<?> continuation) {
+    public final Continuation<kotlin.Unit> v(Object value, Continuation<?> continuation) {
         PromotionViewActionsCollector promotionViewActionsCollector = new PromotionViewActionsCollector(this.activity, (Continuation) continuation);
         promotionViewActionsCollector.scope = value;
-        return (Continuation<rz.x_2>) (Continuation) promotionViewActionsCollector;
+        return (Continuation<kotlin.Unit>) (Continuation) promotionViewActionsCollector;
     }
 
     @Override
@@ -54,6 +54,6 @@ public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p
             PromotionViewModel promotionViewModel = (PromotionViewModel) promotionActivity.viewModel.getValue();
             y20.g_2.i(g2.t_2.m(promotionViewModel), null, null, new LoadPromotionCoroutine(promotionViewModel, promotionTarget, null), 3);
         }
-        return rz.x_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

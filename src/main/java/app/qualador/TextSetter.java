@@ -1,12 +1,9 @@
 package app.qualador;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 
-import rz.Unit;
 
 /**
  * Writes each new string into the shared input state as given. Nothing here trims it or limits its
@@ -27,6 +24,6 @@ implements Function1 {
         String string = (String)object;
         Intrinsics.f("it", string);
         this.$inputText.setValue(string);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

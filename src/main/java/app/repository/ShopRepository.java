@@ -5,7 +5,6 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import app.testenvironment.TestEnvironmentPersistentData;
 
-import rz.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -16,27 +15,27 @@ import kotlin.coroutines.Continuation;
 public interface ShopRepository {
     StateFlow getSession();
 
-    Unit findCategory(String str);
+    kotlin.Unit findCategory(String str);
 
-    Object fetchAll(Continuation<? super Unit> continuation);
+    Object fetchAll(Continuation<? super kotlin.Unit> continuation);
 
-    Unit findProduct(String str);
+    kotlin.Unit findProduct(String str);
 
     StateFlow getCategories();
 
     boolean isValid(String str);
 
-    Unit createFilter(String str, String str2);
+    kotlin.Unit createFilter(String str, String str2);
 
-    Unit findBrand(String str);
+    kotlin.Unit findBrand(String str);
 
-    Unit findSeries(String str);
+    kotlin.Unit findSeries(String str);
 
     SharedFlow getConfig();
 
-    Object loadAll(Continuation<? super Unit> continuation);
+    Object loadAll(Continuation<? super kotlin.Unit> continuation);
 
-    Object search(TestEnvironmentPersistentData testEnvironmentPersistentData, Continuation<? super Unit> continuation);
+    Object search(TestEnvironmentPersistentData testEnvironmentPersistentData, Continuation<? super kotlin.Unit> continuation);
 
     StateFlow getSearchResults();
 
@@ -44,7 +43,7 @@ public interface ShopRepository {
 
     StateFlow getProducts();
 
-    Unit buildFilter(boolean value);
+    kotlin.Unit buildFilter(boolean value);
 
-    Unit getState();
+    kotlin.Unit getState();
 }

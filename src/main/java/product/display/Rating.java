@@ -16,8 +16,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import rz.Lazy;
-import rz.LazyThreadSafetyMode;
 
 /**
  * Base of the four rating kinds. Every subclass carries the shared ratingStatus, count and value,
@@ -32,13 +30,13 @@ public abstract class Rating {
      * Slots 1 and 2 are count and value, which are encoded with IntSerializer and FloatSerializer
      * directly, so they are null here.
      */
-    public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
     /**
      * In PUBLICATION mode, concurrent first callers may each run the supplier, but all of them
      * receive the single value published first. The supplier therefore has to be free of side
      * effects beyond building the serializer.
      */
-    public static final Lazy<KSerializer<Object>> lazySerializer = AppHelpers.createByMode(LazyThreadSafetyMode.PUBLICATION, RatingSerializerSupplier.INSTANCE);
+    public static final kotlin.Lazy<KSerializer<Object>> lazySerializer = AppHelpers.createByMode(kotlin.LazyThreadSafetyMode.PUBLICATION, RatingSerializerSupplier.INSTANCE);
     /**
      * Null when the key was absent from input, and also for objects made by the no-argument
      * subclass constructors.
@@ -112,7 +110,7 @@ public abstract class Rating {
          * Same layout as Rating.childSerializers: index 0 is the status serializer, and the other
          * slots are unused.
          */
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
 
         public static final class UnratedCompanion {
             public final KSerializer<Unrated> serializer() {
@@ -231,7 +229,7 @@ public abstract class Rating {
          * Five slots in descriptor order. Only index 0 is filled; the other serializers are
          * referenced directly.
          */
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null, null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null, null, null};
         public final float rating;
         public final int ratingCount;
 
@@ -391,7 +389,7 @@ public abstract class Rating {
     @Serializable
     public static final class NoRatingSystem extends Rating {
         public static final NoRatingSystemCompanion Companion = new NoRatingSystemCompanion();
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
 
         public static final class NoRatingSystemCompanion {
             public final KSerializer<NoRatingSystem> serializer() {
@@ -494,7 +492,7 @@ public abstract class Rating {
     @Serializable
     public static final class Unavailable extends Rating {
         public static final UnavailableCompanion Companion = new UnavailableCompanion();
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
 
         public static final class UnavailableCompanion {
             public final KSerializer<Unavailable> serializer() {

@@ -2,10 +2,8 @@ package product.display;
 
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import d00.Function0;
-import e00.Lambda;
 
-public final class RatingStatusSupplier extends Lambda implements Function0 {
+public final class RatingStatusSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RatingStatusSupplier INSTANCE = new RatingStatusSupplier(0);
 
     public RatingStatusSupplier(int arity) {

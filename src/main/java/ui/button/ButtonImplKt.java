@@ -6,7 +6,6 @@ import app.theme.AppTheme;
 
 import d0.m_2;
 
-import d00.Function0;
 
 import app.graphics.k0_2;
 

@@ -2,20 +2,16 @@ package ui.button;
 
 
 
-import d00.Function0;
-import d00.Function2;
 
-import e00.Lambda;
 
 
 import androidx.compose.runtime.Composer;
 
-import rz.Unit;
 
 /**
  * Restarts {@link ButtonImplKt#ButtonImpl} with the arguments of its last composition.
  */
-public final class OutlinedButtonUpdater extends Lambda implements Function2 {
+public final class OutlinedButtonUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final boolean selected;
     public final Function0<Unit> onClick;
     public final androidx.compose.ui.Modifier modifier;
@@ -56,6 +52,6 @@ public final class OutlinedButtonUpdater extends Lambda implements Function2 {
         // defaultFlags is passed through unchanged.
         ButtonImplKt.ButtonImpl(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaultFlags, interactionSource, colors, composer, modifier,
                 onClick, selected, enabled);
-        return Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,17 +8,14 @@ import app.theme.EmpTheme;
 import app.theme.FontDefaults;
 import app.theme.Typography;
 
-import core.Unit;
 
-import functions.Function2;
 
 import lang.Intrinsics;
-import lang.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 
 /**
@@ -61,7 +58,7 @@ public final class LabelComponents {
                 labelModifier = androidx.compose.ui.Modifier.Companion;
             }
             // Blank text draws nothing.
-            if (StringChecks.isBlank(text)) {
+            if (StringsKt.isBlank(text)) {
                 // The restart group is closed and a restart block installed before returning, so
                 // the group stays balanced and non-blank text later re-runs this function.
                 androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -102,7 +99,7 @@ public final class LabelComponents {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = labelModifier;
             // Re-runs this composable when its scope is invalidated.
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public Restart() {
                     super(2);
                 }

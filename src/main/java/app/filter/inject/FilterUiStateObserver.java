@@ -10,18 +10,14 @@ import b5.s0_2;
 
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 
-import d00.Function1;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
-import rz.Lazy;
-import rz.Unit;
 
 /**
  * Applies a new filter list to the adapter and scrolls to the current filter.
  */
-public final class FilterUiStateObserver extends Lambda implements Function1 {
+public final class FilterUiStateObserver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final ModernFilterActivity activity;
 
     public FilterUiStateObserver(ModernFilterActivity activity) {
@@ -45,7 +41,7 @@ public final class FilterUiStateObserver extends Lambda implements Function1 {
         // 0 is View.VISIBLE and 8 is View.GONE, so clearFilters shows only when a filter is set.
         view.setVisibility(it.anyFilterSet ? 0 : 8);
 
-        Lazy adapterHolder = activity.adapterHolder;
+        kotlin.Lazy adapterHolder = activity.adapterHolder;
         FilterAdapter adapter = (FilterAdapter) adapterHolder.getValue();
         // A new listener replaces the adapter's listener on every emission.
         FilterSelectionListener filterChangeListener = new FilterSelectionListener(activity);
@@ -62,6 +58,6 @@ public final class FilterUiStateObserver extends Lambda implements Function1 {
         if (position >= 0) {
             y20.g_2.i(s0_2.p(activity), null, null, new ObserveFiltersCoroutine(activity, position, null), 3);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,22 +20,22 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
 
     public final LinearLayoutManager layoutManager;
 
-    public final rz.m_2<FilterGridAdapter> lazyAdapter;
+    public final kotlin.Lazy<FilterGridAdapter> lazyAdapter;
 
     public String title;
 
     public FilterGridViewHolder(BrandListBindingBase brandListBindingBase) {
         super(brandListBindingBase.c);
         View root = brandListBindingBase.c;
-        Intrinsics.e("getRoot(...)", root);
+        Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         this.binding = brandListBindingBase;
         root.getContext();
         // Kept in a field because saveState and restoreState both work through this one instance.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
         this.layoutManager = linearLayoutManager;
-        this.lazyAdapter = new rz.m_2<>(GridAdapterFactory.INSTANCE);
+        this.lazyAdapter = kotlin.LazyKt.lazy(GridAdapterFactory.INSTANCE);
         Context context = root.getContext();
-        Intrinsics.e("getContext(...)", context);
+        Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
         // 8 dp converted to pixels for this context, added once in the constructor.
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(ViewUtils.dpToPx(8.0f, context));
         RecyclerView recyclerView = brandListBindingBase.valuesRecycler;

@@ -3,7 +3,7 @@ package app.installment.result;
 import d00.p_2;
 
 import rz.k_2;
-import rz.x_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import xz.i_2;
@@ -35,14 +35,14 @@ public final class UnwrapSuspendContinuation extends i_2 implements p_2<Object, 
    // x_2.a as the resumed value.
    @Override
    public final Object t(Object error, Object continuation) {
-      return ((UnwrapSuspendContinuation)(Object)this.v((ErrorResult)error, (Continuation)continuation)).x(x_2.a);
+      return ((UnwrapSuspendContinuation)(Object)this.v((ErrorResult)error, (Continuation)continuation)).x(Unit.INSTANCE);
    }
 
    // The value argument is ignored. The new instance always has arity 2 and keeps only the given
    // completion.
    @Override
-   public final Continuation<x_2> v(Object value, Continuation<?> completion) {
-      return (Continuation<x_2>)(Continuation)new UnwrapSuspendContinuation(2, completion);
+   public final Continuation<Unit> v(Object value, Continuation<?> completion) {
+      return (Continuation<Unit>)(Continuation)new UnwrapSuspendContinuation(2, completion);
    }
 
    // Returns x_2.a whatever the error was, after passing the resumed value to k_2.b.
@@ -50,6 +50,6 @@ public final class UnwrapSuspendContinuation extends i_2 implements p_2<Object, 
    public final Object x(Object result) {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       k_2.b(result);
-      return x_2.a;
+      return Unit.INSTANCE;
    }
 }

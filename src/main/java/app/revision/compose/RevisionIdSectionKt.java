@@ -22,20 +22,16 @@ import b5.s0_2;
 
 import cv.e0_2;
 
-import d00.Function0;
-import d00.Function2;
 
 import e0.r1_2;
 import e0.s1_2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.Unit;
 
 
 import wo.t0_2;
@@ -218,7 +214,7 @@ public final class RevisionIdSectionKt {
               innerComposer.endReplaceableGroup();
             }
           }
-          return Unit.a;
+          return kotlin.Unit.INSTANCE;
         }
       }
       // Bits for Section: dirty & 0xe keeps title's slot, and dirty >> 3 & 0x70 moves modifier's

@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import com.rennotro.ui.search.SearchActivity;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import search.action.SearchAction;
 
@@ -33,14 +33,14 @@ public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2<Ob
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SearchIconClickCoroutine) (Object) v((TextView) obj, (Continuation) obj2)).x(x_2.a);
+        return ((SearchIconClickCoroutine) (Object) v((TextView) obj, (Continuation) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<x_2> v(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> v(Object obj, Continuation<?> continuation) {
         SearchIconClickCoroutine searchIconClickCoroutine = new SearchIconClickCoroutine(this.this$0, (Continuation) continuation);
         searchIconClickCoroutine.L$0 = obj;
-        return (Continuation<x_2>) (Continuation) searchIconClickCoroutine;
+        return (Continuation<Unit>) (Continuation) searchIconClickCoroutine;
     }
 
     @Override
@@ -64,6 +64,6 @@ public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2<Ob
             viewModel.launch(new AddSearchHistoryJob(viewModel, query, null));
             viewModel.emitAction(new SearchAction.SearchQuery(query, null));
         }
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.text.Editable;
 
 import com.rennotro.ui.search.SearchActivity;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import app.search.viewmodel.SearchViewModel;
 import kotlin.coroutines.Continuation;
@@ -27,16 +27,16 @@ public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2<
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SearchTextChangedCoroutine) (Object) v((Editable) obj, (Continuation) obj2)).x(x_2.a);
+        return ((SearchTextChangedCoroutine) (Object) v((Editable) obj, (Continuation) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<x_2> v(Object obj, Continuation<?> continuation) {
+    public final Continuation<Unit> v(Object obj, Continuation<?> continuation) {
         SearchTextChangedCoroutine searchTextChangedCoroutine = new SearchTextChangedCoroutine(this.this$0, (Continuation) continuation);
         // Each run gets a new instance that carries its Editable in L$0, and x reads it back from
         // there.
         searchTextChangedCoroutine.L$0 = obj;
-        return (Continuation<x_2>) (Continuation) searchTextChangedCoroutine;
+        return (Continuation<Unit>) (Continuation) searchTextChangedCoroutine;
     }
 
     @Override
@@ -52,6 +52,6 @@ public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2<
         viewModel.getClass();
         e00.l_2.f("query", query);
         viewModel.newSearchText(query);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

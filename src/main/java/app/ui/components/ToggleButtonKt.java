@@ -12,11 +12,8 @@ import com.bugsnag.android.r1_2;
 
 import cv.i0_2;
 
-import d00.Function1;
-import d00.Function2;
 
 import e00.Intrinsics;
-import e00.Lambda;
 
 import e2.w_2;
 
@@ -33,7 +30,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 import r0.o2_2;
 
-import rz.Unit;
 
 
 import wo.t0_2;
@@ -192,7 +188,7 @@ public final class ToggleButtonKt {
                 // Copied to a local the inner class can capture. A null description adds no
                 // semantics entry.
                 String label = descriptionValue;
-                final class SemanticsBlock extends Lambda implements Function1 {
+                final class SemanticsBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public SemanticsBlock() {
                         super(1);
                     }
@@ -205,7 +201,7 @@ public final class ToggleButtonKt {
                         if (text != null) {
                             w_2.d(semanticsReceiver, text);
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 semanticsBlock = new SemanticsBlock();
@@ -222,8 +218,8 @@ public final class ToggleButtonKt {
             boolean toggleChanged = (dirty & 0x1c00000) == 8388608 | checkedFlags == 4;
             Object toggleBlock = composer.rememberedValue();
             if (toggleChanged || toggleBlock == empty) {
-                Function1 callback = callbackValue;
-                final class ToggleBlock extends Lambda implements Function1 {
+                kotlin.jvm.functions.Function1 callback = callbackValue;
+                final class ToggleBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
                     public ToggleBlock() {
                         super(1);
                     }
@@ -231,14 +227,14 @@ public final class ToggleButtonKt {
                     @Override
                     public final Object invoke(Object value) {
                         ((Boolean) value).booleanValue();
-                        Function1<Boolean, Unit> listener = callback;
+                        kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> listener = callback;
                         if (listener != null) {
                             // The incoming value is ignored; the listener always gets the inverse
                             // of the checked value captured when the block was built. With a null
                             // callback, taps do nothing.
                             listener.invoke(!checked);
                         }
-                        return Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 toggleBlock = new ToggleBlock();
@@ -295,8 +291,8 @@ public final class ToggleButtonKt {
             SizeMode finalSizeMode = sizeModeValue;
             AlignMode finalAlignMode = alignModeValue;
             boolean finalEnabled = enabled;
-            Function1 finalCallback = callbackValue;
-            final class RestartBlock extends Lambda implements Function2 {
+            kotlin.jvm.functions.Function1 finalCallback = callbackValue;
+            final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
                 public RestartBlock() {
                     super(2);
                 }

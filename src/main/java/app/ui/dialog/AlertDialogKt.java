@@ -15,7 +15,7 @@ import p0.h_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 public final class AlertDialogKt {
     /**
@@ -96,7 +96,7 @@ public final class AlertDialogKt {
                     @Override
                     public final Object d() {
                         onDismissRequest.d();
-                        return x_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 remembered = new DismissRequest();

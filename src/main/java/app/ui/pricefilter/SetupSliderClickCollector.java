@@ -7,7 +7,7 @@ import app.filter.viewmodel.PriceFilterViewModel;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
-import rz.x_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -24,7 +24,7 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2<O
 
     // Reports a price click with the view's full and chosen price range, then clips to the pair's
     // slider values.
-    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, rz.i_2 pair) {
+    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
         OneFilterValue oneFilterValue;
         String str;
         PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(advancedPriceFilterView.getViewModel().dataFlow.r());
@@ -37,26 +37,26 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2<O
             str = "filter_price";
         }
         viewModel.newPriceFilterClick(isChecked, new PriceMinMax(advancedPriceFilterView.getMinPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxPrice$ui_uvsRelease(), advancedPriceFilterView.getMinChosenPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxChosenPrice$ui_uvsRelease(), str));
-        advancedPriceFilterView.updateClipBounds(((Number) pair.a).floatValue(), ((Number) pair.b).floatValue());
+        advancedPriceFilterView.updateClipBounds(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue());
     }
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SetupSliderClickCollector) (Object) v((rz.i_2) obj, (Continuation) obj2)).x(x_2.a);
+        return ((SetupSliderClickCollector) (Object) v((kotlin.Pair) obj, (Continuation) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<x_2> v(Object obj, Continuation<?> dVar) {
+    public final Continuation<Unit> v(Object obj, Continuation<?> dVar) {
         SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (Continuation) dVar);
         setupSliderClickCollector.pair = obj;
-        return (Continuation<x_2>) (Continuation) setupSliderClickCollector;
+        return (Continuation<Unit>) (Continuation) setupSliderClickCollector;
     }
 
     @Override
     public final Object x(Object obj) {
         CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
-        onSeekbarClicked(this.view, (rz.i_2) this.pair);
-        return x_2.a;
+        onSeekbarClicked(this.view, (kotlin.Pair) this.pair);
+        return Unit.INSTANCE;
     }
 }

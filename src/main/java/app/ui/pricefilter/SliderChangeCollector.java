@@ -4,7 +4,7 @@ import app.slider.SliderValueMapper;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
-import rz.x_2;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -21,9 +21,9 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2<Objec
 
     // The pair holds slider positions. Clip bounds take them directly, while the input texts get
     // them converted to prices by SliderValueMapper.toPrice.
-    private static void onSeekbarSlide(AdvancedPriceFilterView advancedPriceFilterView, rz.i_2 pair) {
-        float sliderMin = ((Number) pair.a).floatValue();
-        float sliderMax = ((Number) pair.b).floatValue();
+    private static void onSeekbarSlide(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
+        float sliderMin = ((Number) pair.getFirst()).floatValue();
+        float sliderMax = ((Number) pair.getSecond()).floatValue();
         String tag = AdvancedPriceFilterView.TAG;
         advancedPriceFilterView.updateClipBounds(sliderMin, sliderMax);
         advancedPriceFilterView.updateInputTexts(SliderValueMapper.toPrice(advancedPriceFilterView, sliderMin), SliderValueMapper.toPrice(advancedPriceFilterView, sliderMax), true);
@@ -31,21 +31,21 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2<Objec
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SliderChangeCollector) (Object) v((rz.i_2) obj, (Continuation) obj2)).x(x_2.a);
+        return ((SliderChangeCollector) (Object) v((kotlin.Pair) obj, (Continuation) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation<x_2> v(Object obj, Continuation<?> dVar) {
+    public final Continuation<Unit> v(Object obj, Continuation<?> dVar) {
         SliderChangeCollector sliderChangeCollector = new SliderChangeCollector(this.view, (Continuation) dVar);
         sliderChangeCollector.pair = obj;
-        return (Continuation<x_2>) (Continuation) sliderChangeCollector;
+        return (Continuation<Unit>) (Continuation) sliderChangeCollector;
     }
 
     @Override
     public final Object x(Object obj) {
         CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
-        onSeekbarSlide(this.view, (rz.i_2) this.pair);
-        return x_2.a;
+        onSeekbarSlide(this.view, (kotlin.Pair) this.pair);
+        return Unit.INSTANCE;
     }
 }

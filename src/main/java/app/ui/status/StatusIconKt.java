@@ -21,7 +21,7 @@ import p0.y2_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import rz.x_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 import theme.AppTheme;
@@ -156,7 +156,7 @@ public final class StatusIconKt {
                     } else {
                         thumbComposer.skipToGroupEnd();
                     }
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // Flags follow the callee's parameter order. Thumb content is its fourth parameter

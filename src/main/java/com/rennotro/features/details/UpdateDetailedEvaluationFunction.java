@@ -2,13 +2,13 @@ package com.rennotro.features.details;
 
 import d00.l_2;
 
-import e00.k_2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.productdetail3.InstallmentViewModel;
 
-import rz.x_2;
+import kotlin.Unit;
 
-public final class UpdateDetailedEvaluationFunction extends k_2 implements l_2 {
+public final class UpdateDetailedEvaluationFunction extends FunctionReferenceImpl implements l_2 {
     @Override
     public final Object k(Object p0) {
         String value = (String) p0;
@@ -19,7 +19,7 @@ public final class UpdateDetailedEvaluationFunction extends k_2 implements l_2 {
         installmentViewModel.detailedEvaluation.setValue(value);
         // Keep this call after the store above.
         installmentViewModel.updateInstallmentButtonState();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public UpdateDetailedEvaluationFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {

@@ -10,20 +10,18 @@ import android.view.WindowManager;
 
 import androidx.compose.ui.Modifier;
 
-import d00.Function1;
 
 import e00.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 
-import rz.Result;
 import rz.ResultKt;
 
 
 
 public final class ModifierExtensionsKt {
     @SuppressLint({"ComposableModifierFactory"})
-    public static final Modifier fullVisibleInScreen(Modifier modifier, Function1 callback, Composer composer) {
+    public static final Modifier fullVisibleInScreen(Modifier modifier, kotlin.jvm.functions.Function1 callback, Composer composer) {
         Rect rect;
         Intrinsics.f("<this>", modifier);
         Intrinsics.f("isFullyVisibleInScreen", callback);
@@ -38,7 +36,7 @@ public final class ModifierExtensionsKt {
         } catch (Throwable e) {
             systemService = ResultKt.createFailure(e);
         }
-        if (systemService instanceof Result.Failure) {
+        if (systemService instanceof kotlin.Result.Failure) {
             systemService = null;
         }
         WindowManager windowManager = (WindowManager) systemService;

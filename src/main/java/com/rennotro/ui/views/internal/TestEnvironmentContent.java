@@ -1,8 +1,5 @@
 package com.rennotro.ui.views.internal;
 
-import core.VoidResult;
-import functions.TwoArgFunction;
-import runtime.FunctionBase;
 import app.testenv.TestEnvironmentKt;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
@@ -10,7 +7,7 @@ import testenvironment.viewmodel.TestEnvironmentViewModel;
  * Compose content for the test environment screen. The arguments are the composer and the boxed
  * change flags.
  */
-public final class TestEnvironmentContent extends FunctionBase implements TwoArgFunction {
+public final class TestEnvironmentContent extends Lambda implements Function2 {
     public final TestEnvironmentActivity $activity;
     public final String $url;
 
@@ -32,6 +29,6 @@ public final class TestEnvironmentContent extends FunctionBase implements TwoArg
             // activity and url.
             TestEnvironmentKt.TestEnvironmentScreen((TestEnvironmentViewModel) screen.viewModelLazy.getValue(), new CloseTestEnvironmentAction(screen), new ApplyTestEnvironmentAction(screen, $url), composer, 8);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
