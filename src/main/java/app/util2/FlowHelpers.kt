@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.firstOrNull as libFirstOrNull
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.serialization.DeserializationStrategy
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.CompositeDecoder
@@ -134,10 +135,12 @@ fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.i_2): String {
     return resultBuilder.toString()
 }
 
+@OptIn(InternalSerializationApi::class)
 public fun <T : Any> AbstractPolymorphicSerializer<T>.getPolymorphicDeserializer(decoder: CompositeDecoder, klassName: String?): DeserializationStrategy<T> =
     findPolymorphicSerializer(decoder, klassName)
 
 /* Returns polymorphic serializer for the given subclass or throws an exception if it is not found. */
+@OptIn(InternalSerializationApi::class)
 public fun <T : Any> AbstractPolymorphicSerializer<T>.getPolymorphicSerializer(encoder: Encoder, value: T): SerializationStrategy<T> =
     findPolymorphicSerializer(encoder, value)
 
@@ -636,19 +639,19 @@ fun <T> createChannelFlow(block: suspend ProducerScope<T>.() -> Unit): Flow<T> =
 /* Collects into [collector]; an upstream exception is returned instead of thrown, null when collection completes */
 @OptIn(InternalCoroutinesApi::class)
 suspend fun <T> Flow<T>.collectSafely(collector: FlowCollector<T>): Throwable? {
-    val fromDownstream = e00.d0_2<Throwable?>()
+    val fromDownstream = kotlin.jvm.internal.Ref.ObjectRef<Throwable?>()
     try {
         collect { value ->
             try {
                 collector.emit(value)
             } catch (e: Throwable) {
-                fromDownstream.a = e
+                fromDownstream.element = e
                 throw e
             }
         }
         return null
     } catch (e: Throwable) {
-        val downstream = fromDownstream.a
+        val downstream = fromDownstream.element
         // An exception equal to the one recorded in fromDownstream is rethrown unchanged, never
         // returned.
         if (downstream != null && downstream == e) throw e
@@ -660,12 +663,12 @@ suspend fun <T> Flow<T>.collectSafely(collector: FlowCollector<T>): Throwable? {
         // the result.
         if (downstream == null) return e
         // When both exist, a CancellationException gives way to the downstream exception.
-        // Otherwise the caught one is thrown, combined with the other through b0.k_2.g.
+        // Otherwise the caught one is thrown, combined with the other through addSuppressed.
         if (e is CancellationException) {
-            b0.k_2.g(downstream, e)
+            downstream.addSuppressed(e)
             throw downstream
         }
-        b0.k_2.g(e, downstream)
+        e.addSuppressed(downstream)
         throw e
     }
 }
