@@ -16,7 +16,7 @@ import com.bugsnag.android.Client;
 import com.bugsnag.android.Severity;
 
 import kotlinx.coroutines.CoroutineScope;
-import coroutinescope.Launch;
+import y20.g_2;
 
 import crashlytics.FirebaseCrashlytics;
 
@@ -32,7 +32,7 @@ import crashlyticscore.RunnableTask;
 import firebase.FirebaseApp;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.TransformingFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import inject.Provider;
 
@@ -111,10 +111,10 @@ public final class CrashReporterImpl implements CrashReporter {
         // Each consent flow is collected in applicationScope, so reporting switches on and off for
         // as long as that scope lives.
         Flow bugsnagConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.BUGSNAG));
-        FlowHelpers.launchCollect(new TransformingFlow(new BugsnagStartCollector(this, null), bugsnagConsent), applicationScope);
+        FlowHelpers.launchCollect(FlowKt.onEach(bugsnagConsent, new BugsnagStartCollector(this, null)), applicationScope);
         Flow firebaseConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_CRASHLYTICS));
-        FlowHelpers.launchCollect(new TransformingFlow(new FirebaseStartCollector(this, null), firebaseConsent), applicationScope);
-        Launch.launch(applicationScope, null, null, new InitialSetupCollector(this, null), 3);
+        FlowHelpers.launchCollect(FlowKt.onEach(firebaseConsent, new FirebaseStartCollector(this, null)), applicationScope);
+        g_2.i(applicationScope, null, null, new InitialSetupCollector(this, null), 3);
     }
 
     @Override // app.crashreporting.CrashReporter

@@ -38,7 +38,7 @@ public final class GroupToggleListener implements CompoundButton.OnCheckedChange
                 VersionTapViewModel versionTapViewModel = (VersionTapViewModel) ((PreferencesActivity) obj).viewModel.getValue();
                 // Runs in the view model's scope, so the work is cancelled when the view model is
                 // cleared.
-                BuildersKt.i(ViewModelKt.getViewModelScope(versionTapViewModel), null, null, new LaunchActivityBridge(versionTapViewModel, isChecked, null), 3);
+                y20.g_2.i(ViewModelKt.getViewModelScope(versionTapViewModel), null, null, new LaunchActivityBridge(versionTapViewModel, isChecked, null), 3);
                 return;
             case 1:
                 CompoundButton.OnCheckedChangeListener chipListener = ((Chip) obj).D;

@@ -2,7 +2,7 @@ package app.productdetail;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-import coroutines.Builders;
+import y20.g_2;
 import lifecycle.ViewModelKt;
 import app.product3.SustainabilityValue;
 import runtime.Intrinsics;
@@ -31,7 +31,7 @@ public final class ProductDetailBrandHandler extends kotlin.jvm.internal.Lambda 
         // A value without a link starts no work. Otherwise the work runs in the view model's
         // scope. Mask 3 marks the two null arguments as defaults.
         if (str != null) {
-            Builders.launch(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new SustainabilityAttributeCoroutine(productDetailViewModel, str, sustainabilityValue, null), 3);
+            g_2.i(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new SustainabilityAttributeCoroutine(productDetailViewModel, str, sustainabilityValue, null), 3);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ import com.rennotro.ui.wishlist.WishlistViewHolder;
 
 import app.product.adapters.ProductPreviewAdapter;
 import app.ui.pricefilter.FilterChoice;
-import coroutines.Builders;
+import y20.g_2;
 import app.filter.OneFilterValue;
 import app.ui.holder.FilterOptionHolder;
 import lifecycle.ViewModelKt;
@@ -64,7 +64,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 // launched.
                 Intrinsics.checkNotNullExpressionValue("getString(...)", string);
                 // Mask 3 marks the two null launch arguments as defaults.
-                Builders.launch(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new ProductRatingsInfoIconClicked(productDetailViewModel, str, string, null), 3);
+                g_2.i(ViewModelKt.getViewModelScope(productDetailViewModel), null, null, new ProductRatingsInfoIconClicked(productDetailViewModel, str, string, null), 3);
                 return;
             case 1:
                 ProductPreviewAdapter productPreviewAdapter = (ProductPreviewAdapter) this.receiver;

@@ -1,6 +1,6 @@
 package app.storefront2;
 
-import coroutinebuilders.Launch;
+import y20.g_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +24,7 @@ public final class ViewModelLaunchAction extends kotlin.jvm.internal.Lambda impl
         StorefrontActivityViewModel storefrontViewModel = this.viewModel;
         storefrontViewModel.getClass();
         // Each invocation launches a separate load, and nothing here cancels an earlier one.
-        Launch.launch(ViewModelScopes.scopeOf(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
+        g_2.i(ViewModelScopes.scopeOf(storefrontViewModel), null, null, new LoadStorefrontDataCoroutine(storefrontViewModel, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ import ecommerce.tracking.RevenueAndOrderEventData;
 import ecommerce.tracking.TransactionData;
 
 import kotlinx.coroutines.flow.Flow;
-import flows.TransformFlow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -94,7 +94,7 @@ public final class AdjustTracking implements TrackingService, TrackingHandler {
         ConsentCollector consentCollector = new ConsentCollector(trackerReception, this, null);
         // Collection runs in applicationScope, so subscriptions keep following consent for as long
         // as that scope lives, not just during construction.
-        FlowHelpers.launchCollect(new TransformFlow(consentCollector, consentFlow), applicationScope);
+        FlowHelpers.launchCollect(FlowKt.onEach(consentFlow, consentCollector), applicationScope);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.http.network;
 
 import kotlinx.coroutines.flow.Flow;
-import flow.FlowBuilder;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,6 +118,6 @@ public final class HttpNetworkTransport implements NetworkTransport {
         Intrinsics.checkNotNullParameter("httpRequest", httpRequest);
         MultipleResponsesFlowBody multipleResponsesFlowBody = new MultipleResponsesFlowBody(this, httpRequest, (ApolloRequest) apolloRequest, httpRequestElement, null);
         // Only builds the flow here; the request is sent by the flow body.
-        return new FlowBuilder<>(multipleResponsesFlowBody);
+        return FlowKt.flow(multipleResponsesFlowBody);
     }
 }

@@ -6,7 +6,7 @@ import lifecycleutil.LifecycleStateKt;
 
 import app.product.BaseProductElement;
 
-import coroutines.Launch;
+import y20.g_2;
 
 /**
  * Passes product clicks from the adapter to the list view model, handling each click in a
@@ -23,6 +23,6 @@ public final class ProductClickForwarder implements ProductListAdapter.OnProduct
     public final void onProductClick(BaseProductElement product) {
         int i = ProductListActivity.NONE;
         ProductListViewModel viewModel = this.activity.getProductListViewModel();
-        Launch.launch(LifecycleStateKt.viewModelScope(viewModel), null, null, new HandleProductClick(viewModel, product, null), 3);
+        g_2.i(LifecycleStateKt.viewModelScope(viewModel), null, null, new HandleProductClick(viewModel, product, null), 3);
     }
 }

@@ -39,7 +39,7 @@ public final class SearchHistoryActionListener implements SearchAdapter.SearchHi
         // Tracking is launched only for non-null text, while the start-search analytics above is
         // sent even for null.
         if (str != null) {
-            BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new TrackSearchHistoryClickedAction(viewModel, str, null), 3);
+            y20.g_2.i(ViewModelKt.getViewModelScope(viewModel), null, null, new TrackSearchHistoryClickedAction(viewModel, str, null), 3);
         }
         // Null becomes empty search text, but the SearchQuery action still receives the original
         // null.

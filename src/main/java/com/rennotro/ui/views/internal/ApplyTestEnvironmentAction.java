@@ -2,7 +2,7 @@ package com.rennotro.ui.views.internal;
 
 import app.catalog.ViewUtils;
 import kotlin.Unit;
-import coroutines.Launch;
+import y20.g_2;
 import kotlin.jvm.functions.Function0;
 import lifecycle.ViewModelScopes;
 import kotlin.jvm.internal.Lambda;
@@ -25,7 +25,7 @@ public final class ApplyTestEnvironmentAction extends Lambda implements Function
         TestEnvironmentViewModel testenvironmentviewmodel = (TestEnvironmentViewModel) screen.viewModelLazy.getValue();
         // The save is started in the view model's scope and not awaited. Toast and finish follow
         // at once, and the save is not tied to this activity.
-        Launch.launch(ViewModelScopes.scopeOf(testenvironmentviewmodel), null, null, new SaveClickedCoroutine(testenvironmentviewmodel, null), 3);
+        g_2.i(ViewModelScopes.scopeOf(testenvironmentviewmodel), null, null, new SaveClickedCoroutine(testenvironmentviewmodel, null), 3);
         // The toast shows the url the action was created with.
         ViewUtils.showToastText(screen, $url);
         screen.finish();
