@@ -6,14 +6,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
     public final CoroutineScope scope;
-    public final d00.l_2<ConsentUiEvent, kotlin.Unit> onAction;
+    public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
     public final androidx.compose.foundation.lazy.LazyListState interactor;
 
-    public LinkClickHandler(CoroutineScope coroutineScope, d00.l_2<? super ConsentUiEvent, kotlin.Unit> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
+    public LinkClickHandler(CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(1);
         this.scope = coroutineScope;
-        this.onAction = (d00.l_2<ConsentUiEvent, kotlin.Unit>) onAction;
+        this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;
         this.interactor = listState;
     }
 
@@ -30,7 +30,7 @@ public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
                     // and never reach onAction.
                     y20.g_2.i(this.scope, null, null, new ConsentBottomViewEffect(this.interactor, null), 3);
                 } else {
-                    this.onAction.k(new ConsentUiEvent.LinkClicked(link));
+                    this.onAction.invoke(new ConsentUiEvent.LinkClicked(link));
                 }
             }
         }

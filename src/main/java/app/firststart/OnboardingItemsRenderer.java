@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     
 	public final List items;
-    public final d00.l_2 onAction;
+    public final kotlin.jvm.functions.Function1 onAction;
     public final CoroutineScope scope;
 
     public final androidx.compose.foundation.lazy.LazyListState interactor;
@@ -25,7 +25,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     /**
      * items must hold ContentItem values, because m casts the element at each position.
      */
-    public OnboardingItemsRenderer(List list, CoroutineScope coroutineScope, d00.l_2 onAction, androidx.compose.foundation.lazy.LazyListState listState) {
+    public OnboardingItemsRenderer(List list, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(4);
         this.items = list;
         this.scope = coroutineScope;
@@ -65,7 +65,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
                 // Links are laid out in a single row
                 $composer.startReplaceableGroup(826381343);
                 $composer.startReplaceableGroup(693286680);
-                d00.l_2 onAction = this.onAction;
+                kotlin.jvm.functions.Function1 onAction = this.onAction;
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = r1_2.a(e0.d_2.a, androidx.compose.ui.Alignment.Companion.getTop(), $composer);
                 $composer.startReplaceableGroup(-1323940314);
@@ -125,7 +125,7 @@ public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
                             it$iv$iv = itemClickForwarder;
                         }
                         $composer.endReplaceableGroup();
-                        FirstStartScreenKt.renderLink(link, (d00.l_2) it$iv$iv, $composer, 8);
+                        FirstStartScreenKt.renderLink(link, (kotlin.jvm.functions.Function1) it$iv$iv, $composer, 8);
                         index$iv$iv = index$iv;
                     }
                 }
