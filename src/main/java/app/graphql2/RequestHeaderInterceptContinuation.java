@@ -27,7 +27,7 @@ public final class RequestHeaderInterceptContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of label, then re-enters intercept with null arguments, so that call
         // must work from this object's saved fields.

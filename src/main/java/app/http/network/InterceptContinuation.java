@@ -25,7 +25,7 @@ public final class InterceptContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this call as a resume, so intercept carries on from the saved
         // state instead of starting over.
