@@ -12,6 +12,7 @@ import app.customer.AppPreferences;
 import app.recommendation3.ProductRecommendationResult;
 import app.storefront.LmTracking;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import analytics.event.DetailViewEvent;
 import analytics.event.ManualTrackingEvent;
@@ -74,7 +75,7 @@ public final class AirshipTracking implements TrackingService, TrackingEventSubs
         this.prefs = preferences;
         this.remoteConfig = featureToggles;
         // Subscribes to or leaves the tracking events whenever the Airship analytics consent changes
-        FlowHelpers.launchCollect(FlowKt.onEach(FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.AIRSHIP_ANALYTICS)), new ConsentObserver(trackingEventRegistry, this, null)), coroutineScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.AIRSHIP_ANALYTICS)), new ConsentObserver(trackingEventRegistry, this, null)), coroutineScope);
     }
 
     @Override

@@ -31,6 +31,7 @@ import ecommerce.tracking.RevenueAndOrderEventData;
 import ecommerce.tracking.TransactionData;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -83,9 +84,9 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Trackin
         // Consent is not read only once. The shared flow is collected on applicationScope, so
         // ConsentListener runs again on every consent change. firebaseAnalytics must be assigned
         // before this, because the listener reads it.
-        Flow consentFlow = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_ANALYTICS));
+        Flow consentFlow = FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_ANALYTICS));
         ConsentListener consentListener = new ConsentListener(trackingEventRegistry, this, null);
-        FlowHelpers.launchCollect(FlowKt.onEach(consentFlow, consentListener), coroutineScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(consentFlow, consentListener), coroutineScope);
     }
 
     @Override

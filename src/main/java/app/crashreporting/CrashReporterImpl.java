@@ -8,6 +8,7 @@ import androidx.lifecycle.GppStringComputer;
 import app.consent3.ConsentFeature;
 import app.consent3.ConsentRepository;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import appdi.AppModule;
 
@@ -110,10 +111,10 @@ public final class CrashReporterImpl implements CrashReporter {
         this.lazyBugsnagLogger = kotlin.LazyKt.lazy(new BugsnagLoggerFactory(this));
         // Each consent flow is collected in applicationScope, so reporting switches on and off for
         // as long as that scope lives.
-        Flow bugsnagConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.BUGSNAG));
-        FlowHelpers.launchCollect(FlowKt.onEach(bugsnagConsent, new BugsnagStartCollector(this, null)), applicationScope);
-        Flow firebaseConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_CRASHLYTICS));
-        FlowHelpers.launchCollect(FlowKt.onEach(firebaseConsent, new FirebaseStartCollector(this, null)), applicationScope);
+        Flow bugsnagConsent = FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.BUGSNAG));
+        FlowHelpersKt.launchCollect(FlowKt.onEach(bugsnagConsent, new BugsnagStartCollector(this, null)), applicationScope);
+        Flow firebaseConsent = FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_CRASHLYTICS));
+        FlowHelpersKt.launchCollect(FlowKt.onEach(firebaseConsent, new FirebaseStartCollector(this, null)), applicationScope);
         g_2.i(applicationScope, null, null, new InitialSetupCollector(this, null), 3);
     }
 

@@ -11,6 +11,7 @@ import app.message.SearchResultMessage;
 import app.navigation2.LaunchActivityBridge;
 import app.ui.model.EntityItem;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 import app.wishlist.GetPrudsysHomepageRecommendationUseCase;
 import app.wishlist.ToggleWishlistUseCase;
 
@@ -84,7 +85,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         // Starts as null. errorStateFlow is the view of it that is passed to the error screen.
         MutableStateFlow create = StateFlowKt.MutableStateFlow(null);
         this.pendingErrorState = create;
-        this.errorStateFlow = FlowHelpers.asStateSource(create);
+        this.errorStateFlow = FlowHelpersKt.asStateSource(create);
         this.mutex = new ConsentDelegate(0);
     }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.flow.FlowKt;
 import com.rennotro.ui.account.login.LoginActivity;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -45,7 +46,7 @@ public final class LoginViewActionsCollector extends xz.i_2 implements d00.p_2<O
         LoginActivity loginActivity = this.activity;
         int noFlags = LoginActivity.NO_FLAGS;
         // Handles every view action emitted by the view model within this scope
-        FlowHelpers.launchCollect(FlowKt.onEach(loginActivity.getViewModel().actionFlow, new LoginViewActionHandler(loginActivity, null)), coroutineScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(loginActivity.getViewModel().actionFlow, new LoginViewActionHandler(loginActivity, null)), coroutineScope);
         return kotlin.Unit.INSTANCE;
     }
 }

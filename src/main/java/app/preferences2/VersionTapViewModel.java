@@ -10,6 +10,7 @@ import app.preferences.TapCounterState;
 import kotlin.text.StringsKt;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import base.BaseViewModel;
 
@@ -39,7 +40,7 @@ public final class VersionTapViewModel extends BaseViewModel implements DefaultL
         this.versionTapUseCase = tapCounterReducer;
         MutableStateFlow<TapCounterState> create = StateFlowKt.MutableStateFlow(TapCounterState.Idle.INSTANCE);
         this.uiState = create;
-        this.sharedUiState = FlowHelpers.asStateSource(create);
+        this.sharedUiState = FlowHelpersKt.asStateSource(create);
         // The version is read once, at construction.
         this.appVersion = languagePreferences.getAppVersion();
     }

@@ -5,6 +5,7 @@ import androidx.lifecycle.f1_2;
 import preferences.ShopPreferences;
 import app.productlist.ViewMode;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -40,7 +41,7 @@ public final class ProductListViewModelFactory extends f1_2 {
         kotlin.reflect.KProperty<Object> property = ShopPreferences.delegatedProperties[4];
         // Starts in GRID when the stored preference is true and in LIST otherwise.
         this.viewModeState = StateFlowKt.MutableStateFlow(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
-        this.viewModeFlow = FlowHelpers.asStateSource(this.viewModeState);
+        this.viewModeFlow = FlowHelpersKt.asStateSource(this.viewModeState);
         // The screen source starts as the MBA product list.
         this.currentScreen = Source.PRODUCTLIST_MBA;
     }

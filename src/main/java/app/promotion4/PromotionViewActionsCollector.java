@@ -3,6 +3,7 @@ package app.promotion4;
 import app.promotion2.PromotionTarget;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -45,7 +46,7 @@ public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p
         rz.k_2.b(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PromotionActivity promotionActivity = this.activity;
-        FlowHelpers.launchCollect(FlowKt.onEach(((PromotionViewModel) promotionActivity.viewModel.getValue()).actions, new PromotionViewActionHandler(promotionActivity, null)), coroutineScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(((PromotionViewModel) promotionActivity.viewModel.getValue()).actions, new PromotionViewActionHandler(promotionActivity, null)), coroutineScope);
         // Loads the promotion when the activity was started with one
         PromotionTarget promotionTarget = (PromotionTarget) promotionActivity.arguments.getValue();
         // With no target argument nothing is loaded, and the screen only reacts to whatever

@@ -19,6 +19,7 @@ import app.recommendation3.ProductRecommendationResult;
 import app.storefront.LmTracking;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import basket.BasketProduct;
 
@@ -88,13 +89,13 @@ public final class AdjustTracking implements TrackingService, TrackingHandler {
         this.prefs = prefs;
         this.empUtils = empUtils;
         // Event subscriptions follow the Adjust consent state
-        Flow consentFlow = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.ADJUST));
+        Flow consentFlow = FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.ADJUST));
         // This collector is created with a null continuation and serves as a template. Its
         // create() makes a fresh copy for each consent value emitted.
         ConsentCollector consentCollector = new ConsentCollector(trackerReception, this, null);
         // Collection runs in applicationScope, so subscriptions keep following consent for as long
         // as that scope lives, not just during construction.
-        FlowHelpers.launchCollect(FlowKt.onEach(consentFlow, consentCollector), applicationScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(consentFlow, consentCollector), applicationScope);
     }
 
     @Override

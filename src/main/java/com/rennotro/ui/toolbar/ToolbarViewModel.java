@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 import kotlin.jvm.functions.Function0;
 import app.navigation2.BaseNavigationActivity;
 import app.navigation2.Destination;
@@ -62,7 +63,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         notificationCount = StateFlowKt.MutableStateFlow(initialCount);
         cartCount = StateFlowKt.MutableStateFlow(initialCount);
         wishlistCount = StateFlowKt.MutableStateFlow(initialCount);
-        toolbarStateFlow = FlowHelpers.asStateSource(toolbarState);
+        toolbarStateFlow = FlowHelpersKt.asStateSource(toolbarState);
         // The exposed count flows are the same objects as the mutable counters; only the toolbar
         // state is wrapped as a read-only source.
         notificationCountFlow = notificationCount;

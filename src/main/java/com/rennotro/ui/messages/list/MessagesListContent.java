@@ -10,6 +10,7 @@ import app.messages.MessagesUiState;
 import app.messages.MessagesViewModel;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -54,7 +55,7 @@ public final class MessagesListContent extends kotlin.jvm.internal.Lambda implem
                 // STARTED is passed as the minimum lifecycle state, together with the lifecycle
                 // and the UI state stream.
                 Lifecycle.State minActiveState = Lifecycle.State.STARTED;
-                remembered = FlowHelpers.createChannelFlow(new k_2(lifecycle, minActiveState, currentViewModel.uiState, null));
+                remembered = FlowHelpersKt.createChannelFlow(new k_2(lifecycle, minActiveState, currentViewModel.uiState, null));
                 composer.updateRememberedValue(remembered);
             }
             Flow uiStateFlow = (Flow) remembered;
