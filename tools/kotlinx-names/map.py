@@ -1,0 +1,80 @@
+# name -> real FQN (in-place renames).  Adapter names are not listed here.
+R = {}
+def m(real, *names):
+    for n in names: R[n] = real
+m('kotlin.coroutines.Continuation', 'vz.d_2','vz.Continuation','coroutines.Continuation','callbacks.SuspendCallback',
+  'async.SuspendCallback','suspension.SuspendCallback','suspension.ResumeCallback','continuations.Continuation','continuation.Continuation')
+m('kotlin.coroutines.CoroutineContext','vz.f_2')
+m('kotlin.coroutines.EmptyCoroutineContext','vz.h_2')
+m('kotlin.coroutines.SafeContinuation','vz.SafeContinuation')
+m('kotlin.coroutines.intrinsics.CoroutineSingletons','wz.a_2','wz.CoroutineSingletons','intrinsics.CoroutineSingletons',
+  'suspension.SuspendMarker','coroutinestate.CoroutineSingletons','coroutineintrinsics.CoroutineSingletons')
+m('kotlin.coroutines.intrinsics.IntrinsicsKt','a0.IntrinsicsKt')
+m('kotlin.coroutines.jvm.internal.DebugMetadata','xz.e_2','xz.DebugMetadata','suspendframes.FrameMetadata','coroutinesjvm.DebugMetadata',
+  'coroutinesupport.DebugMetadata','continuations.DebugMetadata','suspending.DebugMetadata')
+m('kotlin.coroutines.jvm.internal.SuspendLambda','xz.SuspendLambda','coroutinesjvm.SuspendLambda','coroutinesupport.SuspendLambda',
+  'continuations.SuspendLambda','suspending.SuspendLambda')
+m('kotlin.coroutines.jvm.internal.ContinuationImpl','xz.ContinuationImpl','suspendframes.SuspendFrame','continuations.ContinuationImpl',
+  'coroutinesjvm.ContinuationImpl','coroutineimpl.BaseSuspendCallback')
+m('kotlin.coroutines.jvm.internal.DebugProbesKt','com.bugsnag.android.DebugProbesKt')
+# serialization
+m('kotlinx.serialization.KSerializer','k30.c_2','k30.KSerializer','serialization.KSerializer')
+m('kotlinx.serialization.Serializable','k30.l_2','k30.Serializable','serialization.Serializable','serialization.Serialized')
+m('kotlinx.serialization.SerializationStrategy','k30.m_2')
+m('kotlinx.serialization.DeserializationStrategy','k30.b_2')
+m('kotlinx.serialization.SealedClassSerializer','k30.SealedClassSerializer')
+m('kotlinx.serialization.builtins.BuiltinSerializersKt','l30.BuiltinSerializersKt','builtins.BuiltinSerializersKt','builtins.SerializerExtensions')
+m('kotlinx.serialization.descriptors.SerialDescriptor','m30.e_2','m30.SerialDescriptor','descriptors.SerialDescriptor','descriptors.Descriptor')
+m('kotlinx.serialization.descriptors.SerialDescriptorsKt','m30.j_2')
+m('kotlinx.serialization.descriptors.PrimitiveKind','m30.d_2')
+m('kotlinx.serialization.encoding.CompositeDecoder','n30.a_2','n30.CompositeDecoder','encoding.CompositeDecoder','encoding.StructureDecoder')
+m('kotlinx.serialization.encoding.CompositeEncoder','n30.b_2','n30.CompositeEncoder','encoding.CompositeEncoder','encoding.StructureEncoder')
+m('kotlinx.serialization.encoding.Decoder','n30.c_2','n30.Decoder','encoding.Decoder')
+m('kotlinx.serialization.encoding.Encoder','n30.d_2','n30.Encoder','encoding.Encoder')
+m('kotlinx.serialization.internal.GeneratedSerializer','o30.GeneratedSerializer','internal.GeneratedSerializer','generated.GeneratedSerializer','serializers.GeneratedSerializer')
+m('kotlinx.serialization.internal.PluginGeneratedSerialDescriptor','o30.PluginGeneratedSerialDescriptor','internal.PluginGeneratedSerialDescriptor',
+  'generated.PluginGeneratedSerialDescriptor','serializers.PluginGeneratedSerialDescriptor','internal.GeneratedDescriptor')
+m('kotlinx.serialization.internal.StringSerializer','o30.StringSerializer','internal.StringSerializer','generated.StringSerializer','serializers.StringSerializer')
+m('kotlinx.serialization.internal.IntSerializer','o30.IntSerializer','internal.IntSerializer','generated.IntSerializer')
+m('kotlinx.serialization.internal.BooleanSerializer','o30.BooleanSerializer','internal.BooleanSerializer')
+m('kotlinx.serialization.internal.FloatSerializer','o30.FloatSerializer')
+m('kotlinx.serialization.internal.ArrayListSerializer','o30.ArrayListSerializer','internal.ArrayListSerializer','internal.ListSerializer','o30.e_2')
+m('kotlinx.serialization.internal.PluginHelperInterfacesKt','o30.PluginHelperInterfacesKt','internal.PluginHelperInterfacesKt','internal.InternalSerializersKt',
+  'generated.PluginHelperInterfacesKt','serializers.PluginHelperInterfaces','internal.SerializerArrays')
+m('kotlinx.serialization.internal.LinkedHashMapSerializer','o30.w0_2')
+m('kotlinx.serialization.internal.AbstractPolymorphicSerializer','o30.b_2')
+m('kotlinx.serialization.internal.PluginExceptionsKt','config.ConfigStore','support.ConfigStore','storage.ConfigStore','checks.FieldChecks','b0.ConfigStore')
+m('kotlinx.serialization.json.Json','p30.Json','p30.b_2','p30.Serializer','serialization.Json')
+m('kotlinx.serialization.json.JsonElement','p30.i_2')
+m('kotlinx.serialization.json.JsonPrimitive','p30.b0_2')
+m('kotlinx.serialization.json.JsonBuilder','p30.JsonBuilder','p30.e_2')
+m('kotlinx.serialization.json.JsonObject','p30.z_2')
+m('kotlinx.serialization.json.JsonArray','p30.c_2')
+m('kotlinx.serialization.json.JsonElementKt','p30.j_2')
+m('kotlinx.serialization.json.JsonKt','p30.t_2','p30.Serializers')
+# coroutines
+m('kotlinx.coroutines.CoroutineScope','y20.CoroutineScope','y20.i0_2','coroutinescope.CoroutineScope','concurrency.CoroutineScope',
+  'concurrent.CoroutineScope','coroutines.CoroutineScope','d30.f_2')
+m('kotlinx.coroutines.CoroutineDispatcher','y20.e0_2','y20.CoroutineDispatcher','g30.b_2','g30.c_2','g30.DefaultIoScheduler')
+m('kotlinx.coroutines.Dispatchers','y20.w0_2')
+m('kotlinx.coroutines.Job','y20.p1_2','y20.d2_2')
+m('kotlinx.coroutines.JobSupport','y20.t1_2')
+m('kotlinx.coroutines.CoroutineStart','y20.k0_2')
+m('kotlinx.coroutines.CoroutineScopeKt','y20.j0_2')
+m('kotlinx.coroutines.MainCoroutineDispatcher','y20.x1_2')
+m('kotlinx.coroutines.CompletableDeferred','y20.t_2')
+m('kotlinx.coroutines.flow.StateFlow','b30.p1_2','b30.c1_2','flows.ValueStream','flow.SharedState','flow.ReadOnlyFlowState')
+m('kotlinx.coroutines.flow.MutableStateFlow','b30.q1_2','b30.a1_2','flow.MutableFlowState')
+m('kotlinx.coroutines.flow.SharedFlow','b30.b1_2','flow.SharedFlow','b30.SharedFlow')
+m('kotlinx.coroutines.flow.MutableSharedFlow','b30.z0_2','flow.MutableSharedFlow','b30.MutableSharedFlow','flows.MutableEventStream')
+m('kotlinx.coroutines.flow.Flow','b30.g_2','flow.Flow','flows.Flow','coroutinesflow.Flow','b30.Flow')
+m('kotlinx.coroutines.flow.FlowCollector','b30.h_2','b30.FlowCollector','flow.FlowCollector')
+m('kotlinx.coroutines.flow.StateFlowKt','b30.r1_2','flow.FlowStates')
+m('kotlinx.coroutines.flow.SharedFlowKt','b30.h1_2','flows.EventStreams','flow.SharedFlows','flow.MutableSharedFlowFactory')
+m('kotlinx.coroutines.flow.SharingStarted','b30.l1_2')
+m('kotlinx.coroutines.channels.BufferOverflow','a30.a_2')
+m('kotlinx.coroutines.channels.SendChannel','a30.o_2')
+m('kotlinx.coroutines.channels.ReceiveChannel','a30.f_2')
+m('kotlinx.coroutines.sync.Mutex','i30.d_2')
+m('kotlinx.coroutines.sync.MutexKt','i30.e_2')
+ADAPT = ['o30.j0_2','o30.s1_2','o30.f2_2','o30.s0_2','o30.h_2','o30.i0_2','o30.b0_2','o30.t1_2','l30.a_2','xz.i_2','xz.c_2','y20.g_2']
