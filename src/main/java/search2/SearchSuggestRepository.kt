@@ -32,7 +32,7 @@ class SearchSuggestRepository(
 
         // The suggest path is appended directly to baseUrl(), so that value must end with a slash.
         val result: app.network.apiloader.Result<SearchSuggestResponse> = apiWrapper.request(
-            SearchSuggestResponse.serializer(),
+            SearchSuggestResponse.Companion.serializer(),
             Endpoint.SearchSuggest(
                 url = Endpoint.EndpointUrl(
                     language = language,

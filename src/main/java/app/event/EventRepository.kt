@@ -115,7 +115,7 @@ internal class EventRepository(
                 // Product ids are rewritten in the serialized string, not in the object. The
                 // stored body is exactly what flush later sends.
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Pageview.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Pageview.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -143,7 +143,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(SessionInformation.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(SessionInformation.serializer())), data),
                     sourceId
                 )
 
@@ -157,7 +157,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.UserInformation.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.UserInformation.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -198,7 +198,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayOrderSuccess.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayOrderSuccess.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -220,7 +220,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Checkout.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Checkout.serializer())), data),
                     sourceId
                 )
 
@@ -232,7 +232,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.MarketingInformation.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.MarketingInformation.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -248,7 +248,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.SessionCartInformation.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.SessionCartInformation.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -260,7 +260,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(UpdateConsent.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(UpdateConsent.serializer())), data),
                     sourceId
                 )
 
@@ -272,7 +272,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Login.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Login.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -284,7 +284,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Logout.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Logout.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -296,7 +296,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Register.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Register.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -308,7 +308,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Subscribe.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Subscribe.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -320,7 +320,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayNewsletterConfirm.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayNewsletterConfirm.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -332,7 +332,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Unsubscribe.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Unsubscribe.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -344,7 +344,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.CampaignClick.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.CampaignClick.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -356,7 +356,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.AdClick.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.AdClick.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -368,7 +368,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayProduct.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayProduct.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -380,7 +380,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.SubmitRating.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.SubmitRating.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -392,7 +392,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Search.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Search.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -404,7 +404,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayProductList.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayProductList.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -416,7 +416,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplaySearchResult.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplaySearchResult.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -428,7 +428,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Sort.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Sort.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -440,7 +440,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.ApplyFilter.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.ApplyFilter.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -452,7 +452,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Pagination.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Pagination.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -464,7 +464,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.ProductClick.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.ProductClick.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -476,7 +476,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayWishList.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayWishList.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -488,7 +488,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.AddToWishList.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.AddToWishList.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -500,7 +500,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.RemoveFromWishList.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.RemoveFromWishList.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -512,7 +512,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.UpdateWishList.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.UpdateWishList.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -524,7 +524,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.CreateWishListEvent.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.CreateWishListEvent.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -536,7 +536,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DeleteWishListEvent.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DeleteWishListEvent.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -548,7 +548,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.Share.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.Share.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -564,7 +564,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayCartEvent.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayCartEvent.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -580,7 +580,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.UpdateCart.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.UpdateCart.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -596,7 +596,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.AddToCart.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.AddToCart.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -612,7 +612,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.RemoveFromCart.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.RemoveFromCart.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -624,7 +624,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayCheckout.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayCheckout.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -636,7 +636,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.UpdatePaymentInfo.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.UpdatePaymentInfo.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -648,7 +648,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayError.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayError.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -660,7 +660,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.ApplyVoucher.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.ApplyVoucher.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -672,7 +672,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.UpdateShippingInfo.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.UpdateShippingInfo.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -684,7 +684,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.ButtonClick.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.ButtonClick.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -696,7 +696,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayButtonEvent.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayButtonEvent.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -708,7 +708,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayLink.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayLink.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -720,7 +720,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayCheckboxEvent.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayCheckboxEvent.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -732,7 +732,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayImage.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayImage.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -744,7 +744,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayVideo.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayVideo.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -756,7 +756,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.BaseClick.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.BaseClick.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -768,7 +768,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.LinkClick.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.LinkClick.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -780,7 +780,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.CheckboxClick.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.CheckboxClick.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -792,7 +792,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayOverlay.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayOverlay.Companion.serializer())), data),
                     sourceId
                 )
 
@@ -804,7 +804,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.serializer(Event.DisplayRecommendation.Companion.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(Event.DisplayRecommendation.Companion.serializer())), data),
                     sourceId
                 )
 

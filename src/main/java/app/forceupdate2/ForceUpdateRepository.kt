@@ -20,7 +20,7 @@ class ForceUpdateRepository (
         // Any load failure becomes DataResult.Error, so callers never see a partly filled
         // ForceUpdateInfo.
         return when (val response = apiWrapper.load(
-            serializer = ForceUpdateResponse.serializer(),
+            serializer = ForceUpdateResponse.Companion.serializer(),
             url = Endpoint.SimpleUrl(endpointUrl = Endpoint.EndpointUrl(language, httpUrl), false)
         )) {
             is Result.Failure -> DataResult.Error(ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(response))

@@ -42,8 +42,8 @@ class RemoteUrlRoutingDataSource(
         // Each payload subtype is sent with its own serializer, so the request body matches the
         // concrete type.
         val apiResult = when (endpointPayload) {
-            is UrlRoutingPayload.LinkPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.serializer(), UrlRoutingPayload.LinkPayload.serializer())
-            is UrlRoutingPayload.LinkReferrerPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.serializer(), UrlRoutingPayload.LinkReferrerPayload.serializer())
+            is UrlRoutingPayload.LinkPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.Companion.serializer(), UrlRoutingPayload.LinkPayload.Companion.serializer())
+            is UrlRoutingPayload.LinkReferrerPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.Companion.serializer(), UrlRoutingPayload.LinkReferrerPayload.Companion.serializer())
         }
         val result: Result<UrlRoutingInformation> = when (apiResult) {
             is ApiResult.Failure -> Result.Error(ErrorResult.ApiErrorMapper.fromResponseStatus(apiResult))

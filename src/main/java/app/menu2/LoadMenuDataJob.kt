@@ -27,7 +27,7 @@ class LoadMenuDataJob(private val repository: MenuRepository) {
         }
 
         repository.remote.apiWrapper.load(
-            serializer = ListSerializer(NavigationMenuResponse.serializer()),
+            serializer = ListSerializer(NavigationMenuResponse.Companion.serializer()),
             endpoint
         ).let {
             // Failures carry the mapped response status. On success the top-level items are built

@@ -32,8 +32,8 @@ class ScridRepository(
             return when (val result = apiWrapper.sendRequest(
                 endpoint = endpoint,
                 requestBodyObject = SendScridPayload(scrid),
-                requestSerializer = SendScridPayload.serializer(),
-                responseSerializer = SendScridResponse.serializer()
+                requestSerializer = SendScridPayload.Companion.serializer(),
+                responseSerializer = SendScridResponse.Companion.serializer()
             )) {
                 is ApiResponse.Success -> {
                     // Clearing both value and expiry after success makes later calls skip the

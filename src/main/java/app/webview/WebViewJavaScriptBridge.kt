@@ -147,7 +147,7 @@ class WebViewJavaScriptBridge(
         val bridgeData = stateStore.data as BridgeDataRepository
         val externalCallInfo = bridgeData.externalCallInfo
         return if (externalCallInfo != null) {
-            bridgeData.json.encodeToString(ExternalCallInfo.serializer(), externalCallInfo)
+            bridgeData.json.encodeToString(ExternalCallInfo.Companion.serializer(), externalCallInfo)
         } else {
             null
         }
