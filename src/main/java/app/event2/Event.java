@@ -277,14 +277,14 @@ public interface Event {
                 // Declares 8 elements. The order of the b(...) calls fixes indexes 0–7 as used by
                 // b and d, and true marks a field as optional.
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.AdClick", serializer, 8);
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", true);
-                serialDescriptor.b("detail", true);
-                serialDescriptor.b("placement", true);
-                serialDescriptor.b("target", true);
-                serialDescriptor.b("adId", false);
-                serialDescriptor.b("adType", false);
-                serialDescriptor.b("listPosition", true);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", true);
+                serialDescriptor.addElement("detail", true);
+                serialDescriptor.addElement("placement", true);
+                serialDescriptor.addElement("target", true);
+                serialDescriptor.addElement("adId", false);
+                serialDescriptor.addElement("adType", false);
+                serialDescriptor.addElement("listPosition", true);
                 descriptor = serialDescriptor;
             }
         }
@@ -390,7 +390,7 @@ public interface Event {
             public final void d(Encoder encoder, Object value) {
                 AddToCart addToCart = (AddToCart) value;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
-                output.o(descriptor, 0, AddToCart.childSerializers[0], addToCart.addedProducts);
+                output.encodeSerializableElement(descriptor, 0, AddToCart.childSerializers[0], addToCart.addedProducts);
                 boolean encodePassive = output.shouldEncodeElementDefault(descriptor, 1);
                 Boolean passive = addToCart.passive;
                 if (encodePassive || passive != null) {
@@ -414,9 +414,9 @@ public interface Event {
                 AddToCart.AddToCartSerializer serializer = new AddToCart.AddToCartSerializer();
                 INSTANCE = serializer;
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.AddToCart", serializer, 3);
-                serialDescriptor.b("addedProducts", false);
-                serialDescriptor.b("passive", true);
-                serialDescriptor.b("cartId", true);
+                serialDescriptor.addElement("addedProducts", false);
+                serialDescriptor.addElement("passive", true);
+                serialDescriptor.addElement("cartId", true);
                 descriptor = serialDescriptor;
             }
         }
@@ -553,7 +553,7 @@ public interface Event {
                     output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, wishListId);
                 }
                 // addedProducts is required, so it is always written.
-                output.o(descriptor, 2, AddToWishList.childSerializers[2], addToWishList.addedProducts);
+                output.encodeSerializableElement(descriptor, 2, AddToWishList.childSerializers[2], addToWishList.addedProducts);
                 output.endStructure(descriptor);
             }
 
@@ -567,9 +567,9 @@ public interface Event {
                 AddToWishList.AddToWishListSerializer serializer = new AddToWishList.AddToWishListSerializer();
                 INSTANCE = serializer;
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.AddToWishList", serializer, 3);
-                serialDescriptor.b("name", true);
-                serialDescriptor.b("wishListId", true);
-                serialDescriptor.b("addedProducts", false);
+                serialDescriptor.addElement("name", true);
+                serialDescriptor.addElement("wishListId", true);
+                serialDescriptor.addElement("addedProducts", false);
                 descriptor = serialDescriptor;
             }
         }
@@ -670,7 +670,7 @@ public interface Event {
             public final void d(Encoder encoder, Object value) {
                 ApplyFilter applyFilter = (ApplyFilter) value;
                 CompositeEncoder output = encoder.beginStructure(descriptor);
-                output.o(descriptor, 0, ApplyFilter.childSerializers[0], applyFilter.filters);
+                output.encodeSerializableElement(descriptor, 0, ApplyFilter.childSerializers[0], applyFilter.filters);
                 output.endStructure(descriptor);
             }
 
@@ -684,7 +684,7 @@ public interface Event {
                 ApplyFilter.ApplyFilterSerializer serializer = new ApplyFilter.ApplyFilterSerializer();
                 INSTANCE = serializer;
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ApplyFilter", serializer, 1);
-                serialDescriptor.b("filters", false);
+                serialDescriptor.addElement("filters", false);
                 descriptor = serialDescriptor;
             }
         }
@@ -840,12 +840,12 @@ public interface Event {
                 // Declares 6 elements. Indexes 0–5 follow the order of the b(...) calls and must
                 // match the switch in b and the writes in d.
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ApplyVoucher", serializer, 6);
-                serialDescriptor.b("voucherType", false);
-                serialDescriptor.b("name", false);
-                serialDescriptor.b("code", true);
-                serialDescriptor.b("value", false);
-                serialDescriptor.b("percentage", true);
-                serialDescriptor.b("currency", false);
+                serialDescriptor.addElement("voucherType", false);
+                serialDescriptor.addElement("name", false);
+                serialDescriptor.addElement("code", true);
+                serialDescriptor.addElement("value", false);
+                serialDescriptor.addElement("percentage", true);
+                serialDescriptor.addElement("currency", false);
                 descriptor = serialDescriptor;
             }
         }
@@ -2569,7 +2569,7 @@ public interface Event {
                 boolean encodeVouchers = output.shouldEncodeElementDefault(desc, 4);
                 List<Voucher> vouchers = event.vouchers;
                 if (encodeVouchers || vouchers != null) {
-                    output.g(desc, 4, serializers[4], vouchers);
+                    output.encodeNullableSerializableElement(desc, 4, serializers[4], vouchers);
                 }
                 output.endStructure(desc);
             }
@@ -2721,7 +2721,7 @@ public interface Event {
                 KSerializer<Object>[] serializers = DisplayError.childSerializers;
                 // errors and category are written unconditionally because the constructor demands
                 // both on the way back in.
-                output.o(desc, 0, serializers[0], event.errors);
+                output.encodeSerializableElement(desc, 0, serializers[0], event.errors);
                 output.encodeStringElement(desc, 1, event.category);
                 boolean encodeLabel = output.shouldEncodeElementDefault(desc, 2);
                 String label = event.label;
@@ -3201,7 +3201,7 @@ public interface Event {
                 // registrations below. Element indices follow registration order.
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayNewsletterConfirm", INSTANCE, 1);
                 // false matches the constructor, which gives email no default.
-                serialDescriptor.b("email", false);
+                serialDescriptor.addElement("email", false);
                 descriptor = serialDescriptor;
             }
 
@@ -3430,31 +3430,31 @@ public interface Event {
                 // The second argument is true exactly for the elements that the constructor
                 // defaults when absent. Change both together when an element is added or its
                 // optionality changes.
-                serialDescriptor.b("orderType", false);
-                serialDescriptor.b("products", false);
-                serialDescriptor.b("paymentOption", false);
-                serialDescriptor.b("destinationOption", false);
-                serialDescriptor.b("shippingOption", false);
-                serialDescriptor.b("vouchers", true);
-                serialDescriptor.b("orderId", false);
-                serialDescriptor.b("internalOrderId", true);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
-                serialDescriptor.b("discountTotal", true);
-                serialDescriptor.b("serviceTotal", true);
-                serialDescriptor.b("shippingCost", false);
-                serialDescriptor.b("additionalCosts", true);
-                serialDescriptor.b("tax", false);
-                serialDescriptor.b("rates", true);
-                serialDescriptor.b("rateInsurance", true);
-                serialDescriptor.b("rateValuta", true);
-                serialDescriptor.b("hasRateValuta", true);
-                serialDescriptor.b("cartFreeze", true);
-                serialDescriptor.b("orderTotal", false);
-                serialDescriptor.b("currency", false);
-                serialDescriptor.b("paybackUser", true);
-                serialDescriptor.b("paybackPoints", true);
-                serialDescriptor.b("cartId", true);
+                serialDescriptor.addElement("orderType", false);
+                serialDescriptor.addElement("products", false);
+                serialDescriptor.addElement("paymentOption", false);
+                serialDescriptor.addElement("destinationOption", false);
+                serialDescriptor.addElement("shippingOption", false);
+                serialDescriptor.addElement("vouchers", true);
+                serialDescriptor.addElement("orderId", false);
+                serialDescriptor.addElement("internalOrderId", true);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
+                serialDescriptor.addElement("discountTotal", true);
+                serialDescriptor.addElement("serviceTotal", true);
+                serialDescriptor.addElement("shippingCost", false);
+                serialDescriptor.addElement("additionalCosts", true);
+                serialDescriptor.addElement("tax", false);
+                serialDescriptor.addElement("rates", true);
+                serialDescriptor.addElement("rateInsurance", true);
+                serialDescriptor.addElement("rateValuta", true);
+                serialDescriptor.addElement("hasRateValuta", true);
+                serialDescriptor.addElement("cartFreeze", true);
+                serialDescriptor.addElement("orderTotal", false);
+                serialDescriptor.addElement("currency", false);
+                serialDescriptor.addElement("paybackUser", true);
+                serialDescriptor.addElement("paybackPoints", true);
+                serialDescriptor.addElement("cartId", true);
                 descriptor = serialDescriptor;
             }
 
@@ -3648,7 +3648,7 @@ public interface Event {
                 CompositeEncoder output = encoder.beginStructure(desc);
                 output.encodeStringElement(desc, 0, value.orderType);
                 KSerializer<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
-                output.o(desc, 1, serializers[1], value.products);
+                output.encodeSerializableElement(desc, 1, serializers[1], value.products);
                 output.encodeSerializableElement(desc, 2, serializers[2], value.paymentOption);
                 output.encodeSerializableElement(desc, 3, serializers[3], value.destinationOption);
                 output.encodeSerializableElement(desc, 4, serializers[4], value.shippingOption);
@@ -3658,7 +3658,7 @@ public interface Event {
                 boolean encodeVouchers = output.shouldEncodeElementDefault(desc, 5);
                 List<Voucher> vouchers = value.vouchers;
                 if (encodeVouchers || vouchers != null) {
-                    output.g(desc, 5, serializers[5], vouchers);
+                    output.encodeNullableSerializableElement(desc, 5, serializers[5], vouchers);
                 }
                 output.encodeStringElement(desc, 6, value.orderId);
                 boolean encodeInternalOrderId = output.shouldEncodeElementDefault(desc, 7);
@@ -3835,10 +3835,10 @@ public interface Event {
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayOverlay", INSTANCE, 4);
                 // The second argument is true exactly for the elements that the constructor
                 // defaults to null.
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", true);
-                serialDescriptor.b("detail", true);
-                serialDescriptor.b("placement", true);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", true);
+                serialDescriptor.addElement("detail", true);
+                serialDescriptor.addElement("placement", true);
                 descriptor = serialDescriptor;
             }
 
@@ -4087,23 +4087,23 @@ public interface Event {
                 // childSerializers. The second argument of b is true exactly for the optional
                 // fields, indices 11 to 16.
                 s1_2 pluginDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayProduct", displayProductSerializer, 17);
-                pluginDescriptor.b("productId", false);
-                pluginDescriptor.b("articleId", false);
-                pluginDescriptor.b("skuId", false);
-                pluginDescriptor.b("displayedPrice", false);
-                pluginDescriptor.b("originalPrice", false);
-                pluginDescriptor.b("currency", false);
-                pluginDescriptor.b("availability", false);
-                pluginDescriptor.b("estimatedDelivery", false);
-                pluginDescriptor.b("rating", false);
-                pluginDescriptor.b("ratingCount", false);
-                pluginDescriptor.b("ratingStatus", false);
-                pluginDescriptor.b("variantsInStock", true);
-                pluginDescriptor.b("variantsOutOfStock", true);
-                pluginDescriptor.b("services", true);
-                pluginDescriptor.b("vouchers", true);
-                pluginDescriptor.b("imageType", true);
-                pluginDescriptor.b("origin", true);
+                pluginDescriptor.addElement("productId", false);
+                pluginDescriptor.addElement("articleId", false);
+                pluginDescriptor.addElement("skuId", false);
+                pluginDescriptor.addElement("displayedPrice", false);
+                pluginDescriptor.addElement("originalPrice", false);
+                pluginDescriptor.addElement("currency", false);
+                pluginDescriptor.addElement("availability", false);
+                pluginDescriptor.addElement("estimatedDelivery", false);
+                pluginDescriptor.addElement("rating", false);
+                pluginDescriptor.addElement("ratingCount", false);
+                pluginDescriptor.addElement("ratingStatus", false);
+                pluginDescriptor.addElement("variantsInStock", true);
+                pluginDescriptor.addElement("variantsOutOfStock", true);
+                pluginDescriptor.addElement("services", true);
+                pluginDescriptor.addElement("vouchers", true);
+                pluginDescriptor.addElement("imageType", true);
+                pluginDescriptor.addElement("origin", true);
                 descriptor = pluginDescriptor;
             }
 
@@ -4184,7 +4184,7 @@ public interface Event {
                             seenFields |= 512;
                             break;
                         case 10:
-                            ratingStatus = (RatingStatus) input.k(serialDescriptor, 10, serializers[10], ratingStatus);
+                            ratingStatus = (RatingStatus) input.decodeSerializableElement(serialDescriptor, 10, serializers[10], ratingStatus);
                             seenFields |= 1024;
                             break;
                         case 11:
@@ -4243,7 +4243,7 @@ public interface Event {
                 output.encodeStringElement(serialDescriptor, 7, value.estimatedDelivery);
                 output.encodeNullableSerializableElement(serialDescriptor, 8, o30.i0_2.a, value.rating);
                 output.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, value.ratingCount);
-                output.o(serialDescriptor, 10, serializers[10], value.ratingStatus);
+                output.encodeSerializableElement(serialDescriptor, 10, serializers[10], value.ratingStatus);
                 if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.variantsInStock != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 11, intSerializer, value.variantsInStock);
                 }
@@ -4254,7 +4254,7 @@ public interface Event {
                     output.encodeNullableSerializableElement(serialDescriptor, 13, serializers[13], value.services);
                 }
                 if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.vouchers != null) {
-                    output.g(serialDescriptor, 14, serializers[14], value.vouchers);
+                    output.encodeNullableSerializableElement(serialDescriptor, 14, serializers[14], value.vouchers);
                 }
                 if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.imageType != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, value.imageType);
@@ -4401,17 +4401,17 @@ public interface Event {
                 // 11 elements. The second argument of b is false for the five fields covered by
                 // the 121 mask in the constructor.
                 s1_2 pluginDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayProductList", displayProductListSerializer, 11);
-                pluginDescriptor.b("name", false);
-                pluginDescriptor.b("categories", true);
-                pluginDescriptor.b("categoryId", true);
-                pluginDescriptor.b("tiles", false);
-                pluginDescriptor.b("pageNumber", false);
-                pluginDescriptor.b("totalSize", false);
-                pluginDescriptor.b("sortMethod", false);
-                pluginDescriptor.b("filters", true);
-                pluginDescriptor.b("listType", true);
-                pluginDescriptor.b("numberOfSeenProducts", true);
-                pluginDescriptor.b("listId", true);
+                pluginDescriptor.addElement("name", false);
+                pluginDescriptor.addElement("categories", true);
+                pluginDescriptor.addElement("categoryId", true);
+                pluginDescriptor.addElement("tiles", false);
+                pluginDescriptor.addElement("pageNumber", false);
+                pluginDescriptor.addElement("totalSize", false);
+                pluginDescriptor.addElement("sortMethod", false);
+                pluginDescriptor.addElement("filters", true);
+                pluginDescriptor.addElement("listType", true);
+                pluginDescriptor.addElement("numberOfSeenProducts", true);
+                pluginDescriptor.addElement("listId", true);
                 descriptor = pluginDescriptor;
             }
 
@@ -4507,12 +4507,12 @@ public interface Event {
                 if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.categoryId != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, value.categoryId);
                 }
-                output.o(serialDescriptor, 3, DisplayProductList.childSerializers[3], value.tiles);
+                output.encodeSerializableElement(serialDescriptor, 3, DisplayProductList.childSerializers[3], value.tiles);
                 output.encodeIntElement(serialDescriptor, 4, value.pageNumber);
                 output.encodeIntElement(serialDescriptor, 5, value.totalSize);
                 output.encodeSerializableElement(serialDescriptor, 6, DisplayProductList.childSerializers[6], value.sortMethod);
                 if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.filters != null) {
-                    output.g(serialDescriptor, 7, DisplayProductList.childSerializers[7], value.filters);
+                    output.encodeNullableSerializableElement(serialDescriptor, 7, DisplayProductList.childSerializers[7], value.filters);
                 }
                 if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.listType != null) {
                     output.encodeNullableSerializableElement(serialDescriptor, 8, f2_2.a, value.listType);
@@ -4867,9 +4867,9 @@ public interface Event {
                 // Registration order fixes the field indices (name 0, wishListId 1, products 2)
                 // that the decode and encode methods below rely on. The flag is true exactly for
                 // the fields whose bit the constructor does not require.
-                serialDescriptor.b("name", true);
-                serialDescriptor.b("wishListId", true);
-                serialDescriptor.b("products", false);
+                serialDescriptor.addElement("name", true);
+                serialDescriptor.addElement("wishListId", true);
+                serialDescriptor.addElement("products", false);
                 descriptor = serialDescriptor;
             }
 
@@ -4939,7 +4939,7 @@ public interface Event {
                 }
 
                 // Products are always written because the constructor requires them.
-                output.o(descriptor, 2, DisplayWishList.childSerializers[2], self.products);
+                output.encodeSerializableElement(descriptor, 2, DisplayWishList.childSerializers[2], self.products);
 
                 output.endStructure(descriptor);
             }
@@ -5021,11 +5021,11 @@ public interface Event {
             static {
                 INSTANCE = new Serializer();
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.LinkClick", INSTANCE, 5);
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", true);
-                serialDescriptor.b("detail", true);
-                serialDescriptor.b("placement", true);
-                serialDescriptor.b("target", true);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", true);
+                serialDescriptor.addElement("detail", true);
+                serialDescriptor.addElement("placement", true);
+                serialDescriptor.addElement("target", true);
                 descriptor = serialDescriptor;
             }
 
@@ -5173,9 +5173,9 @@ public interface Event {
             static {
                 INSTANCE = new Serializer();
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Login", INSTANCE, 3);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
-                serialDescriptor.b("loginType", false);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
+                serialDescriptor.addElement("loginType", false);
                 descriptor = serialDescriptor;
             }
 
@@ -5289,8 +5289,8 @@ public interface Event {
 
             static {
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Logout", INSTANCE, 2);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
                 descriptor = serialDescriptor;
             }
 
@@ -6115,19 +6115,19 @@ public interface Event {
                 // and e(). All elements are marked non-optional, which matches the 8191 check in
                 // the constructor.
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ProductClick", INSTANCE, 13);
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", false);
-                serialDescriptor.b("detail", false);
-                serialDescriptor.b("placement", false);
-                serialDescriptor.b("productId", false);
-                serialDescriptor.b("articleId", false);
-                serialDescriptor.b("skuId", false);
-                serialDescriptor.b("imageType", false);
-                serialDescriptor.b("origin", false);
-                serialDescriptor.b("listId", false);
-                serialDescriptor.b("recoId", false);
-                serialDescriptor.b("listPosition", false);
-                serialDescriptor.b("numberOfSeenProducts", false);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", false);
+                serialDescriptor.addElement("detail", false);
+                serialDescriptor.addElement("placement", false);
+                serialDescriptor.addElement("productId", false);
+                serialDescriptor.addElement("articleId", false);
+                serialDescriptor.addElement("skuId", false);
+                serialDescriptor.addElement("imageType", false);
+                serialDescriptor.addElement("origin", false);
+                serialDescriptor.addElement("listId", false);
+                serialDescriptor.addElement("recoId", false);
+                serialDescriptor.addElement("listPosition", false);
+                serialDescriptor.addElement("numberOfSeenProducts", false);
                 descriptor = serialDescriptor;
             }
 
@@ -6473,8 +6473,8 @@ public interface Event {
             static
             {
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Register", INSTANCE, 2);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
                 descriptor = serialDescriptor;
             }
 
@@ -6619,9 +6619,9 @@ public interface Event {
                 // Only removedProducts is non-optional, which matches the single required bit in
                 // the constructor.
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.RemoveFromCart", INSTANCE, 3);
-                serialDescriptor.b("removedProducts", false);
-                serialDescriptor.b("passive", true);
-                serialDescriptor.b("cartId", true);
+                serialDescriptor.addElement("removedProducts", false);
+                serialDescriptor.addElement("passive", true);
+                serialDescriptor.addElement("cartId", true);
                 descriptor = serialDescriptor;
             }
 
@@ -6685,7 +6685,7 @@ public interface Event {
                 final s1_2 serialDescriptor = RemoveFromCartSerializer.descriptor;
                 final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 final KSerializer[] array = RemoveFromCart.childSerializers;
-                output.o(serialDescriptor, 0, array[0], ((RemoveFromCart)value).removedProducts);
+                output.encodeSerializableElement(serialDescriptor, 0, array[0], ((RemoveFromCart)value).removedProducts);
                 // passive is written whenever it isn't null, or when the encoder's own condition
                 // holds. When it is left out, the constructor's default restores null, so the
                 // value survives a round trip.
@@ -6795,9 +6795,9 @@ public interface Event {
                 // name and wishListId are optional and removedProducts is required, which matches
                 // the bit-4 check in the constructor.
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.RemoveFromWishList", INSTANCE, 3);
-                serialDescriptor.b("name", true);
-                serialDescriptor.b("wishListId", true);
-                serialDescriptor.b("removedProducts", false);
+                serialDescriptor.addElement("name", true);
+                serialDescriptor.addElement("wishListId", true);
+                serialDescriptor.addElement("removedProducts", false);
                 descriptor = serialDescriptor;
             }
 
@@ -6869,7 +6869,7 @@ public interface Event {
                     output.encodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, wishList.wishListId);
                 }
                 // removedProducts is always written, because the decoder requires it.
-                output.o(serialDescriptor, 2, RemoveFromWishList.childSerializers[2], wishList.removedProducts);
+                output.encodeSerializableElement(serialDescriptor, 2, RemoveFromWishList.childSerializers[2], wishList.removedProducts);
                 output.endStructure(serialDescriptor);
             }
 
@@ -6957,9 +6957,9 @@ public interface Event {
             static
             {
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Search", INSTANCE, 3);
-                serialDescriptor.b("searchTermEntered", false);
-                serialDescriptor.b("suggestions", false);
-                serialDescriptor.b("suggestionUsed", false);
+                serialDescriptor.addElement("searchTermEntered", false);
+                serialDescriptor.addElement("suggestions", false);
+                serialDescriptor.addElement("suggestionUsed", false);
                 descriptor = serialDescriptor;
             }
 
@@ -6992,7 +6992,7 @@ public interface Event {
                                 }
                                 // suggestionUsed uses SuggestionSerializer directly rather than a
                                 // childSerializers slot, which is why slot 2 stays null.
-                                suggestionUsed = composite.L(serialDescriptor, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
+                                suggestionUsed = composite.decodeNullableSerializableElement(serialDescriptor, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
                                 n |= 4;
                             } else {
                                 suggestions = composite.decodeSerializableElement(serialDescriptor, 1, array[1], suggestions);
@@ -7025,7 +7025,7 @@ public interface Event {
                 final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 output.encodeStringElement(serialDescriptor, 0, ((Search)value).searchTermEntered);
                 output.encodeSerializableElement(serialDescriptor, 1, Search.childSerializers[1], ((Search)value).suggestions);
-                output.g(serialDescriptor, 2, SuggestionSerializer.INSTANCE, ((Search)value).suggestionUsed);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, SuggestionSerializer.INSTANCE, ((Search)value).suggestionUsed);
                 output.endStructure(serialDescriptor);
             }
 

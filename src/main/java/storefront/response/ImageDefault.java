@@ -367,7 +367,7 @@ public final class ImageDefault
 						seen |= 128;
 						break;
 					case 8:
-						data = (ImageData) compositeDecoder.L(serialDescriptor, 8, ImageData.Serializer.INSTANCE, data);
+						data = (ImageData) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, ImageData.Serializer.INSTANCE, data);
 						seen |= 256;
 						break;
 					case 9:
@@ -439,7 +439,7 @@ public final class ImageDefault
 			}
 			if (output.shouldEncodeElementDefault(serialDescriptor, 8) || self.data != null)
 			{
-				output.g(serialDescriptor, 8, ImageData.Serializer.INSTANCE, self.data);
+				output.encodeNullableSerializableElement(serialDescriptor, 8, ImageData.Serializer.INSTANCE, self.data);
 			}
 			if (output.shouldEncodeElementDefault(serialDescriptor, 9) || self.lang != null)
 			{

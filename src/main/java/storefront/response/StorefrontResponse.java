@@ -151,7 +151,7 @@ public final class StorefrontResponse
 			// The list is written when W returns true or the list is non-null.
 			if (output.shouldEncodeElementDefault(serialDescriptor, 0) || self.paragraph != null)
 			{
-				output.g(serialDescriptor, 0, StorefrontResponse.serializers[0], self.paragraph);
+				output.encodeNullableSerializableElement(serialDescriptor, 0, StorefrontResponse.serializers[0], self.paragraph);
 			}
 			output.endStructure(serialDescriptor);
 		}

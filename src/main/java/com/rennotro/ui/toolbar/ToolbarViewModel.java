@@ -59,7 +59,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The toolbar starts in the close-only configuration with a default title until another
         // config is set.
-        toolbarState = StateFlowKt.create(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
+        toolbarState = StateFlowKt.MutableStateFlow(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
         notificationCount = StateFlowKt.MutableStateFlow(initialCount);
         cartCount = StateFlowKt.MutableStateFlow(initialCount);
         wishlistCount = StateFlowKt.MutableStateFlow(initialCount);
