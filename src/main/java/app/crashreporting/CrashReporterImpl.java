@@ -30,7 +30,7 @@ import crashlyticscore.RunnableTask;
 
 
 
-import firebase.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -127,8 +127,7 @@ public final class CrashReporterImpl implements CrashReporter {
         if (this.bugsnagEnabled) {
             Client client = this.bugsnagClient;
             if (client != null) {
-                Breadcrumb breadcrumb = new Breadcrumb(message, client.logger);
-                client.breadcrumbState.add(breadcrumb);
+                client.leaveBreadcrumb(message);
             }
         }
         if (this.firebaseEnabled) {

@@ -9,9 +9,9 @@ import java.lang.reflect.Type;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 
-import sr.Gson;
+import com.google.gson.Gson;
 
-import zr.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 public final class GsonJsonParser implements JsonParser {
 
@@ -28,7 +28,7 @@ public final class GsonJsonParser implements JsonParser {
         // Calling getClass() on a null reference throws NullPointerException before parsing
         // starts.
         gson.getClass();
-        return gson.c(json, new TypeToken<>(type));
+        return (T) gson.fromJson(json, TypeToken.get(type));
     }
 
     @Override

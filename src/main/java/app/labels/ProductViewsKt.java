@@ -49,11 +49,11 @@ public final class ProductViewsKt {
                 int size = list.size();
                 VariantContentTypeLambda contentType = new VariantContentTypeLambda(list);
                 VariantItemLambda itemContent = new VariantItemLambda(list, onVariantClicked);
-                rowScope.a(size, null, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+                rowScope.items(size, null, contentType, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
                 return kotlin.Unit.INSTANCE;
             }
         }
-        EmpLazyRowKt.EmpLazyRow(null, null, new androidx.compose.foundation.layout.PaddingValuesImpl(padding, padding, padding, padding), false, null, null, null, false,
+        EmpLazyRowKt.EmpLazyRow(null, null, adapters.ComposeValues.paddingValues(padding, padding, padding, padding), false, null, null, null, false,
                 false, new RowContent(), restartComposer, 384, 507);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -266,7 +266,7 @@ public final class ProductViewsKt {
         float size = selected ? 8 : defaultSize;
         CardComponents.showCard(size, modifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).getTextLight(),
                 borderStroke, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1373697611, true, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1373697611, true, new ProductCardLambda(remoteScalableImage, colorVariant.colorValue)),
                 restartComposer, changed & 0x70 | 0x30000, 16);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {

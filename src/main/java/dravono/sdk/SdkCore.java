@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonKt;
 public abstract class SdkCore implements ProductDetailRemoteSource {
     public boolean configured;
     public SdkContainer container;
-    public m40.a_2 koinApp;
+    public org.koin.core.KoinApplication koinApp;
 
     public SdkCore() {
     }

@@ -35,7 +35,6 @@ import material.Icon;
 
 import nodes.NodeInitializer;
 
-import resources.PainterResources;
 
 import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
@@ -50,7 +49,6 @@ import theme.EdsColorsKt;
 import app.theme.Typography;
 import theme.TypographyKt;
 
-import updating.Updater;
 
 public final class EdsPrimaryMigrationButtonKt {
     /**
@@ -156,7 +154,7 @@ public final class EdsPrimaryMigrationButtonKt {
         } else {
             // The caller's modifier goes on the outer box. The width and minimum size below start
             // from the empty modifier and apply only to the button.
-            Modifier companionModifier = Modifier.Companion.b;
+            Modifier companionModifier = Modifier.Companion;
             if (modifierDefault != 0) {
                 currentModifier = companionModifier;
             } else {
@@ -215,9 +213,9 @@ public final class EdsPrimaryMigrationButtonKt {
             composer2.startReplaceableGroup(356080815);
             ButtonColorSet resolvedColors;
             if (currentColors == null) {
-                androidx.compose.foundation.layout.PaddingValuesImpl defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
                 androidx.compose.runtime.CompositionLocal colorsLocal = EdsColorsKt.LocalEdsColors;
-                resolvedColors = ButtonDefaults.buttonColors(((EdsColors) composer2.consume(colorsLocal)).getBackground(), ((androidx.compose.ui.graphics.Color) ((EdsColors) composer2.consume(colorsLocal)).content.getValue()).value,
+                resolvedColors = ButtonDefaults.buttonColors(((EdsColors) composer2.consume(colorsLocal)).getBackground(), adapters.ComposeValues.colorValue(((EdsColors) composer2.consume(colorsLocal)).content.getValue()),
                         ((EdsColors) composer2.consume(colorsLocal)).getDisabledBackground(), ((EdsColors) composer2.consume(colorsLocal)).getDisabledContent(), composer2);
             } else {
                 resolvedColors = currentColors;
@@ -228,7 +226,7 @@ public final class EdsPrimaryMigrationButtonKt {
             // and the icon, not the button background.
             if (enabled) {
                 composer2.startReplaceableGroup(356081147);
-                contentColor = ((androidx.compose.ui.graphics.Color) ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).content.getValue()).value;
+                contentColor = adapters.ComposeValues.colorValue(((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).content.getValue());
             } else {
                 composer2.startReplaceableGroup(356081186);
                 contentColor = ((EdsColors) composer2.consume(EdsColorsKt.LocalEdsColors)).getDisabledContent();
@@ -236,12 +234,12 @@ public final class EdsPrimaryMigrationButtonKt {
             composer2.endReplaceableGroup();
             Modifier boxModifier = androidx.compose.foundation.layout.e_2.p(currentModifier, null, 3);
             composer2.startReplaceableGroup(733328855);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.center, false, composer2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
             androidx.compose.runtime.CompositionContext compositionContext = composer2.buildContext();
             kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructNode;
-            androidx.compose.runtime.internal.ComposableLambda materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
@@ -253,15 +251,15 @@ public final class EdsPrimaryMigrationButtonKt {
             } else {
                 composer2.useNode();
             }
-            Updater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composer2, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.SetResolvedCompositionLocals);
-            androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SetCompositeKeyHash;
+            a0.o_2.c0(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            a0.o_2.c0(composer2, compositionContext, androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the remembered hash
             // differs.
             if (composer2.getInserting() || !Intrinsics.isEqual(composer2.rememberedValue(), compositeKeyHash)) {
                 NodeInitializer.initialize(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
             }
-            Materializers.materialize(0, materializer, new androidx.compose.runtime.SkippableUpdater<>(composer2), composer2, 2058660585);
+            b50.b_2.g(0, materializer, new r0.o2_2<>(composer2), composer2, 2058660585);
             float minHeight = currentSize.minHeight;
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(widthModifier, currentSize.minWidth, minHeight);
             androidx.compose.foundation.shape.RoundedCornerShapeKt shape = CornerShapes.rounded(3);
@@ -273,7 +271,7 @@ public final class EdsPrimaryMigrationButtonKt {
             int invalid = ((dirty1 & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70000) == 131072 ? 1 : 0);
             Object remembered = composer2.rememberedValue();
             // An Empty remembered value means first composition, so the handler is built then too.
-            if (invalid != 0 || remembered == Composer.Companion.Empty) {
+            if (invalid != 0 || remembered == Composer.Companion.getEmpty()) {
                 boolean clickEnabled = enabled;
                 final class ClickAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
                     public ClickAction() {
@@ -318,7 +316,7 @@ public final class EdsPrimaryMigrationButtonKt {
                         innerComposer.skipToGroupEnd();
                     } else {
                         boolean loadingNow = isLoading;
-                        Modifier.Companion companion = Modifier.Companion.b;
+                        Modifier.Companion companion = Modifier.Companion;
                         // While loading, a 16-unit progress indicator replaces both the label and
                         // the icon.
                         if (loadingNow) {
@@ -367,7 +365,7 @@ public final class EdsPrimaryMigrationButtonKt {
                                     androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), innerComposer);
                                 }
                                 innerComposer.endReplaceableGroup();
-                                Icon.icon(PainterResources.painterResource(iconRes, innerComposer), descriptionNow,
+                                Icon.icon(d2.b_2.a(iconRes, innerComposer), descriptionNow,
                                         androidx.compose.foundation.layout.e_2.i(companion, buttonSize.iconSize), tint, innerComposer, 8, 0);
                             }
                             innerComposer.endReplaceableGroup();
@@ -379,14 +377,14 @@ public final class EdsPrimaryMigrationButtonKt {
             ButtonContent buttonContent;
             // dirty >> 9 & 0x380 moves the enabled slot from bits 16–18 to bits 7–9. This passes
             // on whether enabled changed as androidx.compose.material3.ButtonKt's third parameter flags.
-            Button.button(onButtonClick, buttonModifier, enabledArg = enabled, shape, resolvedColors, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composer2, 1687197312, buttonContent = new ButtonContent()), composer2,
+            Button.button(onButtonClick, buttonModifier, enabledArg = enabled, shape, resolvedColors, null, null, contentPadding, null, ComposableLambdaKt.composableLambda(composer2, 1687197312, true, buttonContent = new ButtonContent()), composer2,
                     dirty >> 9 & 0x380 | 0x30030000, 320);
             Composables.end(composer2, false, true, false, false);
             enabled = enabledArg;
         }
         // A non-null scope lets this call be restarted alone. The restart passes the resolved
         // values with the same defaults, so defaulted parameters resolve the same way again.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             Modifier restartModifier = currentModifier;
             String restartDescription = currentDescription;
@@ -411,7 +409,7 @@ public final class EdsPrimaryMigrationButtonKt {
                     return kotlin.Unit.INSTANCE;
                 }
             }
-            scopeUpdate.block = new Restart();
+            scopeUpdate.updateScope(new Restart());
         }
     }
 }

@@ -6,7 +6,7 @@ import app.AppInfo;
 import base.BaseViewModel;
 import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
-import compat.HostActivity;
+import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -37,14 +37,14 @@ public final class ToolbarViewModel extends BaseViewModel {
     public final LaunchActivityBridge launchActivityBridge;
     public final MutableStateFlow notificationCount;
     public final MutableStateFlow notificationCountFlow;
-    public final h0_2 savedStateHandle;
+    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ConsentDelegate resultLauncher;
     public final MutableStateFlow toolbarState;
     public final StateFlow toolbarStateFlow;
     public final MutableStateFlow wishlistCount;
     public final MutableStateFlow wishlistCountFlow;
 
-    public ToolbarViewModel(h0_2 savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
+    public ToolbarViewModel(androidx.lifecycle.SavedStateHandle savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
         // The launch bridge is checked first, before any field is assigned.
         Checks.checkParameter("launchActivityBridge", launchactivitybridge);
         super();
@@ -109,7 +109,7 @@ public final class ToolbarViewModel extends BaseViewModel {
         if (listener != null) {
             listener.onClick(item);
         }
-        HostActivity activity = executor.activity;
+        ComponentActivity activity = executor.activity;
         // The action depends on the position of the clicked item in ToolbarItem.
         switch (item.ordinal()) {
             case 0:
