@@ -3,7 +3,7 @@ package tracking.payload;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
-import domain.ShopConsent;
+import model.ShopConsent;
 
 import java.util.List;
 import java.util.Map;
