@@ -12,10 +12,10 @@ import app.error.screens.ShopDownErrorScreen;
 import app.installment.result.ErrorResult;
 import rz.ResultKt;
 import app.error2.ErrorToastMessage;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.ui.captcha.CaptchaViewModel$loadCaptchaImageData$2", f = "CaptchaViewModel.kt", l = {}, m = "invokeSuspend")
 public final class EntityStateLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<ErrorResult, Continuation<? super CaptchaViewState.Error>, Object> {
@@ -36,12 +36,12 @@ public final class EntityStateLambda extends SuspendLambda implements kotlin.jvm
         EntityStateLambda entityStateLambda = new EntityStateLambda(2, continuation);
         // create stores its argument as entity, and invoke then runs the body once with Unit.
         entityStateLambda.entity = obj;
-        return entityStateLambda;
+        return (Continuation) entityStateLambda;
     }
 
     @Override
     public final Object invoke(ErrorResult errorResult, Continuation<? super CaptchaViewState.Error> continuation) {
-        return ((EntityStateLambda) create(errorResult, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((EntityStateLambda) (Object) create(errorResult, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

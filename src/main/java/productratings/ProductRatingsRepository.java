@@ -5,15 +5,16 @@ import app.productrating2.ProductRatingRequest;
 import kotlin.Unit;
 
 import app.installment.result.Result;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository interface to load product ratings,
  * post new ratings and flag existing ones.
  */
 public interface ProductRatingsRepository {
-    Object postRating(ProductRatingRequest productRatingRequest, vz.d_2<? super Result<Unit>> continuation);
+    Object postRating(ProductRatingRequest productRatingRequest, Continuation<? super Result<Unit>> continuation);
 
-    Object flagRating(Integer reviewId, String reason, vz.d_2<? super Result<Unit>> continuation);
+    Object flagRating(Integer reviewId, String reason, Continuation<? super Result<Unit>> continuation);
 
     /**
      * Loads one page of ratings for a sku. Results go to the callback, not to a continuation.

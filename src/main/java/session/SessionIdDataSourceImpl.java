@@ -7,9 +7,9 @@ import app.persistence.SessionIdDataStore;
 import e00.Intrinsics;
 
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class SessionIdDataSourceImpl implements SessionIdDataSource {
     public final SessionIdDataStore dataStore;

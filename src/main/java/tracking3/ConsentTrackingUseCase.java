@@ -17,10 +17,10 @@ import java.util.Set;
 import rz.ResultKt;
 import sz.r_2;
 import sz.x_2;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Turns a TrackingConsent into one tracking event subscription, then clears a preference flag.
@@ -46,7 +46,7 @@ public final class ConsentTrackingUseCase {
         } else if (trackingConsent instanceof TrackingConsent.TrackingConsentPartlyAccepted) {
             // maps the consent groups and their SDKs to the tracking event's model
             @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackConsentUseCase$invoke$3", f = "TrackConsentUseCase.kt", l = {}, m = "invokeSuspend")
-            final class ConsentPartlyAcceptedLambda extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+            final class ConsentPartlyAcceptedLambda extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
                 ConsentPartlyAcceptedLambda(Continuation continuation) {
                     super(1, (Continuation<Object>) continuation);
                 }

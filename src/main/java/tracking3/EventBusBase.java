@@ -1,7 +1,7 @@
 package tracking3;
 
 import analytics.event.TrackingEvent;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 public abstract class EventBusBase {
 

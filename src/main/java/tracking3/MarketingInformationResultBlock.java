@@ -5,19 +5,19 @@ import analytics.event.TrackingEvent;
 
 import rz.ResultKt;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Returns the event given at construction and does no work of its own, so the event reflects the
  * query as parsed before subscribing.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackMarketingInformationIfNecessaryUseCaseImpl$invoke$2$1", f = "TrackMarketingInformationIfNecessaryUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MarketingInformationResultBlock extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class MarketingInformationResultBlock extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final TrackingEvent.AvailabilityEvent availabilityEvent;
 
     public MarketingInformationResultBlock(TrackingEvent.AvailabilityEvent availabilityEvent, Continuation<? super MarketingInformationResultBlock> continuation) {

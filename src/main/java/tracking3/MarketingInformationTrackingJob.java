@@ -17,21 +17,21 @@ import java.util.Map;
 
 import rz.ResultKt;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Parses a marketing query string and, when it fills at least one of the seven known fields, hands
  * an IsAvailable event to trackingService. Otherwise it does nothing. It never suspends.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackMarketingInformationIfNecessaryUseCaseImpl$invoke$2", f = "TrackMarketingInformationIfNecessaryUseCase.kt", l = {}, m = "invokeSuspend")
-public final class MarketingInformationTrackingJob extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class MarketingInformationTrackingJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final MarketingInformationUseCaseImpl useCase;
 
@@ -160,6 +160,6 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh copy and runs it at once, with Unit as the resumed result.
-        return ((MarketingInformationTrackingJob) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((MarketingInformationTrackingJob) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

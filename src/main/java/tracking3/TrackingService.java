@@ -13,7 +13,7 @@ import ecommerce.tracking.RevenueAndOrderEventData;
 import ecommerce.tracking.TransactionData;
 import model.Price;
 import quanovan.QuanoVanData;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.LinkedHashMap;
 import java.util.List;

@@ -5,30 +5,30 @@ import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
 import java.io.IOException;
 
 import rz.ResultKt;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
-import y20.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.core.utils.NetworkUtils$getContentType$2", f = "NetworkUtils.kt", l = {}, m = "invokeSuspend")
 public final class ContentTypeLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<CoroutineScope, Continuation<? super String>, Object> {
     public final String url;
 
     public ContentTypeLambda(String str, Continuation<? super ContentTypeLambda> continuation) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.url = str;
     }
 
     @Override
     public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         // A new instance gets the same url for each run.
-        return new ContentTypeLambda(this.url, continuation);
+        return (Continuation) new ContentTypeLambda(this.url, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super String> continuation) {
-        return ((ContentTypeLambda) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ContentTypeLambda) (Object) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.content.ContentResolver;
 import android.net.Uri;
 
 import rz.ResultKt;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
-import y20.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -18,7 +18,7 @@ import java.io.OutputStream;
  * only when the whole stream was copied.
  */
 @DebugMetadata(c = "com.rennotro.core.utils.FileUtils$saveFile$2", f = "FileUtils.kt", l = {}, m = "invokeSuspend")
-public final class SaveFileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SaveFileCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ContentResolver resolver;
     public final Uri destinationUri;
     public final Uri sourceUri;

@@ -8,19 +8,19 @@ import com.bugsnag.android.Bugsnag;
 import com.bugsnag.android.Client;
 import com.bugsnag.android.ConfigInternal;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import jvmutil.Checks;
 
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$1", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
-public final class BugsnagStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class BugsnagStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final CrashReporterImpl crashReporter;
 

@@ -8,6 +8,7 @@ import androidx.lifecycle.GppStringComputer;
 import app.consent3.ConsentFeature;
 import app.consent3.ConsentRepository;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import appdi.AppModule;
 
@@ -15,8 +16,8 @@ import com.bugsnag.android.Breadcrumb;
 import com.bugsnag.android.Client;
 import com.bugsnag.android.Severity;
 
-import coroutinescope.CoroutineScope;
-import coroutinescope.Launch;
+import kotlinx.coroutines.CoroutineScope;
+import y20.g_2;
 
 import crashlytics.FirebaseCrashlytics;
 
@@ -31,8 +32,8 @@ import crashlyticscore.RunnableTask;
 
 import com.google.firebase.FirebaseApp;
 
-import flow.Flow;
-import flow.TransformingFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import inject.Provider;
 
@@ -110,11 +111,11 @@ public final class CrashReporterImpl implements CrashReporter {
         this.lazyBugsnagLogger = kotlin.LazyKt.lazy(new BugsnagLoggerFactory(this));
         // Each consent flow is collected in applicationScope, so reporting switches on and off for
         // as long as that scope lives.
-        Flow bugsnagConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.BUGSNAG));
-        FlowHelpers.launchCollect(new TransformingFlow(new BugsnagStartCollector(this, null), bugsnagConsent), applicationScope);
-        Flow firebaseConsent = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_CRASHLYTICS));
-        FlowHelpers.launchCollect(new TransformingFlow(new FirebaseStartCollector(this, null), firebaseConsent), applicationScope);
-        Launch.launch(applicationScope, null, null, new InitialSetupCollector(this, null), 3);
+        Flow bugsnagConsent = FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.BUGSNAG));
+        FlowHelpersKt.launchCollect(FlowKt.onEach(bugsnagConsent, new BugsnagStartCollector(this, null)), applicationScope);
+        Flow firebaseConsent = FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_CRASHLYTICS));
+        FlowHelpersKt.launchCollect(FlowKt.onEach(firebaseConsent, new FirebaseStartCollector(this, null)), applicationScope);
+        g_2.i(applicationScope, null, null, new InitialSetupCollector(this, null), 3);
     }
 
     @Override // app.crashreporting.CrashReporter

@@ -28,7 +28,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import support.ConfigStore;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import checkout.DestinationType;
 import checkout.PaymentType;
 import checkout.ShippingType;
@@ -71,7 +72,7 @@ public interface Event {
     /**
      * Represents an ad interaction
      */
-    @k30.l_2
+    @Serializable
     final class AdClick implements Event {
 
         /**
@@ -84,7 +85,7 @@ public interface Event {
          * fields use serializers referenced directly. That entry is built from all Placement
          * constants when the class loads.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null, null};
 
         public final String category;
@@ -139,12 +140,12 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 String categoryd = null;
                 int continueDecoding = 1;
                 Object label = null;
@@ -158,49 +159,49 @@ public interface Event {
                 // against the required fields.
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = AdClick.childSerializers;
+                CompositeDecoder arguments = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] serializers = AdClick.childSerializers;
 
-                arguments.h0();
+                arguments.decodeSequentially();
 
                 while (true) {
                     while (continueDecoding != 0) {
                         // Elements may arrive in any order. -1 marks the end of the object.
-                        int index = arguments.i0(descriptor);
+                        int index = arguments.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1:
                                 continueDecoding = 0;
                                 break;
                             case 0:
-                                categoryd = arguments.b0(descriptor, 0);
+                                categoryd = arguments.decodeStringElement(descriptor, 0);
                                 seenMask |= 1;
                                 break;
                             case 1:
-                                label = arguments.L(descriptor, 1, f2_2.a, label);
+                                label = arguments.decodeNullableSerializableElement(descriptor, 1, f2_2.a, label);
                                 seenMask |= 2;
                                 break;
                             case 2:
-                                detail = arguments.L(descriptor, 2, f2_2.a, detail);
+                                detail = arguments.decodeNullableSerializableElement(descriptor, 2, f2_2.a, detail);
                                 seenMask |= 4;
                                 break;
                             case 3:
-                                placement = arguments.L(descriptor, 3, serializers[3], placement);
+                                placement = arguments.decodeNullableSerializableElement(descriptor, 3, serializers[3], placement);
                                 seenMask |= 8;
                                 break;
                             case 4:
-                                target = arguments.L(descriptor, 4, f2_2.a, target);
+                                target = arguments.decodeNullableSerializableElement(descriptor, 4, f2_2.a, target);
                                 seenMask |= 16;
                                 break;
                             case 5:
-                                adId = arguments.b0(descriptor, 5);
+                                adId = arguments.decodeStringElement(descriptor, 5);
                                 seenMask |= 32;
                                 break;
                             case 6:
-                                adType = arguments.b0(descriptor, 6);
+                                adType = arguments.decodeStringElement(descriptor, 6);
                                 seenMask |= 64;
                                 break;
                             case 7:
-                                listPosition = arguments.L(descriptor, 7, o30.s0_2.a, listPosition);
+                                listPosition = arguments.decodeNullableSerializableElement(descriptor, 7, o30.s0_2.a, listPosition);
                                 seenMask |= 128;
                                 break;
                             default:
@@ -212,7 +213,7 @@ public interface Event {
 
                     // The structure is closed before the constructor runs, so the required-field
                     // check sees the whole input.
-                    arguments.c(descriptor);
+                    arguments.endStructure(descriptor);
                     // Required fields are checked in the constructor, not here. A missing adId
                     // therefore fails there rather than while reading.
                     return new AdClick(seenMask, categoryd, (String) label, (String) detail, (Placement) placement, (String) target, adId, adType, (Integer) listPosition);
@@ -220,54 +221,54 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 AdClick adClick = (AdClick) value;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // category, adId and adType are required, so they are always written, even when
                 // null.
-                output.l0(descriptor, 0, adClick.category);
+                output.encodeStringElement(descriptor, 0, adClick.category);
                 // Optional fields are written when non-null or when defaults are to be encoded
-                boolean encodeLabel = output.W(descriptor);
+                boolean encodeLabel = output.shouldEncodeElementDefault(descriptor, 1);
                 String label = adClick.label;
                 if (encodeLabel || label != null) {
-                    output.g(descriptor, 1, f2_2.a, label);
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, label);
                 }
-                boolean encodeDetail = output.W(descriptor);
+                boolean encodeDetail = output.shouldEncodeElementDefault(descriptor, 2);
                 String detail = adClick.detail;
                 if (encodeDetail || detail != null) {
-                    output.g(descriptor, 2, f2_2.a, detail);
+                    output.encodeNullableSerializableElement(descriptor, 2, f2_2.a, detail);
                 }
-                boolean encodePlacement = output.W(descriptor);
+                boolean encodePlacement = output.shouldEncodeElementDefault(descriptor, 3);
                 Placement placement = adClick.placement;
                 if (encodePlacement || placement != null) {
-                    output.g(descriptor, 3, AdClick.childSerializers[3], placement);
+                    output.encodeNullableSerializableElement(descriptor, 3, AdClick.childSerializers[3], placement);
                 }
-                boolean encodeTarget = output.W(descriptor);
+                boolean encodeTarget = output.shouldEncodeElementDefault(descriptor, 4);
                 String target = adClick.target;
                 if (encodeTarget || target != null) {
-                    output.g(descriptor, 4, f2_2.a, target);
+                    output.encodeNullableSerializableElement(descriptor, 4, f2_2.a, target);
                 }
-                output.l0(descriptor, 5, adClick.adId);
-                output.l0(descriptor, 6, adClick.adType);
-                boolean encodeListPosition = output.W(descriptor);
+                output.encodeStringElement(descriptor, 5, adClick.adId);
+                output.encodeStringElement(descriptor, 6, adClick.adType);
+                boolean encodeListPosition = output.shouldEncodeElementDefault(descriptor, 7);
                 Integer listPosition = adClick.listPosition;
                 if (encodeListPosition || listPosition != null) {
-                    output.g(descriptor, 7, o30.s0_2.a, listPosition);
+                    output.encodeNullableSerializableElement(descriptor, 7, o30.s0_2.a, listPosition);
                 }
-                output.c(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = AdClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = AdClick.childSerializers;
                 // Entry order must match the element indexes. The entries wrapped in l30.a_2.c are
                 // exactly the fields marked optional in the descriptor.
-                return new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, f2_2.a, l30.a_2.c(o30.s0_2.a)};
+                return new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, f2_2.a, l30.a_2.c(o30.s0_2.a)};
             }
 
             static {
@@ -276,27 +277,27 @@ public interface Event {
                 // Declares 8 elements. The order of the b(...) calls fixes indexes 0–7 as used by
                 // b and d, and true marks a field as optional.
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.AdClick", serializer, 8);
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", true);
-                serialDescriptor.b("detail", true);
-                serialDescriptor.b("placement", true);
-                serialDescriptor.b("target", true);
-                serialDescriptor.b("adId", false);
-                serialDescriptor.b("adType", false);
-                serialDescriptor.b("listPosition", true);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", true);
+                serialDescriptor.addElement("detail", true);
+                serialDescriptor.addElement("placement", true);
+                serialDescriptor.addElement("target", true);
+                serialDescriptor.addElement("adId", false);
+                serialDescriptor.addElement("adType", false);
+                serialDescriptor.addElement("listPosition", true);
                 descriptor = serialDescriptor;
             }
         }
 
         public static final class AdClickCompanion {
 
-            public final k30.c_2<AdClick> serializer() {
+            public final KSerializer<AdClick> serializer() {
                 return AdClick.AdClickSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class AddToCart implements Event {
 
         public static final AddToCart.AddToCartCompanion Companion = new AddToCart.AddToCartCompanion();
@@ -305,7 +306,7 @@ public interface Event {
          * Slot 0 serializes the list of CartProduct. The other two fields use serializers
          * referenced directly.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(CartProduct.Companion.serializer()), null, null};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(CartProduct.Companion.serializer()), null, null};
 
         public final List<CartProduct> addedProducts;
 
@@ -332,26 +333,26 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 Object addedProducts = null;
                 Object passivee = null;
                 String cartId = null;
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] childSerializers = AddToCart.childSerializers;
+                CompositeDecoder arguments = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] childSerializers = AddToCart.childSerializers;
 
-                arguments.h0();
+                arguments.decodeSequentially();
 
                 while (true) {
                     while (continueDecoding != 0) {
-                        int index = arguments.i0(descriptor);
+                        int index = arguments.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1:
                                 continueDecoding = 0;
@@ -359,15 +360,15 @@ public interface Event {
                             case 0:
                                 // Unlike the nullable fields, the list is read with k, and its
                                 // serializer is not wrapped in e().
-                                addedProducts = arguments.k(descriptor, 0, childSerializers[0], addedProducts);
+                                addedProducts = arguments.decodeSerializableElement(descriptor, 0, childSerializers[0], addedProducts);
                                 seenMask |= 1;
                                 break;
                             case 1:
-                                passivee = arguments.L(descriptor, 1, o30.h_2.a, passivee);
+                                passivee = arguments.decodeNullableSerializableElement(descriptor, 1, o30.h_2.a, passivee);
                                 seenMask |= 2;
                                 break;
                             case 2:
-                                cartId = arguments.b0(descriptor, 2);
+                                cartId = arguments.decodeStringElement(descriptor, 2);
                                 seenMask |= 4;
                                 break;
                             default:
@@ -375,54 +376,54 @@ public interface Event {
                         }
                     }
 
-                    arguments.c(descriptor);
+                    arguments.endStructure(descriptor);
                     return new AddToCart(seenMask, (List) addedProducts, (Boolean) passivee, cartId);
                 }
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 AddToCart addToCart = (AddToCart) value;
-                n30.b_2 output = encoder.d(descriptor);
-                output.o(descriptor, 0, AddToCart.childSerializers[0], addToCart.addedProducts);
-                boolean encodePassive = output.W(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeSerializableElement(descriptor, 0, AddToCart.childSerializers[0], addToCart.addedProducts);
+                boolean encodePassive = output.shouldEncodeElementDefault(descriptor, 1);
                 Boolean passive = addToCart.passive;
                 if (encodePassive || passive != null) {
-                    output.g(descriptor, 1, o30.h_2.a, passive);
+                    output.encodeNullableSerializableElement(descriptor, 1, o30.h_2.a, passive);
                 }
                 // cartId defaults to "" rather than null, so the skip test compares against "". An
                 // empty cartId is left out unless defaults are encoded.
-                if (output.W(descriptor) || !e00.l_2.a(addToCart.cartId, "")) {
-                    output.l0(descriptor, 2, addToCart.cartId);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || !e00.l_2.a(addToCart.cartId, "")) {
+                    output.encodeStringElement(descriptor, 2, addToCart.cartId);
                 }
-                output.c(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = AddToCart.childSerializers;
-                return new k30.c_2[]{serializers[0], l30.a_2.c(o30.h_2.a), f2_2.a};
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = AddToCart.childSerializers;
+                return new KSerializer[]{serializers[0], l30.a_2.c(o30.h_2.a), f2_2.a};
             }
 
             static {
                 AddToCart.AddToCartSerializer serializer = new AddToCart.AddToCartSerializer();
                 INSTANCE = serializer;
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.AddToCart", serializer, 3);
-                serialDescriptor.b("addedProducts", false);
-                serialDescriptor.b("passive", true);
-                serialDescriptor.b("cartId", true);
+                serialDescriptor.addElement("addedProducts", false);
+                serialDescriptor.addElement("passive", true);
+                serialDescriptor.addElement("cartId", true);
                 descriptor = serialDescriptor;
             }
         }
 
         public static final class AddToCartCompanion {
 
-            public final k30.c_2<AddToCart> serializer() {
+            public final KSerializer<AddToCart> serializer() {
                 return AddToCart.AddToCartSerializer.INSTANCE;
             }
         }
@@ -439,7 +440,7 @@ public interface Event {
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class AddToWishList implements Event {
 
         public static final AddToWishList.AddToWishListCompanion Companion = new AddToWishList.AddToWishListCompanion();
@@ -448,7 +449,7 @@ public interface Event {
          * Slot 2 serializes the list of Product. name and wishListId use the string serializer
          * directly.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Companion.serializer())};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, new ArrayListSerializer<>(Product.Companion.serializer())};
 
         public final String name;
 
@@ -485,40 +486,40 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 Object name = null;
                 Object wishListId = null;
                 Object addedProducts = null;
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] childSerializers = AddToWishList.childSerializers;
+                CompositeDecoder arguments = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] childSerializers = AddToWishList.childSerializers;
 
-                arguments.h0();
+                arguments.decodeSequentially();
 
                 while (true) {
                     while (continueDecoding != 0) {
-                        int index = arguments.i0(descriptor);
+                        int index = arguments.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1:
                                 continueDecoding = 0;
                                 break;
                             case 0:
-                                name = arguments.L(descriptor, 0, f2_2.a, name);
+                                name = arguments.decodeNullableSerializableElement(descriptor, 0, f2_2.a, name);
                                 seenMask |= 1;
                                 break;
                             case 1:
-                                wishListId = arguments.L(descriptor, 1, f2_2.a, wishListId);
+                                wishListId = arguments.decodeNullableSerializableElement(descriptor, 1, f2_2.a, wishListId);
                                 seenMask |= 2;
                                 break;
                             case 2:
-                                addedProducts = arguments.k(descriptor, 2, childSerializers[2], addedProducts);
+                                addedProducts = arguments.decodeSerializableElement(descriptor, 2, childSerializers[2], addedProducts);
                                 seenMask |= 4;
                                 break;
                             default:
@@ -526,56 +527,56 @@ public interface Event {
                         }
                     }
 
-                    arguments.c(descriptor);
+                    arguments.endStructure(descriptor);
                     return new AddToWishList(seenMask, (String) name, (String) wishListId, (List) addedProducts);
                 }
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 AddToWishList addToWishList = (AddToWishList) value;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 AddToWishList.AddToWishListCompanion companion = AddToWishList.Companion;
-                boolean encodeName = output.W(descriptor);
+                boolean encodeName = output.shouldEncodeElementDefault(descriptor, 0);
                 String name = addToWishList.name;
                 if (encodeName || name != null) {
-                    output.g(descriptor, 0, f2_2.a, name);
+                    output.encodeNullableSerializableElement(descriptor, 0, f2_2.a, name);
                 }
-                boolean encodeWishListId = output.W(descriptor);
+                boolean encodeWishListId = output.shouldEncodeElementDefault(descriptor, 1);
                 String wishListId = addToWishList.wishListId;
                 if (encodeWishListId || wishListId != null) {
-                    output.g(descriptor, 1, f2_2.a, wishListId);
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, wishListId);
                 }
                 // addedProducts is required, so it is always written.
-                output.o(descriptor, 2, AddToWishList.childSerializers[2], addToWishList.addedProducts);
-                output.c(descriptor);
+                output.encodeSerializableElement(descriptor, 2, AddToWishList.childSerializers[2], addToWishList.addedProducts);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = AddToWishList.childSerializers;
-                return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = AddToWishList.childSerializers;
+                return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
             }
 
             static {
                 AddToWishList.AddToWishListSerializer serializer = new AddToWishList.AddToWishListSerializer();
                 INSTANCE = serializer;
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.AddToWishList", serializer, 3);
-                serialDescriptor.b("name", true);
-                serialDescriptor.b("wishListId", true);
-                serialDescriptor.b("addedProducts", false);
+                serialDescriptor.addElement("name", true);
+                serialDescriptor.addElement("wishListId", true);
+                serialDescriptor.addElement("addedProducts", false);
                 descriptor = serialDescriptor;
             }
         }
 
         public static final class AddToWishListCompanion {
 
-            public final k30.c_2<AddToWishList> serializer() {
+            public final KSerializer<AddToWishList> serializer() {
                 return AddToWishList.AddToWishListSerializer.INSTANCE;
             }
         }
@@ -599,12 +600,12 @@ public interface Event {
     /**
      * Represents an Event to be sent in order to report the applied filters
      */
-    @k30.l_2
+    @Serializable
     final class ApplyFilter implements Event {
 
         public static final ApplyFilter.ApplyFilterCompanion Companion = new ApplyFilter.ApplyFilterCompanion();
 
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(Filter.Companion.serializer())};
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(Filter.Companion.serializer())};
 
         public final List<Filter> filters;
 
@@ -624,79 +625,79 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 Object filters = null;
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
-                k30.c_2<Object>[] childSerializers = ApplyFilter.childSerializers;
+                CompositeDecoder arguments = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] childSerializers = ApplyFilter.childSerializers;
 
-                arguments.h0();
+                arguments.decodeSequentially();
 
                 while (true) {
                     while (continueDecoding != 0) {
-                        int index = arguments.i0(descriptor);
+                        int index = arguments.decodeElementIndex(descriptor);
                         // Only index 0 exists. Any other index except -1 fails decoding.
                         if (index != -1) {
                             if (index != 0) {
                                 throw new UnknownFieldException(index);
                             }
 
-                            filters = arguments.k(descriptor, 0, childSerializers[0], filters);
+                            filters = arguments.decodeSerializableElement(descriptor, 0, childSerializers[0], filters);
                             seenMask |= 1;
                         } else {
                             continueDecoding = 0;
                         }
                     }
 
-                    arguments.c(descriptor);
+                    arguments.endStructure(descriptor);
                     return new ApplyFilter(seenMask, (List) filters);
                 }
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 ApplyFilter applyFilter = (ApplyFilter) value;
-                n30.b_2 output = encoder.d(descriptor);
-                output.o(descriptor, 0, ApplyFilter.childSerializers[0], applyFilter.filters);
-                output.c(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeSerializableElement(descriptor, 0, ApplyFilter.childSerializers[0], applyFilter.filters);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = ApplyFilter.childSerializers;
-                return new k30.c_2[]{serializers[0]};
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = ApplyFilter.childSerializers;
+                return new KSerializer[]{serializers[0]};
             }
 
             static {
                 ApplyFilter.ApplyFilterSerializer serializer = new ApplyFilter.ApplyFilterSerializer();
                 INSTANCE = serializer;
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ApplyFilter", serializer, 1);
-                serialDescriptor.b("filters", false);
+                serialDescriptor.addElement("filters", false);
                 descriptor = serialDescriptor;
             }
         }
 
         public static final class ApplyFilterCompanion {
 
-            public final k30.c_2<ApplyFilter> serializer() {
+            public final KSerializer<ApplyFilter> serializer() {
                 return ApplyFilter.ApplyFilterSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class ApplyVoucher implements Event {
 
         public static final ApplyVoucher.ApplyVoucherCompanion Companion = new ApplyVoucher.ApplyVoucherCompanion();
@@ -737,12 +738,12 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 String voucherType = null;
                 String name = null;
                 Object code = null;
@@ -754,39 +755,39 @@ public interface Event {
                 int continueDecoding = 1;
                 int seenMask = 0;
 
-                n30.a_2 arguments = decoder.d_5(descriptor);
+                CompositeDecoder arguments = decoder.beginStructure(descriptor);
 
-                arguments.h0();
+                arguments.decodeSequentially();
 
                 while (true) {
                     while (continueDecoding != 0) {
-                        int index = arguments.i0(descriptor);
+                        int index = arguments.decodeElementIndex(descriptor);
                         switch (index) {
                             case -1:
                                 continueDecoding = 0;
                                 break;
                             case 0:
-                                voucherType = arguments.b0(descriptor, 0);
+                                voucherType = arguments.decodeStringElement(descriptor, 0);
                                 seenMask |= 1;
                                 break;
                             case 1:
-                                name = arguments.b0(descriptor, 1);
+                                name = arguments.decodeStringElement(descriptor, 1);
                                 seenMask |= 2;
                                 break;
                             case 2:
-                                code = arguments.L(descriptor, 2, f2_2.a, code);
+                                code = arguments.decodeNullableSerializableElement(descriptor, 2, f2_2.a, code);
                                 seenMask |= 4;
                                 break;
                             case 3:
-                                value = arguments.m(descriptor, 3);
+                                value = arguments.decodeIntElement(descriptor, 3);
                                 seenMask |= 8;
                                 break;
                             case 4:
-                                percentage = arguments.L(descriptor, 4, o30.i0_2.a, percentage);
+                                percentage = arguments.decodeNullableSerializableElement(descriptor, 4, o30.i0_2.a, percentage);
                                 seenMask |= 16;
                                 break;
                             case 5:
-                                currency = arguments.b0(descriptor, 5);
+                                currency = arguments.decodeStringElement(descriptor, 5);
                                 seenMask |= 32;
                                 break;
                             default:
@@ -794,43 +795,43 @@ public interface Event {
                         }
                     }
 
-                    arguments.c(descriptor);
+                    arguments.endStructure(descriptor);
                     return new ApplyVoucher(seenMask, voucherType, name, (String) code, value, (Float) percentage, currency);
                 }
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 ApplyVoucher applyVoucher = (ApplyVoucher) value;
-                n30.b_2 output = encoder.d(descriptor);
-                output.l0(descriptor, 0, applyVoucher.voucherType);
-                output.l0(descriptor, 1, applyVoucher.name);
-                boolean encodeCode = output.W(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, applyVoucher.voucherType);
+                output.encodeStringElement(descriptor, 1, applyVoucher.name);
+                boolean encodeCode = output.shouldEncodeElementDefault(descriptor, 2);
                 String code = applyVoucher.code;
                 if (encodeCode || code != null) {
-                    output.g(descriptor, 2, f2_2.a, code);
+                    output.encodeNullableSerializableElement(descriptor, 2, f2_2.a, code);
                 }
                 // The int value is always written, since the field is required and cannot be null.
-                output.q0(3, applyVoucher.value, descriptor);
-                boolean encodePercentage = output.W(descriptor);
+                output.encodeIntElement(descriptor, 3, applyVoucher.value);
+                boolean encodePercentage = output.shouldEncodeElementDefault(descriptor, 4);
                 Float percentage = applyVoucher.percentage;
                 if (encodePercentage || percentage != null) {
-                    output.g(descriptor, 4, o30.i0_2.a, percentage);
+                    output.encodeNullableSerializableElement(descriptor, 4, o30.i0_2.a, percentage);
                 }
-                output.l0(descriptor, 5, applyVoucher.currency);
-                output.c(descriptor);
+                output.encodeStringElement(descriptor, 5, applyVoucher.currency);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Index 3 uses the same int serializer as AdClick.listPosition, but unwrapped,
                 // because value is required and never null.
-                return new k30.c_2[]{f2_2.a, f2_2.a, l30.a_2.c(f2_2.a), o30.s0_2.a, l30.a_2.c(o30.i0_2.a), f2_2.a};
+                return new KSerializer[]{f2_2.a, f2_2.a, l30.a_2.c(f2_2.a), o30.s0_2.a, l30.a_2.c(o30.i0_2.a), f2_2.a};
             }
 
             static {
@@ -839,19 +840,19 @@ public interface Event {
                 // Declares 6 elements. Indexes 0–5 follow the order of the b(...) calls and must
                 // match the switch in b and the writes in d.
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ApplyVoucher", serializer, 6);
-                serialDescriptor.b("voucherType", false);
-                serialDescriptor.b("name", false);
-                serialDescriptor.b("code", true);
-                serialDescriptor.b("value", false);
-                serialDescriptor.b("percentage", true);
-                serialDescriptor.b("currency", false);
+                serialDescriptor.addElement("voucherType", false);
+                serialDescriptor.addElement("name", false);
+                serialDescriptor.addElement("code", true);
+                serialDescriptor.addElement("value", false);
+                serialDescriptor.addElement("percentage", true);
+                serialDescriptor.addElement("currency", false);
                 descriptor = serialDescriptor;
             }
         }
 
         public static final class ApplyVoucherCompanion {
 
-            public final k30.c_2<ApplyVoucher> serializer() {
+            public final KSerializer<ApplyVoucher> serializer() {
                 return ApplyVoucher.ApplyVoucherSerializer.INSTANCE;
             }
         }
@@ -859,7 +860,7 @@ public interface Event {
 
     // Click events, each with its generated serializer and companion.
 
-    @k30.l_2
+    @Serializable
     final class BaseClick implements Event {
         public static final BaseClick.Companion Companion = new BaseClick.Companion();
         /**
@@ -867,7 +868,7 @@ public interface Event {
          * serial name and all Placement constants. The other slots stay null because the decoder
          * and encoder use fixed serializers for them. The array length matches the element count.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String label;
@@ -932,17 +933,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = BaseClick.childSerializers;
-                beginStructure.h0();
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                final KSerializer<Object>[] serializers = BaseClick.childSerializers;
+                beginStructure.decodeSequentially();
 
                 String category = null;
                 Object label = null;
@@ -954,26 +955,26 @@ public interface Event {
                 // A repeated element overwrites the earlier value, and any index outside 0 to 3
                 // throws UnknownFieldException.
                 while (reading) {
-                    final int index = beginStructure.i0(descriptor);
+                    final int index = beginStructure.decodeElementIndex(descriptor);
 
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            category = beginStructure.b0(descriptor, 0);
+                            category = beginStructure.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            label = beginStructure.decodeNullableSerializableElement(descriptor, 1, f2_2.a, label);
                             seen |= 2;
                             break;
                         case 2:
-                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            detail = beginStructure.decodeNullableSerializableElement(descriptor, 2, f2_2.a, detail);
                             seen |= 4;
                             break;
                         case 3:
-                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            placement = beginStructure.decodeNullableSerializableElement(descriptor, 3, serializers[3], placement);
                             seen |= 8;
                             break;
                         default:
@@ -981,63 +982,63 @@ public interface Event {
                     }
                 }
 
-                beginStructure.c(descriptor);
+                beginStructure.endStructure(descriptor);
                 // Unread optional elements stay null here and their bits stay clear. A missing
                 // category is rejected by the constructor, not by this method.
                 return new BaseClick(seen, category, (String) label, (String) detail, (Placement) placement);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
                 final Event.BaseClick baseClick = (Event.BaseClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", baseClick);
-                final n30.b_2 output = encoder.d(descriptor);
-                output.l0(descriptor, 0, baseClick.category);
+                final CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, baseClick.category);
                 // An optional element is omitted only when it is null and W returns false. An
                 // omitted element leaves its bit clear on decoding, so it still comes back as null
                 // and a round trip keeps the value.
-                if (output.W(descriptor) || baseClick.label != null) {
-                    output.g(descriptor, 1, f2_2.a, baseClick.label);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || baseClick.label != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, baseClick.label);
                 }
 
-                if (output.W(descriptor) || baseClick.detail != null) {
-                    output.g(descriptor, 2, f2_2.a, baseClick.detail);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || baseClick.detail != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, f2_2.a, baseClick.detail);
                 }
 
-                if (output.W(descriptor) || baseClick.placement != null) {
-                    output.g(descriptor, 3, BaseClick.childSerializers[3], baseClick.placement);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || baseClick.placement != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, BaseClick.childSerializers[3], baseClick.placement);
                 }
-                output.c(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                final k30.c_2<Object>[] serializers = BaseClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                final KSerializer<Object>[] serializers = BaseClick.childSerializers;
                 // One entry per element, in descriptor order. The entries wrapped with l30.a_2.c
                 // are exactly the elements read with L and written with g. category, read with b0
                 // and written with l0, is not wrapped.
-                final k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3])};
+                final KSerializer<?>[] result = new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3])};
                 return result;
             }
         }
 
         public static final class Companion {
-            public final k30.c_2<BaseClick> serializer() {
+            public final KSerializer<BaseClick> serializer() {
                 return BaseClick.Serializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class ButtonClick implements Event {
         public static final ButtonClick.Companion Companion = new ButtonClick.Companion();
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String label;
@@ -1098,17 +1099,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = ButtonClick.childSerializers;
-                beginStructure.h0();
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                final KSerializer<Object>[] serializers = ButtonClick.childSerializers;
+                beginStructure.decodeSequentially();
 
                 String category = null;
                 Object label = null;
@@ -1118,30 +1119,30 @@ public interface Event {
                 int seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    final int index = beginStructure.i0(descriptor);
+                    final int index = beginStructure.decodeElementIndex(descriptor);
 
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            category = beginStructure.b0(descriptor, 0);
+                            category = beginStructure.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            label = beginStructure.decodeNullableSerializableElement(descriptor, 1, f2_2.a, label);
                             seen |= 2;
                             break;
                         case 2:
-                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            detail = beginStructure.decodeNullableSerializableElement(descriptor, 2, f2_2.a, detail);
                             seen |= 4;
                             break;
                         case 3:
-                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            placement = beginStructure.decodeNullableSerializableElement(descriptor, 3, serializers[3], placement);
                             seen |= 8;
                             break;
                         case 4:
-                            target = beginStructure.L(descriptor, 4, f2_2.a, target);
+                            target = beginStructure.decodeNullableSerializableElement(descriptor, 4, f2_2.a, target);
                             seen |= 16;
                             break;
                         default:
@@ -1149,60 +1150,60 @@ public interface Event {
                     }
                 }
 
-                beginStructure.c(descriptor);
+                beginStructure.endStructure(descriptor);
                 return new ButtonClick(seen, category, (String) label, (String) detail, (Placement) placement, (String) target);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
                 final Event.ButtonClick buttonClick = (Event.ButtonClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", buttonClick);
-                final n30.b_2 output = encoder.d(descriptor);
-                output.l0(descriptor, 0, buttonClick.category);
-                if (output.W(descriptor) || buttonClick.label != null) {
-                    output.g(descriptor, 1, f2_2.a, buttonClick.label);
+                final CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, buttonClick.category);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || buttonClick.label != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, buttonClick.label);
                 }
 
-                if (output.W(descriptor) || buttonClick.detail != null) {
-                    output.g(descriptor, 2, f2_2.a, buttonClick.detail);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || buttonClick.detail != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, f2_2.a, buttonClick.detail);
                 }
 
-                if (output.W(descriptor) || buttonClick.placement != null) {
-                    output.g(descriptor, 3, ButtonClick.childSerializers[3], buttonClick.placement);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || buttonClick.placement != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, ButtonClick.childSerializers[3], buttonClick.placement);
                 }
                 // target is always written, even when null, because it is a required element.
-                output.g(descriptor, 4, f2_2.a, buttonClick.target);
-                output.c(descriptor);
+                output.encodeNullableSerializableElement(descriptor, 4, f2_2.a, buttonClick.target);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                final k30.c_2<Object>[] serializers = ButtonClick.childSerializers;
-                final k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
+            public final KSerializer<?>[] e() {
+                final KSerializer<Object>[] serializers = ButtonClick.childSerializers;
+                final KSerializer<?>[] result = new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
                 return result;
             }
         }
 
         public static final class Companion {
-            public final k30.c_2<ButtonClick> serializer() {
+            public final KSerializer<ButtonClick> serializer() {
                 return ButtonClick.Serializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class CampaignClick implements Event {
         public static final CampaignClick.Companion Companion = new CampaignClick.Companion();
         /**
          * Nine slots, one per element. Only placement at index 3 is filled.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null, null,
                 null};
         public final String category;
@@ -1246,7 +1247,7 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
             static {
@@ -1269,13 +1270,13 @@ public interface Event {
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
 
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = CampaignClick.childSerializers;
-                beginStructure.h0();
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                final KSerializer<Object>[] serializers = CampaignClick.childSerializers;
+                beginStructure.decodeSequentially();
 
                 String category = null;
                 Object label = null;
@@ -1289,46 +1290,46 @@ public interface Event {
                 int seen = 0;
                 boolean reading = true;
                 while (reading) {
-                    final int index = beginStructure.i0(descriptor);
+                    final int index = beginStructure.decodeElementIndex(descriptor);
 
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            category = beginStructure.b0(descriptor, 0);
+                            category = beginStructure.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            label = beginStructure.decodeNullableSerializableElement(descriptor, 1, f2_2.a, label);
                             seen |= 2;
                             break;
                         case 2:
-                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            detail = beginStructure.decodeNullableSerializableElement(descriptor, 2, f2_2.a, detail);
                             seen |= 4;
                             break;
                         case 3:
-                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            placement = beginStructure.decodeNullableSerializableElement(descriptor, 3, serializers[3], placement);
                             seen |= 8;
                             break;
                         case 4:
-                            target = beginStructure.L(descriptor, 4, f2_2.a, target);
+                            target = beginStructure.decodeNullableSerializableElement(descriptor, 4, f2_2.a, target);
                             seen |= 16;
                             break;
                         case 5:
-                            campaignId = beginStructure.b0(descriptor, 5);
+                            campaignId = beginStructure.decodeStringElement(descriptor, 5);
                             seen |= 32;
                             break;
                         case 6:
-                            listPosition = beginStructure.L(descriptor, 6, o30.s0_2.a, listPosition);
+                            listPosition = beginStructure.decodeNullableSerializableElement(descriptor, 6, o30.s0_2.a, listPosition);
                             seen |= 64;
                             break;
                         case 7:
-                            campaignType = beginStructure.b0(descriptor, 7);
+                            campaignType = beginStructure.decodeStringElement(descriptor, 7);
                             seen |= 128;
                             break;
                         case 8:
-                            name = beginStructure.L(descriptor, 8, f2_2.a, name);
+                            name = beginStructure.decodeNullableSerializableElement(descriptor, 8, f2_2.a, name);
                             seen |= 256;
                             break;
                         default:
@@ -1336,58 +1337,58 @@ public interface Event {
                     }
                 }
 
-                beginStructure.c(descriptor);
+                beginStructure.endStructure(descriptor);
                 // Decoding uses the mask-checking constructor, not the public one, so a decoded
                 // event keeps target null when the element is absent instead of the empty string.
                 return new CampaignClick(seen, category, (String) label, (String) detail, (Placement) placement, (String) target, campaignId, (Integer) listPosition, campaignType, (String) name);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = CampaignClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = CampaignClick.childSerializers;
 
-                k30.c_2<?>[] result = new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, l30.a_2.c(o30.s0_2.a), f2_2.a, l30.a_2.c(f2_2.a)};
+                KSerializer<?>[] result = new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a), f2_2.a, l30.a_2.c(o30.s0_2.a), f2_2.a, l30.a_2.c(f2_2.a)};
                 return result;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
 
                 Event.CampaignClick campaignClick = (Event.CampaignClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", campaignClick);
-                n30.b_2 output = encoder.d(descriptor);
-                output.l0(descriptor, 0, campaignClick.category);
-                if (output.W(descriptor) || campaignClick.label != null) {
-                    output.g(descriptor, 1, f2_2.a, campaignClick.label);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, campaignClick.category);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || campaignClick.label != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, campaignClick.label);
                 }
 
-                if (output.W(descriptor) || campaignClick.detail != null) {
-                    output.g(descriptor, 2, f2_2.a, campaignClick.detail);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || campaignClick.detail != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, f2_2.a, campaignClick.detail);
                 }
 
-                if (output.W(descriptor) || campaignClick.placement != null) {
-                    output.g(descriptor, 3, CampaignClick.childSerializers[3], campaignClick.placement);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || campaignClick.placement != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, CampaignClick.childSerializers[3], campaignClick.placement);
                 }
 
-                if (output.W(descriptor) || campaignClick.target != null) {
-                    output.g(descriptor, 4, f2_2.a, campaignClick.target);
+                if (output.shouldEncodeElementDefault(descriptor, 4) || campaignClick.target != null) {
+                    output.encodeNullableSerializableElement(descriptor, 4, f2_2.a, campaignClick.target);
                 }
 
-                output.l0(descriptor, 5, campaignClick.campaignId);
+                output.encodeStringElement(descriptor, 5, campaignClick.campaignId);
                 // listPosition is required, so it is always written, even when null.
-                output.g(descriptor, 6, o30.s0_2.a, campaignClick.listPosition);
-                output.l0(descriptor, 7, campaignClick.campaignType);
-                if (output.W(descriptor) || campaignClick.name != null) {
-                    output.g(descriptor, 8, f2_2.a, campaignClick.name);
+                output.encodeNullableSerializableElement(descriptor, 6, o30.s0_2.a, campaignClick.listPosition);
+                output.encodeStringElement(descriptor, 7, campaignClick.campaignType);
+                if (output.shouldEncodeElementDefault(descriptor, 8) || campaignClick.name != null) {
+                    output.encodeNullableSerializableElement(descriptor, 8, f2_2.a, campaignClick.name);
                 }
 
-                output.c(descriptor);
+                output.endStructure(descriptor);
             }
         }
 
@@ -1445,15 +1446,15 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<CampaignClick> serializer() {
+            public final KSerializer<CampaignClick> serializer() {
                 return CampaignClick.Serializer.INSTANCE;
             }
         }
     }
-    @k30.l_2
+    @Serializable
     final class CheckboxClick implements Event {
         public static final CheckboxClick.Companion Companion = new CheckboxClick.Companion();
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String detail;
@@ -1465,7 +1466,7 @@ public interface Event {
             public static final s1_2 descriptor;
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
             static {
@@ -1482,12 +1483,12 @@ public interface Event {
             }
 
             @Override
-            public final Object b(final n30.c_2 decoder) {
+            public final Object b(final Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 descriptor = this.descriptor;
-                n30.a_2 beginStructure = decoder.d_5(descriptor);
-                final k30.c_2<Object>[] serializers = CheckboxClick.childSerializers;
-                beginStructure.h0();
+                CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+                final KSerializer<Object>[] serializers = CheckboxClick.childSerializers;
+                beginStructure.decodeSequentially();
 
                 Object label = null;
                 Object placement = null;
@@ -1500,30 +1501,30 @@ public interface Event {
                 Object detail = null;
                 boolean reading = true;
                 while (reading) {
-                    final int index = beginStructure.i0(descriptor);
+                    final int index = beginStructure.decodeElementIndex(descriptor);
 
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            category = beginStructure.b0(descriptor, 0);
+                            category = beginStructure.decodeStringElement(descriptor, 0);
                             seen |= 1;
                             break;
                         case 1:
-                            label = beginStructure.L(descriptor, 1, f2_2.a, label);
+                            label = beginStructure.decodeNullableSerializableElement(descriptor, 1, f2_2.a, label);
                             seen |= 2;
                             break;
                         case 2:
-                            detail = beginStructure.L(descriptor, 2, f2_2.a, detail);
+                            detail = beginStructure.decodeNullableSerializableElement(descriptor, 2, f2_2.a, detail);
                             seen |= 4;
                             break;
                         case 3:
-                            placement = beginStructure.L(descriptor, 3, serializers[3], placement);
+                            placement = beginStructure.decodeNullableSerializableElement(descriptor, 3, serializers[3], placement);
                             seen |= 8;
                             break;
                         case 4:
-                            isChecked = beginStructure.x0(descriptor, 4);
+                            isChecked = beginStructure.decodeBooleanElement(descriptor, 4);
                             seen |= 16;
                             break;
                         default:
@@ -1531,49 +1532,49 @@ public interface Event {
                     }
                 }
 
-                beginStructure.c(descriptor);
+                beginStructure.endStructure(descriptor);
                 // The argument order differs from the other events: placement comes before
                 // category. Any change to it must be matched in the constructor below.
                 return new CheckboxClick(seen, (Placement) placement, category, (String) label, (String) detail, isChecked);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                final k30.c_2<Object>[] serializers = CheckboxClick.childSerializers;
+            public final KSerializer<?>[] e() {
+                final KSerializer<Object>[] serializers = CheckboxClick.childSerializers;
                 // The isChecked entry is not wrapped, matching its read with x0 and its write with
                 // g0.
-                final k30.c_2<?>[] result = { f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), o30.h_2.a };
+                final KSerializer<?>[] result = { f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), o30.h_2.a };
                 return result;
             }
 
             @Override
-            public final void d(final n30.d_2 encoder, Object value) {
+            public final void d(final Encoder encoder, Object value) {
 
                 final Event.CheckboxClick checkboxClick = (Event.CheckboxClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", checkboxClick);
-                final n30.b_2 output = encoder.d(descriptor);
-                output.l0(descriptor, 0, checkboxClick.category);
-                if (output.W(descriptor) || checkboxClick.label != null) {
+                final CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, checkboxClick.category);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || checkboxClick.label != null) {
 
-                    output.g(descriptor, 1, f2_2.a, checkboxClick.label);
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, checkboxClick.label);
                 }
 
-                if (output.W(descriptor) || checkboxClick.detail != null) {
-                    output.g(descriptor, 2, f2_2.a, checkboxClick.detail);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || checkboxClick.detail != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, f2_2.a, checkboxClick.detail);
                 }
 
-                if (output.W(descriptor) || checkboxClick.placement != null) {
-                    output.g(descriptor, 3, CheckboxClick.childSerializers[3], checkboxClick.placement);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || checkboxClick.placement != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, CheckboxClick.childSerializers[3], checkboxClick.placement);
                 }
                 // isChecked is always written, since a boolean has no null to omit.
-                output.g0(descriptor, 4, checkboxClick.isChecked);
-                output.c(descriptor);
+                output.encodeBooleanElement(descriptor, 4, checkboxClick.isChecked);
+                output.endStructure(descriptor);
             }
         }
 
@@ -1607,7 +1608,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<CheckboxClick> serializer() {
+            public final KSerializer<CheckboxClick> serializer() {
                 return CheckboxClick.Serializer.INSTANCE;
             }
         }
@@ -1634,7 +1635,7 @@ public interface Event {
             // Name is the only required element, so bit 0 must be set before any field is
             // assigned.
             if (1 != (seen & 1)) {
-                ConfigStore.throwMissingFieldException(seen, 1, Event.CreateWishListEvent.CreateWishListSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, Event.CreateWishListEvent.CreateWishListSerializer.descriptor);
                 throw null;
             }
 
@@ -1724,7 +1725,7 @@ public interface Event {
                 Event.CreateWishListEvent event = (Event.CreateWishListEvent) value;
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 beginStructure.encodeStringElement(descriptor, 0, event.name);
-                boolean encodeDefaults = beginStructure.W(descriptor);
+                boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 1);
                 String wishListId = event.wishListId;
                 if (encodeDefaults || wishListId != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, wishListId);
@@ -1772,7 +1773,7 @@ public interface Event {
         public DeleteWishListEvent(int seen, String name, String wishListId, List removedProducts) {
             List products;
             if (1 != (seen & 1)) {
-                ConfigStore.throwMissingFieldException(seen, 1, Event.DeleteWishListEvent.DeleteWishListSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, Event.DeleteWishListEvent.DeleteWishListSerializer.descriptor);
                 throw null;
             }
 
@@ -1867,12 +1868,12 @@ public interface Event {
                 Event.DeleteWishListEvent event = (Event.DeleteWishListEvent) value;
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 beginStructure.encodeStringElement(descriptor, 0, event.name);
-                boolean encodeDefaults = beginStructure.W(descriptor);
+                boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 1);
                 String wishListId = event.wishListId;
                 if (encodeDefaults || wishListId != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, wishListId);
                 }
-                boolean encodeProductDefaults = beginStructure.W(descriptor);
+                boolean encodeProductDefaults = beginStructure.shouldEncodeElementDefault(descriptor, 2);
                 List<Product> removedProducts = event.removedProducts;
                 // Under List equality any empty list equals EmptyList, so an empty list is left
                 // out unless W(descriptor) is true; on decode it comes back as EmptyList.
@@ -1912,7 +1913,7 @@ public interface Event {
          * elements are strings.
          */
         public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null,
-                ConfigStore.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+                EnumsKt.createSimpleEnumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String detail;
         public final String label;
@@ -1929,7 +1930,7 @@ public interface Event {
             // field.
             String value;
             if (1 != (seen & 1)) {
-                ConfigStore.throwMissingFieldException(seen, 1, Event.DisplayButtonEvent.DisplayButtonSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 1, Event.DisplayButtonEvent.DisplayButtonSerializer.descriptor);
                 throw null;
             }
 
@@ -2047,22 +2048,22 @@ public interface Event {
                 // Category is required, so it is always written. Each optional element that
                 // follows is written only when W(descriptor) is true or its value is not null.
                 beginStructure.encodeStringElement(descriptor, 0, event.category);
-                boolean encodeDetail = beginStructure.W(descriptor);
+                boolean encodeDetail = beginStructure.shouldEncodeElementDefault(descriptor, 1);
                 String detail = event.detail;
                 if (encodeDetail || detail != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
                 }
-                boolean encodeLabel = beginStructure.W(descriptor);
+                boolean encodeLabel = beginStructure.shouldEncodeElementDefault(descriptor, 2);
                 String label = event.label;
                 if (encodeLabel || label != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, label);
                 }
-                boolean encodePlacement = beginStructure.W(descriptor);
+                boolean encodePlacement = beginStructure.shouldEncodeElementDefault(descriptor, 3);
                 Placement placement = event.placement;
                 if (encodePlacement || placement != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 3, Event.DisplayButtonEvent.$childSerializers[3], placement);
                 }
-                boolean encodeTarget = beginStructure.W(descriptor);
+                boolean encodeTarget = beginStructure.shouldEncodeElementDefault(descriptor, 4);
                 String target = event.target;
                 if (encodeTarget || target != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, target);
@@ -2189,14 +2190,14 @@ public interface Event {
                 Event.DisplayCartEvent event = (Event.DisplayCartEvent) value;
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 Event.DisplayCartEvent.DisplayCartCompanion companion = Event.DisplayCartEvent.Companion;
-                boolean encodeProducts = beginStructure.W(descriptor);
+                boolean encodeProducts = beginStructure.shouldEncodeElementDefault(descriptor, 0);
                 List<CartProduct> products = event.products;
                 if (encodeProducts || products != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 0, Event.DisplayCartEvent.$childSerializers[0], products);
                 }
                 // The empty string is the default, so an empty cartId is left out unless
                 // W(descriptor) is true. It is restored as "" on decode.
-                if (beginStructure.W(descriptor) || !Intrinsics.areEqual(event.cartId, "")) {
+                if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(event.cartId, "")) {
                     beginStructure.encodeStringElement(descriptor, 1, event.cartId);
                 }
                 beginStructure.endStructure(descriptor);
@@ -2225,7 +2226,7 @@ public interface Event {
     final class DisplayCheckboxEvent implements Event {
         public static final Event.DisplayCheckboxEvent.DisplayCheckboxCompanion Companion = new Event.DisplayCheckboxEvent.DisplayCheckboxCompanion();
         public static final KSerializer<Object>[] $childSerializers = new KSerializer[]{null, null, null, null,
-                ConfigStore.enumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
+                EnumsKt.createSimpleEnumSerializer("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String detail;
         public final boolean isChecked;
@@ -2240,7 +2241,7 @@ public interface Event {
             // Mask 5 is bit 0 (category) plus bit 2 (isChecked). For example, seen = 1 fails
             // because isChecked is missing, while seen = 7 passes.
             if (5 != (seen & 5)) {
-                ConfigStore.throwMissingFieldException(seen, 5, Event.DisplayCheckboxEvent.DisplayCheckboxSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(seen, 5, Event.DisplayCheckboxEvent.DisplayCheckboxSerializer.descriptor);
                 throw null;
             }
 
@@ -2354,19 +2355,19 @@ public interface Event {
                 Event.DisplayCheckboxEvent event = (Event.DisplayCheckboxEvent) value;
                 CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
                 beginStructure.encodeStringElement(descriptor, 0, event.category);
-                boolean encodeDetail = beginStructure.W(descriptor);
+                boolean encodeDetail = beginStructure.shouldEncodeElementDefault(descriptor, 1);
                 String detail = event.detail;
                 if (encodeDetail || detail != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, detail);
                 }
                 // isChecked is required, so it is always written, including when it is false.
                 beginStructure.encodeBooleanElement(descriptor, 2, event.isChecked);
-                boolean encodeLabel = beginStructure.W(descriptor);
+                boolean encodeLabel = beginStructure.shouldEncodeElementDefault(descriptor, 3);
                 String label = event.label;
                 if (encodeLabel || label != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, label);
                 }
-                boolean encodePlacement = beginStructure.W(descriptor);
+                boolean encodePlacement = beginStructure.shouldEncodeElementDefault(descriptor, 4);
                 Placement placement = event.placement;
                 if (encodePlacement || placement != null) {
                     beginStructure.encodeNullableSerializableElement(descriptor, 4, Event.DisplayCheckboxEvent.$childSerializers[4], placement);
@@ -2398,7 +2399,7 @@ public interface Event {
     }
 
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayCheckout implements Event {
         public static final Companion Companion = new Companion();
         /**
@@ -2406,11 +2407,11 @@ public interface Event {
          * string calls instead of an entry here. Enum slots accept only the constants passed in
          * when the class loads.
          */
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
-                new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values())),
-                new o30.e_2<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values())),
-                new o30.e_2<>(Voucher.Companion.serializer())};
+                new ArrayListSerializer<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values())),
+                new ArrayListSerializer<>(b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values())),
+                new ArrayListSerializer<>(Voucher.Companion.serializer())};
 
         public final String checkoutStage;
 
@@ -2476,17 +2477,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                KSerializer<Object>[] serializers = DisplayCheckout.childSerializers;
+                input.decodeSequentially();
                 Object destinationOption = null;
                 int reading = 1;
                 int seen = 0;
@@ -2497,7 +2498,7 @@ public interface Event {
                 while (reading != 0) {
                     // Index -1 ends the loop. Any index outside 0 to 4 throws
                     // UnknownFieldException instead of being skipped.
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -2508,77 +2509,77 @@ public interface Event {
                                         }
                                         // The earlier value is handed back to the call, so this
                                         // loop does not reject a key that appears twice.
-                                        vouchers = input.L(desc, 4, serializers[4], vouchers);
+                                        vouchers = input.decodeNullableSerializableElement(desc, 4, serializers[4], vouchers);
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    shippingOptions = input.L(desc, 3, serializers[3], shippingOptions);
+                                    shippingOptions = input.decodeNullableSerializableElement(desc, 3, serializers[3], shippingOptions);
                                     seen |= 8;
                                     continue;
                                 }
-                                paymentOptions = input.L(desc, 2, serializers[2], paymentOptions);
+                                paymentOptions = input.decodeNullableSerializableElement(desc, 2, serializers[2], paymentOptions);
                                 seen |= 4;
                                 continue;
                             }
-                            destinationOption = input.k(desc, 1, serializers[1], destinationOption);
+                            destinationOption = input.decodeSerializableElement(desc, 1, serializers[1], destinationOption);
                             seen |= 2;
                             continue;
                         }
-                        checkoutStage = input.b0(desc, 0);
+                        checkoutStage = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 // Required keys are not checked in the loop. A missing one only fails in the
                 // constructor, through seen.
                 return new DisplayCheckout(seen, checkoutStage, (DestinationType) destinationOption, (List) paymentOptions, (List) shippingOptions, (List) vouchers);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayCheckout event = (DisplayCheckout) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 // Required fields are always written, and in index order.
-                output.l0(desc, 0, event.checkoutStage);
-                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
-                output.o(desc, 1, serializers[1], event.destinationOption);
+                output.encodeStringElement(desc, 0, event.checkoutStage);
+                KSerializer<Object>[] serializers = DisplayCheckout.childSerializers;
+                output.encodeSerializableElement(desc, 1, serializers[1], event.destinationOption);
                 // An optional field is written when the returned flag is set or the value is
                 // non-null. Otherwise a null value is left out entirely, and on decoding it comes
                 // back as null through the seen mask.
-                boolean encodePaymentOptions = output.W(desc);
+                boolean encodePaymentOptions = output.shouldEncodeElementDefault(desc, 2);
                 List<PaymentType> paymentOptions = event.paymentOptions;
                 if (encodePaymentOptions || paymentOptions != null) {
-                    output.g(desc, 2, serializers[2], paymentOptions);
+                    output.encodeNullableSerializableElement(desc, 2, serializers[2], paymentOptions);
                 }
-                boolean encodeShippingOptions = output.W(desc);
+                boolean encodeShippingOptions = output.shouldEncodeElementDefault(desc, 3);
                 List<ShippingType> shippingOptions = event.shippingOptions;
                 if (encodeShippingOptions || shippingOptions != null) {
-                    output.g(desc, 3, serializers[3], shippingOptions);
+                    output.encodeNullableSerializableElement(desc, 3, serializers[3], shippingOptions);
                 }
-                boolean encodeVouchers = output.W(desc);
+                boolean encodeVouchers = output.shouldEncodeElementDefault(desc, 4);
                 List<Voucher> vouchers = event.vouchers;
                 if (encodeVouchers || vouchers != null) {
-                    output.g(desc, 4, serializers[4], vouchers);
+                    output.encodeNullableSerializableElement(desc, 4, serializers[4], vouchers);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayCheckout.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayCheckout.childSerializers;
                 // The order matches descriptor indices. Only the optional slots are wrapped.
                 // checkoutStage uses f2_2.a directly, as the other string fields do.
-                return new k30.c_2[]{f2_2.a, serializers[1], l30.a_2.c(serializers[2]), l30.a_2.c(serializers[3]), l30.a_2.c(serializers[4])};
+                return new KSerializer[]{f2_2.a, serializers[1], l30.a_2.c(serializers[2]), l30.a_2.c(serializers[3]), l30.a_2.c(serializers[4])};
             }
         }
 
@@ -2586,16 +2587,16 @@ public interface Event {
             /**
              * Every call returns the same serializer instance.
              */
-            public final k30.c_2<DisplayCheckout> serializer() {
+            public final KSerializer<DisplayCheckout> serializer() {
                 return DisplayCheckoutSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayError implements Event {
         public static final Companion Companion = new Companion();
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{new o30.e_2<>(ErrorDetail.Companion.serializer()), null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{new ArrayListSerializer<>(ErrorDetail.Companion.serializer()), null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
 
         public final List<ErrorDetail> errors;
@@ -2649,17 +2650,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                KSerializer<Object>[] serializers = DisplayError.childSerializers;
+                input.decodeSequentially();
                 Object errors = null;
                 int reading = 1;
                 Object label = null;
@@ -2668,7 +2669,7 @@ public interface Event {
                 String category = null;
                 int seen = 0;
                 while (reading != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -2677,77 +2678,77 @@ public interface Event {
                                         if (index != 4) {
                                             throw new UnknownFieldException(index);
                                         }
-                                        placement = input.L(desc, 4, serializers[4], placement);
+                                        placement = input.decodeNullableSerializableElement(desc, 4, serializers[4], placement);
                                         seen |= 0x10;
                                         continue;
                                     }
                                     // label and detail go through f2_2.a with the call used for
                                     // optional keys, not b0 as for the required category.
-                                    detail = input.L(desc, 3, f2_2.a, detail);
+                                    detail = input.decodeNullableSerializableElement(desc, 3, f2_2.a, detail);
                                     seen |= 8;
                                     continue;
                                 }
-                                label = input.L(desc, 2, f2_2.a, label);
+                                label = input.decodeNullableSerializableElement(desc, 2, f2_2.a, label);
                                 seen |= 4;
                                 continue;
                             }
-                            category = input.b0(desc, 1);
+                            category = input.decodeStringElement(desc, 1);
                             seen |= 2;
                             continue;
                         }
-                        errors = input.k(desc, 0, serializers[0], errors);
+                        errors = input.decodeSerializableElement(desc, 0, serializers[0], errors);
                         seen |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new DisplayError(seen, (List) errors, category, (String) label, (String) detail, (Placement) placement);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayError event = (DisplayError) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+                CompositeEncoder output = encoder.beginStructure(desc);
+                KSerializer<Object>[] serializers = DisplayError.childSerializers;
                 // errors and category are written unconditionally because the constructor demands
                 // both on the way back in.
-                output.o(desc, 0, serializers[0], event.errors);
-                output.l0(desc, 1, event.category);
-                boolean encodeLabel = output.W(desc);
+                output.encodeSerializableElement(desc, 0, serializers[0], event.errors);
+                output.encodeStringElement(desc, 1, event.category);
+                boolean encodeLabel = output.shouldEncodeElementDefault(desc, 2);
                 String label = event.label;
                 if (encodeLabel || label != null) {
-                    output.g(desc, 2, f2_2.a, label);
+                    output.encodeNullableSerializableElement(desc, 2, f2_2.a, label);
                 }
-                boolean encodeDetail = output.W(desc);
+                boolean encodeDetail = output.shouldEncodeElementDefault(desc, 3);
                 String detail = event.detail;
                 if (encodeDetail || detail != null) {
-                    output.g(desc, 3, f2_2.a, detail);
+                    output.encodeNullableSerializableElement(desc, 3, f2_2.a, detail);
                 }
-                boolean encodePlacement = output.W(desc);
+                boolean encodePlacement = output.shouldEncodeElementDefault(desc, 4);
                 Placement placement = event.placement;
                 if (encodePlacement || placement != null) {
-                    output.g(desc, 4, serializers[4], placement);
+                    output.encodeNullableSerializableElement(desc, 4, serializers[4], placement);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayError.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayError.childSerializers;
                 // Slot order must match the descriptor: errors, category, then the three optional
                 // fields, which are wrapped.
-                k30.c_2[] result = new k30.c_2[5];
+                KSerializer[] result = new KSerializer[5];
                 result[0] = serializers[0];
-                f2_2 stringSerializer = f2_2.a;
+                StringSerializer stringSerializer = f2_2.a;
                 result[1] = stringSerializer;
                 result[2] = l30.a_2.c(stringSerializer);
                 result[3] = l30.a_2.c(stringSerializer);
@@ -2757,16 +2758,16 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<DisplayError> serializer() {
+            public final KSerializer<DisplayError> serializer() {
                 return DisplayErrorSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayImage implements Event {
         public static final Companion Companion = new Companion();
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null};
 
         public final String category;
@@ -2856,17 +2857,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayImage.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                KSerializer<Object>[] serializers = DisplayImage.childSerializers;
+                input.decodeSequentially();
                 Object label = null;
                 int reading = 1;
                 int seen = 0;
@@ -2877,7 +2878,7 @@ public interface Event {
                 Object target = null;
                 Object imageId = null;
                 while (reading != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     // The cases must stay in step with the descriptor indices and with the bit
                     // each one sets.
                     switch (index) {
@@ -2885,94 +2886,94 @@ public interface Event {
                             reading = 0;
                             continue;
                         case 0:
-                            category = input.b0(desc, 0);
+                            category = input.decodeStringElement(desc, 0);
                             seen |= 1;
                             continue;
                         case 1:
-                            label = input.L(desc, 1, f2_2.a, label);
+                            label = input.decodeNullableSerializableElement(desc, 1, f2_2.a, label);
                             seen |= 2;
                             continue;
                         case 2:
-                            detail = input.L(desc, 2, f2_2.a, detail);
+                            detail = input.decodeNullableSerializableElement(desc, 2, f2_2.a, detail);
                             seen |= 4;
                             continue;
                         case 3:
-                            placement = input.L(desc, 3, serializers[3], placement);
+                            placement = input.decodeNullableSerializableElement(desc, 3, serializers[3], placement);
                             seen |= 8;
                             continue;
                         case 4:
-                            source = input.L(desc, 4, f2_2.a, source);
+                            source = input.decodeNullableSerializableElement(desc, 4, f2_2.a, source);
                             seen |= 0x10;
                             continue;
                         case 5:
-                            target = input.L(desc, 5, f2_2.a, target);
+                            target = input.decodeNullableSerializableElement(desc, 5, f2_2.a, target);
                             seen |= 0x20;
                             continue;
                         case 6:
-                            imageId = input.L(desc, 6, f2_2.a, imageId);
+                            imageId = input.decodeNullableSerializableElement(desc, 6, f2_2.a, imageId);
                             seen |= 0x40;
                             continue;
                         default:
                             throw new UnknownFieldException(index);
                     }
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new DisplayImage(seen, category, (String) label, (String) detail, (Placement) placement, (String) source, (String) target, (String) imageId);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayImage event = (DisplayImage) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                output.l0(desc, 0, event.category);
-                boolean encodeLabel = output.W(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
+                output.encodeStringElement(desc, 0, event.category);
+                boolean encodeLabel = output.shouldEncodeElementDefault(desc, 1);
                 String label = event.label;
                 if (encodeLabel || label != null) {
-                    output.g(desc, 1, f2_2.a, label);
+                    output.encodeNullableSerializableElement(desc, 1, f2_2.a, label);
                 }
-                boolean encodeDetail = output.W(desc);
+                boolean encodeDetail = output.shouldEncodeElementDefault(desc, 2);
                 String detail = event.detail;
                 if (encodeDetail || detail != null) {
-                    output.g(desc, 2, f2_2.a, detail);
+                    output.encodeNullableSerializableElement(desc, 2, f2_2.a, detail);
                 }
-                boolean encodePlacement = output.W(desc);
+                boolean encodePlacement = output.shouldEncodeElementDefault(desc, 3);
                 Placement placement = event.placement;
                 if (encodePlacement || placement != null) {
-                    output.g(desc, 3, DisplayImage.childSerializers[3], placement);
+                    output.encodeNullableSerializableElement(desc, 3, DisplayImage.childSerializers[3], placement);
                 }
-                boolean encodeSource = output.W(desc);
+                boolean encodeSource = output.shouldEncodeElementDefault(desc, 4);
                 String source = event.source;
                 if (encodeSource || source != null) {
-                    output.g(desc, 4, f2_2.a, source);
+                    output.encodeNullableSerializableElement(desc, 4, f2_2.a, source);
                 }
-                boolean encodeTarget = output.W(desc);
+                boolean encodeTarget = output.shouldEncodeElementDefault(desc, 5);
                 String target = event.target;
                 if (encodeTarget || target != null) {
-                    output.g(desc, 5, f2_2.a, target);
+                    output.encodeNullableSerializableElement(desc, 5, f2_2.a, target);
                 }
-                boolean encodeImageId = output.W(desc);
+                boolean encodeImageId = output.shouldEncodeElementDefault(desc, 6);
                 String imageId = event.imageId;
                 if (encodeImageId || imageId != null) {
-                    output.g(desc, 6, f2_2.a, imageId);
+                    output.encodeNullableSerializableElement(desc, 6, f2_2.a, imageId);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayImage.childSerializers;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayImage.childSerializers;
                 // Seven slots, one per descriptor key. Only index 0 is unwrapped, because category
                 // is the only required key.
-                k30.c_2[] result = new k30.c_2[7];
-                f2_2 stringSerializer = f2_2.a;
+                KSerializer[] result = new KSerializer[7];
+                StringSerializer stringSerializer = f2_2.a;
                 result[0] = stringSerializer;
                 result[1] = l30.a_2.c(stringSerializer);
                 result[2] = l30.a_2.c(stringSerializer);
@@ -2985,16 +2986,16 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<DisplayImage> serializer() {
+            public final KSerializer<DisplayImage> serializer() {
                 return DisplayImageSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     public static final class DisplayLink implements Event {
         public static final Companion Companion = new Companion();
-        public static final k30.c_2<Object>[] childSerializers = new k30.c_2[]{null, null, null,
+        public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
 
         public final String category;
@@ -3051,17 +3052,17 @@ public interface Event {
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = DisplayLink.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                KSerializer<Object>[] serializers = DisplayLink.childSerializers;
+                input.decodeSequentially();
                 Object detail = null;
                 int reading = 1;
                 int seen = 0;
@@ -3070,7 +3071,7 @@ public interface Event {
                 String category = null;
                 String target = null;
                 while (reading != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -3081,71 +3082,71 @@ public interface Event {
                                         }
                                         // target is read with the same call as category because
                                         // both are required keys.
-                                        target = input.b0(desc, 4);
+                                        target = input.decodeStringElement(desc, 4);
                                         seen |= 0x10;
                                         continue;
                                     }
-                                    placement = input.L(desc, 3, serializers[3], placement);
+                                    placement = input.decodeNullableSerializableElement(desc, 3, serializers[3], placement);
                                     seen |= 8;
                                     continue;
                                 }
-                                label = input.L(desc, 2, f2_2.a, label);
+                                label = input.decodeNullableSerializableElement(desc, 2, f2_2.a, label);
                                 seen |= 4;
                                 continue;
                             }
-                            detail = input.L(desc, 1, f2_2.a, detail);
+                            detail = input.decodeNullableSerializableElement(desc, 1, f2_2.a, detail);
                             seen |= 2;
                             continue;
                         }
-                        category = input.b0(desc, 0);
+                        category = input.decodeStringElement(desc, 0);
                         seen |= 1;
                         continue;
                     }
                     reading = 0;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new DisplayLink(seen, category, (String) detail, (String) label, (Placement) placement, target);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value) {
+            public final void d(Encoder encoder, Object value) {
                 DisplayLink event = (DisplayLink) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", event);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                output.l0(desc, 0, event.category);
-                boolean encodeDetail = output.W(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
+                output.encodeStringElement(desc, 0, event.category);
+                boolean encodeDetail = output.shouldEncodeElementDefault(desc, 1);
                 String detail = event.detail;
                 if (encodeDetail || detail != null) {
-                    output.g(desc, 1, f2_2.a, detail);
+                    output.encodeNullableSerializableElement(desc, 1, f2_2.a, detail);
                 }
-                boolean encodeLabel = output.W(desc);
+                boolean encodeLabel = output.shouldEncodeElementDefault(desc, 2);
                 String label = event.label;
                 if (encodeLabel || label != null) {
-                    output.g(desc, 2, f2_2.a, label);
+                    output.encodeNullableSerializableElement(desc, 2, f2_2.a, label);
                 }
-                boolean encodePlacement = output.W(desc);
+                boolean encodePlacement = output.shouldEncodeElementDefault(desc, 3);
                 Placement placement = event.placement;
                 if (encodePlacement || placement != null) {
-                    output.g(desc, 3, DisplayLink.childSerializers[3], placement);
+                    output.encodeNullableSerializableElement(desc, 3, DisplayLink.childSerializers[3], placement);
                 }
                 // target is written unconditionally and after the optional fields, keeping index
                 // order.
-                output.l0(desc, 4, event.target);
-                output.c(desc);
+                output.encodeStringElement(desc, 4, event.target);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayLink.childSerializers;
-                k30.c_2[] result = new k30.c_2[5];
-                f2_2 stringSerializer = f2_2.a;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayLink.childSerializers;
+                KSerializer[] result = new KSerializer[5];
+                StringSerializer stringSerializer = f2_2.a;
                 // Slots 0 and 4 stay unwrapped to match the two required keys.
                 result[0] = stringSerializer;
                 result[1] = l30.a_2.c(stringSerializer);
@@ -3157,7 +3158,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<DisplayLink> serializer() {
+            public final KSerializer<DisplayLink> serializer() {
                 return DisplayLinkSerializer.INSTANCE;
             }
         }
@@ -3168,7 +3169,7 @@ public interface Event {
      * indices in each descriptor decide which seenFields bit each element uses.
      */
 
-    @k30.l_2
+    @Serializable
     final class DisplayNewsletterConfirm implements Event {
         public static final Event.DisplayNewsletterConfirm.Companion Companion = new Event.DisplayNewsletterConfirm.Companion();
         public String email;
@@ -3200,33 +3201,33 @@ public interface Event {
                 // registrations below. Element indices follow registration order.
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayNewsletterConfirm", INSTANCE, 1);
                 // false matches the constructor, which gives email no default.
-                serialDescriptor.b("email", false);
+                serialDescriptor.addElement("email", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                input.decodeSequentially();
                 // Reads elements until the index is -1, setting bit 1 << index for each one. Any
                 // index other than 0 throws UnknownFieldException instead of being skipped.
                 int decoding = 1;
                 String email = null;
                 int seenFields = 0;
                 while (decoding != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             throw new UnknownFieldException(index);
                         }
-                        email = input.b0(desc, 0);
+                        email = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                         continue;
                     }
@@ -3234,31 +3235,31 @@ public interface Event {
                 }
                 // If email never arrived, seenFields is still 0 here and the constructor rejects
                 // it.
-                input.c(desc);
+                input.endStructure(desc);
                 return new Event.DisplayNewsletterConfirm(seenFields, email);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 Event.DisplayNewsletterConfirm value = (Event.DisplayNewsletterConfirm) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
+                CompositeEncoder output = encoder.beginStructure(desc);
                 // email is always written because it is the only element and it is required.
-                output.l0(desc, 0, value.email);
-                output.c(desc);
+                output.encodeStringElement(desc, 0, value.email);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // One entry per element, in index order.
-                return new k30.c_2[]{f2_2.a};
+                return new KSerializer[]{f2_2.a};
             }
         }
 
@@ -3266,13 +3267,13 @@ public interface Event {
             /**
              * Returns the shared singleton; no new serializer is made per call.
              */
-            public final k30.c_2<Event.DisplayNewsletterConfirm> serializer() {
+            public final KSerializer<Event.DisplayNewsletterConfirm> serializer() {
                 return Event.DisplayNewsletterConfirm.DisplayNewsletterConfirmSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class DisplayOrderSuccess implements Event {
         public static final Event.DisplayOrderSuccess.Companion Companion = new Event.DisplayOrderSuccess.Companion();
         /**
@@ -3281,11 +3282,11 @@ public interface Event {
          * directly. The decoder and encoder read these positions by index, so an entry cannot move
          * unless the descriptor is renumbered to match.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, new o30.e_2<>(CartProduct.Companion.serializer()),
+        public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer<>(CartProduct.Companion.serializer()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values()),
-                new o30.e_2<>(Voucher.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null,
+                new ArrayListSerializer<>(Voucher.Companion.serializer()), null, null, null, null, null, null, null, null, null, null, null, null,
                 null, null, null, null, null, null, null};
         public final String orderType;
         public final List<CartProduct> products;
@@ -3429,48 +3430,48 @@ public interface Event {
                 // The second argument is true exactly for the elements that the constructor
                 // defaults when absent. Change both together when an element is added or its
                 // optionality changes.
-                serialDescriptor.b("orderType", false);
-                serialDescriptor.b("products", false);
-                serialDescriptor.b("paymentOption", false);
-                serialDescriptor.b("destinationOption", false);
-                serialDescriptor.b("shippingOption", false);
-                serialDescriptor.b("vouchers", true);
-                serialDescriptor.b("orderId", false);
-                serialDescriptor.b("internalOrderId", true);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
-                serialDescriptor.b("discountTotal", true);
-                serialDescriptor.b("serviceTotal", true);
-                serialDescriptor.b("shippingCost", false);
-                serialDescriptor.b("additionalCosts", true);
-                serialDescriptor.b("tax", false);
-                serialDescriptor.b("rates", true);
-                serialDescriptor.b("rateInsurance", true);
-                serialDescriptor.b("rateValuta", true);
-                serialDescriptor.b("hasRateValuta", true);
-                serialDescriptor.b("cartFreeze", true);
-                serialDescriptor.b("orderTotal", false);
-                serialDescriptor.b("currency", false);
-                serialDescriptor.b("paybackUser", true);
-                serialDescriptor.b("paybackPoints", true);
-                serialDescriptor.b("cartId", true);
+                serialDescriptor.addElement("orderType", false);
+                serialDescriptor.addElement("products", false);
+                serialDescriptor.addElement("paymentOption", false);
+                serialDescriptor.addElement("destinationOption", false);
+                serialDescriptor.addElement("shippingOption", false);
+                serialDescriptor.addElement("vouchers", true);
+                serialDescriptor.addElement("orderId", false);
+                serialDescriptor.addElement("internalOrderId", true);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
+                serialDescriptor.addElement("discountTotal", true);
+                serialDescriptor.addElement("serviceTotal", true);
+                serialDescriptor.addElement("shippingCost", false);
+                serialDescriptor.addElement("additionalCosts", true);
+                serialDescriptor.addElement("tax", false);
+                serialDescriptor.addElement("rates", true);
+                serialDescriptor.addElement("rateInsurance", true);
+                serialDescriptor.addElement("rateValuta", true);
+                serialDescriptor.addElement("hasRateValuta", true);
+                serialDescriptor.addElement("cartFreeze", true);
+                serialDescriptor.addElement("orderTotal", false);
+                serialDescriptor.addElement("currency", false);
+                serialDescriptor.addElement("paybackUser", true);
+                serialDescriptor.addElement("paybackPoints", true);
+                serialDescriptor.addElement("cartId", true);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
+                CompositeDecoder input = decoder.beginStructure(desc);
                 // This is the same array the encoder uses; positions 1–5 hold the element-specific
                 // serializers.
-                k30.c_2<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
-                input.h0();
+                KSerializer<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
+                input.decodeSequentially();
                 // Locals are Object because they are filled by the generic read calls and cast
                 // only when the constructor is called. Each read call is also given the local's
                 // current value.
@@ -3504,116 +3505,116 @@ public interface Event {
                 int tax = 0;
                 int orderTotal = 0;
                 while (decoding != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     int fieldBit;
                     switch (index) {
                         case -1:
                             decoding = 0;
                             continue;
                         case 0:
-                            orderType = input.b0(desc, 0);
+                            orderType = input.decodeStringElement(desc, 0);
                             seenFields |= 1;
                             continue;
                         case 1:
-                            products = input.k(desc, 1, serializers[1], products);
+                            products = input.decodeSerializableElement(desc, 1, serializers[1], products);
                             seenFields |= 2;
                             continue;
                         case 2:
-                            paymentOption = input.k(desc, 2, serializers[2], paymentOption);
+                            paymentOption = input.decodeSerializableElement(desc, 2, serializers[2], paymentOption);
                             seenFields |= 4;
                             continue;
                         case 3:
-                            destinationOption = input.k(desc, 3, serializers[3], destinationOption);
+                            destinationOption = input.decodeSerializableElement(desc, 3, serializers[3], destinationOption);
                             seenFields |= 8;
                             continue;
                         case 4:
-                            shippingOption = input.k(desc, 4, serializers[4], shippingOption);
+                            shippingOption = input.decodeSerializableElement(desc, 4, serializers[4], shippingOption);
                             seenFields |= 0x10;
                             continue;
                         case 5:
-                            vouchers = input.L(desc, 5, serializers[5], vouchers);
+                            vouchers = input.decodeNullableSerializableElement(desc, 5, serializers[5], vouchers);
                             seenFields |= 0x20;
                             continue;
                         case 6:
-                            orderId = input.b0(desc, 6);
+                            orderId = input.decodeStringElement(desc, 6);
                             seenFields |= 0x40;
                             continue;
                         case 7:
-                            internalOrderId = input.L(desc, 7, f2_2.a, internalOrderId);
+                            internalOrderId = input.decodeNullableSerializableElement(desc, 7, f2_2.a, internalOrderId);
                             seenFields |= 0x80;
                             continue;
                         case 8:
-                            customerNumber = input.b0(desc, 8);
+                            customerNumber = input.decodeStringElement(desc, 8);
                             seenFields |= 0x100;
                             continue;
                         case 9:
-                            email = input.b0(desc, 9);
+                            email = input.decodeStringElement(desc, 9);
                             seenFields |= 0x200;
                             continue;
                         case 10:
-                            discountTotal = input.L(desc, 10, o30.s0_2.a, discountTotal);
+                            discountTotal = input.decodeNullableSerializableElement(desc, 10, o30.s0_2.a, discountTotal);
                             seenFields |= 0x400;
                             continue;
                         case 11:
-                            serviceTotal = input.L(desc, 11, o30.s0_2.a, serviceTotal);
+                            serviceTotal = input.decodeNullableSerializableElement(desc, 11, o30.s0_2.a, serviceTotal);
                             seenFields |= 0x800;
                             continue;
                         case 12:
-                            shippingCost = input.m(desc, 12);
+                            shippingCost = input.decodeIntElement(desc, 12);
                             seenFields |= 0x1000;
                             continue;
                         case 13:
-                            additionalCosts = input.L(desc, 13, o30.s0_2.a, additionalCosts);
+                            additionalCosts = input.decodeNullableSerializableElement(desc, 13, o30.s0_2.a, additionalCosts);
                             seenFields |= 0x2000;
                             continue;
                         case 14:
-                            tax = input.m(desc, 14);
+                            tax = input.decodeIntElement(desc, 14);
                             seenFields |= 0x4000;
                             continue;
                         case 15:
                             // From index 15 on, the bit is stored in fieldBit and applied after
                             // the switch. The values are still 1 << index: 32768 = 1 << 15 for
                             // rates, and 8388608 = 1 << 23 for paybackPoints.
-                            rates = input.L(desc, 15, o30.s0_2.a, rates);
+                            rates = input.decodeNullableSerializableElement(desc, 15, o30.s0_2.a, rates);
                             fieldBit = 32768;
                             break;
                         case 16:
-                            rateInsurance = input.L(desc, 16, o30.h_2.a, rateInsurance);
+                            rateInsurance = input.decodeNullableSerializableElement(desc, 16, o30.h_2.a, rateInsurance);
                             fieldBit = 65536;
                             break;
                         case 17:
-                            rateValuta = input.L(desc, 17, f2_2.a, rateValuta);
+                            rateValuta = input.decodeNullableSerializableElement(desc, 17, f2_2.a, rateValuta);
                             fieldBit = 131072;
                             break;
                         case 18:
-                            hasRateValuta = input.L(desc, 18, o30.h_2.a, hasRateValuta);
+                            hasRateValuta = input.decodeNullableSerializableElement(desc, 18, o30.h_2.a, hasRateValuta);
                             fieldBit = 262144;
                             break;
                         case 19:
-                            cartFreeze = input.L(desc, 19, o30.h_2.a, cartFreeze);
+                            cartFreeze = input.decodeNullableSerializableElement(desc, 19, o30.h_2.a, cartFreeze);
                             fieldBit = 524288;
                             break;
                         case 20:
-                            orderTotal = input.m(desc, 20);
+                            orderTotal = input.decodeIntElement(desc, 20);
                             fieldBit = 1048576;
                             break;
                         case 21:
-                            currency = input.b0(desc, 21);
+                            currency = input.decodeStringElement(desc, 21);
                             fieldBit = 2097152;
                             break;
                         case 22:
-                            paybackUser = input.L(desc, 22, o30.h_2.a, paybackUser);
+                            paybackUser = input.decodeNullableSerializableElement(desc, 22, o30.h_2.a, paybackUser);
                             fieldBit = 4194304;
                             break;
                         case 23:
-                            paybackPoints = input.L(desc, 23, o30.s0_2.a, paybackPoints);
+                            paybackPoints = input.decodeNullableSerializableElement(desc, 23, o30.s0_2.a, paybackPoints);
                             fieldBit = 8388608;
                             break;
                         case 24:
                             // Although cartId is optional, it is read with the same call as the
                             // required strings. Its absence is handled only by the constructor's
                             // default.
-                            cartId = input.b0(desc, 24);
+                            cartId = input.decodeStringElement(desc, 24);
                             seenFields |= 0x1000000;
                             continue;
                         default:
@@ -3624,7 +3625,7 @@ public interface Event {
                     // case sets its bit itself and continues.
                     seenFields |= fieldBit;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new Event.DisplayOrderSuccess(seenFields, orderType, (List) products, (PaymentType) paymentOption,
                         (DestinationType) destinationOption, (ShippingType) shippingOption, (List) vouchers, orderId,
                         (String) internalOrderId, customerNumber, email, (Integer) discountTotal, (Integer) serviceTotal,
@@ -3634,110 +3635,110 @@ public interface Event {
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 Event.DisplayOrderSuccess value = (Event.DisplayOrderSuccess) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                output.l0(desc, 0, value.orderType);
-                k30.c_2<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
-                output.o(desc, 1, serializers[1], value.products);
-                output.o(desc, 2, serializers[2], value.paymentOption);
-                output.o(desc, 3, serializers[3], value.destinationOption);
-                output.o(desc, 4, serializers[4], value.shippingOption);
+                CompositeEncoder output = encoder.beginStructure(desc);
+                output.encodeStringElement(desc, 0, value.orderType);
+                KSerializer<Object>[] serializers = Event.DisplayOrderSuccess.childSerializers;
+                output.encodeSerializableElement(desc, 1, serializers[1], value.products);
+                output.encodeSerializableElement(desc, 2, serializers[2], value.paymentOption);
+                output.encodeSerializableElement(desc, 3, serializers[3], value.destinationOption);
+                output.encodeSerializableElement(desc, 4, serializers[4], value.shippingOption);
                 // An optional element is written when the W(desc) check passes or its value is
                 // non-null. A null value that fails the check is left out, and decoding then
                 // restores null through the constructor's default.
-                boolean encodeVouchers = output.W(desc);
+                boolean encodeVouchers = output.shouldEncodeElementDefault(desc, 5);
                 List<Voucher> vouchers = value.vouchers;
                 if (encodeVouchers || vouchers != null) {
-                    output.g(desc, 5, serializers[5], vouchers);
+                    output.encodeNullableSerializableElement(desc, 5, serializers[5], vouchers);
                 }
-                output.l0(desc, 6, value.orderId);
-                boolean encodeInternalOrderId = output.W(desc);
+                output.encodeStringElement(desc, 6, value.orderId);
+                boolean encodeInternalOrderId = output.shouldEncodeElementDefault(desc, 7);
                 String internalOrderId = value.internalOrderId;
                 if (encodeInternalOrderId || internalOrderId != null) {
-                    output.g(desc, 7, f2_2.a, internalOrderId);
+                    output.encodeNullableSerializableElement(desc, 7, f2_2.a, internalOrderId);
                 }
-                output.l0(desc, 8, value.customerNumber);
-                output.l0(desc, 9, value.email);
-                boolean encodeDiscountTotal = output.W(desc);
+                output.encodeStringElement(desc, 8, value.customerNumber);
+                output.encodeStringElement(desc, 9, value.email);
+                boolean encodeDiscountTotal = output.shouldEncodeElementDefault(desc, 10);
                 Integer discountTotal = value.discountTotal;
                 if (encodeDiscountTotal || discountTotal != null) {
-                    output.g(desc, 10, o30.s0_2.a, discountTotal);
+                    output.encodeNullableSerializableElement(desc, 10, o30.s0_2.a, discountTotal);
                 }
-                boolean encodeServiceTotal = output.W(desc);
+                boolean encodeServiceTotal = output.shouldEncodeElementDefault(desc, 11);
                 Integer serviceTotal = value.serviceTotal;
                 if (encodeServiceTotal || serviceTotal != null) {
-                    output.g(desc, 11, o30.s0_2.a, serviceTotal);
+                    output.encodeNullableSerializableElement(desc, 11, o30.s0_2.a, serviceTotal);
                 }
                 // q0 takes the index first and the descriptor last, unlike l0 and g.
-                output.q0(12, value.shippingCost, desc);
-                boolean encodeAdditionalCosts = output.W(desc);
+                output.encodeIntElement(desc, 12, value.shippingCost);
+                boolean encodeAdditionalCosts = output.shouldEncodeElementDefault(desc, 13);
                 Integer additionalCosts = value.additionalCosts;
                 if (encodeAdditionalCosts || additionalCosts != null) {
-                    output.g(desc, 13, o30.s0_2.a, additionalCosts);
+                    output.encodeNullableSerializableElement(desc, 13, o30.s0_2.a, additionalCosts);
                 }
-                output.q0(14, value.tax, desc);
-                boolean encodeRates = output.W(desc);
+                output.encodeIntElement(desc, 14, value.tax);
+                boolean encodeRates = output.shouldEncodeElementDefault(desc, 15);
                 Integer rates = value.rates;
                 if (encodeRates || rates != null) {
-                    output.g(desc, 15, o30.s0_2.a, rates);
+                    output.encodeNullableSerializableElement(desc, 15, o30.s0_2.a, rates);
                 }
-                boolean encodeRateInsurance = output.W(desc);
+                boolean encodeRateInsurance = output.shouldEncodeElementDefault(desc, 16);
                 Boolean rateInsurance = value.rateInsurance;
                 if (encodeRateInsurance || rateInsurance != null) {
-                    output.g(desc, 16, o30.h_2.a, rateInsurance);
+                    output.encodeNullableSerializableElement(desc, 16, o30.h_2.a, rateInsurance);
                 }
-                boolean encodeRateValuta = output.W(desc);
+                boolean encodeRateValuta = output.shouldEncodeElementDefault(desc, 17);
                 String rateValuta = value.rateValuta;
                 if (encodeRateValuta || rateValuta != null) {
-                    output.g(desc, 17, f2_2.a, rateValuta);
+                    output.encodeNullableSerializableElement(desc, 17, f2_2.a, rateValuta);
                 }
-                boolean encodeHasRateValuta = output.W(desc);
+                boolean encodeHasRateValuta = output.shouldEncodeElementDefault(desc, 18);
                 Boolean hasRateValuta = value.hasRateValuta;
                 if (encodeHasRateValuta || hasRateValuta != null) {
-                    output.g(desc, 18, o30.h_2.a, hasRateValuta);
+                    output.encodeNullableSerializableElement(desc, 18, o30.h_2.a, hasRateValuta);
                 }
-                boolean encodeCartFreeze = output.W(desc);
+                boolean encodeCartFreeze = output.shouldEncodeElementDefault(desc, 19);
                 Boolean cartFreeze = value.cartFreeze;
                 if (encodeCartFreeze || cartFreeze != null) {
-                    output.g(desc, 19, o30.h_2.a, cartFreeze);
+                    output.encodeNullableSerializableElement(desc, 19, o30.h_2.a, cartFreeze);
                 }
-                output.q0(20, value.orderTotal, desc);
-                output.l0(desc, 21, value.currency);
-                boolean encodePaybackUser = output.W(desc);
+                output.encodeIntElement(desc, 20, value.orderTotal);
+                output.encodeStringElement(desc, 21, value.currency);
+                boolean encodePaybackUser = output.shouldEncodeElementDefault(desc, 22);
                 Boolean paybackUser = value.paybackUser;
                 if (encodePaybackUser || paybackUser != null) {
-                    output.g(desc, 22, o30.h_2.a, paybackUser);
+                    output.encodeNullableSerializableElement(desc, 22, o30.h_2.a, paybackUser);
                 }
-                boolean encodePaybackPoints = output.W(desc);
+                boolean encodePaybackPoints = output.shouldEncodeElementDefault(desc, 23);
                 Integer paybackPoints = value.paybackPoints;
                 if (encodePaybackPoints || paybackPoints != null) {
-                    output.g(desc, 23, o30.s0_2.a, paybackPoints);
+                    output.encodeNullableSerializableElement(desc, 23, o30.s0_2.a, paybackPoints);
                 }
                 // cartId is checked against the empty string that the constructor falls back to.
                 // An absent cartId that was decoded therefore stays out of the output unless the
                 // W(desc) check passes.
-                if (output.W(desc) || !e00.l_2.a(value.cartId, "")) {
-                    output.l0(desc, 24, value.cartId);
+                if (output.shouldEncodeElementDefault(desc, 24) || !e00.l_2.a(value.cartId, "")) {
+                    output.encodeStringElement(desc, 24, value.cartId);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
+            public final KSerializer<?>[] e() {
                 // Returns one serializer per element in index order. Optional elements go through
                 // l30.a_2.c, and required ones are used as they are.
-                k30.c_2<Object>[] childSerializers = Event.DisplayOrderSuccess.childSerializers;
-                k30.c_2[] serializers = new k30.c_2[25];
-                f2_2 stringSerializer = f2_2.a;
+                KSerializer<Object>[] childSerializers = Event.DisplayOrderSuccess.childSerializers;
+                KSerializer[] serializers = new KSerializer[25];
+                StringSerializer stringSerializer = f2_2.a;
                 serializers[0] = stringSerializer;
                 serializers[1] = childSerializers[1];
                 serializers[2] = childSerializers[2];
@@ -3750,14 +3751,14 @@ public interface Event {
                 serializers[7] = l30.a_2.c(stringSerializer);
                 serializers[8] = stringSerializer;
                 serializers[9] = stringSerializer;
-                o30.s0_2 intSerializer = o30.s0_2.a;
+                IntSerializer intSerializer = o30.s0_2.a;
                 serializers[10] = l30.a_2.c(intSerializer);
                 serializers[11] = l30.a_2.c(intSerializer);
                 serializers[12] = intSerializer;
                 serializers[13] = l30.a_2.c(intSerializer);
                 serializers[14] = intSerializer;
                 serializers[15] = l30.a_2.c(intSerializer);
-                o30.h_2 booleanSerializer = o30.h_2.a;
+                BooleanSerializer booleanSerializer = o30.h_2.a;
                 serializers[16] = l30.a_2.c(booleanSerializer);
                 serializers[17] = l30.a_2.c(stringSerializer);
                 serializers[18] = l30.a_2.c(booleanSerializer);
@@ -3774,20 +3775,20 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<Event.DisplayOrderSuccess> serializer() {
+            public final KSerializer<Event.DisplayOrderSuccess> serializer() {
                 return Event.DisplayOrderSuccess.DisplayOrderSuccessSerializer.INSTANCE;
             }
         }
     }
 
-    @k30.l_2
+    @Serializable
     final class DisplayOverlay implements Event {
         public static final Event.DisplayOverlay.Companion Companion = new Event.DisplayOverlay.Companion();
         /**
          * Only placement (index 3) needs its own entry. The other three positions stay null
          * because those elements use the shared string serializer.
          */
-        public static final k30.c_2<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer<Object>[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String label;
@@ -3834,25 +3835,25 @@ public interface Event {
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayOverlay", INSTANCE, 4);
                 // The second argument is true exactly for the elements that the constructor
                 // defaults to null.
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", true);
-                serialDescriptor.b("detail", true);
-                serialDescriptor.b("placement", true);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", true);
+                serialDescriptor.addElement("detail", true);
+                serialDescriptor.addElement("placement", true);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 e00.l_2.f("decoder", decoder);
                 s1_2 desc = descriptor;
-                n30.a_2 input = decoder.d_5(desc);
-                k30.c_2<Object>[] serializers = Event.DisplayOverlay.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(desc);
+                KSerializer<Object>[] serializers = Event.DisplayOverlay.childSerializers;
+                input.decodeSequentially();
                 Object label = null;
                 int decoding = 1;
                 Object detail = null;
@@ -3863,7 +3864,7 @@ public interface Event {
                 // read sets bit 1 << index. -1 ends the loop, and any other index throws
                 // UnknownFieldException.
                 while (decoding != 0) {
-                    int index = input.i0(desc);
+                    int index = input.decodeElementIndex(desc);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -3871,66 +3872,66 @@ public interface Event {
                                     if (index != 3) {
                                         throw new UnknownFieldException(index);
                                     }
-                                    placement = input.L(desc, 3, serializers[3], placement);
+                                    placement = input.decodeNullableSerializableElement(desc, 3, serializers[3], placement);
                                     seenFields |= 8;
                                     continue;
                                 }
-                                detail = input.L(desc, 2, f2_2.a, detail);
+                                detail = input.decodeNullableSerializableElement(desc, 2, f2_2.a, detail);
                                 seenFields |= 4;
                                 continue;
                             }
-                            label = input.L(desc, 1, f2_2.a, label);
+                            label = input.decodeNullableSerializableElement(desc, 1, f2_2.a, label);
                             seenFields |= 2;
                             continue;
                         }
-                        category = input.b0(desc, 0);
+                        category = input.decodeStringElement(desc, 0);
                         seenFields |= 1;
                         continue;
                     }
                     decoding = 0;
                 }
-                input.c(desc);
+                input.endStructure(desc);
                 return new Event.DisplayOverlay(seenFields, category, (String) label, (String) detail, (Placement) placement);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 Event.DisplayOverlay value = (Event.DisplayOverlay) obj;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", value);
                 s1_2 desc = descriptor;
-                n30.b_2 output = encoder.d(desc);
-                output.l0(desc, 0, value.category);
+                CompositeEncoder output = encoder.beginStructure(desc);
+                output.encodeStringElement(desc, 0, value.category);
                 // Same rule as the other optionals: write when the W(desc) check passes or the
                 // value is non-null.
-                boolean encodeLabel = output.W(desc);
+                boolean encodeLabel = output.shouldEncodeElementDefault(desc, 1);
                 String label = value.label;
                 if (encodeLabel || label != null) {
-                    output.g(desc, 1, f2_2.a, label);
+                    output.encodeNullableSerializableElement(desc, 1, f2_2.a, label);
                 }
-                boolean encodeDetail = output.W(desc);
+                boolean encodeDetail = output.shouldEncodeElementDefault(desc, 2);
                 String detail = value.detail;
                 if (encodeDetail || detail != null) {
-                    output.g(desc, 2, f2_2.a, detail);
+                    output.encodeNullableSerializableElement(desc, 2, f2_2.a, detail);
                 }
-                boolean encodePlacement = output.W(desc);
+                boolean encodePlacement = output.shouldEncodeElementDefault(desc, 3);
                 Placement placement = value.placement;
                 if (encodePlacement || placement != null) {
-                    output.g(desc, 3, Event.DisplayOverlay.childSerializers[3], placement);
+                    output.encodeNullableSerializableElement(desc, 3, Event.DisplayOverlay.childSerializers[3], placement);
                 }
-                output.c(desc);
+                output.endStructure(desc);
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2<Object>[] childSerializers = Event.DisplayOverlay.childSerializers;
-                k30.c_2[] serializers = new k30.c_2[4];
-                f2_2 stringSerializer = f2_2.a;
+            public final KSerializer<?>[] e() {
+                KSerializer<Object>[] childSerializers = Event.DisplayOverlay.childSerializers;
+                KSerializer[] serializers = new KSerializer[4];
+                StringSerializer stringSerializer = f2_2.a;
                 serializers[0] = stringSerializer;
                 serializers[1] = l30.a_2.c(stringSerializer);
                 serializers[2] = l30.a_2.c(stringSerializer);
@@ -3942,7 +3943,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public final k30.c_2<Event.DisplayOverlay> serializer() {
+            public final KSerializer<Event.DisplayOverlay> serializer() {
                 return Event.DisplayOverlay.DisplayOverlaySerializer.INSTANCE;
             }
         }
@@ -3953,7 +3954,7 @@ public interface Event {
      * Tracking event for one shown product. It has 17 serial fields: indices 0 to 10 must be
      * present, and indices 11 to 16 are optional and become null when absent.
      */
-    @k30.l_2
+    @Serializable
     public static final class DisplayProduct implements Event {
 
         public static final Companion Companion = new Companion();
@@ -3980,7 +3981,7 @@ public interface Event {
          * are read. The null slots belong to fields whose serializer is named directly where they
          * are read and written.
          */
-        public static final k30.c_2[] childSerializers = {null, null, null, null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.AvailabilityType", AvailabilityType.values()), null, null, null, RatingStatus.Companion.serializer(), null, null, new o30.e_2(Service.ServiceSerializer.INSTANCE), new o30.e_2(Voucher.Companion.serializer()), null, null};
+        public static final KSerializer[] childSerializers = {null, null, null, null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.AvailabilityType", AvailabilityType.values()), null, null, null, RatingStatus.Companion.serializer(), null, null, new ArrayListSerializer(Service.ServiceSerializer.INSTANCE), new ArrayListSerializer(Voucher.Companion.serializer()), null, null};
 
         /**
          * Used by the decoder. Bit i of seenFields is set when the field at descriptor index i was
@@ -4086,32 +4087,32 @@ public interface Event {
                 // childSerializers. The second argument of b is true exactly for the optional
                 // fields, indices 11 to 16.
                 s1_2 pluginDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayProduct", displayProductSerializer, 17);
-                pluginDescriptor.b("productId", false);
-                pluginDescriptor.b("articleId", false);
-                pluginDescriptor.b("skuId", false);
-                pluginDescriptor.b("displayedPrice", false);
-                pluginDescriptor.b("originalPrice", false);
-                pluginDescriptor.b("currency", false);
-                pluginDescriptor.b("availability", false);
-                pluginDescriptor.b("estimatedDelivery", false);
-                pluginDescriptor.b("rating", false);
-                pluginDescriptor.b("ratingCount", false);
-                pluginDescriptor.b("ratingStatus", false);
-                pluginDescriptor.b("variantsInStock", true);
-                pluginDescriptor.b("variantsOutOfStock", true);
-                pluginDescriptor.b("services", true);
-                pluginDescriptor.b("vouchers", true);
-                pluginDescriptor.b("imageType", true);
-                pluginDescriptor.b("origin", true);
+                pluginDescriptor.addElement("productId", false);
+                pluginDescriptor.addElement("articleId", false);
+                pluginDescriptor.addElement("skuId", false);
+                pluginDescriptor.addElement("displayedPrice", false);
+                pluginDescriptor.addElement("originalPrice", false);
+                pluginDescriptor.addElement("currency", false);
+                pluginDescriptor.addElement("availability", false);
+                pluginDescriptor.addElement("estimatedDelivery", false);
+                pluginDescriptor.addElement("rating", false);
+                pluginDescriptor.addElement("ratingCount", false);
+                pluginDescriptor.addElement("ratingStatus", false);
+                pluginDescriptor.addElement("variantsInStock", true);
+                pluginDescriptor.addElement("variantsOutOfStock", true);
+                pluginDescriptor.addElement("services", true);
+                pluginDescriptor.addElement("vouchers", true);
+                pluginDescriptor.addElement("imageType", true);
+                pluginDescriptor.addElement("origin", true);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 s1_2 serialDescriptor = descriptor;
-                n30.a_2 input = decoder.d_5(serialDescriptor);
-                k30.c_2[] serializers = DisplayProduct.childSerializers;
-                input.h0();
+                CompositeDecoder input = decoder.beginStructure(serialDescriptor);
+                KSerializer[] serializers = DisplayProduct.childSerializers;
+                input.decodeSequentially();
                 String productId = null;
                 String articleId = null;
                 String skuId = null;
@@ -4135,79 +4136,79 @@ public interface Event {
                 int displayedPrice = 0;
                 while (reading) {
                     // The returned index is a position in the descriptor. -1 means no more fields.
-                    int index = input.i0(serialDescriptor);
+                    int index = input.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            productId = input.b0(serialDescriptor, 0);
+                            productId = input.decodeStringElement(serialDescriptor, 0);
                             // Each case sets bit 1 << index, so case 16 sets 65536. The constant
                             // must stay in step with the masks in the constructor.
                             seenFields |= 1;
                             break;
                         case 1:
-                            articleId = (String) input.L(serialDescriptor, 1, f2_2.a, articleId);
+                            articleId = (String) input.decodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, articleId);
                             seenFields |= 2;
                             break;
                         case 2:
-                            skuId = (String) input.L(serialDescriptor, 2, f2_2.a, skuId);
+                            skuId = (String) input.decodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, skuId);
                             seenFields |= 4;
                             break;
                         case 3:
-                            displayedPrice = input.m(serialDescriptor, 3);
+                            displayedPrice = input.decodeIntElement(serialDescriptor, 3);
                             seenFields |= 8;
                             break;
                         case 4:
-                            originalPrice = (Integer) input.L(serialDescriptor, 4, o30.s0_2.a, originalPrice);
+                            originalPrice = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 4, o30.s0_2.a, originalPrice);
                             seenFields |= 16;
                             break;
                         case 5:
-                            currency = input.b0(serialDescriptor, 5);
+                            currency = input.decodeStringElement(serialDescriptor, 5);
                             seenFields |= 32;
                             break;
                         case 6:
-                            availability = (AvailabilityType) input.k(serialDescriptor, 6, serializers[6], availability);
+                            availability = (AvailabilityType) input.decodeSerializableElement(serialDescriptor, 6, serializers[6], availability);
                             seenFields |= 64;
                             break;
                         case 7:
-                            estimatedDelivery = input.b0(serialDescriptor, 7);
+                            estimatedDelivery = input.decodeStringElement(serialDescriptor, 7);
                             seenFields |= 128;
                             break;
                         case 8:
-                            rating = (Float) input.L(serialDescriptor, 8, o30.i0_2.a, rating);
+                            rating = (Float) input.decodeNullableSerializableElement(serialDescriptor, 8, o30.i0_2.a, rating);
                             seenFields |= 256;
                             break;
                         case 9:
-                            ratingCount = (Integer) input.L(serialDescriptor, 9, o30.s0_2.a, ratingCount);
+                            ratingCount = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 9, o30.s0_2.a, ratingCount);
                             seenFields |= 512;
                             break;
                         case 10:
-                            ratingStatus = (RatingStatus) input.k(serialDescriptor, 10, serializers[10], ratingStatus);
+                            ratingStatus = (RatingStatus) input.decodeSerializableElement(serialDescriptor, 10, serializers[10], ratingStatus);
                             seenFields |= 1024;
                             break;
                         case 11:
-                            variantsInStock = (Integer) input.L(serialDescriptor, 11, o30.s0_2.a, variantsInStock);
+                            variantsInStock = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 11, o30.s0_2.a, variantsInStock);
                             seenFields |= 2048;
                             break;
                         case 12:
-                            variantsOutOfStock = (Integer) input.L(serialDescriptor, 12, o30.s0_2.a, variantsOutOfStock);
+                            variantsOutOfStock = (Integer) input.decodeNullableSerializableElement(serialDescriptor, 12, o30.s0_2.a, variantsOutOfStock);
                             seenFields |= 4096;
                             break;
                         case 13:
-                            services = (List) input.L(serialDescriptor, 13, serializers[13], services);
+                            services = (List) input.decodeNullableSerializableElement(serialDescriptor, 13, serializers[13], services);
                             seenFields |= 8192;
                             break;
                         case 14:
-                            vouchers = (List) input.L(serialDescriptor, 14, serializers[14], vouchers);
+                            vouchers = (List) input.decodeNullableSerializableElement(serialDescriptor, 14, serializers[14], vouchers);
                             seenFields |= 16384;
                             break;
                         case 15:
-                            imageType = (String) input.L(serialDescriptor, 15, f2_2.a, imageType);
+                            imageType = (String) input.decodeNullableSerializableElement(serialDescriptor, 15, f2_2.a, imageType);
                             seenFields |= 32768;
                             break;
                         case 16:
-                            origin = (String) input.L(serialDescriptor, 16, f2_2.a, origin);
+                            origin = (String) input.decodeNullableSerializableElement(serialDescriptor, 16, f2_2.a, origin);
                             seenFields |= 65536;
                             break;
                         // Any index outside 0 to 16 stops decoding with an exception instead of
@@ -4218,66 +4219,66 @@ public interface Event {
                 }
                 // The structure is closed before the object is built, so the constructor check
                 // runs only after all input was consumed.
-                input.c(serialDescriptor);
+                input.endStructure(serialDescriptor);
                 return new DisplayProduct(seenFields, productId, articleId, skuId, displayedPrice, originalPrice, currency, availability, estimatedDelivery, rating, ratingCount, ratingStatus, variantsInStock, variantsOutOfStock, services, vouchers, imageType, origin);
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 DisplayProduct value = (DisplayProduct) obj;
                 s1_2 serialDescriptor = descriptor;
-                n30.b_2 output = encoder.d(serialDescriptor);
-                output.l0(serialDescriptor, 0, value.productId);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeStringElement(serialDescriptor, 0, value.productId);
                 // The same serializer instances are reused for every field of the matching type
                 // below.
-                f2_2 stringSerializer = f2_2.a;
-                output.g(serialDescriptor, 1, stringSerializer, value.articleId);
-                output.g(serialDescriptor, 2, stringSerializer, value.skuId);
-                output.q0(3, value.displayedPrice, serialDescriptor);
-                o30.s0_2 intSerializer = o30.s0_2.a;
-                output.g(serialDescriptor, 4, intSerializer, value.originalPrice);
-                output.l0(serialDescriptor, 5, value.currency);
-                k30.c_2[] serializers = DisplayProduct.childSerializers;
-                output.o(serialDescriptor, 6, serializers[6], value.availability);
-                output.l0(serialDescriptor, 7, value.estimatedDelivery);
-                output.g(serialDescriptor, 8, o30.i0_2.a, value.rating);
-                output.g(serialDescriptor, 9, intSerializer, value.ratingCount);
-                output.o(serialDescriptor, 10, serializers[10], value.ratingStatus);
-                if (output.W(serialDescriptor) || value.variantsInStock != null) {
-                    output.g(serialDescriptor, 11, intSerializer, value.variantsInStock);
+                StringSerializer stringSerializer = f2_2.a;
+                output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, value.articleId);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, value.skuId);
+                output.encodeIntElement(serialDescriptor, 3, value.displayedPrice);
+                IntSerializer intSerializer = o30.s0_2.a;
+                output.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, value.originalPrice);
+                output.encodeStringElement(serialDescriptor, 5, value.currency);
+                KSerializer[] serializers = DisplayProduct.childSerializers;
+                output.encodeSerializableElement(serialDescriptor, 6, serializers[6], value.availability);
+                output.encodeStringElement(serialDescriptor, 7, value.estimatedDelivery);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, o30.i0_2.a, value.rating);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, intSerializer, value.ratingCount);
+                output.encodeSerializableElement(serialDescriptor, 10, serializers[10], value.ratingStatus);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 11) || value.variantsInStock != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 11, intSerializer, value.variantsInStock);
                 }
-                if (output.W(serialDescriptor) || value.variantsOutOfStock != null) {
-                    output.g(serialDescriptor, 12, intSerializer, value.variantsOutOfStock);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 12) || value.variantsOutOfStock != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 12, intSerializer, value.variantsOutOfStock);
                 }
-                if (output.W(serialDescriptor) || value.services != null) {
-                    output.g(serialDescriptor, 13, serializers[13], value.services);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 13) || value.services != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 13, serializers[13], value.services);
                 }
-                if (output.W(serialDescriptor) || value.vouchers != null) {
-                    output.g(serialDescriptor, 14, serializers[14], value.vouchers);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 14) || value.vouchers != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 14, serializers[14], value.vouchers);
                 }
-                if (output.W(serialDescriptor) || value.imageType != null) {
-                    output.g(serialDescriptor, 15, stringSerializer, value.imageType);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 15) || value.imageType != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, value.imageType);
                 }
-                if (output.W(serialDescriptor) || value.origin != null) {
-                    output.g(serialDescriptor, 16, stringSerializer, value.origin);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 16) || value.origin != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, value.origin);
                 }
-                output.c(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2[] serializers = DisplayProduct.childSerializers;
-                f2_2 stringSerializer = f2_2.a;
-                return new k30.c_2[]{stringSerializer, l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), o30.s0_2.a, l30.a_2.c(o30.s0_2.a), stringSerializer, serializers[6], stringSerializer, l30.a_2.c(o30.i0_2.a), l30.a_2.c(o30.s0_2.a), serializers[10], l30.a_2.c(o30.s0_2.a), l30.a_2.c(o30.s0_2.a), l30.a_2.c(serializers[13]), l30.a_2.c(serializers[14]), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
+            public final KSerializer<?>[] e() {
+                KSerializer[] serializers = DisplayProduct.childSerializers;
+                StringSerializer stringSerializer = f2_2.a;
+                return new KSerializer[]{stringSerializer, l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), o30.s0_2.a, l30.a_2.c(o30.s0_2.a), stringSerializer, serializers[6], stringSerializer, l30.a_2.c(o30.i0_2.a), l30.a_2.c(o30.s0_2.a), serializers[10], l30.a_2.c(o30.s0_2.a), l30.a_2.c(o30.s0_2.a), l30.a_2.c(serializers[13]), l30.a_2.c(serializers[14]), l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer)};
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
         }
@@ -4286,7 +4287,7 @@ public interface Event {
             /**
              * Always returns the one shared serializer instance.
              */
-            public final k30.c_2<DisplayProduct> serializer() {
+            public final KSerializer<DisplayProduct> serializer() {
                 return DisplayProductSerializer.INSTANCE;
             }
         }
@@ -4296,7 +4297,7 @@ public interface Event {
      * Tracking event for a displayed product list. Its serial order, which the decoder, encoder
      * and descriptor share, differs from the field declaration order here.
      */
-    @k30.l_2
+    @Serializable
     public static final class DisplayProductList implements Event {
 
         public static final Companion Companion = new Companion();
@@ -4316,7 +4317,7 @@ public interface Event {
          * Indexed by descriptor position, with length 11. Slot 1 holds a list of strings, slot 3
          * tiles, slot 6 the sort method enum, and slot 7 filters.
          */
-        public static final k30.c_2[] childSerializers = {null, new o30.e_2(f2_2.a), null, new o30.e_2(Tile.Companion.serializer()), null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod", SortMethod.values()), new o30.e_2(Filter.Companion.serializer()), null, null, null};
+        public static final KSerializer[] childSerializers = {null, new ArrayListSerializer(f2_2.a), null, new ArrayListSerializer(Tile.Companion.serializer()), null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.listing.SortMethod", SortMethod.values()), new ArrayListSerializer(Filter.Companion.serializer()), null, null, null};
 
         /**
          * Parameters follow descriptor index order, from name at 0 to listId at 10, not the field
@@ -4385,7 +4386,7 @@ public interface Event {
             /**
              * Always returns the one shared serializer instance.
              */
-            public final k30.c_2<DisplayProductList> serializer() {
+            public final KSerializer<DisplayProductList> serializer() {
                 return DisplayProductListSerializer.INSTANCE;
             }
         }
@@ -4400,26 +4401,26 @@ public interface Event {
                 // 11 elements. The second argument of b is false for the five fields covered by
                 // the 121 mask in the constructor.
                 s1_2 pluginDescriptor = new s1_2("com.ottogroup.dravono.event.Event.DisplayProductList", displayProductListSerializer, 11);
-                pluginDescriptor.b("name", false);
-                pluginDescriptor.b("categories", true);
-                pluginDescriptor.b("categoryId", true);
-                pluginDescriptor.b("tiles", false);
-                pluginDescriptor.b("pageNumber", false);
-                pluginDescriptor.b("totalSize", false);
-                pluginDescriptor.b("sortMethod", false);
-                pluginDescriptor.b("filters", true);
-                pluginDescriptor.b("listType", true);
-                pluginDescriptor.b("numberOfSeenProducts", true);
-                pluginDescriptor.b("listId", true);
+                pluginDescriptor.addElement("name", false);
+                pluginDescriptor.addElement("categories", true);
+                pluginDescriptor.addElement("categoryId", true);
+                pluginDescriptor.addElement("tiles", false);
+                pluginDescriptor.addElement("pageNumber", false);
+                pluginDescriptor.addElement("totalSize", false);
+                pluginDescriptor.addElement("sortMethod", false);
+                pluginDescriptor.addElement("filters", true);
+                pluginDescriptor.addElement("listType", true);
+                pluginDescriptor.addElement("numberOfSeenProducts", true);
+                pluginDescriptor.addElement("listId", true);
                 descriptor = pluginDescriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder) {
+            public final Object b(Decoder decoder) {
                 s1_2 serialDescriptor = descriptor;
-                n30.a_2 beginStructure = decoder.d_5(serialDescriptor);
-                k30.c_2[] childSerializers = DisplayProductList.childSerializers;
-                beginStructure.h0();
+                CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+                KSerializer[] childSerializers = DisplayProductList.childSerializers;
+                beginStructure.decodeSequentially();
                 String name = null;
                 List categories = null;
                 String categoryId = null;
@@ -4436,53 +4437,53 @@ public interface Event {
                 boolean reading = true;
                 int seenFields = 0;
                 while (reading) {
-                    int index = beginStructure.i0(serialDescriptor);
+                    int index = beginStructure.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            name = beginStructure.b0(serialDescriptor, 0);
+                            name = beginStructure.decodeStringElement(serialDescriptor, 0);
                             seenFields |= 1;
                             break;
                         case 1:
-                            categories = (List) beginStructure.L(serialDescriptor, 1, childSerializers[1], categories);
+                            categories = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, childSerializers[1], categories);
                             seenFields |= 2;
                             break;
                         case 2:
-                            categoryId = (String) beginStructure.L(serialDescriptor, 2, f2_2.a, categoryId);
+                            categoryId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, categoryId);
                             seenFields |= 4;
                             break;
                         case 3:
-                            tiles = (List) beginStructure.k(serialDescriptor, 3, childSerializers[3], tiles);
+                            tiles = (List) beginStructure.decodeSerializableElement(serialDescriptor, 3, childSerializers[3], tiles);
                             seenFields |= 8;
                             break;
                         case 4:
-                            pageNumber = beginStructure.m(serialDescriptor, 4);
+                            pageNumber = beginStructure.decodeIntElement(serialDescriptor, 4);
                             seenFields |= 16;
                             break;
                         case 5:
-                            totalSize = beginStructure.m(serialDescriptor, 5);
+                            totalSize = beginStructure.decodeIntElement(serialDescriptor, 5);
                             seenFields |= 32;
                             break;
                         case 6:
-                            sortMethod = (SortMethod) beginStructure.k(serialDescriptor, 6, childSerializers[6], sortMethod);
+                            sortMethod = (SortMethod) beginStructure.decodeSerializableElement(serialDescriptor, 6, childSerializers[6], sortMethod);
                             seenFields |= 64;
                             break;
                         case 7:
-                            filters = (List) beginStructure.L(serialDescriptor, 7, childSerializers[7], filters);
+                            filters = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 7, childSerializers[7], filters);
                             seenFields |= 128;
                             break;
                         case 8:
-                            listType = (String) beginStructure.L(serialDescriptor, 8, f2_2.a, listType);
+                            listType = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 8, f2_2.a, listType);
                             seenFields |= 256;
                             break;
                         case 9:
-                            numberOfSeenProducts = (Integer) beginStructure.L(serialDescriptor, 9, o30.s0_2.a, numberOfSeenProducts);
+                            numberOfSeenProducts = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 9, o30.s0_2.a, numberOfSeenProducts);
                             seenFields |= 512;
                             break;
                         case 10:
-                            listId = (String) beginStructure.L(serialDescriptor, 10, f2_2.a, listId);
+                            listId = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 10, f2_2.a, listId);
                             seenFields |= 1024;
                             break;
                         default:
@@ -4490,56 +4491,56 @@ public interface Event {
                     }
                 }
                 // Closed before construction, so the mask check sees every field the input held.
-                beginStructure.c(serialDescriptor);
+                beginStructure.endStructure(serialDescriptor);
                 return new DisplayProductList(seenFields, name, categories, categoryId, tiles, pageNumber, totalSize, sortMethod, filters, listType, numberOfSeenProducts, listId);
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object obj) {
+            public final void d(Encoder encoder, Object obj) {
                 DisplayProductList value = (DisplayProductList) obj;
                 s1_2 serialDescriptor = descriptor;
-                n30.b_2 output = encoder.d(serialDescriptor);
-                output.l0(serialDescriptor, 0, value.name);
-                if (output.W(serialDescriptor) || value.categories != null) {
-                    output.g(serialDescriptor, 1, DisplayProductList.childSerializers[1], value.categories);
+                CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeStringElement(serialDescriptor, 0, value.name);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || value.categories != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 1, DisplayProductList.childSerializers[1], value.categories);
                 }
-                if (output.W(serialDescriptor) || value.categoryId != null) {
-                    output.g(serialDescriptor, 2, f2_2.a, value.categoryId);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 2) || value.categoryId != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, value.categoryId);
                 }
-                output.o(serialDescriptor, 3, DisplayProductList.childSerializers[3], value.tiles);
-                output.q0(4, value.pageNumber, serialDescriptor);
-                output.q0(5, value.totalSize, serialDescriptor);
-                output.o(serialDescriptor, 6, DisplayProductList.childSerializers[6], value.sortMethod);
-                if (output.W(serialDescriptor) || value.filters != null) {
-                    output.g(serialDescriptor, 7, DisplayProductList.childSerializers[7], value.filters);
+                output.encodeSerializableElement(serialDescriptor, 3, DisplayProductList.childSerializers[3], value.tiles);
+                output.encodeIntElement(serialDescriptor, 4, value.pageNumber);
+                output.encodeIntElement(serialDescriptor, 5, value.totalSize);
+                output.encodeSerializableElement(serialDescriptor, 6, DisplayProductList.childSerializers[6], value.sortMethod);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.filters != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 7, DisplayProductList.childSerializers[7], value.filters);
                 }
-                if (output.W(serialDescriptor) || value.listType != null) {
-                    output.g(serialDescriptor, 8, f2_2.a, value.listType);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.listType != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 8, f2_2.a, value.listType);
                 }
-                if (output.W(serialDescriptor) || value.numberOfSeenProducts != null) {
-                    output.g(serialDescriptor, 9, o30.s0_2.a, value.numberOfSeenProducts);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 9) || value.numberOfSeenProducts != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 9, o30.s0_2.a, value.numberOfSeenProducts);
                 }
-                if (output.W(serialDescriptor) || value.listId != null) {
-                    output.g(serialDescriptor, 10, f2_2.a, value.listId);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 10) || value.listId != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 10, f2_2.a, value.listId);
                 }
-                output.c(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] c() {
+            public final KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
             @Override
-            public final k30.c_2<?>[] e() {
-                k30.c_2[] serializers = DisplayProductList.childSerializers;
-                f2_2 stringSerializer = f2_2.a;
-                o30.s0_2 intSerializer = o30.s0_2.a;
-                return new k30.c_2[]{stringSerializer, l30.a_2.c(serializers[1]), l30.a_2.c(stringSerializer), serializers[3], intSerializer, intSerializer, serializers[6], l30.a_2.c(serializers[7]), l30.a_2.c(stringSerializer), l30.a_2.c(intSerializer), l30.a_2.c(stringSerializer)};
+            public final KSerializer<?>[] e() {
+                KSerializer[] serializers = DisplayProductList.childSerializers;
+                StringSerializer stringSerializer = f2_2.a;
+                IntSerializer intSerializer = o30.s0_2.a;
+                return new KSerializer[]{stringSerializer, l30.a_2.c(serializers[1]), l30.a_2.c(stringSerializer), serializers[3], intSerializer, intSerializer, serializers[6], l30.a_2.c(serializers[7]), l30.a_2.c(stringSerializer), l30.a_2.c(intSerializer), l30.a_2.c(stringSerializer)};
             }
 
             @Override
-            public final m30.e_2 a() {
+            public final SerialDescriptor a() {
                 return descriptor;
             }
         }
@@ -4815,10 +4816,10 @@ public interface Event {
      * Wish-list display event. Products are required; name and wishListId may be absent and then
      * stay null.
      */
-    @k30.l_2
+    @Serializable
     final class DisplayWishList implements Event {
         public static final Companion Companion;
-        public static final k30.c_2<Object>[] childSerializers;
+        public static final KSerializer<Object>[] childSerializers;
         public final String name;
         public final List<Product> products;
         public String wishListId;
@@ -4866,14 +4867,14 @@ public interface Event {
                 // Registration order fixes the field indices (name 0, wishListId 1, products 2)
                 // that the decode and encode methods below rely on. The flag is true exactly for
                 // the fields whose bit the constructor does not require.
-                serialDescriptor.b("name", true);
-                serialDescriptor.b("wishListId", true);
-                serialDescriptor.b("products", false);
+                serialDescriptor.addElement("name", true);
+                serialDescriptor.addElement("wishListId", true);
+                serialDescriptor.addElement("products", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
@@ -4883,12 +4884,12 @@ public interface Event {
              */
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = DisplayWishList.childSerializers;
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] serializers = DisplayWishList.childSerializers;
 
-                input.h0();
+                input.decodeSequentially();
                 Object name = null;
                 Object wishListId = null;
                 Object products = null;
@@ -4896,24 +4897,24 @@ public interface Event {
                 int seenMask = 0;
 
                 while (reading == 1) {
-                    int index = input.i0(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        name = input.L(descriptor, 0, f2_2.a, name);
+                        name = input.decodeNullableSerializableElement(descriptor, 0, f2_2.a, name);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        wishListId = input.L(descriptor, 1, f2_2.a, wishListId);
+                        wishListId = input.decodeNullableSerializableElement(descriptor, 1, f2_2.a, wishListId);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        products = input.k(descriptor, 2, serializers[2], products);
+                        products = input.decodeSerializableElement(descriptor, 2, serializers[2], products);
                         seenMask |= 4;
                     } else {
                         // Any index outside 0..2 aborts decoding instead of being skipped.
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.c(descriptor);
+                input.endStructure(descriptor);
 
                 // A missing required field is not checked here; the constructor rejects it through
                 // seenMask.
@@ -4921,26 +4922,26 @@ public interface Event {
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 DisplayWishList self = (DisplayWishList) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 Companion companion = DisplayWishList.Companion;
 
                 // Optional fields are written when non-null or when W(descriptor) is true. A
                 // skipped field decodes back to null because its bit stays clear.
-                if (output.W(descriptor) || self.name != null) {
-                    output.g(descriptor, 0, f2_2.a, self.name);
+                if (output.shouldEncodeElementDefault(descriptor, 0) || self.name != null) {
+                    output.encodeNullableSerializableElement(descriptor, 0, f2_2.a, self.name);
                 }
 
-                if (output.W(descriptor) || self.wishListId != null) {
-                    output.g(descriptor, 1, f2_2.a, self.wishListId);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || self.wishListId != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, self.wishListId);
                 }
 
                 // Products are always written because the constructor requires them.
-                output.o(descriptor, 2, DisplayWishList.childSerializers[2], self.products);
+                output.encodeSerializableElement(descriptor, 2, DisplayWishList.childSerializers[2], self.products);
 
-                output.c(descriptor);
+                output.endStructure(descriptor);
             }
 
             /**
@@ -4948,19 +4949,19 @@ public interface Event {
              * products uses the list serializer from childSerializers.
              */
             @Override
-            public k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = DisplayWishList.childSerializers;
-                return new k30.c_2[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
+            public KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = DisplayWishList.childSerializers;
+                return new KSerializer[]{l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), serializers[2]};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
 
         public static final class Companion {
-            public k30.c_2<DisplayWishList> serializer() {
+            public KSerializer<DisplayWishList> serializer() {
                 return DisplayWishList.Serializer.INSTANCE;
             }
         }
@@ -4969,7 +4970,7 @@ public interface Event {
             // Only index 2 needs a stored serializer; the null slots are fields encoded with
             // f2_2.a directly. This array is built before Companion, and the serializer methods
             // read it by index.
-            childSerializers = new k30.c_2[]{null, null, new o30.e_2<>(Product.Companion.serializer())};
+            childSerializers = new KSerializer[]{null, null, new ArrayListSerializer<>(Product.Companion.serializer())};
             Companion = new DisplayWishList.Companion();
         }
     }
@@ -4978,7 +4979,7 @@ public interface Event {
      * Link-click event. Only category is required; label, detail, placement and target are
      * optional.
      */
-    @k30.l_2
+    @Serializable
     final class LinkClick implements Event {
         public static final Companion Companion;
         public final String category;
@@ -4987,7 +4988,7 @@ public interface Event {
         public final Placement placement;
         public final String target;
 
-        public static final k30.c_2<Object>[] childSerializers;
+        public static final KSerializer<Object>[] childSerializers;
 
         /**
          * Bit 1 is category, then 2, 4, 8 and 16 for label, detail, placement and target. seenMask
@@ -5007,7 +5008,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public k30.c_2<LinkClick> serializer() {
+            public KSerializer<LinkClick> serializer() {
                 return Serializer.INSTANCE;
             }
         }
@@ -5020,27 +5021,27 @@ public interface Event {
             static {
                 INSTANCE = new Serializer();
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.LinkClick", INSTANCE, 5);
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", true);
-                serialDescriptor.b("detail", true);
-                serialDescriptor.b("placement", true);
-                serialDescriptor.b("target", true);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", true);
+                serialDescriptor.addElement("detail", true);
+                serialDescriptor.addElement("placement", true);
+                serialDescriptor.addElement("target", true);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = LinkClick.childSerializers;
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] serializers = LinkClick.childSerializers;
 
-                input.h0();
+                input.decodeSequentially();
                 int reading = 1;
                 int seenMask = 0;
 
@@ -5051,72 +5052,72 @@ public interface Event {
                 Object target = null;
 
                 while (reading == 1) {
-                    int index = input.i0(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
                         // Category has no previous-value argument, unlike the optional fields read
                         // with L.
-                        category = input.b0(descriptor, 0);
+                        category = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        label = input.L(descriptor, 1, f2_2.a, label);
+                        label = input.decodeNullableSerializableElement(descriptor, 1, f2_2.a, label);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        detail = input.L(descriptor, 2, f2_2.a, detail);
+                        detail = input.decodeNullableSerializableElement(descriptor, 2, f2_2.a, detail);
                         seenMask |= 4;
                     } else if (index == 3) {
-                        placement = input.L(descriptor, 3, serializers[3], placement);
+                        placement = input.decodeNullableSerializableElement(descriptor, 3, serializers[3], placement);
                         seenMask |= 8;
                     } else if (index == 4) {
-                        target = input.L(descriptor, 4, f2_2.a, target);
+                        target = input.decodeNullableSerializableElement(descriptor, 4, f2_2.a, target);
                         seenMask |= 16;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.c(descriptor);
+                input.endStructure(descriptor);
 
                 return new LinkClick(seenMask, category, (String) label, (String) detail, (Placement) placement, (String) target);
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 LinkClick self = (LinkClick) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
                 // Category is written unconditionally, matching its required bit.
-                output.l0(descriptor, 0, self.category);
+                output.encodeStringElement(descriptor, 0, self.category);
 
-                if (output.W(descriptor) || self.label != null) {
-                    output.g(descriptor, 1, f2_2.a, self.label);
+                if (output.shouldEncodeElementDefault(descriptor, 1) || self.label != null) {
+                    output.encodeNullableSerializableElement(descriptor, 1, f2_2.a, self.label);
                 }
 
-                if (output.W(descriptor) || self.detail != null) {
-                    output.g(descriptor, 2, f2_2.a, self.detail);
+                if (output.shouldEncodeElementDefault(descriptor, 2) || self.detail != null) {
+                    output.encodeNullableSerializableElement(descriptor, 2, f2_2.a, self.detail);
                 }
 
-                if (output.W(descriptor) || self.placement != null) {
-                    output.g(descriptor, 3, LinkClick.childSerializers[3], self.placement);
+                if (output.shouldEncodeElementDefault(descriptor, 3) || self.placement != null) {
+                    output.encodeNullableSerializableElement(descriptor, 3, LinkClick.childSerializers[3], self.placement);
                 }
 
-                if (output.W(descriptor) || self.target != null) {
-                    output.g(descriptor, 4, f2_2.a, self.target);
+                if (output.shouldEncodeElementDefault(descriptor, 4) || self.target != null) {
+                    output.encodeNullableSerializableElement(descriptor, 4, f2_2.a, self.target);
                 }
 
-                output.c(descriptor);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = LinkClick.childSerializers;
+            public KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = LinkClick.childSerializers;
                 // Index 0 is passed bare, and the four optional slots go through l30.a_2.c. Keep
                 // this order in step with the descriptor registration.
-                return new k30.c_2[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
+                return new KSerializer[]{f2_2.a, l30.a_2.c(f2_2.a), l30.a_2.c(f2_2.a), l30.a_2.c(serializers[3]), l30.a_2.c(f2_2.a)};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
@@ -5124,7 +5125,7 @@ public interface Event {
         static {
             // The placement serializer is built from Placement.values(), so its index 3 here must
             // match the descriptor index 3.
-            childSerializers = new k30.c_2[]{null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
+            childSerializers = new KSerializer[]{null, null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
             Companion = new Companion();
         }
     }
@@ -5133,10 +5134,10 @@ public interface Event {
      * Login event. All three fields are required, and both identifiers are normalised on
      * construction.
      */
-    @k30.l_2
+    @Serializable
     final class Login implements Event {
         public static final Companion Companion;
-        public static final k30.c_2<Object>[] childSerializers;
+        public static final KSerializer<Object>[] childSerializers;
         public final LoginType loginType;
         public String customerNumber;
         public String email;
@@ -5160,7 +5161,7 @@ public interface Event {
         }
 
         public static final class Companion {
-            public k30.c_2<Login> serializer() {
+            public KSerializer<Login> serializer() {
                 return Serializer.INSTANCE;
             }
         }
@@ -5172,25 +5173,25 @@ public interface Event {
             static {
                 INSTANCE = new Serializer();
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Login", INSTANCE, 3);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
-                serialDescriptor.b("loginType", false);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
+                serialDescriptor.addElement("loginType", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
-                k30.c_2<Object>[] serializers = Login.childSerializers;
+                CompositeDecoder input = decoder.beginStructure(descriptor);
+                KSerializer<Object>[] serializers = Login.childSerializers;
 
-                input.h0();
+                input.decodeSequentially();
                 int reading = 1;
                 int seenMask = 0;
                 Object loginType = null;
@@ -5198,46 +5199,46 @@ public interface Event {
                 String email = null;
 
                 while (reading == 1) {
-                    int index = input.i0(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        customerNumber = input.b0(descriptor, 0);
+                        customerNumber = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        email = input.b0(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                     } else if (index == 2) {
-                        loginType = input.k(descriptor, 2, serializers[2], loginType);
+                        loginType = input.decodeSerializableElement(descriptor, 2, serializers[2], loginType);
                         seenMask |= 4;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.c(descriptor);
+                input.endStructure(descriptor);
 
                 return new Login(seenMask, customerNumber, email, (LoginType) loginType);
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 Login self = (Login) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
-                output.l0(descriptor, 0, self.customerNumber);
-                output.l0(descriptor, 1, self.email);
-                output.o(descriptor, 2, Login.childSerializers[2], self.loginType);
-                output.c(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, self.customerNumber);
+                output.encodeStringElement(descriptor, 1, self.email);
+                output.encodeSerializableElement(descriptor, 2, Login.childSerializers[2], self.loginType);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public k30.c_2<?>[] e() {
-                k30.c_2<Object>[] serializers = Login.childSerializers;
-                return new k30.c_2[]{f2_2.a, f2_2.a, serializers[2]};
+            public KSerializer<?>[] e() {
+                KSerializer<Object>[] serializers = Login.childSerializers;
+                return new KSerializer[]{f2_2.a, f2_2.a, serializers[2]};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
         }
@@ -5245,7 +5246,7 @@ public interface Event {
         static {
             // The loginType serializer sits at index 2, matching the descriptor and the index 2
             // read and write.
-            childSerializers = new k30.c_2[]{null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.LoginType", LoginType.values())};
+            childSerializers = new KSerializer[]{null, null, b0.k_2.p("com.ottogroup.dravono.network.domain.LoginType", LoginType.values())};
             Companion = new Companion();
         }
     }
@@ -5253,7 +5254,7 @@ public interface Event {
     /**
      * Logout event. Both fields are required and normalised the same way as in Login.
      */
-    @k30.l_2
+    @Serializable
     final class Logout implements Event {
         public static final Companion Companion;
         public String customerNumber;
@@ -5288,65 +5289,65 @@ public interface Event {
 
             static {
                 s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Logout", INSTANCE, 2);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public m30.e_2 a() {
+            public SerialDescriptor a() {
                 return descriptor;
             }
 
             @Override
             public
-            Object b(n30.c_2 decoder) {
+            Object b(Decoder decoder) {
                 s1_2 descriptor = Serializer.descriptor;
-                n30.a_2 input = decoder.d_5(descriptor);
+                CompositeDecoder input = decoder.beginStructure(descriptor);
 
-                input.h0();
+                input.decodeSequentially();
                 int reading = 1;
                 int seenMask = 0;
                 String customerNumber = null;
                 String email = null;
 
                 while (reading == 1) {
-                    int index = input.i0(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index == 0) {
-                        customerNumber = input.b0(descriptor, 0);
+                        customerNumber = input.decodeStringElement(descriptor, 0);
                         seenMask |= 1;
                     } else if (index == 1) {
-                        email = input.b0(descriptor, 1);
+                        email = input.decodeStringElement(descriptor, 1);
                         seenMask |= 2;
                     } else {
                         throw new UnknownFieldException(index);
                     }
                 }
-                input.c(descriptor);
+                input.endStructure(descriptor);
 
                 return new Logout(seenMask, customerNumber, email);
             }
 
             @Override
-            public void d(n30.d_2 encoder, Object value) {
+            public void d(Encoder encoder, Object value) {
                 Logout self = (Logout) value;
                 s1_2 descriptor = Serializer.descriptor;
-                n30.b_2 output = encoder.d(descriptor);
-                output.l0(descriptor, 0, self.customerNumber);
-                output.l0(descriptor, 1, self.email);
-                output.c(descriptor);
+                CompositeEncoder output = encoder.beginStructure(descriptor);
+                output.encodeStringElement(descriptor, 0, self.customerNumber);
+                output.encodeStringElement(descriptor, 1, self.email);
+                output.endStructure(descriptor);
             }
 
             @Override
-            public k30.c_2<?>[] e() {
+            public KSerializer<?>[] e() {
                 // Logout has no childSerializers array because both fields use f2_2.a directly.
-                return new k30.c_2[]{f2_2.a, f2_2.a};
+                return new KSerializer[]{f2_2.a, f2_2.a};
             }
 
             @Override
-            public k30.c_2<?>[] c() {
+            public KSerializer<?>[] c() {
                 return t1_2.a;
             }
 
@@ -5354,7 +5355,7 @@ public interface Event {
 
         public static
         final class Companion {
-            public k30.c_2<Logout> serializer() {
+            public KSerializer<Logout> serializer() {
                 return Serializer.INSTANCE;
             }
         }
@@ -5614,13 +5615,13 @@ public interface Event {
         composite.encodeBooleanElement(serialDescriptor, 0, pageview.newPageview);
         composite.encodeStringElement(serialDescriptor, 1, pageview.pageTitle);
         // optional fields are written only when they differ from their defaults or defaults are requested
-        boolean encodeDefault = composite.W(serialDescriptor);
+        boolean encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 2);
         String referrer = pageview.referrer;
         if (encodeDefault || referrer != null) {
           composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, referrer);
         }
 
-        encodeDefault = composite.W(serialDescriptor);
+        encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 3);
         KSerializer<Object>[] serializers = Pageview.childSerializers;
         Map referrerParameters = pageview.referrerParameters;
         // The field is compared with the same sz.a0_2.a object that the constructors store as the
@@ -5633,7 +5634,7 @@ public interface Event {
 
         // pageTypes is required and has no default, so it is always written.
         composite.encodeSerializableElement(serialDescriptor, 4, serializers[4], pageview.pageTypes);
-        encodeDefault = composite.W(serialDescriptor);
+        encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 5);
         List pageLevels = pageview.pageLevels;
         // Works like referrerParameters: the default is sz.z_2.a, shared with both constructors,
         // and it is left out on the same terms.
@@ -5643,17 +5644,17 @@ public interface Event {
 
         // loginStatus is required and is always written.
         composite.encodeSerializableElement(serialDescriptor, 6, serializers[6], pageview.loginStatus);
-        if (composite.W(serialDescriptor) || pageview.viewSize != null) {
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || pageview.viewSize != null) {
           composite.encodeNullableSerializableElement(serialDescriptor, 7, ViewSize.Companion.serializer(), pageview.viewSize);
         }
 
-        encodeDefault = composite.W(serialDescriptor);
+        encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 8);
         String url = pageview.url;
         if (encodeDefault || url != null) {
           composite.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, url);
         }
 
-        encodeDefault = composite.W(serialDescriptor);
+        encodeDefault = composite.shouldEncodeElementDefault(serialDescriptor, 9);
         Language language = pageview.language;
         if (encodeDefault || language != null) {
           composite.encodeNullableSerializableElement(serialDescriptor, 9, serializers[9], language);
@@ -5752,7 +5753,7 @@ public interface Event {
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // page is always written under index 0, which is the pageNumber key.
-        composite.q0(0, pagination.page, serialDescriptor);
+        composite.encodeIntElement(serialDescriptor, 0, pagination.page);
         composite.endStructure(serialDescriptor);
       }
     }
@@ -5977,7 +5978,7 @@ public interface Event {
      * A click on a product. All 13 elements are required on decode, though most of them may hold
      * null.
      */
-    @k30.l_2
+    @Serializable
     final class ProductClick implements Event {
 
         public static final ProductClickCompanion Companion = new ProductClickCompanion();
@@ -5986,10 +5987,10 @@ public interface Event {
          * look up placement's serializer by index here. The other elements name their serializer
          * at the call site.
          */
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[13];
+            final KSerializer[] serializers = new KSerializer[13];
             serializers[0] = null;
             serializers[1] = null;
             serializers[2] = null;
@@ -6095,9 +6096,9 @@ public interface Event {
 
         public static final class ProductClickCompanion
         {
-            public final k30.c_2<Event.ProductClick> serializer()
+            public final KSerializer<Event.ProductClick> serializer()
             {
-                return (k30.c_2<Event.ProductClick>) ProductClick.ProductClickSerializer.INSTANCE;
+                return (KSerializer<Event.ProductClick>) ProductClick.ProductClickSerializer.INSTANCE;
             }
         }
 
@@ -6114,36 +6115,36 @@ public interface Event {
                 // and e(). All elements are marked non-optional, which matches the 8191 check in
                 // the constructor.
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.ProductClick", INSTANCE, 13);
-                serialDescriptor.b("category", false);
-                serialDescriptor.b("label", false);
-                serialDescriptor.b("detail", false);
-                serialDescriptor.b("placement", false);
-                serialDescriptor.b("productId", false);
-                serialDescriptor.b("articleId", false);
-                serialDescriptor.b("skuId", false);
-                serialDescriptor.b("imageType", false);
-                serialDescriptor.b("origin", false);
-                serialDescriptor.b("listId", false);
-                serialDescriptor.b("recoId", false);
-                serialDescriptor.b("listPosition", false);
-                serialDescriptor.b("numberOfSeenProducts", false);
+                serialDescriptor.addElement("category", false);
+                serialDescriptor.addElement("label", false);
+                serialDescriptor.addElement("detail", false);
+                serialDescriptor.addElement("placement", false);
+                serialDescriptor.addElement("productId", false);
+                serialDescriptor.addElement("articleId", false);
+                serialDescriptor.addElement("skuId", false);
+                serialDescriptor.addElement("imageType", false);
+                serialDescriptor.addElement("origin", false);
+                serialDescriptor.addElement("listId", false);
+                serialDescriptor.addElement("recoId", false);
+                serialDescriptor.addElement("listPosition", false);
+                serialDescriptor.addElement("numberOfSeenProducts", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return ProductClickSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = ProductClickSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2[] array = ProductClick.childSerializers;
-                composite.h0();
+                final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                final KSerializer[] array = ProductClick.childSerializers;
+                composite.decodeSequentially();
                 Object placement = null;
                 String categ = null;
                 Object label = null;
@@ -6164,7 +6165,7 @@ public interface Event {
                 // listPosition at 11 sets 0x800 and numberOfSeenProducts at 12 sets 4096. Together
                 // the 13 bits make 8191.
                 while (index != 0) {
-                    final int fieldIndex = composite.i0(serialDescriptor);
+                    final int fieldIndex = composite.decodeElementIndex(serialDescriptor);
                     switch (fieldIndex) {
                         default: {
                             throw new UnknownFieldException(fieldIndex);
@@ -6174,59 +6175,59 @@ public interface Event {
                             continue;
                         }
                         case 0: {
-                            categ = composite.b0(serialDescriptor, 0);
+                            categ = composite.decodeStringElement(serialDescriptor, 0);
                             n |= 0x1;
                             continue;
                         }
                         case 1: {
-                            label = composite.L(serialDescriptor, 1, f2_2.a, label);
+                            label = composite.decodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, label);
                             n |= 0x2;
                             continue;
                         }
                         case 2: {
-                            detail = composite.L(serialDescriptor, 2, f2_2.a, detail);
+                            detail = composite.decodeNullableSerializableElement(serialDescriptor, 2, f2_2.a, detail);
                             n |= 0x4;
                             continue;
                         }
                         case 3: {
                             // placement's serializer comes from childSerializers[3], the same slot
                             // the encoder uses.
-                            placement = composite.L(serialDescriptor, 3, array[3], placement);
+                            placement = composite.decodeNullableSerializableElement(serialDescriptor, 3, array[3], placement);
                             n |= 0x8;
                             continue;
                         }
                         case 4: {
-                            productId = composite.b0(serialDescriptor, 4);
+                            productId = composite.decodeStringElement(serialDescriptor, 4);
                             n |= 0x10;
                             continue;
                         }
                         case 5: {
-                            articleId = composite.L(serialDescriptor, 5, f2_2.a, articleId);
+                            articleId = composite.decodeNullableSerializableElement(serialDescriptor, 5, f2_2.a, articleId);
                             n |= 0x20;
                             continue;
                         }
                         case 6: {
-                            skuId = composite.L(serialDescriptor, 6, f2_2.a, skuId);
+                            skuId = composite.decodeNullableSerializableElement(serialDescriptor, 6, f2_2.a, skuId);
                             n |= 0x40;
                             continue;
                         }
                         case 7: {
-                            imageType = composite.L(serialDescriptor, 7, f2_2.a, imageType);
+                            imageType = composite.decodeNullableSerializableElement(serialDescriptor, 7, f2_2.a, imageType);
                             n |= 0x80;
                             continue;
                         }
                         case 8: {
-                            origin = composite.L(serialDescriptor, 8, f2_2.a, origin);
+                            origin = composite.decodeNullableSerializableElement(serialDescriptor, 8, f2_2.a, origin);
                             n |= 0x100;
                             continue;
                         }
                         case 9: {
-                            listId = composite.L(serialDescriptor, 9, f2_2.a, listId);
+                            listId = composite.decodeNullableSerializableElement(serialDescriptor, 9, f2_2.a, listId);
                             n |= 0x200;
                             continue;
                         }
                         case 10: {
-                            recoId = composite.L(serialDescriptor, 10, f2_2.a, recoId);
+                            recoId = composite.decodeNullableSerializableElement(serialDescriptor, 10, f2_2.a, recoId);
                             n |= 0x400;
                             continue;
                         }
@@ -6234,25 +6235,25 @@ public interface Event {
                             // listPosition is a primitive int whose local starts at 0. That 0
                             // never reaches a built object, because a missing listPosition fails
                             // the 8191 check.
-                            listPosition = composite.m(serialDescriptor, 11);
+                            listPosition = composite.decodeIntElement(serialDescriptor, 11);
                             n |= 0x800;
                             continue;
                         }
                         case 12: {
-                            numberOfSeenProducts = composite.L(serialDescriptor, 12, o30.s0_2.a, numberOfSeenProducts);
+                            numberOfSeenProducts = composite.decodeNullableSerializableElement(serialDescriptor, 12, o30.s0_2.a, numberOfSeenProducts);
                             n |= 4096;
                             continue;
                         }
                     }
                 }
-                composite.c(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new ProductClick(n, categ, (String) label, (String) detail, (Placement) placement, productId,
                         (String) articleId, (String) skuId, (String) imageType, (String) origin, (String) listId,
                         (String) recoId, listPosition, (Integer) numberOfSeenProducts);
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
@@ -6262,41 +6263,41 @@ public interface Event {
              * requires each of them. The indices must match the descriptor.
              */
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 final ProductClick productClick = (ProductClick) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", productClick);
                 final s1_2 serialDescriptor = ProductClickSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
-                output.l0(serialDescriptor, 0, productClick.category);
-                final f2_2 stringSerializer = f2_2.a;
-                output.g(serialDescriptor, 1, stringSerializer, productClick.label);
-                output.g(serialDescriptor, 2, stringSerializer, productClick.detail);
-                output.g(serialDescriptor, 3, ProductClick.childSerializers[3], productClick.placement);
-                output.l0(serialDescriptor, 4, productClick.productId);
-                output.g(serialDescriptor, 5, stringSerializer, productClick.articleId);
-                output.g(serialDescriptor, 6, stringSerializer, productClick.skuId);
-                output.g(serialDescriptor, 7, stringSerializer, productClick.imageType);
-                output.g(serialDescriptor, 8, stringSerializer, productClick.origin);
-                output.g(serialDescriptor, 9, stringSerializer, productClick.listId);
-                output.g(serialDescriptor, 10, stringSerializer, productClick.recoId);
+                final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeStringElement(serialDescriptor, 0, productClick.category);
+                final StringSerializer stringSerializer = f2_2.a;
+                output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, productClick.label);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, productClick.detail);
+                output.encodeNullableSerializableElement(serialDescriptor, 3, ProductClick.childSerializers[3], productClick.placement);
+                output.encodeStringElement(serialDescriptor, 4, productClick.productId);
+                output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, productClick.articleId);
+                output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, productClick.skuId);
+                output.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, productClick.imageType);
+                output.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, productClick.origin);
+                output.encodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, productClick.listId);
+                output.encodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, productClick.recoId);
                 // Argument order differs from the other write calls here: the index comes first
                 // and the descriptor last.
-                output.q0(11, productClick.listPosition, serialDescriptor);
-                output.g(serialDescriptor, 12, o30.s0_2.a, productClick.numberOfSeenProducts);
-                output.c(serialDescriptor);
+                output.encodeIntElement(serialDescriptor, 11, productClick.listPosition);
+                output.encodeNullableSerializableElement(serialDescriptor, 12, o30.s0_2.a, productClick.numberOfSeenProducts);
+                output.endStructure(serialDescriptor);
             }
 
             /**
              * Returns one serializer per element, in descriptor order.
              */
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2<java.lang.Object>[] array = ProductClick.childSerializers;
-                final k30.c_2<?>[] array2 = new k30.c_2[13];
-                final f2_2 stringSerializer = f2_2.a;
+                final KSerializer<java.lang.Object>[] array = ProductClick.childSerializers;
+                final KSerializer<?>[] array2 = new KSerializer[13];
+                final StringSerializer stringSerializer = f2_2.a;
                 array2[0] = stringSerializer;
                 array2[1] = l30.a_2.c(stringSerializer);
                 array2[2] = l30.a_2.c(stringSerializer);
@@ -6431,7 +6432,7 @@ public interface Event {
      * A registration event with two required fields. The constructor stores prepared forms of
      * both.
      */
-    @k30.l_2
+    @Serializable
     final class Register implements Event {
         public static final RegisterCompanion Companion = new RegisterCompanion();
 
@@ -6458,7 +6459,7 @@ public interface Event {
         }
 
         public static final class RegisterCompanion {
-            public final k30.c_2<Event.Register> serializer() {
+            public final KSerializer<Event.Register> serializer() {
                 return RegisterSerializer.INSTANCE;
             }
 		}
@@ -6472,24 +6473,24 @@ public interface Event {
             static
             {
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Register", INSTANCE, 2);
-                serialDescriptor.b("customerNumber", false);
-                serialDescriptor.b("email", false);
+                serialDescriptor.addElement("customerNumber", false);
+                serialDescriptor.addElement("email", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return RegisterSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = RegisterSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                composite.h0();
+                final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                composite.decodeSequentially();
                 String s = null;
                 String s2 = null;
                 int i = 0;
@@ -6497,50 +6498,50 @@ public interface Event {
                 // Same loop shape as in ProductClick: index 0 sets bit 1, index 1 sets bit 2, -1
                 // ends the loop, and any other index throws.
                 while (n != 0) {
-                    final int index = composite.i0(serialDescriptor);
+                    final int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 throw new UnknownFieldException(index);
                             }
-                            s2 = composite.b0(serialDescriptor, 1);
+                            s2 = composite.decodeStringElement(serialDescriptor, 1);
                             i |= 2;
                         } else {
-                            s = composite.b0(serialDescriptor, 0);
+                            s = composite.decodeStringElement(serialDescriptor, 0);
                             i |= 1;
                         }
                     } else {
                         n = 0;
                     }
                 }
-                composite.c(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new Register(i, s, s2);
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 final Register register = (Register) value;
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", register);
                 final s1_2 serialDescriptor = RegisterSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
-                output.l0(serialDescriptor, 0, register.customerNumber);
-                output.l0(serialDescriptor, 1, register.email);
-                output.c(serialDescriptor);
+                final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeStringElement(serialDescriptor, 0, register.customerNumber);
+                output.encodeStringElement(serialDescriptor, 1, register.email);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
                 // Both slots share the one string serializer.
-                final k30.c_2[] serializers = new k30.c_2[2];
+                final KSerializer[] serializers = new KSerializer[2];
                 serializers[1] = serializers[0] = f2_2.a;
                 return serializers;
             }
@@ -6551,17 +6552,17 @@ public interface Event {
      * Removal from the cart. Only removedProducts is required; passive and cartId are optional,
      * defaulting to null and an empty string.
      */
-    @k30.l_2
+    @Serializable
     final class RemoveFromCart implements Event {
         public static final RemoveFromCartCompanion Companion = new RemoveFromCartCompanion();
 
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[3];
+            final KSerializer[] serializers = new KSerializer[3];
             // Slot 0 holds the removedProducts serializer, built around CartProduct's serializer.
             // Decode, encode and e() all read it from here.
-            serializers[0] = new o30.e_2(CartProduct.Companion.serializer());
+            serializers[0] = new ArrayListSerializer(CartProduct.Companion.serializer());
             serializers[1] = null;
             serializers[2] = null;
             childSerializers = serializers;
@@ -6600,9 +6601,9 @@ public interface Event {
 
         public static final class RemoveFromCartCompanion
         {
-            public final k30.c_2<Event.RemoveFromCart> serializer()
+            public final KSerializer<Event.RemoveFromCart> serializer()
             {
-                return (k30.c_2<Event.RemoveFromCart>) RemoveFromCart.RemoveFromCartSerializer.INSTANCE;
+                return (KSerializer<Event.RemoveFromCart>) RemoveFromCart.RemoveFromCartSerializer.INSTANCE;
             }
         }
 
@@ -6618,95 +6619,95 @@ public interface Event {
                 // Only removedProducts is non-optional, which matches the single required bit in
                 // the constructor.
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.RemoveFromCart", INSTANCE, 3);
-                serialDescriptor.b("removedProducts", false);
-                serialDescriptor.b("passive", true);
-                serialDescriptor.b("cartId", true);
+                serialDescriptor.addElement("removedProducts", false);
+                serialDescriptor.addElement("passive", true);
+                serialDescriptor.addElement("cartId", true);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return RemoveFromCartSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = RemoveFromCartSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2[] array = RemoveFromCart.childSerializers;
-                composite.h0();
+                final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                final KSerializer[] array = RemoveFromCart.childSerializers;
+                composite.decodeSequentially();
                 Object removedProducts = null;
                 int n = 1;
                 Object passive = null;
                 String cartId = null;
                 int i = 0;
                 while (n != 0) {
-                    final int index = composite.i0(serialDescriptor);
+                    final int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                cartId = composite.b0(serialDescriptor, 2);
+                                cartId = composite.decodeStringElement(serialDescriptor, 2);
                                 i |= 4;
                             } else {
-                                passive = composite.L(serialDescriptor, 1, o30.h_2.a, passive);
+                                passive = composite.decodeNullableSerializableElement(serialDescriptor, 1, o30.h_2.a, passive);
                                 i |= 2;
                             }
                         } else {
-                            removedProducts = composite.k(serialDescriptor, 0, array[0], removedProducts);
+                            removedProducts = composite.decodeSerializableElement(serialDescriptor, 0, array[0], removedProducts);
                             i |= 1;
                         }
                     } else {
                         n = 0;
                     }
                 }
-                composite.c(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new RemoveFromCart(i, (List) removedProducts, (Boolean) passive, cartId);
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", (Object)value);
 
                 final s1_2 serialDescriptor = RemoveFromCartSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
-                final k30.c_2[] array = RemoveFromCart.childSerializers;
-                output.o(serialDescriptor, 0, array[0], ((RemoveFromCart)value).removedProducts);
+                final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                final KSerializer[] array = RemoveFromCart.childSerializers;
+                output.encodeSerializableElement(serialDescriptor, 0, array[0], ((RemoveFromCart)value).removedProducts);
                 // passive is written whenever it isn't null, or when the encoder's own condition
                 // holds. When it is left out, the constructor's default restores null, so the
                 // value survives a round trip.
-                if (output.W(serialDescriptor) || !e00.l_2.a(((RemoveFromCart)value).passive, null)) {
-                    output.g(serialDescriptor, 1, o30.h_2.a, ((RemoveFromCart)value).passive);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !e00.l_2.a(((RemoveFromCart)value).passive, null)) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 1, o30.h_2.a, ((RemoveFromCart)value).passive);
                 }
                 // cartId is written whenever it differs from the empty default, or when the
                 // encoder's own condition holds. When it is left out, decoding restores the same
                 // value.
-                if (output.W(serialDescriptor) || !e00.l_2.a(((RemoveFromCart)value).cartId, "")) {
-                    output.l0(serialDescriptor, 2, ((RemoveFromCart)value).cartId);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !e00.l_2.a(((RemoveFromCart)value).cartId, "")) {
+                    output.encodeStringElement(serialDescriptor, 2, ((RemoveFromCart)value).cartId);
                 }
-                output.c(serialDescriptor);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2 c = RemoveFromCart.childSerializers[0];
-                final k30.c_2 booleanSerializer = o30.h_2.a;
+                final KSerializer c = RemoveFromCart.childSerializers[0];
+                final KSerializer booleanSerializer = o30.h_2.a;
                 // Slot order: removedProducts, passive, cartId.
-                return new k30.c_2[] { c, l30.a_2.c(booleanSerializer), f2_2.a };
+                return new KSerializer[] { c, l30.a_2.c(booleanSerializer), f2_2.a };
             }
         }
     }
@@ -6715,16 +6716,16 @@ public interface Event {
      * Removal from a wish list. Only removedProducts is required. Both constructors store
      * wishListId lowercased or null.
      */
-    @k30.l_2
+    @Serializable
     final class RemoveFromWishList implements Event {
         public static final RemoveFromWishListCompanion Companion = new RemoveFromWishListCompanion();
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[3];
+            final KSerializer[] serializers = new KSerializer[3];
             serializers[0] = null;
             serializers[1] = null;
-            serializers[2] = new o30.e_2(Product.Companion.serializer());
+            serializers[2] = new ArrayListSerializer(Product.Companion.serializer());
             childSerializers = serializers;
         }
 
@@ -6778,9 +6779,9 @@ public interface Event {
 
         public static final class RemoveFromWishListCompanion
         {
-            public final k30.c_2<Event.RemoveFromWishList> serializer()
+            public final KSerializer<Event.RemoveFromWishList> serializer()
             {
-                return (k30.c_2<Event.RemoveFromWishList>) RemoveFromWishList.RemoveFromWishListSerializer.INSTANCE;
+                return (KSerializer<Event.RemoveFromWishList>) RemoveFromWishList.RemoveFromWishListSerializer.INSTANCE;
             }
         }
 
@@ -6794,90 +6795,90 @@ public interface Event {
                 // name and wishListId are optional and removedProducts is required, which matches
                 // the bit-4 check in the constructor.
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.RemoveFromWishList", INSTANCE, 3);
-                serialDescriptor.b("name", true);
-                serialDescriptor.b("wishListId", true);
-                serialDescriptor.b("removedProducts", false);
+                serialDescriptor.addElement("name", true);
+                serialDescriptor.addElement("wishListId", true);
+                serialDescriptor.addElement("removedProducts", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return RemoveFromWishListSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = RemoveFromWishListSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2 productsSerializer = RemoveFromWishList.childSerializers[2];
-                composite.h0();
+                final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                final KSerializer productsSerializer = RemoveFromWishList.childSerializers[2];
+                composite.decodeSequentially();
                 Object name = null;
                 Object wishListId = null;
                 Object removedProducts = null;
                 int i = 0;
                 int n = 1;
                 while (n != 0) {
-                    final int index = composite.i0(serialDescriptor);
+                    final int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
                                 if (index != 2) {
                                     throw new UnknownFieldException(index);
                                 }
-                                removedProducts = composite.k(serialDescriptor, 2, productsSerializer, removedProducts);
+                                removedProducts = composite.decodeSerializableElement(serialDescriptor, 2, productsSerializer, removedProducts);
                                 i |= 4;
                             } else {
-                                wishListId = composite.L(serialDescriptor, 1, f2_2.a, wishListId);
+                                wishListId = composite.decodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, wishListId);
                                 i |= 2;
                             }
                         } else {
-                            name = composite.L(serialDescriptor, 0, f2_2.a, name);
+                            name = composite.decodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, name);
                             i |= 1;
                         }
                     } else {
                         n = 0;
                     }
                 }
-                composite.c(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new RemoveFromWishList(i, (String) name, (String) wishListId, (List) removedProducts);
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", (Object)value);
                 final s1_2 serialDescriptor = RemoveFromWishListSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
+                final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
                 final RemoveFromWishList wishList = (RemoveFromWishList)value;
                 // Each optional element is written when it isn't null, or when the encoder's own
                 // condition holds. An element left out decodes to null, the same value.
-                if (output.W(serialDescriptor) || wishList.name != null) {
-                    output.g(serialDescriptor, 0, f2_2.a, wishList.name);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 0) || wishList.name != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 0, f2_2.a, wishList.name);
                 }
-                if (output.W(serialDescriptor) || wishList.wishListId != null) {
-                    output.g(serialDescriptor, 1, f2_2.a, wishList.wishListId);
+                if (output.shouldEncodeElementDefault(serialDescriptor, 1) || wishList.wishListId != null) {
+                    output.encodeNullableSerializableElement(serialDescriptor, 1, f2_2.a, wishList.wishListId);
                 }
                 // removedProducts is always written, because the decoder requires it.
-                output.o(serialDescriptor, 2, RemoveFromWishList.childSerializers[2], wishList.removedProducts);
-                output.c(serialDescriptor);
+                output.encodeSerializableElement(serialDescriptor, 2, RemoveFromWishList.childSerializers[2], wishList.removedProducts);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2[] array = RemoveFromWishList.childSerializers;
-                final f2_2 stringSerializer = f2_2.a;
-                return new k30.c_2[] { l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), array[2] };
+                final KSerializer[] array = RemoveFromWishList.childSerializers;
+                final StringSerializer stringSerializer = f2_2.a;
+                return new KSerializer[] { l30.a_2.c(stringSerializer), l30.a_2.c(stringSerializer), array[2] };
             }
         }
     }
@@ -6886,20 +6887,20 @@ public interface Event {
      * A search event: the term typed, the suggestions offered and the one used. All three elements
      * are required on decode.
      */
-    @k30.l_2
+    @Serializable
     final class Search implements Event {
         public static final SearchCompanion Companion = new SearchCompanion();
-        public static final k30.c_2<java.lang.Object>[] childSerializers;
+        public static final KSerializer<java.lang.Object>[] childSerializers;
         public final String searchTermEntered;
         public final List<Suggestion> suggestions;
         public final Suggestion suggestionUsed;
 
         static {
-            final k30.c_2[] serializers = new k30.c_2[3];
+            final KSerializer[] serializers = new KSerializer[3];
             serializers[0] = null;
             // Slot 1 holds the suggestions list serializer, built around SuggestionSerializer.
             // Decode, encode and e() read it from here.
-            serializers[1] = new o30.e_2(SuggestionSerializer.INSTANCE);
+            serializers[1] = new ArrayListSerializer(SuggestionSerializer.INSTANCE);
             serializers[2] = null;
             childSerializers = serializers;
         }
@@ -6942,9 +6943,9 @@ public interface Event {
 
         public static final class SearchCompanion
         {
-            public final k30.c_2<Event.Search> serializer()
+            public final KSerializer<Event.Search> serializer()
             {
-                return (k30.c_2<Event.Search>) Search.SearchSerializer.INSTANCE;
+                return (KSerializer<Event.Search>) Search.SearchSerializer.INSTANCE;
             }
         }
 
@@ -6956,33 +6957,33 @@ public interface Event {
             static
             {
                 final s1_2 serialDescriptor = new s1_2("com.ottogroup.dravono.event.Event.Search", INSTANCE, 3);
-                serialDescriptor.b("searchTermEntered", false);
-                serialDescriptor.b("suggestions", false);
-                serialDescriptor.b("suggestionUsed", false);
+                serialDescriptor.addElement("searchTermEntered", false);
+                serialDescriptor.addElement("suggestions", false);
+                serialDescriptor.addElement("suggestionUsed", false);
                 descriptor = serialDescriptor;
             }
 
             @Override
-            public final m30.e_2 a()
+            public final SerialDescriptor a()
             {
                 return SearchSerializer.descriptor;
             }
 
             @Override
-            public final Object b(n30.c_2 decoder)
+            public final Object b(Decoder decoder)
             {
                 e00.l_2.f("decoder", decoder);
                 final s1_2 serialDescriptor = SearchSerializer.descriptor;
-                final n30.a_2 composite = decoder.d_5(serialDescriptor);
-                final k30.c_2[] array = Search.childSerializers;
-                composite.h0();
+                final CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+                final KSerializer[] array = Search.childSerializers;
+                composite.decodeSequentially();
                 String s = null;
                 int n = 0;
                 int n2 = 1;
                 Object suggestions = null;
                 Object suggestionUsed = null;
                 while (n2 != 0) {
-                    final int index = composite.i0(serialDescriptor);
+                    final int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index != 0) {
                             if (index != 1) {
@@ -6991,49 +6992,49 @@ public interface Event {
                                 }
                                 // suggestionUsed uses SuggestionSerializer directly rather than a
                                 // childSerializers slot, which is why slot 2 stays null.
-                                suggestionUsed = composite.L(serialDescriptor, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
+                                suggestionUsed = composite.decodeNullableSerializableElement(serialDescriptor, 2, SuggestionSerializer.INSTANCE, suggestionUsed);
                                 n |= 4;
                             } else {
-                                suggestions = composite.k(serialDescriptor, 1, array[1], suggestions);
+                                suggestions = composite.decodeSerializableElement(serialDescriptor, 1, array[1], suggestions);
                                 n |= 2;
                             }
                         } else {
-                            s = composite.b0(serialDescriptor, 0);
+                            s = composite.decodeStringElement(serialDescriptor, 0);
                             n |= 1;
                         }
                     } else {
                         n2 = 0;
                     }
                 }
-                composite.c(serialDescriptor);
+                composite.endStructure(serialDescriptor);
                 return new Search(n, s, (List) suggestions, (Suggestion) suggestionUsed);
             }
 
             @Override
-            public final k30.c_2<?>[] c()
+            public final KSerializer<?>[] c()
             {
                 return t1_2.a;
             }
 
             @Override
-            public final void d(n30.d_2 encoder, Object value)
+            public final void d(Encoder encoder, Object value)
             {
                 e00.l_2.f("encoder", encoder);
                 e00.l_2.f("value", (Object)value);
                 final s1_2 serialDescriptor = SearchSerializer.descriptor;
-                final n30.b_2 output = encoder.d(serialDescriptor);
-                output.l0(serialDescriptor, 0, ((Search)value).searchTermEntered);
-                output.o(serialDescriptor, 1, Search.childSerializers[1], ((Search)value).suggestions);
-                output.g(serialDescriptor, 2, SuggestionSerializer.INSTANCE, ((Search)value).suggestionUsed);
-                output.c(serialDescriptor);
+                final CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+                output.encodeStringElement(serialDescriptor, 0, ((Search)value).searchTermEntered);
+                output.encodeSerializableElement(serialDescriptor, 1, Search.childSerializers[1], ((Search)value).suggestions);
+                output.encodeNullableSerializableElement(serialDescriptor, 2, SuggestionSerializer.INSTANCE, ((Search)value).suggestionUsed);
+                output.endStructure(serialDescriptor);
             }
 
             @Override
-            public final k30.c_2<?>[] e()
+            public final KSerializer<?>[] e()
             {
-                final k30.c_2[] array = Search.childSerializers;
+                final KSerializer[] array = Search.childSerializers;
                 // Slot order: searchTermEntered, suggestions, suggestionUsed.
-                return new k30.c_2[] { f2_2.a, array[1], l30.a_2.c(SuggestionSerializer.INSTANCE) };
+                return new KSerializer[] { f2_2.a, array[1], l30.a_2.c(SuggestionSerializer.INSTANCE) };
             }
         }
     }
@@ -7274,24 +7275,24 @@ public interface Event {
                 // Each nullable element is written when the W check on the descriptor passes or
                 // the value is non-null. A null field may therefore be left out of the output, and
                 // it then decodes back as null through the constructor default.
-                boolean encodePersistentValue = compositeEncoder.W(serialDescriptor);
+                boolean encodePersistentValue = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1);
                 Integer persistentValue = value.persistentValue;
                 if(encodePersistentValue || persistentValue != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, persistentValue);
                 }
-                boolean encodeCurrency = compositeEncoder.W(serialDescriptor);
+                boolean encodeCurrency = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2);
                 String currency = value.currency;
                 if(encodeCurrency || currency != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currency);
                 }
-                boolean encodeProducts = compositeEncoder.W(serialDescriptor);
+                boolean encodeProducts = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3);
                 List<Product> products = value.products;
                 if(encodeProducts || products != null) {
                     compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, Event.SessionCartInformation.serializers[3], products);
                 }
                 // cartId is guarded by the same W check, paired with a test of cartId against "".
                 // That "" is the default the constructor stores when element 4 is absent.
-                if(compositeEncoder.W(serialDescriptor) || !e00.l_2.a(value.cartId, "")) {
+                if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || !e00.l_2.a(value.cartId, "")) {
                     compositeEncoder.encodeStringElement(serialDescriptor, 4, value.cartId);
                 }
                 compositeEncoder.endStructure(serialDescriptor);

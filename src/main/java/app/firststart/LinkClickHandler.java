@@ -2,14 +2,15 @@ package app.firststart;
 
 import app.consent.ConsentText;
 import app.consent4.ConsentUiEvent;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LinkClickHandler extends e00.n_2 implements d00.l_2 {
-    public final y20.i0_2 scope;
+    public final CoroutineScope scope;
     public final kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit> onAction;
 
     public final androidx.compose.foundation.lazy.LazyListState interactor;
 
-    public LinkClickHandler(y20.i0_2 coroutineScope, kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
+    public LinkClickHandler(CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super ConsentUiEvent, kotlin.Unit> onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(1);
         this.scope = coroutineScope;
         this.onAction = (kotlin.jvm.functions.Function1<ConsentUiEvent, kotlin.Unit>) onAction;

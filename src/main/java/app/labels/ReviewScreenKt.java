@@ -2,7 +2,7 @@ package app.labels;
 
 
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.graphics.c1_2;
 
@@ -26,7 +26,7 @@ import app.theme.EmpTheme;
 
 public final class ReviewScreenKt {
     // Shows a progress indicator while loading, else the header, summary and reviews in a lazy column.
-    public static final void ReviewScreen(p1_2<HeaderState> headerState, p1_2<? extends RatingsUiState> bodyState,
+    public static final void ReviewScreen(StateFlow<HeaderState> headerState, StateFlow<? extends RatingsUiState> bodyState,
             kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo,
             kotlin.jvm.functions.Function2<? super Review, ? super ReportReason, kotlin.Unit> onReportReview,
             kotlin.jvm.functions.Function2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> onReviewRendered,
@@ -96,7 +96,7 @@ public final class ReviewScreenKt {
                     androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
                     e00.l_2.f("$this$LazyColumn", scope);
                     kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> showRatingInfo = onShowRatingInfo;
-                    p1_2<HeaderState> header = headerState;
+                    StateFlow<HeaderState> header = headerState;
                     RatingsUiState state = bodyValue;
                     RatingHeaderItem headerItem = new RatingHeaderItem(header, state, showRatingInfo);
                     scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(1936176095, true, headerItem));
@@ -165,7 +165,7 @@ public final class ReviewScreenKt {
     /**
      * This is a column with a 16 gap above ProductHeader, on getWhite() from LocalColors.
      */
-    public static final void RatingHeader(p1_2 headerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
+    public static final void RatingHeader(StateFlow headerState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(1971734470);
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -14,19 +14,19 @@ import sku.Sku;
 
 import tracking3.LmPromoData;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds the ProductClicked tracking event for a clicked product. No step suspends, so x returns
  * the event directly.
  */
 @DebugMetadata(c = "com.rennotro.ui.productlist.ProductListViewModel$onProductClicked$1", f = "ProductListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductClickedContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class ProductClickedContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ProductClickData product;
     public final ProductListViewModel viewModel;
 
@@ -40,11 +40,11 @@ public final class ProductClickedContinuation extends SuspendLambda implements k
     @Override
     public final Object invoke(Object obj) {
         Continuation continuation = (Continuation) obj;
-        return new ProductClickedContinuation(this.product, this.viewModel, continuation).x(kotlin.Unit.INSTANCE);
+        return new ProductClickedContinuation(this.product, this.viewModel, continuation).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object x(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.b(obj);
         ProductClickData productClickData = this.product;

@@ -19,7 +19,7 @@ import eds.migration.button.EdsPrimaryMigrationButtonKt;
 import ui.button.OutlinedButtonKt;
 
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import b5.s0_2;
 
@@ -32,7 +32,7 @@ import wo.t0_2;
 
 
 public final class RatingScreen {
-    public static final void ratingScreen(final p1_2<HeaderState> headerState, final p1_2<RatingResultState> ratingResultState, final p1_2<Object> submitRatingProgressState, final kotlin.jvm.functions.Function0<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitRating, final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final StateFlow<HeaderState> headerState, final StateFlow<RatingResultState> ratingResultState, final StateFlow<Object> submitRatingProgressState, final kotlin.jvm.functions.Function0<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitRating, final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);

@@ -5,20 +5,20 @@ import com.rennotro.app.start.SplashActivity;
 
 import rz.ResultKt;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Starts the stuck-on-screen timer inside the scope this coroutine receives.
  */
 @DebugMetadata(c = "com.rennotro.app.start.SplashActivity$reportWarningForEveryStuckOnScreenObservationStep$1", f = "SplashActivity.kt", l = {}, m = "invokeSuspend")
-public final class StuckScreenWarningCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class StuckScreenWarningCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public Object scope;
 

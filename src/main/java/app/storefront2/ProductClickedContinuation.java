@@ -2,12 +2,12 @@ package app.storefront2;
 
 import analytics.event.TrackingEvent;
 
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinestate.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ import sku.Sku;
  * event itself is the result.
  */
 @DebugMetadata(c = "com.rennotro.ui.storefront.StorefrontActivityViewModel$onProductClicked$3", f = "StorefrontActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ProductClickedContinuation extends SuspendLambda implements Function1 {
+public final class ProductClickedContinuation extends SuspendLambda implements Function1<Object, Object> {
     public final ProductRecommendation $item;
     public final StorefrontActivityViewModel this$0;
 

@@ -15,13 +15,13 @@ import product.Availability;
 import rz.ResultKt;
 import sku.Sku;
 import tracking3.Source;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.AddToWishlistUseCase$sendTracking$2", f = "AddToWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class AddToWishlistItemTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class AddToWishlistItemTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ProductDetailData $product;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;

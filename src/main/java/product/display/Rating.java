@@ -1,21 +1,21 @@
 package product.display;
 
 import app.util.AppHelpers;
-import b0.ConfigStore;
-import k30.KSerializer;
-import k30.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlinx.serialization.UnknownFieldException;
-import l30.BuiltinSerializersKt;
-import m30.SerialDescriptor;
-import n30.CompositeDecoder;
-import n30.CompositeEncoder;
-import n30.Decoder;
-import n30.Encoder;
-import o30.FloatSerializer;
-import o30.GeneratedSerializer;
-import o30.IntSerializer;
-import o30.PluginGeneratedSerialDescriptor;
-import o30.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Base of the four rating kinds. Every subclass carries the shared ratingStatus, count and value,
@@ -30,7 +30,7 @@ public abstract class Rating {
      * Slots 1 and 2 are count and value, which are encoded with IntSerializer and FloatSerializer
      * directly, so they are null here.
      */
-    public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+    public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
     /**
      * In PUBLICATION mode, concurrent first callers may each run the supplier, but all of them
      * receive the single value published first. The supplier therefore has to be free of side
@@ -80,12 +80,12 @@ public abstract class Rating {
         // ratingStatus is always written, so anything this method produces passes a decoder's
         // bit-1 required check.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, childSerializers[0], rating.ratingStatus);
-        if (compositeEncoder.W(serialDescriptor) || rating.count != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || rating.count != null) {
             // Indexes 1 and 2 are shared by all four subclass descriptors. Reordering elements in
             // any one of them breaks this method for that subclass.
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, rating.count);
         }
-        if (compositeEncoder.W(serialDescriptor) || rating.value != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || rating.value != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, FloatSerializer.INSTANCE, rating.value);
         }
     }
@@ -110,7 +110,7 @@ public abstract class Rating {
          * Same layout as Rating.childSerializers: index 0 is the status serializer, and the other
          * slots are unused.
          */
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
 
         public static final class UnratedCompanion {
             public final KSerializer<Unrated> serializer() {
@@ -202,7 +202,7 @@ public abstract class Rating {
                 // by the mask constructor. The decoded status is stored as read; nothing compares
                 // it with RatingStatus.Unrated.
                 if (1 != (mask & 1)) {
-                    ConfigStore.throwMissingFieldException(mask, 1, serialDescriptor);
+                    PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptor);
                     throw null;
                 }
                 return new Unrated(mask, (RatingStatus) ratingStatus, (Integer) count, (Float) value);
@@ -229,7 +229,7 @@ public abstract class Rating {
          * Five slots in descriptor order. Only index 0 is filled; the other serializers are
          * referenced directly.
          */
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null, null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null, null, null};
         public final float rating;
         public final int ratingCount;
 
@@ -266,7 +266,7 @@ public abstract class Rating {
                 // 3 and 4.
                 Rating.writeSelf(rated, beginStructure, serialDescriptor);
                 beginStructure.encodeFloatElement(serialDescriptor, 3, rated.rating);
-                beginStructure.q0(4, rated.ratingCount, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 4, rated.ratingCount);
                 beginStructure.endStructure(serialDescriptor);
             }
 
@@ -338,7 +338,7 @@ public abstract class Rating {
         public Rated(int mask, RatingStatus ratingStatus, Integer count, Float value, float rating, int ratingCount) {
             super(mask, ratingStatus, count, value);
             if (25 != (mask & 25)) {
-                ConfigStore.throwMissingFieldException(mask, 25, RatedSerializer.descriptor);
+                PluginExceptionsKt.throwMissingFieldException(mask, 25, RatedSerializer.descriptor);
                 throw null;
             }
             this.rating = rating;
@@ -389,7 +389,7 @@ public abstract class Rating {
     @Serializable
     public static final class NoRatingSystem extends Rating {
         public static final NoRatingSystemCompanion Companion = new NoRatingSystemCompanion();
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
 
         public static final class NoRatingSystemCompanion {
             public final KSerializer<NoRatingSystem> serializer() {
@@ -469,7 +469,7 @@ public abstract class Rating {
                 // As in Unrated, only ratingStatus is required, and the decoded value is not
                 // compared with RatingStatus.NoRatingSystem.
                 if (1 != (mask & 1)) {
-                    ConfigStore.throwMissingFieldException(mask, 1, serialDescriptor);
+                    PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptor);
                     throw null;
                 }
                 return new NoRatingSystem(mask, (RatingStatus) ratingStatus, (Integer) count, (Float) value);
@@ -492,7 +492,7 @@ public abstract class Rating {
     @Serializable
     public static final class Unavailable extends Rating {
         public static final UnavailableCompanion Companion = new UnavailableCompanion();
-        public static final KSerializer<Object>[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
+        public static final KSerializer[] childSerializers = {RatingStatus.Companion.serializer(), null, null};
 
         public static final class UnavailableCompanion {
             public final KSerializer<Unavailable> serializer() {
@@ -571,7 +571,7 @@ public abstract class Rating {
                 // Only ratingStatus is required, and it is stored without a check against
                 // RatingStatus.Unavailable.
                 if (1 != (mask & 1)) {
-                    ConfigStore.throwMissingFieldException(mask, 1, serialDescriptor);
+                    PluginExceptionsKt.throwMissingFieldException(mask, 1, serialDescriptor);
                     throw null;
                 }
                 return new Unavailable(mask, (RatingStatus) ratingStatus, (Integer) count, (Float) value);

@@ -1,7 +1,7 @@
 package testenvironment.viewmodel;
 
-import b30.FlowCollector;
-import vz.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class FlagCollector<T> implements FlowCollector {
     public final TestEnvironmentViewModel viewModel;

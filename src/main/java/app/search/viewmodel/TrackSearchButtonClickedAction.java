@@ -2,16 +2,16 @@ package app.search.viewmodel;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -22,7 +22,7 @@ import search.suggest.SearchText;
  * is no suspension point, so it finishes in a single step.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchButtonClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchButtonClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class TrackSearchButtonClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final SearchViewModel viewModel;
 

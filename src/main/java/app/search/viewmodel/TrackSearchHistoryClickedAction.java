@@ -2,18 +2,18 @@ package app.search.viewmodel;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 /**
@@ -21,7 +21,7 @@ import intrinsics.CoroutineSingletons;
  * suspends.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchHistoryClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackSearchHistoryClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 

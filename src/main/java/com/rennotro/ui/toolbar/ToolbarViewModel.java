@@ -8,11 +8,13 @@ import app.basket.BasketHolder;
 import app.consent2.ConsentDelegate;
 import androidx.activity.ComponentActivity;
 import kotlin.Lazy;
-import flow.FlowStates;
-import flow.MutableFlowState;
-import flow.ReadOnlyFlowState;
-import flow.SharedFlows;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 import kotlin.jvm.functions.Function0;
 import app.navigation2.BaseNavigationActivity;
 import app.navigation2.Destination;
@@ -30,17 +32,17 @@ public final class ToolbarViewModel extends BaseViewModel {
     public final BasketHolder environment;
     public final Lazy appInfoLazy;
     public final h0_2 appInfoSource;
-    public final MutableFlowState cartCount;
-    public final MutableFlowState cartCountFlow;
+    public final MutableStateFlow cartCount;
+    public final MutableStateFlow cartCountFlow;
     public final LaunchActivityBridge launchActivityBridge;
-    public final MutableFlowState notificationCount;
-    public final MutableFlowState notificationCountFlow;
+    public final MutableStateFlow notificationCount;
+    public final MutableStateFlow notificationCountFlow;
     public final androidx.lifecycle.SavedStateHandle savedStateHandle;
     public final ConsentDelegate resultLauncher;
-    public final MutableFlowState toolbarState;
-    public final ReadOnlyFlowState toolbarStateFlow;
-    public final MutableFlowState wishlistCount;
-    public final MutableFlowState wishlistCountFlow;
+    public final MutableStateFlow toolbarState;
+    public final StateFlow toolbarStateFlow;
+    public final MutableStateFlow wishlistCount;
+    public final MutableStateFlow wishlistCountFlow;
 
     public ToolbarViewModel(androidx.lifecycle.SavedStateHandle savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
         // The launch bridge is checked first, before any field is assigned.
@@ -54,14 +56,14 @@ public final class ToolbarViewModel extends BaseViewModel {
         // One boxed zero is shared as the start value of the notification, cart and wishlist
         // counters.
         Integer initialCount = Integer.valueOf(0);
-        SharedFlows.create(0, 0, null, 7);
+        SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The toolbar starts in the close-only configuration with a default title until another
         // config is set.
-        toolbarState = FlowStates.create(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
-        notificationCount = FlowStates.create(initialCount);
-        cartCount = FlowStates.create(initialCount);
-        wishlistCount = FlowStates.create(initialCount);
-        toolbarStateFlow = FlowHelpers.asStateSource(toolbarState);
+        toolbarState = StateFlowKt.MutableStateFlow(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
+        notificationCount = StateFlowKt.MutableStateFlow(initialCount);
+        cartCount = StateFlowKt.MutableStateFlow(initialCount);
+        wishlistCount = StateFlowKt.MutableStateFlow(initialCount);
+        toolbarStateFlow = FlowHelpersKt.asStateSource(toolbarState);
         // The exposed count flows are the same objects as the mutable counters; only the toolbar
         // state is wrapped as a read-only source.
         notificationCountFlow = notificationCount;
