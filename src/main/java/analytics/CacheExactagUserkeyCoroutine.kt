@@ -1,5 +1,6 @@
 package analytics
 
+import analytics.TagRepositoryImpl as GoogleTagManagerRepositoryImpl
 internal class CacheExactagUserkeyCoroutine(
 	private val repository: GoogleTagManagerRepositoryImpl,
 	private val userKey: String

@@ -1,5 +1,6 @@
 package analytics
 
+import analytics.TagRepositoryImpl as GoogleTagManagerRepositoryImpl
 internal class CacheReferrerArgumentsCoroutine(
 	private val repository: GoogleTagManagerRepositoryImpl,
 	private val referrer: String,

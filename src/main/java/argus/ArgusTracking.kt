@@ -41,7 +41,7 @@ import app.data.TimeSource
 import tracking.PopupLayer
 import tracking3.Source
 import tracking3.TrackingConfiguration
-import tracking.TrackingEventHandler
+import tracking3.Tracker as TrackingEventHandler
 import tracking3.TrackingEventRegistry
 import tracking.TrackingListener
 import tracking3.TrackingRepository

@@ -13,7 +13,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * event type.
  */
 public final class ListenerRegistryImpl implements TrackingEventRegistry {
-    public final ConcurrentHashMap<kotlin.reflect.KClass<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> listeners;
+    public final ConcurrentHashMap<kotlin.reflect.KClass<?>, ConcurrentHashMap<Tracker, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> listeners;
 
     public ListenerRegistryImpl() {
         this.listeners = new ConcurrentHashMap<>();
@@ -21,7 +21,7 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
 
     // Removes the tracker's handler from every event type.
     @Override
-    public final void register(LoginViewModel tracker) {
+    public final void register(Tracker tracker) {
         Intrinsics.f("tracker", tracker);
         Collection collection = this.listeners.values();
         Intrinsics.e("<get-values>(...)", collection);
@@ -32,10 +32,10 @@ public final class ListenerRegistryImpl implements TrackingEventRegistry {
     }
 
     @Override
-    public final <T extends TrackingEvent> void subscribe(LoginViewModel tracker, kotlin.reflect.KClass<T> eventType, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler) {
+    public final <T extends TrackingEvent> void subscribe(Tracker tracker, kotlin.reflect.KClass<T> eventType, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler) {
         Intrinsics.f("tracker", tracker);
         Intrinsics.f("eventType", eventType);
-        ConcurrentHashMap<kotlin.reflect.KClass<?>, ConcurrentHashMap<LoginViewModel, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> concurrentHashMap = this.listeners;
+        ConcurrentHashMap<kotlin.reflect.KClass<?>, ConcurrentHashMap<Tracker, kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>>> concurrentHashMap = this.listeners;
         // Creates the per-type map on the first subscription to an event type.
         if (concurrentHashMap.get(eventType) == null) {
             concurrentHashMap.put(eventType, new ConcurrentHashMap<>());

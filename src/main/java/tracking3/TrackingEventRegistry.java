@@ -15,9 +15,9 @@ import vz.Continuation;
  */
 public interface TrackingEventRegistry {
 
-    <T extends TrackingEvent> void subscribe(LoginViewModel loginViewModel, kotlin.reflect.KClass<T> eventClass, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler);
+    <T extends TrackingEvent> void subscribe(Tracker loginViewModel, kotlin.reflect.KClass<T> eventClass, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super kotlin.Unit>, ? extends Object> handler);
 
-    void register(LoginViewModel loginViewModel);
+    void register(Tracker loginViewModel);
 
     <T extends TrackingEvent> List<kotlin.jvm.functions.Function2<TrackingEvent, Continuation<? super kotlin.Unit>, Object>> handlersFor(kotlin.reflect.KClass<T> eventClass);
 }
