@@ -49,9 +49,9 @@ import quanovan.QuanoVanData;
 import tracking3.ScreenViewEvent;
 import tracking3.Source;
 import tracking3.SourceOfLinkOrder;
-import tracking3.TrackingEventListener;
+import tracking3.Tracker;
 import tracking3.TrackingEventRegistry;
-import tracking3.TrackingFlag;
+import tracking3.TrackerType;
 import tracking3.TrackingService;
 
 /**
@@ -59,7 +59,7 @@ import tracking3.TrackingService;
  * return Unit.INSTANCE at once. Only screen views, user properties, cart, order, opt-in and screen
  * tracking send data here.
  */
-public final class FirebaseAnalyticsTracking implements TrackingService, TrackingEventListener {
+public final class FirebaseAnalyticsTracking implements TrackingService, Tracker {
     public final CoroutineScope applicationScope;
     public final FirebaseAnalytics firebaseAnalytics;
     public final AppPreferences prefs;
@@ -113,7 +113,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Trackin
 
     @Override
     public final void loadTrackingFlags() {
-        TrackingFlag[] flags = TrackingFlag.values();
+        TrackerType[] flags = TrackerType.values();
     }
 
     @Override

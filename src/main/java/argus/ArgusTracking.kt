@@ -43,7 +43,7 @@ import tracking3.Source
 import tracking3.TrackingConfiguration
 import tracking3.Tracker as TrackingEventHandler
 import tracking3.TrackingEventRegistry
-import tracking.TrackingListener
+import tracking3.TrackingListener
 import tracking3.TrackingRepository
 import tracking3.TrackingService
 import tracking3.TrackingServiceWrapper

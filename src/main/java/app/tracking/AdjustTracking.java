@@ -58,8 +58,8 @@ import quanovan.QuanoVanData;
 
 import tracking3.Source;
 import tracking3.TrackingEventRegistry;
-import tracking3.TrackingHandler;
-import tracking3.TrackingKind;
+import tracking3.Tracker;
+import tracking3.TrackerType;
 import tracking3.TrackingListener;
 import tracking3.TrackingService;
 
@@ -67,7 +67,7 @@ import tracking3.TrackingService;
  * Adjust-backed tracking service. Most TrackingService and TrackingHandler callbacks are empty
  * here; only the methods that build an AdjustEvent or call Adjust directly send anything.
  */
-public final class AdjustTracking implements TrackingService, TrackingHandler {
+public final class AdjustTracking implements TrackingService, Tracker {
 
     public final AppPreferences prefs;
     public final CoroutineScope applicationScope;
@@ -228,7 +228,7 @@ public final class AdjustTracking implements TrackingService, TrackingHandler {
 
     @Override
     public void reloadConfig() {
-        TrackingKind[] kinds = TrackingKind.values();
+        TrackerType[] kinds = TrackerType.values();
     }
 
     @Override

@@ -1,0 +1,6 @@
+package tracking;
+
+/* A popup layer whose opening is tracked. */
+public enum PopupLayer {
+    INSTALLMENT_CALCULATOR
+}
