@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 import material.ProgressIndicators;
 import nodes.UiNode;
 import outlined.LayoutOutlines;
-import theme.ColorTheme;
-import theme.ThemeColors;
+import app.theme.ColorTheme;
+import app.theme.AppColors;
 
 /**
  * List item that shows a circular progress indicator centered in a box, tinted with the theme's
@@ -64,7 +64,7 @@ public final class RatingSummaryItem extends Lambda implements Function3 {
                     CompositeHashes.update(hash, composer, hash, setHash);
                 }
                 b50.b_2.g(0, retrieve, new r0.o2_2<>(composer), composer, 2058660585);
-                long greyLight = ((ThemeColors) composer.consume(ColorTheme.localColors)).getGreyLight();
+                long greyLight = ((AppColors) composer.consume(ColorTheme.localColors)).getGreyLight();
                 // The indicator's modifier is built from 32, and it is drawn in the light grey
                 // read just above.
                 ProgressIndicators.circularProgress(e_2.i(companion, 32), greyLight, 0.0f, 0L, 0, composer, 6, 28);

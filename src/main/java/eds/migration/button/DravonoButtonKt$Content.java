@@ -1,6 +1,6 @@
 package eds.migration.button;
 
-import component.AppTextKt;
+import app.text3.TransformedTextKt;
 
 import d00.q_2;
 
@@ -18,7 +18,7 @@ import p0.w0_2;
 
 import kotlin.Unit;
 
-import theme.AppTypography;
+import app.theme.AppTypography;
 import app.theme.FontDefaults;
 
 import wo.t0_2;
@@ -101,7 +101,7 @@ public final class DravonoButtonKt$Content extends n_2 implements q_2 {
                 }
                 // The label is drawn even when blank; hasText only decides the spacer before the
                 // icon.
-                AppTextKt.AppText(label, textStyle, null, contentColor, 0, 0, null, null, composer, 0, 244);
+                TransformedTextKt.uppercasedText(label, textStyle, null, contentColor, 0, 0, null, null, composer, 0, 244);
                 Number icon = optionalIcon;
                 if (icon != null) {
                     String description = contentDescription;

@@ -22,8 +22,8 @@ import r0.o2_2;
 
 import kotlin.Unit;
 
-import theme.AppTheme;
-import theme.ThemeColors;
+import app.theme.AppTheme;
+import app.theme.AppColors;
 
 
 
@@ -33,7 +33,7 @@ import theme.ThemeColors;
  */
 public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.Modifier modifier, String contentDescription,
-            ButtonScaleMode scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
+            ButtonWidth scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
             s_2 userButtonColors, ButtonColorProvider customColorProvider, androidx.compose.ui.graphics.Color optionalTextColor,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
@@ -68,7 +68,7 @@ public final class DravonoButtonKt {
             description = contentDescription;
         }
         int scaleModeDefaulted = defaults & 8;
-        ButtonScaleMode mode;
+        ButtonWidth mode;
         if (scaleModeDefaulted != 0) {
             dirty |= 0xc00;
             mode = scaleMode;
@@ -162,7 +162,7 @@ public final class DravonoButtonKt {
                 description = "";
             }
             if (scaleModeDefaulted != 0) {
-                mode = ButtonScaleMode.FILL_MAX_WIDTH;
+                mode = ButtonWidth.FILL_MAX_WIDTH;
             }
             if (sizeDefaulted != 0) {
                 resolvedSize = ButtonSize.BIG;
@@ -226,10 +226,10 @@ public final class DravonoButtonKt {
             if (resolvedColors == null) {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = t_2.a;
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-                buttonColors = t_2.a(((ThemeColors) composerImpl.consume(colorsLocal)).getGreyLight(),
-                        adapters.ComposeValues.colorValue(((ThemeColors) composerImpl.consume(colorsLocal)).white.getValue()),
-                        ((ThemeColors) composerImpl.consume(colorsLocal)).getTextLight(),
-                        ((ThemeColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
+                buttonColors = t_2.a(((AppColors) composerImpl.consume(colorsLocal)).getGreyLight(),
+                        adapters.ComposeValues.colorValue(((AppColors) composerImpl.consume(colorsLocal)).white.getValue()),
+                        ((AppColors) composerImpl.consume(colorsLocal)).getTextLight(),
+                        ((AppColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
             } else {
                 buttonColors = resolvedColors;
             }
@@ -239,7 +239,7 @@ public final class DravonoButtonKt {
             // optionalTextColor only sets the border color here; without it, the border is theme
             // grey.
             if (resolvedTextColor == null) {
-                borderColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
+                borderColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             } else {
                 borderColor = resolvedTextColor.a;
             }
@@ -249,10 +249,10 @@ public final class DravonoButtonKt {
             // when disabled.
             if (enabled) {
                 composerImpl.startReplaceableGroup(-451174831);
-                contentColor = adapters.ComposeValues.colorValue(((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue());
+                contentColor = adapters.ComposeValues.colorValue(((AppColors) composerImpl.consume(AppTheme.LocalColors)).white.getValue());
             } else {
                 composerImpl.startReplaceableGroup(-451174794);
-                contentColor = ((ThemeColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
+                contentColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.e_2.p(resolvedModifier, null, 3);
@@ -334,7 +334,7 @@ public final class DravonoButtonKt {
         if (scope != null) {
             androidx.compose.ui.Modifier finalModifier = resolvedModifier;
             String finalDescription = description;
-            ButtonScaleMode finalScaleMode = mode;
+            ButtonWidth finalScaleMode = mode;
             ButtonSize finalSize = resolvedSize;
             boolean finalEnabled = enabled;
             boolean finalLoading = isLoading;
