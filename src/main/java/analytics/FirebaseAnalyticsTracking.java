@@ -103,12 +103,12 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
 
     @Override
     public final void handleDeepLink(Uri uri, Application application) {
-        TrackingService.DefaultImpls.handleDeepLink(uri, application);
+        TrackingService.DeepLinkHelper.validateUri(uri, application);
     }
 
     @Override
     public final void initAdjust(Context context, String str) {
-        TrackingService.DefaultImpls.initAdjust(str, context);
+        TrackingService.DeepLinkHelper.validateToken(str, context);
     }
 
     @Override
