@@ -41,9 +41,9 @@ import app.data.TimeSource
 import tracking.PopupLayer
 import tracking3.Source
 import tracking3.TrackingConfiguration
-import tracking.TrackingEventHandler
+import tracking3.Tracker as TrackingEventHandler
 import tracking3.TrackingEventRegistry
-import tracking.TrackingListener
+import tracking3.TrackingListener
 import tracking3.TrackingRepository
 import tracking3.TrackingService
 import tracking3.TrackingServiceWrapper
