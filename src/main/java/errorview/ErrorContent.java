@@ -123,7 +123,7 @@ public final class ErrorContent extends n_2 implements p_2 {
                 kotlin.jvm.functions.Function1<ProductRecommendation, kotlin.Unit> onRetry = this.$onRetry;
                 boolean changed = composer.changed(onRetry);
                 Object cached = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.getEmpty() empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (changed || cached == empty) {
                     cached = new ErrorItemCallback(onRetry);
                     composer.updateRememberedValue(cached);

@@ -195,7 +195,7 @@ public final class AddRatingButtonKt {
         scope.updateScope(new d00.p_2() {
             @Override
             public final Object t(Object obj, Object obj2) {
-                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj);
+                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 // The restart reuses the caller's changed and defaults, not dirty, and passes the
                 // resolved modifier.
@@ -203,6 +203,6 @@ public final class AddRatingButtonKt {
                 AddRatingButtonKt.AddRatingButton(onAddRatingListener, modifier2, restartComposer, updatedChanged, defaults);
                 return kotlin.Unit.INSTANCE;
             }
-        };
+        });
     }
 }

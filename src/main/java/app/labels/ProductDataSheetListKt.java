@@ -109,13 +109,13 @@ public final class ProductDataSheetListKt {
         scope.updateScope(new d00.p_2() {
             @Override
             public final Object t(Object obj2, Object obj3) {
-                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj2);
+                androidx.compose.runtime.Composer restartComposer = (androidx.compose.runtime.Composer) obj2;
                 ((Number) obj3).intValue();
                 // The restart reuses the caller's changed and defaults with the resolved modifier.
                 int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 ProductDataSheetListKt.ProductDataSheetList(productDataSheets, onItemClick, modifier2, restartComposer, updatedChanged, defaults);
                 return kotlin.Unit.INSTANCE;
             }
-        };
+        });
     }
 }

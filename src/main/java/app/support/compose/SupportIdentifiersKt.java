@@ -96,14 +96,14 @@ public final class SupportIdentifiersKt {
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj);
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Recomposition calls the row again with the same arguments and bit 0 set in
                     // the flags.
                     SupportIdentifiersKt.showIdRow(str, str2, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 
@@ -207,12 +207,12 @@ public final class SupportIdentifiersKt {
             endRestartGroup.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    Composer composer2 = (Composer) obj);
+                    Composer composer2 = (Composer) obj;
                     ((Number) obj2).intValue();
                     SupportIdentifiersKt.showSessionInfo(str, sessionIds, callback, composer2, RecomposeScopeImplKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
-            };
+            });
         }
     }
 }
