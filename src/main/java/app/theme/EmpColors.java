@@ -42,6 +42,10 @@ public class EmpColors {
     public final androidx.compose.runtime.MutableState textOnSecondary;
     public final androidx.compose.runtime.MutableState textOnGreyLight;
     public final androidx.compose.runtime.MutableState textOnSale;
+    // The states under the other names screens read them by; each is one of the states above.
+    public final androidx.compose.runtime.MutableState background;
+    public final androidx.compose.runtime.MutableState border;
+    public final androidx.compose.runtime.MutableState textOnLightBg;
 
     
     /**
@@ -173,6 +177,9 @@ public class EmpColors {
         m0_2.e(v53, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         m0_2.e(v54, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         m0_2.e(v55, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.background = this.white;
+        this.border = this.grey;
+        this.textOnLightBg = this.textDark;
     }
     
     /**
