@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import b30.u0_2;
+import kotlinx.coroutines.flow.FlowKt;
 
 import app.consent3.ConsentFeature;
 import app.consent3.ConsentRepository;
@@ -12,6 +12,7 @@ import app.customer.AppPreferences;
 import app.recommendation3.ProductRecommendationResult;
 import app.storefront.LmTracking;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import analytics.event.DetailViewEvent;
 import analytics.event.ManualTrackingEvent;
@@ -74,7 +75,7 @@ public final class AirshipTracking implements TrackingService, TrackingEventSubs
         this.prefs = preferences;
         this.remoteConfig = featureToggles;
         // Subscribes to or leaves the tracking events whenever the Airship analytics consent changes
-        FlowHelpers.launchCollect(new u0_2(new ConsentObserver(trackingEventRegistry, this, null), FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.AIRSHIP_ANALYTICS))), coroutineScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.AIRSHIP_ANALYTICS)), new ConsentObserver(trackingEventRegistry, this, null)), coroutineScope);
     }
 
     @Override

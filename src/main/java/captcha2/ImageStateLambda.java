@@ -2,10 +2,10 @@ package captcha2;
 
 import captcha.CaptchaImageData;
 import rz.ResultKt;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.ui.captcha.CaptchaViewModel$loadCaptchaImageData$3", f = "CaptchaViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ImageStateLambda extends SuspendLambda implements kotlin.jvm.functions.Function2<CaptchaImageData, Continuation<? super CaptchaViewState.Image>, Object> {
@@ -25,12 +25,12 @@ public final class ImageStateLambda extends SuspendLambda implements kotlin.jvm.
     public final Continuation<kotlin.Unit> create(Object obj, Continuation<?> continuation) {
         ImageStateLambda imageStateLambda = new ImageStateLambda(2, continuation);
         imageStateLambda.imageData = obj;
-        return imageStateLambda;
+        return (Continuation) imageStateLambda;
     }
 
     @Override
     public final Object invoke(CaptchaImageData captchaImageData, Continuation<? super CaptchaViewState.Image> continuation) {
-        return ((ImageStateLambda) create(captchaImageData, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ImageStateLambda) (Object) create(captchaImageData, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

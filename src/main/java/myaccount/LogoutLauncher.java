@@ -9,14 +9,14 @@ import e00.n_2;
 import kotlin.Unit;
 
 import y20.g_2;
-import y20.i0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LogoutLauncher extends n_2 implements a_2 {
-    public final i0_2 $scope;
+    public final CoroutineScope $scope;
     public final kotlin.jvm.functions.Function1<MyAccountViewModel.Action, kotlin.Unit> $onDone;
     public final androidx.compose.runtime.MutableState<Boolean> $표정;
 
-    public LogoutLauncher(i0_2 coroutineScope, kotlin.jvm.functions.Function1<? super MyAccountViewModel.Action, kotlin.Unit> callback, androidx.compose.runtime.MutableState<Boolean> state) {
+    public LogoutLauncher(CoroutineScope coroutineScope, kotlin.jvm.functions.Function1<? super MyAccountViewModel.Action, kotlin.Unit> callback, androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.$scope = coroutineScope;
         this.$onDone = (kotlin.jvm.functions.Function1<MyAccountViewModel.Action, Unit>) callback;

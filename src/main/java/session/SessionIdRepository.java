@@ -1,9 +1,9 @@
 package session;
 
-import b30.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of session id state. Its two save methods take the distinct SessionIdState and SessionId

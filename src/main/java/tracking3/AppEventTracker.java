@@ -2,7 +2,7 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 import e00.Intrinsics;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class AppEventTracker {
     public final EventBusBase trackingService;

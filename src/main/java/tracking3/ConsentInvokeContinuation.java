@@ -2,10 +2,10 @@ package tracking3;
 
 import analytics.event.ConsentAccepted;
 import rz.ResultKt;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackConsentUseCase$invoke$2", f = "TrackConsentUseCase.kt", l = {}, m = "invokeSuspend")
 public final class ConsentInvokeContinuation extends SuspendLambda implements kotlin.jvm.functions.Function1<Continuation<? super ConsentAccepted>, Object> {

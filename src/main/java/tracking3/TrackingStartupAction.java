@@ -2,16 +2,16 @@ package tracking3;
 
 import analytics.event.TrackingEvent;
 import rz.ResultKt;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Producer that always yields TrackingEvent.Dismissed.INSTANCE.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingStartupAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class TrackingStartupAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public TrackingStartupAction(int arity, Continuation continuation) {
         super(arity, continuation);
     }

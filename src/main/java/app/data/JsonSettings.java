@@ -3,7 +3,7 @@ package app.data;
 
 import e00.Intrinsics;
 
-import p30.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 
 
 /**
@@ -20,8 +20,8 @@ public final class JsonSettings extends kotlin.jvm.internal.Lambda implements ko
     public final Object invoke(Object obj) {
         JsonBuilder jsonBuilder = (JsonBuilder) obj;
         Intrinsics.f("$this$Json", jsonBuilder);
-        jsonBuilder.c = true;
-        jsonBuilder.d = true;
+        jsonBuilder.setIgnoreUnknownKeys(true);
+        jsonBuilder.setLenient(true);
         // The builder is changed in place; the return value carries nothing.
         return kotlin.Unit.INSTANCE;
     }

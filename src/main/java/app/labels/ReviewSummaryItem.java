@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import containers.Arrangements;
 import containers.ColumnPolicies;
 import containers.RowPolicies;
-import flow.SharedState;
+import kotlinx.coroutines.flow.StateFlow;
 import foundation.ImageComposables;
 import graphics.ColorUtils;
 import graphics.Shapes;
@@ -30,11 +30,11 @@ import app.theme.AppColors;
  * info icon, the statistics list, an optional review summary and a closing tinted box.
  */
 public final class ReviewSummaryItem extends Lambda implements Function3 {
-    public final SharedState<HeaderState> headerState;
+    public final StateFlow<HeaderState> headerState;
     public final RatingSummary summary;
     public final Function2<String, String, Unit> onInfoClick;
 
-    public ReviewSummaryItem(SharedState<HeaderState> headerState, RatingSummary summary, Function2<? super String, ? super String, Unit> onInfoClick) {
+    public ReviewSummaryItem(StateFlow<HeaderState> headerState, RatingSummary summary, Function2<? super String, ? super String, Unit> onInfoClick) {
         super(3);
         this.headerState = headerState;
         this.summary = summary;

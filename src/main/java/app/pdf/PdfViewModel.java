@@ -5,10 +5,12 @@ import androidx.lifecycle.ViewModel;
 import app.pdf2.PdfDownloader;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
-import flow.MutableSharedFlow;
-import flow.MutableSharedFlowFactory;
-import flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Actions are emitted into actionChannel. Consumers only see them through the read-only
@@ -16,8 +18,8 @@ import flow.SharedFlow;
  */
 public final class PdfViewModel extends ViewModel {
     public final PdfDownloader pdfSource;
-    public final MutableSharedFlow actionChannel = MutableSharedFlowFactory.mutableSharedFlow(0, 0, null, 7);
-    public final SharedFlow actionFlow = FlowHelpers.asFlowSource(actionChannel);
+    public final MutableSharedFlow actionChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final SharedFlow actionFlow = FlowHelpersKt.asFlowSource(actionChannel);
 
     public PdfViewModel(PdfDownloader pdfDownloader) {
         this.pdfSource = pdfDownloader;

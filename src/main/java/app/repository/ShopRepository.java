@@ -1,19 +1,19 @@
 package app.repository;
 
-import b30.b1_2;
-import b30.c1_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.testenvironment.TestEnvironmentPersistentData;
 
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Repository contract. Methods taking a Continuation are Kotlin suspending calls, so their Object
  * result is either the value or the suspended marker.
  */
 public interface ShopRepository {
-    c1_2 getSession();
+    StateFlow getSession();
 
     kotlin.Unit findCategory(String str);
 
@@ -21,7 +21,7 @@ public interface ShopRepository {
 
     kotlin.Unit findProduct(String str);
 
-    c1_2 getCategories();
+    StateFlow getCategories();
 
     boolean isValid(String str);
 
@@ -31,17 +31,17 @@ public interface ShopRepository {
 
     kotlin.Unit findSeries(String str);
 
-    b1_2 getConfig();
+    SharedFlow getConfig();
 
     Object loadAll(Continuation<? super kotlin.Unit> continuation);
 
     Object search(TestEnvironmentPersistentData testEnvironmentPersistentData, Continuation<? super kotlin.Unit> continuation);
 
-    c1_2 getSearchResults();
+    StateFlow getSearchResults();
 
     void setLoading(boolean value);
 
-    c1_2 getProducts();
+    StateFlow getProducts();
 
     kotlin.Unit buildFilter(boolean value);
 

@@ -13,7 +13,7 @@ import app.reviews.ReviewsUiState;
 
 import at.universal.shop.R;
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import d00.p_2;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 
 public final class ReviewHeaderKt {
-    public static final void ReviewHeader(final p1_2<HeaderState> headerState, final p1_2<? extends ReviewsUiState> uiState, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo, final kotlin.jvm.functions.Function2<? super ProductRating.Reviews.Review, ? super ReportReason, kotlin.Unit> onReportReview, final kotlin.jvm.functions.Function2<? super ReviewsUiState.ReviewItem, ? super Integer, kotlin.Unit> onReviewRendered, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ReviewHeader(final StateFlow<HeaderState> headerState, final StateFlow<? extends ReviewsUiState> uiState, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo, final kotlin.jvm.functions.Function2<? super ProductRating.Reviews.Review, ? super ReportReason, kotlin.Unit> onReportReview, final kotlin.jvm.functions.Function2<? super ReviewsUiState.ReviewItem, ? super Integer, kotlin.Unit> onReviewRendered, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         l_2.f("headerState", headerState);
         l_2.f("uiState", uiState);
         l_2.f("onDismissRequested", onDismissRequested);

@@ -8,21 +8,21 @@ import e00.Intrinsics;
 
 import rz.ResultKt;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that asks Phrase for a translation update and logs the outcome through the
  * bootstrapper's logger.
  */
 @DebugMetadata(c = "com.rennotro.app.start.ApplicationScopedDependencyBootstrapperImpl$setupPhrase$1", f = "ApplicationScopedDependencyBootstrapper.kt", l = {}, m = "invokeSuspend")
-public final class PhraseSetupCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class PhraseSetupCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApplicationScopedDependencyBootstrapperImpl bootstrapper;
 
     // Update callback: a() handles failure and b() handles success.

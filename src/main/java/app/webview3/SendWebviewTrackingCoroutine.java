@@ -6,17 +6,17 @@ import com.rennotro.ui.webview.WebviewViewModel;
 
 import tracking3.TrackingSource;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.rennotro.ui.webview.WebviewViewModel$sendWebviewTracking$1", f = "WebviewViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SendWebviewTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class SendWebviewTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
 	// The tracker is reached through this view model each time the coroutine runs.
 	public final WebviewViewModel viewModel;

@@ -14,13 +14,13 @@ import product.Availability;
 import rz.ResultKt;
 import sku.Sku;
 import tracking3.Source;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.rennotro.core.features.wishlist.RemoveFromWishlistUseCase$sendTracking$1", f = "RemoveFromWishlistUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RemoveFromWishlistTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class RemoveFromWishlistTrackingCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final boolean $notifyFlag;
     public final List<? extends Source> $sources;
     public final TrackingEventType $trackingEventType;

@@ -1,7 +1,7 @@
 package product.display;
 
-import k30.KSerializer;
-import k30.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 import java.lang.annotation.Annotation;
 

@@ -1,6 +1,7 @@
 package product.display;
 
-import b0.ConfigStore;
+import kotlinx.serialization.internal.EnumsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class RatingStatusSupplier extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final RatingStatusSupplier INSTANCE = new RatingStatusSupplier(0);
@@ -13,6 +14,6 @@ public final class RatingStatusSupplier extends kotlin.jvm.internal.Lambda imple
     public final Object invoke() {
         // The encoded enum values come from RatingStatus.values(), so constant names and order
         // shape this descriptor.
-        return ConfigStore.createSimpleEnumDescriptor("com.ottogroup.dravono.network.domain.product.display.RatingStatus", RatingStatus.values());
+        return EnumsKt.createSimpleEnumSerializer("com.ottogroup.dravono.network.domain.product.display.RatingStatus", RatingStatus.values());
     }
 }

@@ -2,8 +2,8 @@ package testenvironment.viewmodel;
 
 import app.config.CookieItem;
 import app.testenvironment.Cookie;
-import b30.FlowCollector;
-import vz.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -1,8 +1,8 @@
 package testenvironment.viewmodel;
 
 import app.testenvironment.JsonFilesState;
-import b30.FlowCollector;
-import vz.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps only the dev-JSON-files flag from each emitted state and republishes it as the config

@@ -1,15 +1,15 @@
 package app.search.viewmodel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import search.suggest.SuggestItem;
 
@@ -17,7 +17,7 @@ import search.suggest.SuggestItem;
  * Builds a results-viewed event for a single product suggestion. Nothing here suspends.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchResultsViewedEvent$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchResultsViewedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class TrackSearchResultsViewedAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final SuggestItem.ValueSuggestItem.ProductItem productItem;
 

@@ -1,15 +1,15 @@
 package app.search.viewmodel;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ import search.suggest.SuggestItem;
  * clicked item.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchSuggestionClicked$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class TrackSearchSuggestionClickedAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final SearchViewModel viewModel;
 

@@ -8,14 +8,17 @@ import app.filter.viewmodel.PriceFilterViewModel;
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@xz.e_2(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$1", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
-public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
+@DebugMetadata(c = "com.rennotro.ui.filter.AdvancedPriceFilterView$setupSliderOnClick$1", f = "AdvancedPriceFilterView.kt", l = {}, m = "invokeSuspend")
+public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object pair;
     public final AdvancedPriceFilterView view;
 
-    public SetupSliderClickCollector(AdvancedPriceFilterView advancedPriceFilterView, vz.d_2<? super SetupSliderClickCollector> dVar) {
-        super(2, (vz.d_2) dVar);
+    public SetupSliderClickCollector(AdvancedPriceFilterView advancedPriceFilterView, Continuation<? super SetupSliderClickCollector> dVar) {
+        super(2, (Continuation) dVar);
         this.view = advancedPriceFilterView;
     }
 
@@ -39,19 +42,19 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        return ((SetupSliderClickCollector) (Object) v((kotlin.Pair) obj, (vz.d_2) obj2)).x(Unit.INSTANCE);
+        return ((SetupSliderClickCollector) (Object) v((kotlin.Pair) obj, (Continuation) obj2)).x(Unit.INSTANCE);
     }
 
     @Override
-    public final vz.d_2<Unit> v(Object obj, vz.d_2<?> dVar) {
-        SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (vz.d_2) dVar);
+    public final Continuation<Unit> v(Object obj, Continuation<?> dVar) {
+        SetupSliderClickCollector setupSliderClickCollector = new SetupSliderClickCollector(this.view, (Continuation) dVar);
         setupSliderClickCollector.pair = obj;
-        return (vz.d_2<Unit>) (vz.d_2) setupSliderClickCollector;
+        return (Continuation<Unit>) (Continuation) setupSliderClickCollector;
     }
 
     @Override
     public final Object x(Object obj) {
-        wz.a_2 aVar = wz.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons aVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         rz.k_2.b(obj);
         onSeekbarClicked(this.view, (kotlin.Pair) this.pair);
         return Unit.INSTANCE;
