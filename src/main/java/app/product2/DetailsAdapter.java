@@ -28,7 +28,7 @@ public final class DetailsAdapter implements ResponseAdapter {
         writer.name("__typename");
         ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List<String> list = RatingReviewAdapter.RESPONSE_NAMES;
-        RatingReviewAdapter.toJson(writer, customScalarAdapters, value2.ratingReview);
+        RatingReviewAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, value2.ratingReview);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class DetailsAdapter implements ResponseAdapter {
         // Returns to the start of the object so RatingReviewAdapter sees all fields, not just
         // those after __typename.
         reader.rewind();
-        RatingReview fromReader = RatingReviewAdapter.fromJson(reader, customScalarAdapters);
+        RatingReview fromReader = RatingReviewAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails here, only after the fragment was read.
         Intrinsics.checkNotNull(str);
         return new RatingProduct.Review(str, fromReader);

@@ -27,7 +27,7 @@ public final class InstallmentOptionsAdapter implements k7.b_2<InstallmentData> 
     public static InstallmentData fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
-        List displayOrder = null;
+        ArrayList displayOrder = null;
         Boolean paymentPause = null;
         String currency = null;
         Boolean supportsPaymentPause = null;
@@ -36,7 +36,7 @@ public final class InstallmentOptionsAdapter implements k7.b_2<InstallmentData> 
         InstallmentData.YearlyInterestFactor yearlyInterestFactor = null;
         InstallmentData.InstallmentSurcharge installmentSurcharge = null;
         InstallmentData.PaymentPauseSurcharge paymentPauseSurcharge = null;
-        List viableInstallments = null;
+        ArrayList viableInstallments = null;
         InstallmentData.OverallPrice overallPrice = null;
         InstallmentData.SingleInstallment singleInstallment = null;
         InstallmentData.FirstInstallment firstInstallment = null;

@@ -26,7 +26,7 @@ public final class ProductEntryAdapter implements Adapter<ProductRecommendation.
         }
         // Rewind so the fragment fields are read from the same object.
         reader.rewind();
-        ItemWrapper recommendationProduct = ProductAdapter3.fromJson(reader, customScalarAdapters);
+        ItemWrapper recommendationProduct = ProductAdapter3.fromJson(o7.f_2.of(reader), customScalarAdapters);
         return new ProductRecommendation.Product(recommendationProduct, typename);
     }
 
@@ -34,6 +34,6 @@ public final class ProductEntryAdapter implements Adapter<ProductRecommendation.
     public void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductRecommendation.Product value) throws IOException {
         writer.name("__typename");
         Adapters.StringAdapter.toJson(writer, customScalarAdapters, value.typename);
-        ProductAdapter3.toJson(writer, customScalarAdapters, value.recommendationProduct);
+        ProductAdapter3.toJson(o7.g_2.of(writer), customScalarAdapters, value.recommendationProduct);
     }
 }

@@ -33,7 +33,7 @@ public final class ProductInfoAdapter implements ResponseAdapter<ItemWrapper.Dow
 
         // The fragment fields are read again from the start of the same object
         reader.rewind();
-        var download = DownloadAdapter.fromJson(reader, customScalarAdapters);
+        var download = DownloadAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         // This check runs after the link fields are parsed, so a missing __typename fails only
         // then.
         Intrinsics.checkNotNull(typename);
@@ -48,6 +48,6 @@ public final class ProductInfoAdapter implements ResponseAdapter<ItemWrapper.Dow
         // The caller must already have opened the object that these fields go into.
         writer.name("__typename");
         ResponseAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        DownloadAdapter.toJson(writer, customScalarAdapters, value.download);
+        DownloadAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, value.download);
     }
 }

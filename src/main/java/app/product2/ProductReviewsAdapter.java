@@ -24,10 +24,10 @@ public final class ProductReviewsAdapter implements k7.b_2<RatingProduct> {
         Double avgRating = null;
         Integer recommendedCount = null;
         Integer reviewCount = null;
-        List reviews = null;
+        ArrayList reviews = null;
         String sku = null;
         RatingProduct.Tags tags = null;
-        List reviewStatistics = null;
+        ArrayList reviewStatistics = null;
         // The loop has no other exit than the default case, which builds the result once h1
         // returns none of the listed indices.
         while (true) {

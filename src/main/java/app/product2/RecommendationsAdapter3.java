@@ -15,7 +15,7 @@ public final class RecommendationsAdapter3 implements k7.b_2<RecoBrandResponse> 
         e00.l_2.f("reader", reader);
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
 
-        List recommendations = null;
+        ArrayList recommendations = null;
         // Only index 0 exists, so the loop stops at the first other result. A repeated key starts
         // a fresh list and keeps only the last one.
         while (reader.h1(RESPONSE_NAMES) == 0) {

@@ -28,7 +28,7 @@ public final class ReviewAdapter implements ResponseAdapter {
         writer.name("__typename");
         ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List<String> list = ReviewStatisticAdapter.RESPONSE_NAMES;
-        ReviewStatisticAdapter.toJson(writer, customScalarAdapters, value2.reviewStatistic);
+        ReviewStatisticAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, value2.reviewStatistic);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ReviewAdapter implements ResponseAdapter {
         // Moves back to the start of the object so ReviewStatisticAdapter sees all fields,
         // including any passed over above.
         reader.rewind();
-        ReviewStatistic fromReader = ReviewStatisticAdapter.fromJson(reader, customScalarAdapters);
+        ReviewStatistic fromReader = ReviewStatisticAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails here, after the statistic has already been read.
         Intrinsics.checkNotNull(str);
         return new RatingProduct.ReviewStatistic(str, fromReader);

@@ -28,7 +28,7 @@ public final class RowAdapter implements ResponseAdapter {
         writer.name("__typename");
         ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List<String> list = KeyValueAdapter.RESPONSE_NAMES;
-        KeyValueAdapter.toJson(writer, customScalarAdapters, value2.oocvRow);
+        KeyValueAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, value2.oocvRow);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class RowAdapter implements ResponseAdapter {
         }
         // Goes back to the object's start so KeyValueAdapter reads every field from the beginning.
         reader.rewind();
-        OocvRow fromReader = KeyValueAdapter.fromJson(reader, customScalarAdapters);
+        OocvRow fromReader = KeyValueAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails only here, after the OocvRow has been parsed.
         Intrinsics.checkNotNull(str);
         return new OocvTable.Row(str, fromReader);

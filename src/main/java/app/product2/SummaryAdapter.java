@@ -28,7 +28,7 @@ public final class SummaryAdapter implements ResponseAdapter {
         writer.name("__typename");
         ResponseAdapters.StringAdapter.toJson(writer, customScalarAdapters, value2.typename);
         List<String> list = PowerEfficiencyFlagAdapter.RESPONSE_NAMES;
-        PowerEfficiencyFlagAdapter.toJson(writer, customScalarAdapters, value2.powerEfficiencyFlag);
+        PowerEfficiencyFlagAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, value2.powerEfficiencyFlag);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class SummaryAdapter implements ResponseAdapter {
         // Goes back to the start of the object so the fragment adapter reads every field,
         // including those passed while looking for __typename.
         reader.rewind();
-        PowerEfficiencyFlag fromReader = PowerEfficiencyFlagAdapter.fromJson(reader, customScalarAdapters);
+        PowerEfficiencyFlag fromReader = PowerEfficiencyFlagAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         // A missing __typename fails only here, after the fragment has been parsed.
         Intrinsics.checkNotNull(str);
         return new Product.PowerEfficiencyFlag(str, fromReader);
