@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
-public final class APlusAdapter implements ResponseAdapter<APlus> {
+public final class APlusAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("clusters");
 
     public static APlus fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.List;
 import app.tracking4.FlagType;
 
-public final class AdditionalFlagAdapter implements k7.b_2<AdditionalFlag> {
+public final class AdditionalFlagAdapter {
     /**
      * Key positions give the branch numbers: 0 "type", 1 "text", 2 "src".
      */

@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class AttributeAdapter implements k7.b_2<ProductDimension> {
+public final class AttributeAdapter {
 
     /**
      * Positions here are the indices handled below: 0 type, 1 values, 2 axisType, 3 displayName.

@@ -15,7 +15,7 @@ import shared.PromotionBannerViewModel;
 /**
  * Maps an object whose only key is brand, which is required.
  */
-public final class BrandFieldAdapter implements ResponseAdapter<BrandRecommendation> {
+public final class BrandFieldAdapter {
     public static final List<String> BRAND_KEYS = PromotionBannerViewModel.listOf("brand");
 
     public static BrandRecommendation read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

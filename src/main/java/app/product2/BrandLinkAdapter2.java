@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class BrandLinkAdapter2 implements k7.b_2<SeoData> {
+public final class BrandLinkAdapter2 {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("brandLink");
 
     public static SeoData fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads and writes a Cluster as an object with the keys label and services.
  */
-public final class ClusterAdapter implements k7.b_2<Cluster> {
+public final class ClusterAdapter {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"label", "services"});
 
     public static Cluster fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -11,7 +11,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
-public final class ContraProTagsAdapter implements ResponseAdapter<ReviewTags> {
+public final class ContraProTagsAdapter {
     /**
      * fromReader maps selectName indices 0 to 3 to contraTags, hasContra, hasPro and proTags in
      * this order, so the order here must stay.

@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class CriteoBeaconAdapter implements k7.b_2<CriteoBeacon> {
+public final class CriteoBeaconAdapter {
 
     /**
      * Case 0 in fromJson is "url" and case 1 is "purpose"; keep the list and the cases in step.

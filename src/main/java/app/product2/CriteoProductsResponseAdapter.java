@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CriteoProductsResponseAdapter implements k7.b_2<CriteoProductsResponse> {
+public final class CriteoProductsResponseAdapter {
     /**
      * Index 0 reads recommendations and index 1 reads placementBeacons. Any other index ends the
      * object.

@@ -9,7 +9,7 @@ import com.apollographql.apollo3.api.json.JsonReader;
 import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Intrinsics;
 
-public final class DeliveryAdapter implements ResponseAdapter<Delivery> {
+public final class DeliveryAdapter {
     public static final List<String> RESPONSE_NAMES = kotlin.collections.CollectionsKt.listOf("deliverySize");
 
     public static Delivery fromReader(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

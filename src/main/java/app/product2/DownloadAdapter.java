@@ -7,7 +7,7 @@ import app.tracking4.LinkType;
 /**
  * Both fields start null and stay null if their key never arrives in the object.
  */
-public final class DownloadAdapter implements k7.b_2<Download> {
+public final class DownloadAdapter {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"link", "type"});
 
     public static Download fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -11,7 +11,7 @@ import o7.f_2;
 import o7.g_2;
 import app.tracking4.OrderState;
 
-public final class ExpressStatusAdapter implements b_2<Availability> {
+public final class ExpressStatusAdapter {
   /**
    * Each key's position in this list is its case number in fromJson, so reordering the list remaps
    * the fields.

@@ -7,7 +7,7 @@ import java.util.List;
  * Reads and writes EcoLabel through the four keys in RESPONSE_NAMES. toJson writes them in the
  * same order the list declares.
  */
-public final class HintAdapter implements k7.b_2<EcoLabel> {
+public final class HintAdapter {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"iconUrl", "text", "serviceLayerId", "license"});
 
     public static EcoLabel fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -9,7 +9,7 @@ import java.util.List;
  * pair each field with the same adapter, so a written value reads back the same; change both sides
  * together.
  */
-public final class InstallmentOptionsAdapter implements k7.b_2<InstallmentData> {
+public final class InstallmentOptionsAdapter {
     /**
      * Each name's position is its case number in fromJson's switch. Inserting or reordering a name
      * means renumbering those cases. toJson writes the keys in this same order.

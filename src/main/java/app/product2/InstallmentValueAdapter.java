@@ -4,7 +4,7 @@ import app.tracking4.Format;
 import java.io.IOException;
 import java.util.List;
 
-public final class InstallmentValueAdapter implements k7.b_2<InstallmentValue> {
+public final class InstallmentValueAdapter {
 
     /**
      * Case 0 in fromJson is "value" and case 1 is "format", following this order.

@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class KeyValueAdapter implements k7.b_2<OocvRow> {
+public final class KeyValueAdapter {
 
     /**
      * A name's position is the index h1 returns: 0 for key, 1 for value. Reordering the list would

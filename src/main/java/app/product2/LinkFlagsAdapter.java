@@ -17,7 +17,7 @@ import shared.PromotionBannerViewModel;
 /**
  * Maps an object with a required link string and a required flags array.
  */
-public final class LinkFlagsAdapter implements ResponseAdapter<TireEfficiency> {
+public final class LinkFlagsAdapter {
     public static final List<String> LINK_FLAGS_KEYS = PromotionBannerViewModel.listOfAll(new String[]{"link", "flags"});
 
     public static TireEfficiency read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -14,7 +14,7 @@ import o7.g_2;
  * location is nullable and read with d_2.f. nickname is read with d_2.a and is the only field
  * passed to l_2.c.
  */
-public final class LocationAdapter implements b_2<Reviewer> {
+public final class LocationAdapter {
     public static final List<String> FIELD_NAMES = a_2.w(new String[]{"location", "nickname"});
 
     public static Reviewer fromJson(f_2 reader, CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class NamedImageAdapter implements k7.b_2<RecoBrand> {
+public final class NamedImageAdapter {
     /**
      * Positions in this list are the indices the read loop branches on: 0 name, 1 image, 2 url.
      * Reorder the branches along with it.

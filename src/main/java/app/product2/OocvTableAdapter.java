@@ -13,7 +13,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import runtime.Intrinsics;
 
-public final class OocvTableAdapter implements ResponseAdapter<OocvTable> {
+public final class OocvTableAdapter {
     /**
      * fromReader treats index 0 as headline and index 1 as rows. Keep this order.
      */

@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class PaginationAdapter implements k7.b_2<RatingPaging> {
+public final class PaginationAdapter {
     /**
      * Positions in this list are the branch indices: 0 availablePages, 1 currentPage, 2
      * itemsPerPage.

@@ -5,7 +5,7 @@ import e00.l_2;
 import java.io.IOException;
 import java.util.List;
 
-public final class PointsAdapter implements k7.b_2<BonusPoints> {
+public final class PointsAdapter {
 
     /**
      * The position in this list is the index tested below: 0 for points, 1 for type.

@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class PowerEfficiencyFlagAdapter implements k7.b_2<PowerEfficiencyFlag> {
+public final class PowerEfficiencyFlagAdapter {
     /**
      * Each key's position is its branch number in fromJson. Change this list and those branches
      * together.

@@ -4,7 +4,7 @@ import app.tracking4.PriceSavingType;
 import java.io.IOException;
 import java.util.List;
 
-public final class PriceSavingAdapter implements k7.b_2<PriceSaving> {
+public final class PriceSavingAdapter {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"type", "value"});
 
     public static PriceSaving fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

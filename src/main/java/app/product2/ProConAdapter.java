@@ -7,7 +7,7 @@ import java.util.List;
  * Converts RatingTags, which holds two lists: "contra" items via ContraItemAdapter and "pro" items
  * via ProItemAdapter.
  */
-public final class ProConAdapter implements k7.b_2<RatingTags> {
+public final class ProConAdapter {
 
     /**
      * Case 0 in fromJson is "contra" and case 1 is "pro", following this order.

@@ -20,7 +20,7 @@ import o7.i_2;
  * Reads and writes a Product as one JSON object. fromJson finds each key by its position in
  * FIELD_NAMES, and toJson writes the keys in that same order.
  */
-public final class ProductAdapter implements b_2<Product> {
+public final class ProductAdapter {
     /**
      * Each name's position is its case number in fromJson's switch, so sku is 0 and seo is 29.
      * Inserting, removing or reordering an entry shifts every later case, and the switch must be

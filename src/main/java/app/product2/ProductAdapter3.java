@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Reads and writes an ItemWrapper as one object whose thirteen keys are listed in RESPONSE_NAMES.
  */
-public final class ProductAdapter3 implements k7.b_2<ItemWrapper> {
+public final class ProductAdapter3 {
     /**
      * Each name's position is its case number in fromJson, so adding or reordering a name means
      * renumbering the switch to match.

@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class ProductAttributeAdapter implements k7.b_2<ReviewTag> {
+public final class ProductAttributeAdapter {
     /**
      * List positions drive the branches in read: 0 id, 1 key, 2 name, 3 type, 4 userDefined.
      */

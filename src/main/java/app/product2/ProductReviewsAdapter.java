@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Converts a rating product with seven fields. Both directions follow the order of RESPONSE_NAMES.
  */
-public final class ProductReviewsAdapter implements k7.b_2<RatingProduct> {
+public final class ProductReviewsAdapter {
 
 
     /**

@@ -14,7 +14,7 @@ import shared.PromotionBannerViewModel;
 /**
  * Maps one dimension value: six optional scalars plus a price object and an availability object.
  */
-public final class ProductVariantAdapter implements ResponseAdapter<ProductDimensionValue> {
+public final class ProductVariantAdapter {
     /**
      * Each name's position is its case number in read, from 0 displayText to 7 availability.
      * Reorder this list and the switch together.

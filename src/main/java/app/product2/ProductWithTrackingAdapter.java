@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class ProductWithTrackingAdapter implements k7.b_2<ProductRecommendation> {
+public final class ProductWithTrackingAdapter {
     public static final List<String> RESPONSE_FIELDS = e30.a_2.w(new String[]{"product", "tracking"});
 
     /**

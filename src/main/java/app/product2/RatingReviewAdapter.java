@@ -4,7 +4,7 @@ import e00.l_2;
 import java.io.IOException;
 import java.util.List;
 
-public final class RatingReviewAdapter implements k7.b_2<RatingReview> {
+public final class RatingReviewAdapter {
 
     /**
      * Each case number below is the position of its name in this list, so reordering the list

@@ -10,7 +10,7 @@ import java.util.List;
 import runtime.Intrinsics;
 import shared.PromotionBannerViewModel;
 
-public final class RatingSummaryAdapter implements ResponseAdapter<RatingSummary> {
+public final class RatingSummaryAdapter {
     /**
      * The position in this list is the case number in read: 0 percentage, 1 percentageRest, 2
      * recommended, 3 reviews.

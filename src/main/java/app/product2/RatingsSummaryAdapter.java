@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class RatingsSummaryAdapter implements k7.b_2<RatingResult> {
+public final class RatingsSummaryAdapter {
     /**
      * Positions in this list are the indices tested in fromJson, and toJson writes keys in the
      * same order. Reordering the list breaks reading.

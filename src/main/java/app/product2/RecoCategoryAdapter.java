@@ -12,7 +12,7 @@ import com.apollographql.apollo3.api.json.JsonWriter;
 import com.apollographql.apollo3.api.json.MapJsonWriter;
 import runtime.Intrinsics;
 
-public final class RecoCategoryAdapter implements ResponseAdapter<RecoCategory> {
+public final class RecoCategoryAdapter {
     /**
      * fromReader maps indices 0, 1 and 2 to categoryId, name and topsellerProduct. Keep this
      * order.

@@ -7,7 +7,7 @@ import java.util.List;
  * A single-key object. Its only field, imageUrl, feeds a class whose hashCode requires it
  * non-null.
  */
-public final class RecoCategoryTopsellerProductAdapter implements k7.b_2<RecoCategoryTopsellerProduct> {
+public final class RecoCategoryTopsellerProductAdapter {
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("imageUrl");
 
     public static RecoCategoryTopsellerProduct fromJson(o7.f_2 jsonReader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

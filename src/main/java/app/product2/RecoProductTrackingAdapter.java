@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class RecoProductTrackingAdapter implements k7.b_2<RecoProductTracking> {
+public final class RecoProductTrackingAdapter {
     public static final List<String> RESPONSE_NAMES = e30.a_2.w(new String[]{"token", "trackingUrls", "logic"});
 
     public static RecoProductTracking fromJson(o7.f_2 reader, com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {

@@ -4,7 +4,7 @@ import e00.l_2;
 import java.io.IOException;
 import java.util.List;
 
-public final class RecoProductTrackingUrlAdapter implements k7.b_2<RecoProductTrackingUrl> {
+public final class RecoProductTrackingUrlAdapter {
 
     /**
      * Index 0 reads url and index 1 reads purpose; any other index ends the object.

@@ -16,7 +16,7 @@ import shared.PromotionBannerViewModel;
 /**
  * Maps the top-level object that holds a required recommendations array.
  */
-public final class RecommendationsAdapter implements ResponseAdapter<ProductResponse> {
+public final class RecommendationsAdapter {
     public static final List<String> RECOMMENDATIONS_KEYS = PromotionBannerViewModel.listOf("recommendations");
 
     public static ProductResponse read(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {

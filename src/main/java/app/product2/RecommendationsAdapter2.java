@@ -8,7 +8,7 @@ import java.util.List;
  * Converts PrudsysProductResponse: a title string and a list of recommendations, each item handled
  * by RecommendationItemAdapter.
  */
-public final class RecommendationsAdapter2 implements k7.b_2<PrudsysProductResponse> {
+public final class RecommendationsAdapter2 {
 
     /**
      * The case numbers in fromJson follow this order: 0 is "title", 1 is "recommendations".

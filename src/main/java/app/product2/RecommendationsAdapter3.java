@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Converts a response whose only field is the recommendations list, in both directions.
  */
-public final class RecommendationsAdapter3 implements k7.b_2<RecoBrandResponse> {
+public final class RecommendationsAdapter3 {
 
     public static final List<String> RESPONSE_NAMES = e30.a_2.v("recommendations");
 

@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class ReviewStatisticAdapter implements k7.b_2<ReviewStatistic> {
+public final class ReviewStatisticAdapter {
 
     /**
      * Cases 0, 1 and 2 in fromJson map to count, portion and rating, in this order.

@@ -10,7 +10,7 @@ import com.apollographql.apollo3.api.CustomScalarAdapters;
 import o7.f_2;
 import o7.g_2;
 
-public final class ServiceBadgeAdapter implements b_2<Hint> {
+public final class ServiceBadgeAdapter {
   /**
    * The list index equals the case label in fromJson: iconUrl 0, text 1, serviceLayerId 2.
    */

@@ -13,7 +13,7 @@ import o7.g_2;
 /**
  * Reads and writes the fields of a service option.
  */
-public final class ServiceOptionAdapter implements b_2<Service> {
+public final class ServiceOptionAdapter {
 
     /**
      * Fields may arrive in any order. Each case number is the field's position in responseNames.

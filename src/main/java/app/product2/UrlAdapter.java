@@ -3,7 +3,7 @@ package app.product2;
 import java.io.IOException;
 import java.util.List;
 
-public final class UrlAdapter implements k7.b_2<MediaAsset> {
+public final class UrlAdapter {
     public static final List<String> fieldNames = e30.a_2.v("url");
 
     public static MediaAsset read(final o7.f_2 reader, final com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws IOException {
