@@ -31,7 +31,7 @@ public final class ProductFragmentAdapter2 implements k7.b_2 {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", product);
         writer.y1("__typename");
-        k7.d_2.a.c(writer, customScalarAdapters, product.typename);
+        k7.d_2.a.c(writer, customScalarAdapters, product.__typename);
         List<String> list = ProductReviewsAdapter.RESPONSE_NAMES;
         // RatingProduct's keys follow __typename directly in the same object rather than under a
         // key of their own.

@@ -48,6 +48,6 @@ public final class ProductReviewAdapter implements ResponseAdapter<ItemWrapper.M
         // object.
         writer.name("__typename");
         ResponseAdapters.STRING.toJson(writer, customScalarAdapters, value.typename);
-        UrlAdapter.write(writer, customScalarAdapters, value.mediaAsset);
+        UrlAdapter.write(o7.g_2.of(writer), customScalarAdapters, value.mediaAsset);
     }
 }

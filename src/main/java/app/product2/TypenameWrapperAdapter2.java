@@ -49,7 +49,7 @@ public final class TypenameWrapperAdapter2 implements b_2<Object> {
         l_2.f("customScalarAdapters", customScalarAdapters);
         l_2.f("value", value1);
         writer.y1("__typename");
-        d_2.a.c(writer, customScalarAdapters, value1.typename);
+        d_2.a.c(writer, customScalarAdapters, value1.__typename);
         List<String> responseNames = RatingSummaryAdapter.RATING_SUMMARY_KEYS;
         RatingSummaryAdapter.write(writer, customScalarAdapters, value1.ratingSummaryValue);
     }
