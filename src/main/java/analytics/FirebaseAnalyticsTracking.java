@@ -15,8 +15,8 @@ import app.data.BundleProvider;
 import app.recommendation3.ProductRecommendationResult;
 import app.storefront.LmTracking;
 
-import b30.g_2;
-import b30.u0_2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 import basket.BasketProduct;
 
@@ -31,6 +31,7 @@ import ecommerce.tracking.RevenueAndOrderEventData;
 import ecommerce.tracking.TransactionData;
 
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -83,9 +84,9 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Trackin
         // Consent is not read only once. The shared flow is collected on applicationScope, so
         // ConsentListener runs again on every consent change. firebaseAnalytics must be assigned
         // before this, because the listener reads it.
-        g_2 consentFlow = FlowHelpers.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_ANALYTICS));
+        Flow consentFlow = FlowHelpersKt.toSharedFlow(consentRepository.consentGroupFlow(ConsentFeature.FIREBASE_ANALYTICS));
         ConsentListener consentListener = new ConsentListener(trackingEventRegistry, this, null);
-        FlowHelpers.launchCollect(new u0_2(consentListener, consentFlow), coroutineScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(consentFlow, consentListener), coroutineScope);
     }
 
     @Override

@@ -1,12 +1,13 @@
 package captcha;
 
-import flows.EventStreams;
-import flows.MutableEventStream;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Holds one mutable event stream, created when the instance is built.
  */
 public final class CaptchaEvents {
 
-    public final MutableEventStream events = EventStreams.create(0, 0, null, 7);
+    public final MutableSharedFlow events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
 }

@@ -4,13 +4,13 @@ package customer;
 
 import analytics.event.TrackingEvent;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Body of a one-shot suspend block that builds a tracking event from the captured CustomerInfo.
  */
 @DebugMetadata(c = "com.rennotro.core.customer.CustomerWatcher$checkUserIsLoggedInAndTrackIfNecessary$1$1$1", f = "CustomerWatcher.kt", l = {}, m = "invokeSuspend")
-public final class CheckLoggedInLambda extends SuspendLambda implements Function1 {
+public final class CheckLoggedInLambda extends SuspendLambda implements Function1<Object, Object> {
     public final CustomerInfo $customerInfo;
 
     public CheckLoggedInLambda(CustomerInfo customerInfo, Continuation<? super CheckLoggedInLambda> continuation) {

@@ -1,7 +1,7 @@
 package session;
 
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Storage access for session id and rev cookie, in continuation-passing suspend style.

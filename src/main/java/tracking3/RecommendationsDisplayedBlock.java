@@ -9,19 +9,19 @@ import dalvorix.TrackingEventType;
 
 import rz.ResultKt;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Builds a RecommendationsDisplayed event each time it runs, from the title, result and page
  * holder captured at construction.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackRecommendationsDisplayedUseCase$invoke$1", f = "TrackRecommendationsDisplayedUseCase.kt", l = {}, m = "invokeSuspend")
-public final class RecommendationsDisplayedBlock extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class RecommendationsDisplayedBlock extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final ProductRecommendationResult data;
 
     public final TrackingEventType pageViewIdHolder;

@@ -7,7 +7,7 @@ import java.util.List;
 
 
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handlers are registered per event class, and handlersFor returns the ones registered for one

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import analytics.event.TrackingEvent;
 import rz.ResultKt;
 import session.SessionId;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs per timestamped session value and subscribes a producer of TrackingEvent.Reset.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$2", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingLoginCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackingLoginCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrackingServiceImpl trackingService;
 
     public TrackingLoginCollector(TrackingServiceImpl trackingService, Continuation<? super TrackingLoginCollector> continuation) {

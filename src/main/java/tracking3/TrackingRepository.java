@@ -4,7 +4,7 @@ import android.net.Uri;
 import api.ApiParameter;
 import api.Endpoint;
 import app.tracking2.ArgusTrackingEvent;
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import analytics.event.TrackingEvent;
 import rz.ResultKt;
 import session.SessionId;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs per session value and subscribes a producer of TrackingEvent.Dismissed.
  */
 @DebugMetadata(c = "com.rennotro.core.features.tracking.TrackingServiceImpl$1", f = "TrackingServiceImpl.kt", l = {}, m = "invokeSuspend")
-public final class TrackingStartupCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TrackingStartupCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TrackingServiceImpl trackingService;
 
     public TrackingStartupCollector(TrackingServiceImpl trackingServiceImpl, Continuation<? super TrackingStartupCollector> continuation) {

@@ -2,10 +2,10 @@ package app.crashreporting;
 
 import android.content.SharedPreferences;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import crashlyticscore.CrashlyticsCore;
 import crashlyticscore.DataCollectionArbiter;
@@ -13,13 +13,13 @@ import crashlyticscore.DataCollectionArbiter;
 import com.google.firebase.FirebaseApp;
 
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 @DebugMetadata(c = "com.rennotro.core.features.crashreporting.CrashReporterImpl$2", f = "CrashReporterImpl.kt", l = {}, m = "invokeSuspend")
-public final class FirebaseStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class FirebaseStartCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public boolean enabled;
     public final CrashReporterImpl crashReporter;
 

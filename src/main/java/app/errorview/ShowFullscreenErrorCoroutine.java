@@ -34,7 +34,7 @@ import tracking3.Source;
  * product sat in the recommendation result.
  */
 @DebugMetadata(c = "com.rennotro.ui.errorview.ErrorViewDelegateImpl$showFullscreen$4$1", f = "ErrorViewDelegateImpl.kt", l = {}, m = "invokeSuspend")
-public final class ShowFullscreenErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ShowFullscreenErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProductRecommendationResult recommendationResult;
     public final int index;
     public final ProductRecommendation product;
@@ -58,7 +58,7 @@ public final class ShowFullscreenErrorCoroutine extends SuspendLambda implements
 
     // Each call builds a fresh instance through create, so runs never share fields.
     public final Object invoke(Object obj, Object obj2) {
-        return ((ShowFullscreenErrorCoroutine) create((CoroutineScope) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowFullscreenErrorCoroutine) (Object) create((CoroutineScope) obj, (Continuation<?>) (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {

@@ -11,20 +11,21 @@ import e0.s1_2;
 import java.util.List;
 
 import r0.o2_2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 public final class OnboardingItemsRenderer extends e00.n_2 implements d00.r_2 {
     
 	public final List items;
     public final kotlin.jvm.functions.Function1 onAction;
-    public final y20.i0_2 scope;
+    public final CoroutineScope scope;
 
     public final androidx.compose.foundation.lazy.LazyListState interactor;
 
     /**
      * items must hold ContentItem values, because m casts the element at each position.
      */
-    public OnboardingItemsRenderer(List list, y20.i0_2 coroutineScope, kotlin.jvm.functions.Function1 onAction, androidx.compose.foundation.lazy.LazyListState listState) {
+    public OnboardingItemsRenderer(List list, CoroutineScope coroutineScope, kotlin.jvm.functions.Function1 onAction, androidx.compose.foundation.lazy.LazyListState listState) {
         super(4);
         this.items = list;
         this.scope = coroutineScope;

@@ -5,10 +5,11 @@ import androidx.lifecycle.ViewModel;
 import preferences.ShopPreferences;
 import app.productlist.ViewMode;
 import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
-import b30.c1_2;
-import b30.q1_2;
-import b30.r1_2;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import e00.Intrinsics;
 
@@ -26,8 +27,8 @@ public final class ProductListViewModelFactory extends ViewModel {
     public final TrackingService analytics;
 
     public final FeatureToggles remoteConfig;
-    public final q1_2 viewModeState;
-    public final c1_2 viewModeFlow;
+    public final MutableStateFlow viewModeState;
+    public final StateFlow viewModeFlow;
     public Source currentScreen;
 
     public ProductListViewModelFactory(ShopPreferences shopPreferences, TrackingService trackingService, FeatureToggles featureToggles) {
@@ -39,8 +40,8 @@ public final class ProductListViewModelFactory extends ViewModel {
         this.remoteConfig = featureToggles;
         kotlin.reflect.KProperty<Object> property = ShopPreferences.delegatedProperties[4];
         // Starts in GRID when the stored preference is true and in LIST otherwise.
-        this.viewModeState = r1_2.a(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
-        this.viewModeFlow = FlowHelpers.asStateSource(this.viewModeState);
+        this.viewModeState = StateFlowKt.MutableStateFlow(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
+        this.viewModeFlow = FlowHelpersKt.asStateSource(this.viewModeState);
         // The screen source starts as the MBA product list.
         this.currentScreen = Source.PRODUCTLIST_MBA;
     }

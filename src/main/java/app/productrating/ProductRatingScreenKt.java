@@ -7,7 +7,7 @@ import app.appbar.AppBarKt;
 
 import b0.b1_2;
 
-import b30.p1_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 import b5.s0_2;
 
@@ -62,11 +62,11 @@ public final class ProductRatingScreenKt {
      * The 26 parameters before composer are spread over changed (0-9), changed1 (10-19) and
      * changed2 (20-25), ten slots per int.
      */
-    public static final void ProductRatingScreen(p1_2<HeaderState> headerState, p1_2<Integer> ratingState,
-            p1_2<String> titleState, p1_2<String> evaluationState, p1_2<String> reviewerNameState,
-            p1_2<String> proTextState, p1_2<? extends Set<String>> proChipsState, p1_2<String> contraTextState,
-            p1_2<? extends Set<String>> contraChipsState, p1_2<Boolean> termsAndConditionsAcceptedState,
-            p1_2<Boolean> nextButtonEnabledState, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToPreview,
+    public static final void ProductRatingScreen(StateFlow<HeaderState> headerState, StateFlow<Integer> ratingState,
+            StateFlow<String> titleState, StateFlow<String> evaluationState, StateFlow<String> reviewerNameState,
+            StateFlow<String> proTextState, StateFlow<? extends Set<String>> proChipsState, StateFlow<String> contraTextState,
+            StateFlow<? extends Set<String>> contraChipsState, StateFlow<Boolean> termsAndConditionsAcceptedState,
+            StateFlow<Boolean> nextButtonEnabledState, kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateToPreview,
             kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> onUpdateRating,
             androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onNameChanged,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onTitleChanged, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onBodyChanged,
@@ -173,14 +173,14 @@ public final class ProductRatingScreenKt {
                             a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
                             13);
                     kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> ratingHandler = onUpdateRating;
-                    p1_2<String> titleFlow = titleState;
-                    p1_2<String> evaluationFlow = evaluationState;
-                    p1_2<String> reviewerNameFlow = reviewerNameState;
-                    p1_2<String> proTextFlow = proTextState;
-                    p1_2<? extends Set<String>> proChipsFlow = proChipsState;
-                    p1_2<String> contraTextFlow = contraTextState;
-                    p1_2<? extends Set<String>> contraChipsFlow = contraChipsState;
-                    p1_2<Boolean> termsFlow = termsAndConditionsAcceptedState;
+                    StateFlow<String> titleFlow = titleState;
+                    StateFlow<String> evaluationFlow = evaluationState;
+                    StateFlow<String> reviewerNameFlow = reviewerNameState;
+                    StateFlow<String> proTextFlow = proTextState;
+                    StateFlow<? extends Set<String>> proChipsFlow = proChipsState;
+                    StateFlow<String> contraTextFlow = contraTextState;
+                    StateFlow<? extends Set<String>> contraChipsFlow = contraChipsState;
+                    StateFlow<Boolean> termsFlow = termsAndConditionsAcceptedState;
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> nameHandler = nameChanged;
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> titleHandler = titleChanged;
                     kotlin.jvm.functions.Function1<String, kotlin.Unit> bodyHandler = bodyChanged;
@@ -736,9 +736,9 @@ public final class ProductRatingScreenKt {
      * and a closing hint. Defaults bits: 0x100 modifier, 0x200 fieldHeight (56), and 0x400 to
      * 0x100000 the eleven handlers, which fall back to the NoOp instances.
      */
-    public static final void RatingForm(p1_2 titleState, p1_2 evaluationState, p1_2 reviewerNameState,
-            p1_2 proTextState, p1_2 proChipsState, p1_2 contraTextState, p1_2 contraChipsState,
-            p1_2 termsAndConditionsAcceptedState, androidx.compose.ui.Modifier modifier, float fieldHeight,
+    public static final void RatingForm(StateFlow titleState, StateFlow evaluationState, StateFlow reviewerNameState,
+            StateFlow proTextState, StateFlow proChipsState, StateFlow contraTextState, StateFlow contraChipsState,
+            StateFlow termsAndConditionsAcceptedState, androidx.compose.ui.Modifier modifier, float fieldHeight,
             kotlin.jvm.functions.Function1 onNameChanged, kotlin.jvm.functions.Function1 onTitleChanged, kotlin.jvm.functions.Function1 onBodyChanged, kotlin.jvm.functions.Function1 onProsChanged,
             kotlin.jvm.functions.Function1 onConsChanged, kotlin.jvm.functions.Function1 onEmailChanged, kotlin.jvm.functions.Function1 onPhoneChanged, kotlin.jvm.functions.Function1 onCityChanged,
             kotlin.jvm.functions.Function1 onCountryChanged, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onConsentChanged, androidx.compose.runtime.Composer composer, int changed,

@@ -2,10 +2,10 @@ package app.promotion4;
 
 import com.rennotro.ui.promotion.PromotionBannerViewModel;
 import rz.ResultKt;
-import vz.Continuation;
-import wz.CoroutineSingletons;
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs once for each logged-in emission and re-renders the banner from the view model's current
@@ -17,7 +17,7 @@ import xz.SuspendLambda;
    l = {},
    m = "invokeSuspend"
 )
-public final class LoggedInStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class LoggedInStateCollector extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final PromotionBannerViewModel viewModel;
 

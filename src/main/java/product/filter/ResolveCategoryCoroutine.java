@@ -17,21 +17,21 @@ import sz.CollectionsKt;
 
 import v20.StringsKt;
 
-import vz.Continuation;
+import kotlin.coroutines.Continuation;
 
-import wz.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import xz.DebugMetadata;
-import xz.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import y20.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Finds the top-level category whose link equals categoryId. It then searches that category's
  * subtree for the node whose subtitle equals the first depth segments of path.
  */
 @DebugMetadata(c="com.rennotro.core.features.productlist.usecase.ResolveCategoryThroughNavigationTreeUseCase$invoke$2", f="ResolveCategoryThroughNavigationTreeUseCase.kt", l={}, m="invokeSuspend")
-public final class ResolveCategoryCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class ResolveCategoryCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String categoryId;
     public final Result<MenuData> categoryResult;
     public final int depth;

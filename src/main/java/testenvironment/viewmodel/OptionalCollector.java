@@ -2,8 +2,8 @@ package testenvironment.viewmodel;
 
 import app.config.Storefront;
 import app.testenvironment.StorefrontId;
-import b30.FlowCollector;
-import vz.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 public final class OptionalCollector<T> implements FlowCollector {
 

@@ -2,9 +2,9 @@ package app.http.network;
 
 import java.io.IOException;
 
-import coroutines.Continuation;
-import continuations.ContinuationImpl;
-import continuations.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Holds LoggingInterceptor.intercept's state across its suspension points; label records which one
@@ -25,7 +25,7 @@ public final class InterceptContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) throws IOException {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the top bit marks this call as a resume, so intercept carries on from the saved
         // state instead of starting over.

@@ -1,11 +1,11 @@
 package app.http.network;
 
-import coroutines.Continuation;
-import intrinsics.CoroutineSingletons;
-import continuations.DebugMetadata;
-import continuations.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import com.apollographql.apollo3.exception.ApolloException;
 import com.apollographql.apollo3.exception.ApolloParseException;
@@ -14,7 +14,7 @@ import com.apollographql.apollo3.exception.ApolloParseException;
  * Error step of the response flow: every failure ends up rethrown, none is swallowed.
  */
 @DebugMetadata(c = "com.apollographql.apollo3.network.http.HttpNetworkTransport$multipleResponses$2", f = "HttpNetworkTransport.kt", l = {}, m = "invokeSuspend")
-public final class ResponseErrorHandler extends SuspendLambda implements kotlin.jvm.functions.Function3 {
+public final class ResponseErrorHandler extends SuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public Throwable error;
 

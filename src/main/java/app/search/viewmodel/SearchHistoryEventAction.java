@@ -1,18 +1,18 @@
 package app.search.viewmodel;
 
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import analytics.event.TrackingEvent;
 
 
 import searchhistory.SearchAction;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * when the tracker invokes it, so it sees the history as it is at that moment.
  */
 @DebugMetadata(c = "com.rennotro.ui.search.viewmodel.SearchActivityViewModel$trackSearchHistoryClicked$1$1", f = "SearchActivityViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SearchHistoryEventAction extends SuspendLambda implements kotlin.jvm.functions.Function1 {
+public final class SearchHistoryEventAction extends SuspendLambda implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final String query;
 
