@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Converts a rating product with seven fields. Both directions follow the order of RESPONSE_NAMES.
  */
-public final class ProductReviewsAdapter implements k7.b_2<RatingProduct> {
+public final class ProductReviewsAdapter {
 
 
     /**
@@ -24,10 +24,10 @@ public final class ProductReviewsAdapter implements k7.b_2<RatingProduct> {
         Double avgRating = null;
         Integer recommendedCount = null;
         Integer reviewCount = null;
-        List reviews = null;
+        ArrayList reviews = null;
         String sku = null;
         RatingProduct.Tags tags = null;
-        List reviewStatistics = null;
+        ArrayList reviewStatistics = null;
         // The loop has no other exit than the default case, which builds the result once h1
         // returns none of the listed indices.
         while (true) {
