@@ -61,7 +61,7 @@ public final class CaptchaDialog extends androidx.appcompat.app.AlertDialog {
                 captchaDialogBinding3.errorMessage.setVisibility(8);
                 CaptchaDialogBinding captchaDialogBinding4 = this.binding;
                 if (captchaDialogBinding4 != null) {
-                    ImageView imageView = captchaDialogBinding4.captchaImage;
+                    ImageView imageView = captchaDialogBinding4.captcha;
                     Intrinsics.e("captcha", imageView);
                     byte[] byteArray = ((CaptchaViewState.Image) captchaViewState).captchaImage;
                     Intrinsics.f("byteArray", byteArray);
@@ -82,5 +82,29 @@ public final class CaptchaDialog extends androidx.appcompat.app.AlertDialog {
 
     public CaptchaDialog(Context context, int theme) {
         super(context, theme);
+    }
+
+    /**
+     * Builds the captcha sheet on the activity, wires its OK and reload buttons to the listener,
+     * makes it the current dialog, shows the image and opens it.
+     */
+    public static CaptchaDialog open(android.app.Activity activity, CaptchaData captchaData, Listener listener, Image75Remote captchaImage) {
+        CaptchaDialog dialog = new CaptchaDialog(activity, 0);
+        CaptchaDialogBinding binding = androidx.databinding.DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.captcha_dialog, null, false);
+        dialog.binding = binding;
+        dialog.setView(binding.getRoot());
+        binding.okButton.setOnClickListener(new DialogClickListener(dialog, listener, captchaData, 0));
+        binding.reload.setOnClickListener(view -> listener.refresh(captchaData));
+        dialog.setOnShowListener(new CaptchaDialogShowListener());
+        dialog.setOnDismissListener(new CaptchaDialogDismissListener());
+        current = dialog;
+        dialog.render(new CaptchaViewState.Image(captchaImage.captchaImage));
+        dialog.show();
+        return dialog;
+    }
+
+    /** Shows a new image after a rejected input. */
+    public final void reloadCaptcha(Image75Remote captchaImage) {
+        render(new CaptchaViewState.Image(captchaImage.captchaImage));
     }
 }

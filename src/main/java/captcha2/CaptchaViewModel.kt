@@ -24,6 +24,13 @@ class CaptchaViewModel internal constructor(
     private val actionChannel = MutableSharedFlow<CaptchaAction>()
     val actions = actionChannel.asFlowSource()
 
+    /** Shows the captcha sheet for each captcha an API call asks for. */
+    fun observeCaptcha() {
+        viewModelScope.launch {
+            captchaObserver.events.collect { initCaptcha(it as CaptchaData) }
+        }
+    }
+
 
     sealed class CaptchaAction {
 

@@ -74,6 +74,17 @@ class FirstStartViewModel(
     val consentStateFlow = consentState.asStateFlow()
     private var cookieBannerRequested = false
 
+    /** Set by BaseActivity, so the startup request runs once per view model. */
+    var startupExecuted = false
+
+    /** The startup request: refreshes consent and shows the consent bottom view when needed. */
+    suspend fun runAutoRequestCookieManager() = AutoRequestBottomViewTask(this).run()
+
+    /** Back from the consent settings: hands the new selection on. */
+    fun handleConsentResult() {
+        viewModelScope.launch { HandleConsentClickSubmit(this@FirstStartViewModel).run() }
+    }
+
     // Orders the consent groups by their group id.
     fun sortCategories(state: ConsentState): ConsentState {
         // Any state other than DataAvailable is returned unchanged. A stable sort keeps groups
