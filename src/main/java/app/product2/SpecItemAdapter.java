@@ -21,7 +21,7 @@ public final class SpecItemAdapter implements k7.b_2 {
         }
         // the fragment fields are read from the same object again
         reader.m();
-        Brand brand = BrandAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
+        Brand brand = ProductBrandAdapter.fromJson(o7.f_2.of(reader), customScalarAdapters);
         e00.l_2.c(typename);
         return new Product.Brand(typename, brand);
     }
@@ -36,7 +36,7 @@ public final class SpecItemAdapter implements k7.b_2 {
         // shape b reads back.
         writer.y1("__typename");
         k7.d_2.a.c(writer, customScalarAdapters, brandValue.typename);
-        List<String> responseNames = BrandAdapter.RESPONSE_NAMES;
-        BrandAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, brandValue.brand);
+        List<String> responseNames = ProductBrandAdapter.RESPONSE_NAMES;
+        ProductBrandAdapter.toJson(o7.g_2.of(writer), customScalarAdapters, brandValue.brand);
     }
 }
