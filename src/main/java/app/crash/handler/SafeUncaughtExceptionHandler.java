@@ -21,7 +21,7 @@ public final class SafeUncaughtExceptionHandler implements Thread.UncaughtExcept
         Intrinsics.checkNotNullParameter(thread, "thread");
         Intrinsics.checkNotNullParameter(exception, "exception");
         // On API 33 a CannotDeliverBroadcastException is swallowed instead of crashing the app
-        if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(e0_2.a.b(exception.getClass()).c(), "CannotDeliverBroadcastException")) {
+        if (Build.VERSION.SDK_INT != 33 || !Intrinsics.areEqual(e0_2.a.b(exception.getClass()).getSimpleName(), "CannotDeliverBroadcastException")) {
             this.defaultHandler.uncaughtException(thread, exception);
         }
     }
