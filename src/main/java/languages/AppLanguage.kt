@@ -22,4 +22,7 @@ enum class AppLanguage(
     /** The language code (as [code]). */
     @JvmField
     val language: String = code
+
+    /** The language code (as [code]), as sent to the push SDK. */
+    val accengageLanguage: String = code
 }

@@ -5,7 +5,7 @@ import android.util.Log
 import com.rennotro.core.utils.RxUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import preferences.AppPreferences
+import app.customer.AppPreferences
 import tracking3.TrackingService
 
 class LocaleChangedRepository(
@@ -26,16 +26,16 @@ class LocaleChangedRepository(
     val appLanguage: kotlinx.coroutines.flow.StateFlow<java.util.Locale>
         get() = MutableStateFlow(getAppLanguage().locale).asStateFlow()
 
-    fun updateLanguagePreference(): android.support.v4.media.a_2 {
+    fun updateLanguagePreference(): io.reactivex.Completable {
         val current = getAppLanguage().accengageLanguage
 
         // nothing to do when the stored value already matches
-        return if (prefs.currentlyUsedLanguageInAccengage == current) {
-            dz.a_2.b
+        return if (prefs.currentlyUsedLanguageInAccengage.preference.get() == current) {
+            io.reactivex.Completable.complete()
         } else {
             // The preference is written at call time, not when the returned value is subscribed.
-            prefs.currentlyUsedLanguageInAccengage = current
-            dz.b_2 {
+            prefs.currentlyUsedLanguageInAccengage.preference.set(current)
+            io.reactivex.Completable.fromAction {
                 Log.d("Accengage", "Do language change to $current")
             }
         }
@@ -44,18 +44,18 @@ class LocaleChangedRepository(
     fun getLanguageState(): LanguageChange {
         // With one or no supported language there is nothing to choose, so no prompt is offered.
         if (supportedAppLanguages.supportedLanguages.size <= 1) {
-            return LanguageChange.Unchanged
+            return LanguageChange.Unchanged.instance
         }
 
-        return if (!prefs.languageChosen) {
+        return if (!prefs.languageChosen.preference.get()) {
             LanguageChange.InitialLanguageChange(supportedAppLanguages.supportedLanguages)
         } else {
-            LanguageChange.Unchanged
+            LanguageChange.Unchanged.instance
         }
     }
 
     fun getAppLanguage(): AppLanguage {
-        return prefs.currentlyUsedLanguage.let { code ->
+        return prefs.currentlyUsedLanguage.preference.get().let { code ->
             supportedAppLanguages.supportedLanguages.find {
                 // The ISO 3-letter code is matched ignoring case. An unset or unknown code falls
                 // back to the last supported language, and an empty list throws.
@@ -66,26 +66,26 @@ class LocaleChangedRepository(
 
     suspend fun setFirstStartLanguageChosen(language: AppLanguage) {
         // Must be set before recomputing, so the state becomes Unchanged.
-        prefs.languageChosen = true
+        prefs.languageChosen.preference.set(true)
         languageState.value = getLanguageState()
         applyAppLanguage(language)
     }
 
     fun applyAppLanguage(language: AppLanguage) {
-        val previousAppLanguage = prefs.currentlyUsedLanguage
+        val previousAppLanguage = prefs.currentlyUsedLanguage.preference.get()
         if (language.locale.isO3Language == previousAppLanguage) {
             return
         }
         // First run with nothing stored: if the choice equals the fallback, the code is only
         // stored and synced.
         if (previousAppLanguage.isBlank() && language == getAppLanguage()) {
-            prefs.currentlyUsedLanguage = language.locale.isO3Language
-            updateLanguagePreference().i1(RxUtils.defaultObserver())
+            prefs.currentlyUsedLanguage.preference.set(language.locale.isO3Language)
+            updateLanguagePreference().subscribe(RxUtils.defaultObserver())
         } else {
             // initiate locale change
-            prefs.currentlyUsedLanguage = language.locale.isO3Language
-            dz.c_2(updateLanguagePreference()) {
-            }.i1(RxUtils.defaultObserver())
+            prefs.currentlyUsedLanguage.preference.set(language.locale.isO3Language)
+            updateLanguagePreference().doFinally {
+            }.subscribe(RxUtils.defaultObserver())
         }
     }
 }

@@ -1,0 +1,27 @@
+package com.rennotro.core.utils;
+
+import io.reactivex.CompletableObserver;
+import io.reactivex.disposables.Disposable;
+
+/** Observers for Rx work whose result nobody waits for. */
+public final class RxUtils {
+    private RxUtils() {
+    }
+
+    /** An observer that only subscribes; completion and errors are dropped. */
+    public static CompletableObserver defaultObserver() {
+        return new CompletableObserver() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        };
+    }
+}
