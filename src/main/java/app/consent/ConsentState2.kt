@@ -4,5 +4,7 @@ package app.consent
 enum class ConsentState2(val accepted: Boolean) {
     CONSENT_GIVEN(true),
     CONSENT_NOT_GIVEN(false),
-    CONSENT_NOT_BEEN_COLLECTED(false),
+    CONSENT_NOT_BEEN_COLLECTED(false);
+
+    val isAccepted: Boolean get() = accepted
 }

@@ -14,7 +14,7 @@ import app.consent4.ConsentUiEvent
 import app.consent4.WebviewAction
 import app.catalog.UrlResolver
 import app.data.SearchFilters
-import app.data.UserRepository
+import languages.LocaleChangedRepository as UserRepository
 import app.launch.AppLaunchUseCase
 import app.navigation2.LaunchActivityBridge
 import app.notifications.NotificationsHelper
@@ -42,17 +42,17 @@ class FirstStartViewModel(
     val userRepository: UserRepository,
     private val launchActivityBridge: LaunchActivityBridge,
     private val stringResolver: UrlResolver,
-    private val configProvider: LanguagePreferences,
+    internal val configProvider: LanguagePreferences,
     val preferenceStore: SearchFilters,
     val notificationsHelper: NotificationsHelper,
     val permissionRequester: PermissionRequester,
     private val featureFlags: SettingsRepository,
     private val pushRationaleStore: PushRationaleStore,
-    private val appRouter: ConsentDelegate,
-    private val appLaunchUseCase: app.launch.AppLaunchUseCase,
-    private val localeProvider: tracking3.ConsentTrackingUseCase
+    internal val appRouter: ConsentDelegate,
+    internal val appLaunchUseCase: app.launch.AppLaunchUseCase,
+    internal val localeProvider: tracking3.ConsentTrackingUseCase
 ) : BaseViewModel() {
-    private val mutableState = MutableStateFlow<BottomViewState>(BottomViewState.BottomView(emptyList()))
+    internal val mutableState = MutableStateFlow<BottomViewState>(BottomViewState.BottomView(emptyList()))
     private var pageIndex = 0
     /**
      * Collectors see a value only after it has stood for 500 ms. States set in quick succession
@@ -70,7 +70,7 @@ class FirstStartViewModel(
      * states are stored here.
      */
     private var lastContentState: BottomViewState.BottomView? = null
-    private val consentState = MutableStateFlow<ConsentState>(ConsentState.Empty)
+    internal val consentState = MutableStateFlow<ConsentState>(ConsentState.Empty)
     val consentStateFlow = consentState.asStateFlow()
     private var cookieBannerRequested = false
 
@@ -104,7 +104,7 @@ class FirstStartViewModel(
         }
     }
 
-    private fun setState(state: BottomViewState?) {
+    internal fun setState(state: BottomViewState?) {
         if (state is BottomViewState.BottomView) {
             lastContentState = state
         }
@@ -298,7 +298,3 @@ class FirstStartViewModel(
         }
     }
 }
-
-class AutoRequestBottomViewTask(val viewModel: FirstStartViewModel)
-
-class HandleConsentClickTask(val viewModel: FirstStartViewModel, val clickAction: ConsentUiEvent.ConsentClicked)
