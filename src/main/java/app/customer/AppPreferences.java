@@ -140,6 +140,12 @@ public final class AppPreferences {
                 new PreferenceDelegate<String>(store.getString("key_named_user_id"));
     }
 
+    /** The time of the last campaign push click (0 when none); read by the web view's script bridge. */
+    @SuppressWarnings("unchecked")
+    public final StoredPreference<Long> getCampaignPushClickedTime() {
+        return (StoredPreference<Long>) this.campaignPushClickedTime;
+    }
+
     /**
      * The stored override wins whenever k_2.N returns false for it. Both reads are cast to String.
      */

@@ -5,7 +5,7 @@ import app.AppInfo
 import app.BuildFlavour
 import app.catalog.DeviceIdentifier
 import app.consent3.ConsentGroup
-import app.customer.BaurPreferences
+import app.customer.AppPreferences as BaurPreferences
 import app.customer.login.CustomerRepositoryHolder
 import app.data.JsonParser
 import app.promotion5.PromotionBannerSync
