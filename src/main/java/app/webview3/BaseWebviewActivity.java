@@ -62,7 +62,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
 		if (getApplication() instanceof GeneratedComponentManager) {
 			this.lifecycleHolder = getComponentManager().createComponentManager();
 			if (this.lifecycleHolder.isReady()) {
-				this.lifecycleHolder.callback = createCallback();
+				this.lifecycleHolder.setExtras(getDefaultViewModelCreationExtras());
 			}
 		}
 	}
@@ -74,7 +74,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
 		if (lifecycleHolder != null) {
 			// Drops the callback set in onCreate, so the holder stops pointing at this activity's
 			// callback.
-			lifecycleHolder.callback = null;
+			lifecycleHolder.clear();
 		}
 	}
 }
