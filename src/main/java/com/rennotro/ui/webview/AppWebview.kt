@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import android.widget.FrameLayout
-import webview.AppWebViewClient
+import app.webview.EmpWebViewClient as AppWebViewClient
 import app.webview.WebViewJavaScriptBridge
 
 class AppWebview(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet, 0) {
