@@ -868,7 +868,7 @@ public interface Event {
          * serial name and all Placement constants. The other slots stay null because the decoder
          * and encoder use fixed serializers for them. The array length matches the element count.
          */
-        public static final KSerializer<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String label;
@@ -1038,7 +1038,7 @@ public interface Event {
     @Serializable
     final class ButtonClick implements Event {
         public static final ButtonClick.Companion Companion = new ButtonClick.Companion();
-        public static final KSerializer<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String label;
@@ -1203,7 +1203,7 @@ public interface Event {
         /**
          * Nine slots, one per element. Only placement at index 3 is filled.
          */
-        public static final KSerializer<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null, null, null, null,
                 null};
         public final String category;
@@ -1454,7 +1454,7 @@ public interface Event {
     @Serializable
     final class CheckboxClick implements Event {
         public static final CheckboxClick.Companion Companion = new CheckboxClick.Companion();
-        public static final KSerializer<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values()), null};
         public final String category;
         public final String detail;
@@ -3282,7 +3282,7 @@ public interface Event {
          * directly. The decoder and encoder read these positions by index, so an entry cannot move
          * unless the descriptor is renumbered to match.
          */
-        public static final KSerializer<Object>[] childSerializers = {null, new ArrayListSerializer<>(CartProduct.Companion.serializer()),
+        public static final KSerializer[] childSerializers = {null, new ArrayListSerializer<>(CartProduct.Companion.serializer()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.PaymentType", PaymentType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.DestinationType", DestinationType.values()),
                 b0.k_2.p("com.ottogroup.dravono.network.domain.checkout.ShippingType", ShippingType.values()),
@@ -3788,7 +3788,7 @@ public interface Event {
          * Only placement (index 3) needs its own entry. The other three positions stay null
          * because those elements use the shared string serializer.
          */
-        public static final KSerializer<Object>[] childSerializers = {null, null, null,
+        public static final KSerializer[] childSerializers = {null, null, null,
                 b0.k_2.p("com.ottogroup.dravono.network.domain.Placement", Placement.values())};
         public final String category;
         public final String label;
@@ -4059,7 +4059,7 @@ public interface Event {
             this.estimatedDelivery = "";
             this.rating = rating.value;
             this.ratingCount = rating.count;
-            this.ratingStatus = rating.status;
+            this.ratingStatus = rating.ratingStatus;
             this.variantsInStock = null;
             this.variantsOutOfStock = null;
             this.services = null;

@@ -12,12 +12,12 @@ import kotlinx.serialization.encoding.Encoder;
  * serializer. The descriptor declares a primitive string kind.
  */
 public final class SuggestionSerializer implements KSerializer {
-    public static final SuggestionSerializer instance;
+    public static final SuggestionSerializer INSTANCE;
     public static final SerialDescriptor descriptor;
 
     static {
         SuggestionSerializer suggestionSerializer = new SuggestionSerializer();
-        instance = suggestionSerializer;
+        INSTANCE = suggestionSerializer;
         descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("Suggestion", PrimitiveKind.STRING.INSTANCE);
     }
 
