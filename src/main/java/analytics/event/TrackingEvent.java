@@ -497,8 +497,8 @@ public interface TrackingEvent {
 
         public final String toString() {
             // The printed label is "Pageview", spelled differently from the class name. pageViewId
-            // is printed through PageViewId.asString rather than UUID.toString.
-            String uuid = PageViewId.asString(this.pageViewId);
+            // is printed through PageViewId.format rather than UUID.toString.
+            String uuid = PageViewId.format(this.pageViewId);
             StringBuilder sb = new StringBuilder("Pageview(pageTitle=");
             sb.append(this.pageTitle);
             sb.append(", pageTypes=");

@@ -69,7 +69,7 @@ public final class ProductRecommendation implements Bundleable {
 
     @Override
     public final void writeToBundle(Bundle bundle, String str) {
-        Bundleable.Defaults.writeToBundle(this, bundle, str);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, str);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class ProductRecommendation implements Bundleable {
     @Override
     public final String toString() {
         // The tracking logic is shown in its RecoProductTrackingLogic form, not as the raw string.
-        String value = RecoProductTrackingLogic.asString(this.recoProductTrackingLogic);
+        String value = RecoProductTrackingLogic.describe(this.recoProductTrackingLogic);
         return "ProductRecommendation(baseProduct=" + this.baseProduct + ", mkzAkaMarketCode=" + this.mkzAkaMarketCode + ", recoProductTrackingLogic=" + value + ", criteoProductBeacons=" + this.criteoProductBeacons + ")";
     }
 
