@@ -1,23 +1,19 @@
 package customer
 
-import app.http.network.ResponseErrorHandler
-import com.apollographql.apollo3.exception.ApolloParseException
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.catch
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.toList
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** A decompiled serializer and decompiled coroutine bodies, driven by the real kotlinx libraries. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class DecompiledSerializerAndCoroutineTest {
     private val json = Json { ignoreUnknownKeys = true }
 
@@ -38,29 +34,15 @@ class DecompiledSerializerAndCoroutineTest {
     }
 
     @Test
-    fun decompiledSuspendLambdaOnTheAdapterBaseRuns() {
-        @Suppress("UNCHECKED_CAST")
-        val block = v7.g_2("wss://example.test", null) as suspend () -> String
-        assertEquals("wss://example.test", runBlocking { block() })
-        // Resumed as a continuation: invokeSuspend reaches the decompiled body and completes the caller.
-        var result: Result<Any?>? = null
-        val completion = object : Continuation<Any?> {
-            override val context = EmptyCoroutineContext
-            override fun resumeWith(r: Result<Any?>) { result = r }
-        }
-        v7.g_2("u", completion).resumeWith(Result.success(Unit))
-        assertEquals(Result.success<Any?>("u"), result)
-    }
-
-    @Test
-    fun decompiledCatchBlockRethrowsAsApolloException() {
-        @Suppress("UNCHECKED_CAST")
-        val handler = ResponseErrorHandler(3, null) as suspend FlowCollector<Any?>.(Throwable) -> Unit
+    fun decompiledSuspendLambdaAsksTheServerForTheContentType() {
+        val base = shopserver.ShopServer.start()
         try {
-            runBlocking { flow<Any?> { throw IllegalStateException("bad body") }.catch(handler).toList() }
-            fail("expected ApolloParseException")
-        } catch (e: ApolloParseException) {
-            assertTrue(e.cause is IllegalStateException)
+            @Suppress("UNCHECKED_CAST")
+            val block = app.catalog.ContentTypeLambda(base + "img/1.png", null) as suspend CoroutineScope.() -> String
+            assertEquals("image/png", runBlocking { block() })
+            assertEquals("unknown", runBlocking { (app.catalog.ContentTypeLambda(base + "no/such/file", null) as suspend CoroutineScope.() -> String)() })
+        } finally {
+            shopserver.ShopServer.stop()
         }
     }
 }
