@@ -59,9 +59,9 @@ class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
         listener.a()
     }
 
-    override fun getLogger(name: String): y40.a_2 {
+    override fun getLogger(name: String): org.slf4j.Logger {
         // Every name yields the same a50.b_2.a.
-        return a50.b_2.a
+        return org.slf4j.helpers.NOPLogger.NOP_LOGGER
     }
 
     override fun zza(): Any {
@@ -102,11 +102,11 @@ public fun isSameValue(left: Int, right: Int): Boolean {
 }
 
 /* Escapes bytes C-style, writing octal escapes for bytes outside printable ASCII */
-fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.i_2): String {
+fun escapeBytes(bytes: androidx.datastore.preferences.protobuf.ByteString): String {
     val resultBuilder = StringBuilder(bytes.size())
     var i = 0
     while (i < bytes.size()) {
-        val c = bytes.c(i).toInt()
+        val c = bytes.byteAt(i).toInt()
         when (c) {
             '\\'.code -> resultBuilder.append("\\\\")
             '\''.code -> resultBuilder.append("\\'")
@@ -156,22 +156,22 @@ public suspend fun <T> Flow<T>.firstOrNull(): T? = libFirstOrNull()
 
 
 /* Takes the first class or enum class supertype and returns its W() if that is a h10.y_2, else searches further up from it */
-fun findEnclosingPackageFragment(e: u00.e_2): h10.y_2? {
+fun findEnclosingPackageFragment(e: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor): kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor? {
     // Supertypes for which r00.k_2.x is true are skipped, and only CLASS or ENUM_CLASS descriptors
     // are considered.
-    val superClass = e.w().V0().p().firstNotNullOfOrNull { type ->
-        if (r00.k_2.x(type)) return@firstNotNullOfOrNull null
-        val h = type.V0().s()
-        if (w10.i_2.n(h, u00.f_2.CLASS) || w10.i_2.n(h, u00.f_2.ENUM_CLASS)) h as u00.e_2 else null
+    val superClass = e.defaultType.constructor.supertypes.firstNotNullOfOrNull { type ->
+        if (kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns.isAnyOrNullableAny(type)) return@firstNotNullOfOrNull null
+        val h = type.constructor.declarationDescriptor
+        if (kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils.isClassOrEnumClass(h)) h as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor else null
     } ?: return null
 
     // The search climbs one superclass per call and ends with null once no class supertype
     // remains.
-    return (superClass.W() as? h10.y_2)
+    return (superClass.containingDeclaration as? kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor)
         ?: findEnclosingPackageFragment(superClass)
 }
 
-public fun j20.j_2.resolveValue(p: KProperty<*>): Any? = d()
+public fun kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue<*>.resolveValue(p: KProperty<*>): Any? = invoke()
 
 
 /* Combines the hash of m() and the type parameters with the hashes of each element's m() and f() */
@@ -205,7 +205,7 @@ fun applyWishlistFlags(products: List<ProductItem>, wishlistAbstract: WishlistAb
     val out = ArrayList<ProductItem>(products.size)
     for (product in products) {
         val id = product.product.details.id
-        val wishlisted = wishlistAbstract.productIds.contains(id)
+        val wishlisted = wishlistAbstract.skus.contains(id)
         out.add(product.copy(product = WishlistMapper.withWishlisted(product.product, wishlisted)))
     }
     return out;
@@ -265,17 +265,17 @@ fun multiplyMatrices(mat1: FloatArray, mat2: FloatArray) {
 fun <T> asChannelFlow(channel: ReceiveChannel<T>): Flow<T> =
     channel.receiveAsFlow()
 
-fun k20.c0_2.isNothingType(): Boolean {
-    val descriptor = V0().s()
+fun kotlin.reflect.jvm.internal.impl.types.KotlinType.isNothingType(): Boolean {
+    val descriptor = constructor.declarationDescriptor
     if (descriptor != null &&
-        ((w10.k_2.b(descriptor) && w10.k_2.e(descriptor) && a20.c_2.g(descriptor as u00.e_2) != r00.o_2.h) ||
-            w10.k_2.g(this))
+        ((kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isInlineClass(descriptor) && kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.isValueClass(descriptor) && kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameSafe(descriptor as kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor) != kotlin.reflect.jvm.internal.impl.builtins.StandardNames.RESULT_FQ_NAME) ||
+            kotlin.reflect.jvm.internal.impl.resolve.InlineClassesUtilsKt.needsMfvcFlattening(this))
     ) {
         return true
     }
     // a type parameter is checked through the type that a1.b_2.w gives for it
-    val typeParameterDescriptor = V0().s() as? u00.x0_2 ?: return false
-    return a1.b_2.w(typeParameterDescriptor).isNothingType()
+    val typeParameterDescriptor = constructor.declarationDescriptor as? kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor ?: return false
+    return kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt.getRepresentativeUpperBound(typeParameterDescriptor).isNothingType()
 }
 
 public fun roundToIntSafe(num: Double): Int =
@@ -309,13 +309,13 @@ fun <T> Flow<T>.asyncFlowProducer(scope: CoroutineScope, started: SharingStarted
     shareIn(scope, started, capacity)
 
 /* Builds "internalName.jvmDescriptor" for a member of [classDescriptor] */
-fun jvmSignature(classDescriptor: u00.e_2, jvmDescriptor: String): String {
-    val fqName = a20.c_2.g(classDescriptor).i()
-    val classId = t00.c_2.f(fqName)
+fun jvmSignature(classDescriptor: kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor, jvmDescriptor: String): String {
+    val fqName = kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getFqNameSafe(classDescriptor).toUnsafe()
+    val classId = kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap.INSTANCE.mapKotlinToJava(fqName)
     val internalName = if (classId != null) {
-        b20.b_2.b(classId).e()
+        kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName.byClassId(classId).internalName
     } else {
-        aw.a_2.r(classDescriptor, m10.c0_2.a)
+        kotlin.reflect.jvm.internal.impl.load.kotlin.DescriptorBasedTypeSignatureMappingKt.computeInternalName(classDescriptor, kotlin.reflect.jvm.internal.impl.load.kotlin.TypeMappingConfigurationImpl.INSTANCE)
     }
     return "$internalName.$jvmDescriptor"
 }
@@ -679,36 +679,36 @@ suspend fun <T> Flow<T>.collectWithTransform(transform: suspend (T) -> Unit) {
 /**
  * Combines [this] and [second], returning either one alone when the other is empty.
  */
-infix fun v00.h_2.concatTwo(second: v00.h_2): v00.h_2 {
+infix fun kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations.concatTwo(second: kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations): kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations {
     val first = this
     // Returning the non-empty side unchanged avoids wrapping in v00.l_2 when one side is empty.
     if ( first.isEmpty() ) return second
     if ( second.isEmpty() ) return first
-    return v00.l_2(first, second)
+    return kotlin.reflect.jvm.internal.impl.descriptors.annotations.CompositeAnnotations(first, second)
 }
 
 public fun copyValueParameters(
-    parameterTypes: ArrayList<k20.c0_2>,
-    oldValueParameters: Collection<u00.b1_2>,
-    newOwner: u00.a_2
-): List<x00.w0_2> {
+    parameterTypes: ArrayList<kotlin.reflect.jvm.internal.impl.types.KotlinType>,
+    oldValueParameters: Collection<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor>,
+    newOwner: kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor
+): List<kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor> {
     // zip stops at the shorter list, so surplus types or old parameters are dropped without an
     // error.
     return parameterTypes
         .zip(oldValueParameters)
         .map { (newType, oldParameter) ->
-            x00.w0_2(
+            kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl(
                 newOwner,
                 null,
                 oldParameter.index,
-                oldParameter.k(),
+                oldParameter.annotations,
                 oldParameter.name,
                 newType,
-                oldParameter.z0(),
-                oldParameter.g0(),
-                oldParameter.e0(),
-                if (oldParameter.o0() == null) null else a20.c_2.j(newOwner).r().f(newType),
-                oldParameter.g()
+                oldParameter.declaresDefaultValue(),
+                oldParameter.isCrossinline,
+                oldParameter.isNoinline,
+                if (oldParameter.varargElementType == null) null else kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt.getModule(newOwner).builtIns.getArrayElementType(newType),
+                oldParameter.source
             )
         }
 }

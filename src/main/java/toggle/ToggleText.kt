@@ -1,0 +1,4 @@
+package toggle
+
+/** The text a toggle shows. */
+class ToggleText(val text: String)

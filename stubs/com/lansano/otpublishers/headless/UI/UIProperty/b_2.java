@@ -1,0 +1,19 @@
+// Stand-in for a UI property class of the consent SDK (R8 name UIProperty.b_2; no registry serves the SDK): the fields and getters FlowHelpers.kt merges.
+package com.lansano.otpublishers.headless.UI.UIProperty;
+
+public class b_2 {
+    public d_2 a;
+    public String b;
+    public String c;
+    public String f;
+    public String g;
+    public String h;
+
+    public String a() {
+        return g;
+    }
+
+    public String c() {
+        return c;
+    }
+}
