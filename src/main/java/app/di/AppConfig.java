@@ -6,7 +6,7 @@ package app.di;
  */
 public final class AppConfig {
 
-    public static final String[] ALLOWED_HOSTS = {"https://*.shop.example"};
+    public static final String[] AIRSHIP_URL_ALLOW_LIST = {"https://*.shop.example"};
 
     public static final String[] SUPPORTED_LOCALES = {"de_AT"};
 
@@ -14,7 +14,7 @@ public final class AppConfig {
 
     public static final LocalFeatureToggles EMPTY_DEFAULTS = new LocalFeatureToggles();
 
-    public static final long[] CHECKSUMS = {2L, 1431728109L, 779833189L, 2094970379L, 607291498L};
+    public static final long[] ADJUST_SECRETS = {2L, 1431728109L, 779833189L, 2094970379L, 607291498L};
 
-    public static final Integer REQUEST_TIMEOUT = 6855;
+    public static final Integer VERSION_CODE = 6855;
 }
