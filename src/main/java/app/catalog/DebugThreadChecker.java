@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.os.Looper;
 import app.AppInfo;
-import app.build.BuildType;
+import buildinfo.BuildType;
 import com.rennotro.core.utils.WrongThreadException;
 import e00.Intrinsics;
 

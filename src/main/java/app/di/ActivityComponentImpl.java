@@ -163,7 +163,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         builder.b("com.rennotro.ui.promotion.a", present);
         builder.b("rj.r", present);
         builder.b("xj.a", present);
-        builder.b("com.rennotro.app.start.b", present);
+        builder.b("com.rennotro.app.start.SplashViewModel", present);
         builder.b("zj.o", present);
         builder.b("rk.x", present);
         builder.b("com.rennotro.ui.webview.f", present);

@@ -173,7 +173,7 @@ import shopconfig.ShopConfig;
 import shopprefs.ShopPreferences;
 import shoprequests.ShopRequestFactory;
 import startup.StartupConfig;
-import state.ViewModelState;
+import androidx.lifecycle.SavedStateHandle;
 import support.GetStaticSupportDataUseCase;
 import tagheaders.TagRequestHeaders;
 import tracking.HashedUserIdDependencies;
@@ -203,7 +203,7 @@ import wrapping.ValueWrapper;
  */
 public final class AppComponentImpl extends ContentComponentBase {
     public final AppComponent parentComponent;
-    public final ViewModelState dispatcher;
+    public final SavedStateHandle dispatcher;
     public final Provider<ProductRatingsRemoteDataSource> authRepositoryProvider;
     public final Provider<ProductRatingsMapper> userRepositoryProvider;
     public final Provider<ProductRatingsRepository> cacheProvider;
@@ -260,7 +260,7 @@ public final class AppComponentImpl extends ContentComponentBase {
      * constructor returns, and nothing below does that. Ids do not follow field order:
      * loggerProvider takes 14 while consentProvider takes 13.
      */
-    public AppComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent, ViewModelState dispatcherParam) {
+    public AppComponentImpl(AppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponent, SavedStateHandle dispatcherParam) {
         this.parentComponent = appComponent;
         this.dispatcher = dispatcherParam;
         // These four feed id 0 through a chain. Id 0 reads storeProvider (1), id 1 reads
@@ -931,7 +931,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // CrashReporter instances in this class come from crashReporterProvider
                     // instead.
                     CaptchaClient captchaClient = appComponent.crashReporter.get();
-                    return (T) new com.rennotro.app.start.b_2(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
+                    return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
                             captchaClient);
                 }
                 case 41: {
@@ -1354,7 +1354,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         providerMapBuilder.put("com.rennotro.ui.promotion.a", this.orderProvider);
         providerMapBuilder.put("rj.r", this.productProvider);
         providerMapBuilder.put("xj.a", this.pageProvider);
-        providerMapBuilder.put("com.rennotro.app.start.b", this.splashViewModelProvider);
+        providerMapBuilder.put("com.rennotro.app.start.SplashViewModel", this.splashViewModelProvider);
         providerMapBuilder.put("zj.o", this.chatProvider);
         providerMapBuilder.put("rk.x", this.dfProvider);
         providerMapBuilder.put("com.rennotro.ui.webview.f", this.dfTwoProvider);
@@ -1371,5 +1371,11 @@ public final class AppComponentImpl extends ContentComponentBase {
      */
     @Override
     public final void initialize() {
+    }
+
+    /** No view model of the app is built with assisted injection. */
+    @Override
+    public final java.util.Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.emptyMap();
     }
 }

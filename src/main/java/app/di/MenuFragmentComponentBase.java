@@ -8,5 +8,5 @@ import app.menu.MenuInjector;
  * Fragment injectors combined; MenuFragmentComponentImpl supplies every method, including
  * onDismiss.
  */
-public abstract class MenuFragmentComponentBase implements DetailsFragmentInjector, MenuInjector, Dismissible, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class MenuFragmentComponentBase implements dagger.hilt.android.components.FragmentComponent, DetailsFragmentInjector, MenuInjector, Dismissible, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }

@@ -6,5 +6,5 @@ import messaging.MessagingServiceInjector;
  * Service-level injector base, implemented by MessagingServiceComponentImpl with singleton
  * bindings only.
  */
-public abstract class MessagingServiceComponentBase implements MessagingServiceInjector, dagger.hilt.internal.GeneratedComponent {
+public abstract class MessagingServiceComponentBase implements dagger.hilt.android.components.ServiceComponent, MessagingServiceInjector, dagger.hilt.internal.GeneratedComponent {
 }

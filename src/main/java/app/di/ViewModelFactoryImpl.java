@@ -14,4 +14,24 @@ public final class ViewModelFactoryImpl implements dagger.hilt.android.internal.
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
     }
+
+    /** The state handle the view models of this factory get. */
+    public androidx.lifecycle.SavedStateHandle savedStateHandle;
+
+    @Override
+    public final ViewModelFactoryImpl savedStateHandle(androidx.lifecycle.SavedStateHandle handle) {
+        this.savedStateHandle = handle;
+        return this;
+    }
+
+    /** The view-model component takes no lifecycle. */
+    @Override
+    public final ViewModelFactoryImpl viewModelLifecycle(dagger.hilt.android.ViewModelLifecycle lifecycle) {
+        return this;
+    }
+
+    @Override
+    public final AppComponentImpl build() {
+        return new AppComponentImpl(singletonComponent, activityRetainedComponent, savedStateHandle);
+    }
 }

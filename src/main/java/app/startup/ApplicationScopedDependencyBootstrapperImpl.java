@@ -19,7 +19,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import airship.Airship;
 import analytics.NoOpAnalyticsTracker;
 import app.AppInfo;
-import build.BuildType;
+import buildinfo.BuildType;
 import app.crashreporting.CrashReporter;
 import app.tracking3.CriteoTracking;
 import customer.CustomerPreferences;
