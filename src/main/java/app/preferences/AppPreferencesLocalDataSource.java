@@ -27,5 +27,5 @@ public interface AppPreferencesLocalDataSource {
 
     Object isConsentStateTracked(ContinuationImpl callback);
 
-    Object setFirstStart(long value, SaveFirstStartCallback callback);
+    Object setFirstStart(long value, Continuation<? super Unit> callback);
 }

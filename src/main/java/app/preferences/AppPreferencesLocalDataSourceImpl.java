@@ -61,7 +61,7 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final Object setFirstStart(long value, SaveFirstStartCallback callback) {
+    public final Object setFirstStart(long value, Continuation<? super Unit> callback) {
         CoreDataStore appPreferencesDataStore2 = this.appPreferencesDataStore;
         // The long value is boxed to Long before going to the store.
         Object securePut = appPreferencesDataStore2.securePut(AppPreferencesDataStore.firstStartKey, Long.valueOf(value), callback);

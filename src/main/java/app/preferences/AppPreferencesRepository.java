@@ -24,5 +24,5 @@ public interface AppPreferencesRepository {
 
     Object isConsentStateTracked(ContinuationImpl callback);
 
-    Object setFirstStart(long value, SaveFirstStartCallback callback);
+    Object setFirstStart(long value, Continuation<? super Unit> callback);
 }

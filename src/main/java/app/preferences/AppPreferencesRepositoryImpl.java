@@ -59,7 +59,7 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final Object setFirstStart(long value, SaveFirstStartCallback callback) {
+    public final Object setFirstStart(long value, Continuation<? super Unit> callback) {
         Object result = this.appPreferencesLocalDataSource.setFirstStart(value, callback);
         // Suspension marker is returned as is; any completed write becomes VoidResult.VALUE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

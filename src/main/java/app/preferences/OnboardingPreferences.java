@@ -2,7 +2,7 @@ package app.preferences;
 
 import kotlin.coroutines.Continuation;
 
-import tasks.TaskCallback;
+
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ public interface OnboardingPreferences {
 
     Object getPendingState(Continuation<? super Boolean> callback);
 
-    Object update(TaskCallback callback);
+    Object update(Continuation<? super Unit> callback);
 
     /**
      * reset is the only synchronous member; all others take a callback and return Object.
