@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
+import kotlinx.coroutines.android.asCoroutineDispatcher
 import java.lang.reflect.InvocationTargetException
 
 object MainHandler {
@@ -14,7 +15,7 @@ object MainHandler {
     init {
         // Any exception from creating the handler is swallowed here, so object initialisation
         // never fails.
-        runCatching { HandlerContext(createHandler(Looper.getMainLooper())) }
+        runCatching { createHandler(Looper.getMainLooper()).asCoroutineDispatcher() }
     }
 
     @Throws(

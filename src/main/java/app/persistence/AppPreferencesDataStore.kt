@@ -25,12 +25,13 @@ class AppPreferencesDataStore(
      * rationale and consent-tracking keys therefore start unset and fall back to their read
      * defaults.
      */
+    @get:JvmName("preferencesDataStore")
     private val Context.dataStore by preferencesDataStore(
         name = "app_data_store",
         produceMigrations = {
             // Keys taken over from the legacy shared preferences.
             listOf(SharedPreferencesMigration(
-                LegacyPrefsProvider(it),
+                { AppPrefsProvider(it).invoke() as android.content.SharedPreferences },
                 setOf("consent_identifier", "first_start", "app_push_enabled")
             ))
         }

@@ -15,13 +15,16 @@ import logging.CrashReporter
  * The whole data object is kept as one JSON string under a single key.
  */
 internal class TestEnvironmentDataStore(
-    override val context: Context,
-    override val logger: CrashReporter,
+    context: Context,
+    logger: CrashReporter,
     private val json: Json
 ) :
     CoreDataStore(context, logger) {
 
-    override val Context.dataStore: DataStore<Preferences> by preferencesDataStore("test_environment_data_store")
+    @get:JvmName("preferencesDataStore")
+    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore("test_environment_data_store")
+
+    override fun getDataStore(context: Context) = context.dataStore
 
     suspend fun getTestEnvironmentKeys(): TestEnvironmentPersistentData? {
         return getOrNull(TEST_ENVIRONMENT_DATA_KEY)?.let {
