@@ -3,6 +3,7 @@ package app.firststart
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
+import app.consent.ConsentData
 import app.consent.ConsentData2
 import app.consent.ConsentDetailData
 import app.consent.ConsentState
@@ -13,7 +14,7 @@ import app.consent4.ConsentEvent
 import app.consent4.ConsentUiEvent
 import app.consent4.WebviewAction
 import app.catalog.UrlResolver
-import app.data.SearchFilters
+import languages.LocaleChangedRepository
 import languages.LocaleChangedRepository as UserRepository
 import app.launch.AppLaunchUseCase
 import app.navigation2.LaunchActivityBridge
@@ -30,25 +31,25 @@ import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.launch
 import tracking3.AppEventTracker
 import tracking3.ConsentTrackingUseCase
-import work.db.LanguagePreferences
+import app.consent3.ConsentRepository
 
 /**
  * Drives the first-start consent sheet. It keeps the sheet's view state, the consent data and the
  * one-off webview actions as separate flows.
  */
 class FirstStartViewModel(
-    val settingsRepository: SettingsRepository,
+    val settingsRepository: Lazy<ConsentRepository>,
     appEventTracker: AppEventTracker,
     val userRepository: UserRepository,
     private val launchActivityBridge: LaunchActivityBridge,
     private val stringResolver: UrlResolver,
-    internal val configProvider: LanguagePreferences,
-    val preferenceStore: SearchFilters,
+    internal val configProvider: Lazy<ConsentRepository>,
+    val preferenceStore: Lazy<LocaleChangedRepository>,
     val notificationsHelper: NotificationsHelper,
     val permissionRequester: PermissionRequester,
     private val featureFlags: SettingsRepository,
     private val pushRationaleStore: PushRationaleStore,
-    internal val appRouter: ConsentDelegate,
+    internal val appRouter: Lazy<ConsentRepository>,
     internal val appLaunchUseCase: app.launch.AppLaunchUseCase,
     internal val localeProvider: tracking3.ConsentTrackingUseCase
 ) : BaseViewModel() {
@@ -70,7 +71,7 @@ class FirstStartViewModel(
      * states are stored here.
      */
     private var lastContentState: BottomViewState.BottomView? = null
-    internal val consentState = MutableStateFlow<ConsentState>(ConsentState.Empty)
+    internal val consentState = MutableStateFlow<ConsentState>(ConsentState.Empty.INSTANCE)
     val consentStateFlow = consentState.asStateFlow()
     private var cookieBannerRequested = false
 
@@ -91,8 +92,8 @@ class FirstStartViewModel(
         // with equal ids in their existing order, and compareValues places null ids first.
         return if (state is ConsentState.DataAvailable) {
             ConsentState.DataAvailable(
-                state.data.copy(
-                    consentGroupData = state.data.consentGroupData.copy(
+                ConsentData.copy(state.data,
+                    state.data.consentGroupData.copy(
                         groups = state.data.consentGroupData.groups.sortedWith(comparator = Comparator { o1, o2 ->
                             return@Comparator compareValues(o1.groupId, o2.groupId)
                         })
@@ -149,30 +150,30 @@ class FirstStartViewModel(
 
     fun onClick(clickAction: ConsentUiEvent) {
         when (clickAction) {
-            ConsentUiEvent.BackPressed -> {
+            ConsentUiEvent.BackPressed.INSTANCE -> {
                 setState(lastContentState)
             }
 
-            ConsentUiEvent.ConsentAccepted -> {
-                setState(BottomViewState.IdleState)
+            ConsentUiEvent.ConsentAccepted.INSTANCE -> {
+                setState(BottomViewState.IdleState.INSTANCE)
             }
 
-            ConsentUiEvent.ConsentDismissed -> {
+            ConsentUiEvent.ConsentDismissed.INSTANCE -> {
                 setState(lastContentState)
             }
 
             is ConsentUiEvent.ConsentDetailsClicked -> {
                 val group = clickAction.group
                 val consentData = ConsentDetailData(
-                    title = group.title,
-                    sdks = group.items.map {
+                    group.title,
+                    ArrayList(group.items.map {
                         ConsentDetailData.Sdk(
-                            name = it.name.trim(),
-                            id = it.sdkId,
-                            isConsentGiven = it.state.accepted
+                            it.name.trim(),
+                            it.sdkId,
+                            it.state.accepted
                         )
-                    },
-                    canToggle = group.kind != ConsentData2.ConsentGroupEntry.Kind.ALWAYS_ACTIVE
+                    }),
+                    group.kind != ConsentData2.ConsentGroupEntry.Kind.ALWAYS_ACTIVE
                 )
                 setState(BottomViewState.ConsentDetails(consentData))
             }
@@ -181,16 +182,16 @@ class FirstStartViewModel(
                 val link = clickAction.link
                 val url = stringResolver.resolveUrl(link.link)
                 // The bridge travels with the action so the collector can open the webview itself.
-                val action = WebviewAction.StartWebview(url, link.text6, launchActivityBridge)
+                val action = WebviewAction.StartWebview(url, link.text, launchActivityBridge)
                 viewModelScope.launch {
                     actionChannel.emit(action)
                 }
             }
 
-            ConsentUiEvent.ConsentSaved -> {
+            ConsentUiEvent.ConsentSaved.INSTANCE -> {
                 // Saving returns paging to the first page before the sheet goes idle.
                 pageIndex = 0
-                setState(BottomViewState.IdleState)
+                setState(BottomViewState.IdleState.INSTANCE)
             }
 
             is ConsentUiEvent.LanguageChosen -> {
@@ -205,7 +206,7 @@ class FirstStartViewModel(
                 }
             }
 
-            ConsentUiEvent.SettingsOpened -> {
+            ConsentUiEvent.SettingsOpened.INSTANCE -> {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33. Older devices are
                 // not asked.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -215,7 +216,7 @@ class FirstStartViewModel(
                 }
             }
 
-            ConsentUiEvent.ConsentReset -> {
+            ConsentUiEvent.ConsentReset.INSTANCE -> {
                 viewModelScope.launch {
                     pushRationaleStore.putShowRationale(false)
                 }
@@ -238,8 +239,8 @@ class FirstStartViewModel(
                         if (it.groupId == updatedGroup.groupId) updatedGroup else it
                     }
                     val newState = ConsentState.DataAvailable(
-                        currentState.data.copy(
-                            consentGroupData = currentState.data.consentGroupData.copy(
+                        ConsentData.copy(currentState.data,
+                            currentState.data.consentGroupData.copy(
                                 groups = updatedGroups
                             )
                         )
@@ -247,7 +248,7 @@ class FirstStartViewModel(
                     // The updated state is sorted again so the group order stays stable for the
                     // UI.
                     consentState.value = sortCategories(newState)
-                } else if (currentState == ConsentState.Empty) {
+                } else if (currentState == ConsentState.Empty.INSTANCE) {
                 }
             }
 
@@ -285,14 +286,14 @@ class FirstStartViewModel(
                         }
                     }
                     val newState = ConsentState.DataAvailable(
-                        currentState.data.copy(
-                            consentGroupData = currentState.data.consentGroupData.copy(
+                        ConsentData.copy(currentState.data,
+                            currentState.data.consentGroupData.copy(
                                 groups = updatedGroups
                             )
                         )
                     )
                     consentState.value = sortCategories(newState)
-                } else if (currentState == ConsentState.Empty) {
+                } else if (currentState == ConsentState.Empty.INSTANCE) {
                 }
             }
         }
