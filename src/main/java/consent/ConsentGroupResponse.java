@@ -53,7 +53,7 @@ public final class ConsentGroupResponse {
      * that are read and written directly. The index must stay aligned with Groups' position in the
      * descriptor.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer<>(Group.Serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, new ArrayListSerializer(Group.Group_GroupSerializer.instance)};
 
     /**
      * seen holds one bit per element in descriptor order, with bit n for index n. Example: 129 (1

@@ -50,7 +50,7 @@ public final class ConsentStringResponse {
     /**
      * Index 8 holds the list serializer. Both decoding and encoding read this same slot.
      */
-    public static final KSerializer<Object>[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer<>(LegalDataResponse.Serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {null, null, null, null, null, null, null, null, new ArrayListSerializer(LegalDataResponse.LegalDataResponse_LegalDataResponseSerializer.instance)};
 
     public ConsentStringResponse(int seen,
                                  String acceptText,

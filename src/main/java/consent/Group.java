@@ -250,7 +250,7 @@ public final class Group
 			null,
 			null,
 			null,
-			new ArrayListSerializer(ConsentCookie.ConsentCookieSerializer.instance)
+			new ArrayListSerializer(ConsentCookie.Serializer.INSTANCE)
 		};
 	}
 
