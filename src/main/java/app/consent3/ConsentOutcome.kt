@@ -16,8 +16,8 @@ sealed class ConsentOutcome {
 typealias ConsentSyncState = ConsentOutcome
 
 /** A consent group's new selection, as saved by SaveConsentSelection. */
-data class ConsentUpdateData(val id: String, val accepted: Boolean) {
-    val consentId: String get() = id
+data class ConsentUpdateData(val id: String?, val accepted: Boolean) {
+    val consentId: String? get() = id
     val consentAccepted: Boolean get() = accepted
 }
 

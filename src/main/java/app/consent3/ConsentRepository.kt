@@ -6,9 +6,9 @@ import app.consent.ConsentState2
 import app.consent3.TrackingConsent.TrackingConsentAccepted
 import app.consent3.TrackingConsent.TrackingConsentDeclined
 import app.consent3.TrackingConsent.TrackingConsentPartlyAccepted
-import app.customer.SettingsPreferences
+import app.customer.AppPreferences as SettingsPreferences
 import app.data.TimeSource
-import app.network.apiloader.Result
+import app.installment.result.Result
 import app.persistence.AppPreferencesDataStore
 import cache.CacheResult
 import consent2.ConsentSdk
@@ -37,15 +37,15 @@ import java.util.UUID
 class ConsentRepository(
     private val applicationScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
-    private val consentIdHolder: ConsentSdk,
-    private val prefs: SettingsPreferences,
-    private val remoteConfig: FeatureToggles,
-    private val consentGroupsSource: consent.ConsentRepository,
-    private val logger: CrashReporter,
+    internal val consentIdHolder: ConsentSdk,
+    internal val prefs: SettingsPreferences,
+    internal val remoteConfig: FeatureToggles,
+    internal val consentGroupsSource: consent.ConsentRepository,
+    internal val logger: CrashReporter,
     localeChangedRepository: LocaleChangedRepository,
-    private val groupMapper: ConsentResponseMapper,
-    private val frameworkConfig: FrameworkConfig,
-    private val dateFactory: TimeSource,
+    internal val groupMapper: ConsentResponseMapper,
+    internal val frameworkConfig: FrameworkConfig,
+    internal val dateFactory: TimeSource,
     private val appPreferences: AppPreferencesDataStore,
     private val json: Json,
 ) {
@@ -59,26 +59,38 @@ class ConsentRepository(
      * Seeded from the cache at construction, so collectors see stored consent before any sync. A
      * cache miss starts as null.
      */
-    private val consentStateSource: MutableStateFlow<ConsentData2?> = MutableStateFlow(
+    internal val consentStateSource: MutableStateFlow<ConsentData2?> = MutableStateFlow(
         consentGroupsSource.getCachedConsents().let {
             if (it is CacheResult.Success) groupMapper.toDomain(it.data) else null
         }
     )
 
     private val consentGroupsSourceHelper =
-        MutableStateFlow<Result<ConsentState>>(Result.Success(ConsentState.Empty))
+        MutableStateFlow<Result<ConsentState>>(Result.Success(ConsentState.Empty.INSTANCE))
 
     /**
      * Only Success results pass; any other Result is dropped.
      */
+    /** The start outcome, set by LoadConsentDataAndUpdateState. */
+    internal val consentStateMutable get() = consentStateSourceHelper
+
+    /** The loaded consent data, set by LoadConsentDataAndUpdateState. */
+    internal val groupsMutable get() = consentGroupsSourceHelper
+
+    fun getConsentStateFlow() = consentStateFlow
+
+    fun getConsentGroupsFlow() = consentGroupsFlow
+
+    suspend fun saveConsentSelection(selections: List<ConsentUpdateData>) = SaveConsentSelection(this, selections)()
+
     private val consentGroupsFlow = consentGroupsSourceHelper.asStateFlow()
         .filterIsInstance(Result.Success::class)
         .map { it.data }
 
-    private fun saveConsentTimestamp() {
+    internal fun saveConsentTimestamp() {
         // A null ISO timestamp falls back to an empty string.
-        prefs.consentInteractionTime = dateFactory.getIsoTimestamp() ?: ""
-        prefs.timeStampAskedForCookies = dateFactory.getCalendar().timeInMillis
+        prefs.consentInteractionTime.preference.set(dateFactory.getIsoTimestamp() ?: "")
+        prefs.askedForCookiesTimestamp.preference.set(dateFactory.getCalendar(null).timeInMillis)
     }
 
     suspend fun storeConsentIdentifier() {
@@ -167,19 +179,19 @@ class ConsentRepository(
         // gives "a,c", Boolean gives "a:1,b:0,c:1" and Json gives ["a","c"]. An empty list gives
         // "" or "[]".
         return when (format) {
-            ConsentFormat.CommaSeparated -> {
+            ConsentFormat.COMMA_SEPARATED_ONLY_ACCEPTED_GROUPS -> {
 
                 consentGroupsWithAcceptedState.filter { it.enabled }.sortedBy { it.state.groupId }.joinToString(",") {
                     it.state.groupId
                 }
             }
-            ConsentFormat.Boolean -> {
+            ConsentFormat.COMMA_SEPARATED_WITH_STATE_ALL_GROUPS -> {
                 consentGroupsWithAcceptedState.sortedBy { it.state.groupId }.joinToString(",") {
                     it.state.groupId + ":" + if (it.enabled) "1" else "0"
                 }
             }
 
-            ConsentFormat.Json -> {
+            ConsentFormat.JSON_ARRAY_OF_STRING_ONLY_ACCEPTED_GROUPS -> {
                 json.encodeToString(
                     ListSerializer(String.serializer()),
                     consentGroupsWithAcceptedState.filter { it.enabled }.sortedBy { it.state.groupId }.map { it.state.groupId }

@@ -5,10 +5,10 @@ import app.consent.ConsentState
 import app.consent.ConsentStrings
 import app.consent.ConsentText
 import app.consent.LegalData
-import app.consent.LegalTextLinks
+import consent.LegalDataResponse as LegalTextLinks
 import app.installment.result.ErrorResult
 import app.installment.result.Result
-import app.network.ApiResult
+import app.network.apiloader.Result as ApiResult
 
 class LoadConsentDataAndUpdateState(private val repository: ConsentRepository) {
 
@@ -59,8 +59,8 @@ class LoadConsentDataAndUpdateState(private val repository: ConsentRepository) {
                 .Success<ConsentState>(
                     ConsentState.DataAvailable(
                         ConsentData(
-                            consentData = consentGroups,
-                            consentStrings = consentTextData
+                            consentGroups,
+                            consentTextData
                         )
                     )
                 )
@@ -95,12 +95,12 @@ class LoadConsentDataAndUpdateState(private val repository: ConsentRepository) {
     private fun isPending(shouldShowBanner: Boolean): Boolean {
         // When the framework is disabled, the outcome follows shouldShowBanner alone.
         return if (repository.frameworkConfig.framework.isEnabled()) {
-            val askedForCookiesTimestamp = repository.prefs.askedForCookiesTimestamp
+            val askedForCookiesTimestamp = repository.prefs.askedForCookiesTimestamp.preference.get()
             // A zero timestamp means consent was never asked, so the outcome is pending.
             if (askedForCookiesTimestamp == 0L) {
                 true
             } else {
-                val now = repository.dateFactory.now(null).timeInMillis
+                val now = repository.dateFactory.getCalendar(null).timeInMillis
                 val diff: Long = now - askedForCookiesTimestamp
                 val dayInMillis = 1000 * 60 * 60 * 24
                 // Integer division drops partial days: 60 days and 23 hours gives 60, which is not

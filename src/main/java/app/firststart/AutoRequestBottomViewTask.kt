@@ -6,9 +6,11 @@ import app.consent3.ConsentOutcome
 import app.consent4.BottomViewState
 import app.consent4.ConsentEvent
 import app.installment.result.Result
+import app.persistence.AppPreferencesDataStore
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
 import languages.LanguageChange
 import permissions.PermissionState
 
@@ -19,7 +21,7 @@ class AutoRequestBottomViewTask(private val viewModel: FirstStartViewModel) {
         consentRepository.refreshConsent()
         val consentStateFlow = consentRepository.getConsentStateFlow()
         val consentGroupsFlow = consentRepository.getConsentGroupsFlow()
-        val languageFlow = viewModel.preferenceStore.value.getLanguage()
+        val languageFlow = viewModel.preferenceStore.value.language
         val notifications = viewModel.notificationsHelper
         // Once notifications are permitted, the rationale hint is never needed
         val notificationsFlow = (if (PermissionState.isGranted(notifications.permissionState.value.status)) {
@@ -40,16 +42,16 @@ class AutoRequestBottomViewTask(private val viewModel: FirstStartViewModel) {
             notificationsFlow
         ) { result, consent, language, notified ->
             AutoRequestBottomViewCombiner(viewModel).invoke(result, consent, language, notified)
-        }.stateInWith(
+        }.stateIn(
             viewModel.viewModelScope,
             SharingStarted.Eagerly,
-            BottomViewState.HiddenState,
+            BottomViewState.HiddenState.INSTANCE,
         )
     }
 
     class AutoRequestBottomViewCombiner(private val viewModel: FirstStartViewModel) {
         fun invoke(
-            result: Result<ConsentOutcome, *>,
+            result: Result<ConsentOutcome>,
             consentStatus: ConsentState,
             notificationStatus: LanguageChange,
             showHint: Boolean,
@@ -74,7 +76,7 @@ class AutoRequestBottomViewTask(private val viewModel: FirstStartViewModel) {
                     list.add(ConsentEvent.Languages(notificationStatus.languages))
                 }
                 if (showHint) {
-                    list.add(ConsentEvent.ClearConsent)
+                    list.add(ConsentEvent.ClearConsent.INSTANCE)
                 }
                 // Events keep a fixed order: Consent, Languages, ClearConsent.
                 viewModel.setState(BottomViewState.BottomView(list))

@@ -17,19 +17,19 @@ class HandleConsentClickTask(
     suspend fun run() {
         var value = viewModel.mutableState.value
         // Drops only Consent events and keeps the others; other state types are left unchanged.
-        if (value is BottomViewState.BottomView) value = BottomViewState.BottomView(value.events.toMutableList()
+        if (value is BottomViewState.BottomView) value = BottomViewState.BottomView(value.pages.toMutableList()
             .filter { it !is ConsentEvent.Consent })
         viewModel.mutableState.value = value
         // Without loaded data nothing is saved, although the Consent event has already been
         // hidden.
         val consent = viewModel.consentState.value as? ConsentState.DataAvailable ?: return
-        val updates = consent.data.settings.categories.map { category ->
+        val updates = consent.data.consentGroupData.groups.map { category ->
             ConsentUpdateData(
-                id = category.id,
+                id = category.groupId,
                 accepted = when (action.config) {
-                    ConsentButton.AcceptButton -> true
-                    ConsentButton.SettingsButton -> false
-                    ConsentButton.SaveSelectionButton -> category.selection.accepted
+                    ConsentButton.AcceptButton.INSTANCE -> true
+                    ConsentButton.SettingsButton.INSTANCE -> false
+                    else -> category.state.accepted
                 })
         }
         // A failed save is ignored. On success, submission is launched separately, so run does not
