@@ -8,7 +8,6 @@ import app.consent.ConsentData2
 import app.consent.ConsentDetailData
 import app.consent.ConsentState
 import app.consent.ConsentState2
-import app.consent2.ConsentDelegate
 import app.consent4.BottomViewState
 import app.consent4.ConsentEvent
 import app.consent4.ConsentUiEvent
