@@ -13,9 +13,9 @@ public final class LayoutInflaterFactory implements LayoutInflater.Factory2 {
      * Receives every view creation from this factory. Whatever it returns, including null, goes
      * straight back to LayoutInflater.
      */
-    public final NetworkStatusChecker delegate;
+    public final androidx.appcompat.app.AppCompatDelegate delegate;
 
-    public LayoutInflaterFactory(NetworkStatusChecker delegate) {
+    public LayoutInflaterFactory(androidx.appcompat.app.AppCompatDelegate delegate) {
         this.delegate = delegate;
     }
 
