@@ -125,7 +125,7 @@ class FirstStartViewModel(
                 if (!cookieBannerRequested) {
                     cookieBannerRequested = true
                     viewModelScope.launch {
-                        AutoRequestBottomViewTask(this@FirstStartViewModel)
+                        AutoRequestBottomViewTask(this@FirstStartViewModel).run()
                     }
                 }
                 // A StateFlow hands its current value to a new collector at once. Each emission
@@ -201,7 +201,7 @@ class FirstStartViewModel(
 
             is ConsentUiEvent.ConsentClicked -> {
                 viewModelScope.launch {
-                    HandleConsentClickTask(this@FirstStartViewModel, clickAction)
+                    HandleConsentClickTask(this@FirstStartViewModel, clickAction).run()
                 }
             }
 
