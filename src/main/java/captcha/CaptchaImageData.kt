@@ -1,7 +1,7 @@
 package captcha
 
 public data class CaptchaImageData(
-    val captchaImage: ByteArray
+    @JvmField val captchaImage: ByteArray
 ) {
     // Arrays are compared by content, not by reference
     override fun equals(other: Any?): Boolean {

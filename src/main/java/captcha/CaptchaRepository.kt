@@ -4,6 +4,7 @@ import app.crashreporting.CrashReporter
 import app.network.apiloader.Result as ApiResult
 import com.rennotro.core.utils.CaptchaResponseExeption
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.withContext
 
 public class CaptchaRepository(
     private val crashReporter: CrashReporter,
@@ -34,4 +35,8 @@ public class CaptchaRepository(
             }
         }
     }
+
+    /** Loads the captcha image at [url] on the repository's dispatcher. */
+    public suspend fun getCaptchaImage(url: String): app.installment.result.Result<CaptchaImageData> =
+        withContext(scope, GetCaptchaImageCoroutine(this, url))
 }

@@ -11,14 +11,14 @@ import kotlinx.coroutines.CoroutineScope
 internal class GetCaptchaImageCoroutine(
     public val repository: CaptchaRepository,
     private val input: String
-) : suspend CoroutineScope.() -> InstallmentResult<CaptchaImageData> {
+) : suspend (CoroutineScope) -> InstallmentResult<CaptchaImageData> {
 
     /**
      * API failures are mapped to error results rather than thrown.
      */
     override suspend operator fun invoke(scope: CoroutineScope): InstallmentResult<CaptchaImageData> =
         when (val response = repository.remoteDataSource.verify(input)) {
-            is ApiResult.Failure -> InstallmentResult.Error(ErrorResult.ApiErrorMapper.fromResponseError(response))
+            is ApiResult.Failure -> InstallmentResult.Error(ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(response))
             is ApiResult.Success -> {
                 // A success with no body becomes a parsing error carrying the response message,
                 // never an empty image.

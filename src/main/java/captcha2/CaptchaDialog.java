@@ -88,12 +88,12 @@ public final class CaptchaDialog extends androidx.appcompat.app.AlertDialog {
      * Builds the captcha sheet on the activity, wires its OK and reload buttons to the listener,
      * makes it the current dialog, shows the image and opens it.
      */
-    public static CaptchaDialog open(android.app.Activity activity, CaptchaData captchaData, Listener listener, Image75Remote captchaImage) {
+    public static CaptchaDialog open(android.app.Activity activity, CaptchaData captchaData, Listener listener, captcha.CaptchaImageData captchaImage) {
         CaptchaDialog dialog = new CaptchaDialog(activity, 0);
         CaptchaDialogBinding binding = androidx.databinding.DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.captcha_dialog, null, false);
         dialog.binding = binding;
         dialog.setView(binding.getRoot());
-        binding.okButton.setOnClickListener(new DialogClickListener(dialog, listener, captchaData, 0));
+        binding.okButton.setOnClickListener(view -> listener.submit(captchaData, binding.input.getText().toString()));
         binding.reload.setOnClickListener(view -> listener.refresh(captchaData));
         dialog.setOnShowListener(new CaptchaDialogShowListener());
         dialog.setOnDismissListener(new CaptchaDialogDismissListener());
@@ -104,7 +104,7 @@ public final class CaptchaDialog extends androidx.appcompat.app.AlertDialog {
     }
 
     /** Shows a new image after a rejected input. */
-    public final void reloadCaptcha(Image75Remote captchaImage) {
+    public final void reloadCaptcha(captcha.CaptchaImageData captchaImage) {
         render(new CaptchaViewState.Image(captchaImage.captchaImage));
     }
 }

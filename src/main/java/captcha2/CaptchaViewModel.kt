@@ -1,7 +1,7 @@
 package captcha2
 
 import androidx.lifecycle.viewModelScope
-import d6.UserRepository
+import app.graphics.RatingProductAdapter as UserRepository
 import captcha.CaptchaData
 import captcha.CaptchaEvents
 import app.graphics.RatingProductAdapter
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import base.BaseViewModel
 import app.installment.result.foldSuspend
-import app.util2.asFlowSource
+import kotlinx.coroutines.flow.asSharedFlow as asFlowSource
 
 class CaptchaViewModel internal constructor(
     private val captchaObserver: CaptchaEvents,
@@ -56,7 +56,7 @@ class CaptchaViewModel internal constructor(
             .getCaptchaImage(captchaData.imageUrl)
             .foldSuspend(
                 failure = {
-                    throw it
+                    throw IllegalStateException(it.toString())
                 },
                 success = {
                     it
@@ -85,8 +85,8 @@ class CaptchaViewModel internal constructor(
         viewModelScope.launch {
             val response = captchaApi.captchaRepository()
                 .sendCaptchaInput(
-                    captchaData = captchaData,
-                    captchaInput = captchaInput)
+                    sendCaptcha = captchaData,
+                    input = captchaInput)
 
             when (response.successful) {
                 true -> actionChannel.emit(CaptchaAction.Dismiss)

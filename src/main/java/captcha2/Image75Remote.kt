@@ -1,4 +1,4 @@
 package captcha2
 
 /** A loaded captcha image: the image file's bytes. */
-class Image75Remote(@JvmField val captchaImage: ByteArray)
+typealias Image75Remote = captcha.CaptchaImageData

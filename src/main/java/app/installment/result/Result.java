@@ -8,7 +8,7 @@ import kotlin.NoWhenBranchMatchedException;
  * Either Success carrying data or Error carrying an ErrorResult. map handles only these two
  * subclasses.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> {
 
     public static final class Success<T> extends Result<T> {
 
@@ -43,7 +43,7 @@ public abstract class Result<T> {
         }
     }
 
-    public static final class Error extends Result {
+    public static final class Error<T> extends Result<T> {
 
         public final ErrorResult error;
 

@@ -10,7 +10,7 @@ import runtime.Intrinsics;
  * Outcome of an API call. Success holds the response. Each Failure subtype carries a message plus
  * the detail that produced it.
  */
-public abstract class Result<T> {
+public abstract sealed class Result<T> {
 
     public static final class Success<T> extends Result<T> {
         public final T response;
@@ -48,7 +48,7 @@ public abstract class Result<T> {
         }
     }
 
-    public static abstract class Failure<T> extends Result<T> {
+    public static abstract sealed class Failure<T> extends Result<T> {
         public final String message;
 
         public Failure(String message) {
