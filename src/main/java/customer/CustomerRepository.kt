@@ -12,7 +12,7 @@ import app.customer.login.LoginType
 import app.customer.model.CustomerLoginPayload
 import app.image.ImageSource
 import app.installment.result.ErrorResult
-import app.installment.result.ErrorResult.ResponseError.Companion.fromResponseStatus
+import app.installment.result.ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus
 import app.installment.result.Result
 import app.network.apiloader.Result as ApiResult
 import app.tracking.dravono.DravonoTrackingApi
@@ -132,9 +132,9 @@ internal class CustomerRepository(
             json.decodeFromString(DecodedJWT.Companion.serializer(), String(Base64.decode(it[1], 0)))
         }
         return CustomerSession(
-            customerToken = CustomerToken.ValidCustomerToken(masterToken, sessionToken),
-            isLoggedIn = decodedJwt?.clearTextData?.type != null && decodedJwt.clearTextData.type != 0,
-            isEmployee = decodedJwt?.clearTextData?.customerType in 93..95,
+            CustomerToken.ValidCustomerToken(masterToken, sessionToken),
+            decodedJwt?.clearTextData?.type != null && decodedJwt.clearTextData.type != 0,
+            decodedJwt?.clearTextData?.customerType in 93..95,
         )
     }
 
@@ -160,22 +160,22 @@ internal class CustomerRepository(
                     val info = response
                     Result.Success(
                         CustomerInfo(
-                            art = info.visitor?.art,
-                            customerGroup = info.visitor?.customerGroup,
-                            status = info.visitor?.status,
-                            paymentKey = info.visitor?.paymentKey,
-                            createDate = info.visitor?.createDate,
-                            returnAffinity = info.visitor?.returnAffinity,
-                            installmentAffinity = info.visitor?.installmentAffinity,
-                            sizeAffinity = info.visitor?.sizeAffinity,
-                            assortmentAffinity = info.visitor?.assortmentAffinity,
-                            voucherAffinity = info.visitor?.voucherAffinity,
-                            appuser = info.visitor?.appuser,
-                            age = info.visitor?.age,
-                            gender = info.visitor?.gender,
-                            newsletter = info.newsletter,
-                            hashEmail = info.hashEmail,
-                            refId = info.reference
+                            info.visitor?.art,
+                            info.visitor?.customerGroup,
+                            info.visitor?.status,
+                            info.visitor?.paymentKey,
+                            info.visitor?.createDate,
+                            info.visitor?.returnAffinity,
+                            info.visitor?.installmentAffinity,
+                            info.visitor?.sizeAffinity,
+                            info.visitor?.assortmentAffinity,
+                            info.visitor?.voucherAffinity,
+                            info.visitor?.appuser,
+                            info.visitor?.age,
+                            info.visitor?.gender,
+                            info.newsletter,
+                            info.hashEmail,
+                            info.reference
                         )
                     )
                 }
@@ -198,7 +198,7 @@ internal class CustomerRepository(
                     handleLoginResponse(response)
                 }
                 is ApiResult.Failure.CaptchaNeeded -> {
-                    Result.Success(LoginResult.Failure.CaptchaNeeded)
+                    Result.Success(LoginResult.ErrorResult.CaptchaNeeded.INSTANCE)
                 }
                 is ApiResult.Failure -> {
                     Result.Error(fromResponseStatus(this))
@@ -216,15 +216,15 @@ internal class CustomerRepository(
         if (tokens == null || tokens.masterToken.isNullOrBlank() || tokens.sessionToken.isNullOrBlank()) {
             if (response.errors?.flags?.userUnknown == true) {
                 return Result.Success(
-                    LoginResult.Failure.UserUnknown(
-                        message = response.errors?.elements?.firstOrNull { it.description != null }?.description
+                    LoginResult.ErrorResult.UserUnknown(
+                        response.errors?.elements?.firstOrNull { it.description != null }?.description
                             .orEmpty()
                     )
                 )
             } else {
                 return Result.Success(
-                    LoginResult.Failure.Generic(
-                        message = response.errors?.elements?.firstOrNull { it.description != null }?.description
+                    LoginResult.ErrorResult.GenericError(
+                        response.errors?.elements?.firstOrNull { it.description != null }?.description
                             .orEmpty()
                     )
                 )
@@ -239,11 +239,11 @@ internal class CustomerRepository(
         customerDataFlow.value = response.customer?.let { mapCustomer(it) }
 
         return Result.Success(
-            LoginResult.Success(
-                sessionToken = tokens.sessionToken,
-                partnerNumber = response.customer?.businessPartnerNo,
-                email = response.customer?.email,
-                gender = response.customer?.gender,
+            LoginResult.SuccessfulLogin(
+                tokens.sessionToken,
+                response.customer?.businessPartnerNo,
+                response.customer?.email,
+                response.customer?.gender,
             )
         )
     }
@@ -326,7 +326,7 @@ internal class CustomerRepository(
 
                         val links = advantages?.links?.filterNotNull().orEmpty().map { link ->
                             CustomerAdvantagesLink(
-                                target = link.href?.let {
+                                link.href?.let {
                                     ActionTarget.RawTarget(
                                         UrlTarget(urlResolver.resolveUrl(it))
                                     )
@@ -335,8 +335,8 @@ internal class CustomerRepository(
                                     // of a URL.
                                     ActionTarget.ResolvedTarget(UrlRoutingData.Cleared, null)
                                 },
-                                alt = link.description.orEmpty(),
-                                image = link.iconType?.let {
+                                link.description.orEmpty(),
+                                link.iconType?.let {
                                     // The icon URL is the resolved base path plus iconType and
                                     // ".png". For example, iconType "star" gives "<base>star.png".
                                     val baseUrl = Endpoint.EndpointUrl(language, "https://static.example/app-support/icons/")
@@ -392,12 +392,12 @@ internal class CustomerRepository(
     companion object {
         private fun mapCustomer(customer: CustomerResponse): CustomerData {
             return CustomerData(
-                email = customer.email,
-                firstName = customer.billingAddress?.firstName.orEmpty(),
-                lastName = customer.billingAddress?.lastName.orEmpty(),
-                gender = if (customer.gender == "f") Gender.FEMALE else Gender.MALE,
-                businessPartnerNo = customer.businessPartnerNo,
-                verificationStatus = when (customer.verificationStatus) {
+                customer.email,
+                customer.billingAddress?.firstName.orEmpty(),
+                customer.billingAddress?.lastName.orEmpty(),
+                if (customer.gender == "f") Gender.FEMALE else Gender.MALE,
+                customer.businessPartnerNo,
+                when (customer.verificationStatus) {
                     "verified" -> VerificationStatus.VERIFIED
                     "notVerified" -> VerificationStatus.NOT_VERIFIED
                     "waitingForClick" -> VerificationStatus.WAITING_FOR_CLICK

@@ -155,6 +155,11 @@ public abstract class LoginResult {
             public static final Unknown INSTANCE = new Unknown();
         }
 
+        /** The shop asks for a captcha before it takes the login. */
+        public static final class CaptchaNeeded extends ErrorResult {
+            public static final CaptchaNeeded INSTANCE = new CaptchaNeeded();
+        }
+
         public static final class GenericError extends ErrorResult {
             public final String message;
 
