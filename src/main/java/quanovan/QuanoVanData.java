@@ -10,7 +10,7 @@ import java.util.List;
 
 import tracking3.LmPromoData;
 
-import v5.SearchFilters;
+import filters.SearchFilters;
 
 /**
  * A value type. equals checks all thirteen fields in declaration order, and hashCode and toString

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 import analytics.event.DetailViewEvent;
-import analytics.event.TrackingPayload;
+import analytics.event.TrackingEvent;
 import app.recommendation3.ProductRecommendationResult;
 import app.storefront.LmTracking;
 import basket.BasketProduct;
@@ -56,7 +56,7 @@ public interface TrackingService {
 
     void initAdjust(Context context, String value);
 
-    void trackEvent2(TrackingPayload trackingEvent);
+    void trackEvent2(TrackingEvent trackingEvent);
 
     void flush();
 

@@ -20,7 +20,7 @@ import java.util.List;
 
 import tracking3.LmPromoData;
 
-import reco.RecommendationType;
+import recommendation.RecommendationType;
 
 import app.storefront.ListingSource;
 
