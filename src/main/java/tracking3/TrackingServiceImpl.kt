@@ -8,6 +8,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import session.SessionIdSnapshot
 
 internal class TrackingServiceImpl(
     private val dispatcher: CoroutineDispatcher,
@@ -22,15 +23,15 @@ internal class TrackingServiceImpl(
      */
     init {
         val sessionIdFlow = sessionIdService.getSessionIdFlow()
-            .onEach(TrackingStartupCollector(this))
+            .onEach { subscribe(TrackingEvent.Dismissed::class) { TrackingEvent.Dismissed.INSTANCE } }
         sessionIdFlow.launchIn(applicationScope)
 
         sessionIdService.getCookie()
-            .onEach(TrackingLoginCollector(this))
+            .onEach { subscribe(TrackingEvent.Reset::class) { TrackingEvent.Reset.INSTANCE } }
             .launchIn(applicationScope)
     }
 
-    override fun <T : TrackingEvent> trackEvent(
+    override fun <T : TrackingEvent> subscribe(
         eventType: KClass<T>,
         eventGenerator: suspend () -> T
     ) {

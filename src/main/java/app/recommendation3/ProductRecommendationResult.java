@@ -80,7 +80,7 @@ public final class ProductRecommendationResult extends ProductResultBase impleme
 
     @Override
     public final void writeToBundle(Bundle bundle, String str) {
-        Bundleable.Defaults.writeToBundle(this, bundle, str);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, str);
     }
 
     @Override

@@ -1,0 +1,13 @@
+package tracking3
+
+import analytics.event.TrackingEvent
+import kotlin.reflect.KClass
+
+abstract class EventBusBase {
+
+    /**
+     * eventGenerator is a suspending producer of a T, registered under eventType.
+     */
+    abstract fun <T : TrackingEvent> subscribe(eventType: KClass<T>, eventGenerator: suspend () -> T)
+
+}

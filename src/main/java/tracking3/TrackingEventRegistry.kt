@@ -1,0 +1,17 @@
+package tracking3
+
+import analytics.event.TrackingEvent
+import kotlin.reflect.KClass
+
+/**
+ * Handlers are registered per event class, and handlersFor returns the ones registered for one
+ * class.
+ */
+interface TrackingEventRegistry {
+
+    fun <T : TrackingEvent> subscribe(loginViewModel: Tracker, eventClass: KClass<T>, handler: suspend (T) -> Unit)
+
+    fun register(loginViewModel: Tracker)
+
+    fun <T : TrackingEvent> handlersFor(eventClass: KClass<T>): List<suspend (TrackingEvent) -> Unit>
+}
