@@ -7,7 +7,7 @@ import analytics.event.TrackingEvent;
 
 import e00.Intrinsics;
 
-import featuretoggle.firebase.FirebaseToggle;
+import featuretoggle.firebase.TrackingParameter;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,7 +57,7 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
         Intrinsics.checkNotNullParameter("query", query);
         // Toggles map a query key to the field that key fills. Keys missing from this map are
         // dropped, not kept as extras.
-        Map<String, FirebaseToggle> toggles = remoteConfigHolder.remoteConfig.getToggles();
+        Map<String, TrackingParameter> toggles = remoteConfigHolder.remoteConfig.getDeeplinkParameterMapping();
         String source = null;
         String medium = null;
         String campaign = null;
@@ -80,8 +80,8 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
             }
             if (queryParameter != null) {
                 if (toggles.containsKey(queryParameter.key)) {
-                    FirebaseToggle firebaseToggle = toggles.get(queryParameter.key);
-                    String value = firebaseToggle != null ? firebaseToggle.getValue() : null;
+                    TrackingParameter firebaseToggle = toggles.get(queryParameter.key);
+                    String value = firebaseToggle != null ? firebaseToggle.getDravono() : null;
                     String lowerCase;
                     if (value != null) {
                         // Locale.ROOT keeps the match independent of the device locale, so
@@ -144,7 +144,7 @@ public final class MarketingInformationTrackingJob extends SuspendLambda impleme
             // The block only returns the event built here, so the query is not parsed again when
             // it runs.
             MarketingInformationResultBlock marketingInformationResultBlock = new MarketingInformationResultBlock(availabilityEvent, null);
-            kotlin.reflect.KClass<?> eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
+            kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.AvailabilityEvent.IsAvailable.class);
             marketingInformationUseCaseImpl.trackingService.subscribe(eventClass, marketingInformationResultBlock);
         } else if (Intrinsics.areEqual(availabilityEvent, availabilityNoOp)) {
             return kotlin.Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class RecommendationsDisplayedTracker {
         Intrinsics.checkNotNullParameter("data", data);
         Intrinsics.checkNotNullParameter("pageViewIdHolder", pageViewIdHolder);
         RecommendationsDisplayedBlock recommendationsDisplayedBlock = new RecommendationsDisplayedBlock(title, data, pageViewIdHolder, null);
-        kotlin.reflect.KClass<?> eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.RecommendationsDisplayed.class);
+        kotlin.reflect.KClass eventClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.RecommendationsDisplayed.class);
         trackingService.subscribe(eventClass, recommendationsDisplayedBlock);
     }
 }

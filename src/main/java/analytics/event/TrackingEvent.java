@@ -1426,6 +1426,13 @@ public interface TrackingEvent {
         }
     }
 
+    public static final class AppLaunched implements TrackingEvent {
+        /**
+         * Sent once the app has started. A data-less singleton with identity equality. Use INSTANCE.
+         */
+        public static final AppLaunched INSTANCE = new AppLaunched();
+    }
+
     public static final class Reset implements TrackingEvent {
         /**
          * This is a data-less singleton with identity equality. Use INSTANCE.

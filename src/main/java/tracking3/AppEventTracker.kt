@@ -1,0 +1,15 @@
+package tracking3
+
+import analytics.event.TrackingEvent
+import kotlin.reflect.KClass
+
+class AppEventTracker(val trackingService: EventBusBase) {
+
+    /**
+     * Hands the event type and callback straight to trackingService.subscribe. This class keeps no
+     * state of its own.
+     */
+    fun <T : TrackingEvent> trackEvent(eventType: KClass<T>, callback: suspend () -> T) {
+        trackingService.subscribe(eventType, callback)
+    }
+}
