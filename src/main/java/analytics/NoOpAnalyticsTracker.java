@@ -13,7 +13,7 @@ import basket.BasketProduct;
 
 import e00.Intrinsics;
 
-import analytics.event.AnalyticsEvent;
+import analytics.event.TrackingEvent;
 import analytics.event.DetailViewEvent;
 
 import ecommerce.tracking.RevenueAndOrderEventData;
@@ -183,7 +183,7 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final void trackEvent2(AnalyticsEvent analyticsEvent) {
+    public final void trackEvent2(TrackingEvent analyticsEvent) {
     }
 
     @Override

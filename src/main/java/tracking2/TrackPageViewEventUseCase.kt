@@ -4,6 +4,7 @@ import analytics.event.TrackingEvent
 import app.customer3.CustomerService
 import dalvorix.PageType
 import tracking3.EventBusBase
+import tracking3.subscribe
 import java.util.UUID
 
 public class TrackPageViewEventUseCase constructor(

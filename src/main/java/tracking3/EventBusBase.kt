@@ -11,3 +11,7 @@ abstract class EventBusBase {
     abstract fun <T : TrackingEvent> subscribe(eventType: KClass<T>, eventGenerator: suspend () -> T)
 
 }
+
+/** Registers eventGenerator under its event class T. */
+inline fun <reified T : TrackingEvent> EventBusBase.subscribe(noinline eventGenerator: suspend () -> T) =
+    subscribe(T::class, eventGenerator)

@@ -15,3 +15,7 @@ interface TrackingEventRegistry {
 
     fun <T : TrackingEvent> handlersFor(eventClass: KClass<T>): List<suspend (TrackingEvent) -> Unit>
 }
+
+/** Registers the tracker's handler under its event class T. */
+inline fun <reified T : TrackingEvent> TrackingEventRegistry.subscribe(tracker: Tracker, noinline handler: suspend (T) -> Unit) =
+    subscribe(tracker, T::class, handler)
