@@ -21,7 +21,7 @@ internal class GraphQLClientImpl(
     private val logger: Logger,
 ) : RequestInterceptor {
     override suspend fun <D : q_2.a_2> intercept(request: t_2<D>): Result<D> =
-        executeApolloCall(ApolloCall(client, request))
+        executeApolloCall(client.query(request))
 
     suspend fun <D : q_2.a_2> executeApolloCall(request: ApolloCall<D>): Result<D> =
         try {
@@ -35,29 +35,29 @@ internal class GraphQLClientImpl(
             // A response with no data and no exception is reported as NetworkFailure.Cancelled.
             response.data
                 ?.let { Result.Success(it) }
-                ?: Result.Error(NetworkFailure.Cancelled)
+                ?: Result.Error(NetworkFailure.Cancelled.INSTANCE) as Result<D>
         } catch (e: ApolloException) {
             // HTTP failures keep the status code, while transport, websocket and subscription
             // failures become NetworkError and JSON or parse failures DataError. Exceptions
             // outside ApolloException propagate uncaught.
             val failure = when (e) {
                 is ApolloHttpException -> NetworkFailure.ApiError.HttpResponseError(
-                    message = e.message,
-                    code = e.statusCode,
+                    e.message,
+                    e.statusCode,
                 )
 
                 is ApolloNetworkException,
                 is ApolloWebSocketClosedException,
                 is SubscriptionOperationException,
-                -> NetworkFailure.ApiError.NetworkError(message = e.message)
+                -> NetworkFailure.ApiError.NetworkError(e.message)
 
                 is ApolloParseException,
                 is JsonEncodingException,
                 is JsonDataException,
-                -> NetworkFailure.ApiError.DataError(message = e.message)
+                -> NetworkFailure.ApiError.DataError(e.message)
 
-                else -> NetworkFailure.ApiError.GenericError(message = e.message)
+                else -> NetworkFailure.ApiError.GenericError(e.message)
             }
-            Result.Error(failure)
+            Result.Error(failure) as Result<D>
         }
 }
