@@ -2,7 +2,7 @@ package captcha;
 
 import androidx.datastore.preferences.protobuf.s_2;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import runtime.Checks;
 
@@ -14,22 +14,22 @@ import support.ToStringBuilder;
  */
 public final class CaptchaNeededResponse {
 
-    @JsonName("actionUrl")
+    @SerializedName("actionUrl")
     private String actionUrl = null;
 
-    @JsonName("audio")
+    @SerializedName("audio")
     private Audio audio = null;
 
-    @JsonName("fieldName")
+    @SerializedName("fieldName")
     private String fieldName = null;
 
-    @JsonName("imageUrl")
+    @SerializedName("imageUrl")
     private String imageUrl = null;
 
     /**
      * Has no getter but still takes part in equals, hashCode and toString.
      */
-    @JsonName("test")
+    @SerializedName("test")
     private boolean test = false;
 
     public final String getActionUrl() {
@@ -49,16 +49,16 @@ public final class CaptchaNeededResponse {
      */
     public final static class Audio {
 
-        @JsonName("dataUrl")
+        @SerializedName("dataUrl")
         private String dataUrl = null;
 
-        @JsonName("width")
+        @SerializedName("width")
         private Integer width = null;
 
-        @JsonName("height")
+        @SerializedName("height")
         private Integer height = null;
 
-        @JsonName("params")
+        @SerializedName("params")
         private Params params = null;
 
         @Override
@@ -94,7 +94,7 @@ public final class CaptchaNeededResponse {
      */
     public final static class Params {
 
-        @JsonName("movie")
+        @SerializedName("movie")
         private String movie = null;
 
         @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import query.ObservableQuery;
+import com.squareup.sqldelight.Query;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -51,7 +51,7 @@ public final class EventLogQueries extends com.squareup.sqldelight.TransacterImp
         ids.size();
 
         this.driver.execute(null, sql, new EventIdsBinder(ids));
-        this.f(-746921383, new EventQueriesNotifier(this));
+        this.notifyQueries(-746921383, new EventQueriesNotifier(this));
     }
 
     public final void insertEvent(final String eventJson, final long timestamp) {
@@ -68,13 +68,13 @@ public final class EventLogQueries extends com.squareup.sqldelight.TransacterImp
                 return EventLogQueries.this.database.eventLogQueries.listeners;
             }
         }
-        this.f(274461124, new ListenersProvider());
+        this.notifyQueries(274461124, new ListenersProvider());
     }
 
     /**
      * Each row is mapped through EventLogRowMapper into an EventRecord.
      */
-    public final ObservableQuery selectAllEvents() {
+    public final Query selectAllEvents() {
         return f6_2.a(-648868511, this.listeners, this.driver, "Event.sq", "selectAllEvents", "SELECT * FROM EventLog", new EventLogRowMapper());
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import query.ObservableQuery;
+import com.squareup.sqldelight.Query;
 
 import kotlin.jvm.internal.Lambda;
 import runtime.RuntimeChecks;
@@ -34,13 +34,13 @@ public final class UserQueries extends com.squareup.sqldelight.TransacterImpl {
         // INSERT OR IGNORE drops a conflicting row without an error. consentId and
         // ogdwConsentGranted come from UserInsertBinder rather than from the caller.
         this.driver.execute(368262728, "INSERT OR IGNORE INTO User(shopVisitorId, oghubVistorId, consentId, ogdwConsentGranted)\nVALUES (?,?,?,?)", new UserInsertBinder(shopVisitorId, oghubVisitorId));
-        this.f(368262728, new UserQueriesNotifier(this));
+        this.notifyQueries(368262728, new UserQueriesNotifier(this));
     }
 
     /**
      * Each row is mapped through UserRowMapper into a StoredConsent.
      */
-    public final ObservableQuery selectAllUsers() {
+    public final Query selectAllUsers() {
         return f6_2.a(-1230222297, this.listeners, this.driver, "User.sq", "selectAllUsers", "SELECT * FROM User", new UserRowMapper());
     }
 
@@ -57,6 +57,6 @@ public final class UserQueries extends com.squareup.sqldelight.TransacterImpl {
                 return UserQueries.this.database.userQueries.listeners;
             }
         }
-        this.f(-893834152, new ListenersProvider());
+        this.notifyQueries(-893834152, new ListenersProvider());
     }
 }

@@ -68,7 +68,7 @@ internal class ApiWrapper(
             // A CaptchaNeeded failure is emitted to captchaEvents before the result is returned,
             // so the caller resumes only after collectors accept the event.
             newOriginalCopy.toResult(config, BodyDecoder(json, serializer)).apply {
-                (this as? Result.Failure.CaptchaNeeded)?.let { captchaEvents.events.emit(this.captchaData) }
+                (this as? Result.Failure.CaptchaNeeded<*>)?.let { captchaEvents.events.emit(this.captchaData) }
             }
 
         }
