@@ -37,7 +37,7 @@ class ApiLayerQueriesImpl(
      */
     override suspend fun product(id: String, eid: String, localeProvider: LocaleProvider?) =
         httpClient.intercept(ProductQuery(id, eid, ensureISO639Locale(localeProvider)))
-            .map(ProductQuery.Data::ItemSelector)
+            .map { it.product?.product }
 
     /**
      * The platform is always sent as Platform.App, wrapped by Serializer.Wrapper, whichever caller
@@ -45,7 +45,7 @@ class ApiLayerQueriesImpl(
      */
     override suspend fun criteoViewItem(id: String, price: Double, quantity: Int)=
         httpClient.intercept(CriteoViewItemQuery(CriteoViewItemParams(id, price, quantity, Serializer.Wrapper(Platform.App))))
-            .map { it.criteoViewItem.response }
+            .map { it.criteoViewItem.criteoProductsResponse }
 
     /**
      * No locale is sent with this query. A missing installment field maps to null rather than to
@@ -69,45 +69,45 @@ class ApiLayerQueriesImpl(
     override suspend fun aplus(epartno: String, price: Int, tls: Boolean, languageProvider: LanguageProvider?) =
             if (tls) httpClient.intercept(AplusQuery(epartno, price, tls, ensureLanguage(languageProvider)))
                     .map { it.aplus?.aPlus }
-            else Result.Error(NetworkFailure.Cancelled)
+            else Result.Error(NetworkFailure.Cancelled.INSTANCE) as Result<app.product2.APlus?>
 
-    override suspend fun prudsysProducts(productId: String, user: String?, localeProvider: LocaleProvider?, categoryIds: ArrayList<String>?) =
-        httpClient.intercept(PrudsysProductsQuery(productId, user, ensureISO639Locale(localeProvider), categoryIds))
-                .map(PrudsysProductsQuery.Data::ItemSelector)
+    override suspend fun prudsysProducts(productId: String, user: String?, localeProvider: LocaleProvider?, categoryIds: ArrayList<*>?) =
+        httpClient.intercept(PrudsysProductsQuery(productId, user, ensureISO639Locale(localeProvider), categoryIds as ArrayList<String>?))
+                .map { it.prudsysProducts.prudsysProductResponse }
 
     override suspend fun prudsysHomepage(localeProvider: LocaleProvider?) =
             httpClient.intercept(PrudsysHomepageQuery(ensureISO639Locale(localeProvider)))
-                    .map { it.prudsysHomepage.response }
+                    .map { it.prudsysHomepage.prudsysProductResponse }
 
     override suspend fun prudsysCategoryToCategories(categoryId: String, localeProvider: LocaleProvider?) =
             httpClient.intercept(PrudsysCategoryToCategoriesQuery(categoryId, ensureISO639Locale(localeProvider)))
-                    .map { it.prudsysCategoryToCategories.response }
+                    .map { it.prudsysCategoryToCategories.prudsysCategoryResponse }
 
     override suspend fun prudsysCategoryToProducts(categoryId: String, localeProvider: LocaleProvider?) =
             httpClient.intercept(PrudsysCategoryToProductsQuery(categoryId, ensureISO639Locale(localeProvider)))
-                    .map { it.prudsysCategoryToProducts.response }
+                    .map { it.prudsysCategoryToProducts.prudsysProductResponse }
 
     override suspend fun prudsysCategoryToBrands(categoryId: String, localeProvider: LocaleProvider?) =
             httpClient.intercept(PrudsysCategoryToBrandsQuery(categoryId, ensureISO639Locale(localeProvider)))
-                    .map { it.prudsysCategoryToBrands.response }
+                    .map { it.prudsysCategoryToBrands.recoBrandResponse }
 
     /**
      * This query takes only the id; no locale is sent.
      */
     override suspend fun similarProducts(id: String) =
             httpClient.intercept(SimilarProductsQuery(id))
-                    .map { it.similarProducts.response }
+                    .map { it.similarProducts.productResponse }
 
     /**
      * A missing seo field maps to null rather than to an error.
      */
-    override suspend fun seo(path: String, localeProvider: LocaleProvider?) =
+    override suspend fun seoData(path: String, localeProvider: LocaleProvider?) =
         httpClient.intercept(SeoQuery(path, ensureISO639Locale(localeProvider)))
         .map { it.seo?.seoData }
 
-    override suspend fun seriesProducts(id: String) =
+    override suspend fun series(id: String) =
         httpClient.intercept(SeriesProductsQuery(id))
-        .map { it.seriesProducts.response }
+        .map { it.seriesProducts.productResponse }
 
     // Falls back to the injected provider when none is given or it yields no locale
     suspend fun ensureISO639Locale(localeProvider: LocaleProvider?) =

@@ -40,6 +40,6 @@ public final class GsonJsonParser implements JsonParser {
     @Override
     public final Object fromJsonClass(Class cls, String json) throws JsonSyntaxException {
         Intrinsics.f("json", json);
-        return this.gson.b(cls, json);
+        return this.gson.fromJson(json, cls);
     }
 }

@@ -142,7 +142,7 @@ public final class InstallmentQuery implements Operation<InstallmentQuery.Data> 
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         // Variable writing is delegated here, and the keys written must be the variable names
         // declared in document().
-        p_2.h(jsonWriter, customScalarAdapters, this);
+        serialization.OperationSerializer.serializeInstallmentQuery(jsonWriter, customScalarAdapters, this);
     }
 
     @Override // java.lang.Object

@@ -2,7 +2,6 @@ package app.graphql;
 
 import app.catalog.query.PrudsysProductsAdapter;
 import app.product2.PrudsysProductResponse;
-import app.utils.CommonUtils;
 
 import util.BooleanHashCombiner;
 import util.HashCombiner;
@@ -63,7 +62,7 @@ public final class PrudsysProductsQuery implements t_2<PrudsysProductsQuery.Data
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         // The variables written here must use the names productId, brand, locale and categoryIds,
         // as declared in d().
-        CommonUtils.writeProduct(jsonWriter, customScalarAdapters, this);
+        serialization.OperationSerializer.serializePrudsysProductsQuery(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

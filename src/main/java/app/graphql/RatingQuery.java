@@ -88,7 +88,7 @@ public final class RatingQuery implements t_2<RatingQuery.Data> {
     public final void a(o7.g_2 jsonWriter, CustomScalarAdapters customScalarAdapters) throws IOException {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         // Must write id, locale, start, count and filter under exactly the names declared in d().
-        r1_2.F(jsonWriter, customScalarAdapters, this);
+        serialization.OperationSerializer.serializeRatingQuery(jsonWriter, customScalarAdapters, this);
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.apollographql.apollo3.exception.JsonEncodingException
 import com.apollographql.apollo3.exception.SubscriptionOperationException
 import com.apollographql.apollo3.ApolloCall
 import com.apollographql.apollo3.ApolloClient
+import com.apollographql.apollo3.api.Query
 import graphql.response.q_2
 import graphql.response.t_2
 import logging.Logger
@@ -20,10 +21,10 @@ internal class GraphQLClientImpl(
     private val client: ApolloClient,
     private val logger: Logger,
 ) : RequestInterceptor {
-    override suspend fun <D : q_2.a_2> intercept(request: t_2<D>): Result<D> =
+    override suspend fun <D : Query.Data> intercept(request: Query<D>): Result<D> =
         executeApolloCall(client.query(request))
 
-    suspend fun <D : q_2.a_2> executeApolloCall(request: ApolloCall<D>): Result<D> =
+    suspend fun <D : Query.Data> executeApolloCall(request: ApolloCall<D>): Result<D> =
         try {
             val response = request.execute()
 

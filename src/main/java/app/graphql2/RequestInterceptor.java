@@ -1,7 +1,6 @@
 package app.graphql2;
 
-import graphql.response.q_2;
-import graphql.response.t_2;
+import com.apollographql.apollo3.api.Query;
 
 import kotlin.coroutines.Continuation;
 import network.Result;
@@ -11,6 +10,6 @@ public interface RequestInterceptor {
     /**
      * Receives the request input and the continuation that carries the outcome.
      */
-    <D extends q_2.a_2> Object intercept(t_2<D> input, Continuation<? super Result<D>> continuation);
+    <D extends Query.Data> Object intercept(Query<D> input, Continuation<? super Result<D>> continuation);
 
 }

@@ -92,7 +92,7 @@ public final class ImageUrlBuilder {
         int[] connectionTypes = {1};
         // qlt=60 is added only when isConnectedVia is false for type 1 and the low-quality
         // preference is on.
-        if (!this.settings.isConnectedVia(connectionTypes)) {
+        if (!this.settings.hasActiveTransport(connectionTypes)) {
             AppPreferences shopPreferences = this.prefs;
             KProperty<Object> property = AppPreferences.delegatedProperties[8];
             if ((Boolean) shopPreferences.lowQualityImagesOnMobileNetwork.getValue(shopPreferences, property)) {

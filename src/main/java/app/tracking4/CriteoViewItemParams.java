@@ -1,6 +1,7 @@
 package app.tracking4;
 
 import graphql.response.Serializer;
+import tracking.PageId;
 
 import hashing.HashHelper;
 

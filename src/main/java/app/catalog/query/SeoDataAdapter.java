@@ -38,7 +38,7 @@ public final class SeoDataAdapter implements k7.b_2 {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", seo);
         writer.y1("__typename");
-        k7.d_2.a.c(writer, customScalarAdapters, seo.typename);
+        k7.d_2.a.c(writer, customScalarAdapters, seo.__typename);
         // BrandLinkAdapter2 output follows __typename directly, with no name of its own.
         BrandLinkAdapter2.toJson(writer, customScalarAdapters, seo.seoData);
     }

@@ -22,7 +22,7 @@ public final class ProductAdapter implements k7.b_2 {
      * a response.
      */
     @Override
-    public Object b(f_2 reader, h_2 customScalarAdapters) {
+    public Object b(f_2 reader, CustomScalarAdapters customScalarAdapters) {
         Intrinsics.checkNotNullParameter(reader, "reader");
         Intrinsics.checkNotNullParameter(customScalarAdapters, "customScalarAdapters");
         throw new IllegalStateException("Input type used in output position");
