@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logging.CrashReporter
+import logging.CrashReporter.CrashReporterUtils as CrashReporter
 import java.io.IOException
 import java.io.UnsupportedEncodingException
 import java.nio.charset.Charset

@@ -38,6 +38,11 @@ public final class StreamCloser2 {
         }
     }
 
+    /** [closeQuietly] called on this closer, as the Kotlin download callback calls it. */
+    public final void close(Closeable closeable) {
+        closeQuietly(this, closeable);
+    }
+
     // True if the active network uses any of the given transport types.
     public final boolean hasActiveTransport(int... transports) {
         // Returns false if any step has no result: no connectivity service, no active network, or
