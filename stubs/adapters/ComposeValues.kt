@@ -65,10 +65,12 @@ object ComposeValues {
 
     /** The boxed TextAlign for its int value (TextAlign's box constructor is synthetic). */
     @JvmStatic
+    @JvmName("textAlign")
     fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 
     /** The boxed TextOverflow for its int value. */
     @JvmStatic
+    @JvmName("textOverflow")
     fun textOverflow(value: Int): TextOverflow? = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)
         .first { it.hashCode() == value }
 
@@ -78,6 +80,7 @@ object ComposeValues {
 
     /** The boxed Color for its packed long (Color's box constructor is synthetic). */
     @JvmStatic
+    @JvmName("color")
     fun color(value: Long): Color? = Color(value.toULong())
 
     /** Color.value (the packed long) of a boxed Color. */
@@ -167,4 +170,60 @@ object ComposeValues {
     /** TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
     @JvmStatic
     fun textUnitValue(packed: Long): Float = textUnit(packed).value
+
+    /** Font(resId) with the default weight and style. */
+    @JvmStatic
+    fun font(resId: Int): androidx.compose.ui.text.font.Font = androidx.compose.ui.text.font.Font(resId)
+
+    /** material3 ColorScheme from its 36 colours as packed longs, in the constructor's order. */
+    @JvmStatic
+    fun colorScheme(vararg c: Long): androidx.compose.material3.ColorScheme {
+        fun k(i: Int) = Color(c[i].toULong())
+        return androidx.compose.material3.ColorScheme(k(0), k(1), k(2), k(3), k(4), k(5), k(6), k(7), k(8), k(9), k(10),
+            k(11), k(12), k(13), k(14), k(15), k(16), k(17), k(18), k(19), k(20), k(21), k(22), k(23), k(24), k(25), k(26),
+            k(27), k(28), k(29), k(30), k(31), k(32), k(33), k(34), k(35))
+    }
+
+    /** material3 Typography's $default constructor: the 13 given styles fill, in order, the 15 positions whose mask bit is
+     *  clear; a set bit takes material3's default style. */
+    @JvmStatic
+    fun typography(s1: TextStyle, s2: TextStyle, s3: TextStyle, s4: TextStyle, s5: TextStyle, s6: TextStyle, s7: TextStyle,
+                   s8: TextStyle, s9: TextStyle, s10: TextStyle, s11: TextStyle, s12: TextStyle, s13: TextStyle,
+                   mask: Int): androidx.compose.material3.Typography {
+        val given = listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13)
+        val d = androidx.compose.material3.Typography()
+        val defaults = listOf(d.displayLarge, d.displayMedium, d.displaySmall, d.headlineLarge, d.headlineMedium,
+            d.headlineSmall, d.titleLarge, d.titleMedium, d.titleSmall, d.bodyLarge, d.bodyMedium, d.bodySmall,
+            d.labelLarge, d.labelMedium, d.labelSmall)
+        var next = 0
+        val s = defaults.mapIndexed { i, style -> if (mask and (1 shl i) != 0) style else given[next++] }
+        return androidx.compose.material3.Typography(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
+            s[11], s[12], s[13], s[14])
+    }
+
+    /** material3 Text(AnnotatedString, ...) in its $default form: value-class arguments as packed values, a set bit of
+     *  mask (bit 1 modifier ... bit 17 style, as in Text's own mask) takes Text's default. */
+    @Composable
+    @JvmStatic
+    @JvmName("text")
+    fun text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long,
+             fontStyle: androidx.compose.ui.text.font.FontStyle?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+             fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+             inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+             onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        androidx.compose.material3.Text(text,
+            if (d(1)) Modifier else modifier!!,
+            if (d(2)) Color.Unspecified else Color(color.toULong()),
+            if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
+            if (d(4)) null else fontStyle, if (d(5)) null else fontWeight, if (d(6)) null else fontFamily,
+            if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+            if (d(8)) null else textDecoration, if (d(9)) null else textAlign,
+            if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
+            if (d(11)) TextOverflow.Clip else textOverflow(overflow)!!,
+            if (d(12)) true else softWrap, if (d(13)) Int.MAX_VALUE else maxLines, if (d(14)) 1 else minLines,
+            if (d(15)) mapOf() else inlineContent!!, if (d(16)) ({}) else onTextLayout!!,
+            if (d(17)) androidx.compose.material3.LocalTextStyle.current else style!!)
+    }
 }

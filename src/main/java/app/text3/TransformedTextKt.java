@@ -157,17 +157,17 @@ public final class TransformedTextKt {
                             Integer[] bounds = new Integer[2];
                             Integer zero = 0;
                             bounds[0] = zero;
-                            bounds[1] = text.a.length();
+                            bounds[1] = text.getText().length();
                             // The TreeSet keeps boundaries sorted and distinct and always holds 0
                             // and the text length. For empty text both are 0, so the set has one
                             // element and no pair can be formed.
                             TreeSet boundaries = new TreeSet<>();
                             o_2.I0(boundaries, bounds);
-                            List<g2.b_2.b_3<androidx.compose.ui.text.SpanStyle>> spanStyles = text.b;
+                            List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.SpanStyle>> spanStyles = text.getSpanStylesOrNull$ui_text_release();
                             g_2.a(spanStyles, boundaries);
-                            List<g2.b_2.b_3<androidx.compose.ui.text.ParagraphStyle>> paragraphStyles = text.c;
+                            List<androidx.compose.ui.text.AnnotatedString.Range<androidx.compose.ui.text.ParagraphStyle>> paragraphStyles = text.getParagraphStylesOrNull$ui_text_release();
                             g_2.a(paragraphStyles, boundaries);
-                            List annotations = text.d;
+                            List annotations = text.getAnnotations$ui_text_release();
                             g_2.a(annotations, boundaries);
                             kotlin.jvm.internal.Ref.ObjectRef resultString = new kotlin.jvm.internal.Ref.ObjectRef<>();
                             resultString.element = "";
@@ -220,17 +220,17 @@ public final class TransformedTextKt {
                                 mappedSpans = new ArrayList<>(capacity);
                                 int count = spanStyles.size();
                                 for (int index = 0; index < count; index++) {
-                                    g2.b_2.b_3 range = spanStyles.get(index);
-                                    Object item = range.a;
+                                    androidx.compose.ui.text.AnnotatedString.Range range = spanStyles.get(index);
+                                    Object item = range.getItem();
                                     // Every range start and end must be a key of offsetMap. A
                                     // missing key returns null, and the unboxing below then fails.
-                                    Object start = offsetMap.get(range.b);
+                                    Object start = offsetMap.get(range.getStart());
                                     l_2.c(start);
                                     int newStart = ((Number) start).intValue();
-                                    Object end = offsetMap.get(range.c);
+                                    Object end = offsetMap.get(range.getEnd());
                                     l_2.c(end);
                                     int newEnd = ((Number) end).intValue();
-                                    mappedSpans.add(new g2.b_2.b_3(newStart, newEnd, item));
+                                    mappedSpans.add(new androidx.compose.ui.text.AnnotatedString.Range(item, newStart, newEnd));
                                 }
                             } else {
                                 mappedSpans = null;
@@ -243,15 +243,15 @@ public final class TransformedTextKt {
                                 mappedParagraphs = new ArrayList<>(capacity);
                                 int count = paragraphStyles.size();
                                 for (int index = 0; index < count; index++) {
-                                    g2.b_2.b_3 range = paragraphStyles.get(index);
-                                    Object item = range.a;
-                                    Object start = offsetMap.get(range.b);
+                                    androidx.compose.ui.text.AnnotatedString.Range range = paragraphStyles.get(index);
+                                    Object item = range.getItem();
+                                    Object start = offsetMap.get(range.getStart());
                                     l_2.c(start);
                                     int newStart = ((Number) start).intValue();
-                                    Object end = offsetMap.get(range.c);
+                                    Object end = offsetMap.get(range.getEnd());
                                     l_2.c(end);
                                     int newEnd = ((Number) end).intValue();
-                                    mappedParagraphs.add(new g2.b_2.b_3(newStart, newEnd, item));
+                                    mappedParagraphs.add(new androidx.compose.ui.text.AnnotatedString.Range(item, newStart, newEnd));
                                 }
                             } else {
                                 mappedParagraphs = null;
@@ -262,15 +262,15 @@ public final class TransformedTextKt {
                                 mappedAnnotations = new ArrayList<>(capacity);
                                 int count = annotations.size();
                                 for (int index = 0; index < count; index++) {
-                                    g2.b_2.b_3 range = (g2.b_2.b_3) annotations.get(index);
-                                    Object item = range.a;
-                                    Object start = offsetMap.get(range.b);
+                                    androidx.compose.ui.text.AnnotatedString.Range range = (androidx.compose.ui.text.AnnotatedString.Range) annotations.get(index);
+                                    Object item = range.getItem();
+                                    Object start = offsetMap.get(range.getStart());
                                     l_2.c(start);
                                     int newStart = ((Number) start).intValue();
-                                    Object end = offsetMap.get(range.c);
+                                    Object end = offsetMap.get(range.getEnd());
                                     l_2.c(end);
                                     int newEnd = ((Number) end).intValue();
-                                    mappedAnnotations.add(new g2.b_2.b_3(newStart, newEnd, item));
+                                    mappedAnnotations.add(new androidx.compose.ui.text.AnnotatedString.Range(item, newStart, newEnd));
                                 }
                             } else {
                                 mappedAnnotations = null;

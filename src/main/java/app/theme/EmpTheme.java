@@ -56,7 +56,7 @@ public final class EmpTheme {
             }
             EmpColors providedColors = (EmpColors) value;
             composer2.endReplaceableGroup();
-            w_2.a(LocalEmpColors.b(providedColors), content, composer2, dirty & 0x70);
+            w_2.a(LocalEmpColors.provides(providedColors), content, composer2, dirty & 0x70);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {

@@ -91,7 +91,7 @@ public final class FontDefaults {
         // The arguments are styles 1 to 6, style7 twice, style8 twice, style9, style11, then
         // style9 again. So positions 7 and 8 both get 15/20, positions 9 and 10 both get 13/18,
         // positions 11 and 13 get 11/14, and position 12 gets 13/18.
-        typography = new androidx.compose.material3.Typography(displayStyle1, displayStyle2, displayStyle3, displayStyle4, displayStyle5, displayStyle6, displayStyle7, displayStyle7, displayStyle8, displayStyle8, displayStyle9, displayStyle11, displayStyle9, 8200);
+        typography = adapters.ComposeValues.typography(displayStyle1, displayStyle2, displayStyle3, displayStyle4, displayStyle5, displayStyle6, displayStyle7, displayStyle7, displayStyle8, displayStyle8, displayStyle9, displayStyle11, displayStyle9, 8200);
         // The default, DefaultTypographyProvider, returns a new Typography instead of throwing as
         // the EmpColors default does.
         LocalTypography = new androidx.compose.runtime.StaticProvidableCompositionLocal(DefaultTypographyProvider.Instance);

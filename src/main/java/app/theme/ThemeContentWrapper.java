@@ -35,7 +35,7 @@ public final class ThemeContentWrapper extends n_2 implements p_2 {
             long defaultColor = j1.k0_2.i;
             // The first 29 slots get unspecifiedColor and the last 7 get j1.k0_2.i, 36 colors in
             // all. Typography comes from FontDefaults.typography.
-            b1_2.a(new androidx.compose.material3.ColorScheme(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
+            b1_2.a(adapters.ComposeValues.colorScheme(unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
