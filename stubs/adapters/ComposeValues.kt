@@ -226,4 +226,74 @@ object ComposeValues {
             if (d(15)) mapOf() else inlineContent!!, if (d(16)) ({}) else onTextLayout!!,
             if (d(17)) androidx.compose.material3.LocalTextStyle.current else style!!)
     }
+
+    /** material3 contentColorFor(backgroundColor) with colours as packed longs. */
+    @Composable
+    @JvmStatic
+    @JvmName("contentColorFor")
+    fun contentColorFor(background: Long): Long = androidx.compose.material3.contentColorFor(Color(background.toULong())).value.toLong()
+
+    /** material3 Scaffold with every argument given; colours as packed longs, fabPosition as its int. */
+    @Composable
+    @JvmStatic
+    @JvmName("scaffold")
+    fun scaffold(modifier: Modifier, topBar: @Composable () -> Unit, bottomBar: @Composable () -> Unit,
+                 snackbarHost: @Composable () -> Unit, floatingActionButton: @Composable () -> Unit, fabPosition: Int,
+                 containerColor: Long, contentColor: Long, contentWindowInsets: androidx.compose.foundation.layout.WindowInsets,
+                 content: @Composable (PaddingValues) -> Unit) =
+        androidx.compose.material3.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+            listOf(androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.End,
+                androidx.compose.material3.FabPosition.Center, androidx.compose.material3.FabPosition.EndOverlay)
+                .first { it.hashCode() == fabPosition },
+            Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets, content)
+
+    /** material3 AlertDialog in its $default form: colours as packed longs, elevation as Dp in float; a set bit of mask
+     *  (bit 2 modifier ... bit 13 properties, as in AlertDialog's own mask) takes AlertDialog's default. */
+    @Composable
+    @JvmStatic
+    @JvmName("alertDialog")
+    fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
+                    dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
+                    text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+                    titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+                    properties: androidx.compose.ui.window.DialogProperties?, mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        val D = androidx.compose.material3.AlertDialogDefaults
+        androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton,
+            if (d(2)) Modifier else modifier!!, if (d(3)) null else dismissButton, if (d(4)) null else icon,
+            if (d(5)) null else title, if (d(6)) null else text, if (d(7)) D.shape else shape!!,
+            if (d(8)) D.containerColor else Color(containerColor.toULong()),
+            if (d(9)) D.iconContentColor else Color(iconContentColor.toULong()),
+            if (d(10)) D.titleContentColor else Color(titleContentColor.toULong()),
+            if (d(11)) D.textContentColor else Color(textContentColor.toULong()),
+            if (d(12)) D.TonalElevation else tonalElevation.dp,
+            if (d(13)) androidx.compose.ui.window.DialogProperties() else properties!!)
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color); a set bit of mask (0 modifier, 1 thickness, 2 color)
+     *  takes the default. */
+    @Composable
+    @JvmStatic
+    @JvmName("horizontalDivider")
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) =
+        androidx.compose.material3.HorizontalDivider(if (mask and 1 != 0) Modifier else modifier!!,
+            if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+            if (mask and 4 != 0) androidx.compose.material3.DividerDefaults.color else Color(color.toULong()))
+
+    /** material3 indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); a set bit
+     *  of mask (0 modifier ... 4 strokeCap) takes the default. */
+    @Composable
+    @JvmStatic
+    @JvmName("circularProgressIndicator")
+    fun circularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+                                  mask: Int) {
+        val D = androidx.compose.material3.ProgressIndicatorDefaults
+        androidx.compose.material3.CircularProgressIndicator(if (mask and 1 != 0) Modifier else modifier!!,
+            if (mask and 2 != 0) D.circularColor else Color(color.toULong()),
+            if (mask and 4 != 0) D.CircularStrokeWidth else strokeWidth.dp,
+            if (mask and 8 != 0) D.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+            if (mask and 16 != 0) D.CircularIndeterminateStrokeCap
+            else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+                androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == strokeCap })
+    }
 }

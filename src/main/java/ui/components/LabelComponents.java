@@ -93,7 +93,7 @@ public final class LabelComponents {
             androidx.compose.runtime.CompositionLocal colors = EmpTheme.LocalEmpColors;
             long textColor = ((EmpColors) composer.consume(colors)).getTextDark();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.c_2.b(labelModifier,
-                    ((EmpColors) composer.consume(colors)).getTextLight(), androidx.compose.ui.graphics.RectangleShapeKt.RECTANGLE);
+                    ((EmpColors) composer.consume(colors)).getTextLight(), androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
             AspectRatio ratio = AspectRatio.RATIO_0_5;
             // The text's group is forwarded as is. Alignment moves from group 1 (bits 4 to 6) to
             // group 7 (bits 22 to 24) by a shift of 18, matching its eighth position in the

@@ -26,9 +26,9 @@ public final class SpacingItemDecoration extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter("view", view);
         Intrinsics.checkNotNullParameter("parent", parent);
         Intrinsics.checkNotNullParameter("state", state);
-        RecyclerView.ViewHolder holder = RecyclerView.M(view);
+        RecyclerView.ViewHolder holder = parent.getChildViewHolder(view);
         // A view without a holder maps to -1, so it never receives the inset.
-        int position = holder != null ? holder.c() : -1;
+        int position = holder != null ? holder.getAdapterPosition() : -1;
         outRect.left = 0;
         outRect.right = 0;
         outRect.top = 0;

@@ -23,7 +23,7 @@ public final class FixedButtonColors implements ButtonColorProvider {
     public final androidx.compose.runtime.MutableState resolveColor(boolean enabled, androidx.compose.runtime.Composer composer) {
         composer.startReplaceableGroup(-383719769);
         long color = enabled ? this.enabledColor : this.disabledColor;
-        androidx.compose.runtime.MutableState state = t_2.r(adapters.ComposeValues.color(color), composer);
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) t_2.r(adapters.ComposeValues.color(color), composer);
         composer.endReplaceableGroup();
         return state;
     }
