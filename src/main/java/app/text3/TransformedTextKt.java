@@ -208,7 +208,7 @@ public final class TransformedTextKt {
                                 if (!iterator.hasNext()) {
                                     windows = EmptyIterator.INSTANCE;
                                 } else {
-                                    windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 1, true, false);
+                                    windows = kotlin.collections.SlidingWindowKt.windowedIterator(iterator, 2, 1, false, true);
                                 }
                                 while (windows.hasNext()) {
                                     chunks.add(chunkTransform.k((List) windows.next()));

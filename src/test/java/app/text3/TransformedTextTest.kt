@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import app.theme.ThemedContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewRootForTest
@@ -52,9 +53,12 @@ class TransformedTextTest {
             withStyle(SpanStyle(fontWeight = FontWeight.Bold)) { append("ok") }
         }
         activity.setContent {
-            // defaults 8|16|32|128: colour, overflow, maxLines and align omitted; the transform is given.
-            TransformedTextKt.transformedText(text, TextStyle(), Modifier.testTag("t"), 0L, 0, 0, TextTransform.UPPERCASE,
-                null, currentComposer, 0, 184)
+            // The omitted colour is the theme's, so the text runs inside the app theme (decompiled too).
+            ThemedContent {
+                // defaults 8|16|32|128: colour, overflow, maxLines and align omitted; the transform is given.
+                TransformedTextKt.transformedText(text, TextStyle(), Modifier.testTag("t"), 0L, 0, 0, TextTransform.UPPERCASE,
+                    null, currentComposer, 0, 184)
+            }
         }
         shadowOf(Looper.getMainLooper()).idle()
         val shown = textOf(findRoot(activity.window.decorView)!!.semanticsOwner.unmergedRootSemanticsNode, "t")!!
