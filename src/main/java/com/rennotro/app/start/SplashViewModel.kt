@@ -14,7 +14,7 @@ import app.error2.ErrorToastMessage
 import com.rennotro.app.graphics.RatingProductAdapter
 import app.installment.result.ErrorResult
 import com.rennotro.app.installment.result.Result
-import app.launch.AppLaunchResult
+import app.launch.AppLaunchRepository.AppLaunchResult
 import app.launch.AppLaunchUseCase
 import app.launch2.AppLaunchData
 import app.mapping.GetUrlRoutingDataUseCase
