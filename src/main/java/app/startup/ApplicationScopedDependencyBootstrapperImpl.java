@@ -30,7 +30,7 @@ import imageloader.InjectedImageLoaderProvider;
 import languages.AppLanguage;
 import logfilter.LogFilter;
 import logging.Logger;
-import navigation.LaunchActivityBridge;
+import app.navigation2.LaunchActivityBridge;
 import app.preferences.OnboardingPreferences;
 import push.AirshipInitializer;
 import push.AirshipListener;

@@ -3,6 +3,7 @@ package app.startup;
 import android.content.Intent;
 
 import com.rennotro.app.start.SplashActivity;
+import com.rennotro.app.startup.ShortcutTarget;
 import com.rennotro.ui.account.myaccount.MyAccountActivity;
 import com.rennotro.ui.search.SearchActivity;
 import com.rennotro.ui.webview.WebviewActivity;
@@ -25,7 +26,7 @@ public final class SplashDeeplinkHandler extends kotlin.jvm.internal.Lambda impl
         this.activity = activity;
     }
 
-    public final void invoke(Deeplink it) {
+    public final void invoke(ShortcutTarget it) {
         Intrinsics.f("it", it);
         int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
         this.activity.getCrashReporter().leaveBreadcrumb("SplashActivity handleDeeplink() deeplink: " + it);
@@ -35,14 +36,14 @@ public final class SplashDeeplinkHandler extends kotlin.jvm.internal.Lambda impl
             case WISHLIST:
                 this.activity.startWithParentStack(new Intent(this.activity, WishlistActivity.class));
                 break;
-            case WEBVIEW:
+            case BASKET:
                 Source source = Source.DEEPLINK;
                 Intent webviewIntent = new Intent(this.activity, WebviewActivity.class);
                 // The webview opens the basket content, with DEEPLINK as its source.
                 webviewIntent.putExtras(new WebviewActivity.WebviewContent.BasketWebview(source).toBundle("Arguments"));
                 this.activity.startWithParentStack(webviewIntent);
                 break;
-            case MY_ACCOUNT:
+            case ACCOUNT:
                 Intent intent = new Intent(this.activity, MyAccountActivity.class);
                 this.activity.startWithParentStack(intent);
                 break;
@@ -60,7 +61,7 @@ public final class SplashDeeplinkHandler extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object value) {
-        this.invoke((Deeplink) value);
+        this.invoke((ShortcutTarget) value);
         return kotlin.Unit.INSTANCE;
     }
 }

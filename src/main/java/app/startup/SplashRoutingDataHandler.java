@@ -11,7 +11,7 @@ import app.deeplink.DeeplinkNavigator;
 
 import e00.Intrinsics;
 
-import navigation.LaunchActivityBridge;
+import app.navigation2.LaunchActivityBridge;
 
 
 import app.storefront2.StorefrontIntents;

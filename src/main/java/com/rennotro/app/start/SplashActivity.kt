@@ -18,7 +18,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.launch2.AppLaunchData
 import logging.Logger
-import navigation.LaunchActivityBridge
+import app.navigation2.LaunchActivityBridge
 import app.startup.SplashActionHandler
 import app.startup.SplashActivityBase
 import app.startup.SplashDeeplinkHandler
@@ -138,7 +138,7 @@ class SplashActivity : SplashActivityBase() {
         setContentView(binding.root)
         
         collectAfterCreated(viewModel.errorMessagesFlow, SplashActionHandler(this))
-        collectAfterCreated(viewModel.deeplinkEventsFlow, SplashDeeplinkHandler(this))
+        collectAfterCreated(viewModel.shortcutNavigationFlow, SplashDeeplinkHandler(this))
         collectAfterCreated(viewModel.navigationEventsFlow, SplashRoutingDataHandler(this))
         collectAfterCreated(viewModel.screenEventsFlow, SplashErrorHandler(this))
 

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import databinding.ActivityPreferencesBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
-import navigation.LaunchActivityBridge
+import app.navigation2.LaunchActivityBridge
 import app.preferences2.VersionTapViewModel
 import work.db.LanguagePreferences
 
