@@ -1,6 +1,5 @@
 package app.di;
 
-import app.firststart.w0_2;
 
 import android.app.Application;
 import android.content.Context;
@@ -10,10 +9,8 @@ import androidx.lifecycle.h0_2;
 import com.bugsnag.android.l0_2;
 
 import app.productdetail3.SelectedFilterViewModel;
-import app.productdetail3.e1_2;
 import app.productdetail3.j1_2;
 
-import myaccount.c0_2;
 
 import app.navigation2.LaunchActivityBridge;
 
@@ -405,7 +402,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     h0_2 storeOwner2 = AppComponent.storeOwner(appComponent);
                     LanguagePreferences languagePreferences = createLanguagePreferences(appComponentImpl);
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
-                    return (T) new bk.m_2(getStaticSupportDataUseCase, language2, supportedLanguages, storeOwner2, languagePreferences, sessionIdSnapshot);
+                    return (T) new app.support.info.AppInfoViewModel(getStaticSupportDataUseCase, language2, supportedLanguages, storeOwner2, languagePreferences, sessionIdSnapshot);
                 }
                 case 6: {
                     h0_2 wishlistStoreOwner = createWishlistStoreOwner(appComponentImpl);
@@ -414,7 +411,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
                     ConsentDelegate messagesDelegate = new ConsentDelegate(messagesRepository);
                     h0_2 storeOwner = AppComponent.storeOwner(appComponent);
-                    return (T) new com.rennotro.ui.toolbar.b_2(wishlistStoreOwner, basketHolder, launchActivityBridge, messagesDelegate, storeOwner);
+                    return (T) new com.rennotro.ui.toolbar.ToolbarViewModel(wishlistStoreOwner, basketHolder, launchActivityBridge, messagesDelegate, storeOwner);
                 }
                 case 7: {
                     ValueWrapper localeValueWrapper = createLocaleValueWrapper(appComponentImpl);
@@ -422,7 +419,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 8: {
                     GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
-                    return (T) new oj.g_2(getFilterUseCase);
+                    return (T) new fenravel.FenraVelViewModel(getFilterUseCase);
                 }
                 case 9: {
                     CaptchaEvents events = appComponent.captchaEvents.get();
@@ -431,14 +428,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // gets two distinct repositories, not one shared instance.
                     ObjectRef captchaRepositoryRef = createCaptchaRepositoryRef(appComponentImpl);
                     ValueHolder captchaRepositoryHolder = createCaptchaRepositoryHolder(appComponentImpl);
-                    return (T) new vh.f_2(events, captchaRepositoryRef, captchaRepositoryHolder);
+                    return (T) new captcha2.CaptchaViewModel(events, captchaRepositoryRef, captchaRepositoryHolder);
                 }
                 case 10: {
                     GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     PriceFilterViewModel priceFilterViewModel = createPriceFilterViewModel(appComponentImpl);
                     FilterResolverHolder filterResolverHolder = createFilterResolverHolder(appComponentImpl);
-                    return (T) new zi.g_2(getFilterUseCase, trackingService, priceFilterViewModel, filterResolverHolder);
+                    return (T) new app.filter.viewmodel.FilterViewModel(getFilterUseCase, trackingService, priceFilterViewModel, filterResolverHolder);
                 }
                 case 11: {
                     // Fourteen positional arguments, with two ValueWrapper values (consent and
@@ -459,7 +456,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
                     AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
-                    return (T) new w0_2(consentValueWrapper, appEventTracker, localeChangedHolder, launchActivityBridge, urlResolver, consentPreferences, localeSearchFilters, contextBasketSource, appLogInitializer, notificationValueWrapper, basketSource, consentDelegate, appLaunchUseCase, consentTrackingUseCase);
+                    return (T) new app.firststart.FirstStartViewModel(consentValueWrapper, appEventTracker, localeChangedHolder, launchActivityBridge, urlResolver, consentPreferences, localeSearchFilters, contextBasketSource, appLogInitializer, notificationValueWrapper, basketSource, consentDelegate, appLaunchUseCase, consentTrackingUseCase);
                 }
                 case 12: {
                     SendForgotPasswordMailUseCase sendForgotPasswordMailUseCase = createSendForgotPasswordMailUseCase(appComponentImpl);
@@ -485,7 +482,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new rh.y_2(customerRepositoryHolder, myAccountRef, applicationScopeHolder, hashedUserIdDependencies, launchActivityBridge, trackingService, coroutineScope, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
+                    return (T) new app.login.LoginViewModel(customerRepositoryHolder, myAccountRef, applicationScopeHolder, hashedUserIdDependencies, launchActivityBridge, trackingService, coroutineScope, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
                 }
                 case 14:
                     return (T) AppModule.provideNavigationConfig((Context) appComponent.contextProvider.get());
@@ -506,7 +503,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     NavigationMenuRepository navigationMenuRepository2 = parent.navigationMenuRepository.get();
                     ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository2);
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
-                    return (T) new dj.t_2(messagesDelegate, navigationSearchFilters, navigationValueWrapper, featureToggles);
+                    return (T) new app.menu.MenuViewModel(messagesDelegate, navigationSearchFilters, navigationValueWrapper, featureToggles);
                 }
                 case 17: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
@@ -595,7 +592,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // FrameworkConfig and two ValueRef or MutableHolder. Swapping two of them
                     // still compiles, so positions must be checked by hand against the
                     // constructor.
-                    return (T) new ph.i_2(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
+                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
                             getUrlRoutingDataUseCase, detailRef, frameworkConfig2, trackingService, prefs, performanceMonitor, selectedFilterViewModel, appInfo, basketSearchFilters, productCatalogRepository, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, streamCloser2,
                             recommendationsDisplayedTracker, frameworkConfig4, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
                 }
@@ -711,7 +708,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new c0_2(myAccountRef, launchActivityBridge, customerPreferences, myAccountWrapper, myAccountStoreOwner, myAccountHolder, customerRepositoryHolder, urlResolver, trackingService, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
+                    return (T) new myaccount.MyAccountViewModel(myAccountRef, launchActivityBridge, customerPreferences, myAccountWrapper, myAccountStoreOwner, myAccountHolder, customerRepositoryHolder, urlResolver, trackingService, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
                 }
                 case 30: {
                     AppComponent parent = appComponentImpl.parentComponent;
@@ -799,7 +796,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // 37 arguments against 38 in id 18. detailRef here follows
                     // productCatalogRepository, and appInfo follows
                     // recommendationsDisplayedTracker.
-                    return (T) new ph.t_2(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
+                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
                             getUrlRoutingDataUseCase, frameworkConfig2, trackingService, productCatalogRepository, detailRef, prefs, performanceMonitor, selectedFilterViewModel, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, recommendationsDisplayedTracker, appInfo, frameworkConfig4,
                             streamCloser2, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
                 }
@@ -807,7 +804,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
                     ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
                     FrameworkConfig frameworkConfig = appComponent.frameworkConfig.get();
-                    return (T) new e1_2(installmentWrapper, frameworkConfig);
+                    return (T) new app.productdetail3.InstallmentViewModel2(installmentWrapper, frameworkConfig);
                 }
                 case 35: {
                     GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
@@ -844,7 +841,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new com.rennotro.ui.productlist.g_2(getFilterUseCase, productListHolder, productListRef, trackingService, featureToggles, performanceMonitor, toggleWishlistUseCase, addToWishlistUseCase, wishlistMutationUseCase, shopPreferences, getUrlRoutingDataUseCase,
+                    return (T) new com.rennotro.ui.productlist.ProductListViewModel(getFilterUseCase, productListHolder, productListRef, trackingService, featureToggles, performanceMonitor, toggleWishlistUseCase, addToWishlistUseCase, wishlistMutationUseCase, shopPreferences, getUrlRoutingDataUseCase,
                             productListTracker, productListLoader, crashReporter, eventBus, appEventTracker, pageViewWrapper, trackPageViewEventUseCase);
                 }
                 case 36: {
@@ -863,7 +860,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     CustomerService customerService2 = appComponent.customerService();
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
-                    return (T) new com.rennotro.ui.promotion.a_2(getPromotionBannerUseCase, promotionBannerSync, promotionRepositoryHolder, getUrlRoutingDataUseCase, customerService2, launchActivityBridge);
+                    return (T) new com.rennotro.ui.promotion.PromotionBannerViewModel(getPromotionBannerUseCase, promotionBannerSync, promotionRepositoryHolder, getUrlRoutingDataUseCase, customerService2, launchActivityBridge);
                 }
                 case 38: {
                     AppComponent parent = appComponentImpl.parentComponent;
@@ -873,7 +870,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
                     PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
                     CrashReporter crashReporter = appComponent.crashReporterProvider.get();
-                    return (T) new rj.r_2(promotionBasketSource, promotionBannerSync, promotionRepositoryHolder, crashReporter);
+                    return (T) new app.promotion4.PromotionViewModel(promotionBasketSource, promotionBannerSync, promotionRepositoryHolder, crashReporter);
                 }
                 case 39: {
                     InboxSettings inboxSettings = appComponentImpl.parentComponent.inboxSettings.get();
@@ -969,7 +966,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new zj.o_2(searchSuggestWrapper, shopPreferences, performanceMonitor, applicationScopeHolder, getUrlRoutingDataUseCase, trackingService, appLaunchUseCase, frameworkConfig, getStorefrontRecommendationUseCase, storeOwner, crashReporter, appEventTracker, toggleWishlistUseCase,
+                    return (T) new app.storefront2.StorefrontActivityViewModel(searchSuggestWrapper, shopPreferences, performanceMonitor, applicationScopeHolder, getUrlRoutingDataUseCase, trackingService, appLaunchUseCase, frameworkConfig, getStorefrontRecommendationUseCase, storeOwner, crashReporter, appEventTracker, toggleWishlistUseCase,
                             staticTrackingParameters, productDetailStore, consentDelegate, recommendationsDisplayedTracker, servicelayerSearchFilters, flowHelpers, pageViewWrapper, consentTrackingUseCase, trackPageViewEventUseCase);
                 }
                 case 43: {
@@ -1101,7 +1098,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ParameterChecks.checkNotNull("referrerRepository", referrerStore);
                     ObjectRef referrerRef = new ObjectRef();
                     referrerRef.element = referrerStore;
-                    return (T) new com.rennotro.ui.webview.f_2(coroutineScope, applicationScopeHolder, trackingService, basketWrapper, basketFilters, shopConfig, getUrlRoutingDataUseCase, shopPreferences, cookieInterceptor, consentDelegate,
+                    return (T) new com.rennotro.ui.webview.WebviewViewModel(coroutineScope, applicationScopeHolder, trackingService, basketWrapper, basketFilters, shopConfig, getUrlRoutingDataUseCase, shopPreferences, cookieInterceptor, consentDelegate,
                             consentPreferences, trackingConsentPreferences, webTrackingParameters, launchActivityBridge, scridHolder, featureToggles, urlResolver, myAccountFilters, storeOwner, streamCloser2, appEventTracker, pageViewWrapper, consentFilters, consentDelegate2, consentTrackingUseCase, referrerRef);
                 }
                 case 45: {
@@ -1121,7 +1118,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new com.rennotro.ui.wishlist.r_2(wishlistWrapper, applicationScopeHolder, wishlistMutationUseCase, launchActivityBridge, customerService, wishlistRecommendationsSource, addToWishlistUseCase, trackingService, toggleWishlistUseCase, eventBus, staticTrackingParameters,
+                    return (T) new com.rennotro.ui.wishlist.WishlistViewModel(wishlistWrapper, applicationScopeHolder, wishlistMutationUseCase, launchActivityBridge, customerService, wishlistRecommendationsSource, addToWishlistUseCase, trackingService, toggleWishlistUseCase, eventBus, staticTrackingParameters,
                             recommendationsDisplayedTracker, pageViewWrapper, trackPageViewEventUseCase);
                 }
                 // Reached only by an id outside 0 to 45. The constructor passes none, so hitting
@@ -1331,34 +1328,34 @@ public final class AppComponentImpl extends ContentComponentBase {
         // "aj.w0" is served by id 11 and "sh.c0" by id 29. Renaming a key therefore breaks
         // callers, not the compile.
         providerMapBuilder.put("ph.d", this.homeViewModelProvider);
-        providerMapBuilder.put("bk.m", this.productViewModelProvider);
-        providerMapBuilder.put("com.rennotro.ui.toolbar.b", this.toolbarViewModelProvider);
+        providerMapBuilder.put("app.support.info.AppInfoViewModel", this.productViewModelProvider);
+        providerMapBuilder.put("com.rennotro.ui.toolbar.ToolbarViewModel", this.toolbarViewModelProvider);
         providerMapBuilder.put("th.e", this.tokenViewModelProvider);
-        providerMapBuilder.put("oj.g", this.promotionProvider);
-        providerMapBuilder.put("vh.f", this.navigationProvider);
-        providerMapBuilder.put("zi.g", this.zipProvider);
-        providerMapBuilder.put("aj.w0", this.pageViewProvider);
+        providerMapBuilder.put("fenravel.FenraVelViewModel", this.promotionProvider);
+        providerMapBuilder.put("captcha2.CaptchaViewModel", this.navigationProvider);
+        providerMapBuilder.put("app.filter.viewmodel.FilterViewModel", this.zipProvider);
+        providerMapBuilder.put("app.firststart.FirstStartViewModel", this.pageViewProvider);
         providerMapBuilder.put("rh.h", this.headerProvider);
-        providerMapBuilder.put("rh.y", this.consentProvider);
+        providerMapBuilder.put("app.login.LoginViewModel", this.consentProvider);
         providerMapBuilder.put("mj.k", this.ratingProvider);
-        providerMapBuilder.put("dj.t", this.settingsProvider);
+        providerMapBuilder.put("app.menu.MenuViewModel", this.settingsProvider);
         providerMapBuilder.put("hj.e", this.shareProvider);
-        providerMapBuilder.put("ph.i", this.wishlistProvider);
-        providerMapBuilder.put("sh.c0", this.webviewProvider);
+        providerMapBuilder.put("app.productdetail3.MiniProductDetailViewModel", this.wishlistProvider);
+        providerMapBuilder.put("myaccount.MyAccountViewModel", this.webviewProvider);
         providerMapBuilder.put("jj.g", this.shoppingProvider);
         providerMapBuilder.put("kj.k", this.tokenProvider);
-        providerMapBuilder.put("ph.t", this.dataProvider);
-        providerMapBuilder.put("ph.e1", this.apiProvider);
-        providerMapBuilder.put("com.rennotro.ui.productlist.g", this.cartProvider);
+        providerMapBuilder.put("app.productdetail3.ProductDetailViewModel", this.dataProvider);
+        providerMapBuilder.put("app.productdetail3.InstallmentViewModel2", this.apiProvider);
+        providerMapBuilder.put("com.rennotro.ui.productlist.ProductListViewModel", this.cartProvider);
         providerMapBuilder.put("ph.j1", this.profileProvider);
-        providerMapBuilder.put("com.rennotro.ui.promotion.a", this.orderProvider);
-        providerMapBuilder.put("rj.r", this.productProvider);
+        providerMapBuilder.put("com.rennotro.ui.promotion.PromotionBannerViewModel", this.orderProvider);
+        providerMapBuilder.put("app.promotion4.PromotionViewModel", this.productProvider);
         providerMapBuilder.put("xj.a", this.pageProvider);
         providerMapBuilder.put("com.rennotro.app.start.SplashViewModel", this.splashViewModelProvider);
-        providerMapBuilder.put("zj.o", this.chatProvider);
+        providerMapBuilder.put("app.storefront2.StorefrontActivityViewModel", this.chatProvider);
         providerMapBuilder.put("rk.x", this.dfProvider);
-        providerMapBuilder.put("com.rennotro.ui.webview.f", this.dfTwoProvider);
-        providerMapBuilder.put("com.rennotro.ui.wishlist.r", this.wishlistStoreProvider);
+        providerMapBuilder.put("com.rennotro.ui.webview.WebviewViewModel", this.dfTwoProvider);
+        providerMapBuilder.put("com.rennotro.ui.wishlist.WishlistViewModel", this.wishlistStoreProvider);
         // A new map is built on every call, but its values are the same provider fields. View
         // model instances stay per get(), not per map.
         RegularFixedMap providers = providerMapBuilder.build();
