@@ -20,7 +20,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.serialization.json.Json;
 
-public final class AnalyticsModule implements dagger.internal.Provider {
+public final class AnalyticsModule {
 
     @NonNull
     public static AirshipConfig provideUrlAllowList() {

@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 
-public final class AppModule implements dagger.internal.Provider {
+public final class AppModule {
 
     @NonNull
     public static TrackingDataStore provideLogger(@NonNull final Context context, @NonNull final CrashReporter logger) {

@@ -12,7 +12,7 @@ import e00.l_2;
 
 import com.google.gson.Gson;
 
-public final class ConsentModule implements dagger.internal.Provider {
+public final class ConsentModule {
 
     @NonNull
     public static OTPublishersHeadlessSDK provideOneTrustSdk(@NonNull final Context context) {

@@ -27,7 +27,7 @@ import network.ClientConfig;
 
 import okhttp3.OkHttpClient;
 
-public final class CrashReportingModule implements dagger.internal.Provider {
+public final class CrashReportingModule {
 
     @NonNull
     public static OkHttpClient provideHttpClient(@NonNull final ClientConfig configStore,

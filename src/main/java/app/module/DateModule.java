@@ -11,7 +11,7 @@ import languages.AppLanguage;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public final class DateModule implements dagger.internal.Provider {
+public final class DateModule {
 
     @NonNull
     public static SimpleDateFormat provideDateFormat(@NonNull final AppLanguage appLanguage) {

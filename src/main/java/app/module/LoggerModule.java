@@ -10,7 +10,7 @@ import e00.l_2;
 
 import logging.CrashReporter;
 
-public final class LoggerModule implements dagger.internal.Provider {
+public final class LoggerModule {
 
     @NonNull
     public static SessionIdDataStore provideEventTracker(@NonNull final Context context, @NonNull final CrashReporter logger) {

@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 
-public final class SerializationModule implements dagger.internal.Provider {
+public final class SerializationModule {
 
     @NonNull
     public static Gson provideGson(@NonNull final ClientConfig clientConfig) {

@@ -40,7 +40,7 @@ import wo.o1_2;
 
 import e00.l_2;
 
-public final class ShopModule implements dagger.internal.Provider {
+public final class ShopModule {
 
     @NonNull
     public static DravonoConfig provideDravonoConfig() { return new DravonoConfig(AppConfig.EMPTY_DEFAULTS.dravono); }

@@ -19,7 +19,7 @@ public final class TapCounterReducerImpl implements TapCounterReducer {
     public final TapCounterState reduce(TapCounterState tapCounterState, String secretMessage) {
         Checks.checkParameter("versionTapCounter", tapCounterState);
         Checks.checkParameter("secretMessage", secretMessage);
-        long currentTimeMillis = this.dateFactory.currentTimeMillis();
+        long currentTimeMillis = this.dateFactory.getCurrentTimeMillis();
         // Idle is matched by equality, the other states by type.
         if (Checks.areEqual(tapCounterState, TapCounterState.Idle.INSTANCE)) {
             return new TapCounterState.Tapped(1, currentTimeMillis);
