@@ -13,7 +13,7 @@ import app.di.AppConfig;
 
 import app.persistence.TrackingDataStore;
 
-import app.tracking.dravono.LaunchActivityBridge;
+import app.tracking.dravono.StaticTrackingParameters;
 import app.tracking.dravono.PageTitle;
 
 import app.melsano.data.UrlRoutingConfig;
@@ -31,7 +31,7 @@ import logging.CrashReporter;
 
 import java.util.List;
 
-import pricing.Currency;
+import model.Currency2;
 
 import v20.k_2;
 
@@ -50,7 +50,7 @@ public final class AppModule {
     }
 
     @NonNull
-    public static LaunchActivityBridge provideNavigationConfig(@NonNull final Context context) {
+    public static StaticTrackingParameters provideNavigationConfig(@NonNull final Context context) {
         l_2.f("context", context);
 
         // Strings resolve in this context's locale at creation time, so the titles won't follow
@@ -64,7 +64,7 @@ public final class AppModule {
         l_2.c(wishlist);
         final PageTitle pageTitle = new PageTitle(navigationPersonalAccount, loginTitle, wishlist);
 
-        return new LaunchActivityBridge(pageTitle);
+        return new StaticTrackingParameters(pageTitle);
     }
 
     /**
@@ -98,12 +98,12 @@ public final class AppModule {
 
             final UrlRoutingConfig urlRoutingConfig = new UrlRoutingConfig(excludedPaths, excludedHosts);
 
-            Currency.Companion.getClass();
+            Currency2.Companion.getClass();
             // Starts as EUR; if neither check matches, it falls to CHF and then to null, which
             // triggers the exception below.
-            Currency currency = Currency.EUR;
+            Currency2 currency = Currency2.EUR;
             if (!k_2.M("EUR", "EUR", true) && !k_2.M("EUR", "\u20ac", true)) {
-                currency = Currency.CHF;
+                currency = Currency2.CHF;
                 if (!k_2.M("EUR", "CHF", true) && !k_2.M("EUR", "CHF", true)) {
                     currency = null;
                 }

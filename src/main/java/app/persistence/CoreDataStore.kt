@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.map
 import logging.CrashReporter
 
 abstract class CoreDataStore(
-    val context: Context,
-    val logger: CrashReporter,
+    open val context: Context,
+    open val logger: CrashReporter,
 ) {
     abstract fun getDataStore(context: Context): DataStore<Preferences>
 
