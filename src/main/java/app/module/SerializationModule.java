@@ -4,9 +4,9 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
-import app.persistence.JsonDataStore;
+import app.persistence.TestEnvironmentDataStore;
 
-import kotlinx.serialization.internal.PluginExceptionsKt;
+import store.ConfigStore;
 
 import e00.l_2;
 
@@ -17,7 +17,7 @@ import java.util.LinkedList;
 
 import logging.CrashReporter;
 
-import network.ClientConfig;
+import modules.ClientConfig;
 
 import com.google.gson.Gson;
 import com.google.gson.LongSerializationPolicy;
@@ -75,20 +75,20 @@ public final class SerializationModule {
     }
 
     @NonNull
-    public static JsonDataStore provideRemoteConfig(@NonNull final Context context, @NonNull final CrashReporter logger, @NonNull final Json json) {
+    public static TestEnvironmentDataStore provideRemoteConfig(@NonNull final Context context, @NonNull final CrashReporter logger, @NonNull final Json json) {
         l_2.f("context", context);
         l_2.f("logger", logger);
         l_2.f("json", json);
 
-        return new JsonDataStore(context, logger, json);
+        return new TestEnvironmentDataStore(context, logger, json);
     }
 
     @NonNull
-    public static CoroutineScope provideRequestScope(@NonNull final PluginExceptionsKt configStore, @NonNull final CoroutineDispatcher coroutineDispatcherProvider) {
+    public static CoroutineScope provideRequestScope(@NonNull final ConfigStore configStore, @NonNull final CoroutineDispatcher coroutineDispatcherProvider) {
         // Dereferenced only, so a null argument throws NullPointerException.
         configStore.getClass();
 
         // Every call builds a new scope from the given dispatcher.
-        return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(aw.a_2.k(), coroutineDispatcherProvider));
+        return CoroutineScopeKt.CoroutineScope(CoroutineContext.DefaultImpls.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null), coroutineDispatcherProvider));
     }
 }
