@@ -230,8 +230,8 @@ public final class ActivityComponentImpl extends AppComponentBase {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         forceUpdateActivity.performanceMeasurer = appComponent.performanceMeasurerProvider.get();
-        forceUpdateActivity.viewModelHelper = appComponent.loggerProvider.get();
-        forceUpdateActivity.appVersionProvider = appComponent.crashReporterProvider.get();
+        forceUpdateActivity.logger = appComponent.loggerProvider.get();
+        forceUpdateActivity.crashReporter = appComponent.crashReporterProvider.get();
     }
 
     @Override

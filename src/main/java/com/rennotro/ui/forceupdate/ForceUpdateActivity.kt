@@ -1,0 +1,39 @@
+package com.rennotro.ui.forceupdate
+
+import android.os.Bundle
+import android.widget.TextView
+import app.crashreporting.CrashReporter
+import app.forceupdate.ForceUpdateArgs
+import app.forceupdate.ForceUpdateArgsKt
+import app.forceupdate.ForceUpdateBaseActivity
+import app.product.adapters.ClickHandler
+import at.universal.shop.R
+import javax.inject.Inject
+import logging.Logger
+import tracking3.PerformanceMonitor
+
+/**
+ * The force-update screen the splash opens when the app version is below the minimum: the alert's title and text and
+ * one action, which opens the alert's link (ClickHandler kind 2).
+ */
+class ForceUpdateActivity : ForceUpdateBaseActivity() {
+    @Inject lateinit var performanceMeasurer: PerformanceMonitor
+    @Inject lateinit var logger: Logger
+    @Inject lateinit var crashReporter: CrashReporter
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val args = ForceUpdateArgsKt.getArguments(intent.extras ?: Bundle()) as ForceUpdateArgs
+        setContentView(R.layout.activity_force_update)
+        findViewById<TextView>(R.id.title).text = args.alertTitle
+        findViewById<TextView>(R.id.text).text = args.alertText
+        findViewById<TextView>(R.id.update).apply {
+            text = args.actionTitle
+            setOnClickListener(ClickHandler(args, 2, this@ForceUpdateActivity))
+        }
+    }
+
+    companion object {
+        const val DEFAULT_STATE = 0
+    }
+}
