@@ -8,10 +8,7 @@ import e00.l_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import network.ResponseError;
 
-import response.ResponseException;
-import response.ResponseStatus;
 
 /**
  * Base of all failure kinds. value is fixed at construction. Subclasses that keep their own
@@ -71,7 +68,7 @@ public abstract class ErrorResult {
     public abstract static class ApiError extends ErrorResult {
 
         /**
-         * Maps {@link ResponseError} and {@link ResponseStatus.Failure} values to {@link ErrorResult}.
+         * Maps {@link network.NetworkFailure} and {@link app.network.apiloader.Result.Failure} values to {@link ErrorResult}.
          */
         public static final class ApiErrorMapper {
 
@@ -79,16 +76,16 @@ public abstract class ErrorResult {
              * The order of checks matters only among overlapping types. Anything unmatched becomes
              * Unknown with a null message.
              */
-            public static ErrorResult fromResponseError(ResponseError responseError) {
-                if (responseError instanceof ResponseError.Detailed.DataError) {
-                    return new ParsingError(((ResponseError.Detailed.DataError) responseError).message);
+            public static ErrorResult fromResponseError(network.NetworkFailure responseError) {
+                if (responseError instanceof network.NetworkFailure.ApiError.DataError) {
+                    return new ParsingError(((network.NetworkFailure.ApiError.DataError) responseError).message);
                 }
-                if (responseError instanceof ResponseError.Detailed.GenericError) {
-                    return new Unknown(((ResponseError.Detailed.GenericError) responseError).message);
+                if (responseError instanceof network.NetworkFailure.ApiError.GenericError) {
+                    return new Unknown(((network.NetworkFailure.ApiError.GenericError) responseError).message);
                 }
-                if (responseError instanceof ResponseError.Detailed.HttpResponseError) {
-                    ResponseError.Detailed.HttpResponseError errorResponse =
-                            (ResponseError.Detailed.HttpResponseError) responseError;
+                if (responseError instanceof network.NetworkFailure.ApiError.HttpResponseError) {
+                    network.NetworkFailure.ApiError.HttpResponseError errorResponse =
+                            (network.NetworkFailure.ApiError.HttpResponseError) responseError;
                     String message = errorResponse.message;
 
                     int statusCode = errorResponse.statusCode;
@@ -103,11 +100,11 @@ public abstract class ErrorResult {
                     } else {
                         return new Unknown(message);
                     }
-                } else if (responseError instanceof ResponseError.Detailed.NetworkError) {
-                    return new NetworkFailure(((ResponseError.Detailed.NetworkError) responseError).message);
-                } else if (l_2.a(responseError, ResponseError.Unspecified.INSTANCE)) {
+                } else if (responseError instanceof network.NetworkFailure.ApiError.NetworkError) {
+                    return new NetworkFailure(((network.NetworkFailure.ApiError.NetworkError) responseError).message);
+                } else if (l_2.a(responseError, network.NetworkFailure.Unknown.INSTANCE)) {
                     return new NotFound(null);
-                } else if (l_2.a(responseError, ResponseError.Cancelled.INSTANCE)) {
+                } else if (l_2.a(responseError, network.NetworkFailure.Cancelled.INSTANCE)) {
                     return new NotFound(null);
                 } else {
                     return new Unknown();
@@ -118,37 +115,37 @@ public abstract class ErrorResult {
              * Only Generic and CaptchaRequired are inspected. Any other Failure becomes Unknown
              * with a null message.
              */
-            public static ErrorResult fromResponseStatus(ResponseStatus.Failure responseStatus) {
-                if (responseStatus instanceof ResponseStatus.Failure.Generic) {
-                    ResponseStatus.Failure.Generic genericError = (ResponseStatus.Failure.Generic) responseStatus;
+            public static ErrorResult fromResponseStatus(app.network.apiloader.Result.Failure responseStatus) {
+                if (responseStatus instanceof app.network.apiloader.Result.Failure.GenericError) {
+                    app.network.apiloader.Result.Failure.GenericError genericError = (app.network.apiloader.Result.Failure.GenericError) responseStatus;
                     // Singleton exceptions are matched by equality, while ParsingResponseFailed
                     // and UnexpectedError are matched by type because they can have many
                     // instances.
-                    if (l_2.a(genericError.exception, ResponseException.ForbiddenError.INSTANCE)) {
+                    if (l_2.a(genericError.exception, app.network.apiloader.ApiError.ForbiddenError.INSTANCE)) {
                         return new Forbidden(genericError.exception.message);
                     }
-                    if (l_2.a(genericError.exception, ResponseException.ServerError.INSTANCE)) {
+                    if (l_2.a(genericError.exception, app.network.apiloader.ApiError.InternalServerError.INSTANCE)) {
                         return new InternalServerError(genericError.exception.message);
                     }
-                    if (l_2.a(genericError.exception, ResponseException.NotFoundError.INSTANCE)) {
+                    if (l_2.a(genericError.exception, app.network.apiloader.ApiError.NotFoundError.INSTANCE)) {
                         return new NotFound(genericError.exception.message);
                     }
-                    if (l_2.a(genericError.exception, ResponseException.ConnectionError.INSTANCE)) {
+                    if (l_2.a(genericError.exception, app.network.apiloader.ApiError.NetworkError.INSTANCE)) {
                         return new NetworkFailure(genericError.exception.message);
                     }
-                    if (genericError.exception instanceof ResponseException.ParsingResponseFailed) {
+                    if (genericError.exception instanceof app.network.apiloader.ApiError.ParsingResponseFailed) {
                         return new ParsingError(genericError.exception.message);
                     }
-                    if (genericError.exception instanceof ResponseException.UnexpectedError) {
+                    if (genericError.exception instanceof app.network.apiloader.ApiError.UnknownError) {
                         return new Unknown(genericError.exception.message);
                     }
                     // A Generic failure whose exception matches none of the cases above throws
                     // instead of falling back to Unknown.
                     throw new NoWhenBranchMatchedException();
-                } else if (responseStatus instanceof ResponseStatus.Failure.CaptchaRequired) {
+                } else if (responseStatus instanceof app.network.apiloader.Result.Failure.CaptchaNeeded) {
                     // Only captchaData is kept. The base value becomes the fixed text "Captcha
                     // needed".
-                    return new CaptchaNeeded(((ResponseStatus.Failure.CaptchaRequired) responseStatus).captchaData);
+                    return new CaptchaNeeded(((app.network.apiloader.Result.Failure.CaptchaNeeded) responseStatus).captchaData);
                 }
                 return new Unknown();
             }

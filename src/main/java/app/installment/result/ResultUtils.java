@@ -32,7 +32,7 @@ public final class ResultUtils {
     */
    public static final <T> Object consumeSuspend(Result<? extends T> result, kotlin.jvm.functions.Function2<? super ErrorResult, ? super Continuation<? super Unit>, ? extends Object> onError, kotlin.jvm.functions.Function2<? super T, ? super Continuation<? super Unit>, ? extends Object> onSuccess, Continuation<? super Unit> continuation) {
       if(result instanceof Result.Success) {
-         Object outcome = onSuccess.t((T)((Result.Success)result).data, continuation);
+         Object outcome = onSuccess.invoke((T)((Result.Success)result).data, continuation);
          if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
@@ -41,7 +41,7 @@ public final class ResultUtils {
       }
 
       if(result instanceof Result.Error) {
-         Object outcome = onError.t(((Result.Error)result).error, continuation);
+         Object outcome = onError.invoke(((Result.Error)result).error, continuation);
          if(outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
@@ -58,11 +58,11 @@ public final class ResultUtils {
     */
    public static final Object foldSuspend(Result result, kotlin.jvm.functions.Function2 onError, kotlin.jvm.functions.Function2 onSuccess, xz.c_2 continuation) {
       if(result instanceof Result.Success) {
-         return onSuccess.t(((Result.Success)result).data, continuation);
+         return onSuccess.invoke(((Result.Success)result).data, continuation);
       } else if(!(result instanceof Result.Error)) {
          throw new NoWhenBranchMatchedException();
       } else {
-         return onError.t(((Result.Error)result).error, continuation);
+         return onError.invoke(((Result.Error)result).error, continuation);
       }
    }
 
