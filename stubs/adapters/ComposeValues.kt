@@ -65,10 +65,12 @@ object ComposeValues {
 
     /** The boxed TextAlign for its int value (TextAlign's box constructor is synthetic). */
     @JvmStatic
+    @JvmName("textAlign")
     fun textAlign(value: Int): TextAlign? = TextAlign.values().first { it.hashCode() == value }
 
     /** The boxed TextOverflow for its int value. */
     @JvmStatic
+    @JvmName("textOverflow")
     fun textOverflow(value: Int): TextOverflow? = listOf(TextOverflow.Clip, TextOverflow.Ellipsis, TextOverflow.Visible)
         .first { it.hashCode() == value }
 
@@ -78,6 +80,7 @@ object ComposeValues {
 
     /** The boxed Color for its packed long (Color's box constructor is synthetic). */
     @JvmStatic
+    @JvmName("color")
     fun color(value: Long): Color? = Color(value.toULong())
 
     /** Color.value (the packed long) of a boxed Color. */
@@ -167,4 +170,130 @@ object ComposeValues {
     /** TextUnit.value of a packed TextUnit (the float in its low 32 bits). */
     @JvmStatic
     fun textUnitValue(packed: Long): Float = textUnit(packed).value
+
+    /** Font(resId) with the default weight and style. */
+    @JvmStatic
+    fun font(resId: Int): androidx.compose.ui.text.font.Font = androidx.compose.ui.text.font.Font(resId)
+
+    /** material3 ColorScheme from its 36 colours as packed longs, in the constructor's order. */
+    @JvmStatic
+    fun colorScheme(vararg c: Long): androidx.compose.material3.ColorScheme {
+        fun k(i: Int) = Color(c[i].toULong())
+        return androidx.compose.material3.ColorScheme(k(0), k(1), k(2), k(3), k(4), k(5), k(6), k(7), k(8), k(9), k(10),
+            k(11), k(12), k(13), k(14), k(15), k(16), k(17), k(18), k(19), k(20), k(21), k(22), k(23), k(24), k(25), k(26),
+            k(27), k(28), k(29), k(30), k(31), k(32), k(33), k(34), k(35))
+    }
+
+    /** material3 Typography's $default constructor: the 13 given styles fill, in order, the 15 positions whose mask bit is
+     *  clear; a set bit takes material3's default style. */
+    @JvmStatic
+    fun typography(s1: TextStyle, s2: TextStyle, s3: TextStyle, s4: TextStyle, s5: TextStyle, s6: TextStyle, s7: TextStyle,
+                   s8: TextStyle, s9: TextStyle, s10: TextStyle, s11: TextStyle, s12: TextStyle, s13: TextStyle,
+                   mask: Int): androidx.compose.material3.Typography {
+        val given = listOf(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13)
+        val d = androidx.compose.material3.Typography()
+        val defaults = listOf(d.displayLarge, d.displayMedium, d.displaySmall, d.headlineLarge, d.headlineMedium,
+            d.headlineSmall, d.titleLarge, d.titleMedium, d.titleSmall, d.bodyLarge, d.bodyMedium, d.bodySmall,
+            d.labelLarge, d.labelMedium, d.labelSmall)
+        var next = 0
+        val s = defaults.mapIndexed { i, style -> if (mask and (1 shl i) != 0) style else given[next++] }
+        return androidx.compose.material3.Typography(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], s[9], s[10],
+            s[11], s[12], s[13], s[14])
+    }
+
+    /** material3 Text(AnnotatedString, ...) in its $default form: value-class arguments as packed values, a set bit of
+     *  mask (bit 1 modifier ... bit 17 style, as in Text's own mask) takes Text's default. */
+    @Composable
+    @JvmStatic
+    @JvmName("text")
+    fun text(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, color: Long, fontSize: Long,
+             fontStyle: androidx.compose.ui.text.font.FontStyle?, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+             fontFamily: FontFamily?, letterSpacing: Long, textDecoration: TextDecoration?, textAlign: TextAlign?,
+             lineHeight: Long, overflow: Int, softWrap: Boolean, maxLines: Int, minLines: Int,
+             inlineContent: Map<String, androidx.compose.foundation.text.InlineTextContent>?,
+             onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?, style: TextStyle?, mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        androidx.compose.material3.Text(text,
+            if (d(1)) Modifier else modifier!!,
+            if (d(2)) Color.Unspecified else Color(color.toULong()),
+            if (d(3)) TextUnit.Unspecified else textUnit(fontSize),
+            if (d(4)) null else fontStyle, if (d(5)) null else fontWeight, if (d(6)) null else fontFamily,
+            if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+            if (d(8)) null else textDecoration, if (d(9)) null else textAlign,
+            if (d(10)) TextUnit.Unspecified else textUnit(lineHeight),
+            if (d(11)) TextOverflow.Clip else textOverflow(overflow)!!,
+            if (d(12)) true else softWrap, if (d(13)) Int.MAX_VALUE else maxLines, if (d(14)) 1 else minLines,
+            if (d(15)) mapOf() else inlineContent!!, if (d(16)) ({}) else onTextLayout!!,
+            if (d(17)) androidx.compose.material3.LocalTextStyle.current else style!!)
+    }
+
+    /** material3 contentColorFor(backgroundColor) with colours as packed longs. */
+    @Composable
+    @JvmStatic
+    @JvmName("contentColorFor")
+    fun contentColorFor(background: Long): Long = androidx.compose.material3.contentColorFor(Color(background.toULong())).value.toLong()
+
+    /** material3 Scaffold with every argument given; colours as packed longs, fabPosition as its int. */
+    @Composable
+    @JvmStatic
+    @JvmName("scaffold")
+    fun scaffold(modifier: Modifier, topBar: @Composable () -> Unit, bottomBar: @Composable () -> Unit,
+                 snackbarHost: @Composable () -> Unit, floatingActionButton: @Composable () -> Unit, fabPosition: Int,
+                 containerColor: Long, contentColor: Long, contentWindowInsets: androidx.compose.foundation.layout.WindowInsets,
+                 content: @Composable (PaddingValues) -> Unit) =
+        androidx.compose.material3.Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton,
+            listOf(androidx.compose.material3.FabPosition.Start, androidx.compose.material3.FabPosition.End,
+                androidx.compose.material3.FabPosition.Center, androidx.compose.material3.FabPosition.EndOverlay)
+                .first { it.hashCode() == fabPosition },
+            Color(containerColor.toULong()), Color(contentColor.toULong()), contentWindowInsets, content)
+
+    /** material3 AlertDialog in its $default form: colours as packed longs, elevation as Dp in float; a set bit of mask
+     *  (bit 2 modifier ... bit 13 properties, as in AlertDialog's own mask) takes AlertDialog's default. */
+    @Composable
+    @JvmStatic
+    @JvmName("alertDialog")
+    fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
+                    dismissButton: (@Composable () -> Unit)?, icon: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?,
+                    text: (@Composable () -> Unit)?, shape: Shape?, containerColor: Long, iconContentColor: Long,
+                    titleContentColor: Long, textContentColor: Long, tonalElevation: Float,
+                    properties: androidx.compose.ui.window.DialogProperties?, mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        val D = androidx.compose.material3.AlertDialogDefaults
+        androidx.compose.material3.AlertDialog(onDismissRequest, confirmButton,
+            if (d(2)) Modifier else modifier!!, if (d(3)) null else dismissButton, if (d(4)) null else icon,
+            if (d(5)) null else title, if (d(6)) null else text, if (d(7)) D.shape else shape!!,
+            if (d(8)) D.containerColor else Color(containerColor.toULong()),
+            if (d(9)) D.iconContentColor else Color(iconContentColor.toULong()),
+            if (d(10)) D.titleContentColor else Color(titleContentColor.toULong()),
+            if (d(11)) D.textContentColor else Color(textContentColor.toULong()),
+            if (d(12)) D.TonalElevation else tonalElevation.dp,
+            if (d(13)) androidx.compose.ui.window.DialogProperties() else properties!!)
+    }
+
+    /** material3 HorizontalDivider(modifier, thickness, color); a set bit of mask (0 modifier, 1 thickness, 2 color)
+     *  takes the default. */
+    @Composable
+    @JvmStatic
+    @JvmName("horizontalDivider")
+    fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: Int) =
+        androidx.compose.material3.HorizontalDivider(if (mask and 1 != 0) Modifier else modifier!!,
+            if (mask and 2 != 0) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+            if (mask and 4 != 0) androidx.compose.material3.DividerDefaults.color else Color(color.toULong()))
+
+    /** material3 indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap); a set bit
+     *  of mask (0 modifier ... 4 strokeCap) takes the default. */
+    @Composable
+    @JvmStatic
+    @JvmName("circularProgressIndicator")
+    fun circularProgressIndicator(modifier: Modifier?, color: Long, strokeWidth: Float, trackColor: Long, strokeCap: Int,
+                                  mask: Int) {
+        val D = androidx.compose.material3.ProgressIndicatorDefaults
+        androidx.compose.material3.CircularProgressIndicator(if (mask and 1 != 0) Modifier else modifier!!,
+            if (mask and 2 != 0) D.circularColor else Color(color.toULong()),
+            if (mask and 4 != 0) D.CircularStrokeWidth else strokeWidth.dp,
+            if (mask and 8 != 0) D.circularIndeterminateTrackColor else Color(trackColor.toULong()),
+            if (mask and 16 != 0) D.CircularIndeterminateStrokeCap
+            else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
+                androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == strokeCap })
+    }
 }

@@ -8,8 +8,6 @@ import e00.l_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-
-
 /**
  * Base of all failure kinds. value is fixed at construction. Subclasses that keep their own
  * message return it from getValue. Equality and hashing use only each subclass's own fields, never
@@ -68,7 +66,7 @@ public abstract class ErrorResult {
     public abstract static class ApiError extends ErrorResult {
 
         /**
-         * Maps {@link network.NetworkFailure} and {@link app.network.apiloader.Result.Failure} values to {@link ErrorResult}.
+         * Maps {@link ResponseError} and {@link ResponseStatus.Failure} values to {@link ErrorResult}.
          */
         public static final class ApiErrorMapper {
 
