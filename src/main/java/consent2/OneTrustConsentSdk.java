@@ -12,7 +12,7 @@ import com.lansano.otpublishers.headless.Public.OTCallback;
 import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 import com.lansano.otpublishers.headless.Public.Response.OTResponse;
 
-import config.LogLevel;
+import buildinfo.BuildType;
 
 import consent.ConsentGroupResponse;
 
@@ -44,7 +44,7 @@ public final class OneTrustConsentSdk implements ConsentSdk {
     public OneTrustConsentSdk(OTPublishersHeadlessSDK oneTrustHeadlessSDK, Json json, CrashReporter logger, AppInfo appInfo) {
 
         // logging
-        oneTrustHeadlessSDK.writeLogsToFile(false, appInfo.buildType == LogLevel.DEBUG);
+        oneTrustHeadlessSDK.writeLogsToFile(false, appInfo.buildType == BuildType.DEBUG);
 
         // inject dependencies
         this.oneTrustSdk = oneTrustHeadlessSDK;
