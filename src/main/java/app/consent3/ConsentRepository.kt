@@ -51,7 +51,7 @@ class ConsentRepository(
 ) {
 
     private val consentStateSourceHelper: MutableStateFlow<Result<ConsentSyncState>> =
-        MutableStateFlow<Result<ConsentSyncState>>(Result.Success(ConsentSyncState.Initial))
+        MutableStateFlow<Result<ConsentSyncState>>(Result.Success(ConsentOutcome.Initial))
 
     private val consentStateFlow: StateFlow<Result<ConsentSyncState>> = consentStateSourceHelper.asStateFlow()
 

@@ -28,12 +28,12 @@ class LoadConsentDataAndUpdateState(private val repository: ConsentRepository) {
                         ConsentText.HtmlText(response.description),
                         ConsentText.Header(response.dataUsageHeader),
                         ConsentText.HtmlText(response.dataUsageText),
-                        LegalData(response.legalData.map { legalData: LegalTextLinks ->
+                        LegalData(ArrayList(response.legalData.map { legalData: LegalTextLinks ->
                             ConsentText.Link(
                                 legalData.text,
                                 legalData.link
                             )
-                        })
+                        }))
                     )
 
                 } else {

@@ -16,16 +16,15 @@ class SaveConsentSelection(
             repository.saveConsentTimestamp()
             selections.forEach { consentUpdateData ->
                 repository.consentIdHolder.updatePurposeConsent(
-                    consentId = consentUpdateData.consentId,
-                    isAccepted = consentUpdateData.consentAccepted
+                    consentUpdateData.consentId,
+                    consentUpdateData.consentAccepted
                 )
             }
 
             repository.consentIdHolder.saveConsent("Preference Center - Confirm")
 
-            // Awaiting means a refresh failure is caught below, and Success returns only after the
-            // refresh completes.
-            repository.refreshConsent().await()
+            // Joining means Success returns only after the refresh completes.
+            repository.refreshConsent().join()
 
             Result.Success(Unit)
         } catch (e: Exception) {
