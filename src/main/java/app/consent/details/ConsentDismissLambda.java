@@ -11,8 +11,8 @@ public final class ConsentDismissLambda extends Lambda implements Function0 {
     public final Function0<Unit> action;
 
     public ConsentDismissLambda(Function0<Unit> action) {
-        this.action = action;
         super(0);
+        this.action = action;
     }
 
     @Override

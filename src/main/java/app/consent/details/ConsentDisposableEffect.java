@@ -24,7 +24,7 @@ public final class ConsentDisposableEffect implements DisposableEffectResult {
         Function1 callback = this.onScrollChanged;
         // With a null listener, the scroll position is not reported.
         if (callback != null) {
-            callback.invoke(this.scrollState.a_6.k());
+            callback.invoke(this.scrollState.getValue());
         }
     }
 }

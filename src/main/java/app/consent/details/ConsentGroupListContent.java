@@ -23,9 +23,9 @@ public final class ConsentGroupListContent extends Lambda implements Function1 {
 
     public ConsentGroupListContent(ConsentDetailData consentDetailData,
             Function2<? super ConsentDetailData.Sdk, ? super Boolean, Unit> onCheckedChanged) {
+        super(1);
         this.consentData = consentDetailData;
         this.onCheckedChanged = (Function2<ConsentDetailData.Sdk, Boolean, Unit>) onCheckedChanged;
-        super(1);
     }
 
     @Override
