@@ -6,7 +6,7 @@ import app.state.StateWrapper;
 
 import api.Endpoint;
 
-import appstate.AppStateSource;
+import app.states.AppState;
 
 import consent2.ConsentSdk;
 import consent2.OneTrustConsentSdk;
@@ -24,7 +24,7 @@ public final class ConsentRepositoryImpl implements ConsentRepository {
     public final ApiWrapper api;
     public final ConsentSdk consentApi;
 
-    public final AppStateSource appInfo;
+    public final AppState appInfo;
 
     public final TrackingConfiguration trackingConfiguration;
 
