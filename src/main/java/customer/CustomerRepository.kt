@@ -141,7 +141,7 @@ internal class CustomerRepository(
     suspend fun getStoredCustomerToken(): CustomerToken {
         // With no session loaded yet, callers get InvalidCustomerToken.
         return customerData.firstOrNull()?.customerToken
-            ?: CustomerToken.InvalidCustomerToken
+            ?: CustomerToken.InvalidCustomerToken.INSTANCE
     }
 
     suspend fun isCustomerLoggedIn(): Boolean {
@@ -249,14 +249,14 @@ internal class CustomerRepository(
     }
 
     // Reuses the stored session for DEFAULT and falls back to a returning login if there is none.
-    suspend fun apiLogin(loginType: LoginType): Result<CustomerSession> {
+    suspend fun login(loginType: LoginType): Result<CustomerSession> {
         return when (loginType) {
             LoginType.DEFAULT -> {
                 // Any stored session is reused, even one that is not logged in. The server is only
                 // asked when nothing is stored.
                 customerData.firstOrNull()?.let { Result.Success(it) } ?: loginReturning()
             }
-            LoginType.RETURNING -> {
+            LoginType.RETURNING, LoginType.FORCE_NEW_TOKEN -> {
                 loginReturning()
             }
             LoginType.ANONYMOUS -> {
