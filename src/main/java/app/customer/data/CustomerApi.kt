@@ -13,6 +13,7 @@ import customer.CustomerStatusResponse
 import customer.CustomerTokenResponse
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
+import java.util.UUID
 
 /**
  * The shop's customer REST calls (`api/customer/v1/...`) that CustomerRepository makes. The customer
@@ -30,7 +31,7 @@ internal class CustomerApi(
 
     private fun url(path: String) = Endpoint.EndpointUrl(urlResolver.resolveUrl("api/customer/v1/$path"))
 
-    private fun uuidParam(uuid: String?) = listOfNotNull(uuid?.let { ApiParameter("uuid", it) })
+    private fun uuidParam(uuid: UUID?) = listOfNotNull(uuid?.let { ApiParameter("uuid", it.toString()) })
 
     @Suppress("UNCHECKED_CAST")
     private val tokens = CustomerTokenResponse.CustomerTokenResponseSerializer.INSTANCE as KSerializer<CustomerTokenResponse>
@@ -41,16 +42,16 @@ internal class CustomerApi(
     suspend fun getCustomerInfo(): Result<CustomerInfoResponse> =
         apiWrapper.request(CustomerInfoResponse.Companion.serializer(), Endpoint.SimpleUrl(url("info"), true))
 
-    suspend fun loginWithCredentials(payload: CustomerLoginPayload, uuid: String?): Result<CustomerLoginResponse> =
+    suspend fun loginWithCredentials(payload: CustomerLoginPayload, uuid: UUID?): Result<CustomerLoginResponse> =
         apiWrapper.sendRequest(Post(url("login"), uuidParam(uuid)), payload, CustomerLoginResponse.Companion.serializer(), CustomerLoginPayload.Companion.serializer())
 
-    suspend fun returningLogin(uuid: String?): Result<CustomerTokenResponse> =
+    suspend fun returningLogin(uuid: UUID?): Result<CustomerTokenResponse> =
         apiWrapper.request(tokens, Post(url("login/returning"), uuidParam(uuid)))
 
-    suspend fun anonymousLogin(uuid: String?): Result<CustomerTokenResponse> =
+    suspend fun anonymousLogin(uuid: UUID?): Result<CustomerTokenResponse> =
         apiWrapper.request(tokens, Post(url("login/anonymous"), uuidParam(uuid)))
 
-    suspend fun logout(uuid: String?): Result<CustomerTokenResponse> =
+    suspend fun logout(uuid: UUID?): Result<CustomerTokenResponse> =
         apiWrapper.request(tokens, Post(url("logout"), uuidParam(uuid)))
 
     suspend fun getCustomerStatus(): Result<CustomerStatusResponse> =
