@@ -289,7 +289,7 @@ internal class CustomerRepository(
         return customerApi.anonymousLogin(getUuid()).run {
             when (this) {
                 is ApiResult.Success -> {
-                    val err = Result.Error(ErrorResult.Unknown(NoDataException("Missing Customer master token")))
+                    val err = Result.Error<CustomerSession>(ErrorResult.Unknown(NoDataException("Missing Customer master token")))
 
                     // A session token without a master token is not stored. The call then fails
                     // with "Missing Customer master token".
@@ -328,12 +328,12 @@ internal class CustomerRepository(
                             CustomerAdvantagesLink(
                                 link.href?.let {
                                     ActionTarget.RawTarget(
-                                        UrlTarget(urlResolver.resolveUrl(it))
+                                        UrlTarget(urlResolver.resolveUrl(it), null, 4)
                                     )
                                 } ?: run {
                                     // Links without an href get a cleared routing target instead
                                     // of a URL.
-                                    ActionTarget.ResolvedTarget(UrlRoutingData.Cleared, null)
+                                    ActionTarget.ResolvedTarget(UrlRoutingData.Cleared.INSTANCE, null)
                                 },
                                 link.description.orEmpty(),
                                 link.iconType?.let {
@@ -342,7 +342,7 @@ internal class CustomerRepository(
                                     val baseUrl = Endpoint.EndpointUrl(language, "https://static.example/app-support/icons/")
                                     val path = Endpoint.SimpleUrl(baseUrl).endpointUrl.fullUrl
                                     ImageSource.RemoteIcon("$path$it.png")
-                                } ?: ImageSource.Fallback,
+                                } ?: ImageSource.Fallback.INSTANCE,
                             )
                         }
 
