@@ -328,7 +328,7 @@ internal class CustomerRepository(
                             CustomerAdvantagesLink(
                                 link.href?.let {
                                     ActionTarget.RawTarget(
-                                        UrlTarget(urlResolver.resolveUrl(it), null, 4)
+                                        UrlTarget(urlResolver.resolveUrl(it), null, 4), false, null, 6
                                     )
                                 } ?: run {
                                     // Links without an href get a cleared routing target instead
