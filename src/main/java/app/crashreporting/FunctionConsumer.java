@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import jvmutil.Checks;
 
-import rxfunctions.Consumer;
+import io.reactivex.functions.Consumer;
 
 /**
  * Rx consumer that passes each value to the wrapped callback.
