@@ -103,7 +103,7 @@ public final class ConsentTrackingUseCase {
 
         // If clearFlag suspends, the COROUTINE_SUSPENDED marker is returned and the caller resumes
         // through continuation. Otherwise the method completes with Unit.
-        Object clearFlag = this.appPreferencesRepository.clearFlag(continuation);
+        Object clearFlag = this.appPreferencesRepository.setConsentStateTracked(continuation);
         if (clearFlag == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return clearFlag;
         }
