@@ -43,10 +43,10 @@ public abstract class FlagBadge implements Bundleable {
         }
 
         public CustomFlag(String str, String str2) {
+            super(str, str2);
             // text must be non-null, while imageUrl may be null. equals, hashCode and toString all
             // allow a null imageUrl.
             Intrinsics.checkNotNullParameter("text", str);
-            super(str, str2);
             // These fields shadow the base ones. Both sets get the same values, but only these
             // back equals, hashCode and parceling.
             this.text = str;
@@ -135,8 +135,8 @@ public abstract class FlagBadge implements Bundleable {
         }
 
         public NeutralFlag(String str, String str2) {
-            Intrinsics.checkNotNullParameter("text", str);
             super(str, str2);
+            Intrinsics.checkNotNullParameter("text", str);
             this.text = str;
             this.imageUrl = str2;
         }
@@ -215,8 +215,8 @@ public abstract class FlagBadge implements Bundleable {
         }
 
         public SaleFlag(String str, String str2) {
-            Intrinsics.checkNotNullParameter("text", str);
             super(str, str2);
+            Intrinsics.checkNotNullParameter("text", str);
             this.text = str;
             this.imageUrl = str2;
         }
@@ -296,8 +296,8 @@ public abstract class FlagBadge implements Bundleable {
         }
 
         public SecondaryFlag(String str, String str2) {
-            Intrinsics.checkNotNullParameter("text", str);
             super(str, str2);
+            Intrinsics.checkNotNullParameter("text", str);
             this.text = str;
             this.imageUrl = str2;
         }
@@ -377,8 +377,8 @@ public abstract class FlagBadge implements Bundleable {
         }
 
         public SustainabilityFlag(String str, String str2) {
-            Intrinsics.checkNotNullParameter("text", str);
             super(str, str2);
+            Intrinsics.checkNotNullParameter("text", str);
             this.text = str;
             this.imageUrl = str2;
         }

@@ -11,9 +11,9 @@ public final class ProductCardLambda extends e00.n_2 implements d00.p_2 {
     public final String title;
 
     public ProductCardLambda(final ImageSource.RemoteScalableImage product, final String title) {
+        super(2);
         this.product = product;
         this.title = title;
-        super(2);
     }
 
     @Override

@@ -12,10 +12,10 @@ public final class ProductCardRecomposeLambda extends e00.n_2 implements d00.p_2
     public final int flags;
 
     public ProductCardRecomposeLambda(final ImageSource.RemoteScalableImage product, final String title, final int flags) {
+        super(2);
         this.product = product;
         this.title = title;
         this.flags = flags;
-        super(2);
     }
 
     @Override

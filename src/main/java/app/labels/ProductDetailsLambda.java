@@ -24,6 +24,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
     public ProductDetailsLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final kotlin.jvm.functions.Function0 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer selectedIndex, final Boolean enabled,
             final androidx.compose.runtime.MutableState visibleState, final androidx.compose.runtime.MutableState expandedState, final kotlin.jvm.functions.Function2 content) {
+        super(2);
         this.constraints = constraints;
         this.onClick = onClick;
         this.selectedVariant = selectedVariant;
@@ -32,7 +33,6 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
         this.visibleState = visibleState;
         this.expandedState = expandedState;
         this.content = content;
-        super(2);
     }
 
     @Override

@@ -22,6 +22,7 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
     public ReviewItemLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final kotlin.jvm.functions.Function0 onClick,
             final ProductRatings.Reviews.Review selectedVariant, final Integer quantity, final int flags,
             final Boolean favorite, final kotlin.jvm.functions.Function0 onFavoriteClick) {
+        super(2);
         this.constraints = constraints;
         this.onClick = onClick;
         this.selectedVariant = selectedVariant;
@@ -29,7 +30,6 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
         this.flags = flags;
         this.favorite = favorite;
         this.onFavoriteClick = onFavoriteClick;
-        super(2);
     }
 
     @Override

@@ -6,9 +6,9 @@ public final class SectionTitleLambda extends e00.n_2 implements d00.p_2 {
     public final int flags;
 
     public SectionTitleLambda(final String title, final int flags) {
+        super(2);
         this.title = title;
         this.flags = flags;
-        super(2);
     }
 
     @Override

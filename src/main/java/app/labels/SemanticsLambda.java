@@ -4,8 +4,8 @@ public final class SemanticsLambda extends e00.n_2 implements d00.l_2 {
     public final androidx.constraintlayout.compose.Measurer semanticsState;
 
     public SemanticsLambda(final androidx.constraintlayout.compose.Measurer semanticsState) {
-        this.semanticsState = semanticsState;
         super(1);
+        this.semanticsState = semanticsState;
     }
 
     /**

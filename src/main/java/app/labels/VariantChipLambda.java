@@ -17,11 +17,11 @@ public final class VariantChipLambda extends e00.n_2 implements d00.p_2 {
 
     public VariantChipLambda(final ProductDetailData.ProductVariant.ColorVariant variant,
             final androidx.compose.ui.Modifier modifier, final int flags, final int changedFlags) {
+        super(2);
         this.variant = variant;
         this.modifier = modifier;
         this.flags = flags;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

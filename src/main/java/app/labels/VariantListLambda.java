@@ -13,10 +13,10 @@ public final class VariantListLambda extends e00.n_2 implements d00.p_2 {
 
     public VariantListLambda(final androidx.compose.ui.Modifier modifier, final ProductRatings.Reviews.Review selectedVariant,
             final int flags) {
+        super(2);
         this.modifier = modifier;
         this.selectedVariant = selectedVariant;
         this.flags = flags;
-        super(2);
     }
 
     @Override

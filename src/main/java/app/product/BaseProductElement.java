@@ -15,7 +15,7 @@ import dataclass.ToStringBuilder;
 
 import runtime.KotlinChecks;
 
-import efficiency.PowerEfficiency;
+import energy.PowerEfficiency;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,9 +19,9 @@ implements Function0 {
     public final androidx.compose.runtime.MutableState<String> $textState;
 
     public AddAction(androidx.compose.runtime.MutableState providerLoader, Function1 callback) {
+        super(0);
         this.$onAction = callback;
         this.$textState = providerLoader;
-        super(0);
     }
 
     /**

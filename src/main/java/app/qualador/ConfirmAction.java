@@ -21,11 +21,11 @@ implements Function0 {
     public final androidx.compose.runtime.MutableState<String> $labelState;
 
     public ConfirmAction(Function2<? super String, ? super String, Unit> function2, Function0<Unit> function0, androidx.compose.runtime.MutableState<String> providerLoader, androidx.compose.runtime.MutableState<String> providerLoader2) {
+        super(0);
         this.$onSubmit = (Function2<String, String, Unit>)function2;
         this.$onDismiss = function0;
         this.$titleState = providerLoader;
         this.$labelState = providerLoader2;
-        super(0);
     }
 
     /**

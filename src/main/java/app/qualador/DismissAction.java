@@ -9,8 +9,8 @@ implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function1<InputEvent, kotlin.Unit> $onAction;
 
     public DismissAction(kotlin.jvm.functions.Function1<? super InputEvent, kotlin.Unit> callback) {
-        this.$onAction = (kotlin.jvm.functions.Function1<InputEvent, kotlin.Unit>)callback;
         super(0);
+        this.$onAction = (kotlin.jvm.functions.Function1<InputEvent, kotlin.Unit>)callback;
     }
 
     /**

@@ -14,8 +14,8 @@ implements kotlin.jvm.functions.Function0 {
     public final kotlin.jvm.functions.Function0<kotlin.Unit> $action;
 
     public InvokeAction(kotlin.jvm.functions.Function0<kotlin.Unit> function0) {
-        this.$action = function0;
         super(0);
+        this.$action = function0;
     }
 
     @Override

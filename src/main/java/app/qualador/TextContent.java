@@ -20,8 +20,8 @@ implements kotlin.jvm.functions.Function2 {
     public final String $text;
 
     public TextContent(String string) {
-        this.$text = string;
         super(2);
+        this.$text = string;
     }
 
     @Override

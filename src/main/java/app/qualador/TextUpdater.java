@@ -19,8 +19,8 @@ implements Function1 {
     public final androidx.compose.runtime.MutableState<String> $inputText;
 
     public TextUpdater(androidx.compose.runtime.MutableState<String> providerLoader) {
-        this.$inputText = providerLoader;
         super(1);
+        this.$inputText = providerLoader;
     }
 
     @Override
