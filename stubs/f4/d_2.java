@@ -10,6 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 public abstract class d_2 extends ViewDataBinding {
+    /** ViewDataBinding's static SDK_INT, read through a binding class for its initialisation, under the names the tree gives it. */
+    public static final int STATIC_ID = android.os.Build.VERSION.SDK_INT, NO_INCLUDE = STATIC_ID;
+
     /** The binding's root view, as {@link #getRoot()} returns it. */
     public final View c;
 

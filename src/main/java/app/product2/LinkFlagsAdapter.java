@@ -59,7 +59,7 @@ public final class LinkFlagsAdapter {
         writer.name("link");
         ResponseAdapters.STRING.toJson(writer, customScalarAdapters, value.link);
         writer.name("flags");
-        ResponseAdapter flagAdapter = TypenamedSummaryAdapter.INSTANCE;
+        k7.b_2 flagAdapter = TypenamedSummaryAdapter.INSTANCE;
         List<TireEfficiency.Flag> flags = value.flags;
         // A null flags list fails here and is reported under the name "value".
         Intrinsics.checkNotNullParameter("value", flags);

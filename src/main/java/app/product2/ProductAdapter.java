@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import graphql.response.b_2;
+import k7.b_2;
 import graphql.response.d_2;
 import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.response.n_2;

@@ -2,21 +2,20 @@ package app.product2;
 
 import kotlin.collections.CollectionsKt;
 import graphql.CompositeAdapter;
-import graphql.ScalarAdapters;
+import com.apollographql.apollo3.api.CustomScalarAdapters;
 import graphql.StandardAdapters;
-import graphql.ValueAdapter;
 import java.io.IOException;
 import java.util.List;
-import json.ResponseReader;
-import json.ResponseWriter;
+import com.apollographql.apollo3.api.json.JsonReader;
+import com.apollographql.apollo3.api.json.JsonWriter;
 import runtime.Checks;
-import types.Currency;
+import app.tracking4.CurrencyCode;
 
 /**
  * Reads and writes the fields of a ProductPrice object. Neither method opens or closes the object
  * itself; the caller does that around them.
  */
-public final class ProductPriceAdapter implements ValueAdapter<ProductPrice> {
+public final class ProductPriceAdapter {
     /**
      * The position of each name is the index selectName returns, and the case numbers in fromJson
      * depend on it. Reordering or inserting a name means renumbering the cases.
@@ -25,10 +24,10 @@ public final class ProductPriceAdapter implements ValueAdapter<ProductPrice> {
             "value", "amount", "currency", "isStartPrice", "unit", "uvp", "valueOld", "valueUnit", "saving"
     });
 
-    public static ProductPrice fromJson(ResponseReader reader, ScalarAdapters customScalarAdapters) throws IOException {
+    public static ProductPrice fromJson(JsonReader reader, CustomScalarAdapters customScalarAdapters) throws IOException {
         Integer value = null;
         Integer amount = null;
-        Currency currency = null;
+        CurrencyCode currency = null;
         Boolean isStartPrice = null;
         String unit = null;
         Boolean uvp = null;
@@ -51,9 +50,9 @@ public final class ProductPriceAdapter implements ValueAdapter<ProductPrice> {
                     // constant becomes UNKNOWN__ instead of failing the read.
                     String name = reader.nextString();
                     Checks.checkNotNull(name);
-                    Currency[] currencies = Currency.values();
+                    CurrencyCode[] currencies = CurrencyCode.values();
                     int size = currencies.length;
-                    Currency currencyEnum = null;
+                    CurrencyCode currencyEnum = null;
 
                     for (int i = 0; i < size; i++) {
                         if (Checks.areEqual(currencies[i].rawValue, name)) {
@@ -63,7 +62,7 @@ public final class ProductPriceAdapter implements ValueAdapter<ProductPrice> {
                     }
 
                     if (currencyEnum == null) {
-                        currencyEnum = Currency.UNKNOWN__;
+                        currencyEnum = CurrencyCode.UNKNOWN__;
                     }
                     currency = currencyEnum;
                     continue;
@@ -99,13 +98,13 @@ public final class ProductPriceAdapter implements ValueAdapter<ProductPrice> {
      * Writes every key in fieldNames order. currency must be non-null because its rawValue is read
      * directly.
      */
-    public static void toJson(ResponseWriter writer, ScalarAdapters customScalarAdapters, ProductPrice value) throws IOException {
+    public static void toJson(JsonWriter writer, CustomScalarAdapters customScalarAdapters, ProductPrice value) throws IOException {
         writer.name("value");
         StandardAdapters.INT.write(writer, customScalarAdapters, value.value);
         writer.name("amount");
         StandardAdapters.NULLABLE_INT.write(writer, customScalarAdapters, value.amount);
         writer.name("currency");
-        Currency currency = value.currency;
+        CurrencyCode currency = value.currency;
         writer.value(currency.rawValue);
         writer.name("isStartPrice");
         StandardAdapters.NULLABLE_BOOLEAN.write(writer, customScalarAdapters, value.isStartPrice);

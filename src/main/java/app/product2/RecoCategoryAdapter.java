@@ -64,7 +64,7 @@ public final class RecoCategoryAdapter {
         writer.name("name");
         stringAdapter.toJson(writer, customScalarAdapters, value.name);
         writer.name("topsellerProduct");
-        ResponseAdapter topsellerProductAdapter = TypenameAltFragmentAdapter.INSTANCE;
+        k7.b_2 topsellerProductAdapter = TypenameAltFragmentAdapter.INSTANCE;
         boolean isMapWriter = writer instanceof MapJsonWriter;
         // Both branches below produce the same object. Only the route through a MapJsonWriter
         // differs.

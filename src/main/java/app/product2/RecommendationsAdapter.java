@@ -42,7 +42,7 @@ public final class RecommendationsAdapter {
         Intrinsics.checkNotNullParameter("customScalarAdapters", customScalarAdapters);
         Intrinsics.checkNotNullParameter("value", value);
         writer.name("recommendations");
-        ResponseAdapter recommendationAdapter = ItemDetailHolderAdapter.INSTANCE;
+        k7.b_2 recommendationAdapter = ItemDetailHolderAdapter.INSTANCE;
         List<ProductResponse.Recommendation> recommendations = value.recommendations;
         // A null list fails here and is reported under the name "value".
         Intrinsics.checkNotNullParameter("value", recommendations);

@@ -204,7 +204,7 @@ public final class ProductMapperImpl implements ProductDataSource {
                 // The comparison is exact and case-sensitive, so only "COLOR" gets color variants.
                 // A null or any other axis type becomes a simple dimension.
                 boolean isColor = Objects.equals(axisType, "COLOR");
-                String dimensionName = productDimension.name;
+                String dimensionName = productDimension.displayName;
                 if (isColor) {
                     ArrayList colorVariants = new ArrayList();
                     for (ProductDimension.DimensionValue dimensionValue : values) {
@@ -344,7 +344,7 @@ public final class ProductMapperImpl implements ProductDataSource {
         for (Product.Download download : productDownloads) {
             DownloadValue downloadValue = null;
             // A blank URL drops the download before its type is looked at.
-            String downloadUrl = resolveUrlOrNull(download.download.url, baseUrl);
+            String downloadUrl = resolveUrlOrNull(download.download.link, baseUrl);
             if (downloadUrl != null) {
                 // The mapping relies on the download type enum order. Ordinal 6 is dropped, and
                 // any ordinal past 6 throws, so a new constant needs its own case here.
@@ -418,7 +418,7 @@ public final class ProductMapperImpl implements ProductDataSource {
             powerFlags = null;
         }
         List listMapPowerEfficiency = productConverter.mapPowerEfficiency(powerFlags);
-        ArrayList listUnion = CollectionsKt.union(listMapPowerEfficiency, listMapTireEfficiency);
+        ArrayList listUnion = (ArrayList) CollectionsKt.plus((java.util.Collection) listMapPowerEfficiency, (Iterable) listMapTireEfficiency);
         // Every download is passed to the datasheet conversion, including those skipped above for
         // a blank URL or unknown type.
         int downloadCount = CollectionHelpers.sizeOrDefault(productDownloads, 10);
