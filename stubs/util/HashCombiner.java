@@ -11,4 +11,14 @@ public final class HashCombiner {
     public static int hashString(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** Also outlined here: an Apollo enum adapter's start, the two parameter checks and reader.nextString() with its null check. */
+    public static String readString(String readerName, com.apollographql.apollo3.api.json.JsonReader reader, String adaptersName,
+            com.apollographql.apollo3.api.CustomScalarAdapters customScalarAdapters) throws java.io.IOException {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reader, readerName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(customScalarAdapters, adaptersName);
+        String value = reader.nextString();
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+        return value;
+    }
 }

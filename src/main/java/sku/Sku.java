@@ -12,6 +12,8 @@ import kotlin.text.Regex;
 
 public sealed interface Sku {
     Factory factory = Factory.INSTANCE;
+    /** Java callers write Sku.Companion.parse(..); the companion is Factory. */
+    Factory Companion = Factory.INSTANCE;
 
     /**
      * Kotlin callers write Sku.parse(..); it is Factory.parse.
@@ -53,6 +55,11 @@ public sealed interface Sku {
          */
         public InvalidSku(String id) {
             this.id = id;
+        }
+
+        /** Kotlin callers write Sku.InvalidSku.getLastSegment(id); it is ValidSku's. */
+        public static String getLastSegment(String str) {
+            return ValidSku.getLastSegment(str);
         }
 
         public final boolean equals(Object obj) {

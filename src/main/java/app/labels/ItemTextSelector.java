@@ -12,7 +12,7 @@ public final class ItemTextSelector extends e00.n_2 implements d00.l_2 {
     public final Object k(Object o) {
         Review.SubReview subReview = (Review.SubReview) o;
         e00.l_2.f("it", subReview);
-        return subReview.text;
+        return subReview.name;
     }
 
     public ItemTextSelector(int arity) {
