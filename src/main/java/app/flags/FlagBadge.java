@@ -43,9 +43,9 @@ public abstract class FlagBadge implements Bundleable {
         }
 
         public CustomFlag(String str, String str2) {
-            super(str, str2);
             // text must be non-null, while imageUrl may be null. equals, hashCode and toString all
             // allow a null imageUrl.
+            super(str, str2);
             Intrinsics.checkNotNullParameter("text", str);
             // These fields shadow the base ones. Both sets get the same values, but only these
             // back equals, hashCode and parceling.

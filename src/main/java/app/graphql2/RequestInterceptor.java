@@ -1,14 +1,15 @@
 package app.graphql2;
 
-import graphql.response.t_2;
+import com.apollographql.apollo3.api.Query;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import network.Result;
 
 public interface RequestInterceptor {
 
     /**
      * Receives the request input and the continuation that carries the outcome.
      */
-    Object intercept(t_2 input, ContinuationImpl continuation);
+    <D extends Query.Data> Object intercept(Query<D> input, Continuation<? super Result<D>> continuation);
 
 }
