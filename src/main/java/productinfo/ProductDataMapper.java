@@ -1,8 +1,14 @@
 package productinfo;
 
+import app.flags.FlagBadge;
+import app.product2.AdditionalFlag;
+
+import java.util.ArrayList;
+
 /**
- * The type under which ProductMapperImpl holds its product mapper (ProductMapper). No caller
- * calls a member through it.
+ * The type under which ProductMapperImpl holds its product mapper (ProductMapper), which overrides
+ * mapAdditionalFlags from it.
  */
 public interface ProductDataMapper {
+    ArrayList<FlagBadge> mapAdditionalFlags(ArrayList<AdditionalFlag> list);
 }

@@ -21,7 +21,7 @@ import app.tracking4.LinkType;
 import app.tracking4.CurrencyCode;
 import app.tracking4.PriceSavingType;
 
-import app.util2.FlowHelpers;
+import pricing.PriceLabels;
 
 import com.google.android.gms.internal.measurement.e1_2;
 
@@ -50,7 +50,7 @@ import kotlin.collections.EmptyList;
 import v20.k_2;
 import v20.o_2;
 
-import app.catalog.CurrencyConfig;
+import app.catalog.PriceFormatKt;
 
 /**
  * Maps product API models to display models; settings supplies the app currency, and dataSource is
@@ -202,14 +202,14 @@ public final class ProductMapper implements ProductDataMapper {
         } else {
             throw new NoWhenBranchMatchedException();
         }
-        Price.DisplayMode displayMode = Price.DisplayMode.EURO_CHF;
+        Price.Currency displayMode = Price.Currency.EURO_CHF;
         Price priceOf = PriceFactoryKt.priceOf(productPrice.value, currency);
         Boolean bool = productPrice.uvp;
         Integer num = productPrice.valueOld;
         if (num != null) {
             // The old price is built only when valueOld is present, in the same currency, and it
             // gets the raw uvp flag, which may be null.
-            priceLabel = FlowHelpers.createToggleState(PriceFactoryKt.priceOf(num.intValue(), currency), bool);
+            priceLabel = PriceLabels.createToggleState(PriceFactoryKt.priceOf(num.intValue(), currency), bool);
         } else {
             priceLabel = null;
         }
@@ -222,7 +222,7 @@ public final class ProductMapper implements ProductDataMapper {
         Number number = productPrice.valueUnit;
         if (number != null) {
             int unitValue = number.intValue();
-            Currency2 defaultCurrency = CurrencyConfig.defaultCurrency;
+            Currency2 defaultCurrency = PriceFormatKt.defaultCurrency;
             // valueUnit is in hundredths, so 1299 becomes 12.99; intValue drops any fraction
             // first.
             pricePerUnit = new PricePerUnit(currencyCode, ((float) unitValue) / 100.0f, productPrice.unit);

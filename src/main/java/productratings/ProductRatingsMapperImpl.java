@@ -5,7 +5,7 @@ import d00.p_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import ke.UrlBuilder;
+import servicelayer.ServiceLayerUrlProvider;
 
 import app.productrating2.ProductRatings;
 
@@ -47,7 +47,7 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
 
     public final CoroutineDispatcher dispatcher;
     public final AppLanguage languageProvider;
-    public final UrlBuilder translator;
+    public final ServiceLayerUrlProvider translator;
 
     /**
      * The translator is stored in a field typed UrlBuilder, but only a ServiceLayerUrlBuilder can
@@ -142,7 +142,7 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
             // stays null.
             if (layerId != null) {
                 // The cast is needed because the field is declared as UrlBuilder.
-                url = ((ServiceLayerUrlBuilder) mapper.translator).createServiceLayer(mapper.languageProvider, layerId).layer.url;
+                url = ((ServiceLayerUrlBuilder) mapper.translator).createServiceLayer(mapper.languageProvider, layerId).endpointUrl.fullUrl;
             } else {
                 url = null;
             }
@@ -221,13 +221,13 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
             RatingProduct ratingProduct7;
             RatingProduct.Tags tags;
             RatingTags ratingTags;
-            ProductRatings.ProductRatingsModel.ProductTags productTags;
+            ProductRatings.ProductRatingsModel.Tags productTags;
             // productTags is null unless the whole chain down to ratingTags exists. Inside it,
             // pros and contras are each null independently when their own list is missing.
             if (product2 != null && (ratingProduct7 = product2.ratingProduct) != null && (tags = ratingProduct7.tags) != null && (ratingTags = tags.ratingTags) != null) {
                 mapper.getClass();
                 List<RatingTags.Pro> prosTags = ratingTags.pros;
-                ArrayList<ProductRatings.ProductRatingsModel.ProductTags.ProductTag> pros;
+                ArrayList<ProductRatings.ProductRatingsModel.Tags.Tag> pros;
                 if (prosTags != null) {
                     // This is a two-pass copy. The first pass unwraps each entry's ratingTag and
                     // the second builds ProductTag, keeping source order.
@@ -247,13 +247,13 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
                         Boolean userDefined = reviewTag.userDefined;
                         int ratingCount = ratingTag.ratingCount;
                         // ratingCount comes first, ahead of the boxed tagId.
-                        pros.add(new ProductRatings.ProductRatingsModel.ProductTags.ProductTag(ratingCount, Integer.valueOf(tagId), key, name, type, userDefined));
+                        pros.add(new ProductRatings.ProductRatingsModel.Tags.Tag(ratingCount, Integer.valueOf(tagId), key, name, type, userDefined));
                     }
                 } else {
                     pros = null;
                 }
                 List<RatingTags.Contra> contrasTags = ratingTags.contras;
-                ArrayList<ProductRatings.ProductRatingsModel.ProductTags.ProductTag> contras;
+                ArrayList<ProductRatings.ProductRatingsModel.Tags.Tag> contras;
                 if (contrasTags != null) {
                     ArrayList<RatingTag> contraRatingTags = new ArrayList<>(r_2.X(contrasTags, 10));
                     for (RatingTags.Contra contra : contrasTags) {
@@ -268,12 +268,12 @@ public final class ProductRatingsMapperImpl implements ProductRatingsMapper {
                         String type = reviewTag.type;
                         Boolean userDefined = reviewTag.userDefined;
                         int ratingCount = ratingTag.ratingCount;
-                        contras.add(new ProductRatings.ProductRatingsModel.ProductTags.ProductTag(ratingCount, Integer.valueOf(tagId), key, name, type, userDefined));
+                        contras.add(new ProductRatings.ProductRatingsModel.Tags.Tag(ratingCount, Integer.valueOf(tagId), key, name, type, userDefined));
                     }
                 } else {
                     contras = null;
                 }
-                productTags = new ProductRatings.ProductRatingsModel.ProductTags(pros, contras);
+                productTags = new ProductRatings.ProductRatingsModel.Tags(pros, contras);
             } else {
                 productTags = null;
             }

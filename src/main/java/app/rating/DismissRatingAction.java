@@ -20,7 +20,7 @@ public final class DismissRatingAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.navController.i();
+        this.navController.popBackStack();
         return Unit.INSTANCE;
     }
 }
