@@ -104,12 +104,12 @@ class DeviceIdentifier(
     }
 
     companion object {
-        val germanLocale: Locale = Locale.GERMAN
+        @JvmField val germanLocale: Locale = Locale.GERMAN
         val utf8Charset: Charset = Charset.forName("UTF-8")
         /**
          * Computed once, when the companion is first loaded.
          */
-        val deviceModel = Pattern.compile("[^A-Za-z0-9 ,.-_]")
+        @JvmField val deviceModel: String = Pattern.compile("[^A-Za-z0-9 ,.-_]")
             .matcher("${Build.MANUFACTURER} ${Build.MODEL}").replaceAll(" ")
 
         /**

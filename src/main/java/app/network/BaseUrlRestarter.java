@@ -11,7 +11,7 @@ import java.util.HashMap;
 
 import logging.CrashReporter;
 
-import preferences.AppPreferences;
+import app.customer.AppPreferences;
 
 import org.koin.core.logger.Logger;
 
@@ -82,7 +82,7 @@ public final class BaseUrlRestarter {
         } catch (InterruptedException e) {
             ((CrashReporter)this.errorHandler).logException(e);
         }
-        ProcessPhoenix.a((Context) this.scope);
+        ProcessPhoenix.triggerRebirth((Context) this.scope);
     }
 
     public BaseUrlRestarter() {}
