@@ -49,7 +49,7 @@ public final class ProductContentAdapter implements ResponseAdapter {
         // Writes into an object the caller opened. The fragment fields follow in that same object.
         jsonWriter.name("__typename");
         ResponseAdapters.STRING.toJson(jsonWriter, customScalarAdapters, product.typename);
-        List<String> list = ProductAdapter.RESPONSE_NAMES;
+        List<String> list = ProductAdapter.FIELD_NAMES;
         ProductAdapter.toJson(o7.g_2.of(jsonWriter), customScalarAdapters, product.product);
     }
 }

@@ -38,7 +38,7 @@ public final class ProductsDataAdapter implements k7.b_2 {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", prudsysProducts);
         writer.y1("__typename");
-        k7.d_2.a.c(writer, customScalarAdapters, prudsysProducts.typename);
+        k7.d_2.a.c(writer, customScalarAdapters, prudsysProducts.__typename);
         // No separate name precedes the fragment output, so it follows __typename at the same
         // level.
         RecommendationsAdapter2.toJson(writer, customScalarAdapters, prudsysProducts.prudsysProductResponse);

@@ -39,7 +39,7 @@ public final class RatingDataAdapter implements k7.b_2 {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", rating);
         writer.y1("__typename");
-        k7.d_2.a.c(writer, customScalarAdapters, rating.typename);
+        k7.d_2.a.c(writer, customScalarAdapters, rating.__typename);
         // The fragment output follows __typename directly, with no name passed in between.
         RatingsSummaryAdapter.toJson(writer, customScalarAdapters, rating.ratingResult);
     }

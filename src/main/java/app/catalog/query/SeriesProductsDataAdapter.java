@@ -25,7 +25,7 @@ public final class SeriesProductsDataAdapter implements k7.b_2 {
         }
         // read the same object again for the fragment fields
         reader.m();
-        ProductResponse productResponse = RecommendationsAdapter.fromJson(reader, customScalarAdapters);
+        ProductResponse productResponse = RecommendationsAdapter.read(reader, customScalarAdapters);
         // str is null when __typename never matched. This call is reached only after
         // RecommendationsAdapter has read the fragment.
         e00.l_2.c(str);
@@ -39,8 +39,8 @@ public final class SeriesProductsDataAdapter implements k7.b_2 {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", seriesProducts);
         writer.y1("__typename");
-        k7.d_2.a.c(writer, customScalarAdapters, seriesProducts.typename);
+        k7.d_2.a.c(writer, customScalarAdapters, seriesProducts.__typename);
         // The fragment output follows __typename directly, with no name passed first.
-        RecommendationsAdapter.toJson(writer, customScalarAdapters, seriesProducts.productResponse);
+        RecommendationsAdapter.write(writer, customScalarAdapters, seriesProducts.productResponse);
     }
 }

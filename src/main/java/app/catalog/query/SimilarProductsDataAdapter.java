@@ -24,7 +24,7 @@ public final class SimilarProductsDataAdapter implements k7.b_2 {
         }
         // read the same object again for the fragment fields
         reader.m();
-        ProductResponse productResponse = RecommendationsAdapter.fromJson(reader, customScalarAdapters);
+        ProductResponse productResponse = RecommendationsAdapter.read(reader, customScalarAdapters);
         // str stays null without a __typename match. This call comes only after the fragment read.
         e00.l_2.c(str);
         return new SimilarProductsQuery.SimilarProducts(str, productResponse);
@@ -37,9 +37,9 @@ public final class SimilarProductsDataAdapter implements k7.b_2 {
         e00.l_2.f("customScalarAdapters", customScalarAdapters);
         e00.l_2.f("value", similarProducts);
         writer.y1("__typename");
-        k7.d_2.a.c(writer, customScalarAdapters, similarProducts.typename);
+        k7.d_2.a.c(writer, customScalarAdapters, similarProducts.__typename);
         // RecommendationsAdapter output follows __typename directly, with no name of its own in
         // between.
-        RecommendationsAdapter.toJson(writer, customScalarAdapters, similarProducts.productResponse);
+        RecommendationsAdapter.write(writer, customScalarAdapters, similarProducts.productResponse);
     }
 }
