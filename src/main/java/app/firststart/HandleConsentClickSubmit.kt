@@ -5,6 +5,6 @@ class HandleConsentClickSubmit(private val viewModel: FirstStartViewModel) {
         viewModel.appLaunchUseCase.handleConsentSelected()
         val consent = viewModel.appRouter.value.consentSummary()
         // Runs after handleConsentSelected completes, so the summary reflects the new selection.
-        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { viewModel.localeProvider.updateConsent(consent, it) }
+        viewModel.localeProvider.updateConsent(consent)
     }
 }
