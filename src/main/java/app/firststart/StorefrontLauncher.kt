@@ -17,8 +17,8 @@ class StorefrontLauncher(private val context: Context) :
         when (value) {
             is StartWebview -> {
                 value.bridge.start(
-                    context = context, destination = Destination.Webview(
-                        url = value.url,
+                    context, Destination.Webview(
+                        url = value.link,
                         title = "",
                         source = Source.STOREFRONT,
                     )
