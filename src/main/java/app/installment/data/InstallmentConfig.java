@@ -55,7 +55,7 @@ public final class InstallmentConfig implements Bundleable {
 
    @Override
    public final void writeToBundle(Bundle bundle, String key) {
-      Bundleable.Defaults.writeToBundle(this, bundle, key);
+      Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
    }
 
    @Override

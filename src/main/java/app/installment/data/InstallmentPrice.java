@@ -35,7 +35,7 @@ public final class InstallmentPrice implements Bundleable {
 
    @Override
    public final void writeToBundle(Bundle bundle, String key) {
-      Bundleable.Defaults.writeToBundle(this, bundle, key);
+      Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
    }
 
    @Override

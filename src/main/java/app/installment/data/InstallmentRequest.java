@@ -49,11 +49,11 @@ public abstract class InstallmentRequest {
 
       @Override
       public final void writeToBundle(Bundle bundle, String key) {
-         Bundleable.Defaults.writeToBundle(this, bundle, key);
+         Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
       }
 
       public final Bundle toBundle(String key) {
-         return Bundleable.Defaults.toBundle(this, key);
+         return Bundleable.ParcelableBundles.toBundle(this, key);
       }
 
       @Override

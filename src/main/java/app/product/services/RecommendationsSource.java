@@ -6,12 +6,12 @@ import java.util.List;
 
 import app.product.ProductServicesData;
 
-import result.Result;
+import app.installment.result.Result;
 
 public interface RecommendationsSource {
     /**
      * Takes the same arguments as ProductServicesFetcher, but the continuation receives a
-     * result.Result holding a list of ProductServicesData.
+     * Result holding a list of ProductServicesData.
      */
     Object fetchRecommendations(ProductServicesArgs productServicesArgs, Continuation<? super Result<? extends List<ProductServicesData>>> continuation);
 }
