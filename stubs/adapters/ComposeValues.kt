@@ -296,4 +296,53 @@ object ComposeValues {
             else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
                 androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == strokeCap })
     }
+
+    /** Density.toPx(Dp) of a dp value in float (its JVM name is mangled). */
+    @JvmStatic
+    fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** material3 TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon) from packed longs. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun topAppBarColors(container: Long, scrolledContainer: Long, navigationIcon: Long, title: Long, actionIcon: Long) =
+        androidx.compose.material3.TopAppBarColors(Color(container.toULong()), Color(scrolledContainer.toULong()),
+            Color(navigationIcon.toULong()), Color(title.toULong()), Color(actionIcon.toULong()))
+
+    /** material3 CardDefaults.cardColors(containerColor) with the other colours at their defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("cardColors")
+    fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+    /** material3 TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors); a set bit of mask (1 modifier,
+     *  4 windowInsets) takes the default. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("topAppBar")
+    fun topAppBar(title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: @Composable () -> Unit,
+                  actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                  windowInsets: androidx.compose.foundation.layout.WindowInsets?,
+                  colors: androidx.compose.material3.TopAppBarColors, mask: Int) =
+        androidx.compose.material3.TopAppBar(title, if (mask and 2 != 0) Modifier else modifier!!, navigationIcon, actions,
+            windowInsets = if (mask and 16 != 0) androidx.compose.material3.TopAppBarDefaults.windowInsets else windowInsets!!,
+            colors = colors)
+
+    /** material3 ripple(bounded) with radius and colour at their defaults (its JVM name is mangled). */
+    @JvmStatic
+    fun ripple(bounded: Boolean): androidx.compose.foundation.Indication = androidx.compose.material3.ripple(bounded = bounded)
+
+    /** material3 ButtonDefaults.buttonColors in its $default form (mask bit 0 container ... bit 3 disabledContent). */
+    @Composable
+    @JvmStatic
+    @JvmName("buttonColorsMasked")
+    fun buttonColorsMasked(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, mask: Int): ButtonColors {
+        val d = ButtonDefaults.buttonColors()
+        return ButtonDefaults.buttonColors(
+            if (mask and 1 != 0) d.containerColor else Color(container.toULong()),
+            if (mask and 2 != 0) d.contentColor else Color(content.toULong()),
+            if (mask and 4 != 0) d.disabledContainerColor else Color(disabledContainer.toULong()),
+            if (mask and 8 != 0) d.disabledContentColor else Color(disabledContent.toULong()))
+    }
 }

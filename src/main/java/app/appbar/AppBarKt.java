@@ -169,7 +169,7 @@ public final class AppBarKt {
                         long navigationIconColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
                         long titleColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
                         long actionIconColor = ((AppColors) contentComposer.consume(localColors)).getTextDark();
-                        androidx.compose.material3.TopAppBarColors colors = new androidx.compose.material3.TopAppBarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
+                        androidx.compose.material3.TopAppBarColors colors = adapters.ComposeValues.topAppBarColors(containerColor, scrolledContainerColor, navigationIconColor, titleColor, actionIconColor);
                         String currentTitle = titleText;
                         String currentSubtitle = subtitleText;
                         Function3<androidx.compose.foundation.layout.RowScope, Composer, Integer, Unit> currentNavigationIcon = navigationIconSlot;

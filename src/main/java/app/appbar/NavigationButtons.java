@@ -303,7 +303,7 @@ public final class NavigationButtons {
             }
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) interaction;
             impl.endReplaceableGroup();
-            o0.e_2 ripple = q_2.a(0.0f, impl, 6, 6);
+            androidx.compose.foundation.Indication ripple = q_2.a(0.0f, impl, 6, 6);
             impl.startReplaceableGroup(-2130241445);
             int clickBits = dirty & 7168;
             boolean clickChanged = false;

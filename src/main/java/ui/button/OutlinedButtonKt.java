@@ -19,7 +19,6 @@ import e00.Intrinsics;
 
 import j0.f_2;
 
-import p0.s_2;
 import p0.t_2;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +36,7 @@ public final class OutlinedButtonKt {
      * the three bits starting at bit 3n+1. So onClick is 0xe, modifier 0x70 and content 0x1c00000.
      */
     public static final void OutlinedButton(Function0<Unit> onClick, androidx.compose.ui.Modifier modifier,
-            s_2 colors,
+            androidx.compose.material3.ButtonColors colors,
             androidx.compose.foundation.BorderStroke border,
             androidx.compose.foundation.shape.RoundedCornerShape shape,
             androidx.compose.foundation.layout.PaddingValues contentPadding,
@@ -67,7 +66,7 @@ public final class OutlinedButtonKt {
         } else {
             resolvedModifier = modifier;
         }
-        s_2 resolvedColors;
+        androidx.compose.material3.ButtonColors resolvedColors;
         if ((changed & 0x380) == 0) {
             int colorsBits;
             if ((defaultFlags & 4) == 0) {
@@ -220,7 +219,7 @@ public final class OutlinedButtonKt {
             // The restart captures the resolved values rather than the original arguments,
             // together with the original defaultFlags.
             androidx.compose.ui.Modifier lastModifier = resolvedModifier;
-            s_2 lastColors = resolvedColors;
+            androidx.compose.material3.ButtonColors lastColors = resolvedColors;
             androidx.compose.foundation.BorderStroke lastBorder = resolvedBorder;
             androidx.compose.foundation.shape.RoundedCornerShape lastShape = resolvedShape;
             androidx.compose.foundation.layout.PaddingValues lastPadding = resolvedPadding;

@@ -44,11 +44,11 @@ public final class ModifierExtensionsKt {
             // This branch closes its two inner groups and the outer 1138451045 group. The other
             // branch closes only that outer group, so starts and ends stay balanced on both paths.
             composer.startReplaceableGroup(-920116493);
-            androidx.compose.runtime.StaticProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
-            int px = (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
+            androidx.compose.runtime.ProvidableCompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
+            int px = (int) adapters.ComposeValues.dpToPx((androidx.compose.ui.unit.Density) composer.consume(compositionLocal), (float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-920116386);
-            rect = new Rect(0, 0, px, (int) ((androidx.compose.ui.unit.Density) composer.consume(compositionLocal)).y0((float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp));
+            rect = new Rect(0, 0, px, (int) adapters.ComposeValues.dpToPx((androidx.compose.ui.unit.Density) composer.consume(compositionLocal), (float) ((Configuration) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenHeightDp));
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
         } else {
