@@ -345,4 +345,18 @@ object ComposeValues {
             if (mask and 4 != 0) d.disabledContainerColor else Color(disabledContainer.toULong()),
             if (mask and 8 != 0) d.disabledContentColor else Color(disabledContent.toULong()))
     }
+
+    /** drawscope Stroke(width, miter, cap, join, pathEffect) in its $default form (mask bit 0 width ... bit 4 pathEffect). */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?,
+               mask: Int): androidx.compose.ui.graphics.drawscope.Stroke {
+        val d = androidx.compose.ui.graphics.drawscope.Stroke()
+        return androidx.compose.ui.graphics.drawscope.Stroke(
+            if (mask and 1 != 0) d.width else width, if (mask and 2 != 0) d.miter else miter,
+            if (mask and 4 != 0) d.cap else listOf(androidx.compose.ui.graphics.StrokeCap.Butt,
+                androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == cap },
+            if (mask and 8 != 0) d.join else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter,
+                androidx.compose.ui.graphics.StrokeJoin.Round, androidx.compose.ui.graphics.StrokeJoin.Bevel).first { it.hashCode() == join },
+            if (mask and 16 != 0) null else pathEffect)
+    }
 }

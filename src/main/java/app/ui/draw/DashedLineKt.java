@@ -14,7 +14,6 @@ import e00.n_2;
 import g2.t_2;
 
 import app.graphics.k0_2;
-import app.graphics.y_2;
 
 import l1.f_2;
 
@@ -92,8 +91,8 @@ public final class DashedLineKt {
             // two intervals.
             float[] intervals = {dashLength, dashLength};
             DashPathEffect dashEffect = new DashPathEffect(intervals, 0.0f);
-            y_2 pathEffect = new y_2(dashEffect);
-            androidx.compose.ui.graphics.drawscope.Stroke stroke = new androidx.compose.ui.graphics.drawscope.Stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
+            androidx.compose.ui.graphics.PathEffect pathEffect = androidx.compose.ui.graphics.AndroidPathEffect_androidKt.toComposePathEffect(dashEffect);
+            androidx.compose.ui.graphics.drawscope.Stroke stroke = adapters.ComposeValues.stroke(strokeWidth, 0.0f, 0, 0, pathEffect, 14);
             // The draw block captures these copies, taken after defaults were applied.
             float radius = cornerRadius;
             long lineColor = color;
