@@ -359,4 +359,42 @@ object ComposeValues {
                 androidx.compose.ui.graphics.StrokeJoin.Round, androidx.compose.ui.graphics.StrokeJoin.Bevel).first { it.hashCode() == join },
             if (mask and 16 != 0) null else pathEffect)
     }
+
+    /** compose.clickabletext.ClickableText in its $default form (mask bit 1 modifier ... bit 6 onTextLayout). */
+    @Composable
+    @JvmStatic
+    @JvmName("clickableText")
+    fun clickableText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: TextStyle?, softWrap: Boolean,
+                      overflow: Int, maxLines: Int, onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
+                      onClick: (Int) -> Unit, mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        compose.clickabletext.ClickableText(text, if (d(1)) Modifier else modifier!!, if (d(2)) TextStyle.Default else style!!,
+            if (d(3)) true else softWrap, if (d(4)) TextOverflow.Clip else textOverflow(overflow)!!,
+            if (d(5)) Int.MAX_VALUE else maxLines, if (d(6)) ({}) else onTextLayout!!, onClick)
+    }
+
+    /** SpanStyle in its $default form (mask bit 0 color ... bit 13 shadow); colours and text units as packed longs. */
+    @JvmStatic
+    @JvmName("spanStyle")
+    fun spanStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+                  fontStyle: androidx.compose.ui.text.font.FontStyle?, fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?,
+                  fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+                  baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+                  textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+                  localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long, textDecoration: TextDecoration?,
+                  shadow: androidx.compose.ui.graphics.Shadow?, mask: Int): androidx.compose.ui.text.SpanStyle {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        return androidx.compose.ui.text.SpanStyle(
+            color = if (d(0)) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (d(1)) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (d(2)) null else fontWeight, fontStyle = if (d(3)) null else fontStyle,
+            fontSynthesis = if (d(4)) null else fontSynthesis, fontFamily = if (d(5)) null else fontFamily,
+            fontFeatureSettings = if (d(6)) null else fontFeatureSettings,
+            letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+            baselineShift = if (d(8)) null else baselineShift,
+            textGeometricTransform = if (d(9)) null else textGeometricTransform,
+            localeList = if (d(10)) null else localeList,
+            background = if (d(11)) Color.Unspecified else Color(background.toULong()),
+            textDecoration = if (d(12)) null else textDecoration, shadow = if (d(13)) null else shadow)
+    }
 }

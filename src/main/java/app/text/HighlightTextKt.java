@@ -83,16 +83,16 @@ public final class HighlightTextKt {
                 // 10).
                 int wordEnd = annotatedWord.length() + wordStart;
                 // Style the annotated word and tag it so clicks on it can be detected
-                g2.b_2.a_2 builder = new g2.b_2.a_2();
-                builder.a.append(text);
+                androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+                builder.append(text);
                 androidx.compose.ui.text.style.TextDecoration highlightDecoration = r2.i_2.c;
-                androidx.compose.ui.text.font.FontWeight highlightWeight = androidx.compose.ui.text.font.FontWeight.B;
-                builder.a(new androidx.compose.ui.text.SpanStyle(0L, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L,
+                androidx.compose.ui.text.font.FontWeight highlightWeight = androidx.compose.ui.text.font.FontWeight.Companion.getBold();
+                builder.addStyle(adapters.ComposeValues.spanStyle(0L, 0L, highlightWeight, null, null, null, null, 0L, null, null, null, 0L,
                         highlightDecoration, null, 61435), wordStart, wordEnd);
                 // The tag "annotated" must match the tag queried in the click handler, or clicks
                 // never find the word.
-                builder.d.add(new g2.b_2.a_2.a_3(annotatedWord, wordStart, wordEnd, "annotated"));
-                androidx.compose.ui.text.AnnotatedString annotatedText = builder.c();
+                builder.addStringAnnotation("annotated", annotatedWord, wordStart, wordEnd);
+                androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
                 androidx.compose.ui.text.TextStyle style = ((Typography) restartComposer.consume(FontDefaults.LocalTypography)).headline6;
                 restartComposer.startReplaceableGroup(-238374115);
                 // The handler is rebuilt when annotatedWord, the annotated text or the callback
@@ -109,9 +109,9 @@ public final class HighlightTextKt {
                         public final Object k(Object offsetArg) {
                             int offset = ((Number) offsetArg).intValue();
                             // A click outside the tagged range finds no annotation and is ignored.
-                            List annotations = annotatedText.a(offset, offset, "annotated");
+                            List annotations = annotatedText.getStringAnnotations("annotated", offset, offset);
                             if (!annotations.isEmpty()
-                                    && l_2.a(((g2.b_2.b_3) sz.x_2.r0(annotations)).a, annotatedWord)) {
+                                    && l_2.a(((androidx.compose.ui.text.AnnotatedString.Range) sz.x_2.r0(annotations)).getItem(), annotatedWord)) {
                                 kotlin.jvm.functions.Function0<Unit> callback = onAnnotatedWordClick;
                                 if (callback != null) {
                                     callback.invoke();
