@@ -397,4 +397,19 @@ object ComposeValues {
             background = if (d(11)) Color.Unspecified else Color(background.toULong()),
             textDecoration = if (d(12)) null else textDecoration, shadow = if (d(13)) null else shadow)
     }
+
+    /** material3 TextFieldDefaults.colors for the nine colours R8's specialised textFieldColors took (its one caller gives
+     *  the same colour for all nine): focused/unfocused text, cursor, focused/unfocused indicator, focused/unfocused
+     *  label and focused/unfocused placeholder; the rest at material3's defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("textFieldColors")
+    fun textFieldColors(focusedText: Long, unfocusedText: Long, cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long,
+                        focusedLabel: Long, unfocusedLabel: Long, focusedPlaceholder: Long, unfocusedPlaceholder: Long) =
+        androidx.compose.material3.TextFieldDefaults.colors(
+            focusedTextColor = Color(focusedText.toULong()), unfocusedTextColor = Color(unfocusedText.toULong()),
+            cursorColor = Color(cursor.toULong()), focusedIndicatorColor = Color(focusedIndicator.toULong()),
+            unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()), focusedLabelColor = Color(focusedLabel.toULong()),
+            unfocusedLabelColor = Color(unfocusedLabel.toULong()), focusedPlaceholderColor = Color(focusedPlaceholder.toULong()),
+            unfocusedPlaceholderColor = Color(unfocusedPlaceholder.toULong()))
 }

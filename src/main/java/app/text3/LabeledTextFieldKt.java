@@ -168,13 +168,13 @@ public final class LabeledTextFieldKt {
                 }
                 if ((i4 & 64) != 0) {
                     // All nine colors come from the theme's textDark.
-                    textFieldColors2 = TextFieldDefaults.textFieldColors(((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), startRestartGroup);
+                    textFieldColors2 = adapters.ComposeValues.textFieldColors(((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), ((AppColors) startRestartGroup.consume(AppTheme.LocalAppColors)).getTextDark(), startRestartGroup, 0);
                     i5 &= -3670017;
                 } else {
                     textFieldColors2 = textFieldColors;
                 }
                 if (i13 != 0) {
-                    keyboardOptions2 = KeyboardOptions.Default;
+                    keyboardOptions2 = KeyboardOptions.Companion.getDefault();
                 } else {
                     keyboardOptions2 = keyboardOptions;
                 }
@@ -263,7 +263,7 @@ public final class LabeledTextFieldKt {
             }
             Function1 function12 = (Function1) obj2;
             startRestartGroup.endReplaceableGroup();
-            KeyboardActions keyboardActions = new KeyboardActions(function1, function12, 58);
+            KeyboardActions keyboardActions = new KeyboardActions(function1, null, function12, null, null, null);
             // The trailing label is only shown for non-blank text.
             String obj3;
             if (str3 == null || StringsKt.isBlank(str3)) {
@@ -304,7 +304,7 @@ public final class LabeledTextFieldKt {
             // 1-3 shifted left by 6 lands on bits 7-9.
             int i20 = i5 >> 3;
             int i21 = i5 >> 12;
-            TextFieldKt.TextField(str, callback, modifier2, false, false, null, function2, function23, null, obj4, null, null, null, false, null, keyboardOptions2, keyboardActions, z, i, 0, null, null, textFieldColors2, startRestartGroup, (i20 & 14) | (i21 & 112) | ((i5 << 6) & 896) | ((i5 << 12) & 3670016) | ((i5 << 9) & 29360128), ((i5 >> 6) & 458752) | (i20 & 29360128) | (i20 & 234881024), i21 & 896, 3702072);
+            TextFieldKt.TextField(str, callback, modifier2, false, false, null, function2, function23, null, (Function2) obj4, null, null, null, false, null, keyboardOptions2, keyboardActions, z, i, 0, null, null, textFieldColors2, startRestartGroup, (i20 & 14) | (i21 & 112) | ((i5 << 6) & 896) | ((i5 << 12) & 3670016) | ((i5 << 9) & 29360128), ((i5 >> 6) & 458752) | (i20 & 29360128) | (i20 & 234881024), i21 & 896, 3702072);
         }
         // This is null when nothing can invalidate this scope, and then no restart block is
         // installed.
