@@ -1,0 +1,16 @@
+package app.text;
+
+import androidx.compose.runtime.Composer;
+
+/** The String text composable (app.text3.TransformedTextKt.uppercasedText) under the name StyledText, which some screens call it by. */
+public final class StyledTextKt {
+    private StyledTextKt() {
+    }
+
+    public static final void StyledText(String text, androidx.compose.ui.text.TextStyle style, androidx.compose.ui.Modifier modifier, long color,
+            int overflow, int maxLines, app.text3.TextTransform textTransform, androidx.compose.ui.text.style.TextAlign textAlign,
+            Composer composer, int changed, int defaults) {
+        app.text3.TransformedTextKt.uppercasedText(text, style, modifier, color, overflow, maxLines, textTransform, textAlign, composer,
+                changed, defaults);
+    }
+}
