@@ -1,6 +1,6 @@
 package dalvorix;
 
-import androidx.lifecycle.h0_2;
+import java.util.concurrent.atomic.AtomicReference;
 
 import e00.Intrinsics;
 
@@ -8,7 +8,7 @@ import java.util.UUID;
 
 public final class PageViewControllerImpl implements PageViewController {
     public PageViewPage lastPageParams;
-    public final h0_2 pageViewIds = new h0_2(7);
+    public final AtomicReference<UUID> pageViewIds = new AtomicReference<>(UUID.randomUUID());
 
     @Override // dalvorix.PageViewController
     public final PageViewDecision resolvePageView(PageViewPage pageViewPage) {
@@ -19,13 +19,13 @@ public final class PageViewControllerImpl implements PageViewController {
         if (Intrinsics.a(pageViewPage, this.lastPageParams)) {
             pageViewDecision = PageViewDecision.DoNothing.INSTANCE;
         } else {
-            h0_2 idHolder = this.pageViewIds;
+            AtomicReference<UUID> idHolder = this.pageViewIds;
             // The event carries the id stored before this call, and a fresh random UUID is stored
             // for the following page. getCurrentPageViewId therefore returns the upcoming id.
-            UUID uuid = (UUID) idHolder.b;
+            UUID uuid = idHolder.get();
             UUID uuid2 = UUID.randomUUID();
             Intrinsics.e("randomUUID(...)", uuid2);
-            idHolder.b = uuid2;
+            idHolder.set(uuid2);
             pageViewDecision = new PageViewDecision.TrackPageViewEvent(uuid);
         }
         this.lastPageParams = pageViewPage;
@@ -46,6 +46,6 @@ public final class PageViewControllerImpl implements PageViewController {
 
     @Override // dalvorix.PageViewController
     public final UUID getCurrentPageViewId() {
-        return (UUID) this.pageViewIds.b;
+        return this.pageViewIds.get();
     }
 }
