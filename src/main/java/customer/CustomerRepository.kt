@@ -141,7 +141,7 @@ internal class CustomerRepository(
     suspend fun getStoredCustomerToken(): CustomerToken {
         // With no session loaded yet, callers get InvalidCustomerToken.
         return customerData.firstOrNull()?.customerToken
-            ?: CustomerToken.InvalidCustomerToken
+            ?: CustomerToken.InvalidCustomerToken.INSTANCE
     }
 
     suspend fun isCustomerLoggedIn(): Boolean {
@@ -249,14 +249,14 @@ internal class CustomerRepository(
     }
 
     // Reuses the stored session for DEFAULT and falls back to a returning login if there is none.
-    suspend fun apiLogin(loginType: LoginType): Result<CustomerSession> {
+    suspend fun login(loginType: LoginType): Result<CustomerSession> {
         return when (loginType) {
             LoginType.DEFAULT -> {
                 // Any stored session is reused, even one that is not logged in. The server is only
                 // asked when nothing is stored.
                 customerData.firstOrNull()?.let { Result.Success(it) } ?: loginReturning()
             }
-            LoginType.RETURNING -> {
+            LoginType.RETURNING, LoginType.FORCE_NEW_TOKEN -> {
                 loginReturning()
             }
             LoginType.ANONYMOUS -> {
@@ -289,7 +289,7 @@ internal class CustomerRepository(
         return customerApi.anonymousLogin(getUuid()).run {
             when (this) {
                 is ApiResult.Success -> {
-                    val err = Result.Error(ErrorResult.Unknown(NoDataException("Missing Customer master token")))
+                    val err = Result.Error<CustomerSession>(ErrorResult.Unknown(NoDataException("Missing Customer master token")))
 
                     // A session token without a master token is not stored. The call then fails
                     // with "Missing Customer master token".
@@ -328,12 +328,12 @@ internal class CustomerRepository(
                             CustomerAdvantagesLink(
                                 link.href?.let {
                                     ActionTarget.RawTarget(
-                                        UrlTarget(urlResolver.resolveUrl(it))
+                                        UrlTarget(urlResolver.resolveUrl(it), null, 4), false, null, 6
                                     )
                                 } ?: run {
                                     // Links without an href get a cleared routing target instead
                                     // of a URL.
-                                    ActionTarget.ResolvedTarget(UrlRoutingData.Cleared, null)
+                                    ActionTarget.ResolvedTarget(UrlRoutingData.Cleared.INSTANCE, null)
                                 },
                                 link.description.orEmpty(),
                                 link.iconType?.let {
@@ -342,7 +342,7 @@ internal class CustomerRepository(
                                     val baseUrl = Endpoint.EndpointUrl(language, "https://static.example/app-support/icons/")
                                     val path = Endpoint.SimpleUrl(baseUrl).endpointUrl.fullUrl
                                     ImageSource.RemoteIcon("$path$it.png")
-                                } ?: ImageSource.Fallback,
+                                } ?: ImageSource.Fallback.INSTANCE,
                             )
                         }
 
