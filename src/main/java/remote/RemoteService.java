@@ -4,7 +4,7 @@ import api.Endpoint;
 
 import request.QueryBuilder;
 
-import service.RemoteDataSource;
+import analytics.RemoteDataSource;
 
 /**
  * Keeps the endpoint config and query builder exactly as they are passed in.

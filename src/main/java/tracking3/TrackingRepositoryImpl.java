@@ -14,7 +14,6 @@ import languages.AppLanguage;
 import logging.CrashReporter;
 import remote.RemoteService;
 import request.QueryBuilder;
-import servlet.ServletConfig;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -31,15 +30,15 @@ public final class TrackingRepositoryImpl implements TrackingRepository {
 
     public final QueryBuilder requestBuilder;
 
-    public final ServletConfig servletConfig;
+    public final RemoteService servletConfig;
 
     public final AppLanguage settings;
 
     public final CrashReporter logger;
 
     /**
-     * servletConfig is passed as RemoteService and stored as ServletConfig. buildRequest casts it
-     * back, so it must stay a RemoteService.
+     * servletConfig is passed and stored as a RemoteService, which buildRequest reads for the base
+     * URL and the tracking setting.
      */
     public TrackingRepositoryImpl(ApiWrapper apiWrapper, QueryBuilder requestBuilder, RemoteService servletConfig, AppLanguage appLanguage, AdjustInstance adjust, CrashReporter crashReporter) {
         Intrinsics.f("apiWrapper", apiWrapper);
