@@ -4,8 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.pdf2.PdfDownloader;
 
-import app.util2.FlowHelpers;
-import app.util2.FlowHelpersKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -19,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class PdfViewModel extends ViewModel {
     public final PdfDownloader pdfSource;
     public final MutableSharedFlow actionChannel = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-    public final SharedFlow actionFlow = FlowHelpersKt.asFlowSource(actionChannel);
+    public final SharedFlow actionFlow = kotlinx.coroutines.flow.FlowKt.asSharedFlow(actionChannel);
 
     public PdfViewModel(PdfDownloader pdfDownloader) {
         this.pdfSource = pdfDownloader;

@@ -5,7 +5,7 @@ import app.catalog.StreamCloser2;
 
 import helpers.StringAppender;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 
 import java.io.File;
 
@@ -33,7 +33,7 @@ public final class PdfDownloader {
         this.settings = "";
     }
 
-    public PdfDownloader(HttpClient httpClient, String str, StreamCloser2 streamCloser2) {
+    public PdfDownloader(OkHttpClient httpClient, String str, StreamCloser2 streamCloser2) {
         this.kind = 0;
         this.httpClient = httpClient;
         this.cacheDir = str;
@@ -46,9 +46,9 @@ public final class PdfDownloader {
      */
     public final Object downloadPdf(String str, Continuation<? super File> continuation) {
         StreamCloser2 streamCloser2 = (StreamCloser2) this.settings;
-        HttpClient httpClient = (HttpClient) this.httpClient;
+        OkHttpClient httpClient = (OkHttpClient) this.httpClient;
         File file = new File(PathUtils.concat(this.cacheDir, "/temp.pdf"));
-        return g_2.l(continuation, streamCloser2.dispatcher, new DownloadFileCoroutine(str, httpClient, file, streamCloser2, null));
+        return g_2.l(continuation, streamCloser2.coroutineContext, new DownloadFileCoroutine(str, httpClient, file, streamCloser2, null));
     }
 
     @Override
