@@ -140,34 +140,34 @@ public final class ActivityComponentImpl extends AppComponentBase {
         Boolean present = Boolean.TRUE;
         // Keys are the class names of the injectable view models.
         builder.b("ph.d", present);
-        builder.b("bk.m", present);
-        builder.b("com.rennotro.ui.toolbar.b", present);
+        builder.b("app.support.info.AppInfoViewModel", present);
+        builder.b("com.rennotro.ui.toolbar.ToolbarViewModel", present);
         builder.b("th.e", present);
-        builder.b("oj.g", present);
-        builder.b("vh.f", present);
-        builder.b("zi.g", present);
-        builder.b("aj.w0", present);
+        builder.b("fenravel.FenraVelViewModel", present);
+        builder.b("captcha2.CaptchaViewModel", present);
+        builder.b("app.filter.viewmodel.FilterViewModel", present);
+        builder.b("app.firststart.FirstStartViewModel", present);
         builder.b("rh.h", present);
-        builder.b("rh.y", present);
+        builder.b("app.login.LoginViewModel", present);
         builder.b("mj.k", present);
-        builder.b("dj.t", present);
+        builder.b("app.menu.MenuViewModel", present);
         builder.b("hj.e", present);
-        builder.b("ph.i", present);
-        builder.b("sh.c0", present);
+        builder.b("app.productdetail3.MiniProductDetailViewModel", present);
+        builder.b("myaccount.MyAccountViewModel", present);
         builder.b("jj.g", present);
         builder.b("kj.k", present);
-        builder.b("ph.t", present);
-        builder.b("ph.e1", present);
-        builder.b("com.rennotro.ui.productlist.g", present);
+        builder.b("app.productdetail3.ProductDetailViewModel", present);
+        builder.b("app.productdetail3.InstallmentViewModel2", present);
+        builder.b("com.rennotro.ui.productlist.ProductListViewModel", present);
         builder.b("ph.j1", present);
-        builder.b("com.rennotro.ui.promotion.a", present);
-        builder.b("rj.r", present);
+        builder.b("com.rennotro.ui.promotion.PromotionBannerViewModel", present);
+        builder.b("app.promotion4.PromotionViewModel", present);
         builder.b("xj.a", present);
         builder.b("com.rennotro.app.start.SplashViewModel", present);
-        builder.b("zj.o", present);
+        builder.b("app.storefront2.StorefrontActivityViewModel", present);
         builder.b("rk.x", present);
-        builder.b("com.rennotro.ui.webview.f", present);
-        builder.b("com.rennotro.ui.wishlist.r", present);
+        builder.b("com.rennotro.ui.webview.WebviewViewModel", present);
+        builder.b("com.rennotro.ui.wishlist.WishlistViewModel", present);
         gp.h_2 keys = builder.a();
         java.util.Map<Class<?>, Boolean> keyMap = dagger.internal.LazyClassKeyMap.of(keys);
         ActivityRetainedComponentImpl retainedComponent = activityRetainedComponent;
@@ -230,8 +230,8 @@ public final class ActivityComponentImpl extends AppComponentBase {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         forceUpdateActivity.performanceMeasurer = appComponent.performanceMeasurerProvider.get();
-        forceUpdateActivity.viewModelHelper = appComponent.loggerProvider.get();
-        forceUpdateActivity.appVersionProvider = appComponent.crashReporterProvider.get();
+        forceUpdateActivity.logger = appComponent.loggerProvider.get();
+        forceUpdateActivity.crashReporter = appComponent.crashReporterProvider.get();
     }
 
     @Override
