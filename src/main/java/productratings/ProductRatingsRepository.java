@@ -17,8 +17,8 @@ public interface ProductRatingsRepository {
     Object flagRating(Integer reviewId, String reason, Continuation<? super Result<Unit>> continuation);
 
     /**
-     * Loads one page of ratings for a sku. Results go to the callback, not to a continuation.
+     * Loads one page of ratings for a sku; the result comes back through the continuation.
      */
     Object loadRatings(String sku, int page, int pageSize,
-                       LoadRatingsCallback callback);
+                       Continuation<? super Result<app.productrating2.ProductRatings>> callback);
 }
