@@ -10,7 +10,7 @@ import app.util.ListHashCombiner;
 import java.util.List;
 import tracking3.LmPromoData;
 import tracking3.Source;
-import tracking3.SourceOfLink;
+import tracking3.SourceOfLinkOrder;
 
 /**
  * Arguments for opening the detail view, carried in a Bundle or a Parcel. Every field is written
@@ -121,7 +121,7 @@ public final class DetailViewArgs implements Bundleable {
 					(LmPromoData) ((parcel.readInt() == 0) ? null : LmPromoData.CREATOR.createFromParcel(parcel)),
 					(parcel.readInt() != 0),
 					(parcel.readInt() != 0),
-					SourceOfLink.CREATOR.createFromParcel(parcel).sourceOfLinks,
+					SourceOfLinkOrder.CREATOR.createFromParcel(parcel).sourceOfLinks,
 					(parcel.readInt() == 0) ? null : Integer.valueOf(parcel.readInt()),
 					(RecommendationTrackingData) ((parcel.readInt() != 0) ? RecommendationTrackingData.CREATOR.createFromParcel(parcel) : null)
 			);
@@ -177,7 +177,7 @@ public final class DetailViewArgs implements Bundleable {
 		}
 		parcel.writeInt(wasArticleNumberSearch ? 1 : 0);
 		parcel.writeInt(startWithSceneTransition ? 1 : 0);
-		SourceOfLink.writeList(source, parcel);
+		SourceOfLinkOrder.writeListToParcel(source, parcel);
 		// The Integer gets its own presence flag, so a position of 0 stays distinct from null.
 		if (productPositionInSearchResultList == null) {
 			parcel.writeInt(0);
@@ -196,7 +196,7 @@ public final class DetailViewArgs implements Bundleable {
 	@Override
 	public String toString() {
 		// source is rendered via SourceOfLink.describeOrder rather than the list's default text.
-		String sourceList = SourceOfLink.describeOrder(source);
+		String sourceList = SourceOfLinkOrder.describeOrder(source);
 
 		return "DetailViewArgs(akl=" + akl + ", sku=" + sku + ", rawImageUrl=" + rawImageUrl + ", selectAllFieldsFromVariant=" + selectAllFieldsFromVariant + ", categoryForTracking=" + categoryForTracking + ", lmPromo=" + lmPromo + ", wasArticleNumberSearch=" + wasArticleNumberSearch + ", startWithSceneTransition=" + startWithSceneTransition + ", source=" + sourceList + ", productPositionInSearchResultList=" + productPositionInSearchResultList + ", recommendationTrackingData=" + recommendationTrackingData + ")";
 	}
