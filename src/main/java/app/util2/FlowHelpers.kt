@@ -60,7 +60,7 @@ class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
     }
 
     override fun getLogger(name: String): org.slf4j.Logger {
-        // Every name yields the same a50.b_2.a.
+        // Every name yields the same no-op logger.
         return org.slf4j.helpers.NOPLogger.NOP_LOGGER
     }
 
@@ -74,6 +74,22 @@ class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
 
         @JvmField
         var secondInstance: FlowHelpers? = null
+
+        // The flow helpers below under the class name, as their callers reach them.
+        @JvmStatic
+        fun <T> asStateSource(state: MutableStateFlow<T>): StateFlow<T> = app.util2.asStateSource(state)
+
+        @JvmStatic
+        fun <T> asFlowSource(flow: MutableSharedFlow<T>): SharedFlow<T> = app.util2.asFlowSource(flow)
+
+        @JvmStatic
+        fun <T> asChannelFlow(channel: ReceiveChannel<T>): Flow<T> = app.util2.asChannelFlow(channel)
+
+        @JvmStatic
+        fun <T> toSharedFlow(flow: Flow<T>): Flow<T> = flow.toSharedFlow()
+
+        @JvmStatic
+        fun <T> launchIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
     }
 }
 
