@@ -1,7 +1,7 @@
 package app.di2;
 
-import bootstrap.ContainerBuilder;
-import container.DependencyContainer;
+import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import kotlin.Unit;
 
 /**
@@ -9,12 +9,11 @@ import kotlin.Unit;
  */
 public final class ModuleConfig {
 
-    public static final DependencyContainer configuration;
+    public static final Koin configuration;
 
     static {
-        ContainerBuilder builder = new ContainerBuilder();
+        KoinApplication builder = KoinApplication.Companion.init();
         Unit unit = Unit.INSTANCE;
-        builder.initialize();
-        configuration = builder.container;
+        configuration = builder.getKoin();
     }
 }

@@ -44,6 +44,6 @@ public final class ServiceModule extends KoinComponentBase {
             }
         });
         // Registers the given modules, allowing them to override existing definitions
-        ModuleConfig.configuration.loadModules(overrides, true);
+        ModuleConfig.configuration.loadModules(overrides, true, false);
     }
 }
