@@ -3,7 +3,7 @@ package app.graphql2;
 import java.util.List;
 
 import app.data.remote.RemoteDataSource;
-import app.headers.HeaderSource;
+import logging.Logger;
 import network.HttpHeader;
 
 import com.apollographql.apollo3.api.http.HttpRequest;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.sync.MutexKt;
 public final class ApolloClientBuilder {
     public final String graphQLServerUrl;
     public final RemoteDataSource tokenProvider;
-    public final HeaderSource headerSource;
+    public final Logger headerSource;
     public final Mutex mutex;
 
-    public ApolloClientBuilder(String graphQLServerUrl, RemoteDataSource tokenProvider, HeaderSource headerSource) {
+    public ApolloClientBuilder(String graphQLServerUrl, RemoteDataSource tokenProvider, Logger headerSource) {
         this.graphQLServerUrl = graphQLServerUrl;
         this.tokenProvider = tokenProvider;
         this.headerSource = headerSource;

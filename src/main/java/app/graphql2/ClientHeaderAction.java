@@ -19,7 +19,7 @@ public final class ClientHeaderAction extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // Any argument that is not a String throws ClassCastException here.
         String it = (String) o;
-        this.this$0.headerSource.apply(it);
+        this.this$0.headerSource.log(it);
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.net.MalformedURLException;
 import java.util.List;
 
-import network.HeaderEntry;
+import network.HttpHeader;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -13,9 +13,9 @@ import kotlin.coroutines.Continuation;
  */
 public interface RemoteDataSource {
 
-	public Object fetchLanguages(String str, Continuation<? super List<HeaderEntry>> $completion) throws MalformedURLException;
+	public Object fetchLanguages(String str, Continuation<? super List<HttpHeader>> $completion) throws MalformedURLException;
 
-	public Object fetchLanguagesCached(String str, Continuation<? super List<HeaderEntry>> $completion) throws MalformedURLException;
+	public Object fetchLanguagesCached(String str, Continuation<? super List<HttpHeader>> $completion) throws MalformedURLException;
 
 	public Serializable load(Continuation $completion) throws MalformedURLException;
 }
