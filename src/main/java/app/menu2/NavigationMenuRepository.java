@@ -56,7 +56,7 @@ public final class NavigationMenuRepository {
             if (list != null) {
                 // Children sit one level deeper, below this entry.
                 level++;
-                children = x_2.T0(toMenuItems(list, new MenuIdentification(menuId, index, level)));
+                children = new ArrayList<>(toMenuItems(list, new MenuIdentification(menuId, index, level)));
             } else {
                 // A null children list becomes an empty mutable list, so every MenuCategory
                 // carries a non-null list.

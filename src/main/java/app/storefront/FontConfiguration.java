@@ -7,11 +7,11 @@ import runtime.Intrinsics;
  */
 public final class FontConfiguration {
     public final SizeInDp size;
-    public final FontFamily font;
+    public final FontWeight font;
     public final FontColor color;
     public final TextAlignment alignment;
 
-    public FontConfiguration(SizeInDp sizeInDp, FontFamily fontFamily, FontColor fontColor, TextAlignment textAlignment) {
+    public FontConfiguration(SizeInDp sizeInDp, FontWeight fontFamily, FontColor fontColor, TextAlignment textAlignment) {
         Intrinsics.checkParameterNotNull("size", sizeInDp);
         Intrinsics.checkParameterNotNull("font", fontFamily);
         Intrinsics.checkParameterNotNull("color", fontColor);

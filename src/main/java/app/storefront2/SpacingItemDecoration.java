@@ -25,10 +25,10 @@ extends RecyclerView.ItemDecoration {
         Intrinsics.checkNotNullParameter(view, "view");
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
-        RecyclerView.ViewHolder holder = RecyclerView.M(view);
+        RecyclerView.ViewHolder holder = recyclerView.getChildViewHolder(view);
         int position;
         if (holder != null) {
-            position = holder.c();
+            position = holder.getAbsoluteAdapterPosition();
         } else {
             position = -1;
         }
