@@ -2,7 +2,7 @@ package airship;
 
 import android.content.Context;
 
-import app.push.PushMessage2;
+import app.push.PushMessage;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public interface Airship {
 
     List<sw.l_2> getEvents();
 
-    boolean handlePush(Context context, PushMessage2 pushMessage);
+    boolean handlePush(Context context, PushMessage pushMessage);
 
     void refresh();
 

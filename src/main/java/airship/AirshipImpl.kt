@@ -24,7 +24,7 @@ import navigation.AppIntentProvider
 import app.preferences.AppPreferencesRepository
 import app.push.IntentProvider
 import airship.PushHandler
-import app.push.PushMessage2
+import app.push.PushMessage as PushMessage2
 import app.push2.AppPreferencesPushHandler
 import app.push2.BasketPushHandler
 import app.push2.BonusNumberPushHandler

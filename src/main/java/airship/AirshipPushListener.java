@@ -3,7 +3,6 @@ package airship;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.push.PushMessage2;
 
 import com.urbanairship.push.PushMessage;
 
@@ -26,18 +25,18 @@ public final class AirshipPushListener implements ww.h_2 {
         airshipImpl.getClass();
         Bundle bundle = ((PushMessage) notificationInfo.c).d();
         e00.l_2.e("getPushBundle(...)", bundle);
-        PushMessage2 pushMessage = null;
+        app.push.PushMessage pushMessage = null;
         if (((PushMessage) notificationInfo.c).i()) {
-            pushMessage = PushMessage2.Factory.fromBundle(bundle);
+            pushMessage = app.push.PushMessage.Factory.fromBundle(bundle);
         } else if (((PushMessage) notificationInfo.c).b.containsKey("a4scontent")) {
             // Payloads with a4s keys are mapped field by field.
-            pushMessage = new PushMessage2();
+            pushMessage = new app.push.PushMessage();
             pushMessage.setTitle(bundle.getString("a4stitle"));
             pushMessage.setMessage(bundle.getString("a4sbigcontent"));
             pushMessage.setMessageId(bundle.getString("google.message_id"));
             pushMessage.setDeeplinkPushDeeplinkUrl(bundle.getString("deeplink_url"));
             // Runs after the explicit setters above.
-            PushMessage2.Factory.fillFromBundle(pushMessage, bundle);
+            app.push.PushMessage.Factory.fillFromBundle(pushMessage, bundle);
         }
         // Only messages with a deeplink bonus are stored; a null message skips this step.
         if (pushMessage != null && pushMessage.hasDeeplinkBonus()) {

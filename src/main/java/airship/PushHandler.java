@@ -3,13 +3,13 @@ package airship;
 import android.content.Context;
 
 import app.push.PushDisplayHandler;
-import app.push.PushMessage2;
+import app.push.PushMessage;
 
 public final class PushHandler extends e00.n_2 implements d00.l_2 {
     public final Context $context;
-    public final PushMessage2 $pushMessage;
+    public final PushMessage $pushMessage;
 
-    public PushHandler(Context context, PushMessage2 pushMessage2) {
+    public PushHandler(Context context, PushMessage pushMessage2) {
         super(1);
         this.$context = context;
         this.$pushMessage = pushMessage2;

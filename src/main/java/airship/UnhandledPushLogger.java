@@ -1,12 +1,12 @@
 package airship;
 
-import app.push.PushMessage2;
+import app.push.PushMessage;
 
 public final class UnhandledPushLogger extends e00.n_2 implements d00.l_2 {
     public final AirshipImpl $owner;
-    public final PushMessage2 $pushMessage;
+    public final PushMessage $pushMessage;
 
-    public UnhandledPushLogger(AirshipImpl airshipImpl, PushMessage2 pushMessage2) {
+    public UnhandledPushLogger(AirshipImpl airshipImpl, PushMessage pushMessage2) {
         super(1);
         this.$owner = airshipImpl;
         this.$pushMessage = pushMessage2;

@@ -4,9 +4,6 @@ import android.content.Context;
 
 import e00.l_2;
 
-import colorspace.o_2;
-import colorspace.p_2;
-
 import io.reactivex.Single;
 
 public abstract class PushDisplayHandler {
@@ -21,14 +18,12 @@ public abstract class PushDisplayHandler {
     }
 
     /**
-     * The single shared PendingIntentSender is wrapped in o_2 and paired with intentRequester.
+     * The single shared PendingIntentSender maps what intentRequester yields; any error gives false.
      * Every flow built here therefore sends through the same instance.
      */
-    public static fz.e_2 createSendFlow(Single intentRequester) {
+    public static Single<Boolean> createSendFlow(Single intentRequester) {
         PendingIntentSender pendingIntentSender = PendingIntentSender.sender;
-        o_2 taskAdapter = new o_2(3, pendingIntentSender);
-        fz.d_2 producer = new fz.d_2(intentRequester, taskAdapter);
-        p_2 queryAdapter = new p_2(1);
-        return new fz.e_2(producer, queryAdapter);
+        Single<Boolean> producer = intentRequester.map(intent -> (Boolean) pendingIntentSender.k(intent));
+        return producer.onErrorReturn(error -> false);
     }
 }

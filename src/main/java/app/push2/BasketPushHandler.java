@@ -5,7 +5,7 @@ import android.content.Context;
 import app.promotion2.PromotionTarget;
 import app.push.IntentProvider;
 import app.push.PushDisplayHandler;
-import app.push.PushMessage2;
+import app.push.PushMessage;
 import basket.BasketData;
 import basket.repository.BasketRepository;
 import provider.BasketProvider;
@@ -19,7 +19,7 @@ public final class BasketPushHandler extends PushDisplayHandler
     public BasketProvider provider;
 
     @Override
-    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);

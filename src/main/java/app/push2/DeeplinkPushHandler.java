@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.push.IntentProvider;
 import app.push.PushDisplayHandler;
-import app.push.PushMessage2;
+import app.push.PushMessage;
 
 public final class DeeplinkPushHandler extends PushDisplayHandler
 {
@@ -15,7 +15,7 @@ public final class DeeplinkPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage pushData)
     {
         io.reactivex.Single result;
         e00.l_2.f("context", context);

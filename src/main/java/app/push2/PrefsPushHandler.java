@@ -5,7 +5,7 @@ import android.content.Context;
 import app.customer.UserPreferences;
 import app.push.IntentProvider;
 import app.push.PushDisplayHandler;
-import app.push.PushMessage2;
+import app.push.PushMessage;
 
 public final class PrefsPushHandler extends PushDisplayHandler
 {
@@ -20,7 +20,7 @@ public final class PrefsPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);

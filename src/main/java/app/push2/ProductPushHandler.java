@@ -7,7 +7,7 @@ import java.util.HashMap;
 import app.promotion2.PromotionTarget;
 import app.push.IntentProvider;
 import app.push.PushDisplayHandler;
-import app.push.PushMessage2;
+import app.push.PushMessage;
 import logging.CrashReporter;
 import logging.CrashReportingLogger;
 import logging.ReportingDelegate;
@@ -15,14 +15,14 @@ import logging.ReportingDelegate;
 public final class ProductPushHandler extends PushDisplayHandler
 {
     @Override
-    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
         String product = pushData.getDeeplinkPushProduct();
         if (product != null && !v20.k_2.N(product))
         {
-            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.treeCache;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting product details: %s", pushData.getDeeplinkPushProduct());
             String productNumber = pushData.getDeeplinkPushProduct();
             String code = pushData.getDeeplinkBonusNumber();

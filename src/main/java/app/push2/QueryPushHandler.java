@@ -11,7 +11,7 @@ import app.catalog.QueryStringKt;
 import app.promotion2.PromotionTarget;
 import app.push.IntentProvider;
 import app.push.PushDisplayHandler;
-import app.push.PushMessage2;
+import app.push.PushMessage;
 import logging.CrashReporter;
 import logging.CrashReportingLogger;
 import logging.ReportingDelegate;
@@ -29,7 +29,7 @@ public final class QueryPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final io.reactivex.Single<Boolean> display(Context context, PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(Context context, PushMessage pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -39,7 +39,7 @@ public final class QueryPushHandler extends PushDisplayHandler
             // The filter query string becomes an insertion-ordered map, so parameter order is kept
             // in the intent.
             LinkedHashMap map = QueryStringKt.parseQuery(pushData.getDeeplinkPushFilter());
-            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.trees;
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> trees = CrashReportingLogger.treeCache;
             CrashReporter.CrashReporterUtils.logVerbose("PUSH Starting query: %s", pushData.getDeeplinkPushQuery());
             String sortOrder = pushData.getDeeplinkPushSortOrder();
             String highlight = pushData.getDeeplinkPushHighlight();

@@ -6,7 +6,7 @@ import app.catalog.UrlResolver;
 import app.promotion2.PromotionTarget;
 import app.push.IntentProvider;
 import app.push.PushDisplayHandler;
-import app.push.PushMessage2;
+import app.push.PushMessage;
 import app.push.PushWebviewData;
 import user.UserRepository;
 
@@ -24,7 +24,7 @@ public final class WebviewPushHandler extends PushDisplayHandler
     }
 
     @Override
-    public final io.reactivex.Single<Boolean> display(final Context context, final PushMessage2 pushData)
+    public final io.reactivex.Single<Boolean> display(final Context context, final PushMessage pushData)
     {
         e00.l_2.f("context", context);
         e00.l_2.f("pushData", pushData);
@@ -58,7 +58,7 @@ public final class WebviewPushHandler extends PushDisplayHandler
                 {
                     PushWebviewData data = (PushWebviewData) p0;
                     e00.l_2.f("it", data);
-                    PushMessage2 message = pushData;
+                    PushMessage message = pushData;
                     String webviewTitle = message.getDeeplinkPushWebviewTitle();
                     String code = message.getDeeplinkBonusNumber();
                     String article = message.getDeeplinkBonusArticle();

@@ -34,7 +34,7 @@ import navigation.LaunchActivityBridge;
 
 import preferences.AppPreferences;
 
-import app.push.PushMessage2;
+import app.push.PushMessage;
 
 
 import tracking3.Source;
@@ -64,7 +64,7 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda imp
         boolean z = storefrontEvent instanceof StorefrontEvent.ShowBonusPush;
         if (z) {
             BonusNumberDialog.Companion companion = BonusNumberDialog.companion;
-            PushMessage2 data = ((StorefrontEvent.ShowBonusPush) storefrontEvent).data;
+            PushMessage data = ((StorefrontEvent.ShowBonusPush) storefrontEvent).data;
             AppPreferences prefs = activity.prefs;
             // The prefs and airship fields must be set before a ShowBonusPush arrives, otherwise
             // this throws.
