@@ -8,28 +8,28 @@ import app.promotion2.PromotionTarget;
 import basket.BasketData;
 
 /**
- * Each builder returns an io.reactivex.Single. Only buildUrlIntent takes no PromotionTarget. buildEventIntent
- * and buildTrackedIntent share one parameter list, so swapping them compiles silently.
+ * Each builder returns an io.reactivex.Single. Only getDeeplinkIntent takes no PromotionTarget. getCategoryStartIntent
+ * and getQueryIntent share one parameter list, so swapping them compiles silently.
  */
 public interface IntentProvider {
 
-    io.reactivex.Single buildCartIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single getAppPreferencesIntent(PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildEventIntent(String name, LinkedHashMap parameters, String title, ArrayList items, PromotionTarget promotionTarget);
+    io.reactivex.Single getCategoryStartIntent(String categoryName, LinkedHashMap filters, String sortOrder, ArrayList highlights, PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildHomeIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single getBonusNumberIntent(PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildMainIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single getStorefrontIntent(PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildProductIntent(BasketData basketData, PromotionTarget promotionTarget);
+    io.reactivex.Single getBasketStartIntent(BasketData basketData, PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildSearchIntent(String query, PromotionTarget promotionTarget);
+    io.reactivex.Single getProductIntent(String productNumber, PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildTrackedIntent(String name, LinkedHashMap parameters, String title, ArrayList items, PromotionTarget promotionTarget);
+    io.reactivex.Single getQueryIntent(String query, LinkedHashMap filters, String sortOrder, ArrayList highlights, PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildUrlIntent(String url);
+    io.reactivex.Single getDeeplinkIntent(String url);
 
-    io.reactivex.Single buildWebviewIntent(PushWebviewData data, String title, PromotionTarget promotionTarget);
+    io.reactivex.Single getWebviewIntent(PushWebviewData data, String title, PromotionTarget promotionTarget);
 
-    io.reactivex.Single buildWishlistIntent(PromotionTarget promotionTarget);
+    io.reactivex.Single getWishlistIntent(PromotionTarget promotionTarget);
 }

@@ -14,11 +14,11 @@ import tracking3.RecommendationsDisplayedTracker;
 public final class StorefrontUpdateAction
 extends Lambda
 implements Function0 {
-    public final StorefrontViewModel viewModel;
+    public final StorefrontActivityViewModel viewModel;
     public final ProductRecommendationResult tracker;
     public final String targetId;
 
-    public StorefrontUpdateAction(StorefrontViewModel storefrontViewModel, ProductRecommendationResult productRecommendationResult, String targetId) {
+    public StorefrontUpdateAction(StorefrontActivityViewModel storefrontViewModel, ProductRecommendationResult productRecommendationResult, String targetId) {
         super(0);
         this.viewModel = storefrontViewModel;
         this.tracker = productRecommendationResult;
@@ -27,7 +27,7 @@ implements Function0 {
 
     @Override
     public final Object invoke() {
-        StorefrontViewModel viewModel = this.viewModel;
+        StorefrontActivityViewModel viewModel = this.viewModel;
         RecommendationsDisplayedTracker recommendationsDisplayedTracker = viewModel.screenTracker;
         TrackingEventType trackingEventType = viewModel.pageViewState;
         // tracker and targetId are fixed at construction.

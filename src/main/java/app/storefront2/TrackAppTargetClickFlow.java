@@ -20,9 +20,9 @@ public final class TrackAppTargetClickFlow
 extends SuspendLambda
 implements Function1 {
     public final AppTargetClickData promotion;
-    public final StorefrontViewModel viewModel;
+    public final StorefrontActivityViewModel viewModel;
 
-    public TrackAppTargetClickFlow(AppTargetClickData appTargetClickData, StorefrontViewModel storefrontViewModel, Continuation<? super TrackAppTargetClickFlow> continuation) {
+    public TrackAppTargetClickFlow(AppTargetClickData appTargetClickData, StorefrontActivityViewModel storefrontViewModel, Continuation<? super TrackAppTargetClickFlow> continuation) {
         super(1, (Continuation) continuation);
         this.promotion = appTargetClickData;
         this.viewModel = storefrontViewModel;

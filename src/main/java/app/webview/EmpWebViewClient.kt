@@ -26,7 +26,7 @@ class EmpWebViewClient(
     empUtils: DeviceIdentifier,
     private val consentRepository: ConsentRepository,
     private val logger: CrashReporter,
-    private val dravonoTracking: DravonoTrackingApi
+    val dravonoTracking: DravonoTrackingApi
 ) : WebViewClient() {
 
     lateinit var callbacks: WebViewController
@@ -34,6 +34,13 @@ class EmpWebViewClient(
     lateinit var webview: WebView
 
     lateinit var config: WebviewClientConfig
+
+    /** Hands the client its credentials, the WebView it serves and the callbacks it reports to. */
+    fun setup(config: WebviewClientConfig, webView: WebView, callback: WebViewController) {
+        this.config = config
+        this.webview = webView
+        this.callbacks = callback
+    }
 
     suspend fun addSessionCookies(baseUrl: String) {
         val host = getHost2(baseUrl)

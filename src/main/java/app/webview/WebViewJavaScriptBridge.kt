@@ -19,6 +19,9 @@ import ecommerce.tracking.OrderData
 import ecommerce.tracking.TransactionData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
+import android.content.Context
+import java.lang.ref.WeakReference
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonElement
@@ -53,6 +56,12 @@ class WebViewJavaScriptBridge(
     private val json = jsonSerializationFactory.getJson()
 
     private val actionChannel = MutableSharedFlow<BridgeAction>()
+
+    /** The actions the page asks of the app, for the web view model to collect. */
+    val events: SharedFlow<BridgeAction> get() = actionChannel
+
+    /** The screen showing the page, held weakly so the bridge never keeps it alive. */
+    var activity: WeakReference<Context>? = null
 
     override fun getBasketFreezeObj(value: String?): String? {
         return null

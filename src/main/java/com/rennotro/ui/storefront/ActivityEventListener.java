@@ -21,7 +21,7 @@ import tracking3.SourceOfLinkOrder;
 import app.storefront2.StorefrontUpdateAction;
 import app.storefront2.TargetClickCoroutine;
 import app.storefront2.TrackAppTargetClickFlow;
-import app.storefront2.StorefrontViewModel;
+import app.storefront2.StorefrontActivityViewModel;
 import app.storefront2.ProductClickCoroutine;
 import app.storefront2.ProductClickedContinuation;
 import app.storefront2.WishlistIconClickCoroutine;
@@ -53,7 +53,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
     public final void onProductQuery(app.recommendation3.ProductRecommendationResult data, String query) {
         e00.l_2.f("data", data);
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
-        StorefrontViewModel viewModel = this.activity.getViewModel();
+        StorefrontActivityViewModel viewModel = this.activity.getViewModel();
         viewModel.getClass();
         // The update action is built with the view model, data and query, and is submitted under
         // data to the view model's disposables.
@@ -66,7 +66,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         e00.l_2.f("product", productRecommendation);
         e00.l_2.f("data", productRecommendationResult);
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
-        StorefrontViewModel viewModel = this.activity.getViewModel();
+        StorefrontActivityViewModel viewModel = this.activity.getViewModel();
         // The product-clicked job runs on every click. The extra recommendation job runs only when
         // sources contain RECOMMENDATION. The ProductClickedEvent handler below is registered on
         // every click either way.
@@ -85,7 +85,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
     @Override
     public final void onRecommendationAction(app.recommendation3.BrandRecommendation brandRecommendation) {
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
-        StorefrontViewModel viewModel = this.activity.getViewModel();
+        StorefrontActivityViewModel viewModel = this.activity.getViewModel();
         y20.g_2.i(t_2.m(viewModel), null, null, new BrandClickedSuspendLambda(viewModel, brandRecommendation, null), 3);
     }
 
@@ -93,14 +93,14 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
     public final void onRecommendationItemClick(app.recommendation3.ProductRecommendation productRecommendation) {
         e00.l_2.f("product", productRecommendation);
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
-        StorefrontViewModel viewModel = this.activity.getViewModel();
+        StorefrontActivityViewModel viewModel = this.activity.getViewModel();
         y20.g_2.i(t_2.m(viewModel), null, null, new WishlistIconClickCoroutine(productRecommendation, viewModel, null), 3);
     }
 
     @Override
     public final void onRecommendationSearch(app.recommendation3.CategoryRecommendation categoryRecommendation) {
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
-        StorefrontViewModel viewModel = this.activity.getViewModel();
+        StorefrontActivityViewModel viewModel = this.activity.getViewModel();
         y20.g_2.i(t_2.m(viewModel), null, null, new CategoryClickedSuspendLambda(viewModel, categoryRecommendation, null), 3);
     }
 
@@ -109,7 +109,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         Source source = Source.PRODUCTLIST_MBA;
         e00.l_2.f("target", actionTarget);
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
-        StorefrontViewModel viewModel = this.activity.getViewModel();
+        StorefrontActivityViewModel viewModel = this.activity.getViewModel();
         // Raw targets are handled in a coroutine, resolved targets open their screen, and in-app
         // targets run their action data. Any other subtype starts nothing here but still reaches
         // the click tracking below.

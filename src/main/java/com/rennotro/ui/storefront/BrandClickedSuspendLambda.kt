@@ -2,7 +2,7 @@ package com.rennotro.ui.storefront
 
 import app.productlist.ProductListRequestData
 import app.recommendation3.BrandRecommendation
-import storefront.StorefrontActivityViewModel
+import app.storefront2.StorefrontActivityViewModel
 import app.melsano.data.UrlRoutingData
 
 // Opens the product list for the clicked brand.

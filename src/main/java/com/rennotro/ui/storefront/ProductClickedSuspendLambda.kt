@@ -7,7 +7,7 @@ import app.recommendation.tracking.RecommendationPosition
 import app.recommendation.tracking.RecommendationTrackingData
 import app.recommendation3.ProductRecommendation
 import app.recommendation3.ProductRecommendationResult
-import storefront.StorefrontActivityViewModel
+import app.storefront2.StorefrontActivityViewModel
 import app.melsano.data.UrlRoutingData
 import tracking3.Source
 

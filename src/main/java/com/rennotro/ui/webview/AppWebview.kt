@@ -10,14 +10,14 @@ import app.webview.EmpWebViewClient as AppWebViewClient
 import app.webview.WebViewJavaScriptBridge
 
 class AppWebview(context: Context, attributeSet: AttributeSet?) : FrameLayout(context, attributeSet, 0) {
-    private var webView: WebView? = null
+    var currentWebView: WebView? = null
 
     /**
      * Creates the WebView on first call and adds it at full size; later calls return that same
      * instance.
      */
-    fun getWebView(): WebView {
-        val webView = webView
+    val webView: WebView get() {
+        val webView = currentWebView
         val actualWebView = if (webView != null) {
             webView
         } else {
@@ -25,13 +25,13 @@ class AppWebview(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
             addView(newWebView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
             newWebView
         }
-        this.webView = actualWebView
+        currentWebView = actualWebView
         return actualWebView
     }
 
     @SuppressLint("SetJavaScriptEnabled")
     fun setup(config: WebViewConfig) {
-        val webView = getWebView()
+        val webView = this.webView
 
         // Pages see config.javascriptBridge as the global object named Bridge.
         webView.addJavascriptInterface(config.javascriptBridge, "Bridge")
@@ -45,7 +45,7 @@ class AppWebview(context: Context, attributeSet: AttributeSet?) : FrameLayout(co
         webView.settings.useWideViewPort = true
         webView.webChromeClient = WebChromeClient()
         webView.webViewClient = config.webviewClient
-        this.webView = webView
+        currentWebView = webView
     }
 
     data class WebViewConfig(

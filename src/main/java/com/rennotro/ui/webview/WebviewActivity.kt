@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
-import app.basket.BasketRepository
+import basket.repository.BasketRepository
 import app.catalog.Bundleable
 import app.databinding.ActivityWebviewBinding
 import app.errorview.ErrorViewDelegate
@@ -22,7 +22,7 @@ import app.webview.EmpWebViewClient
 import app.webview.WebDownloadCallback
 import app.webview.WebViewDownloader
 import app.webview3.BaseWebviewActivity
-import com.bugsnag.android.l0_2
+import com.rennotro.ui.webview.WebviewAction as ViewAction
 import dravono.bridge.OgdwDravonoBridge
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -41,7 +41,7 @@ class WebviewActivity : BaseWebviewActivity() {
     lateinit var webViewClient: EmpWebViewClient
 
     @Inject
-    lateinit var apiAuth: l0_2
+    lateinit var apiAuth: Pair<String, String>
 
     @Inject
     lateinit var userAgent: String
@@ -162,7 +162,7 @@ class WebviewActivity : BaseWebviewActivity() {
         val jsBridge = WebviewJsBridge(viewModel)
 
         webViewClient.setup(
-            config = EmpWebViewClient.SetupConfig(apiAuth.b as String, apiAuth.a as String),
+            config = EmpWebViewClient.WebviewClientConfig(apiAuth.second, apiAuth.first),
             webView = webView,
             callback = jsBridge
         )
@@ -171,7 +171,7 @@ class WebviewActivity : BaseWebviewActivity() {
         // awaited.
         CookieManager.getInstance().removeAllCookies(null)
 
-        val sdk = webViewClient.dravonoTracking.sdk
+        val sdk = webViewClient.dravonoTracking.dravono
         if (sdk != null) {
             // The page sees "OGDWDravonoBridgeHandler" only when a tracking sdk is present.
             webViewClient.webview.addJavascriptInterface(OgdwDravonoBridge(sdk), "OGDWDravonoBridgeHandler")
@@ -186,8 +186,8 @@ class WebviewActivity : BaseWebviewActivity() {
         webview.setup(
             AppWebview.WebViewConfig(
                 userAgent = userAgent,
-                webViewClient = webViewClient,
-                javaScriptBridge = viewModel.javaScriptBridge.apply {
+                webviewClient = webViewClient,
+                javascriptBridge = viewModel.javaScriptBridge.apply {
                     // The bridge holds the context weakly, so it does not keep this activity
                     // alive.
                     currentScreen = arguments.source
@@ -255,6 +255,11 @@ class WebviewActivity : BaseWebviewActivity() {
      * Instances travel in the intent under "Arguments", the same key the arguments property reads.
      */
     sealed class WebviewContent(open val source: Source) : Bundleable {
+        // Every content writes itself into a Bundle under the given key, like the other Bundleables.
+        override fun writeToBundle(bundle: Bundle, str: String) = Bundleable.ParcelableBundles.putInBundle(this, bundle, str)
+
+        fun toBundle(key: String): Bundle = Bundleable.ParcelableBundles.toBundle(this, key)
+
         @Parcelize
         data class NormalWebview(
             val contentUrl: String,

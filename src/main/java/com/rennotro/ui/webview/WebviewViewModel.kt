@@ -11,7 +11,7 @@ import app.catalog.stripLeadingSlash
 import app.consent2.ConsentDelegate
 import app.cookie.LoadCookiesForWebViewCookieManagerUseCase
 import app.customer.ShopPreferences
-import app.error.ErrorScreen
+import app.error.ErrorScreen2 as ErrorScreen
 import app.errorview.ErrorDisplayMode
 import app.errorview.ErrorViewData
 import app.graphics.RatingProductAdapter
@@ -61,7 +61,7 @@ import tracking3.TrackingService
 import work.db.LanguagePreferences
 
 class WebviewViewModel(
-    private val applicationScope: CoroutineScope,
+    internal val applicationScope: CoroutineScope,
     private val applicationScopeHolder: ApplicationScopeHolder,
     private val analytics: TrackingService,
     private val basketRepository: BasketRepositoryProvider,
@@ -69,7 +69,7 @@ class WebviewViewModel(
     private val urlRoutingConfig: UrlRoutingConfig,
     private val getUrlRoutingDataUseCase: GetUrlRoutingDataUseCase,
     private val prefs: ShopPreferences,
-    private val webViewJavaScriptBridge: WebViewJavaScriptBridge,
+    internal val webViewJavaScriptBridge: WebViewJavaScriptBridge,
     private val consentDelegate: ConsentDelegate,
     private val languagePreferences: LanguagePreferences,
     private val languagePreferences2: LanguagePreferences,
@@ -97,7 +97,7 @@ class WebviewViewModel(
 
     private val mutableActions = MutableSharedFlow<WebviewAction>()
     val actions = mutableActions
-    private val mutableViewState = MutableStateFlow<WebviewState>(WebviewState.UrlLoading(isInternal = true))
+    private val mutableViewState = MutableStateFlow<WebviewState>(WebviewState.UrlLoading(true))
     val viewState = mutableViewState
     val javaScriptBridgeEvents = webViewJavaScriptBridge.events
     /**
@@ -132,12 +132,12 @@ class WebviewViewModel(
             // External pages clear the title. For internal pages, a basket resets it, a normal
             // webview shows its display name (empty if null), and any other content clears it.
             if (!isInternal) {
-                emitAction(action = TitleActions.ClearTitle)
+                emitAction(action = TitleActions.ClearTitle.INSTANCE)
             } else currentArgs().let { currentValue ->
                 val action = when (currentValue) {
-                    is BasketWebview -> ResetTitle
+                    is BasketWebview -> ResetTitle.INSTANCE
                     is NormalWebview -> Title(currentValue.displayName.orEmpty())
-                    else -> TitleActions.ClearTitle
+                    else -> TitleActions.ClearTitle.INSTANCE
                 }
                 emitAction(action)
             }
@@ -148,7 +148,7 @@ class WebviewViewModel(
 
     fun connectJoeAccount(code: String) {
         viewModelScope.launch {
-            emitViewState(WebviewState.UrlLoading(isInternal = false))
+            emitViewState(WebviewState.UrlLoading(false))
             // Any repository that is not a SearchSuggestRepository must be a MyAccountRepository,
             // or the cast throws.
             when (val repositorySource = repositorySource.repository) {
@@ -163,8 +163,8 @@ class WebviewViewModel(
                             retry = { connectJoeAccount(code) }
                         }
                         emitViewState(
-                            WebviewState.ErrorState(
-                                errorData = ErrorViewData(
+                            WebviewState.Error(
+                                ErrorViewData(
                                     errorData,
                                     errorData.getDetails()
                                 )
@@ -180,16 +180,16 @@ class WebviewViewModel(
                             emitAction(
                                 action = StartScreen(UrlRoutingData.MyAccount(null, null), launchActivityBridge)
                             )
-                            emitAction(action = ReloadPage)
+                            emitAction(action = ReloadPage.INSTANCE)
                         } else {
                             emitViewState(
-                                WebviewState.ErrorState(errorData = (ErrorScreen(null)
+                                WebviewState.Error((ErrorScreen(null)
                                     .apply {
                                         retry = { connectJoeAccount(code) }
                                     }.let { errorScreen ->
                                         ErrorViewData(
-                                            entity = errorScreen,
-                                            displayMode = ErrorDisplayMode.FULL_SCREEN
+                                            errorScreen,
+                                            ErrorDisplayMode.FULL_SCREEN
                                         )
                                     })
                                 )
@@ -225,9 +225,9 @@ class WebviewViewModel(
                         }
                     }.also { entityItem ->
                         emitViewState(
-                            WebviewState.ErrorState(
-                                errorData = ErrorViewData(
-                                    entity = entityItem,
+                            WebviewState.Error(
+                                ErrorViewData(
+                                    entityItem,
                                     ErrorDisplayMode.FULL_SCREEN
                                 )
                             )
@@ -306,20 +306,20 @@ class WebviewViewModel(
                                             launchActivityBridge
                                         )
                                     )
-                                    emitAction(action = ReloadPage)
+                                    emitAction(action = ReloadPage.INSTANCE)
                                 } else {
                                     if (routingData is UrlRoutingData.External) {
                                         val args = currentArgs()
                                         // If an external destination is the page this webview was
                                         // opened with, the page is reloaded before handing off.
                                         if (args is NormalWebview && args.contentUrl == routingData.url) {
-                                            emitAction(action = ReloadPage)
+                                            emitAction(action = ReloadPage.INSTANCE)
                                         }
                                     }
                                     emitAction(action = StartScreen(routingData, launchActivityBridge))
                                     // The destination is shown elsewhere, so this webview leaves
                                     // the loading state.
-                                    emitViewState(WebviewState.Idle)
+                                    emitViewState(WebviewState.Idle.INSTANCE)
                                 }
                             }
                         }
