@@ -1,7 +1,8 @@
 package app.storefront;
 
-// Written from its users (no declaration in the tree): the kind of listing a storefront
-// recommendation shows.
+/**
+ * What a storefront listing block holds; a result type sets it in its constructor.
+ */
 public enum ListingSource {
     BRANDS,
     CATEGORIES,
