@@ -10,7 +10,7 @@ import app.errorview.ErrorDisplayMode;
 
 import app.ui.model.EntityItem;
 
-import errordata.ErrorData;
+import app.installment.result.ErrorResult;
 
 /** Error message for basket. */
 public final class BasketErrorMessage extends EntityItem {
@@ -30,7 +30,7 @@ public final class BasketErrorMessage extends EntityItem {
 		return title;
 	}
 
-	public BasketErrorMessage(ErrorData errorData) {
+	public BasketErrorMessage(ErrorResult errorData) {
 		super(errorData);
 	}
 }
