@@ -47,7 +47,7 @@ public final class CategoryPushHandler extends PushDisplayHandler
             // does not use the instance.
             this.empUtils.getClass();
 
-            ArrayList splitList = DeviceIdentifier.splitList(highlight);
+            ArrayList splitList = DeviceIdentifier.Companion.splitList(highlight);
 
             String code = pushData.getDeeplinkBonusNumber();
             String article = pushData.getDeeplinkBonusArticle();

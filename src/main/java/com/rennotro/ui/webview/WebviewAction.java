@@ -2,7 +2,7 @@ package com.rennotro.ui.webview;
 
 import java.util.Map;
 
-import navigation.LaunchActivityBridge;
+import app.navigation2.LaunchActivityBridge;
 import runtime.Checks;
 import app.melsano.data.UrlRoutingData;
 
