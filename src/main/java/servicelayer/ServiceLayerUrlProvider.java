@@ -1,6 +1,8 @@
 package servicelayer;
 
-// Written from its one user: the interface storefront.servicelayer.ServiceLayerUrlBuilder implements. No caller
-// goes through the interface, so it declares nothing.
+/**
+ * Written from its one implementer, storefront.servicelayer.ServiceLayerUrlBuilder: the type that
+ * builds service-layer URLs. No caller reaches a member through it.
+ */
 public interface ServiceLayerUrlProvider {
 }
