@@ -6,7 +6,7 @@ import app.network.apiloader.ApiWrapper
 import app.network.apiloader.ContentType
 import customer.api.ConnectionRequests
 
-class GalvaRioRepository(
+internal class GalvaRioRepository(
     private val apiWrapper: ApiWrapper,
     private val urlConfig: ConnectionRequests
 ) : UserIdFetcher {

@@ -6,5 +6,5 @@ public interface UserIdFetcher {
     /**
      * Suspending call in Kotlin form; the result may be the suspension marker instead of a value.
      */
-    Object getHashedUserId(Continuation continuation);
+    Object fetch(Continuation<? super Object> continuation);
 }

@@ -12,6 +12,11 @@ public final class ConnectionRequests implements EndpointSource {
         this.connectionRequest = connectionRequest;
     }
 
+    /** The shop's base URL the connection path is joined to. */
+    public final String getBaseUrl() {
+        return connectionRequest.getUrl();
+    }
+
     @Override
     public final Endpoint.SimpleUrl endpoint() {
         String base = connectionRequest.getUrl();
