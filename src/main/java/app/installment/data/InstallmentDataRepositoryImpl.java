@@ -3,11 +3,11 @@ package app.installment.data;
 import app.installment.result.ErrorResult;
 import app.installment.result.Result;
 
-import app.tracking4.DisplayOrderItem;
+import app.tracking4.InstallmentDisplayItem;
 
 import featuretoggle.firebase.FeatureToggles;
 
-import formatting.StringFormats;
+import strings.Formats;
 
 import framework.FrameworkConfig;
 
@@ -17,7 +17,7 @@ import java.util.List;
 
 import languages.AppLanguage;
 
-import pricing.CurrencyFormatter;
+import model.Currency2;
 
 import app.catalog.PriceFormatKt;
 
@@ -42,7 +42,7 @@ public final class InstallmentDataRepositoryImpl implements InstallmentDataRepos
       int ordinal = installmentValue.format.ordinal();
       double value = installmentValue.value;
       return ordinal != 0
-            ? ordinal != 1 ? null : StringFormats.format(new Object[]{Double.valueOf(value)}, 1, "%.2f %%", "format(...)")
+            ? ordinal != 1 ? null : Formats.format(new Object[]{Double.valueOf(value)}, 1, "%.2f %%", "format(...)")
             : PriceFormatKt.formatCurrency(currency, Float.valueOf((float)value), this.appLanguage);
    }
 
@@ -68,9 +68,9 @@ public final class InstallmentDataRepositoryImpl implements InstallmentDataRepos
 
       // Entries are added in displayOrder order, so that order decides the on-screen order.
       // Duplicate items yield duplicate entries.
-      Iterable<DisplayOrderItem> displayOrder = (Iterable)data.displayOrder;
+      Iterable<InstallmentDisplayItem> displayOrder = (Iterable)data.displayOrder;
       ArrayList<InstallmentValue> installmentValues = new ArrayList<>();
-      Iterator<DisplayOrderItem> iterator = displayOrder.iterator();
+      Iterator<InstallmentDisplayItem> iterator = displayOrder.iterator();
 
       while(iterator.hasNext()) {
          InstallmentValue installmentValue;
@@ -232,7 +232,7 @@ public final class InstallmentDataRepositoryImpl implements InstallmentDataRepos
       if(!installmentValues.isEmpty()) {
          InstallmentUIConfig uiConfig = new InstallmentUIConfig(this.config.shop.getInstallmentStyle(), this.remoteConfig.isShowInstallmentCalculatorOnProductDetailView());
          int centPrice = request.price.centPrice;
-         CurrencyFormatter currencyFormatter = PriceFormatKt.currencyFormatter;
+         Currency2 currencyFormatter = PriceFormatKt.defaultCurrency;
          // Cents per currency unit. Example: a centPrice of 4999 is formatted as 49.99.
          float centsPerUnit = 100;
          String originalPriceText = PriceFormatKt.formatCurrency(currency, centPrice / centsPerUnit, this.appLanguage);
