@@ -28,11 +28,11 @@ public final class ShowAllRatingsArgs implements Bundleable {
 
     @Override
     public final void writeToBundle(Bundle bundle, String keyPrefix) {
-        Bundleable.DefaultImpls.writeToBundle(this, bundle, keyPrefix);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, keyPrefix);
     }
 
     public final Bundle toBundle(String keyPrefix) {
-        return Bundleable.DefaultImpls.toBundle(this, keyPrefix);
+        return Bundleable.ParcelableBundles.toBundle(this, keyPrefix);
     }
 
     @Override

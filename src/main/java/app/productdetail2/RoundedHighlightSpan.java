@@ -6,7 +6,7 @@ import android.graphics.RectF;
 import android.graphics.Typeface;
 import android.text.style.ReplacementSpan;
 
-import app.util2.FlowHelpers;
+import app.util2.FlowHelpersKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,6 +78,6 @@ public final class RoundedHighlightSpan extends ReplacementSpan {
         paint.setTypeface(typeface);
         paint.setColor(textColor);
         // Reserves the same widened width as draw, so the span's advance matches the background.
-        return FlowHelpers.roundFloat(paint.measureText(text, start - 1, end + 1));
+        return FlowHelpersKt.roundToIntSafe(paint.measureText(text, start - 1, end + 1));
     }
 }

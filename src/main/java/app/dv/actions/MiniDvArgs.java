@@ -47,11 +47,11 @@ public final class MiniDvArgs implements Bundleable {
 
     @Override
     public final void writeToBundle(Bundle bundle, String str) {
-        Bundleable.DefaultImpls.writeToBundle(this, bundle, str);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, str);
     }
 
     public final Bundle toBundle(String str) {
-        return Bundleable.DefaultImpls.toBundle(this, str);
+        return Bundleable.ParcelableBundles.toBundle(this, str);
     }
 
     @Override

@@ -148,6 +148,6 @@ public abstract class SourceAction implements Bundleable {
 
     @Override
     public final void writeToBundle(Bundle bundle, String str) {
-        Bundleable.DefaultImpls.writeToBundle(this, bundle, str);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, str);
     }
 }
