@@ -72,7 +72,7 @@ public final class ProductListItemContent extends Lambda implements Function3 {
             } else {
                 // onItemVisible receives the captured item each time visibility is reported as
                 // true. False reports are ignored.
-                visibilityModifier = ModifierExtensionsKt.onBooleanChanged(baseModifier,
+                visibilityModifier = ModifierExtensionsKt.fullVisibleInScreen(baseModifier,
                         new WishlistToggleAction(onItemVisible, this.item), composer);
             }
             composer.endReplaceableGroup();

@@ -37,6 +37,6 @@ public final class SponsoredProductVisibleSuspend extends SuspendLambda implemen
         // Rethrows if resumed with a failure. The block never suspends, so it returns the event
         // directly.
         ResultKt.throwOnFailure(p0);
-        return new TrackingEvent.SponsoredRecommendationProductDisplayed(this.$product.trackingData);
+        return new TrackingEvent.SponsoredRecommendationProductDisplayed(this.$product.criteoProductBeacons);
     }
 }

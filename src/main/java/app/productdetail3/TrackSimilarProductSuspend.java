@@ -37,6 +37,6 @@ public final class TrackSimilarProductSuspend extends SuspendLambda implements F
         // Rethrows if resumed with a failure. The block never suspends, so it returns the event
         // directly.
         ResultKt.throwOnFailure(p0);
-        return new TrackingEvent.SponsoredRecommendationProductLoaded(this.$product.trackingData);
+        return new TrackingEvent.SponsoredRecommendationProductLoaded(this.$product.criteoProductBeacons);
     }
 }

@@ -37,6 +37,6 @@ public final class TrackSponsoredProductsSuspend extends SuspendLambda implement
         // Rethrows if resumed with a failure. The block never suspends, so it returns the event
         // directly.
         ResultKt.throwOnFailure(p0);
-        return new TrackingEvent.SponsoredRecommendationsLoaded(this.$sponsoredProducts.trackingData);
+        return new TrackingEvent.SponsoredRecommendationsLoaded(this.$sponsoredProducts.criteoComponentBeacons);
     }
 }
