@@ -185,7 +185,7 @@ public abstract class Promotion {
 		}
 
 		public final Bundle toBundle(String str) {
-			return ParcelableBundles.createBundle(this, str);
+			return ParcelableBundles.toBundle(this, str);
 		}
 
 		public String toString() {

@@ -18,7 +18,7 @@ public abstract class PromotionTarget implements Bundleable {
 	}
 
 	public final Bundle toBundle(String str) {
-		return ParcelableBundles.createBundle(this, str);
+		return ParcelableBundles.toBundle(this, str);
 	}
 
 	/**

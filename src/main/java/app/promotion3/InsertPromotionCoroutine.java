@@ -44,7 +44,7 @@ public final class InsertPromotionCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(obj);
         // transactionWithResult yields the lambda's return value, which is the promotion passed
         // in.
-        return this.dataSource.localDataSource.getBonusCodeStore().transactionWithResult(new Function1<Object, Object>() {
+        return this.dataSource.localDataSource.getBonusCodeStore().transactionWithResult(false, new Function1<Object, Object>() {
 
             @Override
             public final Object invoke(Object transaction) {
@@ -53,6 +53,6 @@ public final class InsertPromotionCoroutine extends SuspendLambda implements Fun
                 dataSource.localDataSource.getBonusCodeStore().insert(promotion.id, promotion.code, promotion.iCode, promotion.title, promotion.description, promotion.feedbackTitle, promotion.feedbackDescription, promotion.validFrom, promotion.validUntil, promotion.visibleFrom, promotion.visibleUntil, promotion.active);
                 return promotion;
             }
-        }, false);
+        });
     }
 }

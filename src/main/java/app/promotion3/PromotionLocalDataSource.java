@@ -6,9 +6,9 @@ import app.promotion2.Promotion;
  * Local store of one promotion; each call suspends through its continuation.
  */
 public interface PromotionLocalDataSource {
-    Object deleteStoredPromotion(DeleteStoredPromotionContinuation continuation);
+    Object deleteStoredPromotion(kotlin.coroutines.Continuation continuation);
 
     Object getStoredPromotion(xz.c_2 continuation);
 
-    Object insertPromotion(Promotion.ValidPromotion validPromotion, InsertPromotionContinuation continuation);
+    Object insertPromotion(Promotion.ValidPromotion validPromotion, kotlin.coroutines.Continuation continuation);
 }

@@ -22,14 +22,14 @@ public final class PromotionLocalDataSourceImpl implements PromotionLocalDataSou
         this.localDataSource = appDatabase;
     }
 
-    public final Object deleteStoredPromotion(DeleteStoredPromotionContinuation continuation) {
+    public final Object deleteStoredPromotion(kotlin.coroutines.Continuation continuation) {
         Object result = y20.g_2.l(continuation, this.dispatcher, new DeleteStoredPromotionCoroutine(this, null));
         // The suspension marker passes through untouched. Any finished result becomes Unit, so
         // delete callers never see the lambda's value.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertPromotion(Promotion.ValidPromotion validPromotion, InsertPromotionContinuation continuation) {
+    public final Object insertPromotion(Promotion.ValidPromotion validPromotion, kotlin.coroutines.Continuation continuation) {
         return y20.g_2.l(continuation, this.dispatcher, new InsertPromotionCoroutine(this, validPromotion, null));
     }
 

@@ -22,6 +22,6 @@ private class WishlistFlowCollector(
     private val downstream: FlowCollector<Result<WishlistState>>
 ) : FlowCollector<Result<WishlistCacheData>> {
     override suspend fun emit(value: Result<WishlistCacheData>) =
-        downstream.emit(value.map(WishlistDataSelector.INSTANCE))
+        downstream.emit(value.map(WishlistDataSelector.INSTANCE) as Result<WishlistState>)
 
 }

@@ -2,7 +2,7 @@ package app.wishlist;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import product.BaseProduct;
+import app.product.BaseProductElement;
 
 import text.StringAppender;
 
@@ -11,11 +11,11 @@ import text.StringAppender;
  * variations text, which may be null.
  */
 public final class WishlistProduct {
-    public final BaseProduct baseProduct;
+    public final BaseProductElement baseProduct;
     public final WishlistDeliveryInfo deliveryInfo;
     public final String variations;
 
-    public WishlistProduct(BaseProduct baseProduct, WishlistDeliveryInfo deliveryInfo, String variations) {
+    public WishlistProduct(BaseProductElement baseProduct, WishlistDeliveryInfo deliveryInfo, String variations) {
         super();
         this.baseProduct = baseProduct;
         this.deliveryInfo = deliveryInfo;

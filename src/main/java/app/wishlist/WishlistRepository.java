@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import result.Result;
+import app.installment.result.Result;
 
 /**
  * Wishlist state keyed by sku. Adding and selecting suspend and report through Result, while
