@@ -84,7 +84,7 @@ class ConsentRepository(
     suspend fun saveConsentSelection(selections: List<ConsentUpdateData>) = SaveConsentSelection(this, selections)()
 
     private val consentGroupsFlow = consentGroupsSourceHelper.asStateFlow()
-        .filterIsInstance(Result.Success::class)
+        .filterIsInstance<Result.Success<ConsentState>>()
         .map { it.data }
 
     internal fun saveConsentTimestamp() {

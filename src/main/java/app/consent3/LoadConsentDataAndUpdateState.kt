@@ -78,14 +78,14 @@ class LoadConsentDataAndUpdateState(private val repository: ConsentRepository) {
 
                 // With no banner needed and remote config disabled, the outcome is always Denied
                 // and isPending is skipped.
-                if (shouldShowBanner || repository.remoteConfig.isEnabled()) {
+                if (shouldShowBanner || repository.remoteConfig.isShowConsentScreen()) {
                     Result.Success(if (isPending(shouldShowBanner)) ConsentOutcome.Pending else ConsentOutcome.Denied)
                 } else {
                     Result.Success(ConsentOutcome.Denied)
                 }
             }
 
-            is Result.Error -> groupNoResult
+            is Result.Error -> Result.Error(groupNoResult.error)
         }
 
         repository.consentStateMutable.value = event

@@ -13,8 +13,8 @@ class AppPreferencesDataStore(
     logger: CrashReporter
 ) : CoreDataStore(context, logger) {
     companion object {
-        private val showPushNotificationRationaleKey = booleanPreferencesKey("show_push_notification_rationale")
-        private val consentIdentifierKey = stringPreferencesKey("consent_identifier")
+        val showPushNotificationRationaleKey = booleanPreferencesKey("show_push_notification_rationale")
+        val consentIdentifierKey = stringPreferencesKey("consent_identifier")
         private val firstStartKey = longPreferencesKey("first_start")
         private val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
         private val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")
