@@ -79,13 +79,13 @@ class LoadConsentDataAndUpdateState(private val repository: ConsentRepository) {
                 // With no banner needed and remote config disabled, the outcome is always Denied
                 // and isPending is skipped.
                 if (shouldShowBanner || repository.remoteConfig.isShowConsentScreen()) {
-                    Result.Success(if (isPending(shouldShowBanner)) ConsentOutcome.Pending else ConsentOutcome.Denied)
+                    Result.Success<ConsentOutcome>(if (isPending(shouldShowBanner)) ConsentOutcome.Pending else ConsentOutcome.Denied)
                 } else {
-                    Result.Success(ConsentOutcome.Denied)
+                    Result.Success<ConsentOutcome>(ConsentOutcome.Denied)
                 }
             }
 
-            is Result.Error -> Result.Error(groupNoResult.error)
+            is Result.Error -> Result.Error<ConsentOutcome>(groupNoResult.error)
         }
 
         repository.consentStateMutable.value = event
