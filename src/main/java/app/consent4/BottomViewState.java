@@ -17,6 +17,14 @@ public abstract class BottomViewState {
         public static final IdleState INSTANCE = new IdleState();
     }
 
+    /** The idle state under the name Kotlin callers use (app.firststart.FirstStartScreen). */
+    public static final IdleState Idle = IdleState.INSTANCE;
+
+    /** The consent sheet with the groups of the current consent state (FirstStartScreen). */
+    public static final class Consent extends BottomViewState {
+        public static final Consent INSTANCE = new Consent();
+    }
+
     public static final class HiddenState extends BottomViewState {
         public static final HiddenState INSTANCE = new HiddenState();
     }
@@ -62,6 +70,10 @@ public abstract class BottomViewState {
 
     public static final class ConsentDetails extends BottomViewState {
         public final ConsentDetailData consentDetailData;
+
+        public final ConsentDetailData getDetails() {
+            return consentDetailData;
+        }
 
         /**
          * consentDetailData is not checked here; hashCode calls consentDetailData.hashCode(), so a

@@ -244,7 +244,7 @@ fun ClickActionContent(
         }
 
         // No consent data yet, so nothing is shown.
-        ConsentState.IdleState -> {}
+        ConsentState.Empty.INSTANCE -> {}
     }
 }
 
@@ -287,11 +287,11 @@ fun ContentScreen(
         }
         val strings = consent.consentBannerStrings
         // Accept takes the full width above a row with settings at the start and deny at the end.
-        renderItem(strings.acceptButton) { onAction(ClickAction.LinkClick(it)) }
+        renderItem(strings.acceptText) { onAction(ClickAction.LinkClick(it)) }
         Row {
-            renderItem(strings.settingsButton) { onAction(ClickAction.LinkClick(it)) }
+            renderItem(strings.settingsText) { onAction(ClickAction.LinkClick(it)) }
             Spacer(Modifier.weight(1f))
-            renderItem(strings.denyButton) { onAction(ClickAction.LinkClick(it)) }
+            renderItem(strings.denyText) { onAction(ClickAction.LinkClick(it)) }
         }
     }
 }
@@ -385,7 +385,7 @@ internal fun renderItem(item: ConsentText, onAction: (ConsentText.Link?) -> Unit
             )
         }
 
-        is ConsentText.Button.ColoredButton -> {
+        is ConsentText.Button2.ColoredButton -> {
             // Button presses report null rather than a link. Callers passing this into LinkClick
             // therefore receive null.
             PrimaryMigrationButton(
@@ -395,7 +395,7 @@ internal fun renderItem(item: ConsentText, onAction: (ConsentText.Link?) -> Unit
             )
         }
 
-        is ConsentText.Button.LinkButton -> {
+        is ConsentText.Button2.LinkButton -> {
             // With zero content padding and underlined link style, this looks like a link inside
             // an outlined button.
             EmpOutlinedButton(

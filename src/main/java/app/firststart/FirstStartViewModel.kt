@@ -59,6 +59,14 @@ class FirstStartViewModel(
      * collapse into the last one.
      */
     val state = mutableState.asStateFlow().debounce(500)
+    val bottomViewState get() = state
+
+    /** The consent page shown, kept across recompositions of the first-start bottom view. */
+    val consentPage get() = pageIndex
+
+    fun onConsentPageChanged(page: Int) {
+        pageIndex = page
+    }
     /**
      * There is no replay and no buffer. emit waits for the current subscribers, and an action
      * emitted while nothing collects is dropped.
