@@ -5,7 +5,7 @@ import app.consent3.ConsentSummary
 import app.preferences.AppPreferencesRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-internal class AppLaunchUseCase(
+class AppLaunchUseCase(
     private val appLaunchRepository: AppLaunchRepository,
     private val appPreferencesRepository: AppPreferencesRepository,
     private val consentRepository: ConsentRepository
