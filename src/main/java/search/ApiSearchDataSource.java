@@ -44,7 +44,7 @@ public final class ApiSearchDataSource implements SearchDataSource {
     }
 
     @Override // search.SearchDataSource
-    public final Object search(ProductListRequest productListRequest, String str, SearchContinuation searchContinuation) {
+    public final Object search(ProductListRequest productListRequest, String str, kotlin.coroutines.Continuation searchContinuation) {
         // The constructor only accepts a SearchHistoryRequestFactory, so this cast cannot fail.
         SearchHistoryRequestFactory searchHistoryRequestFactory = (SearchHistoryRequestFactory) this.requestFactory;
         // Throws NullPointerException here for a null factory, before any request is built.

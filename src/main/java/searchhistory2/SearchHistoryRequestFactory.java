@@ -2,7 +2,7 @@ package searchhistory2;
 
 import e00.Intrinsics;
 
-import app.customer.CustomerPreferences;
+
 
 import api.Endpoint;
 import api.RequestOperation;
@@ -11,12 +11,12 @@ import languages.AppLanguage;
 
 import request.QueryBuilder;
 
-import searchhistory.SearchHistoryRequests;
+import api.RequestFactory;
 
-public final class SearchHistoryRequestFactory implements SearchHistoryRequests {
+public final class SearchHistoryRequestFactory implements RequestFactory {
     public final QueryBuilder baseUrlProvider;
 
-    public javax.inject.Provider<CustomerPreferences> preferencesProvider;
+    public javax.inject.Provider<?> preferencesProvider;
 
     public final Endpoint.EndpointConfig endpointFactory;
 

@@ -19,7 +19,7 @@ public final class GridScrollListener extends RecyclerView.OnScrollListener {
     public final GridLayoutManager layoutManager;
     public final kotlin.jvm.functions.Function1<View, kotlin.Unit> onColorRecyclerShown;
 
-    public GridScrollListener(GridLayoutManager gridLayoutManager, ColorRecyclerCallback callback) {
+    public GridScrollListener(GridLayoutManager gridLayoutManager, ColorOnboardingHandler callback) {
         this.layoutManager = gridLayoutManager;
         this.onColorRecyclerShown = callback;
     }

@@ -48,7 +48,7 @@ public final class PrudsysProductsRecommendationRequestData implements Bundleabl
 
     @Override
     public final void writeToBundle(Bundle bundle, String key) {
-        Bundleable.DefaultImpls.writeToBundle(this, bundle, key);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
     }
 
     public final int describeContents() {

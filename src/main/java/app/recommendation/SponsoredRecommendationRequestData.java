@@ -45,7 +45,7 @@ public final class SponsoredRecommendationRequestData implements Bundleable {
 
     @Override
     public final void writeToBundle(Bundle bundle, String key) {
-        Bundleable.DefaultImpls.writeToBundle(this, bundle, key);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
     }
 
     public final int describeContents() {

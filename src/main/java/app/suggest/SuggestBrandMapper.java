@@ -15,8 +15,8 @@ public final class SuggestBrandMapper extends Lambda implements Function1 {
     public final SuggestionList $tmp0;
 
     public SuggestBrandMapper(SuggestionList suggestionList) {
-        this.$tmp0 = suggestionList;
         super(1);
+        this.$tmp0 = suggestionList;
     }
 
     @Override

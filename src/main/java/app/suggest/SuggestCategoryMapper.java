@@ -15,8 +15,8 @@ public final class SuggestCategoryMapper extends Lambda implements Function1 {
     public final SuggestionList $tmp0;
 
     public SuggestCategoryMapper(SuggestionList suggestionList) {
-        this.$tmp0 = suggestionList;
         super(1);
+        this.$tmp0 = suggestionList;
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class Product {
      * taken straight from a singleton. Only the non-null slots are ever read here, so moving an
      * element means moving its slot with it.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null, null, null, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), new ArrayListSerializer<>(ProductVariation.Serializer.INSTANCE), new ArrayListSerializer<>(ComponentEEKs.Serializer.INSTANCE), null, null};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[]{null, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), null, null, null, null, null, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)), new ArrayListSerializer<>(ProductVariation.ProductVariationSerializer.INSTANCE), new ArrayListSerializer<>(ComponentEEKs.Serializer.INSTANCE), null, null};
 
     /**
      * Same result as the bitmask constructor with seen = 0: every property is null.
@@ -238,7 +238,7 @@ public final class Product {
             serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
-            serializers[7] = BuiltinSerializersKt.getNullable(Rating.Serializer.INSTANCE);
+            serializers[7] = BuiltinSerializersKt.getNullable(Rating.RatingSerializer.INSTANCE);
             serializers[8] = BuiltinSerializersKt.getNullable(children[8]);
             serializers[9] = BuiltinSerializersKt.getNullable(children[9]);
             serializers[10] = BuiltinSerializersKt.getNullable(children[10]);
@@ -306,7 +306,7 @@ public final class Product {
             boolean encodeRating = composite.shouldEncodeElementDefault(desc, 7);
             Rating rating = value.rating;
             if (encodeRating || rating != null) {
-                composite.encodeNullableSerializableElement(desc, 7, Rating.Serializer.INSTANCE, rating);
+                composite.encodeNullableSerializableElement(desc, 7, Rating.RatingSerializer.INSTANCE, rating);
             }
 
             boolean encodeSellingPoints = composite.shouldEncodeElementDefault(desc, 8);
@@ -409,7 +409,7 @@ public final class Product {
                             seen |= 64;
                             break;
                         case 7:
-                            rating = (Rating)composite.decodeNullableSerializableElement(desc, 7, Rating.Serializer.INSTANCE, rating);
+                            rating = (Rating)composite.decodeNullableSerializableElement(desc, 7, Rating.RatingSerializer.INSTANCE, rating);
                             seen |= 128;
                             break;
                         case 8:

@@ -118,7 +118,7 @@ public final class Result {
                         mask |= 16;
                         continue;
                     case 5:
-                        navigation = (Navigation) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Navigation.Serializer.INSTANCE, navigation);
+                        navigation = (Navigation) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Navigation.NavigationSerializer.INSTANCE, navigation);
                         mask |= 32;
                         continue;
                     case 6:
@@ -163,7 +163,7 @@ public final class Result {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, kSerializerArr[4], result.filters);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || result.navigation != null) {
-                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, Navigation.Serializer.INSTANCE, result.navigation);
+                compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, Navigation.NavigationSerializer.INSTANCE, result.navigation);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || result.orders != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, kSerializerArr[6], result.orders);
@@ -178,7 +178,7 @@ public final class Result {
         @Override
         public final KSerializer<?>[] childSerializers() {
             KSerializer<Object>[] kSerializerArr = Result.childSerializers;
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(Navigation.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6])};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[3]), BuiltinSerializersKt.getNullable(kSerializerArr[4]), BuiltinSerializersKt.getNullable(Navigation.NavigationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(kSerializerArr[6])};
         }
     }
 
@@ -219,8 +219,8 @@ public final class Result {
     static {
         KSerializer[] kSerializerArr = new KSerializer[7];
         kSerializerArr[3] = new ArrayListSerializer(Product.Serializer.INSTANCE);
-        kSerializerArr[4] = new ArrayListSerializer(EmmaFilter.Serializer.INSTANCE);
-        kSerializerArr[6] = new ArrayListSerializer(Orders.Serializer.INSTANCE);
+        kSerializerArr[4] = new ArrayListSerializer(EmmaFilter.EmmaFilterSerializer.INSTANCE);
+        kSerializerArr[6] = new ArrayListSerializer(Orders.OrdersSerializer.INSTANCE);
         childSerializers = kSerializerArr;
     }
 

@@ -87,7 +87,7 @@ public final class Searchresult {
                         continue;
                     }
                     // request is the only element read with the non-nullable decode call.
-                    request = (ProductSearchRequest) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProductSearchRequest.Serializer.INSTANCE, request);
+                    request = (ProductSearchRequest) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, ProductSearchRequest.ProductSearchRequestSerializer.INSTANCE, request);
                     mask |= 1;
                     continue;
                 }
@@ -111,7 +111,7 @@ public final class Searchresult {
             CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             // request is written unconditionally and first, since it is required. Only the
             // optional elements below are conditional.
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProductSearchRequest.Serializer.INSTANCE, searchresult.request);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, ProductSearchRequest.ProductSearchRequestSerializer.INSTANCE, searchresult.request);
             // null fields are skipped unless the encoder asks for them
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || searchresult.information != null) {
                 compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, Information.Serializer.INSTANCE, searchresult.information);
@@ -129,7 +129,7 @@ public final class Searchresult {
         public final KSerializer<?>[] childSerializers() {
             // Only request is left without a nullable wrapper, matching its required descriptor
             // entry.
-            return new KSerializer[]{ProductSearchRequest.Serializer.INSTANCE, BuiltinSerializersKt.getNullable(Information.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(Result.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{ProductSearchRequest.ProductSearchRequestSerializer.INSTANCE, BuiltinSerializersKt.getNullable(Information.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(Result.Serializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
     }
 
