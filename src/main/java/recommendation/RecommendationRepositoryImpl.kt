@@ -20,7 +20,7 @@ import app.recommendation.RecommendationRequest.ProductRequests.SeriesRequest
 import app.recommendation.RecommendationRequest.ProductRequests.SimilarRequest
 import app.recommendation.RecommendationRequest.ProductRequests.SponsoredRequest
 import app.recommendation.RecommendationRequest.PrudsysBrandRequests
-import app.recommendation.RecommendationType
+import recommendation.RecommendationType
 import app.recommendation3.BrandRecommendationResult
 import app.recommendation3.CategoryRecommendationResult
 import app.recommendation3.ProductRecommendation

@@ -7,7 +7,7 @@ import com.bugsnag.android.h3_2;
 
 import e00.l_2;
 
-import app.catalog.FilterType;
+import catalog.FilterType;
 import common.HashCombiner;
 
 import java.util.ArrayList;

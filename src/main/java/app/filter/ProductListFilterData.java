@@ -100,12 +100,12 @@ public final class ProductListFilterData implements Parcelable {
             // A bound that NumberUtilsKt.isEqual finds equal to the full range stays null and
             // becomes -1.0 below. Example: range 10–200 filtered to 20–200 gives priceMin from
             // b_2.W(20.0) and priceMax -1.0.
-            if (NumberUtilsKt.isEqual(priceMinMax.minFilteredPrice, priceMinMax.minPrice)) {
+            if (NumberUtilsKt.approxEquals(priceMinMax.minFilteredPrice, priceMinMax.minPrice)) {
                 priceMin = null;
             } else {
                 priceMin = Double.valueOf(b_2.W(priceMinMax.minFilteredPrice));
             }
-            if (NumberUtilsKt.isEqual(priceMinMax.maxFilteredPrice, priceMinMax.maxPrice)) {
+            if (NumberUtilsKt.approxEquals(priceMinMax.maxFilteredPrice, priceMinMax.maxPrice)) {
                 priceMax = null;
             } else {
                 priceMax = Double.valueOf(b_2.W(priceMinMax.maxFilteredPrice));
@@ -124,7 +124,7 @@ public final class ProductListFilterData implements Parcelable {
                     if (value == null) {
                         value = EmptyList.INSTANCE;
                     }
-                    ArrayList mutable = x_2.T0((Collection) value);
+                    List mutable = x_2.T0((Collection) value);
                     mutable.add(min + "-" + max);
                     emptyMap = j0_2.j0(emptyMap);
                     emptyMap.put(filterId, mutable);

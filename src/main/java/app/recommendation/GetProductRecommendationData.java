@@ -11,7 +11,7 @@ import helpers.HashCombiner;
 
 import model.Price;
 
-import recommendationtype.RecommendationType;
+import recommendation.RecommendationType;
 
 import runtime.Checks;
 
@@ -87,7 +87,7 @@ public final class GetProductRecommendationData implements Bundleable {
 
     @Override
     public final void writeToBundle(Bundle bundle, String key) {
-        Bundleable.DefaultImpls.writeToBundle(this, bundle, key);
+        Bundleable.ParcelableBundles.putInBundle(this, bundle, key);
     }
 
     public final int describeContents() {

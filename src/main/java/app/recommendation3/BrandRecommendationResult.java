@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ac.BrandRecommendationType;
+import app.recommendation.BrandRecommendationType;
 
 import app.catalog.Bundleable;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ac.CategoryRecommendationType;
+import app.recommendation.CategoryRecommendationType;
 
 import app.catalog.Bundleable;
 

@@ -30,9 +30,9 @@ import app.recommendation3.CriteoComponentPurpose;
 import app.recommendation3.CriteoProductBeacon;
 import app.recommendation3.CriteoProductPurpose;
 import app.recommendation3.ProductRecommendationResult;
-import app.recommendationtype.BrandRecommendationType;
-import app.recommendationtype.CategoryRecommendationType;
-import app.recommendationtype.RecommendationType;
+import app.recommendation.BrandRecommendationType;
+import app.recommendation.CategoryRecommendationType;
+import recommendation.RecommendationType;
 
 import com.rennotro.core.errors.NoDataException;
 

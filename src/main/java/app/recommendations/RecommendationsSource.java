@@ -7,7 +7,7 @@ import app.product2.PrudsysProductResponse;
 import app.product2.ProductResponse;
 import app.product2.RecoBrandResponse;
 import app.recommendation3.ProductRecommendationResult;
-import app.recommendationtype.RecommendationType;
+import recommendation.RecommendationType;
 
 /**
  * Turns each recommendation response type into a Result, where an empty mapping comes back as an

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.catalog.CompleteVisibleListener;
-import app.catalog.FilterType;
+import catalog.FilterType;
 import app.catalog.ViewUtils;
 import app.filter.FilterCategory;
 import app.filter.OneFilterValue;
