@@ -296,4 +296,120 @@ object ComposeValues {
             else listOf(androidx.compose.ui.graphics.StrokeCap.Butt, androidx.compose.ui.graphics.StrokeCap.Round,
                 androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == strokeCap })
     }
+
+    /** Density.toPx(Dp) of a dp value in float (its JVM name is mangled). */
+    @JvmStatic
+    fun dpToPx(density: androidx.compose.ui.unit.Density, dp: Float): Float = with(density) { dp.dp.toPx() }
+
+    /** material3 TopAppBarColors(container, scrolledContainer, navigationIcon, title, actionIcon) from packed longs. */
+    @JvmStatic
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    fun topAppBarColors(container: Long, scrolledContainer: Long, navigationIcon: Long, title: Long, actionIcon: Long) =
+        androidx.compose.material3.TopAppBarColors(Color(container.toULong()), Color(scrolledContainer.toULong()),
+            Color(navigationIcon.toULong()), Color(title.toULong()), Color(actionIcon.toULong()))
+
+    /** material3 CardDefaults.cardColors(containerColor) with the other colours at their defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("cardColors")
+    fun cardColors(containerColor: Long): androidx.compose.material3.CardColors =
+        androidx.compose.material3.CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
+
+    /** material3 TopAppBar(title, modifier, navigationIcon, actions, windowInsets, colors); a set bit of mask (1 modifier,
+     *  4 windowInsets) takes the default. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @Composable
+    @JvmStatic
+    @JvmName("topAppBar")
+    fun topAppBar(title: @Composable () -> Unit, modifier: Modifier?, navigationIcon: @Composable () -> Unit,
+                  actions: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                  windowInsets: androidx.compose.foundation.layout.WindowInsets?,
+                  colors: androidx.compose.material3.TopAppBarColors, mask: Int) =
+        androidx.compose.material3.TopAppBar(title, if (mask and 2 != 0) Modifier else modifier!!, navigationIcon, actions,
+            windowInsets = if (mask and 16 != 0) androidx.compose.material3.TopAppBarDefaults.windowInsets else windowInsets!!,
+            colors = colors)
+
+    /** material3 ripple(bounded) with radius and colour at their defaults (its JVM name is mangled). */
+    @JvmStatic
+    fun ripple(bounded: Boolean): androidx.compose.foundation.Indication = androidx.compose.material3.ripple(bounded = bounded)
+
+    /** material3 ButtonDefaults.buttonColors in its $default form (mask bit 0 container ... bit 3 disabledContent). */
+    @Composable
+    @JvmStatic
+    @JvmName("buttonColorsMasked")
+    fun buttonColorsMasked(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, mask: Int): ButtonColors {
+        val d = ButtonDefaults.buttonColors()
+        return ButtonDefaults.buttonColors(
+            if (mask and 1 != 0) d.containerColor else Color(container.toULong()),
+            if (mask and 2 != 0) d.contentColor else Color(content.toULong()),
+            if (mask and 4 != 0) d.disabledContainerColor else Color(disabledContainer.toULong()),
+            if (mask and 8 != 0) d.disabledContentColor else Color(disabledContent.toULong()))
+    }
+
+    /** drawscope Stroke(width, miter, cap, join, pathEffect) in its $default form (mask bit 0 width ... bit 4 pathEffect). */
+    @JvmStatic
+    fun stroke(width: Float, miter: Float, cap: Int, join: Int, pathEffect: androidx.compose.ui.graphics.PathEffect?,
+               mask: Int): androidx.compose.ui.graphics.drawscope.Stroke {
+        val d = androidx.compose.ui.graphics.drawscope.Stroke()
+        return androidx.compose.ui.graphics.drawscope.Stroke(
+            if (mask and 1 != 0) d.width else width, if (mask and 2 != 0) d.miter else miter,
+            if (mask and 4 != 0) d.cap else listOf(androidx.compose.ui.graphics.StrokeCap.Butt,
+                androidx.compose.ui.graphics.StrokeCap.Round, androidx.compose.ui.graphics.StrokeCap.Square).first { it.hashCode() == cap },
+            if (mask and 8 != 0) d.join else listOf(androidx.compose.ui.graphics.StrokeJoin.Miter,
+                androidx.compose.ui.graphics.StrokeJoin.Round, androidx.compose.ui.graphics.StrokeJoin.Bevel).first { it.hashCode() == join },
+            if (mask and 16 != 0) null else pathEffect)
+    }
+
+    /** compose.clickabletext.ClickableText in its $default form (mask bit 1 modifier ... bit 6 onTextLayout). */
+    @Composable
+    @JvmStatic
+    @JvmName("clickableText")
+    fun clickableText(text: androidx.compose.ui.text.AnnotatedString, modifier: Modifier?, style: TextStyle?, softWrap: Boolean,
+                      overflow: Int, maxLines: Int, onTextLayout: ((androidx.compose.ui.text.TextLayoutResult) -> Unit)?,
+                      onClick: (Int) -> Unit, mask: Int) {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        compose.clickabletext.ClickableText(text, if (d(1)) Modifier else modifier!!, if (d(2)) TextStyle.Default else style!!,
+            if (d(3)) true else softWrap, if (d(4)) TextOverflow.Clip else textOverflow(overflow)!!,
+            if (d(5)) Int.MAX_VALUE else maxLines, if (d(6)) ({}) else onTextLayout!!, onClick)
+    }
+
+    /** SpanStyle in its $default form (mask bit 0 color ... bit 13 shadow); colours and text units as packed longs. */
+    @JvmStatic
+    @JvmName("spanStyle")
+    fun spanStyle(color: Long, fontSize: Long, fontWeight: androidx.compose.ui.text.font.FontWeight?,
+                  fontStyle: androidx.compose.ui.text.font.FontStyle?, fontSynthesis: androidx.compose.ui.text.font.FontSynthesis?,
+                  fontFamily: FontFamily?, fontFeatureSettings: String?, letterSpacing: Long,
+                  baselineShift: androidx.compose.ui.text.style.BaselineShift?,
+                  textGeometricTransform: androidx.compose.ui.text.style.TextGeometricTransform?,
+                  localeList: androidx.compose.ui.text.intl.LocaleList?, background: Long, textDecoration: TextDecoration?,
+                  shadow: androidx.compose.ui.graphics.Shadow?, mask: Int): androidx.compose.ui.text.SpanStyle {
+        fun d(bit: Int) = mask and (1 shl bit) != 0
+        return androidx.compose.ui.text.SpanStyle(
+            color = if (d(0)) Color.Unspecified else Color(color.toULong()),
+            fontSize = if (d(1)) TextUnit.Unspecified else textUnit(fontSize),
+            fontWeight = if (d(2)) null else fontWeight, fontStyle = if (d(3)) null else fontStyle,
+            fontSynthesis = if (d(4)) null else fontSynthesis, fontFamily = if (d(5)) null else fontFamily,
+            fontFeatureSettings = if (d(6)) null else fontFeatureSettings,
+            letterSpacing = if (d(7)) TextUnit.Unspecified else textUnit(letterSpacing),
+            baselineShift = if (d(8)) null else baselineShift,
+            textGeometricTransform = if (d(9)) null else textGeometricTransform,
+            localeList = if (d(10)) null else localeList,
+            background = if (d(11)) Color.Unspecified else Color(background.toULong()),
+            textDecoration = if (d(12)) null else textDecoration, shadow = if (d(13)) null else shadow)
+    }
+
+    /** material3 TextFieldDefaults.colors for the nine colours R8's specialised textFieldColors took (its one caller gives
+     *  the same colour for all nine): focused/unfocused text, cursor, focused/unfocused indicator, focused/unfocused
+     *  label and focused/unfocused placeholder; the rest at material3's defaults. */
+    @Composable
+    @JvmStatic
+    @JvmName("textFieldColors")
+    fun textFieldColors(focusedText: Long, unfocusedText: Long, cursor: Long, focusedIndicator: Long, unfocusedIndicator: Long,
+                        focusedLabel: Long, unfocusedLabel: Long, focusedPlaceholder: Long, unfocusedPlaceholder: Long) =
+        androidx.compose.material3.TextFieldDefaults.colors(
+            focusedTextColor = Color(focusedText.toULong()), unfocusedTextColor = Color(unfocusedText.toULong()),
+            cursorColor = Color(cursor.toULong()), focusedIndicatorColor = Color(focusedIndicator.toULong()),
+            unfocusedIndicatorColor = Color(unfocusedIndicator.toULong()), focusedLabelColor = Color(focusedLabel.toULong()),
+            unfocusedLabelColor = Color(unfocusedLabel.toULong()), focusedPlaceholderColor = Color(focusedPlaceholder.toULong()),
+            unfocusedPlaceholderColor = Color(unfocusedPlaceholder.toULong()))
 }

@@ -18,7 +18,7 @@ import app.shop.RedirectInformation;
 
 import app.util.ListHashCombiner;
 
-import v5.SearchFilters;
+import filters.SearchFilters;
 
 /**
  * Base of four result variants: ErrorResult, RedirectResult, ValidProductListData and ZeroResult.
@@ -86,7 +86,7 @@ public abstract class ProductListResult {
         public int hashCode() {
             // Hashes only the redirect target, so results with the same target share a hash bucket
             // even when the rest of redirectInfo differs. equals still compares the whole object.
-            return this.redirectInfo.target.hashCode();
+            return this.redirectInfo.redirectUri.hashCode();
         }
 
         @Override

@@ -10,7 +10,7 @@ import rz.ResultKt;
 import search.suggest.SearchSuggestType;
 import tracking3.AdditionalFilterTrackingData;
 import tracking3.LmPromoData;
-import v5.SearchFilters;
+import filters.SearchFilters;
 import voicesearch.VoiceSearchState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
