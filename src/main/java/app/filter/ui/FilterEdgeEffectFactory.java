@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public final class FilterEdgeEffectFactory extends RecyclerView.EdgeEffectFactory {
     @Override
-    public final EdgeEffect a(RecyclerView view) {
+    public final EdgeEffect createEdgeEffect(RecyclerView view, int direction) {
         Context context = view.getContext();
         EdgeEffect edgeEffect = new EdgeEffect(context);
 

@@ -47,7 +47,7 @@ public final class GroupDiffCallback extends DiffUtil.Callback {
         }
         GroupCategoryItem newCategoryItem = (GroupCategoryItem) item2;
         GroupCategoryItem oldCategoryItem = (GroupCategoryItem) item1;
-        return Intrinsics.areEqual(newCategoryItem.category.id, oldCategoryItem.category.id);
+        return Intrinsics.areEqual(newCategoryItem.category.filterId, oldCategoryItem.category.filterId);
     }
 
     @Override
