@@ -39,7 +39,7 @@ import result.Result
 import search.ApiSearchDataSource
 import search.SearchDataSource
 import sorting.convert
-import state.SearchFilters
+import filters.SearchFilters
 import strings.urlEncode
 import util.filterCategories
 

@@ -28,7 +28,7 @@ import java.util.ArrayList;
 
 import quanovan.QuanoVanData;
 
-import searchfilters.SearchFilters;
+import filters.SearchFilters;
 
 import tracking3.AdditionalFilterTrackingData;
 
