@@ -3,6 +3,7 @@ package app.consent3
 import app.consent.ConsentData2
 import app.consent.ConsentState
 import app.consent.ConsentState2
+import framework.FrameworkConfig
 import app.consent3.TrackingConsent.TrackingConsentAccepted
 import app.consent3.TrackingConsent.TrackingConsentDeclined
 import app.consent3.TrackingConsent.TrackingConsentPartlyAccepted

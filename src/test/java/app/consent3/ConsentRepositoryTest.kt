@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import app.customer.AppPreferences
 import app.persistence.AppPreferencesDataStore
+import framework.FrameworkConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
@@ -43,7 +44,7 @@ class ConsentRepositoryTest {
             CoroutineScope(Dispatchers.Unconfined), Dispatchers.Unconfined, sdk, prefs,
             fake(), fake(), logger,
             LocaleChangedRepository({ fake() }, prefs, SupportedAppLanguages(ArrayList<Any>()), { context }),
-            ConsentResponseMapper(sdk), FrameworkConfig(FrameworkConfig.Switch(true)), fake(),
+            ConsentResponseMapper(sdk), FrameworkConfig({ false }, FrameworkConfig.Switch(true)), fake(),
             AppPreferencesDataStore(context, logger), Json,
         )
 

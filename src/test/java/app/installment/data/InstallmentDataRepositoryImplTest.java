@@ -21,7 +21,7 @@ public class InstallmentDataRepositoryImplTest {
             FeatureToggles.class.getClassLoader(), new Class<?>[]{FeatureToggles.class},
             (proxy, method, args) -> method.getReturnType() == boolean.class ? Boolean.TRUE : null);
     private final InstallmentDataRepositoryImpl repository = new InstallmentDataRepositoryImpl(
-            AppLanguage.GERMAN_GERMANY, new FrameworkConfig(() -> false), toggles);
+            AppLanguage.GERMAN_GERMANY, new FrameworkConfig(() -> false, new FrameworkConfig.Switch(true)), toggles);
     private final InstallmentRequest.Chosen request =
             new InstallmentRequest.Chosen(new InstallmentPrice(4999), new InstallmentConfig(6, false));
 
