@@ -20,6 +20,7 @@ public final class AppInfo {
     public final String phraseEnvironmentSecret = "";
     public final String apiUsername = "";
     public final String apiPassword = "";
+    public final BaseUrlStatus baseUrlStatus = new BaseUrlStatus();
 
     public AppInfo(int versionCode, BuildType buildType, UrlRoutingConfig urlRoutingConfig, Endpoint.EndpointConfig endpointConfig, BuildFlavour buildFlavour) {
         this.versionCode = versionCode;

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-import app.productdetail.ViewClickRouter;
+import android.content.Intent;
 
 /**
  * Non-cancelable alert for an EntityItem error. At most one instance shows at a time across the
@@ -38,9 +38,9 @@ public final class ErrorDialog extends AlertDialog {
     public Function1<? super Boolean, Unit> onResultCallback;
 
     public ErrorDialog(Context context, EntityItem entityItem, AppInfo appInfo) {
+        super(context, 0);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(entityItem, "errorDataProvider");
-        super(context, 0);
         this.errorDataProvider = entityItem;
         this.baseUrlChecker = appInfo;
         // The default callback ignores its result. Because it is non-null, show adds the negative
@@ -136,7 +136,7 @@ public final class ErrorDialog extends AlertDialog {
                             // own window so it appears over the dialog.
                             final Snackbar snackbar = Snackbar.make(decorView, "Baseurl nicht valide oder Wartungsarbeiten, Wechseln?", 0);
 
-                            ViewClickRouter router = new ViewClickRouter(8, this);
+                            View.OnClickListener router = v -> getContext().startActivity(new Intent().setClassName(getContext(), "com.rennotro.ui.views.internal.TestEnvironmentActivity"));
                             snackbar.setAction("Wechseln", router);
                             snackbar.show();
                         }
