@@ -105,11 +105,11 @@ public final class ErrorContent extends n_2 implements p_2 {
                 }
                 b50.b_2.g(0, content, new o2_2<>(composer), composer, 2058660585);
                 AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
-                androidx.compose.foundation.layout.SpacerKt.VerticalSpacer(androidx.compose.foundation.layout.e_2.d(modifier, 20.0f), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.d(modifier, 20.0f), composer, 0);
                 composer.startReplaceableGroup(5836055);
                 // A non-null title on the result wins. Otherwise one is derived from the result
                 // type. The same title also goes to ProductMessageAction.
-                String title = productRecommendationResult.title;
+                String title = productRecommendationResult.headline;
                 if (title == null) {
                     title = ProductRecommendations.recommendationTitle(productRecommendationResult.type, composer);
                 }
@@ -148,7 +148,7 @@ public final class ErrorContent extends n_2 implements p_2 {
                         androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(modifier,
                         12.0f, 0.0f, 2), 1.0f), null, 3), title, null,
                         new ProductMessageAction(this.$onMessage, productRecommendationResult, title), null, composer, 64, 640);
-                androidx.compose.foundation.layout.SpacerKt.VerticalSpacer(androidx.compose.foundation.layout.e_2.d(modifier, 20.0f), composer);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.d(modifier, 20.0f), composer, 0);
                 composer.endReplaceableGroup();
                 composer.endNode();
                 composer.endReplaceableGroup();

@@ -2,7 +2,7 @@ package errorview
 
 import com.rennotro.ui.errorview.screen.ErrorScreen
 import kotlinx.coroutines.flow.FlowCollector
-import sa.EnergyLabel
+import energylabel.EnergyLabel
 import app.recommendation3.ProductRecommendation
 import app.recommendation3.ProductRecommendationResult
 import app.recommendation.tracking.ItemPosition
@@ -23,13 +23,8 @@ internal class ErrorContentCollector(
         val product = value
         // setContent swaps the composition rather than adding to it.
         screen.binding.composeView.setContent {
-            ErrorScreenContent(
-                product = product,
-                screen = screen,
-                onAction = onAction,
-                onItemAction = onItemAction,
-                onEvent = onEvent,
-                onSubmit = onSubmit)
+            // ErrorScreenContent is the compiled compose lambda: (composer, changed) in, argument order of its constructor.
+            ErrorScreenContent(product, screen, onAction, onEvent, onSubmit, onItemAction).invoke(androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

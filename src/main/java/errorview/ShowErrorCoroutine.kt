@@ -2,7 +2,7 @@ package errorview
 
 import com.rennotro.ui.errorview.screen.ErrorScreen
 import kotlinx.coroutines.flow.StateFlow
-import sa.EnergyLabel
+import energylabel.EnergyLabel
 import app.recommendation3.ProductRecommendation
 import app.recommendation3.ProductRecommendationResult
 import app.recommendation.tracking.ItemPosition
