@@ -161,7 +161,7 @@ public final class InboxMessagesKt {
                         composer3.skipToGroupEnd();
                     } else {
                         String title = t0_2.I(at.universal.shop.R.string.inbox_messages_title, composer3);
-                        AppBarKt.EdsTopAppBar(null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -2124108221, true, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
+                        AppBarKt.AppBar(null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer3, -2124108221, true, new TopBarContent(action)), null, title, null, null, composer3, 48, 53);
                     }
                     return Unit.INSTANCE;
                 }

@@ -28,7 +28,7 @@ public final class MessageListKt {
 
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier paddedModifier = PaddingKt.padding$default(companion, 0.0f, 7, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 7, 0.0f, 0.0f, 13);
             TintedBoxComponents.showTintedBox(paddedModifier, 0.0f, 0L, restartGroup, 6, 6);
         } else {
             restartGroup.skipToGroupEnd();
