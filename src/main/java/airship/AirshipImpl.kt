@@ -19,7 +19,7 @@ import io.reactivex.Observable
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import logging.Logger
+import logging.CrashReporter as Logger
 import navigation.AppIntentProvider
 import app.preferences.AppPreferencesRepository
 import app.push.IntentProvider

@@ -19,14 +19,8 @@ import com.bugsnag.android.Severity;
 import kotlinx.coroutines.CoroutineScope;
 import y20.g_2;
 
-import crashlytics.FirebaseCrashlytics;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import crashlyticscore.CrashlyticsBackgroundWorker;
-import crashlyticscore.CrashlyticsController;
-import crashlyticscore.CrashlyticsCore;
-import crashlyticscore.LogMessageTask;
-import crashlyticscore.RecordExceptionTask;
-import crashlyticscore.RunnableTask;
 
 
 
@@ -80,7 +74,7 @@ public final class CrashReporterImpl implements CrashReporter {
 
     public final CrashReportingConfig config;
 
-    public final Logger logger;
+    public final logging.CrashReporter logger;
 
     public final ConsentRepository consentRepository;
 
@@ -88,7 +82,7 @@ public final class CrashReporterImpl implements CrashReporter {
 
     public final kotlin.Lazy<BugsnagLogger> lazyBugsnagLogger;
 
-    public CrashReporterImpl(CoroutineScope applicationScope, AppModule.ContextProvider context, GppStringComputer bugsnagConfig, CrashReportingConfig config, Logger logger, ConsentRepository consentRepository) {
+    public CrashReporterImpl(CoroutineScope applicationScope, AppModule.ContextProvider context, GppStringComputer bugsnagConfig, CrashReportingConfig config, logging.CrashReporter logger, ConsentRepository consentRepository) {
         Checks.checkNotNullParameter("applicationScope", applicationScope);
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("logger", logger);
@@ -121,7 +115,7 @@ public final class CrashReporterImpl implements CrashReporter {
     @Override // app.crashreporting.CrashReporter
     public void leaveBreadcrumb(String message) {
         Checks.checkNotNullParameter("message", message);
-        Logger logger = this.logger;
+        logging.CrashReporter logger = this.logger;
         logger.setDefaultTag();
         logger.logVerbose("leaveBreadcrumb: " + message);
         if (this.bugsnagEnabled) {
@@ -131,15 +125,7 @@ public final class CrashReporterImpl implements CrashReporter {
             }
         }
         if (this.firebaseEnabled) {
-            CrashlyticsCore core = this.firebaseCrashlytics.core;
-            // Crashlytics log timestamps are relative to the core start time. For example, a start
-            // time of 10000 and a clock of 11500 gives 1500.
-            long timestamp = System.currentTimeMillis() - core.startTime;
-            CrashlyticsController controller = core.controller;
-            LogMessageTask task = new LogMessageTask(controller, timestamp, message);
-            // Queued on the Crashlytics background worker, so this returns before the message is
-            // written.
-            controller.backgroundWorker.submit(task);
+            this.firebaseCrashlytics.log(message);
         }
     }
 
@@ -162,7 +148,7 @@ public final class CrashReporterImpl implements CrashReporter {
         // the constants changes the local log level. Higher ordinals skip local logging but are
         // still reported.
         int ordinal = severity.ordinal();
-        Logger logger = this.logger;
+        logging.CrashReporter logger = this.logger;
         if (ordinal == 0) {
             logger.logThrowableWarning(throwable, message);
         } else if (ordinal == 1) {
@@ -182,13 +168,7 @@ public final class CrashReporterImpl implements CrashReporter {
                 // A null throwable is logged and dropped for Crashlytics only.
                 Log.w("FirebaseCrashlytics", "A null value was passed to recordException. Ignoring.", null);
             } else {
-                CrashlyticsController controller = firebaseCrashlytics.core.controller;
-                Thread thread = Thread.currentThread();
-                long currentTimeMillis = System.currentTimeMillis();
-                // Time and thread are captured on the calling thread, before the task is queued.
-                RecordExceptionTask task = new RecordExceptionTask(controller, currentTimeMillis, throwable, thread);
-                CrashlyticsBackgroundWorker backgroundWorker = controller.backgroundWorker;
-                backgroundWorker.submit(new RunnableTask(task));
+                firebaseCrashlytics.recordException(throwable);
             }
         }
     }

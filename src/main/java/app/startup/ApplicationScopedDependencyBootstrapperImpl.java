@@ -52,7 +52,7 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
     public final NoOpAnalyticsTracker featureFlags;
     public final DravonoTrackingApi dravonoTracking;
     public final LaunchActivityBridge launchActivityBridge;
-    public final Logger logger;
+    public final logging.CrashReporter logger;
     public final CrashReporter crashReporter;
     public final AppLanguage storefrontConfig;
     public final CoroutineScope scope;
@@ -62,7 +62,7 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
     public ApplicationScopedDependencyBootstrapperImpl(CoroutineScope scope,
                                                        CrashReporter crashReporter,
                                                        CustomerPreferences prefs,
-                                                       Logger logger,
+                                                       logging.CrashReporter logger,
                                                        ImageLoaderConfig imageLoaderConfig,
                                                        NoOpAnalyticsTracker noOpAnalyticsTracker,
                                                        Airship airship,

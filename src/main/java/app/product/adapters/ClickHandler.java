@@ -94,7 +94,7 @@ public final class ClickHandler implements View.OnClickListener {
                     forceUpdateActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(forcedUpdateArgs.actionLink)));
                     return;
                 } catch (Exception e) {
-                    Logger logger = forceUpdateActivity.logger;
+                    logging.CrashReporter logger = forceUpdateActivity.logger;
                     // A null logger or crashReporter ends in throw null inside the catch. That
                     // NullPointerException then escapes, and the original failure is not reported.
                     if (logger == null) {

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.launch2.AppLaunchData
-import logging.Logger
+import logging.CrashReporter as Logger
 import app.navigation2.LaunchActivityBridge
 import app.startup.SplashActionHandler
 import app.startup.SplashActivityBase

@@ -49,7 +49,7 @@ import com.rennotro.ui.toolbar.AppToolbar
 import com.rennotro.ui.toolbar.ToolbarViewModel
 import kotlinx.coroutines.launch
 import languages.AppLanguage
-import logging.Logger
+import logging.CrashReporter as Logger
 
 /**
  * Product detail screen. onCreate reads DetailViewArgs from the intent, binds the view-based

@@ -9,7 +9,7 @@ import app.forceupdate.ForceUpdateBaseActivity
 import app.product.adapters.ClickHandler
 import at.universal.shop.R
 import javax.inject.Inject
-import logging.Logger
+import logging.CrashReporter as Logger
 import tracking3.PerformanceMonitor
 
 /**
