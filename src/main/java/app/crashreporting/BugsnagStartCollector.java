@@ -2,11 +2,10 @@ package app.crashreporting;
 
 import android.content.Context;
 
-import androidx.lifecycle.GppStringComputer;
+import com.bugsnag.android.Configuration;
 
 import com.bugsnag.android.Bugsnag;
 import com.bugsnag.android.Client;
-import com.bugsnag.android.ConfigInternal;
 
 import kotlin.coroutines.Continuation;
 
@@ -59,23 +58,13 @@ public final class BugsnagStartCollector extends SuspendLambda implements kotlin
         Checks.checkNotNullExpressionValue("get(...)", value);
         Context context = (Context) value;
         if (enabled) {
-            GppStringComputer configuration = new GppStringComputer(this.crashReporter.config.bugsnagApiKey, 2);
-            String appVersion = this.crashReporter.bugsnagConfig.getAppInfo().version.name;
-            ConfigInternal target = (ConfigInternal) configuration.payload;
-            target.appVersion = appVersion;
+            Configuration configuration = new Configuration(this.crashReporter.config.bugsnagApiKey);
+            configuration.setAppVersion(this.crashReporter.bugsnagConfig.getAppInfo().versionName);
             // Keeps at most 100 breadcrumbs.
-            target.maxBreadcrumbs = 100;
-            // only the first start creates the shared client
-            synchronized (Bugsnag.lock) {
-                if (Bugsnag.client == null) {
-                    Bugsnag.client = new Client(context, configuration);
-                } else {
-                    // If consent is given again after being withdrawn, the existing client is
-                    // reused with its first configuration.
-                    Bugsnag.getClient().logger.w("Multiple Bugsnag.start calls detected. Ignoring.");
-                }
-            }
-            client = Bugsnag.client;
+            configuration.setMaxBreadcrumbs(100);
+            // If consent is given again after being withdrawn, the existing client is reused with
+            // its first configuration.
+            client = Bugsnag.start(context, configuration);
         } else {
             // Withdrawing consent only drops this reference. The shared Bugsnag client stays
             // alive.

@@ -3,14 +3,13 @@ package app.crashreporting;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.lifecycle.GppStringComputer;
+import app.info.AppInfoHolder;
 
 import app.consent3.ConsentFeature;
 import app.consent3.ConsentRepository;
 import app.util2.FlowHelpers;
 import app.util2.FlowHelpersKt;
 
-import appdi.AppModule;
 
 import com.bugsnag.android.Breadcrumb;
 import com.bugsnag.android.Client;
@@ -29,7 +28,7 @@ import com.google.firebase.FirebaseApp;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import jvmutil.Checks;
 
@@ -70,7 +69,7 @@ public final class CrashReporterImpl implements CrashReporter {
 
     public final Provider<Context> context;
 
-    public final GppStringComputer bugsnagConfig;
+    public final AppInfoHolder bugsnagConfig;
 
     public final CrashReportingConfig config;
 
@@ -82,7 +81,7 @@ public final class CrashReporterImpl implements CrashReporter {
 
     public final kotlin.Lazy<BugsnagLogger> lazyBugsnagLogger;
 
-    public CrashReporterImpl(CoroutineScope applicationScope, AppModule.ContextProvider context, GppStringComputer bugsnagConfig, CrashReportingConfig config, logging.CrashReporter logger, ConsentRepository consentRepository) {
+    public CrashReporterImpl(CoroutineScope applicationScope, Provider<Context> context, AppInfoHolder bugsnagConfig, CrashReportingConfig config, logging.CrashReporter logger, ConsentRepository consentRepository) {
         Checks.checkNotNullParameter("applicationScope", applicationScope);
         Checks.checkNotNullParameter("context", context);
         Checks.checkNotNullParameter("logger", logger);

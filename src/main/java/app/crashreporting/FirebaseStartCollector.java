@@ -7,8 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import crashlyticscore.CrashlyticsCore;
-import crashlyticscore.DataCollectionArbiter;
 
 import com.google.firebase.FirebaseApp;
 
@@ -49,50 +47,7 @@ public final class FirebaseStartCollector extends SuspendLambda implements kotli
         boolean enabled = this.enabled;
         // This flag, not the Crashlytics setting, is what leaveBreadcrumb and recordHandled check.
         this.crashReporter.firebaseEnabled = enabled;
-        CrashlyticsCore core = this.crashReporter.firebaseCrashlytics.core;
-        // Boxed from a primitive, so it is never null here. The explicit value is always stored
-        // and persisted.
-        Boolean collectionEnabled = enabled;
-        DataCollectionArbiter arbiter = core.dataCollectionArbiter;
-        // store the explicit collection setting and resolve the pending collection task
-        synchronized (arbiter) {
-            if (collectionEnabled != null) {
-                // An explicit setting takes precedence over the manifest value.
-                arbiter.setInManifest = false;
-            }
-            Boolean newValue;
-            if (collectionEnabled != null) {
-                newValue = collectionEnabled;
-            } else {
-                FirebaseApp firebaseApp = arbiter.firebaseApp;
-                firebaseApp.checkNotDeleted();
-                newValue = arbiter.readAutomaticDataCollectionEnabled(firebaseApp.applicationContext);
-            }
-            arbiter.crashlyticsDataCollectionEnabled = newValue;
-            SharedPreferences.Editor editorEdit = arbiter.sharedPreferences.edit();
-            if (collectionEnabled != null) {
-                // Stored in SharedPreferences under this key so the choice survives restarts.
-                // apply() writes asynchronously.
-                editorEdit.putBoolean("firebase_crashlytics_collection_enabled", collectionEnabled.booleanValue());
-            } else {
-                editorEdit.remove("firebase_crashlytics_collection_enabled");
-            }
-            editorEdit.apply();
-            // Enabling resolves the pending task only once. Disabling after it was resolved swaps
-            // in a fresh unresolved task, so later waiters block until collection is enabled
-            // again.
-            synchronized (arbiter.taskLock) {
-                if (arbiter.isAutomaticDataCollectionEnabled()) {
-                    if (!arbiter.taskResolved) {
-                        arbiter.dataCollectionEnabledTask.trySetResult(null);
-                        arbiter.taskResolved = true;
-                    }
-                } else if (arbiter.taskResolved) {
-                    arbiter.dataCollectionEnabledTask = new TaskCompletionSource<>();
-                    arbiter.taskResolved = false;
-                }
-            }
-        }
+        this.crashReporter.firebaseCrashlytics.setCrashlyticsCollectionEnabled(enabled);
         return kotlin.Unit.INSTANCE;
     }
 }
