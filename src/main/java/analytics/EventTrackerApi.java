@@ -4,12 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Minimal tracker contract with suspending event and screen calls, plus a name getter.
+ * Local store of the tag manager: suspending caches of the referrer and the user key, plus a blocking read.
  */
 public interface EventTrackerApi {
-    Object trackEvent(String str, String str2, Continuation<? super Unit> continuation);
+    Object cacheReferrerArguments(String str, String str2, Continuation<? super Unit> continuation);
 
-    String getTrackerName();
+    String getBlockingExactagUserkey();
 
-    Object trackScreen(String str, Continuation<? super Unit> continuation);
+    Object cacheExactagUserkey(String str, Continuation<? super Unit> continuation);
 }

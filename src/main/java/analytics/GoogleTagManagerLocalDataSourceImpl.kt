@@ -10,8 +10,8 @@ internal class GoogleTagManagerLocalDataSourceImpl(
      * Source and path are written as two separate puts, not in one step.
      */
     override suspend fun cacheReferrerArguments(source: String, path: String) {
-        googleTagManagerDataStore.securePut(TrackingDataStore.REFERRER_KEY, source)
-        googleTagManagerDataStore.securePut(TrackingDataStore.REFERRER_URL_KEY, path)
+        googleTagManagerDataStore.securePut(TrackingDataStore.referrerKey, source)
+        googleTagManagerDataStore.securePut(TrackingDataStore.referrerUrlKey, path)
     }
 
     /**
@@ -19,10 +19,10 @@ internal class GoogleTagManagerLocalDataSourceImpl(
      * is stored.
      */
     override fun getBlockingExactagUserkey(): String {
-        return runBlocking { googleTagManagerDataStore.get(TrackingDataStore.EXACTAG_USER_KEY, "") }
+        return runBlocking { googleTagManagerDataStore.get(TrackingDataStore.exactagUserKey, "") }
     }
 
     override suspend fun cacheExactagUserkey(trackerName: String) {
-        googleTagManagerDataStore.securePut(TrackingDataStore.EXACTAG_USER_KEY, trackerName)
+        googleTagManagerDataStore.securePut(TrackingDataStore.exactagUserKey, trackerName)
     }
 }

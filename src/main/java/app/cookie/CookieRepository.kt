@@ -74,7 +74,7 @@ class CookieRepository(
         return Cookie.Builder().also {
             it.domain(domain.removePrefix("www."))
             it.name("et_uk")
-            it.value(googleTagManagerLocalDataSource.getTrackerName())
+            it.value(googleTagManagerLocalDataSource.getBlockingExactagUserkey())
 
             val expirationDurationDays = 180
             // Expiry is the getCalendar result for day = 180, in epoch milliseconds.
