@@ -1,14 +1,14 @@
 package app.forceupdate2
 
 import api.Endpoint
-import app.installment.result.DataResult
+import app.installment.result.Result as DataResult
 import app.installment.result.ErrorResult
 import app.network.apiloader.ApiWrapper
 import app.network.apiloader.Result
 import app.settings.SourceHolder
 import languages.AppLanguage
 
-class ForceUpdateRepository (
+class ForceUpdateRepository internal constructor(
     private val apiWrapper: ApiWrapper,
     private val language: AppLanguage,
     private val config: SourceHolder
@@ -26,11 +26,11 @@ class ForceUpdateRepository (
             is Result.Failure -> DataResult.Error(ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(response))
             is Result.Success -> DataResult.Success(response.response.run {
                 ForceUpdateInfo(
-                    minBuildVersion = minBuildVersion ?: 0,
-                    alert = Alert(
-                            title = alert?.title,
-                            message = alert?.message,
-                            confirmationAction = ConfirmationAction(alert?.confirmationAction?.title, alert?.confirmationAction?.link)
+                    minBuildVersion ?: 0,
+                    Alert(
+                            alert?.title,
+                            alert?.message,
+                            ConfirmationAction(alert?.confirmationAction?.title, alert?.confirmationAction?.link)
                     )
                 )
             })

@@ -1,7 +1,7 @@
 package app.launch
 
 import app.context.AppContext
-import app.customer.login.CustomerLoginType
+import app.customer.login.LoginType
 import app.consent3.ConsentRepository
 import app.forceupdate2.ForceUpdateInfo
 import app.forceupdate2.ForceUpdateRepository
@@ -47,7 +47,7 @@ class AppLaunchRepository(
     try {
       // Offline is returned both when the check reports no network and when the check itself
       // throws.
-      if (!connectivityChecker.isNetworkAvailable(0, 1, 4, 3)) return Unavailable.Offline
+      if (!connectivityChecker.hasActiveTransport(0, 1, 4, 3)) return Unavailable.Offline
     } catch (e: Exception) {
       // Network connectivity check failed
       Timber.d(e, "Checking network failed")
@@ -72,7 +72,7 @@ class AppLaunchRepository(
     }
 
     // Login the stored customer
-    val customerLoginResult = customerRepository.login(CustomerLoginType.STORED)
+    val customerLoginResult = customerRepository.login(LoginType.DEFAULT)
 
     // A failed stored-customer login ends launch here, before consent is refreshed and data is
     // loaded.

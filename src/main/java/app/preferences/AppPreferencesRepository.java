@@ -25,4 +25,15 @@ public interface AppPreferencesRepository {
     Object isConsentStateTracked(ContinuationImpl callback);
 
     Object setFirstStart(long value, Continuation<? super Unit> callback);
+
+    // Read as a suspend getFlag() by AppLaunchUseCase and AppPreferencesUseCaseImpl; the latter
+    // writes the first-start timestamp right after, so it is the first-start preference.
+    default Object getFlag(Continuation<? super Boolean> callback) {
+        return isFirstStart(callback);
+    }
+
+    // The only preference the data store offers as a stream.
+    default StateFlow<Boolean> getFlagStream() {
+        return getAppPushEnabledFlow();
+    }
 }

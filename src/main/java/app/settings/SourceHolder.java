@@ -1,16 +1,12 @@
 package app.settings;
 
-import ae.AppConfig;
-
-import api.Endpoint;
-
 /**
  * Keeps the given endpoint config as its source, by reference.
  */
-public final class SourceHolder implements AppConfig {
-    public final Endpoint.EndpointConfig source;
+public final class SourceHolder {
+    public final BuildSource source;
 
-    public SourceHolder(Endpoint.EndpointConfig endpointConfig) {
+    public SourceHolder(BuildSource endpointConfig) {
         this.source = endpointConfig;
     }
 }
