@@ -15,9 +15,9 @@ class AppPreferencesDataStore(
     companion object {
         val showPushNotificationRationaleKey = booleanPreferencesKey("show_push_notification_rationale")
         val consentIdentifierKey = stringPreferencesKey("consent_identifier")
-        private val firstStartKey = longPreferencesKey("first_start")
-        private val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
-        private val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")
+        @JvmField val firstStartKey = longPreferencesKey("first_start")
+        @JvmField val appPushEnabledKey = booleanPreferencesKey("app_push_enabled")
+        @JvmField val isConsentStateTrackedKey = booleanPreferencesKey("is_consent_state_tracked")
     }
 
     /**

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public interface AppPreferencesLocalDataSource {
 
     Object isAppPushEnabled(Continuation<? super Boolean> callback);
 
-    StateFlow<Boolean> getAppPushEnabledFlow();
+    Flow<Boolean> getAppPushEnabledFlow();
 
     /**
      * Takes no value: the only write offered is marking consent as tracked.

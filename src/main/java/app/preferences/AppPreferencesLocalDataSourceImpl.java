@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import app.persistence.AppPreferencesDataStore;
 import app.persistence.CoreDataStore;
@@ -43,7 +43,7 @@ public final class AppPreferencesLocalDataSourceImpl implements AppPreferencesLo
     }
 
     @Override
-    public final StateFlow<Boolean> getAppPushEnabledFlow() {
+    public final Flow<Boolean> getAppPushEnabledFlow() {
         // Same key and false fallback as isAppPushEnabled, so both read one setting.
         return this.appPreferencesDataStore.getFlow(AppPreferencesDataStore.appPushEnabledKey, Boolean.FALSE);
     }

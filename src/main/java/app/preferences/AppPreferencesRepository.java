@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public interface AppPreferencesRepository {
 
     Object isAppPushEnabled(Continuation<? super Boolean> callback);
 
-    StateFlow<Boolean> getAppPushEnabledFlow();
+    Flow<Boolean> getAppPushEnabledFlow();
 
     Object setConsentStateTracked(Continuation callback);
 
@@ -33,7 +33,7 @@ public interface AppPreferencesRepository {
     }
 
     // The only preference the data store offers as a stream.
-    default StateFlow<Boolean> getFlagStream() {
+    default Flow<Boolean> getFlagStream() {
         return getAppPushEnabledFlow();
     }
 }

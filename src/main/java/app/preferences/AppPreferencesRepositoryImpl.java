@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import runtime.Checks;
 
@@ -42,7 +42,7 @@ public final class AppPreferencesRepositoryImpl implements AppPreferencesReposit
     }
 
     @Override
-    public final StateFlow<Boolean> getAppPushEnabledFlow() {
+    public final Flow<Boolean> getAppPushEnabledFlow() {
         return this.appPreferencesLocalDataSource.getAppPushEnabledFlow();
     }
 
