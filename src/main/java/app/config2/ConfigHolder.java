@@ -1,6 +1,6 @@
 package app.config2;
 
-import app.framework.FrameworkConfig;
+import framework.FrameworkConfig;
 
 import e00.l_2;
 
