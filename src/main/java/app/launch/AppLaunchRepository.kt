@@ -26,7 +26,7 @@ import timber.log.Timber
  * and checks current app version against the force update api response,
  * to see if the app should be updated.
  */
-class AppLaunchRepository(
+class AppLaunchRepository internal constructor(
   private val applicationScope: CoroutineScope,
   private val remoteConfig: FeatureToggles,
   private val storefrontRepository: StorefrontRepository,
