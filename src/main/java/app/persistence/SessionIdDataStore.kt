@@ -15,23 +15,26 @@ internal class SessionIdDataStore(override val context: Context, override val lo
     CoreDataStore(context, logger) {
 
     // Moves the session keys over from the shared preferences on first access.
-    override val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
+    @get:JvmName("preferencesDataStore")
+    private val Context.dataStore: DataStore<Preferences> by preferencesDataStore(
         "session_id_data_store",
         produceMigrations = {
             listOf(
                 SharedPreferencesMigration(
-                    DefaultPrefsProvider(it),
+                    { DefaultPrefsProvider(it).invoke() as android.content.SharedPreferences },
                     setOf("session_id", "session_timestamp", "rev_cookie_value")))
         })
+
+    override fun getDataStore(context: Context) = context.dataStore
 
     suspend fun getSessionId(): SessionId {
         val timestamp = getOrNull(SESSION_TIMESTAMP_KEY)
         // A stored id without a timestamp comes back with timestamp 0; without an id, any stored
         // timestamp is ignored and NoSessionId is returned.
         return getOrNull(SESSION_ID_KEY)?.let {
-            SessionId.SessionIdWithTimestamp(
+            SessionId.Available(
                 it, timestamp ?: 0L)
-        } ?: SessionId.NoSessionId
+        } ?: SessionId.NoSessionId.instance
     }
 
     suspend fun putSessionId(sessionId: String, timestamp: Long) {
@@ -44,7 +47,7 @@ internal class SessionIdDataStore(override val context: Context, override val lo
     suspend fun getRevCookieValue(): SessionIdState {
         return getOrNull(REV_COOKIE_VALUE_KEY)?.let {
             SessionIdState.Available(it)
-        } ?: SessionIdState.NotAvailable
+        } ?: SessionIdState.Unavailable.instance
     }
 
     companion object {
