@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 
@@ -18,11 +18,22 @@ public interface AppPreferencesRepository {
 
     Object isAppPushEnabled(Continuation<? super Boolean> callback);
 
-    StateFlow<Boolean> getAppPushEnabledFlow();
+    Flow<Boolean> getAppPushEnabledFlow();
 
     Object setConsentStateTracked(Continuation callback);
 
     Object isConsentStateTracked(ContinuationImpl callback);
 
     Object setFirstStart(long value, Continuation<? super Unit> callback);
+
+    // Read as a suspend getFlag() by AppLaunchUseCase and AppPreferencesUseCaseImpl; the latter
+    // writes the first-start timestamp right after, so it is the first-start preference.
+    default Object getFlag(Continuation<? super Boolean> callback) {
+        return isFirstStart(callback);
+    }
+
+    // The only preference the data store offers as a stream.
+    default Flow<Boolean> getFlagStream() {
+        return getAppPushEnabledFlow();
+    }
 }
