@@ -6,7 +6,7 @@ import app.util.ListHashCombiner;
 import java.util.List;
 import tracking3.LmPromoData;
 import tracking3.Source;
-import tracking3.SourceOfLink;
+import tracking3.SourceOfLinkOrder;
 
 /**
  * Data for starting the detail view, with no parcel support. Both constructors pass source through
@@ -73,7 +73,7 @@ public final class DetailviewStartData {
 	@Override
 	public String toString() {
 		// source is rendered via SourceOfLink.describeOrder, not the list's own text.
-		String sourceList = SourceOfLink.describeOrder(source);
+		String sourceList = SourceOfLinkOrder.describeOrder(source);
 
 		return "DetailviewStartData(akl=" + akl + ", sku=" + sku + ", promotion=" + promotion + ", lmPromo=" + lmPromo + ", source=" + sourceList + ", recommendationTrackingData=" + recommendationTrackingData + ")";
 	}
