@@ -15,64 +15,64 @@ public final class UrlRoutingUtils {
      */
     public static final void dispatch(UrlRoutingData routingData, ListingCallbacks callbacks) {
         l_2.f("<this>", routingData);
-        // Cleared and Empty both end in closeLayer(null). Storefront passes its own promotion,
+        // Cleared and Empty both end in showDetails(null). Storefront passes its own promotion,
         // which may be null.
         if(l_2.a(routingData, UrlRoutingData.Cleared.INSTANCE)) {
-            callbacks.closeLayer(null);
+            callbacks.showDetails(null);
         }
         else if(routingData instanceof UrlRoutingData.Basket) {
-            callbacks.requestStatus();
+            callbacks.showLoading();
         }
         else if(routingData instanceof UrlRoutingData.Wishlist) {
-            callbacks.changeFilter(((UrlRoutingData.Wishlist)routingData).promotion);
+            callbacks.openItem(((UrlRoutingData.Wishlist)routingData).promotion);
         }
         else if(routingData instanceof UrlRoutingData.MyAccount) {
-            callbacks.clear(((UrlRoutingData.MyAccount)routingData).promotion);
+            callbacks.removeFavorite(((UrlRoutingData.MyAccount)routingData).promotion);
         }
         else if(routingData instanceof UrlRoutingData.Service) {
-            callbacks.loadData();
+            callbacks.refresh();
         }
         else if(routingData instanceof UrlRoutingData.Storefront) {
-            callbacks.closeLayer(((UrlRoutingData.Storefront)routingData).promotion);
+            callbacks.showDetails(((UrlRoutingData.Storefront)routingData).promotion);
         }
         else if(routingData instanceof UrlRoutingData.Webview) {
-            callbacks.openDetails(((UrlRoutingData.Webview)routingData).url, ((UrlRoutingData.Webview)routingData).webviewTitle, ((UrlRoutingData.Webview)routingData).promotion);
+            callbacks.updateItem(((UrlRoutingData.Webview)routingData).url, ((UrlRoutingData.Webview)routingData).webviewTitle, ((UrlRoutingData.Webview)routingData).promotion);
         }
         else if(routingData instanceof UrlRoutingData.DetailView) {
-            callbacks.openLayer(((UrlRoutingData.DetailView)routingData).data);
+            callbacks.showBanner(((UrlRoutingData.DetailView)routingData).data);
         }
         else if(routingData instanceof UrlRoutingData.ProductList) {
-            callbacks.filterItems(((UrlRoutingData.ProductList)routingData).productListData);
+            callbacks.showFilterSheet(((UrlRoutingData.ProductList)routingData).productListData);
         }
         else if(routingData instanceof UrlRoutingData.JustPromotion) {
-            callbacks.setBrand(((UrlRoutingData.JustPromotion)routingData).promotion);
+            callbacks.addFavorite(((UrlRoutingData.JustPromotion)routingData).promotion);
         }
         else if(routingData instanceof UrlRoutingData.External) {
             callbacks.openUrl(((UrlRoutingData.External)routingData).url);
         }
         else if(l_2.a(routingData, UrlRoutingData.Empty.INSTANCE)) {
-            callbacks.closeLayer(null);
+            callbacks.showDetails(null);
         }
         else if(routingData instanceof UrlRoutingData.Call) {
-            callbacks.restart(((UrlRoutingData.Call)routingData).phoneLink);
+            callbacks.search(((UrlRoutingData.Call)routingData).phoneLink);
         }
         else if(routingData instanceof UrlRoutingData.PDF) {
-            callbacks.showLoading(((UrlRoutingData.PDF)routingData).link, ((UrlRoutingData.PDF)routingData).title);
+            callbacks.applyFilter(((UrlRoutingData.PDF)routingData).link, ((UrlRoutingData.PDF)routingData).title);
         }
         else if(routingData instanceof UrlRoutingData.Mail) {
             callbacks.showError(((UrlRoutingData.Mail)routingData).mail);
         }
         else if(routingData instanceof UrlRoutingData.WhatsApp) {
-            callbacks.changeBrand(((UrlRoutingData.WhatsApp)routingData).phone);
+            callbacks.selectBrand(((UrlRoutingData.WhatsApp)routingData).phone);
         }
         else if(routingData instanceof UrlRoutingData.Messages) {
-            callbacks.back();
+            callbacks.goBack();
         }
         else if(routingData instanceof UrlRoutingData.Settings2) {
-            callbacks.update();
+            callbacks.hideLoading();
         }
         else if(routingData instanceof UrlRoutingData.AppInfo) {
-            callbacks.clearSelection();
+            callbacks.clearFilters();
         }
     }
 
