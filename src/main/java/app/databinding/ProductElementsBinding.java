@@ -42,12 +42,12 @@ public final class ProductElementsBinding extends ActionPairBindingBase {
         // check if child binding exist
         if (primaryAction != null) {
             // set this object as parent binding
-            primaryAction.containingBinding = this;
+            setContainedBinding(primaryAction);
         }
         // check if child binding exist
         if (secondaryAction != null) {
             // set this object as parent binding
-            secondaryAction.containingBinding = this;
+            setContainedBinding(secondaryAction);
         }
         // root layout
         LinearLayout rootLayout = (LinearLayout) bindings[0];

@@ -44,7 +44,7 @@ public final class SkeletonListBinding2 extends BaseEmptyBinding {
         // check if child binding exist
         if (skeletonInfo != null) {
             // set this object as parent binding
-            skeletonInfo.containingBinding = this;
+            setContainedBinding(skeletonInfo);
         }
         // root layout
         LinearLayout rootLayout = (LinearLayout) bindings[0];

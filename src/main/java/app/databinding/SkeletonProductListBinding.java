@@ -45,7 +45,7 @@ public final class SkeletonProductListBinding extends SlotBindingBase {
         // check if child binding exist
         if (skeletonInfo != null) {
             // set this object as parent binding
-            skeletonInfo.containingBinding = this;
+            setContainedBinding(skeletonInfo);
         }
         // root layout
         LinearLayout rootLayout = (LinearLayout) bindings[0];
