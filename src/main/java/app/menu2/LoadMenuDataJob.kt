@@ -21,7 +21,7 @@ class LoadMenuDataJob(private val repository: MenuRepository) {
             // Requires remote.cacheStore to be a MenuEndpointConfig. Any other type throws
             // ClassCastException here.
             val endpointConfig = cacheStore as MenuEndpointConfig
-            val url = "${endpointConfig.tracker.baseUrl()}api/search/nav?clientId=" +
+            val url = "${endpointConfig.queryBuilder.baseUrl()}api/search/nav?clientId=" +
                     "${endpointConfig.section.clientId}&channel=app&locale=<locale>"
             Endpoint.SimpleUrl(Endpoint.EndpointUrl(settings, url))
         }
@@ -34,16 +34,16 @@ class LoadMenuDataJob(private val repository: MenuRepository) {
             // at level 0 into a mutable list.
             repository.menuState.value =
                 when (it) {
-                    is ApiResult.Failure -> Result.Error(
-                        ErrorResult.ApiErrorMapper.fromResponseStatus(it)
+                    is ApiResult.Failure<*> -> Result.Error(
+                        ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(it)
                     )
 
-                    is ApiResult.Success -> Result.Success(
+                    is ApiResult.Success<List<NavigationMenuResponse>> -> Result.Success(
                         MenuData(
-                            repository.toMenuItems(
+                            NavigationMenuRepository.toMenuItems(
                                 it.response,
-                                MenuIdentification(level = 0)
-                            ).toMutableList()
+                                MenuIdentification(null, 0, 0)
+                            )
                         )
                     )
                 }

@@ -74,4 +74,9 @@ public final class NavigationMenuRepository {
         this.dispatcher = dispatcher;
         this.menuState = StateFlowKt.MutableStateFlow(null);
     }
+
+    /** Called by AppLaunchRepository and the menu; the body is LoadMenuDataJob. */
+    public final Object loadMenuData(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new LoadMenuDataJob(this).execute(continuation);
+    }
 }

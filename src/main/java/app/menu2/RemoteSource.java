@@ -2,7 +2,6 @@ package app.menu2;
 
 import app.network.apiloader.ApiWrapper;
 import app.promo.BoundComponents;
-import app.promo.impl.DefaultBoundComponents;
 import languages.AppLanguage;
 
 import e00.l_2;
@@ -16,7 +15,7 @@ public final class RemoteSource {
     public final BoundComponents cacheStore;
     public final AppLanguage settings;
 
-    public RemoteSource(ApiWrapper apiWrapper, DefaultBoundComponents cacheStore, AppLanguage settings) {
+    public RemoteSource(ApiWrapper apiWrapper, BoundComponents cacheStore, AppLanguage settings) {
         l_2.f("apiWrapper", apiWrapper);
         this.apiWrapper = apiWrapper;
         this.cacheStore = cacheStore;

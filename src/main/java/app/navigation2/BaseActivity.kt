@@ -20,7 +20,6 @@ import app.firststart.FirstStartViewModel
 import at.universal.shop.R
 import captcha2.CaptchaDialog
 import captcha2.CaptchaViewModel
-import com.rennotro.ui.webview.WebviewActivity
 import delegation.DelegateCache
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -249,7 +248,7 @@ abstract class BaseActivity : AppCompatActivity(){
 
 
     final override fun getDelegate(): AppCompatDelegate {
-        return if (this is WebviewActivity) {
+        return if (javaClass.name == "com.rennotro.ui.webview.WebviewActivity") {
             super.getDelegate()
         } else {
             // getDelegate is called many times. Every call must return the same wrapped instance.

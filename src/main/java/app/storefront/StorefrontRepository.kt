@@ -11,7 +11,7 @@ import languages.AppLanguage
 import storefront.response.StorefrontResponse
 import testenv.data.TestEnvironmentDataSource
 
-class StorefrontRepository (
+class StorefrontRepository internal constructor(
     private val apiWrapper: ApiWrapper,
     private val config: NavigationHandler,
     private val language: AppLanguage,
@@ -25,7 +25,7 @@ class StorefrontRepository (
      * replaceable by a later error.
      */
     private val _result = MutableStateFlow<Result<StorefrontState>>(
-        Result.Success(StorefrontState.EmptyStorefront)
+        Result.Success(StorefrontState.EmptyStorefront.INSTANCE)
     )
 
     private suspend fun executeStorefrontRequest(
@@ -44,7 +44,7 @@ class StorefrontRepository (
     suspend fun getStorefrontVersion(): DeploymentTarget {
         // With consent accepted, test-environment settings are ignored and production content is
         // always used.
-        if (appInfoRepo.isConsentAccepted()) return DeploymentTarget.Production
+        if (appInfoRepo.isConsentAccepted()) return DeploymentTarget.Production.INSTANCE
         val testEnvironmentState = versionService.loadTestEnvironmentData()
 
         val isTestPage = testEnvironmentState.useStorefrontTestpage
@@ -53,10 +53,10 @@ class StorefrontRepository (
         // A null test-page flag counts as false. A revision alone gives ProductionRevision, a
         // revision with the flag gives TestpageRevision, and the flag alone gives Testpage.
         val state = when {
-            revision != null && isTestPage == true -> DeploymentTarget.TestpageRevision(revision = revision)
-            revision != null && isTestPage != true -> DeploymentTarget.ProductionRevision(revision = revision)
-            revision == null && isTestPage == true -> DeploymentTarget.Testpage
-            else -> DeploymentTarget.Production
+            revision != null && isTestPage == true -> DeploymentTarget.TestpageRevision(revision)
+            revision != null && isTestPage != true -> DeploymentTarget.ProductionRevision(revision)
+            revision == null && isTestPage == true -> DeploymentTarget.Testpage.INSTANCE
+            else -> DeploymentTarget.Production.INSTANCE
         }
         return state
     }
@@ -122,10 +122,10 @@ class StorefrontRepository (
                     ?.apply {
                         // add cookie header
                         this += StorefrontElement.HeaderElement(
-                            target = ActionTarget.InAppActionTarget(),
-                            text = HeaderText(title = cookieHeaderTitle, subtitle = mappedData),
-                            imageUrl = null,
-                            padding = StorefrontPadding(right = SizeInDp(16f)),
+                            model.ActionTarget.InAppActionTarget(),
+                            HeaderText(cookieHeaderTitle, mappedData),
+                            null,
+                            StorefrontPadding(null, SizeInDp(16f), null, null), false, null
                         )
                     }
                     ?: emptyList()
