@@ -42,7 +42,7 @@ class GetUrlRoutingDataUseCase(
      * passed on without touching the stored value.
      */
     suspend fun getReroutingDataAndUpdateScrid(url: String?, referrer:String?): Result<UrlRoutingData> {
-        return when (val result = urlRoutingRepository.getReroutingData(url, referrer)) {
+        return when (val result = urlRoutingRepository.getReroutingData(url!!, referrer)) {
             is Result.Success -> {
                 result.data.urlRoutingScridData.scrid?.let {
                     preferenceStore.scridRepository.storeScridValue(it)
@@ -60,7 +60,7 @@ class GetUrlRoutingDataUseCase(
         val rawTarget = when {
             appLaunchData.uri != null -> {
                 val uri: Uri = appLaunchData.uri!!
-                ActionTarget.RawTarget(UrlTarget(uri.toString()))
+                ActionTarget.RawTarget(UrlTarget(uri.toString(), null, 4), false, null, 6)
             }
             else -> null
         }
@@ -105,12 +105,12 @@ class GetUrlRoutingDataUseCase(
                             }
                         } else {
                             // A blank url parameter routes nowhere.
-                            Result.Success(UrlRoutingData.Cleared)
+                            Result.Success(UrlRoutingData.Cleared.INSTANCE)
                         }
                     }
                     else -> {
                         // Under the payback prefix, only the payback host is routed.
-                        Result.Success(UrlRoutingData.Cleared)
+                        Result.Success(UrlRoutingData.Cleared.INSTANCE)
                     }
                 }
             }
@@ -130,41 +130,41 @@ class GetUrlRoutingDataUseCase(
                 Result.Success(
                     when (routingTab) {
                         // Storefront ignores the path and carries no promotion from this link.
-                        RoutingTab.STOREFRONT -> UrlRoutingData.Storefront(promotion = null, liveTrackingPromo = null)
+                        RoutingTab.STOREFRONT -> UrlRoutingData.Storefront(null, null)
                         RoutingTab.PRODUCTLIST -> {
                             // A product list or detail deep link with no path cannot be opened, so
                             // routing is cleared.
                             if (path == null) {
-                                UrlRoutingData.Cleared
+                                UrlRoutingData.Cleared.INSTANCE
                             } else {
                                 UrlRoutingData.ProductList(
-                                        productListData = ProductListRequestData(
-                                                uri = path,
-                                                highlightArticles = urlTarget?.urlTarget?.highlightArticles
-                                                        ?: emptyList()
+                                        ProductListRequestData(null, null,
+                                                path,
+                                                urlTarget?.urlTarget?.highlightArticles
+                                                        ?: emptyList(), 3
                                         )
                                 )
                             }
                         }
                         RoutingTab.DETAILVIEW -> {
                             if (path == null) {
-                                UrlRoutingData.Cleared
+                                UrlRoutingData.Cleared.INSTANCE
                             } else {
                                 DetailviewStartData(
-                                        url = path,
-                                        source = SourceOfLinkOrder.singleOrder(tab = Source.DEEPLINK)
+                                        path, null, null, null,
+                                        SourceOfLinkOrder.singleOrder(Source.DEEPLINK), 14
                                 ).let { UrlRoutingData.DetailView(it) }
                             }
                         }
-                        RoutingTab.UNKNOWN -> UrlRoutingData.Cleared
+                        else -> UrlRoutingData.Cleared.INSTANCE
                     }
                 )
             }
 
-            url.isNullOrBlank() -> Result.Success(UrlRoutingData.Cleared)
+            url.isNullOrBlank() -> Result.Success(UrlRoutingData.Cleared.INSTANCE)
             // URLs starting with "intent", in any letter case, are dropped without asking the
             // repository.
-            url.startsWith("intent", ignoreCase = true) -> Result.Success(UrlRoutingData.Cleared)
+            url.startsWith("intent", ignoreCase = true) -> Result.Success(UrlRoutingData.Cleared.INSTANCE)
             else -> {
                 val urlRoutingDataResult = getReroutingDataAndUpdateScrid(url, referrerUri)
 
@@ -182,19 +182,19 @@ class GetUrlRoutingDataUseCase(
                         }
                         is UrlRoutingData.Basket -> {
                             UrlRoutingData.Basket(
-                                promotion = promotion ?: urlRoutingData.promotion,
-                                lmPromoData = lmPromo ?: urlRoutingData.lmPromoData
+                                promotion ?: urlRoutingData.promotion,
+                                lmPromo ?: urlRoutingData.lmPromoData
                             )
                         }
                         is UrlRoutingData.JustPromotion -> {
                             UrlRoutingData.JustPromotion(
-                                promotion = promotion ?: urlRoutingData.promotion
+                                promotion ?: urlRoutingData.promotion
                             )
                         }
                         is UrlRoutingData.MyAccount -> {
                             UrlRoutingData.MyAccount(
-                                promotion = promotion ?: urlRoutingData.promotion,
-                                lmPromoData = lmPromo ?: urlRoutingData.lmPromoData
+                                promotion ?: urlRoutingData.promotion,
+                                lmPromo ?: urlRoutingData.lmPromoData
                             )
                         }
                         is UrlRoutingData.ProductList -> {
@@ -234,7 +234,7 @@ class GetUrlRoutingDataUseCase(
                                             highlightArticles = (productListData.highlightArticles.toSet() + (urlTarget?.urlTarget?.highlightArticles?: emptyList())).toList(),
                                             filterData = productListData.filterData?.let {
                                                 ProductListFilterData(
-                                                        productFilterParams,
+                                                        productFilterParams as Map<String, List<String>>,
                                                         it.priceMin,
                                                         it.priceMax
                                                 )
@@ -244,39 +244,39 @@ class GetUrlRoutingDataUseCase(
                         }
                         is UrlRoutingData.Settings2 -> {
                             UrlRoutingData.Settings2(
-                                promotion = promotion ?: urlRoutingData.promotion,
-                                lmPromoData = lmPromo ?: urlRoutingData.lmPromoData
+                                promotion ?: urlRoutingData.promotion,
+                                lmPromo ?: urlRoutingData.lmPromoData
                             )
                         }
                         // Cleared has no fields, so it is passed through as is.
-                        UrlRoutingData.Cleared -> urlRoutingData
+                        UrlRoutingData.Cleared.INSTANCE -> urlRoutingData
                         is UrlRoutingData.Service -> {
                             UrlRoutingData.Service(
-                                promotion = promotion ?: urlRoutingData.promotion,
-                                lmPromoData = lmPromo ?: urlRoutingData.lmPromoData
+                                promotion ?: urlRoutingData.promotion,
+                                lmPromo ?: urlRoutingData.lmPromoData
                             )
                         }
                         is UrlRoutingData.Storefront -> {
                             UrlRoutingData.Storefront(
-                                promotion = promotion ?: urlRoutingData.promotion,
-                                liveTrackingPromo = lmPromo ?: urlRoutingData.liveTrackingPromo
+                                promotion ?: urlRoutingData.promotion,
+                                lmPromo ?: urlRoutingData.lmPromoData
                             )
                         }
                         is UrlRoutingData.Webview -> {
                             // Only the promotion fields are overlaid. The URL, title and tab come
                             // from the repository result.
                             UrlRoutingData.Webview(
-                                url = urlRoutingData.url,
-                                webviewTitle = urlRoutingData.webviewTitle,
-                                promotion = promotion ?: urlRoutingData.promotion,
-                                lmPromoData = lmPromo ?: urlRoutingData.lmPromoData,
-                                routingTab = urlRoutingData.routingTab
+                                urlRoutingData.url,
+                                urlRoutingData.webviewTitle,
+                                promotion ?: urlRoutingData.promotion,
+                                lmPromo ?: urlRoutingData.lmPromoData,
+                                urlRoutingData.routingTab
                             )
                         }
                         is UrlRoutingData.Wishlist -> {
                             UrlRoutingData.Wishlist(
-                                promotion = promotion ?: urlRoutingData.promotion,
-                                lmPromoData = lmPromo ?: urlRoutingData.lmPromoData
+                                promotion ?: urlRoutingData.promotion,
+                                lmPromo ?: urlRoutingData.lmPromoData
                             )
                         }
                     }

@@ -11,7 +11,7 @@ import app.productlist.ProductListRequestData
 import app.filter.PriceMinMax
 import app.filter.ProductListFilterData
 import tracking3.Source
-import app.tracking3.singleOrder
+import tracking3.SourceOfLinkOrder.singleOrder
 import app.melsano.data.RoutingTab
 import app.melsano.data.TrackingUrlData
 import app.melsano.data.UrlRoutingData
@@ -29,7 +29,7 @@ import session.SessionIdSnapshot
  * Resolves a URL through the remote URL routing endpoint and fires the tracking URLs
  * returned with the routing result.
  */
-class RemoteUrlRoutingDataSource(
+class RemoteUrlRoutingDataSource internal constructor(
     private val applicationScope: CoroutineScope,
     private val apiWrapper: ApiWrapper,
     private val requestBuilder: QueryBuilder,
@@ -43,15 +43,15 @@ class RemoteUrlRoutingDataSource(
         // concrete type.
         val apiResult = when (endpointPayload) {
             is UrlRoutingPayload.LinkPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.Companion.serializer(), UrlRoutingPayload.LinkPayload.Companion.serializer())
-            is UrlRoutingPayload.LinkReferrerPayload -> apiWrapper.sendRequest(simpleUrl, endpointPayload, UrlRoutingResponse.Companion.serializer(), UrlRoutingPayload.LinkReferrerPayload.Companion.serializer())
+            else -> apiWrapper.sendRequest(simpleUrl, endpointPayload as UrlRoutingPayload.LinkReferrerPayload, UrlRoutingResponse.Companion.serializer(), UrlRoutingPayload.LinkReferrerPayload.Companion.serializer())
         }
         val result: Result<UrlRoutingInformation> = when (apiResult) {
-            is ApiResult.Failure -> Result.Error(ErrorResult.ApiErrorMapper.fromResponseStatus(apiResult))
-            is ApiResult.Success -> {
+            is ApiResult.Failure<*> -> Result.Error(ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(apiResult))
+            is ApiResult.Success<UrlRoutingResponse> -> {
                 val urlRoutingResponse = apiResult.response
 
-                val linkPromoData = urlRoutingResponse.toContactInfo()
-                val requestData = urlRoutingResponse.toRequestData()
+                val linkPromoData = RequestMapperKt.toContactInfo(urlRoutingResponse)
+                val requestData = RequestMapperKt.toRequestData(urlRoutingResponse)
                 // Any tab value other than "my-account", including null, maps to DEFAULT. Only
                 // webview routes use it.
                 val routingTab = if (apiResult.response.tab == "my-account") {
@@ -62,22 +62,22 @@ class RemoteUrlRoutingDataSource(
                 // Screens not listed below fall back to a webview of the response URL, or of the
                 // URL originally passed in when the response has none.
                 val urlRoutingData: UrlRoutingData = when (urlRoutingResponse.screen) {
-                    "startpage" -> UrlRoutingData.Storefront(promotion = linkPromoData, lmPromoData = requestData)
-                    "basket" -> UrlRoutingData.Basket(promotion = linkPromoData, lmPromoData = requestData)
+                    "startpage" -> UrlRoutingData.Storefront(linkPromoData, requestData)
+                    "basket" -> UrlRoutingData.Basket(linkPromoData, requestData)
                     "detailview" -> {
                         // Both akl and sku take the product sku, so a missing product leaves both
                         // null.
                         UrlRoutingData.DetailView(
                             DetailviewStartData(
-                                akl = urlRoutingResponse.product?.sku,
-                                sku = urlRoutingResponse.product?.sku,
-                                promotion = linkPromoData,
-                                lmPromo = requestData,
-                                source = singleOrder(Source.DEEPLINK)
+                                urlRoutingResponse.product?.sku,
+                                urlRoutingResponse.product?.sku,
+                                linkPromoData,
+                                requestData,
+                                singleOrder(Source.DEEPLINK), null
                             )
                         )
                     }
-                    "wishlist" -> UrlRoutingData.Wishlist(promotion = linkPromoData, lmPromoData = requestData)
+                    "wishlist" -> UrlRoutingData.Wishlist(linkPromoData, requestData)
                     "serp" -> {
                         // A price filter exists only if at least one bound came back. -1.0 marks
                         // an unset bound, and the unfiltered range is always unset. For example,
@@ -85,11 +85,11 @@ class RemoteUrlRoutingDataSource(
                         val priceMinMax = urlRoutingResponse.search?.let {
                             if (it.minPrice != null || it.maxPrice != null) {
                                 PriceMinMax(
-                                    minPrice = -1.0,
-                                    maxPrice = -1.0,
-                                    minFilteredPrice = it.minPrice ?: -1.0,
-                                    maxFilteredPrice = it.maxPrice ?: -1.0,
-                                    filterId = if (it.category.isNullOrBlank()) {
+                                    -1.0,
+                                    -1.0,
+                                    it.minPrice ?: -1.0,
+                                    it.maxPrice ?: -1.0,
+                                    if (it.category.isNullOrBlank()) {
                                         "filter_search_price"
                                     } else {
                                         "filter_price"
@@ -99,34 +99,34 @@ class RemoteUrlRoutingDataSource(
                                 null
                             }
                         }
-                        val filterData = ProductListFilterData.create(urlRoutingResponse.search?.filters, priceMinMax)
+                        val filterData = ProductListFilterData.ProductListFilterFactory.create(urlRoutingResponse.search?.filters, priceMinMax)
                         UrlRoutingData.ProductList(
-                        ProductListRequestData(query = urlRoutingResponse.search?.searchterm,
-                            category = urlRoutingResponse.search?.category,
-                            uri = urlRoutingResponse.search?.uri,
-                            filterData = filterData,
-                            sortOrder = urlRoutingResponse.search?.order,
-                            highlightArticles = urlRoutingResponse.search?.specialArticles ?: emptyList(),
-                            promotion = linkPromoData,
-                            lmPromoData =  requestData
+                        ProductListRequestData(urlRoutingResponse.search?.searchTerm,
+                            urlRoutingResponse.search?.category,
+                            urlRoutingResponse.search?.uri,
+                            filterData,
+                            urlRoutingResponse.search?.order,
+                            urlRoutingResponse.search?.specialArticles ?: emptyList(),
+                            linkPromoData,
+                            requestData
                         ))
                     }
 
-                    "my-account" -> UrlRoutingData.MyAccount(promotion = linkPromoData, lmPromoData =  requestData)
+                    "my-account" -> UrlRoutingData.MyAccount(linkPromoData, requestData)
                     "webview" -> {
                         // An external flag without a URL falls through to Cleared, not to
                         // External.
                         if (urlRoutingResponse.url != null && urlRoutingResponse.external) {
-                            UrlRoutingData.External(url = urlRoutingResponse.url)
+                            UrlRoutingData.External(urlRoutingResponse.url)
                         }else if(urlRoutingResponse.url != null){
-                            UrlRoutingData.Webview(url = urlRoutingResponse.url, webviewTitle = "", promotion = linkPromoData, lmPromoData = requestData, routingTab = routingTab)
+                            UrlRoutingData.Webview(urlRoutingResponse.url, "", linkPromoData, requestData, routingTab)
                         }else{
-                            UrlRoutingData.Cleared
+                            UrlRoutingData.Cleared.INSTANCE
                         }
                     }
-                    "settings" -> UrlRoutingData.Settings2(promotion = linkPromoData, lmPromoData = requestData)
-                    "service" -> UrlRoutingData.Service(promotion = linkPromoData, lmPromoData = requestData)
-                    else -> UrlRoutingData.Webview(url = urlRoutingResponse.url ?: originalUrl, lmPromoData = requestData, routingTab = routingTab)
+                    "settings" -> UrlRoutingData.Settings2(linkPromoData, requestData)
+                    "service" -> UrlRoutingData.Service(linkPromoData, requestData)
+                    else -> UrlRoutingData.Webview(urlRoutingResponse.url ?: originalUrl, requestData, routingTab, 6)
                 }
 
                 // Empty strings are dropped. If nothing remains, the tracking data stays null and
@@ -134,13 +134,13 @@ class RemoteUrlRoutingDataSource(
                 val trackingUrlData = urlRoutingResponse.trackingUrls
                     ?.filter { it.isNotEmpty() }
                     ?.takeIf { it.isNotEmpty() }
-                    ?.let { TrackingUrlData(it) }
+                    ?.let { TrackingUrlData(ArrayList(it)) }
 
                 Result.Success(
                     UrlRoutingInformation(
-                        urlRoutingData = urlRoutingData,
-                        trackingUrlData = trackingUrlData,
-                        urlRoutingScridData = UrlRoutingScridData(urlRoutingResponse.scrid)
+                        urlRoutingData,
+                        trackingUrlData,
+                        UrlRoutingScridData(urlRoutingResponse.scrid)
                     )
                 )
             }
@@ -156,13 +156,13 @@ class RemoteUrlRoutingDataSource(
                     // call runs, not when routing finished.
                     val headerQueryParameters = listOf(
                         ApiParameter("clientId", clientInfo.trackingClientId),
-                        ApiParameter("ssid", sessionIdService.getSessionIdOrNull().value)
+                        ApiParameter("ssid", sessionIdService.getSessionIdOrNull().id)
                     )
 
-                    val url = requestBuilder.buildQuery(
-                        requestInfo = settings,
-                        endpoint = trackingUrl,
-                        headerQueryParams = headerQueryParameters
+                    val url = QueryBuilder.buildQuery(
+                        settings,
+                        trackingUrl,
+                        headerQueryParameters
                     )
 
                     apiWrapper.call(url, ApiWrapper.HttpMethod.GET)

@@ -15,20 +15,20 @@ class UrlRoutingRepository(private val remoteDataSource: RemoteUrlRoutingDataSou
                            private val appInfo: AppInfo,
                            private val prefs: AppPreferences) {
     suspend fun getReroutingData(originalUrl: String, url: String?): Result<UrlRoutingInformation> {
-        val endPoints = localDataSource.getUrlResolverEndpoints().getSimpleUrl()
+        val endPoints = localDataSource.urlResolverEndpoints.createConfig()
         // Outside debug builds, the stored base URL is swapped for the current one. Trailing
         // slashes are stripped from both so they match regardless of slashes.
         val updatedUrl = if(!appInfo.buildType.isDebug()) {
-            originalUrl.replace(stripTrailingSlashes(prefs.originalBaseUrl.get()), stripTrailingSlashes(ssidProvider.getUrl()))
+            originalUrl.replace(stripTrailingSlashes(prefs.originalBaseUrl.get() as String), stripTrailingSlashes(ssidProvider.getUrl()))
         } else {
             originalUrl
         }
 
         // The literal string "null" counts as no referrer.
         val endpointPayload = if (!url.isNullOrBlank() && url != "null") {
-            UrlRoutingPayload.LinkReferrerPayload(link = updatedUrl, referrer = url)
+            UrlRoutingPayload.LinkReferrerPayload(updatedUrl, url)
         }else {
-            UrlRoutingPayload.LinkPayload(link = updatedUrl)
+            UrlRoutingPayload.LinkPayload(updatedUrl)
         }
 
         // The unrewritten URL is passed on for the unknown-screen webview fallback.

@@ -13,7 +13,7 @@ class LoadMenuDataJob(private val repository: MenuRepository) {
 
     suspend fun execute() {
         // Only a previous success skips the load. Error and any other state trigger a new request.
-        if (repository.menuState.value is Result.Success<MenuData>) {
+        if (repository.menuState.value is Result.Success<*>) {
             return
         }
 

@@ -1,5 +1,9 @@
 package app.navigation2
 
+import android.view.View
+import app.product3.DetailViewArgs
+import app.productlist.ProductListRequestData
+import app.promotion2.PromotionTarget
 import tracking3.Source
 
 /**
@@ -38,4 +42,26 @@ sealed class Destination {
     object Refresh : Destination()
 
     object Default : Destination()
+
+    // Subtypes whose users (DestinationMapper, WebviewEventHandler, DeeplinkNavigator,
+    // BaseNavigationActivity, ...) all agree on their shape.
+
+    data class Storefront(val promotionTarget: PromotionTarget?) : Destination()
+
+    data class Promotion(val promotionTarget: PromotionTarget) : Destination()
+
+    data class ProductList(val requestData: ProductListRequestData?, val source: Source) : Destination()
+
+    /** sharedView: the product image the opening transition starts from, or null. */
+    data class ProductDetails(val args: DetailViewArgs, val sharedView: View?) : Destination()
+
+    data class External(val url: String) : Destination()
+
+    data class Call(val number: String) : Destination()
+
+    data class Mail(val address: String) : Destination()
+
+    data class WhatsApp(val url: String) : Destination()
+
+    data class Pdf(val url: String, val title: String?) : Destination()
 }

@@ -53,7 +53,7 @@ public final class DestinationMapper {
                 promoUrl = url;
             }
             String title = webview.title;
-            storefront = new Destination.Webview(promoUrl, title, source, false, false, null, 120);
+            storefront = new Destination.Webview(promoUrl, title, source);
         } else if (urlRoutingData instanceof UrlRoutingData.DetailView) {
             DetailviewStartData startData = ((UrlRoutingData.DetailView)urlRoutingData).startData;
             String productId = startData.productId;
