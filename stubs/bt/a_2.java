@@ -1,5 +1,6 @@
 // Adapter for an R8-merged static holder (bt.a_2): i is androidx.compose.ui.text.font.FontKt.Font(resId) with the
-// default weight and style (its JVM name is mangled, so it goes through the bridge). q is kotlin.comparisons.compareValues(a, b).
+// default weight and style (its JVM name is mangled, so it goes through the bridge). q is kotlin.comparisons.compareValues(a, b);
+// x and z are threetenbp's Jdk8Methods.floorDiv / floorMod.
 package bt;
 
 public final class a_2 {
@@ -8,6 +9,16 @@ public final class a_2 {
 
     public static androidx.compose.ui.text.font.Font i(int resId) {
         return adapters.ComposeValues.font(resId);
+    }
+
+    /** org.threeten.bp.jdk8.Jdk8Methods.floorDiv(a, b) (ContentMapper: epoch seconds from millis). */
+    public static long x(long a, long b) {
+        return org.threeten.bp.jdk8.Jdk8Methods.floorDiv(a, b);
+    }
+
+    /** org.threeten.bp.jdk8.Jdk8Methods.floorMod(a, b), divisor first (ContentMapper: the millis within the second). */
+    public static int z(int b, long a) {
+        return org.threeten.bp.jdk8.Jdk8Methods.floorMod(a, b);
     }
 
     /** kotlin.comparisons.ComparisonsKt.compareValues on two ints. */

@@ -39,56 +39,56 @@ public final class DestinationMapper {
         } else if (urlRoutingData instanceof UrlRoutingData.Settings2) {
             storefront = Destination.Help.INSTANCE;
         } else if (urlRoutingData instanceof UrlRoutingData.Storefront) {
-            PromotionTarget promotionTarget = ((UrlRoutingData.Storefront)urlRoutingData).promotionTarget;
+            PromotionTarget promotionTarget = ((UrlRoutingData.Storefront)urlRoutingData).promotion;
             storefront = new Destination.Storefront(promotionTarget);
         } else if (urlRoutingData instanceof UrlRoutingData.Webview) {
             UrlRoutingData.Webview webview = (UrlRoutingData.Webview) urlRoutingData;
             String url = webview.url;
-            LmPromoData lmPromo = webview.lmPromo;
+            LmPromoData lmPromo = webview.lmPromoData;
             String link;
             String promoUrl;
             // Tries to add "#lmPromo=" and the promo link to the URL. A missing promo, a missing
             // link or a null result keeps the plain URL.
-            if (lmPromo == null || (link = lmPromo.getLink()) == null || (promoUrl = ListHashCombiner.concat(url, "#lmPromo=", link)) == null) {
+            if (lmPromo == null || (link = lmPromo.lmPromoString) == null || (promoUrl = ListHashCombiner.concat(url, "#lmPromo=", link)) == null) {
                 promoUrl = url;
             }
-            String title = webview.title;
+            String title = webview.webviewTitle;
             storefront = new Destination.Webview(promoUrl, title, source);
         } else if (urlRoutingData instanceof UrlRoutingData.DetailView) {
-            DetailviewStartData startData = ((UrlRoutingData.DetailView)urlRoutingData).startData;
-            String productId = startData.productId;
-            String variantId = startData.variantId;
+            DetailviewStartData startData = ((UrlRoutingData.DetailView)urlRoutingData).data;
+            String productId = startData.akl;
+            String variantId = startData.sku;
             LmPromoData lmPromoData = startData.lmPromo;
-            List<String> sources = SourceOfLinkOrder.singleOrder(source);
-            RecommendationTrackingData rTD = startData.recommendationTracking;
+            List<? extends Source> sources = SourceOfLinkOrder.singleOrder(source);
+            RecommendationTrackingData rTD = startData.recommendationTrackingData;
             // Only product, variant, promo, source order and recommendation data come from the
             // route; the other arguments are fixed here.
             DetailViewArgs detailData = new DetailViewArgs(productId, variantId, null, false, null, lmPromoData, false, sources, null, rTD, 724);
             storefront = new Destination.ProductDetails(detailData, null);
         } else if (urlRoutingData instanceof UrlRoutingData.ProductList) {
-            ProductListRequestData listData = ((UrlRoutingData.ProductList)urlRoutingData).requestData;
+            ProductListRequestData listData = ((UrlRoutingData.ProductList)urlRoutingData).productListData;
             storefront = new Destination.ProductList(listData, source);
         } else if (urlRoutingData instanceof UrlRoutingData.JustPromotion) {
-            PromotionTarget promotionTarget = ((UrlRoutingData.JustPromotion)urlRoutingData).promotionTarget;
+            PromotionTarget promotionTarget = ((UrlRoutingData.JustPromotion)urlRoutingData).promotion;
             storefront = new Destination.Promotion(promotionTarget);
         } else if (urlRoutingData instanceof UrlRoutingData.External) {
             String url = ((UrlRoutingData.External)urlRoutingData).url;
             storefront = new Destination.External(url);
         } else if (urlRoutingData instanceof UrlRoutingData.Call) {
-            String link = ((UrlRoutingData.Call)urlRoutingData).number;
+            String link = ((UrlRoutingData.Call)urlRoutingData).phoneLink;
             storefront = new Destination.Call(link);
         } else if (Intrinsics.areEqual(urlRoutingData, UrlRoutingData.Empty.INSTANCE)) {
             storefront = new Destination.Storefront(null);
         } else if (urlRoutingData instanceof UrlRoutingData.PDF) {
             UrlRoutingData.PDF pdf = (UrlRoutingData.PDF) urlRoutingData;
-            String path = pdf.url;
+            String path = pdf.link;
             String title = pdf.title;
             storefront = new Destination.Pdf(path, title);
         } else if (urlRoutingData instanceof UrlRoutingData.Mail) {
-            String mails = ((UrlRoutingData.Mail)urlRoutingData).address;
+            String mails = ((UrlRoutingData.Mail)urlRoutingData).mail;
             storefront = new Destination.Mail(mails);
         } else if (urlRoutingData instanceof UrlRoutingData.WhatsApp) {
-            String url = ((UrlRoutingData.WhatsApp)urlRoutingData).url;
+            String url = ((UrlRoutingData.WhatsApp)urlRoutingData).phone;
             storefront = new Destination.WhatsApp(url);
         } else if (urlRoutingData instanceof UrlRoutingData.Messages) {
             storefront = Destination.Back.INSTANCE;

@@ -565,22 +565,22 @@ public final class ContentMapper {
                             categoryId = null;
                         }
                         String prudsysType = paragraphNode.prudsysType;
-                        PrudsysType request;
+                        PrudsysCategory request;
                         if (prudsysType != null) {
                             switch (prudsysType) {
                                 case "prudsysCategoryToCategories":
-                                    request = categoryId != null ? new PrudsysType.PrudsysCategoryToCategories(categoryId) : null;
+                                    request = categoryId != null ? new PrudsysCategory.PrudsysCategoryToCategories(categoryId) : null;
                                     break;
                                 case "prudsysCategoryToBrands":
-                                    request = categoryId != null ? new PrudsysType.PrudsysCategoryToBrands(categoryId) : null;
+                                    request = categoryId != null ? new PrudsysCategory.PrudsysCategoryToBrands(categoryId) : null;
                                     break;
                                 case "prudsysHomePage":
                                     // The home page request is the only one that needs no category
                                     // id.
-                                    request = PrudsysType.PrudsysCategoryGeneric.INSTANCE;
+                                    request = PrudsysCategory.PrudsysCategoryGeneric.INSTANCE;
                                     break;
                                 case "prudsysCategoryToProducts":
-                                    request = categoryId != null ? new PrudsysType.PrudsysCategoryToProducts(categoryId) : null;
+                                    request = categoryId != null ? new PrudsysCategory.PrudsysCategoryToProducts(categoryId) : null;
                                     break;
                                 default:
                                     request = null;
@@ -760,7 +760,7 @@ public final class ContentMapper {
                     rowLists.add(row);
                 }
             }
-            rows = sz.r_2.Y(rowLists);
+            rows = (ArrayList) sz.r_2.Y(rowLists);
         }
         return rows;
     }
