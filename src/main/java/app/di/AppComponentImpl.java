@@ -9,7 +9,6 @@ import androidx.lifecycle.h0_2;
 import com.bugsnag.android.l0_2;
 
 import app.productdetail3.SelectedFilterViewModel;
-import app.productdetail3.j1_2;
 
 
 import app.navigation2.LaunchActivityBridge;
@@ -136,7 +135,6 @@ import localeheaders.LocaleHeaders;
 import app.module.AppModule;
 import modules.DefaultDispatcherModule;
 import modules.IoDispatcherModule;
-import network.NetworkClient;
 import nullcheck.ParameterChecks;
 import dalvorix.PageViewController;
 import dalvorix.PageViewTracker;
@@ -168,7 +166,6 @@ import servicesheaders.ServicesHeaders;
 import session.SessionIdSnapshot;
 import shopconfig.ShopConfig;
 import shopprefs.ShopPreferences;
-import shoprequests.ShopRequestFactory;
 import startup.StartupConfig;
 import androidx.lifecycle.SavedStateHandle;
 import support.GetStaticSupportDataUseCase;
@@ -360,7 +357,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
                     TimeSource timeSource = appComponent.timeSource.get();
                     RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
-                    return (T) new ph.d_2(consentApi, timeSource, routeMapper);
+                    return (T) new app.productdetail3.InstallmentViewModel(consentApi, timeSource, routeMapper);
                 }
                 case 1: {
                     ProductRatingsRepository ratingsRepository = appComponentImpl.cacheProvider.get();
@@ -460,7 +457,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 12: {
                     SendForgotPasswordMailUseCase sendForgotPasswordMailUseCase = createSendForgotPasswordMailUseCase(appComponentImpl);
-                    return (T) new rh.h_2(sendForgotPasswordMailUseCase);
+                    return (T) new app.login.ForgotPasswordViewModel(sendForgotPasswordMailUseCase);
                 }
                 case 13: {
                     CustomerRepository customerRepository = appComponentImpl.parentComponent.customerRepository.get();
@@ -490,7 +487,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ShopPreferences shopPreferences = appComponent.shopPreferences.get();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
-                    return (T) new mj.k_2(shopPreferences, trackingService, featureToggles);
+                    return (T) new app.productlist2.ProductListViewModelFactory(shopPreferences, trackingService, featureToggles);
                 }
                 case 16: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
@@ -510,7 +507,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     LanguagePreferences messagesPreferences = new LanguagePreferences(messagesRepository);
                     PushNotificationPrefs notificationPrefs = appComponentImpl.parentComponent.notificationPrefs.get();
                     h0_2 notificationStoreOwner = new h0_2(notificationPrefs);
-                    return (T) new hj.e_2(messagesPreferences, notificationStoreOwner);
+                    return (T) new app.messages.MessagesViewModel(messagesPreferences, notificationStoreOwner);
                 }
                 case 18: {
                     // Same collaborators as id 33 but a different constructor with a different
@@ -712,18 +709,18 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 30: {
                     AppComponent parent = appComponentImpl.parentComponent;
-                    NetworkClient networkClient = parent.networkClient.get();
+                    okhttp3.OkHttpClient networkClient = parent.networkClient.get();
                     String baseUrl = AppComponent.baseUrl(parent);
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(parent);
-                    ShopRequestFactory shopRequestFactory = new ShopRequestFactory(networkClient, baseUrl, streamCloser2);
-                    return (T) new jj.g_2(shopRequestFactory);
+                    app.pdf2.PdfDownloader shopRequestFactory = new app.pdf2.PdfDownloader(networkClient, baseUrl, streamCloser2);
+                    return (T) new app.pdf.PdfViewModel(shopRequestFactory);
                 }
                 case 31: {
                     ProductDetailStore productDetailStore = appComponent.productDetailStore.get();
                     ProductDetailRepositoryImpl productDetailRepository = appComponentImpl.idProvider.get();
                     DravonoTrackingApi dravonoTracking = appComponentImpl.parentComponent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
-                    return (T) new kj.k_2(productDetailStore, productDetailRepository, dravonoPreferences);
+                    return (T) new app.preferences2.VersionTapViewModel(productDetailStore, productDetailRepository, dravonoPreferences);
                 }
                 case 32: {
                     TimeSource timeSource = appComponent.timeSource.get();
@@ -846,7 +843,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 36: {
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
-                    return (T) new j1_2(consentApi);
+                    return (T) new app.productdetail3.ProductRecommendationViewModel(consentApi);
                 }
                 case 37: {
                     AppComponent parent = appComponentImpl.parentComponent;
@@ -890,7 +887,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     CrashReporter crashReporter = appComponent.crashReporterProvider.get();
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
-                    return (T) new xj.a_2(inboxSettingsFilters, inboxLoader, inboxDelegate, inboxUpdater, performanceMonitor, frameworkPreferences, trackingService, eventBus, launchActivityBridge, crashReporter, appEventTracker);
+                    return (T) new app.search.viewmodel.SearchActivityViewModel(inboxSettingsFilters, inboxLoader, inboxDelegate, inboxUpdater, performanceMonitor, frameworkPreferences, trackingService, eventBus, launchActivityBridge, crashReporter, appEventTracker);
                 }
                 case 40: {
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
@@ -1012,7 +1009,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
-                    return (T) new rk.x_2(getSearchHistoryUseCase, searchHistoryRef, searchHistoryFilters, searchHistoryHolder, searchHistoryStoreOwner, categoryDelegate, searchHistoryPreferences, clearSearchHistoryUseCase, searchHistoryWrapper, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
+                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, searchHistoryRef, searchHistoryFilters, searchHistoryHolder, searchHistoryStoreOwner, categoryDelegate, searchHistoryPreferences, clearSearchHistoryUseCase, searchHistoryWrapper, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
                             sessionIdSnapshot, dravonoPreferences);
                 }
                 case 44: {
@@ -1327,7 +1324,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         // Lookup is by exact key string. A key need not spell the class its provider builds:
         // "aj.w0" is served by id 11 and "sh.c0" by id 29. Renaming a key therefore breaks
         // callers, not the compile.
-        providerMapBuilder.put("ph.d", this.homeViewModelProvider);
+        providerMapBuilder.put("app.productdetail3.InstallmentViewModel", this.homeViewModelProvider);
         providerMapBuilder.put("app.support.info.AppInfoViewModel", this.productViewModelProvider);
         providerMapBuilder.put("com.rennotro.ui.toolbar.ToolbarViewModel", this.toolbarViewModelProvider);
         providerMapBuilder.put("th.e", this.tokenViewModelProvider);
@@ -1335,25 +1332,25 @@ public final class AppComponentImpl extends ContentComponentBase {
         providerMapBuilder.put("captcha2.CaptchaViewModel", this.navigationProvider);
         providerMapBuilder.put("app.filter.viewmodel.FilterViewModel", this.zipProvider);
         providerMapBuilder.put("app.firststart.FirstStartViewModel", this.pageViewProvider);
-        providerMapBuilder.put("rh.h", this.headerProvider);
+        providerMapBuilder.put("app.login.ForgotPasswordViewModel", this.headerProvider);
         providerMapBuilder.put("app.login.LoginViewModel", this.consentProvider);
-        providerMapBuilder.put("mj.k", this.ratingProvider);
+        providerMapBuilder.put("app.productlist2.ProductListViewModelFactory", this.ratingProvider);
         providerMapBuilder.put("app.menu.MenuViewModel", this.settingsProvider);
-        providerMapBuilder.put("hj.e", this.shareProvider);
+        providerMapBuilder.put("app.messages.MessagesViewModel", this.shareProvider);
         providerMapBuilder.put("app.productdetail3.MiniProductDetailViewModel", this.wishlistProvider);
         providerMapBuilder.put("myaccount.MyAccountViewModel", this.webviewProvider);
-        providerMapBuilder.put("jj.g", this.shoppingProvider);
-        providerMapBuilder.put("kj.k", this.tokenProvider);
+        providerMapBuilder.put("app.pdf.PdfViewModel", this.shoppingProvider);
+        providerMapBuilder.put("app.preferences2.VersionTapViewModel", this.tokenProvider);
         providerMapBuilder.put("app.productdetail3.ProductDetailViewModel", this.dataProvider);
         providerMapBuilder.put("app.productdetail3.InstallmentViewModel2", this.apiProvider);
         providerMapBuilder.put("com.rennotro.ui.productlist.ProductListViewModel", this.cartProvider);
-        providerMapBuilder.put("ph.j1", this.profileProvider);
+        providerMapBuilder.put("app.productdetail3.ProductRecommendationViewModel", this.profileProvider);
         providerMapBuilder.put("com.rennotro.ui.promotion.PromotionBannerViewModel", this.orderProvider);
         providerMapBuilder.put("app.promotion4.PromotionViewModel", this.productProvider);
-        providerMapBuilder.put("xj.a", this.pageProvider);
+        providerMapBuilder.put("app.search.viewmodel.SearchActivityViewModel", this.pageProvider);
         providerMapBuilder.put("com.rennotro.app.start.SplashViewModel", this.splashViewModelProvider);
         providerMapBuilder.put("app.storefront2.StorefrontActivityViewModel", this.chatProvider);
-        providerMapBuilder.put("rk.x", this.dfProvider);
+        providerMapBuilder.put("testenvironment.viewmodel.TestEnvironmentViewModel", this.dfProvider);
         providerMapBuilder.put("com.rennotro.ui.webview.WebviewViewModel", this.dfTwoProvider);
         providerMapBuilder.put("com.rennotro.ui.wishlist.WishlistViewModel", this.wishlistStoreProvider);
         // A new map is built on every call, but its values are the same provider fields. View
