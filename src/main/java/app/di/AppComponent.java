@@ -42,7 +42,14 @@ public final class AppComponent extends WidgetComponentBase {
     public final e1_2 secondMeasurementContext;
     public final FlowHelpers flowHelpers;
     public final ConfigStore configStore;
-    public final dagger.hilt.android.internal.modules.ApplicationContextModule contextHolder;
+    public final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
+
+    /** The dispatchers module, as its readers name it (they hand it to the modules' dispatcher providers). */
+    public final FlowHelpers contextHolder;
+    public final FlowHelpers dispatchersModule;
+    /** The network module and the app-info module, read only for their presence. */
+    public final ClientConfig serviceConfig;
+    public final AppInfoHolder appInfoModule;
 
     /** App's one application-scoped setup, run by App.onCreate after the injection. */
     public javax.inject.Provider<ApplicationBootstrapper> applicationScopedDependencyBootstrapperProvider;
@@ -56,7 +63,7 @@ public final class AppComponent extends WidgetComponentBase {
     public final javax.inject.Provider<AppGraph> appGraphProvider;
     public final javax.inject.Provider<ApiLayer> apiLayerProvider;
 
-    public AppComponent(AppInfoHolder appInfoHolder, ClientConfig clientConfig, FeatureFlags featureFlags, r1_2 bugsnagModule, b5_2 measurementModule, e1_2 firstMeasurementContext, e1_2 secondMeasurementContext, FlowHelpers flowHelpers, ConfigStore configStore, dagger.hilt.android.internal.modules.ApplicationContextModule contextHolder) {
+    public AppComponent(AppInfoHolder appInfoHolder, ClientConfig clientConfig, FeatureFlags featureFlags, r1_2 bugsnagModule, b5_2 measurementModule, e1_2 firstMeasurementContext, e1_2 secondMeasurementContext, FlowHelpers flowHelpers, ConfigStore configStore, dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
         this.appInfoHolder = appInfoHolder;
         this.clientConfig = clientConfig;
         this.featureFlags = featureFlags;
@@ -66,8 +73,12 @@ public final class AppComponent extends WidgetComponentBase {
         this.secondMeasurementContext = secondMeasurementContext;
         this.flowHelpers = flowHelpers;
         this.configStore = configStore;
-        this.contextHolder = contextHolder;
-        this.contextProvider = () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(contextHolder);
+        this.applicationContextModule = applicationContextModule;
+        this.contextHolder = flowHelpers;
+        this.dispatchersModule = flowHelpers;
+        this.serviceConfig = clientConfig;
+        this.appInfoModule = appInfoHolder;
+        this.contextProvider = () -> dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule);
         this.prefsProvider = dagger.internal.DoubleCheck.provider(() -> new AppPreferences(contextProvider.get()));
         this.localeChangedRepositoryProvider = dagger.internal.DoubleCheck.provider(() -> new LocaleChangedRepository(
                 () -> trackingServiceProvider.get(),
@@ -77,6 +88,7 @@ public final class AppComponent extends WidgetComponentBase {
         this.appGraphProvider = dagger.internal.DoubleCheck.provider(this::createAppGraph);
         this.apiLayerProvider = dagger.internal.DoubleCheck.provider(() -> new ApiLayer(
                 () -> (ApiLayerQueries) appGraphProvider.get().graph.apiLayerQueries.getValue()));
+        initSingletons();
     }
 
     /**
@@ -87,6 +99,240 @@ public final class AppComponent extends WidgetComponentBase {
         AppGraph.Builder builder = new AppGraph.Builder();
         builder.baseUrl = prefsProvider.get().getEffectiveBaseUrl() + "graphql";
         return new AppGraph(builder.baseUrl, builder.dataSource, builder.keyStrategy, builder.entryPolicy, builder.logLevel);
+    }
+
+    // ---------------------------------------------------------------------------------------------
+    // The singleton bindings that ActivityComponentImpl, AppComponentImpl and the other component
+    // classes read. Each is built once (DoubleCheck) from the app's own classes and modules.
+    // ---------------------------------------------------------------------------------------------
+
+    /** The application's coroutine scope (SerializationModule's supervisor scope on the default dispatcher). */
+    public javax.inject.Provider<coroutines.AppCoroutineScope> sessionProvider;
+    public javax.inject.Provider<kotlinx.serialization.json.Json> jsonProvider;
+    public javax.inject.Provider<logging.CrashReporter> loggerProvider;
+    public javax.inject.Provider<app.crashreporting.CrashReporter> crashReporterProvider;
+    public javax.inject.Provider<app.AppInfo> appInfoProvider;
+    public javax.inject.Provider<app.info.AppInfoHolder> appInfoHolderProvider;
+    public javax.inject.Provider<tracking3.PerformanceMonitor> performanceMonitor;
+    public javax.inject.Provider<tracking3.PerformanceMonitor> performanceMeasurerProvider;
+    public javax.inject.Provider<tracking3.TrackingService> trackingService;
+    public javax.inject.Provider<tracking3.TrackingEventRegistry> trackingEventRegistry;
+    public javax.inject.Provider<tracking3.EventBusBase> eventBus;
+    public javax.inject.Provider<dalvorix.PageViewController> pageViewController;
+    public javax.inject.Provider<captcha.CaptchaEvents> captchaEvents;
+    public javax.inject.Provider<app.catalog.UrlResolver> urlResolverProvider;
+    public javax.inject.Provider<app.network.apiloader.ApiWrapper> apiWrapperProvider;
+    public javax.inject.Provider<app.data.TimeSource> timeSource;
+    public javax.inject.Provider<app.persistence.AppPreferencesDataStore> appPreferencesDataStore;
+    public javax.inject.Provider<app.persistence.SessionIdDataStore> sessionIdDataStore;
+    public javax.inject.Provider<app.persistence.TestEnvironmentDataStore> testEnvironmentDataStore;
+    public javax.inject.Provider<app.tracking.dravono.DravonoConfig> dravonoConfig;
+    public javax.inject.Provider<app.tracking.dravono.StaticTrackingParameters> staticTrackingParameters;
+    public javax.inject.Provider<referrer.ReferrerStore> referrerStore;
+    public javax.inject.Provider<app.api.MenuServiceHolder> menuServiceHolder;
+    public javax.inject.Provider<app.melsano.data.UrlRoutingConfig> urlRoutingConfig;
+    public javax.inject.Provider<app.catalog.StreamCloser2> streamCloser2Provider;
+    public javax.inject.Provider<app.customer.data.TokenStore> tokenStore;
+    public javax.inject.Provider<app.customer.data.CustomerApi> customerApi;
+    public javax.inject.Provider<consent2.OneTrustConsentSdk> consentSdk;
+
+    /*
+     * Bindings whose classes the tree does not build yet, or that have no implementation in the tree;
+     * they are assigned when their parts come in (see the issue's note): the OkHttp client with its
+     * interceptors (httpClientProvider, networkClient), the feature toggles (FirebaseFeatureToggles),
+     * consentRepository, customerRepository, cookieRepository, sessionIdSnapshot (SessionIdServiceImpl),
+     * launchActivityBridge/appConfigProvider, appSettingsProvider (ErrorViewPresenter), trackerProvider
+     * (AirshipImpl), dravonoTracking, the repositories (basket, wishlist, my account, messages, inbox,
+     * category, product list, promotion, navigation menu, search history, search suggest), the app launch
+     * use case, customerWatcher, startupConfig, remoteSource, authTokenStore, productDetailStore,
+     * shopPreferences, internalPrefsProvider and the other wrapper bindings listed below.
+     */
+    public javax.inject.Provider<okhttp3.OkHttpClient> httpClientProvider;
+    public javax.inject.Provider<okhttp3.OkHttpClient> networkClient;
+    public javax.inject.Provider<featuretoggle.firebase.FeatureToggles> featureToggles;
+    public javax.inject.Provider<app.consent3.ConsentRepository> consentRepository;
+    public javax.inject.Provider<app.consent3.ConsentRepository> consentRepositoryProvider;
+    public javax.inject.Provider<customer.CustomerRepository> customerRepository;
+    public javax.inject.Provider<session.SessionIdSnapshot> sessionIdSnapshot;
+    public javax.inject.Provider<app.navigation2.LaunchActivityBridge> launchActivityBridge;
+    public javax.inject.Provider<app.navigation2.LaunchActivityBridge> appConfigProvider;
+    public javax.inject.Provider<app.errorview.ErrorViewDelegate> appSettingsProvider;
+    public javax.inject.Provider<airship.Airship> trackerProvider;
+    public javax.inject.Provider<app.tracking.dravono.DravonoTrackingApi> dravonoTracking;
+    public javax.inject.Provider<app.tracking.dravono.DravonoTrackingApi> dravonoTrackingApiProvider;
+    public javax.inject.Provider<app.launch.AppLaunchUseCase> appLaunchUseCase;
+    public javax.inject.Provider<customer.CustomerWatcher> customerWatcher;
+    public javax.inject.Provider<app.cookie.CookieRepository> cookieRepository;
+    public javax.inject.Provider<app.cookie.CookieRepository> trackingEndpoints;
+    public javax.inject.Provider<basket.repository.BasketRepository> basketRepository;
+    public javax.inject.Provider<app.wishlist.WishlistRepository> wishlistRepository;
+    public javax.inject.Provider<app.myaccount.MyAccountRepository> myAccountRepository;
+    public javax.inject.Provider<app.messages2.MessagesRepository> messagesRepository;
+    public javax.inject.Provider<app.menu2.NavigationMenuRepository> navigationMenuRepository;
+    public javax.inject.Provider<app.promotion.PromotionRepository> promotionRepository;
+    public javax.inject.Provider<app.search.history.SearchHistoryRepository> searchHistoryRepository;
+    public javax.inject.Provider<search2.SearchSuggestRepository> searchSuggestRepository;
+    public javax.inject.Provider<app.productlist.ProductListRepository> productListRepository;
+    public javax.inject.Provider<app.catalog.CategoryRepository> categoryRepository;
+    public javax.inject.Provider<inbox.InboxRepository> inboxRepository;
+    public javax.inject.Provider<inboxsettings.InboxSettings> inboxSettings;
+    public javax.inject.Provider<push.PushNotificationPrefs> notificationPrefs;
+    public javax.inject.Provider<shopprefs.ShopPreferences> shopPreferences;
+    public javax.inject.Provider<startup.StartupConfig> startupConfig;
+    public javax.inject.Provider<app.data.remote.RemoteSource> remoteSource;
+    public javax.inject.Provider<app.consent3.TrackingConsent> trackingConsent;
+    public javax.inject.Provider<auth.AuthTokenStore> authTokenStore;
+    public javax.inject.Provider<productdetail.ProductDetailStore> productDetailStore;
+    public javax.inject.Provider<app.data.DateProvider> dateProvider;
+    public javax.inject.Provider<framework.FrameworkConfig> frameworkConfig;
+    public javax.inject.Provider<product.filter.FilterResolverHolder> filterResolver;
+    public javax.inject.Provider<analytics.EventTrackerApi> eventTrackerApi;
+    public javax.inject.Provider<analytics.RemoteDataSource> screenTrackingSettings;
+    public javax.inject.Provider<recommendation.RecommendationRepository> recommendationApi;
+    public javax.inject.Provider<app.catalog.DeviceIdentifier> deviceIdentifierProvider;
+    public javax.inject.Provider<Object> analyticsWrapperProvider;
+    public javax.inject.Provider<Object> internalPrefsProvider;
+    public javax.inject.Provider<Object> preferencesProvider;
+    public javax.inject.Provider<Object> menuPreferencesProvider;
+    public javax.inject.Provider<Object> appPreferencesHolder;
+    public javax.inject.Provider<app.preferences.AppPreferencesRepository> appPreferencesRepository;
+    /** The language repository under the name AppComponentImpl reads it by. */
+    public javax.inject.Provider<LocaleChangedRepository> localeProvider;
+    /** AppComponentImpl's SplashViewModel case reads this one as its CaptchaClient. */
+    public javax.inject.Provider<captchaclient.CaptchaClient> crashReporter;
+
+    private void initSingletons() {
+        this.localeProvider = localeChangedRepositoryProvider;
+        this.sessionProvider = dagger.internal.DoubleCheck.provider(() -> new coroutines.AppCoroutineScope(
+                app.module.SerializationModule.provideRequestScope(configStore, app.module.AppModule.provideAppScope(flowHelpers))));
+        this.jsonProvider = dagger.internal.DoubleCheck.provider(() -> kotlinx.serialization.json.Json.Default);
+        this.loggerProvider = dagger.internal.DoubleCheck.provider(logging.CrashReportingLogger::new);
+        this.appInfoProvider = dagger.internal.DoubleCheck.provider(app.module.AppModule::provideAppInfo);
+        this.appInfoHolderProvider = dagger.internal.DoubleCheck.provider(() -> new app.info.AppInfoHolderImpl(appInfoProvider.get()));
+        this.crashReporterProvider = dagger.internal.DoubleCheck.provider(() -> new app.crashreporting.CrashReporterImpl(
+                sessionProvider.get(), contextProvider, appInfoHolderProvider.get(), new app.crashreporting.CrashReportingConfig(),
+                loggerProvider.get(), consentRepository.get()));
+        this.performanceMonitor = dagger.internal.DoubleCheck.provider(tracking3.PerformanceTracker::new);
+        this.performanceMeasurerProvider = performanceMonitor;
+        // The tracking service the app reports to is the no-op tracker; the event bus is TrackingServiceImpl.
+        this.trackingServiceProvider = dagger.internal.DoubleCheck.provider(analytics.NoOpAnalyticsTracker::new);
+        this.trackingService = trackingServiceProvider;
+        this.trackingEventRegistry = dagger.internal.DoubleCheck.provider(tracking3.ListenerRegistryImpl::new);
+        this.eventBus = dagger.internal.DoubleCheck.provider(() -> new tracking3.TrackingServiceImpl(
+                app.module.AnalyticsModule.provideIoDispatcher(contextHolder), sessionProvider.get(), trackingEventRegistry.get(), sessionIdSnapshot.get()));
+        this.pageViewController = dagger.internal.DoubleCheck.provider(dalvorix.PageViewControllerImpl::new);
+        this.captchaEvents = dagger.internal.DoubleCheck.provider(captcha.CaptchaEvents::new);
+        this.urlResolverProvider = dagger.internal.DoubleCheck.provider(() -> new app.catalog.UrlResolver(prefsProvider.get()));
+        this.apiWrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.network.apiloader.ApiWrapper(
+                httpClientProvider, jsonProvider.get(), urlResolverProvider.get(), captchaEvents.get()));
+        this.timeSource = dagger.internal.DoubleCheck.provider(() -> new app.data.DefaultTimeSource(
+                localeOrDefault(), app.module.DateModule.provideDateFormat(localeOrDefault()), java.util.Calendar::getInstance));
+        this.appPreferencesDataStore = dagger.internal.DoubleCheck.provider(() -> new app.persistence.AppPreferencesDataStore(contextProvider.get(), loggerProvider.get()));
+        this.sessionIdDataStore = dagger.internal.DoubleCheck.provider(() -> app.module.LoggerModule.provideEventTracker(contextProvider.get(), loggerProvider.get()));
+        this.testEnvironmentDataStore = dagger.internal.DoubleCheck.provider(() -> app.module.SerializationModule.provideRemoteConfig(contextProvider.get(), loggerProvider.get(), jsonProvider.get()));
+        this.dravonoConfig = dagger.internal.DoubleCheck.provider(app.module.ShopModule::provideDravonoConfig);
+        this.staticTrackingParameters = dagger.internal.DoubleCheck.provider(() -> app.module.AppModule.provideNavigationConfig(contextProvider.get()));
+        this.referrerStore = dagger.internal.DoubleCheck.provider(() -> new referrer.WebViewReferrerStore(loggerProvider.get()));
+        this.menuServiceHolder = dagger.internal.DoubleCheck.provider(() -> new app.api.MenuServiceHolder(urlResolverProvider.get()));
+        this.urlRoutingConfig = dagger.internal.DoubleCheck.provider(() -> appInfoProvider.get().urlRoutingConfig);
+        this.streamCloser2Provider = dagger.internal.DoubleCheck.provider(() -> new app.catalog.StreamCloser2(contextProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
+        this.tokenStore = dagger.internal.DoubleCheck.provider(() -> new app.customer.data.TokenStore(appDatabase().getCustomerStore()));
+        this.customerApi = dagger.internal.DoubleCheck.provider(() -> new app.customer.data.CustomerApi(apiWrapperProvider.get(), urlResolverProvider.get()));
+        this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
+                app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
+        this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
+                sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), null,
+                new analytics.NoOpAnalyticsTracker(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
+                null, dravonoTracking.get(), null, localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
+    }
+
+    private database.AppDatabase appDatabase;
+
+    /** The app's SQLDelight database on the Android driver, opened on first use. */
+    private synchronized database.AppDatabase appDatabase() {
+        if (appDatabase == null) {
+            appDatabase = new database.AppDatabase(new ku.e_2(database.AppDatabase.Schema.instance, contextProvider.get(), "app.db"));
+        }
+        return appDatabase;
+    }
+
+    /** The language the app runs in: the stored choice, else the default one. */
+    public AppLanguage localeOrDefault() {
+        return AppLanguageLookup.currentAppLanguage(localeChangedRepositoryProvider.get());
+    }
+
+    /** The endpoint configuration of this build. */
+    public api.Endpoint.EndpointConfig appInfo() {
+        return appInfoProvider.get().endpointConfig;
+    }
+
+    /** The base URL the app talks to now: the stored override (the test environment's setting), else the original one. */
+    public static String baseUrl(AppComponent component) {
+        return component.prefsProvider.get().getEffectiveBaseUrl();
+    }
+
+    public static SupportedAppLanguages supportedLanguages(AppComponent component) {
+        return new SupportedAppLanguages(new ArrayList<>(Arrays.asList(AppLanguage.values())));
+    }
+
+    public static app.catalog.StreamCloser2 streamCloser(AppComponent component) {
+        return component.streamCloser2Provider.get();
+    }
+
+    /** The app's cache directory, where downloaded files go. */
+    public static String readCacheDirPath(AppComponent component) {
+        return component.contextProvider.get().getCacheDir().getPath();
+    }
+
+    public static dalvorix.PageViewTracker pageViewWrapper(AppComponent component) {
+        return new dalvorix.PageViewTracker(component.pageViewController.get(), component.loggerProvider.get());
+    }
+
+    public static tracking3.AppEventTracker appEventTracker(AppComponent component) {
+        return new tracking3.AppEventTracker(component.eventBus.get());
+    }
+
+    public static tracking3.RecommendationsDisplayedTracker recommendationsDisplayedTracker(AppComponent component) {
+        return new tracking3.RecommendationsDisplayedTracker(component.eventBus.get());
+    }
+
+    public static tracking2.TrackPageViewEventUseCase trackPageViewEventUseCase(AppComponent component) {
+        return new tracking2.TrackPageViewEventUseCase(component.eventBus.get(), component.customerService());
+    }
+
+    public app.wishlist.AddToWishlistUseCase addToWishlistUseCase() {
+        return new app.wishlist.AddToWishlistUseCase(wishlistRepository.get(), eventBus.get());
+    }
+
+    public app.customer3.CustomerService customerService() {
+        return new app.customer3.CustomerService(customerRepository.get());
+    }
+
+    public app.customer3.CustomerService customerLoginUseCase() {
+        return customerService();
+    }
+
+    public app.catalog.UrlResolver createSettingsRepository() {
+        return urlResolverProvider.get();
+    }
+
+    public tracking3.TrackingService createTrackingService() {
+        return trackingServiceProvider.get();
+    }
+
+    public tracking3.RemoteConfigHolder remoteConfigHolderValue() {
+        return new tracking3.RemoteConfigHolder(featureToggles.get());
+    }
+
+    public javax.inject.Provider<tracking3.RemoteConfigHolder> remoteConfigHolder = this::remoteConfigHolderValue;
+
+    public app.consent2.ConsentDelegate consentDelegate() {
+        return new app.consent2.ConsentDelegate(consentRepository.get());
+    }
+
+    /** The web view's user agent: the system's default one. */
+    public String userAgent() {
+        return android.webkit.WebSettings.getDefaultUserAgent(contextProvider.get());
     }
 
     @Override

@@ -1,9 +1,8 @@
 package app.di;
 
-import modules.ConfigProvider;
 
 /**
  * Includes AppInitializer, the type BaseApplication casts the component to in onCreate.
  */
-public abstract class WidgetComponentBase implements AppInitializer, languages.LocaleRepositoryEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class WidgetComponentBase implements AppInitializer, languages.LocaleRepositoryEntryPoint, dagger.hilt.android.flags.FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.android.internal.managers.RetainedComponentEntryPoints.BuilderEntryPoint, dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }
