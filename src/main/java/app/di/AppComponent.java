@@ -304,6 +304,11 @@ public final class AppComponent extends WidgetComponentBase {
         return new app.wishlist.AddToWishlistUseCase(wishlistRepository.get(), eventBus.get());
     }
 
+    public static app.wishlist.ToggleWishlistUseCase toggleWishlistUseCase(AppComponent component) {
+        return new app.wishlist.ToggleWishlistUseCase(component.wishlistRepository.get(), component.addToWishlistUseCase(),
+                new app.wishlist.RemoveFromWishlistUseCase(component.wishlistRepository.get(), component.eventBus.get()));
+    }
+
     public app.customer3.CustomerService customerService() {
         return new app.customer3.CustomerService(customerRepository.get());
     }
