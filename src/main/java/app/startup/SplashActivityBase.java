@@ -56,7 +56,7 @@ public abstract class SplashActivityBase extends BaseActivity implements mx.b_2 
         if (getApplication() instanceof mx.b_2) {
             dagger.hilt.android.internal.managers.SavedStateHandleHolder activityComponent = getComponentManager().b();
             this.activityComponent = activityComponent;
-            if (activityComponent.a()) {
+            if (activityComponent.isInvalid()) {
                 this.activityComponent.setExtras(getDefaultViewModelCreationExtras());
             }
         }
