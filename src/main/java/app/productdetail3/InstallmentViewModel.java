@@ -1,7 +1,7 @@
 package app.productdetail3;
 
 import base.BaseViewModel;
-import flowutil.FlowSources;
+import app.util2.FlowHelpers;
 import kotlin.collections.EmptySet;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -61,40 +61,40 @@ public final class InstallmentViewModel extends BaseViewModel {
         this.dateFactory = dateFactory;
         this.ratingRepository = ratingRepository;
         _productState = StateFlowKt.MutableStateFlow(new HeaderState("", "", ""));
-        productState = FlowSources.asStateSource(_productState);
+        productState = FlowHelpers.asStateSource(_productState);
         // Starts at 0, which updateSubmitEnabled treats as no rating given.
         _rating = StateFlowKt.MutableStateFlow(0);
-        rating = FlowSources.asStateSource(_rating);
+        rating = FlowHelpers.asStateSource(_rating);
         _nickname = StateFlowKt.MutableStateFlow("");
-        nickname = FlowSources.asStateSource(_nickname);
+        nickname = FlowHelpers.asStateSource(_nickname);
         _reviewTitle = StateFlowKt.MutableStateFlow("");
-        reviewTitle = FlowSources.asStateSource(_reviewTitle);
+        reviewTitle = FlowHelpers.asStateSource(_reviewTitle);
         _reviewText = StateFlowKt.MutableStateFlow("");
-        reviewText = FlowSources.asStateSource(_reviewText);
+        reviewText = FlowHelpers.asStateSource(_reviewText);
         _email = StateFlowKt.MutableStateFlow("");
-        email = FlowSources.asStateSource(_email);
+        email = FlowHelpers.asStateSource(_email);
         // The same empty set is the start value of both images and attributes.
         EmptySet emptySet = EmptySet.INSTANCE;
         _images = StateFlowKt.MutableStateFlow(emptySet);
-        images = FlowSources.asStateSource(_images);
+        images = FlowHelpers.asStateSource(_images);
         _location = StateFlowKt.MutableStateFlow("");
-        location = FlowSources.asStateSource(_location);
+        location = FlowHelpers.asStateSource(_location);
         _attributes = StateFlowKt.MutableStateFlow(emptySet);
-        attributes = FlowSources.asStateSource(_attributes);
+        attributes = FlowHelpers.asStateSource(_attributes);
         Boolean falseValue = Boolean.FALSE;
         _termsAccepted = StateFlowKt.MutableStateFlow(falseValue);
-        termsAccepted = FlowSources.asStateSource(_termsAccepted);
+        termsAccepted = FlowHelpers.asStateSource(_termsAccepted);
         _formState = StateFlowKt.MutableStateFlow(FormIdle.INSTANCE);
-        formState = FlowSources.asStateSource(_formState);
+        formState = FlowHelpers.asStateSource(_formState);
         _toggles = StateFlowKt.MutableStateFlow(new ToggleState(false, false));
-        toggles = FlowSources.asStateSource(_toggles);
+        toggles = FlowHelpers.asStateSource(_toggles);
         // No replay and no buffer. An emit waits until every active collector takes the event, and
         // events emitted with no collector are dropped.
         _installmentEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        installmentEvents = FlowSources.asFlowSource(_installmentEvents);
+        installmentEvents = FlowHelpers.asFlowSource(_installmentEvents);
         // Starts false to match the empty start values. It changes when updateSubmitEnabled runs.
         _submitEnabled = StateFlowKt.MutableStateFlow(falseValue);
-        submitEnabled = FlowSources.asStateSource(_submitEnabled);
+        submitEnabled = FlowHelpers.asStateSource(_submitEnabled);
     }
 
     // Submitting needs a rating, both texts and the accepted flag

@@ -1,6 +1,7 @@
 package app.productdetail3
 
 import base.BaseViewModel
+import framework.FrameworkConfig
 import androidx.lifecycle.viewModelScope
 import app.errorview.ErrorViewData
 import app.installment.data.InstallmentConfig
@@ -75,8 +76,8 @@ class InstallmentViewModel2(
                     loadInstallment(installmentRequest)
                 }
                 this@InstallmentViewModel2.installmentUiState.value = ErrorViewData(
-                    entityItem = entityItem,
-                    errorMessage = entityItem.details
+                    entityItem,
+                    entityItem.details
                 )
             }
         }

@@ -1,7 +1,7 @@
 package app.productdetail3;
 
 import base.BaseViewModel;
-import flowutil.FlowSources;
+import app.util2.FlowHelpers;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -38,13 +38,13 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
         this.productRatingsUseCase = productRatingsUseCase;
         // Holds a HeaderState, starting with three empty strings.
         this._recommendationProducts = StateFlowKt.MutableStateFlow(new HeaderState("", "", ""));
-        this.recommendationProducts = FlowSources.asStateSource(this._recommendationProducts);
+        this.recommendationProducts = FlowHelpers.asStateSource(this._recommendationProducts);
         // Status starts as Idle.
         this._recommendationStatus = StateFlowKt.MutableStateFlow(RatingStatus.Idle.INSTANCE);
-        this.recommendationStatusStateFlow = FlowSources.asStateSource(this._recommendationStatus);
+        this.recommendationStatusStateFlow = FlowHelpers.asStateSource(this._recommendationStatus);
         // No replay or buffer. Events emitted while nothing collects are lost, and an emit waits
         // for the active collectors.
         this._recommendationEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
-        this.recommendationEvents = FlowSources.asFlowSource(this._recommendationEvents);
+        this.recommendationEvents = FlowHelpers.asFlowSource(this._recommendationEvents);
     }
 }

@@ -1,7 +1,7 @@
 package app.productdetail3;
 
 import base.BaseStateHolder;
-import flowutil.FlowSources;
+import app.util2.FlowHelpers;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.product.ProductService;
 import app.product.ProductServicesData;
-import uuid.UuidProvider;
+import app.util2.UuidProvider;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,10 +36,10 @@ public final class SelectedFilterViewModel extends BaseStateHolder {
     public SelectedFilterViewModel(UuidProvider uuidProvider) {
         this.uuidProvider = uuidProvider;
         this.filterGroupsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
-        this.filterGroups = FlowSources.asFlowSource(this.filterGroupsFlow);
+        this.filterGroups = FlowHelpers.asFlowSource(this.filterGroupsFlow);
         // Starts null, and no reference to the mutable flow is kept, so nothing here can change
         // its value.
-        this.selectedUuidsFlow = FlowSources.asFlowSource(StateFlowKt.MutableStateFlow(null));
+        this.selectedUuidsFlow = FlowHelpers.asFlowSource(StateFlowKt.MutableStateFlow(null));
         this.selectedUuids = new ArrayList<>();
     }
 
@@ -53,7 +53,7 @@ public final class SelectedFilterViewModel extends BaseStateHolder {
             // Capacity hint is the source size, or 10 when the size is not known.
             ArrayList<ProductService> arrayList2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(services, 10));
             for (ProductService productService : services) {
-                arrayList2.add(this.selectedUuids.contains(productService.uuid) ? ProductService.withSelected(productService, true) : ProductService.withSelected(productService, false));
+                arrayList2.add(this.selectedUuids.contains(productService.uuid) ? ProductService.withUserSelected(productService, true) : ProductService.withUserSelected(productService, false));
             }
             String title = servicesData.title;
             arrayList.add(new ProductServicesData(title, arrayList2));
