@@ -15,16 +15,16 @@ import app.productrating2.HeaderState;
 import ratingform.ToggleState;
 import repository.RatingRepository;
 import repositoryimpl.RatingRepositoryImpl;
-import time.DateFactory;
-import usecase.ProductRatingsUseCase;
+import app.data.TimeSource;
+import consent3.ConsentApi;
 
 /**
  * Rating form state. Each field is a private mutable flow exposed through a read-only public
  * counterpart, and submitEnabled is derived from the others.
  */
 public final class InstallmentViewModel extends BaseViewModel {
-    public final ProductRatingsUseCase productRatingsUseCase;
-    public final DateFactory dateFactory;
+    public final ConsentApi productRatingsUseCase;
+    public final TimeSource dateFactory;
     public final RatingRepository ratingRepository;
     public final MutableStateFlow _productState;
     public final StateFlow productState;
@@ -55,7 +55,7 @@ public final class InstallmentViewModel extends BaseViewModel {
     public final MutableStateFlow _submitEnabled;
     public final StateFlow submitEnabled;
 
-    public InstallmentViewModel(ProductRatingsUseCase productRatingsUseCase, DateFactory dateFactory, RatingRepositoryImpl ratingRepository) {
+    public InstallmentViewModel(ConsentApi productRatingsUseCase, TimeSource dateFactory, RatingRepositoryImpl ratingRepository) {
         super();
         this.productRatingsUseCase = productRatingsUseCase;
         this.dateFactory = dateFactory;

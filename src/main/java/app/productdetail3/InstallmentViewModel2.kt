@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import io.reactivex.rxjava3.core.Observable
+import io.reactivex.rxjava3.subjects.PublishSubject
 
 class InstallmentViewModel2(
     val service: ServiceLocator,
@@ -30,11 +32,10 @@ class InstallmentViewModel2(
     val installmentUiStateFlow = installmentUiState.asFlowSource
 
     /**
-     * Conflated: an event sent before the last one is collected replaces it, so only the latest
-     * event waits.
+     * The dialog's state requests: an Idle sent here closes the instalment dialog.
      */
-    val requests: Channel<InstallmentEvent> = Channel(Channel.CONFLATED)
-    val requestsFlow: Flow<InstallmentEvent> = requests.receiveAsFlow()
+    val installmentState: PublishSubject<EmptyState> = PublishSubject.create()
+    val requestFlow: Observable<EmptyState> = installmentState
 
     fun updateInstallment(
         selectedPaymentPause: Boolean? = null,

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import app.productrating2.HeaderState;
 import status.RatingStatus;
-import usecase.ProductRatingsUseCase;
+import consent3.ConsentApi;
 
 /**
  * Exposes recommendation header state, status and one-off events, each as a read-only view of a
@@ -19,7 +19,7 @@ import usecase.ProductRatingsUseCase;
  */
 public final class ProductRecommendationViewModel extends BaseViewModel {
 
-    public final ProductRatingsUseCase productRatingsUseCase;
+    public final ConsentApi productRatingsUseCase;
 
     public final MutableStateFlow _recommendationProducts;
 
@@ -33,7 +33,7 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
 
     public final SharedFlow recommendationEvents;
 
-    public ProductRecommendationViewModel(ProductRatingsUseCase productRatingsUseCase) {
+    public ProductRecommendationViewModel(ConsentApi productRatingsUseCase) {
         super();
         this.productRatingsUseCase = productRatingsUseCase;
         // Holds a HeaderState, starting with three empty strings.

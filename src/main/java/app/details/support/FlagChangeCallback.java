@@ -18,17 +18,16 @@ public final class FlagChangeCallback extends Lambda implements Function1 {
 	}
 
 	/**
-	 * Passes the flag as the first update argument. Default mask 2 marks the second argument as
-	 * omitted, so the null is ignored and its default applies.
+	 * Passes the flag as the first update argument. The second argument stays null, so the
+	 * current instalment count is kept.
 	 */
 	@Override
 	public final Object invoke(Object object) {
 		boolean it = ((Boolean) object).booleanValue();
 
 		ProductInstallmentDialog productInstallmentDialog = fragment;
-		int defaultTag = ProductInstallmentDialog.DEFAULT_TAG;
 
-		InstallmentViewModel2.update$default(productInstallmentDialog.getViewModel(), Boolean.valueOf(it), null, 2);
+		productInstallmentDialog.getViewModel().updateInstallment(Boolean.valueOf(it), null);
 
 		Unit unit = Unit.INSTANCE;
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -26,7 +27,7 @@ import java.util.Map;
  * Base for ProductInstallmentDialog. It creates its Hilt component lazily, injects once on first
  * attach, and hands out a context wrapped for that component.
  */
-public abstract class HiltDetailsFragment extends Fragment implements GeneratedComponentManager<Object> {
+public abstract class HiltDetailsFragment extends DialogFragment implements GeneratedComponentManager<Object> {
 	public volatile FragmentComponentManager componentManager;
 	public final Object componentLock = new Object();
 	public android.content.ContextWrapper componentContext;

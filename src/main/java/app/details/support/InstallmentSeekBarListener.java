@@ -33,7 +33,7 @@ public final class InstallmentSeekBarListener implements SeekBar.OnSeekBarChange
 		}
 
 		ProductInstallmentCalculatorView view = this.view;
-		TextView element = view.binding.installmentCountText;
+		TextView element = view.binding.viableText;
 		Context context = view.getContext();
 
 		int resId = R.string.product_installment_number_of_installments;

@@ -18,17 +18,16 @@ public final class InstallmentSelectionCallback extends Lambda implements Functi
 	}
 
 	/**
-	 * Passes the installment count as the second update argument. Default mask 1 marks the first
-	 * argument as omitted, so its default applies instead of the null.
+	 * Passes the installment count as the second update argument. The first argument stays null,
+	 * so the current payment pause is kept.
 	 */
 	@Override
 	public final Object invoke(Object object) {
 		int it = ((Number) object).intValue();
 
 		ProductInstallmentDialog productInstallmentDialog = fragment;
-		int defaultTag = ProductInstallmentDialog.DEFAULT_TAG;
 
-		InstallmentViewModel2.update$default(productInstallmentDialog.getViewModel(), null, Integer.valueOf(it), 1);
+		productInstallmentDialog.getViewModel().updateInstallment(null, Integer.valueOf(it));
 
 		Unit unit = Unit.INSTANCE;
 

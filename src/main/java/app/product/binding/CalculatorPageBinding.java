@@ -66,4 +66,9 @@ public final class CalculatorPageBinding extends CalculatorPageBindingBase {
         }
         requestRebind();
     }
+
+    /** Inflates product_installment_full_screen, as ProductInstallmentDialog asks for it. */
+    public static CalculatorPageBinding inflate(android.view.LayoutInflater inflater) {
+        return databinding.DataBindingInflater.inflate(inflater, R.layout.product_installment_full_screen, null, false, null);
+    }
 }

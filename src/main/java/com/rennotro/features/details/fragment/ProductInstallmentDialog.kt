@@ -34,6 +34,7 @@ public class ProductInstallmentDialog : HiltDetailsFragment() {
         )
     }
 
+    @JvmField
     public var resultCallback: ((InstallmentRequest.Chosen) -> Unit)? = null
     public lateinit var errorViewDelegate: ErrorViewDelegate;
 
@@ -41,7 +42,7 @@ public class ProductInstallmentDialog : HiltDetailsFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The style is applied in onCreate, before the dialog is built, so it takes effect.
-        setDialogStyle(R.style.AppTheme_FullScreenDialog)
+        setStyle(STYLE_NORMAL, R.style.AppTheme_FullScreenDialog)
     }
 
     override fun onCreateView(
@@ -95,9 +96,9 @@ public class ProductInstallmentDialog : HiltDetailsFragment() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnNext {
                     // The Idle state closes the dialog.
-                    if (it == EmptyState.Idle) dismiss()
+                    if (it is EmptyState.Idle) dismiss()
                 }
-                .subscribe(RxUtils.defaultObserver())
+                .subscribe()
 
             launch {
                 // Any non-null state is treated as an error. Closing the error view also dismisses
