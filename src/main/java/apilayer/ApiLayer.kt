@@ -35,5 +35,12 @@ class ApiLayer(private val queries: Provider<ApiLayerQueries>) {
 
         suspend fun prudsysSponsored(orderNumber: String?, price: Double, available: Int) =
             queries.criteoViewItem(orderNumber, price, available)
+
+        /** The product of [sku] (the `product` query, with the SKU also as its fallback id). */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun product(sku: String) = queries.product(sku, sku, null) as network.Result<app.product2.Product?>
+
+        /** The SEO data (brand link) of the product [sku] (the `seo` query). */
+        suspend fun seo(sku: String) = queries.seoData(sku, null)
     }
 }

@@ -30,7 +30,7 @@ class ProductDetailRepositoryImpl(
      * Runs on the injected dispatcher; network errors become UI errors and successful data goes
      * through loadSummary.
      */
-    override suspend fun loadBrandlink(sku: String): Result<ProductSeoData, ErrorResult> = withContext(
+    override suspend fun loadDetail(sku: String): Result<ProductSeoData> = withContext(
         dispatcher
     ) {
         when (val result = dataSource.loadBrandlink(sku)) {
@@ -39,11 +39,11 @@ class ProductDetailRepositoryImpl(
         }
     }
 
-    override suspend fun getExpressDeliveryTime(): Result<ExpressResult, ErrorResult> =
+    override suspend fun fetchArticleInfo(): Result<out ExpressResult> =
         withContext(dispatcher) {
             val config = dataSource.dataSource
             val endpoint = Endpoint.Url(
-                dataSource.localeType,
+                dataSource.repository,
                 config.baseUrl() + "api/deliverydate?tenant=${config.tenant}&date=",
             )
             when (val result =
@@ -58,7 +58,7 @@ class ProductDetailRepositoryImpl(
                         // Builds "<deliveryDate> h:m:s" from the countdown fields, e.g. 14, 30 and
                         // 0 give "<deliveryDate> 14:30:0".
                         val date =
-                            "${getDeliveryDate()} ${countdown.deliveryDay}:${countdown.expireTime}:${countdown.deliveryLink}"
+                            "${getDeliveryDate()} ${countdown.hours}:${countdown.minutes}:${countdown.seconds}"
                         // Only ParseException becomes an error result; any other exception from
                         // the response getters or formatting propagates to the caller.
                         try {
@@ -74,9 +74,9 @@ class ProductDetailRepositoryImpl(
                                 appConfig.baseUrl() + "<LOCAL_LANGUAGE>/servicelayer/delivery_24-stunden"
                             Result.Success(
                                 ExpressResult.ExpressData(
-                                    day = day,
-                                    time = time,
-                                    expressDeliveryLink = Endpoint.Link(
+                                    day,
+                                    time,
+                                    Endpoint.Link(
                                         Endpoint.Url(language, url),
                                     ).endpointUrl.fullUrl,
                                 )
@@ -93,7 +93,7 @@ class ProductDetailRepositoryImpl(
     /**
      * Runs on the injected dispatcher; successful data is mapped through loadDetail.
      */
-    override suspend fun getProduct(sku: String): Result<ProductDetailData, ErrorResult> =
+    override suspend fun loadArticle(sku: String): Result<ProductDetailData> =
         withContext(dispatcher) {
             when (val result = dataSource.fetchProduct(sku)) {
                 is NetworkResult.Error -> Result.Error(result.error.toUiError())
