@@ -8,7 +8,7 @@ import languages.AppLanguage;
 import request.QueryBuilder;
 import app.util.ListHashCombiner;
 
-public final class ImageUrlResolver {
+public final class ImageUrlResolver implements BasketSource {
     public final AppLanguage language;
     public final EventSource eventSource;
     public final QueryBuilder queryBuilder;
@@ -56,5 +56,11 @@ public final class ImageUrlResolver {
     /** The URL of an image in the given variant (for example "original"). */
     public final String buildUrl(String url, String variant) {
         return imageUrl(url, variant);
+    }
+
+    /** BasketSource: the image URL in the given format variant, as {@link #imageUrl}. */
+    @Override
+    public final String getImageUrl(String url, String format) {
+        return imageUrl(url, format);
     }
 }

@@ -1,10 +1,10 @@
 package app.productlist
 
 import api.Endpoint
-import catalog.BasketSource
+import app.catalog.BasketSource
 import catalog.FilterType
 import app.catalog.UrlResolver
-import catalog.parseColor
+import app.catalog.ColorParserKt.parseColor
 import energy.EnergyDataSheet
 import energy.PowerEfficiency
 import energy.StandardEnergyLabel
@@ -21,21 +21,23 @@ import app.flags.ProductFlags
 import app.wishlist.WishlistRepository
 import ids.Serializer
 import kotlinx.coroutines.flow.Flow
+import productlist.model.ProductListResponseEmma
 import kotlinx.coroutines.flow.MutableSharedFlow
 import languages.AppLanguage
 import app.shop.RedirectInformation
-import mapping.mapFilterValue
+import app.productlist.emma.NavigationInfo
+import app.shop.ProductMapper.buildProductItem as mapFilterValue
 import model.Currency2
 import model.Price
-import network.ApiResult
+import app.network.apiloader.Result as ApiResult
 import pricing.toggleState
 import app.product.BaseProductElement
 import app.product.BaseProductInformation
 import app.product.ImageInformation
 import app.product.PriceInfo
-import product.PricePerUnit
-import result.AppError
-import result.Result
+import app.product.PricePerUnit
+import app.installment.result.ErrorResult as AppError
+import app.installment.result.Result
 import search.ApiSearchDataSource
 import search.SearchDataSource
 import sorting.convert
@@ -55,7 +57,7 @@ class ProductListRepository(
 ) {
 
     private val productListDataSource: SearchDataSource = productListDataSource
-    private val filterCacheById = LinkedHashMap<Int, CombinedFilters>()
+    internal val filterCacheById = LinkedHashMap<Int, CombinedFilters>()
     private val sortOrdersById = LinkedHashMap<Int, ProductListSortOrderCollection>()
     /**
      * With a replay of one, a collector that subscribes after emit still receives the latest
@@ -67,7 +69,7 @@ class ProductListRepository(
     suspend fun getProductList(
         request: ProductListRequest
     ): Flow<Result<ProductListResult>> {
-        val result: Result<ProductListResult> = when (val response = productListDataSource.search(request, marketId)) {
+        val result: Result<ProductListResult> = when (val response = productListDataSource.search(request, marketId) as ApiResult<ProductListResponseEmma>) {
             is ApiResult.Failure -> Result.Error(AppError.ApiError.ApiErrorMapper.fromResponseStatus(response))
 
             is ApiResult.Success -> {
@@ -125,7 +127,7 @@ class ProductListRepository(
                                 )
                             }
                             ?: run {
-                                val isMarketingSticker = results?.showMarketingSticker == true
+                                val isMarketingSticker = results?.chooseVariation == true
                                 // Products without variations are dropped. So are products where
                                 // no priced variation is marked selected. If several variations
                                 // are selected, the last one in the list wins.
@@ -163,7 +165,7 @@ class ProductListRepository(
                                                 )
                                             }
                                             val itemCurrency = Currency2.fromCode(variation.price?.currency, currency)
-                                            val colorName = variation.patch?.name
+                                            val colorName = variation.patch?.url
                                             val sku = variation.sku
                                             // A null or blank name falls back to nameNoBrand. The
                                             // SKU falls back to masterSku, then to "", and an
@@ -235,7 +237,7 @@ class ProductListRepository(
                                                             }.orEmpty()
                                                         ),
                                                         null,
-                                                        null
+                                                        null, 0
                                                     )
                                                 )
                                             } else null
@@ -244,9 +246,9 @@ class ProductListRepository(
                                             if (colorElement != null && variation.isSelected == true) {
                                                 colorElement.productData?.let { productData ->
                                                     selectedProduct = ProductListProduct(
-                                                        productData = productData,
-                                                        isUvp = product.isUvp == true,
-                                                        selectedVariantIndex = variation.productUrl?.let {
+                                                        productData,
+                                                        product.isHighlight == true,
+                                                        variation.productUrl?.let {
                                                             // The variant index comes from the "nav-i" query
                                                             // parameter. If that parameter is missing or not
                                                             // numeric, the index is null.
@@ -270,25 +272,25 @@ class ProductListRepository(
                                 // A missing product list also yields an error result, even when a
                                 // category type was returned.
                                 if (results != null && productList != null) {
-                                    val category = listObjects.category
+                                    val category = results.navigation?.current ?: NavigationInfo()
                                     val categoryName = category.name
-                                    val isCorrected = information?.isCorrected == true
-                                    val page = results.page ?: 1
-                                    val categories = results.categories
-                                    val parentCategory = categories?.parent
+                                    val isCorrected = information?.wasArticleNumberSearch == true
+                                    val page = results.count ?: 1
+                                    val categories = results.navigation
+                                    val parentCategory = categories?.current
                                     val rootCategory = categories?.root
                                     // When the type is not "DeepQuery" this is an empty string.
                                     // Under "DeepQuery" it is the server query, which may be null.
-                                    val deepQuery = if (information?.type == "DeepQuery") information?.query else ""
+                                    val deepQuery = if (information?.alternativeSearchSystem == "DeepQuery") information?.alternativeQuery else ""
                                     val reducedQuery =
-                                        if (information?.type == "QueryReduction") information?.reducedQuery else null
+                                        if (information?.alternativeSearchSystem == "QueryReduction") information?.ignoredSearchTerms else null
                                     // The split is on single spaces, so "red shoes" gives ["red",
                                     // "shoes"], and a double space yields an empty term.
                                     val reducedQueryTerms = reducedQuery?.split(" ")?.toList() ?: emptyList()
                                     val title =
-                                        if (!categoryName.isNullOrBlank()) categoryName else information?.title ?: ""
+                                        if (!categoryName.isNullOrBlank()) categoryName else information?.pageTitle ?: ""
 
-                                    var categoryItems = categories?.items
+                                    var categoryItems = categories?.categoryNavigation
                                     if (categoryItems != null) {
                                         val categoryId = category.id
                                         if (!categoryId.isNullOrBlank()) {
@@ -318,12 +320,12 @@ class ProductListRepository(
                                         // counting skipped filters too, so stored indices may have
                                         // gaps.
                                         filters.forEachIndexed { index, filter ->
-                                            val filterName = filter.name
+                                            val filterName = filter.id
                                             // Filters without a name are skipped because the name
                                             // is the map key.
                                             if (filterName != null && !filterName.isBlank()) {
-                                                val range = filter.range
-                                                val groups = filter.groups
+                                                val range = filter.slider
+                                                val groups = filter.groupedValues
                                                 // Any filter with a range is treated as the price
                                                 // filter. Each one replaces the previous value, so
                                                 // the last range filter decides, and one lacking min
@@ -335,8 +337,8 @@ class ProductListRepository(
                                                         val priceMinMax = PriceMinMax(
                                                             min,
                                                             max,
-                                                            range.selectedMin ?: min,
-                                                            range.selectedMax ?: max,
+                                                            range.minSelected ?: min,
+                                                            range.maxSelected ?: max,
                                                             filterName
                                                         )
                                                         // The selected price value is taken from the first
@@ -363,14 +365,14 @@ class ProductListRepository(
                                                         PriceFilterData(
                                                             priceMinMax,
                                                             selectedValue,
-                                                            filter.title,
+                                                            filter.name,
                                                             index,
-                                                            range.unit ?: "",
-                                                            range.steps
+                                                            range.rangeLabel ?: "",
+                                                            range.quantities
                                                         )
                                                     } else null
                                                 } else {
-                                                    val filterTitle = filter.title
+                                                    val filterTitle = filter.name
                                                     // Exactly one group gives a flat category. Zero or
                                                     // several groups go the grouped path, where a null
                                                     // or empty group list adds nothing.
@@ -401,11 +403,11 @@ class ProductListRepository(
                                                                 group?.values?.mapNotNull {
                                                                     mapFilterValue(filter, it, imageUrlProvider)
                                                                 } ?: emptyList(),
-                                                                group?.name ?: "",
+                                                                group?.groupName ?: "",
                                                                 filterName,
                                                                 FilterType.fromName(filterName),
                                                                 index,
-                                                                group?.name
+                                                                group?.groupName
                                                             )
                                                         }
                                                         val groupedCategory = if (!subCategories.isNullOrEmpty()) {
@@ -439,9 +441,9 @@ class ProductListRepository(
                                     } ?: CombinedFilters(emptyMap(), emptyMap(), null, 0, 0)
 
                                     // Sort orders missing an id or name are dropped.
-                                    val sortOrderItems = results.sortOrders?.mapNotNull { sortOrder ->
-                                        val id = sortOrder.id
-                                        val name = sortOrder.name
+                                    val sortOrderItems = results.orders?.mapNotNull { sortOrder ->
+                                        val id = sortOrder.key
+                                        val name = sortOrder.displayName
                                         if (id != null && name != null) SortOrder(id, name, sortOrder.isSelected) else null
                                     }
 
@@ -449,21 +451,21 @@ class ProductListRepository(
                                         productList,
                                         productCategories ?: emptyList(),
                                         SearchFilters(filterCollection),
-                                        SortOrderCollection(sortOrderItems ?: emptyList()),
+                                        SortOrderCollection(sortOrderItems ?: emptyList<SortOrder>()),
                                         categoryName,
                                         title,
-                                        results.headline,
-                                        information?.description,
+                                        results.majorMkz,
+                                        information?.categoryMarketCodeDistribution,
                                         category.id,
-                                        information?.originalQuery,
-                                        information?.type,
+                                        information?.serviceCallId,
+                                        information?.alternativeSearchSystem,
                                         deepQuery,
                                         rootCategory,
                                         parentCategory,
                                         page,
                                         isCorrected,
                                         reducedQueryTerms,
-                                        results.showMarketingSticker == true
+                                        results.chooseVariation == true
                                     )
                                 } else ProductListResult.ErrorResult()
                             }
@@ -471,12 +473,12 @@ class ProductListRepository(
 
                 // Mark products that are already on the wish list
                 val checkedResult = (productListResult as? ProductListResult.ValidProductListData)?.let { validData ->
-                    validData.copy(products = validData.products.map { product ->
-                        if (wishListRepository.isAdded(product.productData.productInformation.productSKU)) {
+                    validData.copy(validData.productElements.map { product ->
+                        if (wishListRepository.containsItem(product.baseProduct.baseProductInformation.sku)) {
                             ProductListProduct(
-                                productData = product.productData.withWishlistState(true),
-                                isUvp = product.isUvp,
-                                selectedVariantIndex = product.selectedVariantIndex
+                                BaseProductElement.withWishlistState(product.baseProduct, true),
+                                product.isSpecialArticle,
+                                product.productPositionInSearchResultList
                             )
                         } else product
                     })
@@ -493,11 +495,11 @@ class ProductListRepository(
                 // CombinedFilters, which this cast relies on.
                 val filters = value.filterCollection.value as CombinedFilters
                 // A later result with the same filter id replaces the cached entry.
-                filterCacheById[filters.id] = filters
+                filterCacheById[filters.filterKey] = filters
                 val sortOrder = value.sortOrder
-                sortOrdersById[sortOrder.id] = ProductListSortOrderCollection(
-                    sortOrder.id,
-                    sortOrder.items.map { it.convert() }
+                sortOrdersById[sortOrder.orderID] = ProductListSortOrderCollection(
+                    sortOrder.orderID,
+                    ArrayList(sortOrder.sortOrderList.map { it.convert() })
                 )
             }
         }

@@ -105,6 +105,14 @@ public abstract class ProductListResult {
      * there.
      */
     public static final class ValidProductListData extends ProductListResult {
+        /**
+         * The same result with other products; written from its caller (ProductListRepository,
+         * which marks the products already on the wish list).
+         */
+        public final ValidProductListData copy(List<ProductListProduct> productElements) {
+            return new ValidProductListData(productElements, productCategories, filterCollection, sortOrder, query, title, majorMkz, categoriesForTracking, category, webserviceId, alternativeSearchSystem, alternativeQuery, rootNavigationInfo, currentNavigationInfo, resultCount, wasArticleNumberSearch, ignoredSearchTerms, chooseVariation);
+        }
+
         public final List<ProductCategory> productCategories;
         public final List<ProductListProduct> productElements;
         public final String query;
