@@ -26,7 +26,7 @@ public final class SearchHistoryRequestFactory implements RequestFactory {
         this.baseUrlProvider = queryBuilder;
     }
 
-    public final Endpoint.SearchHistory createEndpoint(AppLanguage language, RequestOperation requestOperation) {
+    public final Endpoint.SearchHistory createRequest(AppLanguage language, RequestOperation requestOperation) {
         Intrinsics.f("language", language);
         Intrinsics.f("operation", requestOperation);
         // "searchhistory/v1/" is appended to the QueryBuilder URL as plain text. That URL must end

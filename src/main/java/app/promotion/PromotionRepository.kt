@@ -51,7 +51,7 @@ internal class PromotionRepository(
     suspend fun checkPromotionValidity() {
         getStoredPromotion()?.code?.let { code ->
             promotionApi.fetchPromotion(
-                PromotionQuery.CodeQuery(code = code)
+                PromotionQuery.CodeQuery(code)
             ).ifSuccess { response ->
                 val promotionResponseData: PromotionResponseData? = response.response.data.firstOrNull()
                 // An empty data array leaves this null, which counts as invalid and deletes the
@@ -93,10 +93,10 @@ internal class PromotionRepository(
             val code = promotion?.code
             // No stored code means no network call and a successful InvalidPromotion.
             if (code.isNullOrEmpty()) {
-                return Result.Success(Promotion.InvalidPromotion)
+                return Result.Success(Promotion.InvalidPromotion.INSTANCE)
             }
 
-            fetchPromotion(PromotionTarget.CodeTarget(code)).fold(
+            fetchPromotion(PromotionTarget.CodeTarget(code, null)).fold(
                 onSuccess = {
                     val validPromotion = it.firstOrNull()
                     if (validPromotion is Promotion.ValidPromotion) {
@@ -162,7 +162,7 @@ internal class PromotionRepository(
                 // A blank article is treated as absent, so only the code is queried.
                 if (!article.isNullOrBlank()) {
                     loadPromotionRemotely(
-                        PromotionQuery.CodeArticleQuery(code = target.code, article = article)
+                        PromotionQuery.CodeArticleQuery(target.code, article)
                     )
                 } else {
                     loadPromotionRemotely(
@@ -172,7 +172,7 @@ internal class PromotionRepository(
             }
             is PromotionTarget.ArticleTarget -> {
                 loadPromotionRemotely(
-                    PromotionQuery.ArticleQuery(article = target.article)
+                    PromotionQuery.ArticleQuery(target.article)
                 )
             }
             is PromotionTarget.Empty -> {
@@ -193,7 +193,7 @@ internal class PromotionRepository(
                     val promotionResponseData = promotionBannerData.paragraph?.promotion
                     val promotion =
                         if (promotionBannerData.promotionInvalid == true) {
-                            Promotion.InvalidPromotion
+                            Promotion.InvalidPromotion.INSTANCE
                         } else {
                             promotionResponseData?.toPromotion()
                         }
@@ -201,7 +201,7 @@ internal class PromotionRepository(
                         listOf(promotion)
                     } else {
                         // A missing paragraph or promotion still gives one InvalidPromotion entry.
-                        listOf(Promotion.InvalidPromotion)
+                        listOf(Promotion.InvalidPromotion.INSTANCE)
                     }
                     Result.Success(PromotionBannerData(promotions = promotions))
                 } else {
@@ -272,15 +272,15 @@ internal class PromotionRepository(
                 // fields say "Empty". A null flag counts as not outdated.
                 promotionOutdated == true -> {
                     Promotion.ExpiredPromotion(
-                        title = promotionTitle,
-                        code = promotionCode
+                        promotionTitle,
+                        promotionCode
                     )
                 }
 
                 // Any of these fields set to "Empty" means there is no promotion.
                 name.equals("Empty", ignoreCase = true) ||
                         promotionTitle.equals("Empty", ignoreCase = true) ||
-                        promotionCode.equals("Empty", ignoreCase = true) -> Promotion.NoPromotion
+                        promotionCode.equals("Empty", ignoreCase = true) -> Promotion.NoPromotion.INSTANCE
 
                 else -> {
                     // An empty link string is treated as no link.
@@ -292,7 +292,7 @@ internal class PromotionRepository(
                             promotionTracking = promotionTracking
                         )
                     }
-                    Promotion.ValidPromotion(
+                    ValidPromotion(
                         id = id,
                         code = promotionCode,
                         requestedCode = code,
@@ -321,7 +321,7 @@ internal class PromotionRepository(
                     if (promotionResponseData.isNotEmpty()) {
                         Result.Success(listOf(promotionResponseData.first().toPromotion(code = code)))
                     } else {
-                        Result.Success(listOf(Promotion.InvalidPromotion))
+                        Result.Success(listOf(Promotion.InvalidPromotion.INSTANCE))
                     }
                 },
                 onError = {

@@ -11,7 +11,7 @@ import e00.l_2;
 /**
  * Every target writes itself into a Bundle under the given key through ParcelableBundles.
  */
-public abstract class PromotionTarget implements Bundleable {
+public abstract sealed class PromotionTarget implements Bundleable {
 	@Override // app.catalog.Bundleable
 	public final void writeToBundle(Bundle bundle, String str) {
 		ParcelableBundles.putInBundle(this, bundle, str);

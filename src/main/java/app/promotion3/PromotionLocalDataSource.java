@@ -8,7 +8,7 @@ import app.promotion2.Promotion;
 public interface PromotionLocalDataSource {
     Object deleteStoredPromotion(kotlin.coroutines.Continuation continuation);
 
-    Object getStoredPromotion(xz.c_2 continuation);
+    Object getStoredPromotion(kotlin.coroutines.Continuation<? super Promotion.ValidPromotion> continuation);
 
     Object insertPromotion(Promotion.ValidPromotion validPromotion, kotlin.coroutines.Continuation continuation);
 }

@@ -33,7 +33,7 @@ public final class PromotionLocalDataSourceImpl implements PromotionLocalDataSou
         return y20.g_2.l(continuation, this.dispatcher, new InsertPromotionCoroutine(this, validPromotion, null));
     }
 
-    public final Object getStoredPromotion(xz.c_2 continuation) {
+    public final Object getStoredPromotion(kotlin.coroutines.Continuation<? super Promotion.ValidPromotion> continuation) {
         return y20.g_2.l(continuation, this.dispatcher, new GetStoredPromotionCoroutine(this, null));
     }
 }

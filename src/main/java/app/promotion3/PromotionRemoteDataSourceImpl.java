@@ -18,24 +18,24 @@ import kotlinx.serialization.KSerializer;
 
 import languages.AppLanguage;
 
-import urlprovider.DefaultUrlProvider;
+import app.holder.DependencyHolder;
 
-import urls.ComponentSource;
+import component.ComponentSource;
 
 public final class PromotionRemoteDataSourceImpl implements PromotionRemoteDataSource {
     public final ApiWrapper apiWrapper;
     public final ComponentSource urlProvider;
     public final AppLanguage language;
 
-    public PromotionRemoteDataSourceImpl(ApiWrapper apiWrapper, DefaultUrlProvider defaultUrlProvider, AppLanguage appLanguage) {
+    public PromotionRemoteDataSourceImpl(ApiWrapper apiWrapper, DependencyHolder defaultUrlProvider, AppLanguage appLanguage) {
         this.apiWrapper = apiWrapper;
         this.urlProvider = defaultUrlProvider;
         this.language = appLanguage;
     }
 
-    public final Object fetchPromotion(PromotionQuery promotionQuery, xz.c_2 continuation) {
+    public final Object fetchPromotion(PromotionQuery promotionQuery, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<app.promotion2.PromotionResponse>> continuation) {
         KSerializer<PromotionResponse> kSerializer = PromotionResponse.Companion.serializer();
-        DefaultUrlProvider defaultUrlProvider = (DefaultUrlProvider) this.urlProvider;
+        DependencyHolder defaultUrlProvider = (DependencyHolder) this.urlProvider;
         AppLanguage appLanguage = this.language;
         // getBaseUrl() is joined with no separator, so it has to end in a slash.
         Uri.Builder uri = Uri.parse(defaultUrlProvider.dependencies.getBaseUrl().concat("fragment-inspire-promotion-banner/api/promotion")).buildUpon();
@@ -57,10 +57,10 @@ public final class PromotionRemoteDataSourceImpl implements PromotionRemoteDataS
         return ApiWrapper.request(this.apiWrapper, kSerializer, new Endpoint.Promotion(new Endpoint.EndpointUrl(appLanguage, uri.build() + "&Locale=<LOCAL_LANGUAGE>")), continuation);
     }
 
-    public final Object fetchContentSnippet(boolean z, PromotionCategory promotionCategory, FetchContentSnippetContinuation continuation) {
+    public final Object fetchContentSnippet(boolean z, PromotionCategory promotionCategory, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<app.promotion.PromotionBannerResponse>> continuation) {
         KSerializer<PromotionBannerResponse> kSerializer = PromotionBannerResponse.Companion.serializer();
         String str = promotionCategory.getCategoryId();
-        DefaultUrlProvider defaultUrlProvider = (DefaultUrlProvider) this.urlProvider;
+        DependencyHolder defaultUrlProvider = (DependencyHolder) this.urlProvider;
         AppLanguage appLanguage = this.language;
         // The space in "logged in" is percent-encoded by appendQueryParameter, so it goes out as
         // "logged%20in".
@@ -73,7 +73,7 @@ public final class PromotionRemoteDataSourceImpl implements PromotionRemoteDataS
         return ApiWrapper.request(this.apiWrapper, kSerializer, new Endpoint.PromotionBanner(new Endpoint.EndpointUrl(appLanguage, builder)), continuation);
     }
 
-    public final Object fetchPromotionBanner(String str, FetchPromotionBannerContinuation continuation) {
+    public final Object fetchPromotionBanner(String str, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<app.promotion2.PromotionResponse>> continuation) {
         // str is used as the whole URL: no base URL or Locale is added. The response is parsed
         // with the same PromotionResponse serializer as fetchPromotion.
         return ApiWrapper.request(this.apiWrapper, PromotionResponse.Companion.serializer(), new Endpoint.Promotion(new Endpoint.EndpointUrl(this.language, str)), continuation);

@@ -1,11 +1,11 @@
 package app.search.history;
 
 public interface MessageSender {
-    Object postJson(PostJsonContinuation postJsonContinuation);
+    Object postJson(kotlin.coroutines.Continuation postJsonContinuation);
 
-    Object postText(String str, PostTextContinuation postTextContinuation);
+    Object postText(String str, kotlin.coroutines.Continuation postTextContinuation);
 
-    Object requestData(RequestDataContinuation requestDataContinuation);
+    Object requestData(kotlin.coroutines.Continuation<? super app.network.apiloader.Result<java.util.List<String>>> requestDataContinuation);
 
-    Object sendText(String str, SendTextContinuation sendTextContinuation);
+    Object sendText(String str, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<java.util.List<String>>> sendTextContinuation);
 }
