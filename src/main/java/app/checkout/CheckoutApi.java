@@ -13,14 +13,14 @@ public interface CheckoutApi {
     /**
      * Each call that takes a continuation returns whatever ApiWrapper gives back.
      */
-    Object submitCart(BasketProductInformation basketProductInformation, AddToBasketTrackData trackData, kotlin.coroutines.Continuation continuation);
+    Object submitCart(BasketProductInformation basketProductInformation, AddToBasketTrackData trackData, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<app.basket.response.AddToBasketResponse>> continuation);
 
-    Object fetchAbstract(kotlin.coroutines.Continuation continuation);
+    Object fetchAbstract(kotlin.coroutines.Continuation<? super app.network.apiloader.Result<app.basket.response.BasketAbstractResponse>> continuation);
 
     /**
      * Builds the cart page URL only and sends no request.
      */
     Endpoint.SimpleUrl createCartRequest(AppLanguage appLanguage);
 
-    Object fetchCheckout(kotlin.coroutines.Continuation continuation);
+    Object fetchCheckout(kotlin.coroutines.Continuation<? super app.network.apiloader.Result<app.basket.response.GetBasketResponse>> continuation);
 }

@@ -50,7 +50,7 @@ public final class CheckoutApiImpl implements CheckoutApi {
     }
 
     @Override
-    public final Object submitCart(BasketProductInformation basketProductInformation, AddToBasketTrackData trackData, SubmitCartContinuation continuation) {
+    public final Object submitCart(BasketProductInformation basketProductInformation, AddToBasketTrackData trackData, kotlin.coroutines.Continuation<? super app.network.apiloader.Result<AddToBasketResponse>> continuation) {
         String sku = basketProductInformation.sku;
         int numberOfProducts = basketProductInformation.numberOfProducts;
         // Quantity is sent twice: as the top-level count and inside a single basket option.
@@ -79,7 +79,7 @@ public final class CheckoutApiImpl implements CheckoutApi {
     }
 
     @Override
-    public final Object fetchAbstract(FetchAbstractContinuation continuation) {
+    public final Object fetchAbstract(kotlin.coroutines.Continuation<? super app.network.apiloader.Result<BasketAbstractResponse>> continuation) {
         KSerializer<BasketAbstractResponse> serializer = BasketAbstractResponse.Companion.serializer();
         LocaleMapper localeMapper = (LocaleMapper) environment;
 
@@ -114,7 +114,7 @@ public final class CheckoutApiImpl implements CheckoutApi {
     }
 
     @Override
-    public final Object fetchCheckout(FetchCheckoutContinuation continuation) {
+    public final Object fetchCheckout(kotlin.coroutines.Continuation<? super app.network.apiloader.Result<GetBasketResponse>> continuation) {
         LocaleMapper localeMapper = (LocaleMapper) environment;
         localeMapper.getClass();
         AppLanguage language = this.language;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import languages.AppLanguage
 import logging.CrashReporter
 import model.Currency2
-import money.Price
+import model.Price
 
 /**
  * Wraps the checkout API for basket calls and keeps the current item count observable through
@@ -54,7 +54,7 @@ class BasketRepository(
                     }
                 }
                 is NetworkResult.Failure -> {
-                    Result.Error(ErrorResult.ApiErrorMapper.fromResponseStatus(result))
+                    Result.Error(ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(result))
                 }
             }
         }
@@ -95,7 +95,7 @@ class BasketRepository(
                     Result.Success(Basket(products))
                 }
                 is NetworkResult.Failure -> {
-                    Result.Error(ErrorResult.ApiErrorMapper.fromResponseStatus(result))
+                    Result.Error(ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(result))
                 }
             }
         }
