@@ -20,7 +20,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.ButtonDefaults
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -41,6 +41,9 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
+import app.consent4.ConsentEvent
+import app.consent4.ConsentUiEvent
 import app.consent4.BottomViewState
 import app.consent.ConsentData
 import app.consent.ConsentDetailData
@@ -199,7 +202,7 @@ fun FirstStartBottomView(
 }
 
 @Composable
-fun PagerContent(state: BottomViewState.BottomView, onAction: (ClickAction) -> Unit) {
+fun PagerContent(state: BottomViewState.BottomView, onAction: (ConsentUiEvent) -> Unit) {
     val pagerState = rememberPagerState()
     val pageCount = state.pages.size
     // With no pages, nothing is drawn at all, not even the pager.
@@ -207,8 +210,15 @@ fun PagerContent(state: BottomViewState.BottomView, onAction: (ClickAction) -> U
         Box {
             HorizontalPager(count = pageCount, state = pagerState) { page ->
                 val item = state.pages[page]
-                BottomSheet(item.icon) { sheetModifier ->
-                    ScrollableList(sheetModifier, item.texts) { link -> onAction(ClickAction.LinkClick(link)) }
+                // Each page kind has its own icon and content: the consent text, the language list, the push rationale.
+                when (item) {
+                    is ConsentEvent.Consent -> BottomSheet(at.universal.shop.R.drawable.legals_cookie_32) { m -> ContentScreen(m, item.consentData, onAction) }
+                    is ConsentEvent.Languages -> BottomSheet(at.universal.shop.R.drawable.navigation_language_switch_32) { m ->
+                        LazyColumn(m) { items(item.language) { l -> ClickableText(l.localLanguage, { onAction(ConsentUiEvent.LanguageChosen(l)) }) } }
+                    }
+                    else -> BottomSheet(at.universal.shop.R.drawable.service_app_32) { m ->
+                        PermissionRationale(m) { onAction(if (it) ConsentUiEvent.SettingsOpened.INSTANCE else ConsentUiEvent.ConsentReset.INSTANCE) }
+                    }
                 }
             }
             // A single page gets no indicator.
@@ -271,7 +281,7 @@ fun ContentScreen(
         renderItem(consent.consentBannerStrings.headline, onAction = {})
         Box(modifier = Modifier.weight(1f).padding(vertical = 12.dp)) {
             LazyColumn(modifier = Modifier.padding(bottom = 8.dp), state = listState) {
-                items(consent.consentGroupData) { text ->
+                items(listOf(consent.consentBannerStrings.descriptionHeader, consent.consentBannerStrings.description)) { text ->
                     renderItem(text) { cta ->
                         coroutineScope.launch { onAction(ClickAction.LinkClick(cta)) }
                     }
@@ -401,7 +411,7 @@ internal fun renderItem(item: ConsentText, onAction: (ConsentText.Link?) -> Unit
             EmpOutlinedButton(
                 onClick = { onAction(null) },
                 colors = ButtonDefaults.outlinedButtonColors(
-                    backgroundColor = LocalEmpColors.current.background,
+                    containerColor = LocalEmpColors.current.background,
                     contentColor = LocalEmpColors.current.onBackground,
                 ),
                 contentPadding = PaddingValues(0.dp),
