@@ -6,7 +6,7 @@ import app.push.PushMessage;
 
 import java.util.List;
 
-import tq.w_2;
+import com.google.firebase.messaging.RemoteMessage;
 
 /**
  * Contract for the Airship integration; addListener takes the AirshipEventListener callbacks and
@@ -27,7 +27,7 @@ public interface Airship {
 
     void refresh();
 
-    void registerPushReceiver(w_2 receiver);
+    void registerPushReceiver(RemoteMessage receiver);
 
     void setAttribute(String key, String value);
 

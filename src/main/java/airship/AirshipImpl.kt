@@ -87,7 +87,7 @@ class AirshipImpl(
         }
     }
 
-    override fun registerPushReceiver(messageListener: tq.w_2) {
+    override fun registerPushReceiver(messageListener: com.google.firebase.messaging.RemoteMessage) {
         applicationScope.launch {
             // Checked asynchronously, so the receiver is registered some time after this call
             // returns, and only while the flag is set.

@@ -24,4 +24,9 @@ public abstract class LanguageSelectionBindingBase extends f4.d_2 {
     public final RadioButton frenchButton;
     public final LinearLayout container;
 
+    /** Inflates language_change_dialog.xml through data binding, as the generated class offers it (SupportActionCollector calls it). */
+    public static LanguageSelectionBindingBase inflate(android.view.LayoutInflater inflater) {
+        return s(inflater, at.universal.shop.R.layout.language_change_dialog, null, false, null);
+    }
+
 }

@@ -102,6 +102,11 @@ public abstract class ImageSource {
         public final int resId;
         public final long tint;
 
+        /** The image without a tint (Color.Unspecified, whose packed value is 16) or description, as Kotlin callers pass it. */
+        public Resource(int resId) {
+            this(resId, 16L, null);
+        }
+
         public Resource(int resId, long tint, String contentDescription) {
             this.resId = resId;
             this.contentDescription = contentDescription;

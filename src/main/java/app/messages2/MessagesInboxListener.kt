@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
  * It will fetch the latest data on every update.
  * */
 internal class MessagesInboxListener(private val repository: MessagesRepository) : AirshipEventListener {
-    override fun onInboxUpdated() {
+    override fun onChanged() {
         repository.applicationScope.launch {
             withContext(repository.dispatcher) {
                 repository.loadMessages()

@@ -22,6 +22,7 @@ class MessagesRepository(
 
     private val messagesState = MutableStateFlow<Result<List<MessageItem>>>(Result.Success(emptyList()))
     private val unreadCount = MutableStateFlow(0)
+    val messages: Flow<Result<List<MessageItem>>> get() = messagesState
 
     init {
         airship.addListener(MessagesInboxListener(this))

@@ -4,7 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.platform.LocalContext
-import base.BaseActivity
+import app.navigation2.BaseActivity
+import androidx.compose.runtime.currentComposer
 import composables.SheetHost
 import app.theme.ThemedContent
 
@@ -22,10 +23,10 @@ internal fun AppInfoScreen(model: AppInfoViewModel, onFinish: () -> Unit) {
 	ThemedContent {
 		SheetHost(
 			topbar = {
-				SupportStaticContent(onAcknowledge = onFinish)
+				SupportStaticContent(onFinish).invoke(currentComposer, 0)
 			},
 			content = {
-				AppInfoScreenContent(content.value, model)
+				AppInfoScreenContent(content, model).invoke(it, currentComposer, 0)
 			}
 		)
 	}

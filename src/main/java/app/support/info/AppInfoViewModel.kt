@@ -1,6 +1,6 @@
 package app.support.info
 
-import androidx.lifecycle.GppStringComputer
+import androidx.lifecycle.h0_2 as GppStringComputer
 import androidx.lifecycle.viewModelScope
 import at.universal.shop.R
 import app.image.ImageSource
@@ -41,7 +41,7 @@ class AppInfoViewModel(
 		viewModelScope.launch {
 			val sessionId = sessionIdService.fetchSessionId()
 			val staticData = getStaticSupportDataUseCase(sessionId.id)
-			val appBuildInfo = gppStringComputer.getAppInfo()
+			val appBuildInfo = gppStringComputer.e()
 
 			// List order is display order: language, consent id, session id, version. A release
 			// build with one language yields just two rows: consent id and version.
@@ -57,14 +57,14 @@ class AppInfoViewModel(
 					} else null,
 					AppInfoElement(
 						LocalizableText.ResourceText(R.string.support_static_content_consent_id),
-						LocalizableText.PlainText(staticData.consentId),
+						LocalizableText.PlainText(staticData.consentID),
 						InfoActionKind.COPY_TEXT,
 						ImageSource.Resource(R.drawable.actions_copy_32)
 					),
 					if (!appBuildInfo.buildType.isRelease()) {
 						AppInfoElement(
 							LocalizableText.ResourceText(R.string.support_static_content_session_id),
-							LocalizableText.PlainText(staticData.sessionId),
+							LocalizableText.PlainText(staticData.sessionid),
 							InfoActionKind.COPY_TEXT,
 							ImageSource.Resource(R.drawable.actions_copy_32)
 						)

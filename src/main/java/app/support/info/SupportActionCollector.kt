@@ -6,8 +6,8 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import at.universal.shop.R
-import base.BaseActivity
-import databinding.LanguageChangeDialogBinding
+import app.navigation2.BaseActivity
+import app.databinding.LanguageSelectionBindingBase as LanguageChangeDialogBinding
 import app.login.DialogClickListener
 import kotlinx.coroutines.flow.FlowCollector
 import languages.AppLanguage
@@ -30,7 +30,7 @@ internal class SupportActionCollector(val viewModel: AppInfoViewModel, val activ
 				val text = activity.getString(R.string.support_toast_copy, copyString)
 				ViewUtils.showToastText(activity, text)
 			}
-			AppInfoAction.AcknowledgeAction -> {
+			is AppInfoAction.AcknowledgeAction -> {
 				// Acknowledging finishes the whole hosting activity, not just this sheet.
 				activity.finish()
 			}

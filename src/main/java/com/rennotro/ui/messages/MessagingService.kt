@@ -3,7 +3,7 @@ package com.rennotro.ui.messages
 import airship.Airship
 import javax.inject.Inject
 import messaging.InjectingMessagingService
-import push.PushReceiver
+import com.google.firebase.messaging.RemoteMessage as PushReceiver
 import tracking3.TrackingService
 
 class MessagingService : InjectingMessagingService() {
@@ -14,7 +14,7 @@ class MessagingService : InjectingMessagingService() {
     @Inject
     lateinit var airship: Airship
 
-    override fun onPushReceived(receiver: PushReceiver) {
+    override fun onMessageReceived(receiver: PushReceiver) {
         airship.registerPushReceiver(receiver)
     }
 
@@ -23,7 +23,7 @@ class MessagingService : InjectingMessagingService() {
      */
     override fun onNewToken(token: String) {
         analytics.initAdjust(this, token)
-        airship.pushToken = token
+        airship.setPushToken(token)
     }
 
 }

@@ -30,13 +30,13 @@ class AppInfoActivity : InjectedActivityBase() {
         setContent {
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
                 AppInfoScreen(
-                    viewModel = viewModel,
-                    navigationAction = FinishAppInfoAction(this@AppInfoActivity)
+                    model = viewModel,
+                    onFinish = FinishAppInfoAction(this@AppInfoActivity) as () -> Unit
                 )
 
                 // Declared after AppInfoScreen in the Box, so it is drawn on top of the screen and
                 // pinned to the bottom-start corner.
-                FirstStartBottomView(getBaseViewModel(), Modifier.align(Alignment.BottomStart))
+                FirstStartBottomView(baseViewModel, Modifier.align(Alignment.BottomStart))
             }
         }
     }

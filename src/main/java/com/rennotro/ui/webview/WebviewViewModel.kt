@@ -10,12 +10,12 @@ import app.catalog.UrlResolver
 import app.catalog.stripLeadingSlash
 import app.consent2.ConsentDelegate
 import app.cookie.LoadCookiesForWebViewCookieManagerUseCase
-import app.customer.ShopPreferences
+import app.customer.AppPreferences as ShopPreferences
 import app.error.ErrorScreen2 as ErrorScreen
 import app.errorview.ErrorDisplayMode
 import app.errorview.ErrorViewData
 import app.graphics.RatingProductAdapter
-import app.installment.result.ApiError
+import app.installment.result.ErrorResult.ApiError
 import app.installment.result.Result
 import app.mapping.GetUrlRoutingDataUseCase
 import app.myaccount.MyAccountRepository
@@ -112,7 +112,7 @@ class WebviewViewModel(
         // content type registers.
         if (currentArgs().let { (it as? NormalWebview)?.skipRegistrationInPageViewEventController } == true) return
 
-        pageViewTracker.registerPageThatBecomesVisible(PageViewPage.WebView)
+        pageViewTracker.pageViewEventController.resolvePageView(PageViewPage.WebView.INSTANCE)
     }
 
     fun startLoading(url: String) {
@@ -121,8 +121,8 @@ class WebviewViewModel(
 
             // Internal pages get the customer token as an extra request header
             val sessionToken = if (isInternal) {
-                (consentDelegate.fetch() as? CustomerToken.Available)
-                    ?.token
+                (consentDelegate.fetch() as? CustomerToken.ValidCustomerToken)
+                    ?.sessionToken
                     ?.let { mapOf("x-ec-token" to it) }
                     ?: emptyMap()
             } else emptyMap()
@@ -158,7 +158,7 @@ class WebviewViewModel(
             .let { result ->
                 when (result) {
                     is Result.Error -> {
-                        val errorData = EntityItem.create(result).apply {
+                        val errorData = EntityItem.Factory.create(result).apply {
                             // Retry repeats the whole connect call with the same code.
                             retry = { connectJoeAccount(code) }
                         }
@@ -176,7 +176,7 @@ class WebviewViewModel(
                         val connectedAccount = result.data
                         // A success whose value is false still counts as a failed connection and
                         // shows a full-screen error.
-                        if (connectedAccount) {
+                        if (connectedAccount == true) {
                             emitAction(
                                 action = StartScreen(UrlRoutingData.MyAccount(null, null), launchActivityBridge)
                             )
@@ -216,7 +216,7 @@ class WebviewViewModel(
                 false
             }
             if (!networkState) {
-                EntityItem.create(Result.Error(ApiError.Connection.NetworkFailure(null)))
+                EntityItem.Factory.create(Result.Error<Any>(ApiError.NetworkFailure(null)))
                     .apply {
                         retry = {
                             viewModelScope.launch {
@@ -274,7 +274,7 @@ class WebviewViewModel(
                 // A missing or unparsable referrer arrives here as the text "null", because
                 // toString() is called on a nullable value.
                 val destination = getUrlRoutingDataUseCase.destinationForHrefOrNull(
-                    ActionTarget.RawTarget(UrlTarget(url)),
+                    ActionTarget.RawTarget(UrlTarget(url), true, null, 6),
                     currentAppEventFromReferrer.toString()
                 )
                 // A successful but non-routable destination falls back to loading the original URL
@@ -284,7 +284,7 @@ class WebviewViewModel(
                         if (destination.data.isRoutable()) {
                             destination.data
                         } else {
-                            UrlRoutingData.Webview(url)
+                            UrlRoutingData.Webview(url, null, null, 6)
                         }
 
                     is Result.Error -> destination
@@ -301,7 +301,7 @@ class WebviewViewModel(
                                         action = StartScreen(
                                             UrlRoutingData.MyAccount(
                                                 routingData.promotion,
-                                                lmPromoData = routingData.lmPromoData
+                                                routingData.lmPromoData
                                             ),
                                             launchActivityBridge
                                         )

@@ -7,7 +7,8 @@ import app.databinding.ActivityMessageDetailBinding
 import app.detail.MessageDetailArgs
 import app.detail.ViewBindingActivity
 import app.fragments.MessageDetailFragment
-import app.theme.ThemedAppRoot
+import app.theme.ThemedContent
+import androidx.compose.runtime.currentComposer
 import at.universal.shop.R
 
 class MessageDetailActivity : ViewBindingActivity() {
@@ -32,8 +33,8 @@ class MessageDetailActivity : ViewBindingActivity() {
         }
         val args = bundleable as MessageDetailArgs?
         binding.composeView.setContent {
-            ThemedAppRoot.ThemedContent {
-                com.rennotro.ui.messages.detail.MessageDetailContent(this)
+            ThemedContent {
+                com.rennotro.ui.messages.detail.MessageDetailContent(args?.message, this).invoke(currentComposer, 0)
             }
         }
         supportFragmentManager.beginTransaction()

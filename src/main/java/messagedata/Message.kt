@@ -1,0 +1,11 @@
+package messagedata
+
+import android.os.Parcelable
+import kotlinx.parcelize.Parcelize
+
+/**
+ * Written from its callers (MessageDetailContent reads the title; MessageDetailArgs carries it to
+ * MessageDetailActivity, which hands it to MessageDetailFragment): one inbox message.
+ */
+@Parcelize
+class Message(@JvmField val id: String?, @JvmField val title: String?) : Parcelable
