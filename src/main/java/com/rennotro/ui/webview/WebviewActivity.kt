@@ -58,7 +58,7 @@ class WebviewActivity : BaseWebviewActivity() {
     @Inject
     lateinit var logger: CrashReporter
 
-    private val binding by lazy { ActivityWebviewBinding.inflate(layoutInflater) }
+    internal val binding by lazy { ActivityWebviewBinding.inflate(layoutInflater) }
 
     // The content description is passed as a parcelable under the "Arguments" key
     private val arguments: WebviewContent? by lazy {
@@ -79,7 +79,7 @@ class WebviewActivity : BaseWebviewActivity() {
         args as WebviewContent?
     }
 
-    private val viewModel: WebviewViewModel by viewModels()
+    internal val viewModel: WebviewViewModel by viewModels()
 
     /**
      * Startup runs when no arguments were passed, or for a NormalWebview whose
