@@ -5,8 +5,9 @@ import kotlinx.coroutines.withContext
 import app.productrating2.ProductRatingRequest
 import app.productrating2.ProductRatings
 import app.productrating3.ProductRatingsRemoteDataSource
-import results.AppError.ApiErrorMapper
-import results.Result
+import app.installment.result.ErrorResult.ApiError.ApiErrorMapper
+import app.installment.result.Result
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Wraps the remote data source and turns its result types into the app's Result. Every call runs
@@ -22,9 +23,9 @@ class ProductRatingsRepositoryImpl(
         return withContext(dispatcher) {
             // The response body is dropped, so success only carries Unit. Failures keep their
             // status through fromResponseStatus.
-            when (val result = productRatingsRemoteDataSource.postRating(ratingRequest)) {
-                is apiloader.Result.Success -> Result.Success(Unit)
-                is apiloader.Result.Failure -> Result.Error(
+            when (val result = productRatingsRemoteDataSource.submitRating(ratingRequest)) {
+                is app.network.apiloader.Result.Success -> Result.Success(Unit)
+                is app.network.apiloader.Result.Failure -> Result.Error(
                     ApiErrorMapper.fromResponseStatus(result)
                 )
             }
@@ -36,9 +37,9 @@ class ProductRatingsRepositoryImpl(
      */
     override suspend fun sendReviewFeedback(reviewId: Int?, reason: String?): Result<Unit> {
         return withContext(dispatcher) {
-            when (val result = productRatingsRemoteDataSource.flagRating(reviewId, reason)) {
-                is apiloader.Result.Success -> Result.Success(Unit)
-                is apiloader.Result.Failure -> Result.Error(
+            when (val result = productRatingsRemoteDataSource.submitFeedback(reviewId, reason)) {
+                is app.network.apiloader.Result.Success -> Result.Success(Unit)
+                is app.network.apiloader.Result.Failure -> Result.Error(
                     ApiErrorMapper.fromResponseStatus(result)
                 )
             }
@@ -54,12 +55,12 @@ class ProductRatingsRepositoryImpl(
             // Unlike posting and flagging, this call returns network.Result, so the error is
             // mapped from result.error rather than the whole result.
             when (val result =
-                productRatingsRemoteDataSource.loadRatings(productId, reviewsStartOnPage, reviewsPageSize)) {
+                productRatingsRemoteDataSource.loadProductRatings(productId, reviewsStartOnPage, reviewsPageSize)) {
                 is network.Result.Error -> {
-                    Result.Error(error = ApiErrorMapper.fromResponseError(result.error))
+                    Result.Error(ApiErrorMapper.fromResponseError(result.error))
                 }
-                is network.Result.Success -> {
-                    Result.Success(data = productRatingsMapper.toProductRatings(productDto = result.data))
+                is network.Result.Success<*> -> {
+                    Result.Success(suspendCoroutineUninterceptedOrReturn { productRatingsMapper.toProductRatingsData(result.data as app.product2.RatingResult, it) })
                 }
             }
         }

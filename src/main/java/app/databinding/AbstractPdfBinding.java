@@ -50,5 +50,10 @@ public abstract class AbstractPdfBinding extends DataBindingInflater {
         progressBar = progressBarParam;
         titleView = titleViewParam;
     }
+
+    /** Inflates activity_pdf (bound as PdfViewerBinding) without a parent. */
+    public static AbstractPdfBinding inflate(android.view.LayoutInflater inflater) {
+        return DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.activity_pdf, null, false, null);
+    }
     
 }

@@ -14,9 +14,13 @@ import androidx.lifecycle.viewModelScope
 import app.catalog.Bundleable
 import app.catalog.StreamCloser
 import app.catalog.ViewUtils
+import app.catalog.copy
+import app.catalog.getFile
 import app.databinding.AbstractPdfBinding
 import app.pdf.PdfBaseActivity
 import app.pdf.PdfViewModel
+import app.pdf.loadPdf
+import app.pdf.pdfFile
 import at.universal.shop.R
 import java.io.File
 import javax.inject.Inject
@@ -40,7 +44,7 @@ class PdfActivity : PdfBaseActivity() {
         }
         // Without the extra, args is null, every source below is absent, and the could-not-load
         // toast closes the screen.
-        bundleable as Args?
+        (bundleable as? PdfArgs)?.let { Args(pdfLink = it.link, pdfFilePath = it.filePath, title = it.headline) } ?: bundleable as Args?
     }
     private val binding by lazy {
         AbstractPdfBinding.inflate(layoutInflater)
@@ -125,12 +129,35 @@ class PdfActivity : PdfBaseActivity() {
             val pdfFilePath: String? = null,
             val title: String? = null,
             val pdfUri: Uri? = null
-    ) : Bundleable
+    ) : Bundleable {
+        override fun writeToBundle(bundle: Bundle, str: String) = Bundleable.ParcelableBundles.putInBundle(this, bundle, str)
+
+        fun toBundle(key: String): Bundle = Bundleable.ParcelableBundles.toBundle(this, key)
+    }
+
+    /** The arguments as the product screens and lists pass them (read into [Args] on arrival). */
+    @Parcelize
+    data class PdfArgs(
+            val productNumber: String? = null,
+            val link: String? = null,
+            val filePath: String? = null,
+            val headline: String? = null
+    ) : Bundleable {
+        override fun writeToBundle(bundle: Bundle, str: String) = Bundleable.ParcelableBundles.putInBundle(this, bundle, str)
+
+        fun toBundle(key: String): Bundle = Bundleable.ParcelableBundles.toBundle(this, key)
+    }
+
+    companion object {
+        /** Read by Java callers before they build the intent; no flags are set. */
+        const val DEFAULT_FLAGS = 0
+    }
 
     object PdfIntentBuilder {
         /**
          * Only link and title can be set here; file path and Uri stay null.
          */
+        @JvmStatic
         fun newIntent(context: Context, pdfLink: String? = null, title: String? = null): Intent {
             val intent = Intent(context, PdfActivity::class.java)
             intent.putExtras(Args(pdfLink = pdfLink, title = title).toBundle("Arguments"))
