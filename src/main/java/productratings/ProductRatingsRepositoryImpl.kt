@@ -7,7 +7,6 @@ import app.productrating2.ProductRatings
 import app.productrating3.ProductRatingsRemoteDataSource
 import app.installment.result.ErrorResult.ApiError.ApiErrorMapper
 import app.installment.result.Result
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Wraps the remote data source and turns its result types into the app's Result. Every call runs
@@ -60,7 +59,7 @@ class ProductRatingsRepositoryImpl(
                     Result.Error(ApiErrorMapper.fromResponseError(result.error))
                 }
                 is network.Result.Success<*> -> {
-                    Result.Success(suspendCoroutineUninterceptedOrReturn { productRatingsMapper.toProductRatingsData(result.data as app.product2.RatingResult, it) })
+                    Result.Success(productRatingsMapper.toProductRatingsData(result.data as app.product2.RatingResult))
                 }
             }
         }

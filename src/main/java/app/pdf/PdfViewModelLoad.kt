@@ -2,7 +2,6 @@ package app.pdf
 
 import androidx.lifecycle.viewModelScope
 import java.io.File
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.map
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
 fun PdfViewModel.loadPdf(link: String) {
     viewModelScope.launch {
         val action = try {
-            val file = suspendCoroutineUninterceptedOrReturn<File> { pdfSource.downloadPdf(link, it) }
+            val file = pdfSource.downloadPdf(link)
             PdfLoadAction.LoadSuccessAction(file)
         } catch (e: Exception) {
             PdfLoadAction.LoadFailedAction(e)
