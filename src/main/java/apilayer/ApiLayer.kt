@@ -9,6 +9,9 @@ class ApiLayer(private val queries: Provider<ApiLayerQueries>) {
 
     fun get(): Queries = Queries(queries.get())
 
+    /** As [get], the name the ratings data source calls. */
+    fun queries(): Queries = get()
+
     /** The recommendation queries of [ApiLayerQueries]. */
     class Queries(private val queries: ApiLayerQueries) {
         suspend fun prudsysHomePage(options: QueryOptions?) = queries.prudsysHomepage(options)
@@ -30,6 +33,10 @@ class ApiLayer(private val queries: Provider<ApiLayerQueries>) {
         ) = queries.prudsysProducts(productNumber, categoryId, options, baseProductNumbers)
 
         suspend fun prudsysSeries(series: String?) = queries.series(series)
+
+        /** One page of a product's ratings (ApiLayerQueries.rating: product, options, page, page size, sorting). */
+        suspend fun productRatings(productNumber: String, options: QueryOptions?, page: Int, pageSize: Int, sort: String?) =
+            queries.rating(productNumber, options, page, pageSize, sort)
 
         suspend fun prudsysSimilar(orderNumber: String?) = queries.similarProducts(orderNumber)
 

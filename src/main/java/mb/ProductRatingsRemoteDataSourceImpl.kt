@@ -5,19 +5,20 @@ import app.productrating2.ProductRatingRequest
 import app.productrating2.Reviewer
 import app.productrating2.ReviewFeedbackPayload
 import app.productrating2.Tag
+import app.productrating3.ProductRatingsRemoteDataSource
 import app.product2.RatingResult
 import app.network.apiloader.ApiWrapper
 import app.network.apiloader.Result as ApiResponse
 import api.Endpoint.EndpointConfig
 import api.Endpoint.EndpointUrl
 import api.Endpoint.ProductRating
-import apilayer.ApiLayerProvider
+import apilayer.ApiLayer as ApiLayerProvider
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import network.Result
 import app.wrapper.WrappedRepository
 import languages.AppLanguage
-import app.utils.LocaleHelper
+import app.data.remote.QueryOptions as LocaleHelper
 
 internal class ProductRatingsRemoteDataSourceImpl(
     private val apiWrapper: ApiWrapper,
@@ -34,18 +35,18 @@ internal class ProductRatingsRemoteDataSourceImpl(
         val tenant = feedbackSource.clientId
 
         return with(rating) {
-            val tagsMap = pros.map { Tag(name = it, value = "pro") } + contras.map { Tag(name = it, value = "contra") }
+            val tagsMap = pros.map { Tag(it, "pro") } + contras.map { Tag(it, "contra") }
 
             val data = ProductRatingPayload(
-                productId = productId,
-                locale = locale,
-                tenant = tenant,
-                title = title,
-                description = description,
-                rating = this.rating,
-                reviewer = Reviewer(rating.nickname),
-                recommended = tagsMap,
-                dataSecurity = rating.dataSecurity,
+                locale,
+                productId,
+                tenant,
+                title,
+                this.rating,
+                Reviewer(rating.nickname),
+                description,
+                rating.dataSecurity,
+                tagsMap,
             )
             val path = configProvider.apiBaseUrl().plus("api/inform/rating/new/store")
             return apiWrapper.run(data = data, endpoint = ProductRating(EndpointUrl(url = path)))
@@ -54,9 +55,9 @@ internal class ProductRatingsRemoteDataSourceImpl(
 
     override suspend fun submitFeedback(reviewId: Int?, feedback: String?): ApiResponse<Unit> {
         val data = ReviewFeedbackPayload(
-            reviewId = reviewId,
-            tenant = feedbackSource.clientId,
-            message = feedback,
+            reviewId,
+            feedbackSource.clientId,
+            feedback,
         )
         val path = configProvider.apiBaseUrl().plus("api/inform/rating/feedback")
         return apiWrapper.run(data = data, endpoint = ProductRating(EndpointUrl(url = path)))

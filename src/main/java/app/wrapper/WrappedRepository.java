@@ -11,4 +11,9 @@ public final class WrappedRepository implements Wrapper {
     public WrappedRepository(QueryBuilder delegate) {
         this.delegate = delegate;
     }
+
+    /** The shop's base URL from the settings (QueryBuilder.getUrl), as the ratings data source appends its paths to it. */
+    public final String apiBaseUrl() {
+        return delegate.getUrl();
+    }
 }
