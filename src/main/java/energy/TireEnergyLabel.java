@@ -23,4 +23,9 @@ public final class TireEnergyLabel extends EnergyLabel {
         this.label = label;
         this.dataSheet = dataSheet;
     }
+
+    @Override
+    public String getUrl() {
+        return image;
+    }
 }

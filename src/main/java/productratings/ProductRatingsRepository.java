@@ -12,9 +12,9 @@ import kotlin.coroutines.Continuation;
  * post new ratings and flag existing ones.
  */
 public interface ProductRatingsRepository {
-    Object postRating(ProductRatingRequest productRatingRequest, Continuation<? super Result<Unit>> continuation);
+    Object submitRating(ProductRatingRequest productRatingRequest, Continuation<? super Result<Unit>> continuation);
 
-    Object flagRating(Integer reviewId, String reason, Continuation<? super Result<Unit>> continuation);
+    Object sendReviewFeedback(Integer reviewId, String reason, Continuation<? super Result<Unit>> continuation);
 
     /**
      * Loads one page of ratings for a sku; the result comes back through the continuation.
