@@ -1,5 +1,8 @@
 package energy;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import energylabel.EnergyLabel;
 
 /**
@@ -23,4 +26,29 @@ public final class StandardEnergyLabel extends EnergyLabel {
     public String getUrl() {
         return image;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(eekClass);
+        parcel.writeString(image);
+        parcel.writeString(label);
+        parcel.writeString(component);
+    }
+
+    public static final Parcelable.Creator<StandardEnergyLabel> CREATOR = new Parcelable.Creator<StandardEnergyLabel>() {
+        @Override
+        public StandardEnergyLabel createFromParcel(Parcel in) {
+            return new StandardEnergyLabel(in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public StandardEnergyLabel[] newArray(int size) {
+            return new StandardEnergyLabel[size];
+        }
+    };
 }

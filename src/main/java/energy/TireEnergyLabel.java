@@ -1,5 +1,8 @@
 package energy;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import energylabel.EnergyLabel;
 
 /**
@@ -28,4 +31,31 @@ public final class TireEnergyLabel extends EnergyLabel {
     public String getUrl() {
         return image;
     }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(componentName);
+        parcel.writeString(eekClass);
+        parcel.writeString(component);
+        parcel.writeString(image);
+        parcel.writeString(label);
+        parcel.writeString(dataSheet);
+    }
+
+    public static final Parcelable.Creator<TireEnergyLabel> CREATOR = new Parcelable.Creator<TireEnergyLabel>() {
+        @Override
+        public TireEnergyLabel createFromParcel(Parcel in) {
+            return new TireEnergyLabel(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public TireEnergyLabel[] newArray(int size) {
+            return new TireEnergyLabel[size];
+        }
+    };
 }
