@@ -98,6 +98,19 @@ public final class AppComponent extends WidgetComponentBase {
     private AppGraph createAppGraph() {
         AppGraph.Builder builder = new AppGraph.Builder();
         builder.baseUrl = prefsProvider.get().getEffectiveBaseUrl() + "graphql";
+        // The API layer asks for the locale and the language of the app's current language.
+        builder.keyStrategy = new app.data.remote.QueryOptions() {
+            @Override
+            public Object getLocale(kotlin.coroutines.Continuation<? super String> continuation) {
+                return localeOrDefault().locale.toString();
+            }
+        };
+        builder.entryPolicy = new app.data.remote.APlusOptions() {
+            @Override
+            public Object getLanguage(kotlin.coroutines.Continuation<? super String> continuation) {
+                return localeOrDefault().locale.getLanguage();
+            }
+        };
         return new AppGraph(builder.baseUrl, builder.dataSource, builder.keyStrategy, builder.entryPolicy, builder.logLevel);
     }
 

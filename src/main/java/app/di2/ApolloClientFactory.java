@@ -10,7 +10,7 @@ import app.data.remote.RemoteDataSource;
 import app.graphql2.ApolloClientBuilder;
 import app.graphql2.ClientHeaderAction;
 import app.graphql2.RefreshAuthInterceptor;
-import app.logging.LogLevelSource;
+import logging.Logger;
 import network.GraphQlServerUrl;
 
 import java.util.ArrayList;
@@ -35,7 +35,7 @@ public final class ApolloClientFactory extends n_2 implements p_2 {
         f0_2 reflection = e0_2.a;
         GraphQlServerUrl graphQlServerUrl = (GraphQlServerUrl) aVar3.get(reflection.b(GraphQlServerUrl.class), null, null);
         RemoteDataSource remoteDataSource = (RemoteDataSource) aVar3.get(reflection.b(RemoteDataSource.class), null, null);
-        LogLevelSource logLevelSource = (LogLevelSource) aVar3.get(reflection.b(LogLevelSource.class), null, null);
+        Logger logLevelSource = (Logger) aVar3.get(reflection.b(Logger.class), null, null);
         String serverUrl = graphQlServerUrl.value;
         ApolloClientBuilder apolloClientBuilder = new ApolloClientBuilder(serverUrl, remoteDataSource, logLevelSource);
         com.apollographql.apollo3.ApolloClient.Builder clientBuilder = new com.apollographql.apollo3.ApolloClient.Builder();
@@ -52,7 +52,7 @@ public final class ApolloClientFactory extends n_2 implements p_2 {
         com.apollographql.apollo3.network.http.LoggingInterceptor.Level logLevel;
         // Maps log level ordinals 0 to 3 to NONE, BASIC, HEADERS and BODY. Any further ordinal
         // throws NoWhenBranchMatchedException.
-        switch (apolloClientBuilder.headerSource.a().ordinal()) {
+        switch (apolloClientBuilder.headerSource.getLogLevel().ordinal()) {
             case 0:
                 logLevel = com.apollographql.apollo3.network.http.LoggingInterceptor.Level.NONE;
                 break;

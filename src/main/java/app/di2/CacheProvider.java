@@ -1,15 +1,15 @@
 package app.di2;
 
-import app.data.remote.LocalCache;
+import app.data.remote.APlusOptions;
 
 import d00.p_2;
 
 import e00.n_2;
 
 public final class CacheProvider extends n_2 implements p_2 {
-    public final LocalCache cache;
+    public final APlusOptions cache;
 
-    public CacheProvider(LocalCache cache) {
+    public CacheProvider(APlusOptions cache) {
         super(2);
         this.cache = cache;
     }

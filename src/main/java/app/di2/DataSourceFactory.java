@@ -7,7 +7,7 @@ import e00.f0_2;
 import e00.n_2;
 
 import app.graphql2.GraphQLClientImpl;
-import app.logging.LogLevelSource;
+import logging.Logger;
 
 public final class DataSourceFactory extends n_2 implements p_2 {
     public static final DataSourceFactory Instance = new DataSourceFactory(2);
@@ -23,6 +23,6 @@ public final class DataSourceFactory extends n_2 implements p_2 {
         e00.l_2.f("$this$single", p10);
         e00.l_2.f("it", p2);
         f0_2 reflection;
-        return new GraphQLClientImpl((com.apollographql.apollo3.ApolloClient) p10.get((reflection = e0_2.a).b(com.apollographql.apollo3.ApolloClient.class), null, null), (LogLevelSource) p10.get(reflection.b(LogLevelSource.class), null, null));
+        return new GraphQLClientImpl((com.apollographql.apollo3.ApolloClient) p10.get((reflection = e0_2.a).b(com.apollographql.apollo3.ApolloClient.class), null, null), (Logger) p10.get(reflection.b(Logger.class), null, null));
     }
 }

@@ -1,15 +1,15 @@
 package app.di2;
 
-import app.data.remote.LocalStore;
+import app.data.remote.QueryOptions;
 
 import d00.p_2;
 
 import e00.n_2;
 
 public final class LocalStoreProvider extends n_2 implements p_2 {
-    public final LocalStore store;
+    public final QueryOptions store;
 
-    public LocalStoreProvider(LocalStore store) {
+    public LocalStoreProvider(QueryOptions store) {
         super(2);
         this.store = store;
     }

@@ -1,34 +1,33 @@
 package app.di2;
 
-import cv.z_2;
 
 import e00.e0_2;
 import e00.f0_2;
 import e00.n_2;
 
 import api2.ApiLayerQueries;
-import app.data.remote.LocalCache;
-import app.data.remote.LocalStore;
+import app.data.remote.APlusOptions;
+import app.data.remote.QueryOptions;
 import app.data.remote.RemoteDataSource;
 import app.graphql2.RequestInterceptor;
-import app.logging.LogLevelSource;
-import app.logging.LoggingConfig;
+import logging.Logger;
+import logging.LogLevel;
 import network.GraphQlServerUrl;
 import kotlin.Unit;
 import ui.theme.ThemeSource;
 
 public final class ModuleDefinition extends n_2 implements d00.l_2 {
     public final String serverUrl;
-    public final LoggingConfig clientProvider;
+    public final LogLevel clientProvider;
     public final RemoteDataSource configProvider;
-    public final LocalStore storeProvider;
-    public final LocalCache cacheProvider;
+    public final QueryOptions storeProvider;
+    public final APlusOptions cacheProvider;
 
     /**
      * The parameter order differs from the field order, and str is the GraphQL server URL. Callers
      * must match this signature exactly.
      */
-    public ModuleDefinition(LoggingConfig clientProvider, LocalCache localCache, LocalStore localStore, RemoteDataSource remoteDataSource, String str) {
+    public ModuleDefinition(LogLevel clientProvider, APlusOptions localCache, QueryOptions localStore, RemoteDataSource remoteDataSource, String str) {
         super(1);
         this.serverUrl = str;
         this.clientProvider = clientProvider;
@@ -54,9 +53,9 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
             receiver.prepareForCreationAtStart(serverUrlDefinition);
         }
 
-        LoggingConfig clientProvider = this.clientProvider;
+        LogLevel clientProvider = this.clientProvider;
         NetworkClientFactory networkClientFactory = new NetworkClientFactory(clientProvider);
-        kotlin.reflect.KClass logLevelSourceClass = reflection.b(LogLevelSource.class);
+        kotlin.reflect.KClass logLevelSourceClass = reflection.b(Logger.class);
         org.koin.core.instance.SingleInstanceFactory logLevelSourceDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, logLevelSourceClass, null, networkClientFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(logLevelSourceDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(logLevelSourceDefinition);
@@ -70,17 +69,17 @@ public final class ModuleDefinition extends n_2 implements d00.l_2 {
             receiver.prepareForCreationAtStart(remoteDataSourceDefinition);
         }
 
-        LocalStore storeProvider = this.storeProvider;
+        QueryOptions storeProvider = this.storeProvider;
         LocalStoreProvider localStoreFactory = new LocalStoreProvider(storeProvider);
-        kotlin.reflect.KClass localStoreClass = reflection.b(LocalStore.class);
+        kotlin.reflect.KClass localStoreClass = reflection.b(QueryOptions.class);
         org.koin.core.instance.SingleInstanceFactory localStoreDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, localStoreClass, null, localStoreFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(localStoreDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(localStoreDefinition);
         }
 
-        LocalCache cacheProvider = this.cacheProvider;
+        APlusOptions cacheProvider = this.cacheProvider;
         CacheProvider cacheFactory = new CacheProvider(cacheProvider);
-        kotlin.reflect.KClass localCacheClass = reflection.b(LocalCache.class);
+        kotlin.reflect.KClass localCacheClass = reflection.b(APlusOptions.class);
         org.koin.core.instance.SingleInstanceFactory localCacheDefinition = new org.koin.core.instance.SingleInstanceFactory<>(new org.koin.core.definition.BeanDefinition<>(scopeQualifier, localCacheClass, null, cacheFactory, org.koin.core.definition.Kind.Singleton, java.util.Collections.emptyList())); receiver.indexPrimaryType(localCacheDefinition);
         if (createdAtStart) {
             receiver.prepareForCreationAtStart(localCacheDefinition);

@@ -1,16 +1,16 @@
 package app.di2;
 
-import app.logging.LogLevelSourceImpl;
-import app.logging.LoggingConfig;
+import logging.ConsoleLogger;
+import logging.LogLevel;
 
 import d00.p_2;
 
 import e00.n_2;
 
 public final class NetworkClientFactory extends n_2 implements p_2 {
-    public final LoggingConfig client;
+    public final LogLevel client;
 
-    public NetworkClientFactory(LoggingConfig client) {
+    public NetworkClientFactory(LogLevel client) {
         super(2);
         this.client = client;
     }
@@ -25,6 +25,6 @@ public final class NetworkClientFactory extends n_2 implements p_2 {
         org.koin.core.parameter.ParametersHolder aVar2 = (org.koin.core.parameter.ParametersHolder) obj2;
         e00.l_2.f("$this$single", aVar);
         e00.l_2.f("it", aVar2);
-        return new LogLevelSourceImpl(this.client);
+        return new ConsoleLogger(this.client);
     }
 }

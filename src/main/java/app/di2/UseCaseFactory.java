@@ -6,8 +6,8 @@ import e00.e0_2;
 import e00.f0_2;
 import e00.n_2;
 
-import app.data.remote.LocalCache;
-import app.data.remote.LocalStore;
+import app.data.remote.APlusOptions;
+import app.data.remote.QueryOptions;
 import app.graphql2.RequestInterceptor;
 import ui.theme.ThemeHolder;
 
@@ -25,7 +25,7 @@ public final class UseCaseFactory extends n_2 implements p_2 {
         e00.l_2.f("$this$single", aVar);
         e00.l_2.f("it", aVar2);
         f0_2 reflection;
-        return new ThemeHolder((RequestInterceptor) aVar.get((reflection = e0_2.a).b(RequestInterceptor.class), null, null), (LocalStore) aVar.get(reflection.b(LocalStore.class), null, null),
-                (LocalCache) aVar.get(reflection.b(LocalCache.class), null, null));
+        return new ThemeHolder((RequestInterceptor) aVar.get((reflection = e0_2.a).b(RequestInterceptor.class), null, null), (QueryOptions) aVar.get(reflection.b(QueryOptions.class), null, null),
+                (APlusOptions) aVar.get(reflection.b(APlusOptions.class), null, null));
     }
 }

@@ -1,13 +1,12 @@
 package app.init;
 
-import app.data.remote.EntryPolicy;
-import app.data.remote.KeyStrategy;
+import app.data.remote.APlusOptions;
+import app.data.remote.QueryOptions;
 import app.data.remote.RemoteDataSource;
 import app.di2.ModuleDefinition;
 import app.di2.OperationCacheFactory;
 import app.di2.ServiceModule;
 
-import cv.z_2;
 
 import e00.e0_2;
 
@@ -25,11 +24,11 @@ import logging.LogLevel;
 public final class AppGraph {
     public final ServiceModule graph;
 
-    public AppGraph(String baseUrl, RemoteDataSource dataSource, KeyStrategy keyStrategy, EntryPolicy entryPolicy, LogLevel logLevel) {
+    public AppGraph(String baseUrl, RemoteDataSource dataSource, QueryOptions keyStrategy, APlusOptions entryPolicy, LogLevel logLevel) {
         // Only baseUrl and logLevel are null-checked; the other arguments are passed on unchecked.
         Intrinsics.checkNotNullParameter(baseUrl, "value");
         Intrinsics.checkNotNullParameter(logLevel, "logLevel");
-        org.koin.core.module.Module definitionsModule = aw.a_2.M(new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
+        org.koin.core.module.Module definitionsModule = org.koin.dsl.ModuleDSLKt.module(false, new ModuleDefinition(logLevel, entryPolicy, keyStrategy, dataSource, baseUrl));
         org.koin.core.module.Module serviceModule = new org.koin.core.module.Module(false);
         OperationCacheFactory cacheFactory = OperationCacheFactory.Instance;
         kotlin.reflect.KClass serviceKeyClass = e0_2.a.b(AppServiceKey.class);
@@ -51,8 +50,8 @@ public final class AppGraph {
          */
         public String baseUrl = "";
         public RemoteDataSource dataSource;
-        public KeyStrategy keyStrategy;
-        public EntryPolicy entryPolicy;
+        public QueryOptions keyStrategy;
+        public APlusOptions entryPolicy;
         public LogLevel logLevel = LogLevel.NONE;
     }
 }
