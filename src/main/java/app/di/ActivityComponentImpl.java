@@ -16,7 +16,6 @@ import feedback.FeedbackHelper;
 import feedbackconfig.FeedbackConfig;
 import app.tracking.dravono.DravonoTrackingApi;
 import app.imageloading.ImageUrlBuilder;
-import logging.Logger;
 import modules.AppInfoHolder;
 import app.network.apiloader.ApiWrapper;
 import work.db.LanguagePreferences;
@@ -73,7 +72,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectImageDetailActivity(ImageDetailActivity imageDetailActivity) {
+    public final void onImageDetail(ImageDetailActivity imageDetailActivity) {
         // Shared services are resolved before any field is set, so a failing provider aborts
         // before the activity is partly injected.
         initCommonServices();
@@ -179,20 +178,20 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectSearchActivity(SearchActivity searchActivity) {
+    public final void inject(SearchActivity searchActivity) {
         initCommonServices();
         searchActivity.imageUtils = createAnalyticsClient();
         searchActivity.logger = this.singletonComponent.loggerProvider.get();
     }
 
     @Override
-    public final void injectFilterActivity(ModernFilterActivity filterActivity) {
+    public final void inject(ModernFilterActivity filterActivity) {
         initCommonServices();
         filterActivity.imageUtils = createAnalyticsClient();
     }
 
     @Override
-    public final void injectPromotionActivity(PromotionActivity promotionActivity) {
+    public final void inject(PromotionActivity promotionActivity) {
         initCommonServices();
     }
 
@@ -213,20 +212,20 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectAddProductRatingActivity(
+    public final void injectActivity(
             AddProductRatingActivity addProductRatingActivity) {
         initCommonServices();
         addProductRatingActivity.factory = this.singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public final void injectProductRatingsActivity(ProductRatingsActivity productRatingsActivity) {
+    public final void injectActivity(ProductRatingsActivity productRatingsActivity) {
         initCommonServices();
         productRatingsActivity.launchActivityBridge = this.singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public final void injectForceUpdateActivity(ForceUpdateActivity forceUpdateActivity) {
+    public final void inject(ForceUpdateActivity forceUpdateActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         forceUpdateActivity.performanceMeasurer = appComponent.performanceMeasurerProvider.get();
@@ -247,12 +246,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectBelvoNiaActivity(BelvoNiaActivity belvoNiaActivity) {
+    public final void inject(BelvoNiaActivity belvoNiaActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectSplashActivity(SplashActivity splashActivity) {
+    public final void inject(SplashActivity splashActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         splashActivity.appSettings = appComponent.appSettingsProvider.get();
@@ -262,7 +261,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectMessagesActivity(MessagesActivity messagesActivity) {
+    public final void inject(MessagesActivity messagesActivity) {
         initCommonServices();
     }
 
@@ -272,12 +271,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectTestEnvironmentActivity(TestEnvironmentActivity testEnvironmentActivity) {
+    public final void inject(TestEnvironmentActivity testEnvironmentActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectMyAccountActivity(MyAccountActivity myAccountActivity) {
+    public final void attach(MyAccountActivity myAccountActivity) {
         initCommonServices();
         myAccountActivity.appSettings = this.singletonComponent.appSettingsProvider.get();
     }
@@ -298,7 +297,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectLoginActivity(LoginActivity loginActivity) {
+    public final void inject(LoginActivity loginActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         loginActivity.appConfig = appComponent.appConfigProvider.get();
@@ -306,7 +305,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectWishlistActivity(WishlistActivity wishlistActivity) {
+    public final void inject(WishlistActivity wishlistActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         wishlistActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
@@ -317,18 +316,18 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectAppInfoActivity(AppInfoActivity appInfoActivity) {
+    public final void inject(AppInfoActivity appInfoActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectWebviewActivity(WebviewActivity webviewActivity) {
+    public final void inject(WebviewActivity webviewActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         webviewActivity.moduleConfig = appComponent.appSettingsProvider.get();
         DeviceIdentifier deviceIdentifier = appComponent.deviceIdentifierProvider.get();
         ConsentRepository consentRepository = (ConsentRepository) appComponent.consentRepositoryProvider.get();
-        Logger clientLogger = appComponent.loggerProvider.get();
+        logging.CrashReporter clientLogger = appComponent.loggerProvider.get();
         DravonoTrackingApi dravonoTrackingApi = appComponent.dravonoTrackingApiProvider.get();
         webviewActivity.webViewClient = new EmpWebViewClient(deviceIdentifier, consentRepository, clientLogger, dravonoTrackingApi);
         AppInfo appInfo = appComponent.appInfoProvider.get();
@@ -357,7 +356,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         Context managerContext = applicationContext != null ? applicationContext : context;
         bp.i_2 managerDelegate = new bp.i_2(managerContext);
         bp.e_2 manager = new bp.e_2(managerDelegate);
-        Logger feedbackLogger = appComponent.loggerProvider.get();
+        logging.CrashReporter feedbackLogger = appComponent.loggerProvider.get();
         e00.l_2.f("logger", feedbackLogger);
         // manager and logger are both set before FeedbackHelper receives the config.
         FeedbackConfig feedbackConfig = new FeedbackConfig();
@@ -370,7 +369,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectProductListActivity(ProductListActivity productListActivity) {
+    public final void inject(ProductListActivity productListActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         productListActivity.settingsRepository = appComponent.createSettingsRepository();
@@ -397,7 +396,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectStorefrontActivity(StorefrontActivity storefrontActivity) {
+    public final void inject(StorefrontActivity storefrontActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         storefrontActivity.settingsRepository = appComponent.createSettingsRepository();
@@ -413,7 +412,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectPreferencesActivity(PreferencesActivity preferencesActivity) {
+    public final void inject(PreferencesActivity preferencesActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         preferencesActivity.tracker = appComponent.appInfoProvider.get();
@@ -424,12 +423,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectFenraVelActivity(FenraVelActivity fenraVelActivity) {
+    public final void inject(FenraVelActivity fenraVelActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectForgotPasswordActivity(ForgotPasswordActivity forgotPasswordActivity) {
+    public final void inject(ForgotPasswordActivity forgotPasswordActivity) {
         initCommonServices();
         forgotPasswordActivity.binding = this.singletonComponent.appSettingsProvider.get();
     }

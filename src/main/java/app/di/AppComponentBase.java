@@ -2,15 +2,11 @@ package app.di;
 
 import fenravel.FenraVelComponent;
 import app.belvonia.BelvoNiaActivityInjector;
-import filter.FilterInjector;
 import app.forceupdate.ForceUpdateInjector;
-import inbox.MessagesInjector;
 import app.login.ForgotPasswordInjector;
-import app.login.LoginResultHandler;
-import messagedetail.FeatureInjector;
+import app.login.LoginInjector;
 import myaccount.AccountActivityBinder;
 import app.pdf.PdfActivityComponent;
-import preferences.PreferencesInjector;
 import app.productdetail.AddProductRatingActivityInjector;
 import app.productdetail.ImageDetailListener;
 import app.productdetail.MiniProductDetailInjectorComponent;
@@ -32,5 +28,5 @@ import app.wishlist2.WishlistInjection;
  * its injector interface here and an inject method there, or ActivityComponentImpl will not
  * compile.
  */
-public abstract class AppComponentBase implements dagger.hilt.android.components.ActivityComponent, SplashInjector, AddProductRatingActivityInjector, ImageDetailListener, MiniProductDetailInjectorComponent, ProductDetailCallback, ProductRatingsActivityInjector, ForgotPasswordInjector, LoginResultHandler, AccountActivityBinder, BelvoNiaActivityInjector, ForceUpdateInjector, FeatureInjector, MessagesInjector, PdfActivityComponent, PreferencesInjector, ProductListInjector, FilterInjector, FenraVelComponent, PromotionInjector, SearchActivityInjector, StorefrontView, AppInfoActivityComponent, ComponentInjector, WebviewInjector, WishlistInjection, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
+public abstract class AppComponentBase implements dagger.hilt.android.components.ActivityComponent, SplashInjector, AddProductRatingActivityInjector, ImageDetailListener, MiniProductDetailInjectorComponent, ProductDetailCallback, ProductRatingsActivityInjector, ForgotPasswordInjector, LoginInjector, AccountActivityBinder, BelvoNiaActivityInjector, ForceUpdateInjector, app.detail.ViewBindingActivity.Injector, app.inbox.ActivityInjector, PdfActivityComponent, app.preferences2.ActivityInjector, ProductListInjector, app.filter.inject.ActivityInjector, FenraVelComponent, PromotionInjector, SearchActivityInjector, StorefrontView, AppInfoActivityComponent, ComponentInjector, WebviewInjector, WishlistInjection, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, dagger.hilt.android.internal.managers.ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent {
 }
