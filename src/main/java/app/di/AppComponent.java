@@ -148,6 +148,14 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<app.customer.data.TokenStore> tokenStore;
     public javax.inject.Provider<app.customer.data.CustomerApi> customerApi;
     public javax.inject.Provider<consent2.OneTrustConsentSdk> consentSdk;
+    public javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    public javax.inject.Provider<request.QueryBuilder> queryBuilderProvider;
+    public javax.inject.Provider<app.forceupdate2.ForceUpdateRepository> forceUpdateRepository;
+    public javax.inject.Provider<app.context.AppContext> appContextProvider;
+    public javax.inject.Provider<app.launch.AppLaunchRepository> appLaunchRepository;
+    public javax.inject.Provider<app.storefront.StorefrontRepository> storefrontRepository;
+    public javax.inject.Provider<app.preferences.AppPreferencesRepository> appPreferencesRepository;
+    public javax.inject.Provider<app.catalog.DeviceIdentifier> deviceIdentifierProvider;
 
     /*
      * Bindings whose classes the tree does not build yet, or that have no implementation in the tree;
@@ -202,13 +210,11 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<analytics.EventTrackerApi> eventTrackerApi;
     public javax.inject.Provider<analytics.RemoteDataSource> screenTrackingSettings;
     public javax.inject.Provider<recommendation.RecommendationRepository> recommendationApi;
-    public javax.inject.Provider<app.catalog.DeviceIdentifier> deviceIdentifierProvider;
     public javax.inject.Provider<Object> analyticsWrapperProvider;
     public javax.inject.Provider<Object> internalPrefsProvider;
     public javax.inject.Provider<Object> preferencesProvider;
     public javax.inject.Provider<Object> menuPreferencesProvider;
     public javax.inject.Provider<Object> appPreferencesHolder;
-    public javax.inject.Provider<app.preferences.AppPreferencesRepository> appPreferencesRepository;
     /** The language repository under the name AppComponentImpl reads it by. */
     public javax.inject.Provider<LocaleChangedRepository> localeProvider;
     /** AppComponentImpl's SplashViewModel case reads this one as its CaptchaClient. */
@@ -251,6 +257,43 @@ public final class AppComponent extends WidgetComponentBase {
         this.streamCloser2Provider = dagger.internal.DoubleCheck.provider(() -> new app.catalog.StreamCloser2(contextProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
         this.tokenStore = dagger.internal.DoubleCheck.provider(() -> new app.customer.data.TokenStore(appDatabase().getCustomerStore()));
         this.customerApi = dagger.internal.DoubleCheck.provider(() -> new app.customer.data.CustomerApi(apiWrapperProvider.get(), urlResolverProvider.get()));
+        this.gsonProvider = dagger.internal.DoubleCheck.provider(() -> app.module.SerializationModule.provideGson(clientConfig));
+        this.featureToggles = dagger.internal.DoubleCheck.provider(() -> new featuretoggle.firebase.FirebaseFeatureToggles(gsonProvider.get()));
+        this.queryBuilderProvider = dagger.internal.DoubleCheck.provider(() -> new request.QueryBuilder(prefsProvider::get, appInfo()));
+        this.deviceIdentifierProvider = dagger.internal.DoubleCheck.provider(() -> {
+            String androidId = android.provider.Settings.Secure.getString(contextProvider.get().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+            return new app.catalog.DeviceIdentifier(contextProvider.get(), sessionProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder),
+                    androidId == null ? "" : androidId, new encoding.StringEncoder(java.nio.charset.StandardCharsets.UTF_8));
+        });
+        // The OkHttp client of the REST API: the request headers, the cookies and the response size check.
+        this.httpClientProvider = dagger.internal.DoubleCheck.provider(() -> app.module.CrashReportingModule.provideHttpClient(clientConfig, contextProvider::get,
+                new app.cookie.CookieInterceptor(cookieRepository.get(), prefsProvider.get(), new cookieheader.CookieHeaderBuilder()),
+                new api.ApiRequestInterceptor(new app.consent2.ConsentDelegate(customerRepository.get()),
+                        new app.imageloader.ClientHeaders(userAgent(), deviceIdentifierProvider.get()), new app.imageloader.CustomerTokenHeaderFactory()),
+                new api.ResponseSizeInterceptor(new app.customer.login.CustomerRepositoryHolder(customerRepository.get(), 0), flowHelpers, loggerProvider.get())));
+        this.networkClient = httpClientProvider;
+        this.customerRepository = dagger.internal.DoubleCheck.provider(() -> new customer.CustomerRepository(sessionProvider.get(), jsonProvider.get(), tokenStore.get(),
+                customerApi.get(), urlResolverProvider.get(), new customer.api.ConnectionRequests(queryBuilderProvider.get()), localeOrDefault(),
+                loggerProvider.get(), dravonoTracking.get(), pageViewController.get()));
+        this.consentRepository = dagger.internal.DoubleCheck.provider(() -> new app.consent3.ConsentRepository(sessionProvider.get(),
+                app.module.AnalyticsModule.provideIoDispatcher(contextHolder), consentSdk.get(), prefsProvider.get(), featureToggles.get(),
+                new consent.ConsentRepositoryImpl(consentSdk.get(), app.module.ShopModule.provideAdjustConfig(), localeOrDefault(), apiWrapperProvider.get(), new app.state.StateWrapper(appInfo())),
+                loggerProvider.get(), localeChangedRepositoryProvider.get(), new app.consent3.ConsentResponseMapper(consentSdk.get()), frameworkConfig.get(),
+                timeSource.get(), appPreferencesDataStore.get(), jsonProvider.get()));
+        this.consentRepositoryProvider = consentRepository;
+        this.appPreferencesRepository = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesRepositoryImpl(
+                new app.preferences.AppPreferencesLocalDataSourceImpl(appPreferencesDataStore.get())));
+        this.forceUpdateRepository = dagger.internal.DoubleCheck.provider(() -> new app.forceupdate2.ForceUpdateRepository(apiWrapperProvider.get(), localeOrDefault(),
+                new app.settings.SourceHolder(new app.settings.BuildSource(appInfoProvider.get().buildFlavour.key))));
+        this.appContextProvider = dagger.internal.DoubleCheck.provider(() -> new app.context.AppContext(apiWrapperProvider.get(),
+                new app.persistence.FeatureToggleDataStore(contextProvider.get(), loggerProvider.get()), appInfoHolderProvider.get(), new sampling.SamplingData()));
+        // The launch sequence: connectivity, remote config, feature toggles, force update, stored login, consent, preload.
+        this.appLaunchRepository = dagger.internal.DoubleCheck.provider(() -> new app.launch.AppLaunchRepository(sessionProvider.get(), featureToggles.get(),
+                storefrontRepository.get(), navigationMenuRepository.get(), forceUpdateRepository.get(), appContextProvider.get(),
+                searchHistoryRepository.get(), consentRepository.get(), customerRepository.get(), myAccountRepository.get(), AppConfig.VERSION_CODE,
+                streamCloser2Provider.get(), promotionRepository.get()));
+        this.appLaunchUseCase = dagger.internal.DoubleCheck.provider(() -> new app.launch.AppLaunchUseCase(appLaunchRepository.get(),
+                appPreferencesRepository.get(), consentRepository.get()));
         this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(

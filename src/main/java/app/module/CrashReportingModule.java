@@ -23,7 +23,7 @@ import languages.LocaleContextWrapper;
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
-import network.ClientConfig;
+import modules.ClientConfig;
 
 import okhttp3.OkHttpClient;
 
@@ -87,6 +87,6 @@ public final class CrashReportingModule {
 
         // The wrapper receives the locale as it stands at creation time, not the repository
         // itself.
-        return new LocaleContextWrapper(context, localeChangedManager.getAppLanguage().locale);
+        return new LocaleContextWrapper(context, app.di.AppLanguageLookup.currentAppLanguage(localeChangedManager).locale);
     }
 }
