@@ -134,7 +134,6 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The 29 given here and to the builder matches the 29 keys added below. Change all three
         // together when adding a view model.
-        bt.a_2.m(29, "expectedSize");
         gp.d_2.a_2 builder = new gp.d_2.a_2<>(29);
         Boolean present = Boolean.TRUE;
         // Keys are the class names of the injectable view models.
@@ -167,7 +166,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         builder.b("testenvironment.viewmodel.TestEnvironmentViewModel", present);
         builder.b("com.rennotro.ui.webview.WebviewViewModel", present);
         builder.b("com.rennotro.ui.wishlist.WishlistViewModel", present);
-        gp.h_2 keys = builder.a();
+        java.util.Map<String, Boolean> keys = builder.a();
         java.util.Map<Class<?>, Boolean> keyMap = dagger.internal.LazyClassKeyMap.of(keys);
         ActivityRetainedComponentImpl retainedComponent = activityRetainedComponent;
         AppComponent appComponent = singletonComponent;

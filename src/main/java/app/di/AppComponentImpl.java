@@ -102,9 +102,6 @@ import basket.repository.BasketRepository;
 import captcha.CaptchaEvents;
 import captcha.CaptchaRepository;
 import captchaclient.CaptchaClient;
-import checks.SizeChecks;
-import collect.FixedMap;
-import collect.RegularFixedMap;
 import consent3.ConsentApi;
 import consent3.RatingsConsentSource;
 import coroutines.AppCoroutineScope;
@@ -115,8 +112,7 @@ import detail.DetailRepositoryImpl;
 import detail.DetailSource;
 import detail.DetailSourceImpl;
 import detail2.DetailDocumentRepositoryHolder;
-import dispatchers.CoroutineDispatcherProvider;
-import dispatchers.DefaultDispatcherProvider;
+import kotlinx.coroutines.CoroutineDispatcher;
 import featuretoggle.firebase.FeatureToggles;
 import framework.FrameworkConfig;
 import holders.ValueHolder;
@@ -133,8 +129,8 @@ import languages.LocaleChangedRepository;
 import languages.SupportedAppLanguages;
 import localeheaders.LocaleHeaders;
 import app.module.AppModule;
-import modules.DefaultDispatcherModule;
-import modules.IoDispatcherModule;
+import app.module.DateModule;
+import app.module.AnalyticsModule;
 import nullcheck.ParameterChecks;
 import dalvorix.PageViewController;
 import dalvorix.PageViewTracker;
@@ -151,7 +147,6 @@ import productratings.ProductRatingsMapper;
 import productratings.ProductRatingsMapperImpl;
 import productratings.ProductRatingsRepository;
 import productratings.ProductRatingsRepositoryImpl;
-import provision.ProvisionChecks;
 import push.PushNotificationPrefs;
 import recommendation.RecommendationRepository;
 import recommendation.RecommendationRepositoryImpl;
@@ -366,7 +361,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 2: {
                     ProductRatingsRemoteDataSource remoteDataSource = appComponentImpl.authRepositoryProvider.get();
                     ProductRatingsMapper ratingsMapper = appComponentImpl.userRepositoryProvider.get();
-                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
                     return (T) new ProductRatingsRepositoryImpl(remoteDataSource, ratingsMapper, ioDispatcher);
                 }
                 case 3: {
@@ -377,13 +372,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
                     AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
                     RemoteSource remoteSource = appComponent.remoteSource.get();
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new RatingsRemoteDataSourceImpl(apiWrapper, wrappedRepository, language, endpointConfig, authTokenStore, remoteSource, defaultDispatcher);
                 }
                 case 4: {
                     RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
                     AppLanguage language = appComponent.localeOrDefault();
-                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
                     return (T) new ProductRatingsMapperImpl(routeMapper, language, ioDispatcher);
                 }
                 case 5: {
@@ -515,7 +510,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // sits before productCatalogRepository, and basketSearchFilters is passed,
                     // which id 33 does not take. Edit the two cases in step, but never copy one
                     // argument list into the other.
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
                     ConsentDelegate detailDelegate = new ConsentDelegate(detailRepository);
                     // The second of three receiverProvider reads in this case; see the field for
@@ -573,7 +568,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     DetailDocumentRepositoryHolder detailDocumentHolder = new DetailDocumentRepositoryHolder(detailSource);
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
                     String baseUrl = AppComponent.baseUrl(parent);
-                    DefaultDispatcherProvider defaultDispatcher2 = DefaultDispatcherModule.provideDefaultDispatcher(parent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher2 = DateModule.provideDefaultDispatcher(parent.contextHolder);
                     // StreamCloser is built per view model from the parent's base URL and default
                     // dispatcher. It is distinct from streamCloser2, which
                     // AppComponent.streamCloser supplies.
@@ -606,14 +601,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
                     Endpoint.EndpointConfig endpointConfig2 = parent.appInfo();
                     AuthTokenStore authTokenStore = parent.authTokenStore.get();
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(parent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(parent.contextHolder);
                     DetailDocumentLoader detailDocumentLoader = new DetailDocumentLoader(routeMapper, requestHeaders, language, apiWrapper, endpointConfig2, authTokenStore, defaultDispatcher);
                     AppLanguage language2 = appComponent.localeOrDefault();
                     InMemoryQueryBuilder prefs2 = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig3 = appComponent.appInfo();
                     RequestHeaders requestHeaders2 = new RequestHeaders(endpointConfig3, prefs2);
                     ProductDataSource productDataSource = appComponentImpl.localeProvider.get();
-                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
                     return (T) new DetailRepositoryImpl(detailDocumentLoader, language2, requestHeaders2, productDataSource, ioDispatcher);
                 }
                 case 20: {
@@ -633,12 +628,12 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // through syncProvider, wrapped in a new ValueWrapper each time.
                     InstallmentDataFetcher installmentDataFetcher = appComponentImpl.searchProvider.get();
                     InstallmentDataRepository installmentDataRepository = appComponentImpl.sessionProvider.get();
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new InstallmentDataCoordinator(installmentDataFetcher, installmentDataRepository, defaultDispatcher);
                 }
                 case 22: {
                     AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new InstallmentRemoteSource(authTokenStore, defaultDispatcher);
                 }
                 case 23: {
@@ -648,7 +643,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new InstallmentDataRepositoryImpl(language, frameworkConfig, featureToggles);
                 }
                 case 24: {
-                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
                     FeatureToggles featureToggles = appComponentImpl.parentComponent.featureToggles.get();
                     RemoteConfigHolder trackingRepository = new RemoteConfigHolder(featureToggles);
                     EventBusBase eventBus = appComponent.eventBus.get();
@@ -663,13 +658,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     AppLanguage language2 = appComponent.localeOrDefault();
                     // Id 25 depends on id 26 through sbProviderA.
                     ProductServicesFetcher productServicesFetcher = appComponentImpl.sbProviderA.get();
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
                     return (T) new ProductServicesGateway(servicesRequestFactory, language2, productServicesFetcher, defaultDispatcher, routeMapper);
                 }
                 case 26: {
                     AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new StaticServicesSource(authTokenStore, defaultDispatcher);
                 }
                 case 27: {
@@ -727,7 +722,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new DefaultProductDetailRepository(timeSource);
                 }
                 case 33: {
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     // Mirrors id 18 with a different constructor; see there before changing either
                     // argument list.
                     DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
@@ -780,7 +775,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     DetailDocumentRepositoryHolder detailDocumentHolder = new DetailDocumentRepositoryHolder(detailSource);
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
                     String baseUrl = AppComponent.baseUrl(parent);
-                    DefaultDispatcherProvider defaultDispatcher2 = DefaultDispatcherModule.provideDefaultDispatcher(parent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher2 = DateModule.provideDefaultDispatcher(parent.contextHolder);
                     StreamCloser streamCloser = new StreamCloser(baseUrl, defaultDispatcher2);
                     CrashReporter crashReporter = appComponent.crashReporterProvider.get();
                     RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
@@ -829,7 +824,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // result is discarded. So this binding fails fast if the component was created
                     // without a ViewModelState.
                     appComponentImpl.dispatcher.getClass();
-                    CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(parent.contextHolder);
+                    CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(parent.contextHolder);
                     NavigationMenuRepository navigationMenuRepository = parent.navigationMenuRepository.get();
                     ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository);
                     ProductListLoader productListLoader = new ProductListLoader(ioDispatcher, navigationValueWrapper);
@@ -929,7 +924,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                             captchaClient);
                 }
                 case 41: {
-                    DefaultDispatcherProvider defaultDispatcher = DefaultDispatcherModule.provideDefaultDispatcher(appComponent.contextHolder);
+                    CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     CookieRepository trackingEndpoints = appComponent.trackingEndpoints.get();
                     EventTrackerApi eventTrackerApi = appComponent.eventTrackerApi.get();
                     RemoteDataSource screenTrackingSettings = appComponent.screenTrackingSettings.get();
@@ -1027,7 +1022,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     appComponent.appInfoModule.getClass();
                     ParameterChecks.checkNotNull("appInfo", appInfo);
                     ShopConfig shopConfig = appInfo.shopConfig;
-                    ProvisionChecks.checkProvided(shopConfig);
+                    dagger.internal.Preconditions.checkNotNullFromProvides(shopConfig);
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     ShopPreferences shopPreferences = appComponent.shopPreferences.get();
                     AppCoroutineScope coroutineScope2 = parent.sessionProvider.get();
@@ -1159,7 +1154,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         // getClass() serves only as a null guard on dispatchersModule before the IO dispatcher is
         // taken.
         parent.dispatchersModule.getClass();
-        CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(parent.contextHolder);
+        CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(parent.contextHolder);
         CaptchaRepository captchaRepository = new CaptchaRepository(captchaClient, apiRequestBuilder, ioDispatcher);
         return new ValueHolder(captchaRepository);
     }
@@ -1214,8 +1209,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         AppComponent parent = appComponentImpl.parentComponent;
         // The Application is derived from the network config's application context and checked
         // before use.
-        Application application = ProvisionChecks.getApplication(parent.networkConfig.applicationContext);
-        ProvisionChecks.checkProvided(application);
+        Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(parent.applicationContextModule);
         CrashReporter crashReporter = parent.crashReporterProvider.get();
         return new AppLogInitializer(application, crashReporter);
     }
@@ -1236,7 +1230,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         AppLanguage language = parent.localeOrDefault();
         ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiWrapper, prefs, language);
         parent.dispatchersModule.getClass();
-        CoroutineDispatcherProvider ioDispatcher = IoDispatcherModule.provideIoDispatcher(parent.contextHolder);
+        CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(parent.contextHolder);
         CaptchaRepository captchaRepository = new CaptchaRepository(captchaClient, apiRequestBuilder, ioDispatcher);
         ObjectRef valueRef = new ObjectRef();
         valueRef.element = captchaRepository;
@@ -1319,8 +1313,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         // 29 is the number of put calls below and the number of bare view model providers. Adding
         // a view model means a new id, a new case, a new field, a new put, and raising both 29s
         // together.
-        SizeChecks.checkNonNegative(29, "expectedSize");
-        FixedMap.Builder providerMapBuilder = new FixedMap.Builder<>(29);
+        com.google.common.collect.ImmutableMap.Builder<String, Object> providerMapBuilder = com.google.common.collect.ImmutableMap.builderWithExpectedSize(29);
         // Lookup is by exact key string. A key need not spell the class its provider builds:
         // "aj.w0" is served by id 11 and "sh.c0" by id 29. Renaming a key therefore breaks
         // callers, not the compile.
@@ -1355,7 +1348,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         providerMapBuilder.put("com.rennotro.ui.wishlist.WishlistViewModel", this.wishlistStoreProvider);
         // A new map is built on every call, but its values are the same provider fields. View
         // model instances stay per get(), not per map.
-        RegularFixedMap providers = providerMapBuilder.build();
+        java.util.Map<String, Object> providers = providerMapBuilder.build();
         return LazyClassKeyMap.of(providers);
     }
 
