@@ -54,10 +54,10 @@ class SplashActivity : SplashActivityBase() {
     }
 
     fun buildLaunchData(intent: Intent) = AppLaunchData(
-        intentData = intent.data,
-        referrerUri = intent.extras?.runCatching { referrer }?.getOrDefault(null),
-        intentAction = intent.action,
-        topLevelUrl = intent.data?.getQueryParameter("et_uk")
+        intent.data,
+        intent.extras?.runCatching { this@SplashActivity.referrer }?.getOrDefault(null),
+        intent.action,
+        intent.data?.getQueryParameter("et_uk")
     )
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
