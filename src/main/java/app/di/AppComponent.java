@@ -102,7 +102,7 @@ public final class AppComponent extends WidgetComponentBase {
         builder.keyStrategy = new app.data.remote.QueryOptions() {
             @Override
             public Object getLocale(kotlin.coroutines.Continuation<? super String> continuation) {
-                return localeOrDefault().locale.toString();
+                return localeOrDefault().locale.getLanguage();
             }
         };
         builder.entryPolicy = new app.data.remote.APlusOptions() {

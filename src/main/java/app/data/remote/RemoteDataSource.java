@@ -17,5 +17,5 @@ public interface RemoteDataSource {
 
 	public Object fetchLanguagesCached(String str, Continuation<? super List<HttpHeader>> $completion) throws MalformedURLException;
 
-	public Serializable load(Continuation $completion) throws MalformedURLException;
+	public Object load(Continuation $completion) throws MalformedURLException;
 }
