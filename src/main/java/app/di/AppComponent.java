@@ -344,6 +344,11 @@ public final class AppComponent extends WidgetComponentBase {
         return new dalvorix.PageViewTracker(component.pageViewController.get(), component.loggerProvider.get());
     }
 
+    /** What ErrorScreen keeps as its page-view tracking control (its field is untyped): the page-view controller. */
+    public static dalvorix.PageViewController createUserProfileService(AppComponent component) {
+        return component.pageViewController.get();
+    }
+
     public static tracking3.AppEventTracker appEventTracker(AppComponent component) {
         return new tracking3.AppEventTracker(component.eventBus.get());
     }

@@ -965,7 +965,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     Context context = (Context) appComponentImpl.parentComponent.contextProvider.get();
                     // contextProvider is read and cast to Context three times in this case, once
                     // per consumer.
-                    GetSearchHistoryUseCase getSearchHistoryUseCase = new GetSearchHistoryUseCase(context);
+                    app.network.ClipboardManagerProvider getSearchHistoryUseCase = new app.network.ClipboardManagerProvider(context);
                     AppComponent parent = appComponentImpl.parentComponent;
                     SearchHistoryRepository searchHistoryRepository = parent.searchHistoryRepository.get();
                     ParameterChecks.checkNotNull("repo", searchHistoryRepository);
@@ -1356,7 +1356,6 @@ public final class AppComponentImpl extends ContentComponentBase {
      * Nothing to set up after construction: every provider is assigned in the constructor and
      * resolved lazily in get().
      */
-    @Override
     public final void initialize() {
     }
 

@@ -31,12 +31,12 @@ public final class MenuFragmentComponentImpl extends MenuFragmentComponentBase {
     }
 
     @Override
-    public final void injectDetailsFragment(ProductInstallmentDialog productInstallmentDialog) {
+    public final void inject(ProductInstallmentDialog productInstallmentDialog) {
         productInstallmentDialog.errorViewDelegate = this.singletonComponent.appSettingsProvider.get();
     }
 
     @Override
-    public final void injectMenuMainFragment(MenuMainFragment menuMainFragment) {
+    public final void inject(MenuMainFragment menuMainFragment) {
         AppComponent appComponent = this.singletonComponent;
         menuMainFragment.isCustomerLoggedInUseCase = appComponent.customerLoginUseCase();
         // Borrows the activity's factory method, so each injection builds a new repository.

@@ -15,7 +15,7 @@ public final class MessagingServiceComponentImpl extends MessagingServiceCompone
     }
 
     @Override
-    public final void injectMessagingService(MessagingService messagingService) {
+    public final void inject(MessagingService messagingService) {
         AppComponent appComponent = this.singletonComponent;
         // The cast fails with ClassCastException if the tracking binding stops returning a
         // TrackingService.

@@ -15,12 +15,12 @@ public final class ProductViewComponentImpl extends ProductViewComponentBase {
     }
 
     @Override
-    public final void injectPriceView(ProductPriceView productPriceView) {
+    public final void inject(ProductPriceView productPriceView) {
         productPriceView.appLanguage = this.singletonComponent.localeOrDefault();
     }
 
     @Override
-    public final void injectErrorScreen(ErrorScreen errorScreen) {
+    public final void inject(ErrorScreen errorScreen) {
         AppComponent appComponent = this.singletonComponent;
         // createUserProfileService is static and takes the component as an explicit argument.
         errorScreen.controlPageViewEventTrackingUseCase = AppComponent.createUserProfileService(appComponent);
