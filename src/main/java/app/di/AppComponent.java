@@ -294,6 +294,30 @@ public final class AppComponent extends WidgetComponentBase {
                 streamCloser2Provider.get(), promotionRepository.get()));
         this.appLaunchUseCase = dagger.internal.DoubleCheck.provider(() -> new app.launch.AppLaunchUseCase(appLaunchRepository.get(),
                 appPreferencesRepository.get(), consentRepository.get()));
+        this.sessionIdSnapshot = dagger.internal.DoubleCheck.provider(() -> new session.SessionIdServiceImpl(sessionProvider.get(),
+                new session.SessionIdProvider(new session.SessionIdRepositoryImpl(app.module.AnalyticsModule.provideIoDispatcher(contextHolder),
+                        new session.SessionIdDataSourceImpl(sessionIdDataStore.get()))),
+                new ids.IdGenerator(), timeSource.get(), appInfo()));
+        this.eventTrackerApi = dagger.internal.DoubleCheck.provider(() -> new analytics.GoogleTagManagerLocalDataSourceImpl(
+                app.module.AppModule.provideLogger(contextProvider.get(), loggerProvider.get())));
+        this.cookieRepository = dagger.internal.DoubleCheck.provider(() -> new app.cookie.CookieRepository(queryBuilderProvider.get(), sessionIdSnapshot.get(),
+                new testenv.data.TestEnvironmentLocalDataSource(testEnvironmentDataStore.get()), appInfoHolderProvider.get(), consentRepository.get(),
+                timeSource.get(), eventTrackerApi.get(),
+                new tracking.HashedUserIdRepository(prefsProvider.get(), new app.galvario.GalvaRioRepository(apiWrapperProvider.get(), new customer.api.ConnectionRequests(queryBuilderProvider.get()))),
+                customerRepository.get(), new app.catalog.DebugThreadChecker(appInfoProvider.get()),
+                new app.cookie.DravonoCookieProvider(dravonoConfig.get(), dravonoTracking.get())));
+        this.trackingEndpoints = cookieRepository;
+        this.searchHistoryRepository = dagger.internal.DoubleCheck.provider(() -> new app.search.history.SearchHistoryRepository(
+                new app.search.history.ApiMessageSender(localeOrDefault(), apiWrapperProvider.get(),
+                        new searchhistory2.SearchHistoryRequestFactory(prefsProvider::get, appInfo(), queryBuilderProvider.get())),
+                loggerProvider.get()));
+        this.promotionRepository = dagger.internal.DoubleCheck.provider(() -> new app.promotion.PromotionRepository(localeOrDefault(),
+                new app.promotion3.PromotionRemoteDataSourceImpl(apiWrapperProvider.get(), new app.holder.DependencyHolder(queryBuilderProvider.get()), localeOrDefault()),
+                new app.promotion3.PromotionLocalDataSourceImpl(app.module.AnalyticsModule.provideIoDispatcher(contextHolder), appDatabase()),
+                customerRepository.get(), loggerProvider.get(), timeSource.get()));
+        this.navigationMenuRepository = dagger.internal.DoubleCheck.provider(() -> new app.menu2.NavigationMenuRepository(
+                new app.menu2.RemoteSource(apiWrapperProvider.get(), new app.promo.BoundComponents(appInfo(), queryBuilderProvider.get()), localeOrDefault()),
+                app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
         this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
