@@ -318,6 +318,10 @@ public final class AppComponent extends WidgetComponentBase {
         this.navigationMenuRepository = dagger.internal.DoubleCheck.provider(() -> new app.menu2.NavigationMenuRepository(
                 new app.menu2.RemoteSource(apiWrapperProvider.get(), new app.promo.BoundComponents(appInfo(), queryBuilderProvider.get()), localeOrDefault()),
                 app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
+        this.basketRepository = dagger.internal.DoubleCheck.provider(() -> new basket.repository.BasketRepository(localeOrDefault(),
+                new app.checkout.CheckoutApiImpl(apiWrapperProvider.get(), localeOrDefault(), new locale.LocaleMapper(queryBuilderProvider.get())),
+                appInfo(), loggerProvider.get()));
+        this.dravonoTrackingApiProvider = () -> dravonoTracking.get();
         this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
