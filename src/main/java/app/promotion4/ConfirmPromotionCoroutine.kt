@@ -1,6 +1,6 @@
 package app.promotion4
 
-import app.promotion2.PromotionState.ValidPromotion
+import app.promotion2.Promotion.ValidPromotion
 
 class ConfirmPromotionCoroutine(
     private val promotionData: ValidPromotion,

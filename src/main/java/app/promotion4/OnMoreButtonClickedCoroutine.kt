@@ -1,6 +1,6 @@
 package app.promotion4
 
-import app.promotion2.PromotionState.ValidPromotion
+import app.promotion2.Promotion.ValidPromotion
 import com.rennotro.ui.promotion.PromotionBannerViewModel
 
 class OnMoreButtonClickedCoroutine(

@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import app.databinding.PromotionConfirmationBottomSheetBinding
 import app.catalog.Bundleable
-import app.promotion2.PromotionState.ValidPromotion
+import app.promotion2.Promotion.ValidPromotion
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 class PromotionConfirmationBottomSheet : BottomSheetDialogFragment() {

@@ -4,10 +4,10 @@ import androidx.lifecycle.viewModelScope
 import app.installment.result.Result
 import app.promotion5.PromotionRepositoryHolder
 import app.promotion2.Promotion
-import app.promotion2.PromotionState.ExpiredPromotion
-import app.promotion2.PromotionState.ValidPromotion
+import app.promotion2.Promotion.ExpiredPromotion
+import app.promotion2.Promotion.ValidPromotion
 import app.promotion5.PromotionBannerSync
-import app.promotion5.StoredPromotionSource
+import app.promotion.PromotionBasketSource
 import base.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
@@ -15,10 +15,10 @@ import kotlinx.coroutines.launch
 import logging.CrashReporter
 
 class PromotionViewModel(
-    private val promotionService: PromotionRepositoryHolder,
+    val promotionService: PromotionBasketSource,
     val promotionSaver: PromotionBannerSync,
-    private val promotionFetcher: StoredPromotionSource,
-    private val logger: CrashReporter
+    private val promotionFetcher: PromotionRepositoryHolder,
+    val logger: CrashReporter
 ) : BaseViewModel() {
 
     // Actions
@@ -30,7 +30,7 @@ class PromotionViewModel(
      * promotion decides whether the user must choose between the two.
      */
     suspend fun selectPromotion(promotion: Promotion) {
-        val storedPromotion = promotionFetcher.repository.getPromotion()
+        val storedPromotion = promotionFetcher.promotionRepository.getStoredPromotion()
         // A stored promotion with a different code falls through to the fetch.
         if (storedPromotion != null) {
             // The promotion code is already stored
@@ -39,7 +39,7 @@ class PromotionViewModel(
                 return
             }
         }
-        val result = promotionService.api.fetchPromotions()
+        val result = promotionService.fetchPromotions()
         when (result) {
             is Result.Success -> {
                 // Data that is not a Promotion counts as no other promotion.

@@ -31,7 +31,7 @@ class PromotionBannerSync internal constructor(private val promotionRepository: 
      */
     private suspend fun saveBanner(validPromotion: Promotion.ValidPromotion) =
         promotionRepository.storePromotion(
-            Promotion.ValidPromotion(
+            ValidPromotion(
                 id = validPromotion.id,
                 code = validPromotion.code,
                 iCode = validPromotion.iCode,
