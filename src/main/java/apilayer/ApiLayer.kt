@@ -9,6 +9,9 @@ class ApiLayer(private val queries: Provider<ApiLayerQueries>) {
 
     fun get(): Queries = Queries(queries.get())
 
+    /** As [get], the name the ratings data source calls. */
+    fun queries(): Queries = get()
+
     /** The recommendation queries of [ApiLayerQueries]. */
     class Queries(private val queries: ApiLayerQueries) {
         suspend fun prudsysHomePage(options: QueryOptions?) = queries.prudsysHomepage(options)
@@ -31,9 +34,20 @@ class ApiLayer(private val queries: Provider<ApiLayerQueries>) {
 
         suspend fun prudsysSeries(series: String?) = queries.series(series)
 
+        /** One page of a product's ratings (ApiLayerQueries.rating: product, options, page, page size, sorting). */
+        suspend fun productRatings(productNumber: String, options: QueryOptions?, page: Int, pageSize: Int, sort: String?) =
+            queries.rating(productNumber, options, page, pageSize, sort)
+
         suspend fun prudsysSimilar(orderNumber: String?) = queries.similarProducts(orderNumber)
 
         suspend fun prudsysSponsored(orderNumber: String?, price: Double, available: Int) =
             queries.criteoViewItem(orderNumber, price, available)
+
+        /** The product of [sku] (the `product` query, with the SKU also as its fallback id). */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun product(sku: String) = queries.product(sku, sku, null) as network.Result<app.product2.Product?>
+
+        /** The SEO data (brand link) of the product [sku] (the `seo` query). */
+        suspend fun seo(sku: String) = queries.seoData(sku, null)
     }
 }
