@@ -16,7 +16,7 @@ import search.suggest.SearchSuggestResponse
 import search.suggest.SuggestCategory
 import searchhistory2.SearchHistoryRequestFactory
 
-class SearchSuggestRepository(
+class SearchSuggestRepository internal constructor(
     private val apiWrapper: ApiWrapper,
     private val imageUrlProvider: BasketSource,
     private val config: SearchHistoryRequestFactory,
@@ -46,7 +46,7 @@ class SearchSuggestRepository(
         return when(result){
             is app.network.apiloader.Result.Failure -> Result.Error(ErrorResult.ApiError.ApiErrorMapper.fromResponseStatus(result))
             is app.network.apiloader.Result.Success -> Result.Success(
-                data = result.response.let { searchSuggestResponse ->
+                result.response.let { searchSuggestResponse ->
                     var categoryTerms: SearchSuggestDataWrapper? = null
                     var brandTerms: SearchSuggestDataWrapper? = null
                     var suggestArticles: SearchSuggestDataWrapper? = null
@@ -65,19 +65,19 @@ class SearchSuggestRepository(
                         when (item.suggestCategoryResult?.category?.name) {
                             "searchTerm" -> {
                                 categoryTerms = SearchSuggestDataWrapper(
-                                    suggest = SuggestionList.buildList(item, SuggestCategoryMapper(parser)),
+                                    suggest = SuggestionList.build(item, SuggestCategoryMapper(parser)),
                                     category = category
                                 )
                             }
                             "category" -> {
                                 brandTerms = SearchSuggestDataWrapper(
-                                    suggest = SuggestionList.buildList(item, SuggestBrandMapper(parser)),
+                                    suggest = SuggestionList.build(item, SuggestBrandMapper(parser)),
                                     category = category
                                 )
                             }
                             "style" -> {
                                 suggestArticles = SearchSuggestDataWrapper(
-                                    suggest = SuggestionList.buildList(item, SuggestProductMapper(parser, imageUrlProvider)),
+                                    suggest = SuggestionList.build(item, SuggestProductMapper(parser, imageUrlProvider)),
                                     category = category
                                 )
                             }
