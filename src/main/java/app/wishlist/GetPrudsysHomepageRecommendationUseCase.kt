@@ -4,6 +4,7 @@ import app.installment.result.Result
 import recommendation.RecommendationRepository
 import app.recommendation.RecommendationRequest
 import app.recommendation3.ProductRecommendationResult
+import app.recommendation3.copy
 
 class GetPrudsysHomepageRecommendationUseCase(
     private val remoteRecommendationDataSource: RecommendationRepository,
@@ -17,7 +18,7 @@ class GetPrudsysHomepageRecommendationUseCase(
         return when (
             val result =
                 remoteRecommendationDataSource.getProductRecommendationPrudsysCategoryToProducts(
-                    RecommendationRequest.ProductRequests.NoProductsRequest
+                    RecommendationRequest.ProductRequests.NoProductsRequest.instance
                 )
         ) {
             is Result.Success -> {
