@@ -20,7 +20,7 @@ public final class SessionIdDataSourceImpl implements SessionIdDataSource {
     }
 
     @Override
-    public final Object readSessionId(RevCookieContinuation continuation) {
+    public final Object readSessionId(Continuation<? super SessionIdState> continuation) {
         // Reads the rev cookie value from the store.
         return this.dataStore.getRevCookieValue(continuation);
     }
@@ -34,7 +34,7 @@ public final class SessionIdDataSourceImpl implements SessionIdDataSource {
     }
 
     @Override
-    public final Object updateRevCookie(GetSessionIdContinuation continuation) {
+    public final Object updateRevCookie(Continuation<? super SessionId> continuation) {
         // Reads the stored session id.
         return this.dataStore.getSessionId(continuation);
     }
@@ -43,7 +43,7 @@ public final class SessionIdDataSourceImpl implements SessionIdDataSource {
     public final Object removeSessionId(SessionIdState.Available available, Continuation<? super kotlin.Unit> result) {
         // Stores available.value under REV_COOKIE_VALUE_KEY. The method returns
         // COROUTINE_SUSPENDED when the put suspends, otherwise Unit.
-        Object objPut = this.dataStore.put(SessionIdDataStore.REV_COOKIE_VALUE_KEY, available.value, result);
+        Object objPut = this.dataStore.put(SessionIdDataStore.Companion.getREV_COOKIE_VALUE_KEY(), available.value, result);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (objPut != coroutineSingletons) {
             objPut = kotlin.Unit.INSTANCE;

@@ -12,15 +12,15 @@ class SessionIdRepositoryImpl(
     private val sessionIdDataSource: SessionIdDataSource
 ) : SessionIdRepository {
 
-    private val sessionIdState = MutableStateFlow<SessionId>(SessionId.NoSessionId)
-    private val revCookieState = MutableStateFlow<SessionIdState>(SessionIdState.Unavailable)
+    private val sessionIdState = MutableStateFlow<SessionId>(SessionId.NoSessionId.instance)
+    private val revCookieState = MutableStateFlow<SessionIdState>(SessionIdState.Unavailable.instance)
 
     private suspend fun getRevCookieValueFromMemoryIfNotEmpty(): SessionIdState {
         // Before reading from the data source, check the in-memory value first
         val inMemoryValue = revCookieState.value
         // Unavailable means nothing is cached yet. If the data source also returns Unavailable,
         // every later call reads the data source again.
-        if (inMemoryValue != SessionIdState.Unavailable) {
+        if (inMemoryValue != SessionIdState.Unavailable.instance) {
             return inMemoryValue
         }
         return sessionIdDataSource.readSessionId().also { revCookieState.value = it }
@@ -29,7 +29,7 @@ class SessionIdRepositoryImpl(
     private suspend fun getSessionIdPreferredFromMemoryIfNotEmpty(): SessionId {
         // Before reading from the data source, check the in-memory value first
         val inMemoryValue = sessionIdState.value
-        if (inMemoryValue != SessionId.NoSessionId) {
+        if (inMemoryValue != SessionId.NoSessionId.instance) {
             return inMemoryValue
         }
         // The result of updateRevCookie is cached only when memory still holds NoSessionId.
@@ -37,7 +37,7 @@ class SessionIdRepositoryImpl(
     }
 
     override fun getSessionIdFlow(): StateFlow<SessionId> =
-        sessionIdState.asStateSource()
+        asStateSource(sessionIdState)
 
     /**
      * runBlocking holds the calling thread until a cache miss is read from the data source.
@@ -58,7 +58,7 @@ class SessionIdRepositoryImpl(
     }
 
     // Save the session id to the data source and in memory
-    override suspend fun updateSessionId(sessionIdWithStartedDateTime: SessionId.SessionIdWithTimestamp) = withContext(dispatcher) {
+    override suspend fun updateSessionId(sessionIdWithStartedDateTime: SessionId.Available) = withContext(dispatcher) {
         sessionIdDataSource.saveSessionId(sessionIdWithStartedDateTime)
         sessionIdState.value = sessionIdWithStartedDateTime
     }

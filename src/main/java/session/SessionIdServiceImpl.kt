@@ -31,21 +31,21 @@ class SessionIdServiceImpl(
     private val sessionEvents =
         MutableSharedFlow<SessionId>()
 
-    override val sessionIdFlow: Flow<SessionId>
-        get() = repository.repository.sessionIdFlow
+    override fun getSessionIdFlow(): Flow<SessionId> =
+        repository.repository.getSessionIdFlow()
 
-    override fun getSessionIdOrNull(): SessionId.SessionIdWithTimestamp {
+    override fun getSessionIdOrNull(): SessionId.Available {
         val currentSessionId = getCurrentSessionId()
         // The public form is "<trackingClientId>:a:<uuid>". For example, client "42" with id "abc"
         // gives "42:a:abc".
         val publicId = "${settings.trackingClientId}:a:${currentSessionId.id}"
 
-        return SessionId.SessionIdWithTimestamp(publicId, currentSessionId.timestamp)
+        return SessionId.Available(publicId, currentSessionId.timestamp)
     }
 
-    override suspend fun retrieveSessionIdAndRefreshIfNecessary(): SessionId.SessionIdWithTimestamp {
-        return when (val sessionId = repository.repository.loadSessionId()) {
-            is SessionId.SessionIdWithTimestamp -> {
+    override suspend fun fetchSessionId(): SessionId.Available {
+        return when (val sessionId = repository.repository.getCookieValue()) {
+            is SessionId.Available -> {
                 // A stored id resets the retry budget, so a later miss gets three fresh attempts.
                 sessionRetryCount = 0
                 val timeNow = dateFactory.getCurrentTimeMillis()
@@ -53,21 +53,21 @@ class SessionIdServiceImpl(
                 // kept.
                 if (timeNow - sessionId.timestamp > THREE_HOURS) {
                     val newSessionId = generateSessionId()
-                    repository.repository.saveSessionId(newSessionId)
+                    repository.repository.updateSessionId(newSessionId)
                     sessionEvents.emit(newSessionId)
                     newSessionId
                 } else {
                     sessionId
                 }
             }
-            SessionId.NoSessionId -> {
+            else -> {
                 // Allows up to three generate, save and reload rounds. A fourth consecutive miss
                 // resets the counter and throws IllegalStateException.
                 if (sessionRetryCount < 3) {
                     sessionRetryCount++
                     val newSessionId = generateSessionId()
-                    repository.repository.saveSessionId(newSessionId)
-                    retrieveSessionIdAndRefreshIfNecessary()
+                    repository.repository.updateSessionId(newSessionId)
+                    fetchSessionId()
                 } else {
                     sessionRetryCount = 0
                     error("Cannot create a new session id")
@@ -76,23 +76,23 @@ class SessionIdServiceImpl(
         }
     }
 
-    override fun getLastInMemoryRevCookieValueAndPostRefresh(): SessionIdState.Available {
-        return when(val sessionIdState = repository.repository.getSessionIdState()) {
-            SessionIdState.Unavailable -> {
+    override fun getAvailableState(): SessionIdState.Available {
+        return when(val sessionIdState = repository.repository.getLastInMemoryRevCookieValue()) {
+            is SessionIdState.Unavailable -> {
                 // Returns at once, before the launched save completes.
                 val revCookieValue = SessionIdState.Available(getSessionIdOrNull().id)
                 applicationScope.launch {
-                    repository.repository.saveAvailableState(revCookieValue)
+                    repository.repository.updateRevCookieValue(revCookieValue)
                 }
                 revCookieValue
             }
-            is SessionIdState.Available -> sessionIdState
+            else -> sessionIdState as SessionIdState.Available
         }
     }
 
-    override fun getCurrentSessionId(): SessionId.SessionIdWithTimestamp {
-        val sessionId = repository.repository.getStoredSessionId()
-        return if (sessionId is SessionId.SessionIdWithTimestamp) {
+    override fun getCurrentSessionId(): SessionId.Available {
+        val sessionId = repository.repository.getLastInMemorySessionId()
+        return if (sessionId is SessionId.Available) {
             val timeNow = dateFactory.getCurrentTimeMillis()
             if (timeNow - sessionId.timestamp > THREE_HOURS) {
                 createAndStoreNewSessionId()
@@ -110,15 +110,15 @@ class SessionIdServiceImpl(
      * The new id is returned immediately. Saving and emitting run later on applicationScope, so a
      * read right after may still see the old stored id.
      */
-    fun createAndStoreNewSessionId(): SessionId.SessionIdWithTimestamp =
+    fun createAndStoreNewSessionId(): SessionId.Available =
         generateSessionId().also { sessionId ->
             applicationScope.launch {
-                repository.repository.saveSessionId(sessionId)
+                repository.repository.updateSessionId(sessionId)
                 sessionEvents.emit(sessionId)
             }
         }
 
-    private fun generateSessionId(): SessionId.SessionIdWithTimestamp = SessionId.SessionIdWithTimestamp(
+    private fun generateSessionId(): SessionId.Available = SessionId.Available(
         idGenerator.generateUUID(),
         dateFactory.getCurrentTimeMillis()
     )

@@ -5,7 +5,7 @@ import customer.CustomerToken
 /**
  * Loads the stored customer token on behalf of [ClearAndReloadHashedUserIdFromPaceUseCase].
  */
-class ClearAndReloadHashedUserIdFromPaceInvokeContinuation(private val useCase: ClearAndReloadHashedUserIdFromPaceUseCase) {
+class ClearAndReloadHashedUserIdFromPaceInvokeContinuation(private val useCase: HashedUserIdDependencies) {
 
     /**
      * Reads the token anew on every call, so each reload sees the current value.

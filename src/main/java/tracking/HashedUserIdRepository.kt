@@ -9,7 +9,7 @@ import java.util.Locale
 import okhttp3.Cookie
 import okhttp3.Response
 
-class HashedUserIdRepository(
+internal class HashedUserIdRepository(
     private val prefs: AppPreferences,
     remoteSource: GalvaRioRepository,
 ) {
@@ -20,32 +20,32 @@ class HashedUserIdRepository(
      * token the result is an empty hash.
      */
     suspend fun getUserIdHash(customerTokenInvoke: suspend () -> CustomerToken): HashedUserId {
-        val storedHash = prefs.hashedUserIdFromPace
+        val storedHash = prefs.hashedUserIdFromPace.preference.get()
         if (storedHash.isNotEmpty()) {
             return HashedUserId(storedHash)
         }
-        val customerToken = customerTokenInvoke() as? CustomerToken.ValidCustomerToken ?: return HashedUserId(value = "")
+        val customerToken = customerTokenInvoke() as? CustomerToken.ValidCustomerToken ?: return HashedUserId("")
         if (customerToken.sessionToken.isNullOrBlank()) {
-            return HashedUserId(value = "")
+            return HashedUserId("")
         }
-        return handleHashIdResponse(remoteSource.fetch())
+        return handleHashIdResponse(@Suppress("UNCHECKED_CAST") (remoteSource.fetch() as NetworkResult<Response>))
     }
 
     private suspend fun handleHashIdResponse(result: NetworkResult<Response>): HashedUserId {
         return when (result) {
             is NetworkResult.Failure -> {
-                HashedUserId(value = "")
+                HashedUserId("")
             }
             is NetworkResult.Success -> {
                 HashedUserId(
-                    value = if (result.response.isSuccessful) {
+                    if (result.response.isSuccessful) {
                         // The hashed user id is delivered as the "pace_id" cookie
                         val galvaRio = Cookie.parseAll(result.response.request.url, result.response.headers)
                             .firstOrNull { it.name.lowercase(Locale.ROOT) == "pace_id" }
                             ?.value ?: ""
                         // An absent cookie stores an empty value, and an empty store makes the
                         // next call fetch again.
-                        prefs.hashedUserIdFromPace = galvaRio
+                        prefs.hashedUserIdFromPace.preference.set(galvaRio)
                         galvaRio
                     } else ""
                 )
@@ -56,7 +56,7 @@ class HashedUserIdRepository(
     suspend fun clearAndReloadUserId(clearAndReloadInvokable: ClearAndReloadHashedUserIdFromPaceInvokeContinuation) {
         // Clearing first forces getUserIdHash past the cache. The new hash is only stored, not
         // returned.
-        prefs.hashedUserIdFromPace = ""
+        prefs.hashedUserIdFromPace.preference.set("")
         getUserIdHash(clearAndReloadInvokable::invoke)
     }
 }

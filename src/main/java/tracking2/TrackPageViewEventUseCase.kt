@@ -22,7 +22,7 @@ public class TrackPageViewEventUseCase constructor(
                 pageTitle,
                 events,
                 pageId,
-                consentStore.customerRepository.isLoggedIn()
+                consentStore.customerRepository.isCustomerLoggedIn()
             )
         }
     }

@@ -4,7 +4,7 @@ import app.installment.result.ErrorResult
 import app.installment.result.Result
 import customer.CustomerRepository
 
-class SendForgotPasswordMailUseCase(
+internal class SendForgotPasswordMailUseCase(
     private val customerRepository: CustomerRepository,
 ) {
     suspend operator fun invoke(email: String): Result<Boolean> {

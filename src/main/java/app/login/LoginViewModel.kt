@@ -8,13 +8,10 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import app.customer.login.CustomerRepositoryHolder
 import app.customer.login.LoginResult
-import app.customer.state.CustomerStateRepository
-import app.errors.errorMessageOf
 import app.errorview.ErrorViewData
 import app.installment.result.Result
 import app.navigation2.LaunchActivityBridge
 import app.tracking.dravono.StaticTrackingParameters
-import app.utils.RatingProductAdapter
 import base.BaseViewModel
 import at.universal.shop.R
 import kotlinx.coroutines.CoroutineScope
@@ -27,11 +24,12 @@ import dalvorix.PageType
 import dalvorix.PageViewPage
 import dalvorix.PageViewTracker
 import tracking2.TrackPageViewEventUseCase
-import tracking.ApplicationScopeHolder
+import appscope.ApplicationScopeHolder
 import tracking3.EventBusBase
 import tracking3.LoginTrackingEvent
 import tracking3.TrackingService
 import tracking.HashedUserIdDependencies
+import tracking.ClearAndReloadHashedUserIdFromPaceInvokeContinuation
 
 /**
  * ViewModel class for the login screen.
@@ -39,7 +37,7 @@ import tracking.HashedUserIdDependencies
  */
 class LoginViewModel(
     private val loginRepository: CustomerRepositoryHolder,
-    private val sessionProvider: RatingProductAdapter,
+    private val sessionProvider: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val applicationScopeHolder: ApplicationScopeHolder,
     private val hashedUserIdDependencies: HashedUserIdDependencies,
     private val launchActivityBridge: LaunchActivityBridge,
@@ -68,16 +66,16 @@ class LoginViewModel(
         navigateHome: Boolean
     ) {
         // Failures end here with an alert, except Cancelled, which returns without any message.
-        if (result !is LoginResult.Success) {
-            if (result is LoginResult.Failure.Cancelled) return
+        if (result !is LoginResult.SuccessfulLogin) {
+            if (result is LoginResult.ErrorResult.CaptchaNeeded) return
             var message: CharSequence? = null
-            if (result is LoginResult.Failure.Error) {
-                val text = errorMessageOf(result.error)
+            if (result is LoginResult.ErrorResult.GenericError) {
+                val text = result.message
                 // Error text is parsed as HTML. toString() below drops any styling, so only the
                 // plain text reaches the alert.
                 if (text != null) message = HtmlCompat.fromHtml(text, 0)
-            } else if (result is LoginResult.Failure.Invalid) {
-                val text = errorMessageOf(result.error)
+            } else if (result is LoginResult.ErrorResult.UserUnknown) {
+                val text = result.message
                 if (text != null) message = HtmlCompat.fromHtml(text, 0)
             }
             // Fallback when errorMessageOf gave null or the failure is neither Error nor Invalid.
@@ -88,9 +86,9 @@ class LoginViewModel(
         // These hooks run on the application scope, so they keep going if this ViewModel is
         // cleared after navigation. They are not awaited before navigating.
         applicationScope.launch { applicationScopeHolder.onLoggedIn() }
-        applicationScope.launch { hashedUserIdDependencies.onLoggedIn() }
+        applicationScope.launch { hashedUserIdDependencies.hashedUserIdRepository.clearAndReloadUserId(ClearAndReloadHashedUserIdFromPaceInvokeContinuation(hashedUserIdDependencies)) }
         // Wait for the customer state before navigating
-        (sessionProvider.repository as CustomerStateRepository).customerState().first { it is Result.Success }
+        loginRepository.customerRepository.customerInfo.first { it is Result.Success<*> }
         // Reached only after customerState has produced a Result.Success. If it never does, no
         // navigation is emitted.
         if (navigateHome) {
@@ -100,13 +98,13 @@ class LoginViewModel(
         }
     }
 
-    override fun b(owner: LifecycleOwner) {
-        analytics.setScreen(LoginTrackingEvent.LOGIN)
+    override fun onResume(owner: LifecycleOwner) {
+        analytics.setScreen(LoginTrackingEvent.LOGIN, null)
         // The page view id passed to this callback is forwarded together with the configured page
         // title.
         pageViewTracker.trackPageView(PageViewPage.SimplePage(PageType.Login)) { pageViewId ->
-            trackingServiceUseCase.trackPageView(
-                staticTrackingParameters.config.pageTitle,
+            trackingServiceUseCase(
+                staticTrackingParameters.pageTitle.login,
                 listOf(PageType.Login),
                 pageViewId.value
             )
