@@ -28,18 +28,18 @@ public final class TagRepositoryImpl implements TagRepository {
     }
 
     @Override
-    public final Object clearTag(String tag, SuspendContinuation continuation) {
+    public final Object clearTag(String tag, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Runs the clear coroutine on the dispatcher. A suspension marker is returned as is so the
         // caller suspends; any other result becomes Unit.
-        Object result = y20.g_2.l(continuation, this.dispatcher, new CacheExactagUserkeyCoroutine(this, tag, null));
+        Object result = y20.g_2.l(continuation, this.dispatcher, (scope, c) -> new CacheExactagUserkeyCoroutine(this, tag).invoke((kotlin.coroutines.Continuation) c));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object setTag(String tag, String value, SuspendContinuation continuation) {
+    public final Object setTag(String tag, String value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // Same contract as clearTag: the caller only ever sees the suspension marker or Unit,
         // never the coroutine's own value.
-        Object result = y20.g_2.l(continuation, this.dispatcher, new CacheReferrerArgumentsCoroutine(this, tag, value, null));
+        Object result = y20.g_2.l(continuation, this.dispatcher, (scope, c) -> new CacheReferrerArgumentsCoroutine(this, tag, value).invoke((kotlin.coroutines.Continuation) c));
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package tracking
 
 import customer.CustomerRepository
 
-class GetHashedUserIdFromPaceUseCase(
+internal class GetHashedUserIdFromPaceUseCase(
     private val hashedUserIdRepository: HashedUserIdRepository,
     private val customerRepository: CustomerRepository,
     ) {

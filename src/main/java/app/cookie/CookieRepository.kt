@@ -1,13 +1,13 @@
 package app.cookie
 
-import app.consent3.ConsentGroupFormat
+import app.consent3.ConsentFormat
 import app.consent3.ConsentRepository
 import app.catalog.ThreadChecker
 import app.data.TimeSource
 import app.info.AppInfoHolder
 import analytics.EventTrackerApi
 import customer.CustomerRepository
-import app.testenvironment.Cookie
+import okhttp3.Cookie
 import okhttp3.HttpUrl
 import request.QueryBuilder
 import session.SessionIdSnapshot
@@ -18,7 +18,7 @@ import java.net.URL
 /**
  * Assembles the cookies sent along with web view and API layer requests.
  * */
-class CookieRepository(
+internal class CookieRepository(
     private val webConfig: QueryBuilder,
     private val sessionIdService: SessionIdSnapshot,
     private val cookieApi: TestEnvironmentLocalDataSource,
@@ -66,7 +66,7 @@ class CookieRepository(
         return Cookie.Builder().also {
             it.domain(domain)
             it.name("SESSIONID")
-            it.value(sessionIdService.getSessionIdOrNull().value)
+            it.value(sessionIdService.getSessionIdOrNull().id)
         }.build()
     }
 
@@ -79,7 +79,7 @@ class CookieRepository(
             val expirationDurationDays = 180
             // Expiry is the getCalendar result for day = 180, in epoch milliseconds.
             val toMillis = dateFactory
-                .getCalendar(day = expirationDurationDays).timeInMillis
+                .getCalendar(expirationDurationDays).timeInMillis
             it.expiresAt(toMillis)
         }.build()
     }
@@ -105,8 +105,8 @@ class CookieRepository(
             it.domain(domain)
             it.name("AppAcceptedCategories")
             it.value(consentRepository.formatGroups(
-                consentGroups = consentRepository.allGroupsWithStatus(),
-                countryCodeSeparated = ConsentGroupFormat.COMMA_SEPARATED_ONLY_ACCEPTED_GROUPS
+                consentGroupsWithAcceptedState = consentRepository.allGroupsWithStatus(),
+                format = ConsentFormat.COMMA_SEPARATED_ONLY_ACCEPTED_GROUPS
             ))
         }.build()
         // Lists only accepted consent groups, comma separated.

@@ -31,7 +31,7 @@ public final class DravonoCookieProvider {
      * list is empty when tracking is off or the URL or its host is null or empty.
      */
     public final List<Cookie> getDravonoCookies(String[] names, HttpUrl url) {
-        if (this.dravonoConfig.trackingEnabled) {
+        if (this.dravonoConfig.isDravonoTrackingEnabled) {
             String host;
             if (url != null) {
                 host = url.host();
@@ -60,7 +60,7 @@ public final class DravonoCookieProvider {
                         domain = "";
                     }
                     builder.domain(domain);
-                    result.add(builder.a());
+                    result.add(builder.build());
                 }
                 return result;
             }

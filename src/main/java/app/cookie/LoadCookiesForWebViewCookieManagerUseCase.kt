@@ -2,10 +2,10 @@ package app.cookie
 
 import app.tracking.dravono.DravonoConfig
 import app.tracking.dravono.DravonoTrackingApi
-import app.testenvironment.Cookie
+import okhttp3.Cookie
 import java.net.URL
 
-class LoadCookiesForWebViewCookieManagerUseCase(
+internal class LoadCookiesForWebViewCookieManagerUseCase(
     private val cookieRepository: CookieRepository,
     private val dravonoConfig: DravonoConfig,
     private val dravonoTracking: DravonoTrackingApi
@@ -17,7 +17,7 @@ class LoadCookiesForWebViewCookieManagerUseCase(
         val cookies = cookieRepository.loadCookies(domain)
         // Dravono events are only added when tracking is enabled. The mapped copies keep name,
         // value and path but take the page's domain.
-        return if (dravonoConfig.trackingEnabled) {
+        return if (dravonoConfig.isDravonoTrackingEnabled) {
             (cookies + dravonoTracking.getEvents()) +
                 dravonoTracking.getEvents()
                 .map { cookie ->

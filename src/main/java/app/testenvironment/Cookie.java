@@ -31,6 +31,15 @@ public final class Cookie {
 
     public final String value;
 
+    /** The key and the value, for Kotlin's destructuring (CookieRepository maps stored cookies as (key, value)). */
+    public final String component1() {
+        return key;
+    }
+
+    public final String component2() {
+        return value;
+    }
+
     public static final class Companion {
         public final KSerializer<Cookie> serializer() {
             return CookieSerializer.INSTANCE;

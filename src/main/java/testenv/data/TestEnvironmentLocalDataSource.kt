@@ -9,10 +9,10 @@ internal class TestEnvironmentLocalDataSource(
 ) : TestEnvironmentDataSource {
 
     private val data = TestEnvironmentPersistentData(
-        urls = emptyList(),
-        cookies = emptyList(),
-        storefrontId = null,
-        useStorefrontTestpage = false,
+        emptyList(),
+        emptyList(),
+        null,
+        false,
         null,
     )
 

@@ -8,9 +8,9 @@ public interface DravonoTrackingApi {
     void sendEvent(String key, String value);
 
     /**
-     * Returns a raw list; this interface fixes no element type.
+     * Returns the tracked cookies (DravonoCookieProvider and LoadCookiesForWebViewCookieManagerUseCase read them as cookies).
      */
-    ArrayList getEvents();
+    ArrayList<okhttp3.Cookie> getEvents();
 
     bt.d_2 getDravono();
 
