@@ -34,6 +34,6 @@ public final class EmailTextWatcher implements TextWatcher {
         model.getClass();
         // The caret is read now, before the update is launched asynchronously in a scope taken
         // from the model.
-        y20.g_2.i(g2.t_2.m(model), null, null, new EmailChangedLambda(text, selectionEnd, model, null), 3);
+        y20.g_2.i(g2.t_2.m(model), null, null, (scope, c) -> ForgotPasswordEmailChangeActionKt.forgotPasswordEmailChangeAction(model, text, selectionEnd, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -20,8 +20,8 @@ suspend fun ForgotPasswordViewModel.forgotPasswordSendAction() {
     events.emit(SetLoading(false))
 
     when (result) {
-        is Result.Success -> _stepState.value = Step.CONFIRMATION
-        is Result.Error -> {
+        is Result.Success<*> -> _stepState.value = Step.CONFIRMATION
+        is Result.Error<*> -> {
             val entity = EntityItem.Factory.create(result).apply {
                 // Retry relaunches the whole send in viewModelScope and re-reads the current
                 // input, so edited text is used.
@@ -34,8 +34,8 @@ suspend fun ForgotPasswordViewModel.forgotPasswordSendAction() {
             events.emit(
                 ShowError(
                     ErrorViewData(
-                        error = entity,
-                        errorDetails = entity.details
+                        entity,
+                        entity.details
                     )
                 )
             )
