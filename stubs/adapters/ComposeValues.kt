@@ -135,6 +135,18 @@ object ComposeValues {
         ButtonDefaults.buttonColors(Color(container.toULong()), Color(content.toULong()),
             Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
 
+    /** coil.compose AsyncImage(model, contentDescription, imageLoader, modifier), the other parameters at Coil's defaults. */
+    @Composable
+    @JvmStatic
+    fun asyncImage(model: Any?, contentDescription: String?, imageLoader: coil.ImageLoader, modifier: Modifier) =
+        coil.compose.AsyncImage(model, contentDescription, imageLoader, modifier)
+
+    /** coil.compose AsyncImage(model, contentDescription, modifier, colorFilter) on Coil's singleton image loader. */
+    @Composable
+    @JvmStatic
+    fun singletonAsyncImage(model: Any?, contentDescription: String?, modifier: Modifier, colorFilter: androidx.compose.ui.graphics.ColorFilter?) =
+        coil.compose.AsyncImage(model, contentDescription, modifier, colorFilter = colorFilter)
+
     /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content) with
      *  the colours as packed longs and the elevations as Dp values in float; defaults as material3's. */
     @Composable

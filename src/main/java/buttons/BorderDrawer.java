@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Lambda;
 
 import internal.Intrinsics;
 
-import app.graphics.e0_2;
 import app.graphics.k0_2;
 
 
@@ -34,27 +33,27 @@ public final class BorderDrawer extends Lambda implements Function1 {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
         Intrinsics.f("$this$drawWithContent", scope);
         // This runs before both gradients, so whatever it paints lies underneath them.
-        scope.g1();
+        scope.drawContent();
         androidx.compose.foundation.layout.PaddingValues padding = this.padding;
         androidx.compose.ui.unit.Density density = this.density;
         // A band whose height is 0 or less gets no gradient.
-        float topHeight = scope.y0(padding.b(density));
+        float topHeight = adapters.ComposeValues.topPaddingPx(padding, density);
         Float valueOf = Float.valueOf(0.0f);
         Float valueOf2 = Float.valueOf(1.0f);
         // Gradient over the top edge
         if (topHeight > 0.0f) {
             Pair pair = new Pair(valueOf, adapters.ComposeValues.color(k0_2.h));
             Pair pair2 = new Pair(valueOf2, adapters.ComposeValues.color(k0_2.e));
-            androidx.compose.ui.graphics.drawscope.DrawScope.K(scope, e0_2.a_2.a(new Pair[]{pair, pair2}, 0.0f, topHeight), 0L, 0L, 0.0f, null, 6, 62);
+            adapters.ComposeValues.drawFadeRect(scope, new Pair[]{pair, pair2}, 0.0f, topHeight);
         }
-        float bottomHeight = scope.y0(padding.d(density));
+        float bottomHeight = adapters.ComposeValues.bottomPaddingPx(padding, density);
         // Gradient over the bottom edge
         if (bottomHeight > 0.0f) {
             // Stops are reversed relative to the top band, so k0_2.h lies at the outer edge in
             // both.
             Pair pair3 = new Pair(valueOf, adapters.ComposeValues.color(k0_2.e));
             Pair pair4 = new Pair(valueOf2, adapters.ComposeValues.color(k0_2.h));
-            androidx.compose.ui.graphics.drawscope.DrawScope.K(scope, e0_2.a_2.a(new Pair[]{pair3, pair4}, i1.f_2.d(scope.d()) - bottomHeight, i1.f_2.d(scope.d())), 0L, 0L, 0.0f, null, 6, 62);
+            adapters.ComposeValues.drawFadeRect(scope, new Pair[]{pair3, pair4}, adapters.ComposeValues.heightPx(scope) - bottomHeight, adapters.ComposeValues.heightPx(scope));
         }
         return kotlin.Unit.INSTANCE;
     }

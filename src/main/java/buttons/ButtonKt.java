@@ -4,10 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
-import a0.y_2;
 
 
-import c0.m_2;
 
 
 import f0.l0_2;
@@ -20,7 +18,6 @@ import androidx.compose.runtime.Composer;
 
 
 
-import z.h1_2;
 
 import z1.i1_2;
 
@@ -174,30 +171,30 @@ public final class ButtonKt {
                 // depends on it.
                 if ((defaults & 0x10) != 0) {
                     if (!reversed) {
-                        arrangementValue = e0.d_2.a;
+                        arrangementValue = e0.d_2.c;
                     } else {
-                        arrangementValue = e0.d_2.b;
+                        arrangementValue = e0.d_2.e;
                     }
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {
-                    alignmentValue = androidx.compose.ui.Alignment.Companion.getTop();
+                    alignmentValue = androidx.compose.ui.Alignment.Companion.getStart();
                 }
                 // The fling object is stored with restarted.B. It is rebuilt only when
                 // restarted.changed(decay) is true or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(). Each
                 // restarted.e here is matched by one restarted.endReplaceableGroup().
                 if ((defaults & 0x40) != 0) {
                     restarted.startReplaceableGroup(1107739818);
-                    y_2 decay = h1_2.a(restarted);
+                    androidx.compose.animation.core.DecayAnimationSpec<Float> decay = androidx.compose.animation.SplineBasedFloatDecayAnimationSpec_androidKt.rememberSplineBasedDecay(restarted, 0);
                     restarted.startReplaceableGroup(1157296644);
                     boolean decayChanged = restarted.changed(decay);
                     Object remembered = restarted.rememberedValue();
                     if (decayChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        remembered = new m_2(decay);
+                        remembered = new androidx.compose.foundation.gestures.DefaultFlingBehavior(decay, androidx.compose.foundation.gestures.ScrollableKt.getDefaultScrollMotionDurationScale());
                         restarted.updateRememberedValue(remembered);
                     }
                     restarted.endReplaceableGroup();
-                    flingValue = (m_2) remembered;
+                    flingValue = (androidx.compose.foundation.gestures.FlingBehavior) remembered;
                     restarted.endReplaceableGroup();
                     dirty &= ~0x380000;
                 }
@@ -214,8 +211,8 @@ public final class ButtonKt {
             if (fadeEdges) {
                 // Draw the content offscreen so the edge gradients can be laid over it
                 androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restarted.consume(i1_2.k_3);
-                drawModifier = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.graphics.a_2.b(modifierValue, 0.0F,
-                        0.0F, null, false, 1, 65535), new BorderDrawer(paddingValue, density));
+                drawModifier = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(adapters.ComposeValues.offscreenLayer(modifierValue),
+                        new BorderDrawer(paddingValue, density));
             } else {
                 drawModifier = modifierValue;
             }
@@ -224,7 +221,7 @@ public final class ButtonKt {
             // Slot 0 is forwarded as zero because drawModifier replaces modifier. fadeEdges has no
             // slot in the callee, so dirty >> 3 moves content's slot from bits 28-30 down to
             // 25-27.
-            f0.a_2.b(drawModifier, stateValue, paddingValue, reversed, arrangementValue, alignmentValue, flingValue,
+            f0.a_2.a(drawModifier, stateValue, paddingValue, reversed, arrangementValue, alignmentValue, flingValue,
                     scrollEnabled, content, restarted,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty >> 3 & 0xe000000, 0);

@@ -3,7 +3,7 @@ package messaging;
 import com.rennotro.ui.messages.MessagingService;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
-import components.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 

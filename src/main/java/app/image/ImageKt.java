@@ -12,10 +12,7 @@ import at.universal.shop.R;
 import e00.l_2;
 import e00.n_2;
 
-import app.graphics.b0_2;
-import app.graphics.c0_2;
 import app.graphics.k0_2;
-import app.graphics.q_2;
 
 import p0.w0_2;
 
@@ -24,12 +21,9 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import s6.h_2;
 
 import app.sizing.p_2;
 
-import u6.o_2;
-import u6.s_2;
 
 import kotlin.text.Regex;
 
@@ -148,13 +142,13 @@ public final class ImageKt {
                     // The same mode number 5 goes to both filter builds and to b0_2, so the
                     // wrapper and the platform filter carry the same mode.
                     if (sdkInt >= 29) {
-                        filter = c0_2.a.a(tint, 5);
+                        filter = new android.graphics.BlendModeColorFilter(a1.b_2.O(tint), android.graphics.BlendMode.SRC_IN);
                     } else {
                         int argb = a1.b_2.O(tint);
-                        PorterDuff.Mode mode = q_2.b(5);
+                        PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
                         filter = new PorterDuffColorFilter(argb, mode);
                     }
-                    b0_2 colorFilter = new b0_2(tint, 5, filter);
+                    androidx.compose.ui.graphics.ColorFilter colorFilter = androidx.compose.ui.graphics.AndroidColorFilter_androidKt.asComposeColorFilter(filter);
                     p_2.a(resource.resId, contentDescription, actualModifier, colorFilter, startedComposer, dirty << 3 & 0x380, 3832);
                     startedComposer.endReplaceableGroup();
                 }
@@ -180,22 +174,22 @@ public final class ImageKt {
             } else if (image instanceof ImageSource.Gif) {
                 startedComposer.startReplaceableGroup(-1720803766);
                 Context context = (Context) startedComposer.consume(q0_2.b_5);
-                h_2.a_2 loaderBuilder = new h_2.a_2(context);
-                s6.b_2.a_2 registryBuilder = new s6.b_2.a_2();
+                coil.ImageLoader.Builder loaderBuilder = new coil.ImageLoader.Builder(context);
+                coil.ComponentRegistry.Builder registryBuilder = new coil.ComponentRegistry.Builder();
                 int sdkInt = Build.VERSION.SDK_INT;
                 // The decoder added to the image loader depends on the API level
-                ArrayList decoders = registryBuilder.e;
+                coil.ComponentRegistry.Builder decoders = registryBuilder;
                 if (sdkInt >= 28) {
-                    decoders.add(new s_2.a_2());
+                    decoders.add(new coil.decode.ImageDecoderDecoder.Factory(true));
                 } else {
-                    decoders.add(new o_2.a_2());
+                    decoders.add(new coil.decode.GifDecoder.Factory(true));
                 }
-                loaderBuilder.g = registryBuilder.c();
-                s6.j_2 imageLoader = loaderBuilder.a();
+                loaderBuilder.components(registryBuilder.build());
+                coil.ImageLoader imageLoader = loaderBuilder.build();
                 // The shift here is << 6 & 0x1c00, because actualModifier is the fourth argument
                 // of this call.
-                t6.a_2.b(((ImageSource.Gif) image).resId, "", imageLoader, actualModifier, null, null, null, null, 0.0F, null, 0, false, null, startedComposer,
-                        dirty << 6 & 0x1c00 | 0x230, 0, 8176);
+                adapters.ComposeValues.asyncImage(((ImageSource.Gif) image).resId, "", imageLoader, actualModifier, startedComposer,
+                        0);
                 startedComposer.endReplaceableGroup();
             } else {
                 // Any other ImageSource subclass opens and closes an empty group and draws

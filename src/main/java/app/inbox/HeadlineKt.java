@@ -50,7 +50,7 @@ public final class HeadlineKt {
             Modifier rowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
 
             float horizontalPadding = 16;
-            Modifier paddedModifier = PaddingKt.padding(rowModifier, horizontalPadding, 23, horizontalPadding, 3);
+            Modifier paddedModifier = androidx.compose.foundation.layout.d_2.i(rowModifier, horizontalPadding, 23, horizontalPadding, 3);
 
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 

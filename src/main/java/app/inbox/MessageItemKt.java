@@ -91,7 +91,7 @@ public final class MessageItemKt {
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) remembered;
             // Closes the replaceable group that holds the remembered click lambda.
             restartGroup.endReplaceableGroup();
-            Modifier clickableModifier = ClickableKt.clickable$default(rowModifier, false, clickAction, 7);
+            Modifier clickableModifier = androidx.compose.foundation.e_2.c(rowModifier, false, clickAction, 7);
 
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
 

@@ -68,7 +68,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             composer.startReplaceableGroup(693286680);
             // Children start at the left edge and align to the top. Only the image overrides this
             // with its own centering.
-            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer);
+            MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -98,9 +98,9 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             }
             b50.b_2.g(0, measureBlock, new r0.o2_2<>(composer), composer, 2058660585);
             // Column with title and subtitle
-            Modifier weightModifier = RowScope.weight(companion);
+            Modifier weightModifier = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE.weight(companion, 1.0f, true);
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             // The title is resolved with the current Context and drawn in headline5, above the
             // subtitle surface.
             TransformedTextKt.TransformedText(this.$element.title.resolve((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())), ((Typography) composer.consume(FontDefaults.LocalTypography)).headline5, null, 0L, 0, 0, null, null, composer, 0, 252);
-            androidx.compose.material3.SurfaceKt.Surface(null, ComposableLambdaKt.composableLambda(composer, -2043425961, true, new AppInfoImageContent(this.$element)), composer, 48, 1);
+            p0.s2_2.a(null, null, 0L, 0L, 0f, 0f, null, (kotlin.jvm.functions.Function2) ComposableLambdaKt.composableLambda(composer, -2043425961, true, new AppInfoImageContent(this.$element)), composer, 0, 127);
             // Groups and the node close in reverse order of opening. Changing this order corrupts
             // the composition.
             composer.endReplaceableGroup();
@@ -135,7 +135,7 @@ public final class AppInfoItemContent extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             // The image is the only click target. Its click opens the language picker or copies
             // the subtitle, depending on the element's action.
-            ImageKt.Image(this.$element.image, ClickableKt.clickable$default(androidx.compose.foundation.layout.e_2.i(companion, 24), false, new ElementClickAction(this.$element, this.$viewModel), 7).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), false, composer, 0, 4);
+            ImageKt.Image(this.$element.image, androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.e_2.i(companion, 24), false, new ElementClickAction(this.$element, this.$viewModel), 7).then(new VerticalAlignElement(Alignment.Companion.getCenterVertically())), false, composer, 0, 4);
             // Closes the row's groups and node
             cv.i0_2.e(composer, false, true, false, false);
         }

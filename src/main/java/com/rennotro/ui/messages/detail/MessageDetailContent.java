@@ -18,7 +18,7 @@ import composematerializer.Materializers;
 import androidx.compose.runtime.Composer;
 
 
-import composelambda.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
 import androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter;
@@ -89,7 +89,7 @@ public final class MessageDetailContent extends kotlin.jvm.internal.Lambda imple
             }
             // The navigation content is wrapped under a fixed key, so the same composable lambda
             // is kept across recompositions.
-            AppBarKt.AppBar(null, ComposableLambdaKt.composableLambda(composer, 1558882162, true, new TopAppBarContent(this.$activity)), null, title, null, null, composer, 48, 53);
+            AppBarKt.AppBar(null, (kotlin.jvm.functions.Function3) ComposableLambdaKt.composableLambda(composer, 1558882162, true, new TopAppBarContent(this.$activity)), null, title, null, null, composer, 48, 53);
             cv.i0_2.e(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;
