@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
@@ -134,6 +135,45 @@ object ComposeValues {
     fun buttonColors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long): ButtonColors =
         ButtonDefaults.buttonColors(Color(container.toULong()), Color(content.toULong()),
             Color(disabledContainer.toULong()), Color(disabledContent.toULong()))
+
+    /** material3 CardDefaults.cardElevation(defaultElevation) in dp, the other elevations at their defaults. */
+    @Composable
+    @JvmStatic
+    fun cardElevation(defaultElevation: Float): androidx.compose.material3.CardElevation =
+        androidx.compose.material3.CardDefaults.cardElevation(defaultElevation = defaultElevation.dp)
+
+    /** material3 Card(modifier, shape, colors, elevation, border, content). */
+    @Composable
+    @JvmStatic
+    fun card(modifier: Modifier, shape: Shape, colors: androidx.compose.material3.CardColors,
+             elevation: androidx.compose.material3.CardElevation, border: BorderStroke?,
+             content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit) =
+        androidx.compose.material3.Card(modifier, shape, colors, elevation, border, content)
+
+    /** graphicsLayer(compositingStrategy = Offscreen): the content gets a layer of its own, so a blend mode can fade it. */
+    @JvmStatic
+    fun offscreenLayer(m: Modifier): Modifier =
+        m.graphicsLayer(compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen)
+
+    /** PaddingValues.calculateTopPadding() in pixels of [density]. */
+    @JvmStatic
+    fun topPaddingPx(padding: PaddingValues, density: androidx.compose.ui.unit.Density): Float =
+        with(density) { padding.calculateTopPadding().toPx() }
+
+    /** PaddingValues.calculateBottomPadding() in pixels of [density]. */
+    @JvmStatic
+    fun bottomPaddingPx(padding: PaddingValues, density: androidx.compose.ui.unit.Density): Float =
+        with(density) { padding.calculateBottomPadding().toPx() }
+
+    /** The drawing area's height (DrawScope.size.height). */
+    @JvmStatic
+    fun heightPx(scope: androidx.compose.ui.graphics.drawscope.DrawScope): Float = scope.size.height
+
+    /** drawRect(Brush.verticalGradient(stops, startY, endY), blendMode = DstIn): fades what is drawn under it. */
+    @JvmStatic
+    fun drawFadeRect(scope: androidx.compose.ui.graphics.drawscope.DrawScope, stops: Array<Pair<Float, Color>>, startY: Float, endY: Float) =
+        scope.drawRect(androidx.compose.ui.graphics.Brush.verticalGradient(*stops, startY = startY, endY = endY),
+            blendMode = androidx.compose.ui.graphics.BlendMode.DstIn)
 
     /** coil.compose AsyncImage(model, contentDescription, imageLoader, modifier), the other parameters at Coil's defaults. */
     @Composable
