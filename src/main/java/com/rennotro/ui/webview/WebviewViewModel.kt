@@ -153,7 +153,7 @@ class WebviewViewModel(
             // or the cast throws.
             when (val repositorySource = repositorySource.repository) {
                 is SearchSuggestRepository -> repositorySource.getSearchSuggestData(code)
-                else -> (repositorySource as MyAccountRepository).connectWithCode(code = code)
+                else -> (repositorySource as MyAccountRepository).connectWithCode(code)
             }
             .let { result ->
                 when (result) {
@@ -274,7 +274,7 @@ class WebviewViewModel(
                 // A missing or unparsable referrer arrives here as the text "null", because
                 // toString() is called on a nullable value.
                 val destination = getUrlRoutingDataUseCase.destinationForHrefOrNull(
-                    ActionTarget.RawTarget(UrlTarget(url), true, null, 6),
+                    ActionTarget.RawTarget(UrlTarget(url, null, 30), true, null, 6),
                     currentAppEventFromReferrer.toString()
                 )
                 // A successful but non-routable destination falls back to loading the original URL
@@ -282,9 +282,9 @@ class WebviewViewModel(
                 when (destination) {
                     is Result.Success ->
                         if (destination.data.isRoutable()) {
-                            destination.data
+                            destination
                         } else {
-                            UrlRoutingData.Webview(url, null, null, 6)
+                            Result.Success<UrlRoutingData>(UrlRoutingData.Webview(url, null, null, 6))
                         }
 
                     is Result.Error -> destination
@@ -327,7 +327,7 @@ class WebviewViewModel(
                         is Result.Error -> Unit
                     }
                     // Storefront results carry their promotion along already
-                    val promotion = (entityResult as? Result.Success)?.data
+                    val promotion = (entityResult as? Result.Success<UrlRoutingData>)?.data
                         ?.takeIf { it !is UrlRoutingData.Storefront }
                         ?.getPromotion()
                     // This runs after any destination handling, so a promotion starts a screen of

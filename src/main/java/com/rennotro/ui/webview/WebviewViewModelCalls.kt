@@ -34,15 +34,6 @@ suspend fun app.mapping.GetUrlRoutingDataUseCase.destinationForHrefOrNull(target
 fun app.catalog.StreamCloser2.checkNetwork(maxBytesPerSecond: Int, quality: Int, timeoutMs: Int, connectTimeOutMs: Int) =
     hasActiveTransport(maxBytesPerSecond, quality, timeoutMs, connectTimeOutMs)
 
-/** ConsentDelegate.fetch(Continuation), the Java form of a suspend call. */
-suspend fun app.consent2.ConsentDelegate.fetch(): Any? =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { fetch(it) }
-
-/** MyAccountRepository.connectWithCode(String, Continuation), the Java form of a suspend call. */
-@Suppress("UNCHECKED_CAST")
-suspend fun app.myaccount.MyAccountRepository.connectWithCode(code: String): app.installment.result.Result<Boolean> =
-    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn { connectWithCode(code, it) }
-
 /** The view model reads isDebug (the process was started when it was built); the screen asks the opposite. */
 val WebviewViewModel.isRelease get() = !isDebug
 
