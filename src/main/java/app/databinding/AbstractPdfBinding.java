@@ -51,9 +51,9 @@ public abstract class AbstractPdfBinding extends DataBindingInflater {
         titleView = titleViewParam;
     }
 
-    /** Inflates activity_pdf (bound as PdfViewerBinding) without a parent. */
+    /** Inflates activity_pdf without a parent and binds it as PdfViewerBinding (its layout's binding). */
     public static AbstractPdfBinding inflate(android.view.LayoutInflater inflater) {
-        return DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.activity_pdf, null, false, null);
+        return new PdfViewerBinding(null, inflater.inflate(at.universal.shop.R.layout.activity_pdf, null, false));
     }
     
 }
