@@ -78,4 +78,9 @@ public final class ImagePagerBinding extends ImagePagerBaseBinding {
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
+
+    /** Inflates activity_image_detail, as ImageDetailActivity asks for it. */
+    public static ImagePagerBinding inflate(android.view.LayoutInflater inflater) {
+        return databinding.DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.activity_image_detail, null, false, null);
+    }
 }

@@ -40,7 +40,6 @@ public final class InstallmentElementFactory extends Lambda implements Function0
 		int resId = R.layout.product_installment_element;
 		ProductInstallmentView root = view;
 
-		int value = InstallmentTipBindingBase.NO_INCLUDE;
 
 		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		String str = null;

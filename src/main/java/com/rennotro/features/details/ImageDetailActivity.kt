@@ -5,7 +5,7 @@ import android.os.Build
 import android.os.Bundle
 import app.catalog.Bundleable
 import app.catalog.ImageUrlResolver as ImageUrlCreator
-import app.databinding.ActivityImageDetailBinding
+import app.databinding.ImagePagerBinding as ActivityImageDetailBinding
 import app.imageloading.ImageUrlBuilder
 import model.ImageElement
 import app.productdetail.ImageArguments
@@ -41,24 +41,23 @@ class ImageDetailActivity: ProductDetailActivityBase() {
     private val adapterLazy: ImagePagerAdapter by lazy {
         ImagePagerAdapter(
             this,
-            isLoadingOnly = argsLazy?.imagePaths?.size?.let { it < 2 } != true,
-            width = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            argsLazy?.imagePaths?.size?.let { it < 2 } != true,
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // API 30+ takes the width from window metrics; older versions take it from the
                 // display size.
                 window.windowManager.currentWindowMetrics.bounds.width()
             } else {
                 Point().also { window.windowManager.defaultDisplay.getSize(it) }.x
             },
-            imageUtils = imageUtils
-        ) { isUserInput ->
-            swipeLayout.isEnabled = !isUserInput
-        }
+            imageUtils,
+            ImageDetailUserInputLambda(this)
+        )
     }
 
     private val bindingLazy: ActivityImageDetailBinding by lazy {
         ActivityImageDetailBinding.inflate(layoutInflater)
     }
-    private val binding get() = bindingLazy
+    val binding get() = bindingLazy
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -90,7 +89,7 @@ class ImageDetailActivity: ProductDetailActivityBase() {
 
         // only cycle if we have at least two elements
         if (argsLazy?.imagePaths?.size?.let { it < 2 } == true) return
-        binding.pageIndicator.setup(binding.imagePager, adapterLazy.flagships.size, PageIndicatorView.Mode.DETAIL_VIEW)
+        binding.pageIndicator.setup(binding.imagePager, adapterLazy.flagships.size, PageIndicatorView.Style.DETAIL_VIEW)
 
         // Offsets by whole multiples of the image count, so position modulo count is the selected
         // index; e.g. 3 images, index 1 gives 61.
@@ -104,5 +103,9 @@ class ImageDetailActivity: ProductDetailActivityBase() {
     data class Args(
         val imagePaths: List<String>,
         val indexOfSelectedImage: Int
-    ) : Bundleable
+    ) : Bundleable {
+        override fun writeToBundle(bundle: Bundle, str: String) {
+            Bundleable.ParcelableBundles.putInBundle(this, bundle, str)
+        }
+    }
 }

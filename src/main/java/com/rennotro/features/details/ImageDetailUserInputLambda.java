@@ -19,8 +19,7 @@ public final class ImageDetailUserInputLambda extends n_2 implements l_2 {
         // The flag goes straight to setUserInputEnabled on the pager. A null argument throws on
         // unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
-        int i = ImageDetailActivity.DEFAULT_FLAGS;
-        this.activity.getBinding().viewPager.setUserInputEnabled(booleanValue);
+        this.activity.getBinding().imagePager.setUserInputEnabled(booleanValue);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public class ProductInstallmentView(
         InstallmentElementFactory(
             context,
             this
-        ).invoke()
+        ).invoke() as InstallmentTipBinding
     }
     private lateinit var installmentData: InstallmentData
     public var calculateInstallmentClickListener: (() -> Unit)? = null
@@ -33,7 +33,7 @@ public class ProductInstallmentView(
         // cover it.
         binding.tipLayout.bringToFront()
 
-        binding.calculateInstallment.underlineText()
+        binding.titleText.underlineText()
 
         binding.labelText.text = installmentData.installmentValueDisplayText
 
@@ -45,7 +45,7 @@ public class ProductInstallmentView(
 
         // The callback is read at click time, so one assigned after setData still fires. If it is
         // null, the click does nothing.
-        binding.calculateInstallment.setOnClickListener {
+        binding.titleText.setOnClickListener {
             calculateInstallmentClickListener?.invoke()
         }
     }

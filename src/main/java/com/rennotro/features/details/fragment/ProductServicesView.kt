@@ -21,7 +21,7 @@ public class ProductServicesView(
         ServicesElementFactory(
             context,
             this
-        ).invoke()
+        ).invoke() as ProductServicesBinding
     }
 
     private lateinit var servicesAdapter: ServiceAdapter
