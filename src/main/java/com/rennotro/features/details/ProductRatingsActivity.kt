@@ -6,7 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.navigation2.LaunchActivityBridge
-import app.productdetail.Hilt_ProductRatingsActivity
+import app.productdetail.GeneratedComponentActivity as Hilt_ProductRatingsActivity
 import app.productdetail.ProductRatingsArgumentsReader
 import app.productdetail.RatingsStateCollector
 import app.productdetail.ShowAllRatingsArgs
