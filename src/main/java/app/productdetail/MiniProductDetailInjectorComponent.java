@@ -2,7 +2,10 @@ package app.productdetail;
 
 import com.rennotro.features.details.MiniProductDetailActivity;
 
-/** The activity component's injection of the mini product detail activity. */
+/**
+ * Written from its users: AppComponentBase implements it and ActivityComponentImpl overrides its one method; the
+ * injector of MiniProductDetailActivity.
+ */
 public interface MiniProductDetailInjectorComponent {
     void injectMiniProductDetail(MiniProductDetailActivity activity);
 }

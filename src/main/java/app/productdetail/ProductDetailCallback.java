@@ -2,7 +2,10 @@ package app.productdetail;
 
 import com.rennotro.features.details.ProductDetailActivity;
 
-/** The activity component's injection of the product detail activity. */
+/**
+ * Written from its users: AppComponentBase implements it and ActivityComponentImpl overrides its one method; the
+ * injector of ProductDetailActivity.
+ */
 public interface ProductDetailCallback {
     void injectProductDetailActivity(ProductDetailActivity activity);
 }
