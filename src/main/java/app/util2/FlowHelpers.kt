@@ -90,6 +90,10 @@ class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
 
         @JvmStatic
         fun <T> launchIn(flow: Flow<T>, scope: CoroutineScope): Job = flow.launchIn(scope)
+
+        @JvmStatic
+        fun <T> debounce(timeoutMillis: Long, scope: CoroutineScope, action: suspend (T) -> Unit): app.catalog.SingleLaunchAction =
+            timing.debounce(timeoutMillis, scope, action)
     }
 }
 

@@ -1,7 +1,10 @@
 package app.filter.viewmodel
 
 import app.catalog.approxEquals
+import androidx.lifecycle.viewModelScope
 import app.filter.PriceFilterData
+import app.filter.copy
+import app.filter.withSelected
 import app.filter.PriceMinMax
 import app.util.NumberHelpers
 import app.util2.FlowHelpers
@@ -44,7 +47,7 @@ class PriceFilterViewModel(
      * Debounced by 300 ms; inputFocused ends up holding the validity result, not the raw focus
      * state.
      */
-    private val debouncer = FlowHelpers.debounce(300L, viewModelScope) { isValid ->
+    private val debouncer = FlowHelpers.debounce<Boolean>(300L, viewModelScope) { isValid ->
         inputFocused.value = isValid
     }
 

@@ -1,0 +1,4 @@
+package app.catalog
+
+/** Infix form of [NumberUtilsKt.approxEquals], as its Kotlin callers (price filter) use it. */
+infix fun Double?.approxEquals(other: Double?): Boolean = NumberUtilsKt.approxEquals(this, other)
