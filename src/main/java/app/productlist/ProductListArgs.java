@@ -15,7 +15,7 @@ import search.suggest.SearchSuggestType;
 
 import tracking3.LmPromoData;
 
-import voice.VoiceSearchState;
+import voicesearch.VoiceSearchState;
 
 /**
  * Arguments for a product list, passed as a Parcelable or inside a Bundle. Only

@@ -1,6 +1,7 @@
 package app.productlist;
 
-import model.PowerEfficiency;
+import energy.PowerEfficiency;
+import energylabel.EnergyLabel;
 import app.productlist.ProductClickData;
 
 /**

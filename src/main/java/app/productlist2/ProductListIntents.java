@@ -16,7 +16,7 @@ import logging.ReportingDelegate;
 
 import search.suggest.SearchSuggestType;
 
-import voice.VoiceSearchState;
+import voicesearch.VoiceSearchState;
 
 import java.util.HashMap;
 

@@ -2,7 +2,7 @@ package com.rennotro.ui.productlist;
 
 import app.productlist.UiCallback;
 import app.productprice.ProductLabelConfig.LabelCallbacks;
-import energy.EnergyLabel;
+import energylabel.EnergyLabel;
 import energy.PowerEfficiency;
 import runtime.Intrinsics;
 

@@ -11,7 +11,7 @@ import app.shop.RedirectInformation;
 import kotlininternal.Intrinsics;
 
 import energylabel.EnergyLabel;
-import energylabel.PowerEfficiency;
+import energy.PowerEfficiency;
 
 /**
  * Actions emitted by the product list screen. Subclasses with data compare by their single field,
