@@ -18,4 +18,9 @@ public final class StandardEnergyLabel extends EnergyLabel {
         this.label = label;
         this.component = component;
     }
+
+    @Override
+    public String getUrl() {
+        return image;
+    }
 }
