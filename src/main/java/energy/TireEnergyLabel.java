@@ -1,5 +1,8 @@
 package energy;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import energylabel.EnergyLabel;
 
 /**
@@ -8,6 +11,18 @@ import energylabel.EnergyLabel;
  * The last value is not set by its caller (always null).
  */
 public final class TireEnergyLabel extends EnergyLabel {
+    public static final Parcelable.Creator<TireEnergyLabel> CREATOR = new Parcelable.Creator<TireEnergyLabel>() {
+        @Override
+        public TireEnergyLabel createFromParcel(Parcel parcel) {
+            return new TireEnergyLabel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public TireEnergyLabel[] newArray(int size) {
+            return new TireEnergyLabel[size];
+        }
+    };
+
     public final String componentName;
     public final String eekClass;
     public final String component;
@@ -24,8 +39,24 @@ public final class TireEnergyLabel extends EnergyLabel {
         this.dataSheet = dataSheet;
     }
 
+    /** The label's image. */
     @Override
     public String getUrl() {
         return image;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(componentName);
+        parcel.writeString(eekClass);
+        parcel.writeString(component);
+        parcel.writeString(image);
+        parcel.writeString(label);
+        parcel.writeString(dataSheet);
     }
 }
