@@ -141,7 +141,7 @@ class GetUrlRoutingDataUseCase(
                                         ProductListRequestData(null, null,
                                                 path,
                                                 urlTarget?.urlTarget?.highlightArticles
-                                                        ?: emptyList(), 3
+                                                        ?: emptyList<String>(), 3
                                         )
                                 )
                             }
@@ -279,6 +279,8 @@ class GetUrlRoutingDataUseCase(
                                 lmPromo ?: urlRoutingData.lmPromoData
                             )
                         }
+                        // The routes the Java UrlRoutingData has beyond these carry no promotion data: passed through as is.
+                        else -> urlRoutingData
                     }
                 }
             }
