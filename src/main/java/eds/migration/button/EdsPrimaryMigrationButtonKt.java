@@ -19,9 +19,9 @@ import internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import labels.EdsText;
+import app.text3.TransformedTextKt;
 
-import lambdas.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import layout.BoxKt;
 
@@ -40,7 +40,6 @@ import runtime.ChangeFlags;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import shapes.CornerShapes;
 
 
 
@@ -204,7 +203,7 @@ public final class EdsPrimaryMigrationButtonKt {
                 if (ordinal != 1) {
                     throw new NoWhenBranchMatchedException();
                 }
-                widthModifier = SizeKt.q(companionModifier);
+                widthModifier = androidx.compose.foundation.layout.e_2.p(companionModifier, null, 3);
             } else {
                 widthModifier = androidx.compose.foundation.layout.e_2.c(companionModifier, 1.0F);
             }
@@ -213,7 +212,7 @@ public final class EdsPrimaryMigrationButtonKt {
             composer2.startReplaceableGroup(356080815);
             ButtonColorSet resolvedColors;
             if (currentColors == null) {
-                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.ContentPadding;
+                androidx.compose.foundation.layout.PaddingValues defaultPadding = androidx.compose.material3.ButtonDefaults.INSTANCE.getContentPadding();
                 androidx.compose.runtime.CompositionLocal colorsLocal = EdsColorsKt.LocalEdsColors;
                 resolvedColors = ButtonDefaults.buttonColors(((EdsColors) composer2.consume(colorsLocal)).getBackground(), adapters.ComposeValues.colorValue(((EdsColors) composer2.consume(colorsLocal)).content.getValue()),
                         ((EdsColors) composer2.consume(colorsLocal)).getDisabledBackground(), ((EdsColors) composer2.consume(colorsLocal)).getDisabledContent(), composer2);
@@ -237,8 +236,8 @@ public final class EdsPrimaryMigrationButtonKt {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false, composer2);
             composer2.startReplaceableGroup(-1323940314);
             int compositeKeyHash = composer2.getCompoundKeyHash();
-            androidx.compose.runtime.CompositionContext compositionContext = composer2.buildContext();
-            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.ConstructNode;
+            androidx.compose.runtime.CompositionLocalMap compositionContext = composer2.getCurrentCompositionLocalMap();
+            kotlin.jvm.functions.Function0<androidx.compose.ui.node.ComposeUiNode> constructNode = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(boxModifier);
             if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -262,7 +261,7 @@ public final class EdsPrimaryMigrationButtonKt {
             b50.b_2.g(0, materializer, new r0.o2_2<>(composer2), composer2, 2058660585);
             float minHeight = currentSize.minHeight;
             Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(widthModifier, currentSize.minWidth, minHeight);
-            androidx.compose.foundation.shape.RoundedCornerShapeKt shape = CornerShapes.rounded(3);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(3);
             // An icon without text uses iconOnlyPadding and text without an icon uses
             // textOnlyPadding. Text with an icon, or neither, uses mixedPadding.
             androidx.compose.foundation.layout.PaddingValues contentPadding = showIconOnly ? currentSize.iconOnlyPadding : showTextOnly ? currentSize.textOnlyPadding : currentSize.mixedPadding;
@@ -352,7 +351,7 @@ public final class EdsPrimaryMigrationButtonKt {
                                 textStyle = ((Typography) innerComposer.consume(TypographyKt.LocalTypography)).buttonBig;
                                 innerComposer.endReplaceableGroup();
                             }
-                            EdsText.text(label, textStyle, null, color, 0, lines, null, null, innerComposer, 0, 212);
+                            TransformedTextKt.TransformedText(label, textStyle, null, color, 0, lines, null, null, innerComposer, 0, 212);
                             Number number = iconNow;
                             if (number != null) {
                                 String descriptionNow = iconDescription;
@@ -362,7 +361,7 @@ public final class EdsPrimaryMigrationButtonKt {
                                 // The spacer between label and icon is added only when there is
                                 // visible text.
                                 if (showText) {
-                                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), innerComposer);
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(companion, buttonSize.iconSpacing), innerComposer, 0);
                                 }
                                 innerComposer.endReplaceableGroup();
                                 Icon.icon(d2.b_2.a(iconRes, innerComposer), descriptionNow,
