@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
@@ -84,10 +84,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
     public final Lazy<ImageTextItemBindingBase> navigationHeaderBinding = kotlin.LazyKt.lazy(new Function0<ImageTextItemBindingBase>() {
         @Override
         public final ImageTextItemBindingBase invoke() {
-            View view = getNavigationView().presenter.headerLayout.getChildAt(0);
+            View view = getNavigationView().getHeaderView(0);
             int i = ImageTextItemBindingBase.defaultVariant;
             DataBinderMapperImpl binderMapper = DataBindingUtil.sMapper;
-            DataBindingComponent component = ViewDataBinding.checkAndCastToBindingComponent(null);
+            DataBindingComponent component = null;
             return (ImageTextItemBindingBase) DataBindingUtil.sMapper.getDataBinder(component, view, at.universal.shop.R.layout.navigation_drawer_header);
         }
     });
@@ -131,7 +131,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
         getNavigationHeaderBinding().leftImageView.setOnClickListener(new ActivityClickListener(3, this));
 
         FragmentManager fragmentManager = this.fragmentManager.getValue();
-        BackStackRecord transaction = new BackStackRecord(fragmentManager);
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         int i = MenuMainFragment.DEFAULT_INDEX;
         String versionInfo = getVersionInfo();
 
@@ -141,9 +141,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
         transaction.replace(at.universal.shop.R.id.drawerContent, menuFragment, null);
         // The root is itself a back-stack entry, so the stack size is 1 while the root menu shows.
         transaction.addToBackStack("start");
-        // With false, this behaves like commit(): it runs asynchronously and throws if state was
+        // commit(): it runs asynchronously and throws if state was
         // already saved.
-        transaction.commitInternal(false);
+        transaction.commit();
     }
 
     @Override
@@ -186,31 +186,24 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
     public final void handleBackPress() {
         // Back handling has two paths. When the drawer is closed or missing, it is opened and
         // tracked. When it is open, the menu goes up one level or the drawer closes.
-        View drawerView = getDrawerLayout().findDrawerWithGravity(8388611);
-        if (drawerView == null || !DrawerLayout.isDrawerOpen(drawerView)) {
+        if (!getDrawerLayout().isDrawerOpen(8388611)) {
             DrawerLayout layout = getDrawerLayout();
-            View navigationDrawer = layout.findDrawerWithGravity(8388611);
-            if (navigationDrawer != null) {
-                layout.openDrawer(navigationDrawer);
-                this.analytics.trackPage(TrackingPage.NAVIGATION);
-            } else {
-                // Reached only when no drawer exists for this gravity.
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(8388611));
-            }
+            // openDrawer(gravity) throws IllegalArgumentException when no drawer exists for this gravity.
+            layout.openDrawer(8388611);
+            this.analytics.trackPage(TrackingPage.NAVIGATION);
         } else {
             Lazy<FragmentManager> fragmentManager = this.fragmentManager;
-            ArrayList<BackStackRecord> backStack = fragmentManager.getValue().mBackStack;
+            int backStackSize = fragmentManager.getValue().getBackStackEntryCount();
             // One entry or fewer means only the root "start" menu remains, so back closes the
             // drawer instead of removing the root. For example, root plus two submenus gives 3
             // entries, so back pops to 2.
-            if (backStack == null || backStack.size() <= 1) {
+            if (backStackSize <= 1) {
                 getDrawerLayout().closeDrawers();
             } else {
                 FragmentManager manager = fragmentManager.getValue();
-                // Queues a pop of the top entry (-1 id, flags 0). The pop runs asynchronously,
+                // Queues a pop of the top entry. The pop runs asynchronously,
                 // like popBackStack().
-                FragmentManager.PopBackStackState info = manager.new PopBackStackState(-1, 0);
-                manager.enqueueAction(info, false);
+                manager.popBackStack();
             }
         }
     }
@@ -252,13 +245,13 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             }
             NavigationState.transitionsEnabled = true;
             // Pops the drawer back to the "start" root, so it reopens at the top menu.
-            fragmentManager.getValue().popBackStackImmediate(-1, 0, "start");
+            fragmentManager.getValue().popBackStackImmediate("start", 0);
             getDrawerLayout().closeDrawers();
 
             if (category.enabled) {
                 // For an enabled category, subtitle is the URL resolved through urlUtils, and
                 // iconUrl is passed next to it.
-                getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Webview(urlUtils.resolveUrl(category.subtitle), category.iconUrl, Source.OTHER, false, false, null, 120));
+                getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Webview(urlUtils.resolveUrl(category.subtitle), category.iconUrl, Source.OTHER));
             } else {
                 String name = category.name;
                 if (name != null) {
@@ -287,14 +280,12 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
         } else {
             // has subcategories: show the next menu level in the drawer
             FragmentManager fragmentManager = this.fragmentManager.getValue();
-            BackStackRecord transaction = new BackStackRecord(fragmentManager);
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
 
             // Forward navigation slides right to left. The pop animations reverse this when back
             // removes the level.
-            transaction.mEnterAnim = at.universal.shop.R.anim.menu_slide_in_right;
-            transaction.mExitAnim = at.universal.shop.R.anim.menu_slide_out_left;
-            transaction.mPopEnterAnim = at.universal.shop.R.anim.menu_slide_in_left;
-            transaction.mPopExitAnim = at.universal.shop.R.anim.menu_slide_out_right;
+            transaction.setCustomAnimations(at.universal.shop.R.anim.menu_slide_in_right, at.universal.shop.R.anim.menu_slide_out_left,
+                    at.universal.shop.R.anim.menu_slide_in_left, at.universal.shop.R.anim.menu_slide_out_right);
 
             int i = MenuSubCategoryFragment.DEFAULT_INDEX;
             String iconUrl = category.iconUrl;
@@ -311,7 +302,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             // The entry is unnamed, so popping to "start" removes it. Each level adds one to the
             // count that handleBackPress checks.
             transaction.addToBackStack(null);
-            transaction.commitInternal(false);
+            transaction.commit();
 
             setTitle(iconUrl);
         }
