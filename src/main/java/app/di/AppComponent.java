@@ -217,8 +217,8 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<Object> appPreferencesHolder;
     /** The language repository under the name AppComponentImpl reads it by. */
     public javax.inject.Provider<LocaleChangedRepository> localeProvider;
-    /** AppComponentImpl's SplashViewModel case reads this one as its CaptchaClient. */
-    public javax.inject.Provider<captchaclient.CaptchaClient> crashReporter;
+    /** The crash reporter under the name AppComponentImpl's SplashViewModel case reads it by. */
+    public javax.inject.Provider<app.crashreporting.CrashReporter> crashReporter;
 
     private void initSingletons() {
         this.localeProvider = localeChangedRepositoryProvider;
@@ -231,6 +231,7 @@ public final class AppComponent extends WidgetComponentBase {
         this.crashReporterProvider = dagger.internal.DoubleCheck.provider(() -> new app.crashreporting.CrashReporterImpl(
                 sessionProvider.get(), contextProvider, appInfoHolderProvider.get(), new app.crashreporting.CrashReportingConfig(),
                 loggerProvider.get(), consentRepository.get()));
+        this.crashReporter = crashReporterProvider;
         this.performanceMonitor = dagger.internal.DoubleCheck.provider(tracking3.PerformanceTracker::new);
         this.performanceMeasurerProvider = performanceMonitor;
         // The tracking service the app reports to is the no-op tracker; the event bus is TrackingServiceImpl.
@@ -355,6 +356,11 @@ public final class AppComponent extends WidgetComponentBase {
         return component.prefsProvider.get().getEffectiveBaseUrl();
     }
 
+    /** The service-layer URL builder (route mapper) on the query builder, the endpoint configuration and the language. */
+    public static storefront.servicelayer.ServiceLayerUrlBuilder routeMapper(AppComponent component) {
+        return new storefront.servicelayer.ServiceLayerUrlBuilder(component.createPrefsWrapper(), component.appInfo(), component.localeOrDefault());
+    }
+
     public static SupportedAppLanguages supportedLanguages(AppComponent component) {
         return new SupportedAppLanguages(new ArrayList<>(Arrays.asList(AppLanguage.values())));
     }
@@ -404,6 +410,11 @@ public final class AppComponent extends WidgetComponentBase {
 
     public app.customer3.CustomerService customerLoginUseCase() {
         return customerService();
+    }
+
+    /** The REST query builder (the app preferences and this build's endpoint configuration). */
+    public request.QueryBuilder createPrefsWrapper() {
+        return queryBuilderProvider.get();
     }
 
     public app.catalog.UrlResolver createSettingsRepository() {

@@ -101,7 +101,6 @@ import auth.AuthTokenStore;
 import basket.repository.BasketRepository;
 import captcha.CaptchaEvents;
 import captcha.CaptchaRepository;
-import captchaclient.CaptchaClient;
 import consent3.ConsentApi;
 import consent3.RatingsConsentSource;
 import coroutines.AppCoroutineScope;
@@ -135,7 +134,7 @@ import nullcheck.ParameterChecks;
 import dalvorix.PageViewController;
 import dalvorix.PageViewTracker;
 import pageviewparams.PageViewTrackingParams;
-import preferences.InMemoryQueryBuilder;
+import request.QueryBuilder;
 import product.filter.FilterResolverHolder;
 import product.filter.GetFilterUseCase;
 import product.filter.ProductListLoader;
@@ -152,7 +151,7 @@ import recommendation.RecommendationRepository;
 import recommendation.RecommendationRepositoryImpl;
 import referrer.ReferrerStore;
 import requestheaders.RequestHeaders;
-import routes.RouteMapper;
+import storefront.servicelayer.ServiceLayerUrlBuilder;
 import search2.SearchSuggestRepository;
 import searchhistory.ClearSearchHistoryUseCase;
 import searchhistory.GetSearchHistoryUseCase;
@@ -351,7 +350,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // all four share whatever instance the CachingProvider holds.
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
                     TimeSource timeSource = appComponent.timeSource.get();
-                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
                     return (T) new app.productdetail3.InstallmentViewModel(consentApi, timeSource, routeMapper);
                 }
                 case 1: {
@@ -366,7 +365,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 3: {
                     ApiWrapper apiWrapper = (ApiWrapper) appComponent.apiWrapperProvider.get();
-                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    QueryBuilder prefs = appComponent.createPrefsWrapper();
                     WrappedRepository wrappedRepository = new WrappedRepository(prefs);
                     AppLanguage language = appComponent.localeOrDefault();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
@@ -376,7 +375,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new RatingsRemoteDataSourceImpl(apiWrapper, wrappedRepository, language, endpointConfig, authTokenStore, remoteSource, defaultDispatcher);
                 }
                 case 4: {
-                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
                     AppLanguage language = appComponent.localeOrDefault();
                     CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
                     return (T) new ProductRatingsMapperImpl(routeMapper, language, ioDispatcher);
@@ -418,8 +417,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // createCaptchaRepositoryRef and createCaptchaRepositoryHolder each construct
                     // their own CaptchaRepository with its own ApiRequestBuilder. This view model
                     // gets two distinct repositories, not one shared instance.
-                    ObjectRef captchaRepositoryRef = createCaptchaRepositoryRef(appComponentImpl);
-                    ValueHolder captchaRepositoryHolder = createCaptchaRepositoryHolder(appComponentImpl);
+                    app.graphics.RatingProductAdapter captchaRepositoryRef = createCaptchaRepositoryRef(appComponentImpl);
+                    app.graphics.RatingProductAdapter captchaRepositoryHolder = createCaptchaRepositoryHolder(appComponentImpl);
                     return (T) new captcha2.CaptchaViewModel(events, captchaRepositoryRef, captchaRepositoryHolder);
                 }
                 case 10: {
@@ -540,7 +539,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ParameterChecks.checkNotNull("urlCreatorRepository", urlCreatorRepository);
                     ObjectRef urlCreatorHolder = new ObjectRef();
                     urlCreatorHolder.element = urlCreatorRepository;
-                    RouteMapper routeMapper = AppComponent.routeMapper(parent);
+                    ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
                     h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
@@ -552,7 +551,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     detailRef.element = detailRepository3;
                     FrameworkConfig frameworkConfig2 = appComponent.frameworkConfig.get();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
-                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    QueryBuilder prefs = appComponent.createPrefsWrapper();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
                     ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
@@ -593,8 +592,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // RequestHeaders for the repository itself. Each reads appInfo and
                     // createPrefsWrapper again. The ProductDataSource comes from id 20.
                     AppComponent parent = appComponentImpl.parentComponent;
-                    RouteMapper routeMapper = AppComponent.routeMapper(parent);
-                    InMemoryQueryBuilder prefs = parent.createPrefsWrapper();
+                    ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
+                    QueryBuilder prefs = parent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
                     AppLanguage language = parent.localeOrDefault();
@@ -604,7 +603,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(parent.contextHolder);
                     DetailDocumentLoader detailDocumentLoader = new DetailDocumentLoader(routeMapper, requestHeaders, language, apiWrapper, endpointConfig2, authTokenStore, defaultDispatcher);
                     AppLanguage language2 = appComponent.localeOrDefault();
-                    InMemoryQueryBuilder prefs2 = appComponent.createPrefsWrapper();
+                    QueryBuilder prefs2 = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig3 = appComponent.appInfo();
                     RequestHeaders requestHeaders2 = new RequestHeaders(endpointConfig3, prefs2);
                     ProductDataSource productDataSource = appComponentImpl.localeProvider.get();
@@ -614,10 +613,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 20: {
                     AppLanguage language = appComponent.localeOrDefault();
                     ShopPreferences shopPreferences = appComponent.shopPreferences.get();
-                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    QueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
                     RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
-                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
                     Endpoint.EndpointConfig endpointConfig2 = appComponent.appInfo();
                     AppLanguage language2 = appComponent.localeOrDefault();
                     LocaleHeaders localeHeaders = new LocaleHeaders(endpointConfig2, language2);
@@ -652,14 +651,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 25: {
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
                     ServicesHeaders servicesHeaders = new ServicesHeaders(endpointConfig);
-                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    QueryBuilder prefs = appComponent.createPrefsWrapper();
                     AppLanguage language = appComponent.localeOrDefault();
                     ServicesRequestFactory servicesRequestFactory = new ServicesRequestFactory(servicesHeaders, prefs, language);
                     AppLanguage language2 = appComponent.localeOrDefault();
                     // Id 25 depends on id 26 through sbProviderA.
                     ProductServicesFetcher productServicesFetcher = appComponentImpl.sbProviderA.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
-                    RouteMapper routeMapper = AppComponent.routeMapper(appComponent);
+                    ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
                     return (T) new ProductServicesGateway(servicesRequestFactory, language2, productServicesFetcher, defaultDispatcher, routeMapper);
                 }
                 case 26: {
@@ -750,7 +749,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ParameterChecks.checkNotNull("urlCreatorRepository", urlCreatorRepository);
                     ObjectRef urlCreatorHolder = new ObjectRef();
                     urlCreatorHolder.element = urlCreatorRepository;
-                    RouteMapper routeMapper = AppComponent.routeMapper(parent);
+                    ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
                     h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
@@ -763,7 +762,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ParameterChecks.checkNotNull("repo", detailRepository3);
                     ObjectRef detailRef = new ObjectRef();
                     detailRef.element = detailRepository3;
-                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    QueryBuilder prefs = appComponent.createPrefsWrapper();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
                     ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
@@ -916,10 +915,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     pageViewTrackingParams.logger = logger;
                     ReferrerStore referrerStore = parent.referrerStore.get();
                     ValueHolder referrerHolder = new ValueHolder(referrerStore);
-                    // appComponent.crashReporter yields the CaptchaClient used here. The
-                    // CrashReporter instances in this class come from crashReporterProvider
-                    // instead.
-                    CaptchaClient captchaClient = appComponent.crashReporter.get();
+                    CrashReporter captchaClient = appComponent.crashReporter.get();
                     return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
                             captchaClient);
                 }
@@ -928,7 +924,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     CookieRepository trackingEndpoints = appComponent.trackingEndpoints.get();
                     EventTrackerApi eventTrackerApi = appComponent.eventTrackerApi.get();
                     RemoteDataSource screenTrackingSettings = appComponent.screenTrackingSettings.get();
-                    InMemoryQueryBuilder prefs = appComponent.createPrefsWrapper();
+                    QueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
                     TagRequestHeaders tagRequestHeaders = new TagRequestHeaders(endpointConfig, prefs);
                     return (T) new TagRepositoryImpl(defaultDispatcher, trackingEndpoints, eventTrackerApi, screenTrackingSettings, tagRequestHeaders);
@@ -1142,21 +1138,19 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new BasketHolder(appComponentImpl.parentComponent.basketRepository.get());
     }
 
-    public static ValueHolder createCaptchaRepositoryHolder(AppComponentImpl appComponentImpl) {
+    public static app.graphics.RatingProductAdapter createCaptchaRepositoryHolder(AppComponentImpl appComponentImpl) {
         AppComponent parent = appComponentImpl.parentComponent;
-        // As in id 40, the CaptchaClient comes from the parent's crashReporter field, not from
-        // crashReporterProvider.
-        CaptchaClient captchaClient = parent.crashReporter.get();
+        CrashReporter captchaClient = parent.crashReporterProvider.get();
         ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
-        InMemoryQueryBuilder prefs = parent.createPrefsWrapper();
+        QueryBuilder prefs = parent.createPrefsWrapper();
         AppLanguage language = parent.localeOrDefault();
-        ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiWrapper, prefs, language);
+        ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiWrapper, language);
         // getClass() serves only as a null guard on dispatchersModule before the IO dispatcher is
         // taken.
         parent.dispatchersModule.getClass();
         CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(parent.contextHolder);
         CaptchaRepository captchaRepository = new CaptchaRepository(captchaClient, apiRequestBuilder, ioDispatcher);
-        return new ValueHolder(captchaRepository);
+        return new app.graphics.RatingProductAdapter(captchaRepository);
     }
 
     /**
@@ -1222,19 +1216,17 @@ public final class AppComponentImpl extends ContentComponentBase {
      * Builds the same CaptchaRepository chain as createCaptchaRepositoryHolder but returns it in a
      * ValueRef. The two helpers never share an instance.
      */
-    public static ObjectRef createCaptchaRepositoryRef(AppComponentImpl appComponentImpl) {
+    public static app.graphics.RatingProductAdapter createCaptchaRepositoryRef(AppComponentImpl appComponentImpl) {
         AppComponent parent = appComponentImpl.parentComponent;
-        CaptchaClient captchaClient = parent.crashReporter.get();
+        CrashReporter captchaClient = parent.crashReporterProvider.get();
         ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
-        InMemoryQueryBuilder prefs = parent.createPrefsWrapper();
+        QueryBuilder prefs = parent.createPrefsWrapper();
         AppLanguage language = parent.localeOrDefault();
-        ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiWrapper, prefs, language);
+        ApiRequestBuilder apiRequestBuilder = new ApiRequestBuilder(apiWrapper, language);
         parent.dispatchersModule.getClass();
         CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(parent.contextHolder);
         CaptchaRepository captchaRepository = new CaptchaRepository(captchaClient, apiRequestBuilder, ioDispatcher);
-        ObjectRef valueRef = new ObjectRef();
-        valueRef.element = captchaRepository;
-        return valueRef;
+        return new app.graphics.RatingProductAdapter(captchaRepository);
     }
 
     public static SendForgotPasswordMailUseCase createSendForgotPasswordMailUseCase(AppComponentImpl appComponentImpl) {
