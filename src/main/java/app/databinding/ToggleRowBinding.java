@@ -41,4 +41,9 @@ public abstract class ToggleRowBinding extends DataBindingInflater {
         this.title = textView;
         this.subtitle = textView2;
     }
+
+    /** The binding of activity_preferences (the preferences screen), inflated through the app's binder mapper. */
+    public static ToggleRowBinding inflate(android.view.LayoutInflater inflater) {
+        return DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.activity_preferences, null, false, null);
+    }
 }

@@ -7,9 +7,9 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.AppInfo
-import customer.CustomerPreferences
+import app.customer.AppPreferences as CustomerPreferences
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ActivityPreferencesBinding
+import app.databinding.ToggleRowBinding as ActivityPreferencesBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import app.navigation2.LaunchActivityBridge
@@ -17,7 +17,7 @@ import app.preferences2.VersionTapViewModel
 import work.db.LanguagePreferences
 
 @AndroidEntryPoint
-class PreferencesActivity : Hilt_PreferencesActivity() {
+class PreferencesActivity : app.preferences2.GeneratedComponentActivity() {
     @Inject
     lateinit var preferences: CustomerPreferences
 
