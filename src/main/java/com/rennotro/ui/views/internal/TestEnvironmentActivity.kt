@@ -5,11 +5,11 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.ui.res.stringResource
 import at.universal.shop.R
-import base.BaseActivity
+
 import testenvironment.viewmodel.TestEnvironmentViewModel
 import app.theme.ThemedContent
 
-class TestEnvironmentActivity : BaseActivity() {
+class TestEnvironmentActivity : Hilt_TestEnvironmentActivity() {
     /**
      * Scoped to this activity, so the same instance survives configuration changes.
      */
