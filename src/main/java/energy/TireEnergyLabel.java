@@ -11,6 +11,18 @@ import energylabel.EnergyLabel;
  * The last value is not set by its caller (always null).
  */
 public final class TireEnergyLabel extends EnergyLabel {
+    public static final Parcelable.Creator<TireEnergyLabel> CREATOR = new Parcelable.Creator<TireEnergyLabel>() {
+        @Override
+        public TireEnergyLabel createFromParcel(Parcel parcel) {
+            return new TireEnergyLabel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public TireEnergyLabel[] newArray(int size) {
+            return new TireEnergyLabel[size];
+        }
+    };
+
     public final String componentName;
     public final String eekClass;
     public final String component;
@@ -27,6 +39,7 @@ public final class TireEnergyLabel extends EnergyLabel {
         this.dataSheet = dataSheet;
     }
 
+    /** The label's image. */
     @Override
     public String getUrl() {
         return image;
@@ -46,16 +59,4 @@ public final class TireEnergyLabel extends EnergyLabel {
         parcel.writeString(label);
         parcel.writeString(dataSheet);
     }
-
-    public static final Parcelable.Creator<TireEnergyLabel> CREATOR = new Parcelable.Creator<TireEnergyLabel>() {
-        @Override
-        public TireEnergyLabel createFromParcel(Parcel in) {
-            return new TireEnergyLabel(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());
-        }
-
-        @Override
-        public TireEnergyLabel[] newArray(int size) {
-            return new TireEnergyLabel[size];
-        }
-    };
 }
