@@ -165,7 +165,7 @@ public final class CombinedFiltersKt
 			{
 				FilterCategory it = replaceFilter(value, oneFilterValue);
 
-				LinkedHashMap mutableCopy = MapsKt.toMutableMap(filterCategories);
+				LinkedHashMap mutableCopy = (LinkedHashMap) MapsKt.toMutableMap(filterCategories);
 
 				// Stored under the category's own filterId, which replaces the looked-up entry
 				// only when that key and the filterId agree.
@@ -230,7 +230,7 @@ public final class CombinedFiltersKt
 
 						GroupedFilterCategory newGroup = new GroupedFilterCategory(newCategories, displayName, filterType, groupFilterId, position);
 
-						LinkedHashMap mutableCopy = MapsKt.toMutableMap(groupedFilters);
+						LinkedHashMap mutableCopy = (LinkedHashMap) MapsKt.toMutableMap(groupedFilters);
 
 						mutableCopy.put(newGroup.filterId, newGroup);
 

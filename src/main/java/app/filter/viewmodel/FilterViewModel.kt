@@ -3,8 +3,8 @@ package app.filter.viewmodel
 import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.catalog.BrandItem
-import app.catalog.FilterViewItem
-import app.catalog.FilterViewItemComparator
+import app.catalog.FilterItem as FilterViewItem
+import app.catalog.FilterItemComparator as FilterViewItemComparator
 import app.catalog.GroupBrandItem
 import app.catalog.GroupItem
 import app.catalog.PriceItem
@@ -15,6 +15,8 @@ import app.filter.OneFilterValue
 import app.filter.ProductListFilterData
 import app.filter.selectedValues
 import app.filter.updateFilter
+import app.filter.copy
+import app.filter.withSelected
 import app.productlist.ProductListRequest
 import app.productlist.ProductListRequestData
 import com.rennotro.ui.productlist.filter.ModernFilterActivity
@@ -60,7 +62,7 @@ class FilterViewModel(
 
     val filterEvents = filterEventFlow.asSharedFlow()
 
-    private val _loadingState = MutableStateFlow<FilterState>(FilterState.Idle)
+    private val _loadingState = MutableStateFlow<FilterState>(FilterState.Idle.INSTANCE)
     val loadingState = _loadingState.asSharedFlow()
 
     private val resultCount = MutableStateFlow(0)
@@ -90,21 +92,21 @@ class FilterViewModel(
         // selection.
         requestJob?.cancel()
         requestJob = viewModelScope.launch {
-            _loadingState.emit(FilterState.Active)
+            _loadingState.emit(FilterState.Active.INSTANCE)
             val priceFilter = filters?.priceFilterData?.priceMinMax
             val request = ProductListRequest(
                 ProductListRequestData(
                     activityArgs?.query,
                     activityArgs?.category,
                     activityArgs?.uri,
-                    ProductListFilterData.fromRawMap(filters?.selectedValues(), priceFilter),
+                    ProductListFilterData.ProductListFilterFactory.create(filters?.selectedValues(), priceFilter),
                     null,
                     emptyList(),
                     null,
                     null,
                 ),
-                page = 1,
-                maxNumberOfStandardItems = 30
+                1,
+                30
             )
             val flow = repository.loadFilters(request)
             // Only the first emission is used. An empty flow skips the update but still returns to
@@ -116,7 +118,7 @@ class FilterViewModel(
                 resultCount.emit(first.resultCount)
                 emitNewFilters(first)
             }
-            _loadingState.emit(FilterState.Idle)
+            _loadingState.emit(FilterState.Idle.INSTANCE)
         }
     }
 
@@ -132,13 +134,13 @@ class FilterViewModel(
 
     private var requestJob: Job? = null
 
-    private var activityArgs: ModernFilterActivity.FilterArgs? = null
+    private var activityArgs: ModernFilterActivity.Args? = null
 
     /**
      * Requests read activityArgs, so this runs before requestFilterData. Each call adds another
      * collector on filterState.
      */
-    fun init(activityArgs: ModernFilterActivity.FilterArgs) {
+    fun init(activityArgs: ModernFilterActivity.Args) {
         this.activityArgs = activityArgs
         viewModelScope.launch {
             // expectedElements stands as the count until a load replaces it.
@@ -218,7 +220,7 @@ class FilterViewModel(
         filters.priceFilterData?.let { newList.add(PriceItem(it)) }
 
         if (newList.count() > 1) {
-            newList.sortWith(FilterViewItemComparator())
+            newList.sortWith(FilterViewItemComparator<FilterViewItem>())
         }
 
         // True when any value is selected or the filtered price range differs from the full min or
