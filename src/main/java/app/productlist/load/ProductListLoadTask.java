@@ -74,7 +74,7 @@ public final class ProductListLoadTask implements io.reactivex.functions.Action 
     String str1;
     // A missing sort collection, selected order or key all fall back to an empty sort key, so the
     // event never carries a null sort key.
-    if (sortOrder == null || (selectedSortOrder = sortOrder.selectedSortOrder()) == null || (str1 = selectedSortOrder.key) == null) {
+    if (sortOrder == null || (selectedSortOrder = sortOrder.getSelectedSortOrder()) == null || (str1 = selectedSortOrder.key) == null) {
       str1 = "";
     }
     ProductListTrackingData trackingData = localState.trackingData;
@@ -114,7 +114,7 @@ public final class ProductListLoadTask implements io.reactivex.functions.Action 
         BaseProductElement element;
         BaseProductInformation information;
         String sku;
-        if (product != null && (element = product.element) != null && (information = element.information) != null) {
+        if (product != null && (element = product.baseProduct) != null && (information = element.baseProductInformation) != null) {
           sku = information.sku;
         } else {
           sku = null;
@@ -125,7 +125,7 @@ public final class ProductListLoadTask implements io.reactivex.functions.Action 
       }
       // Arguments are positional; their order must match the QuanoVanData constructor.
       QuanoVanData trackingEvent = new QuanoVanData(query, category, uri, str1, bool1, searchFilters, lmPromo, i, bool2, bool3, searchFilters1, bool4, list);
-      localProductListPresenter.analytics.trackProductList(trackingEvent);
+      localProductListPresenter.analytics.setStore(trackingEvent);
     }
   }
 }

@@ -8,9 +8,9 @@ import app.productlist.ProductListDisplayMode;
 
 import app.productlist2.ProductListViewData;
 
-import cz.g_2;
+import io.reactivex.internal.observers.EmptyCompletableObserver;
 
-import dz.d_2;
+import io.reactivex.internal.operators.completable.CompletableSubscribeOn;
 
 import e00.Intrinsics;
 
@@ -18,7 +18,7 @@ import tracking3.AdditionalFilterTrackingData;
 
 import tracking3.TrackingService;
 
-import uy.h_2;
+import io.reactivex.Scheduler;
 
 /**
  * Reports product list views to analytics. The start and stop hooks have no work to do.
@@ -33,12 +33,12 @@ public final class ProductListPresenter implements ProductListListener {
   public final void load(ProductListViewData paramProductListViewData, ProductListArgs paramProductListArgs, ProductListDisplayMode paramProductListDisplayMode, AdditionalFilterTrackingData paramAdditionalFilterTrackingData) {
     // load only builds the task; the tracking event is assembled when the task runs, not here.
     ProductListLoadTask task = new ProductListLoadTask(paramProductListViewData, paramProductListArgs, this, paramProductListDisplayMode, paramAdditionalFilterTrackingData);
-    dz.b_2 completable = new dz.b_2(task);
-    h_2 scheduler = nz.a_2.b;
+    io.reactivex.internal.operators.completable.CompletableFromAction completable = new io.reactivex.internal.operators.completable.CompletableFromAction(task);
+    Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
     // A null scheduler fails here with a message before anything is subscribed.
     if (scheduler == null)
       throw new NullPointerException("scheduler is null"); 
-    (new d_2(completable, scheduler)).i1(new g_2());
+    (new CompletableSubscribeOn(completable, scheduler)).subscribe(new EmptyCompletableObserver());
   }
   
   public ProductListPresenter(TrackingService paramTrackingService, DeviceIdentifier paramDeviceIdentifier) {
