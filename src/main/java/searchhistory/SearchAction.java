@@ -5,7 +5,7 @@ import runtime.Checks;
 import support.StringAppender;
 
 /**
- * ClearAction and DismissAction carry no data; only Entry carries search text.
+ * ClearAction and DismissAction carry no data; only Search carries search text.
  */
 public abstract class SearchAction {
 
@@ -22,11 +22,11 @@ public abstract class SearchAction {
         public final static DismissAction INSTANCE = new DismissAction();
     }
 
-    public final static class Entry extends SearchAction {
+    public final static class Search extends SearchAction {
 
         public final String searchText;
 
-        public Entry(String searchText) {
+        public Search(String searchText) {
             Checks.checkParameter("searchText", searchText);
             this.searchText = searchText;
         }
@@ -34,8 +34,8 @@ public abstract class SearchAction {
         @Override
         public final boolean equals(Object obj) {
             if (this == obj) return true;
-            if (!(obj instanceof Entry)) return false;
-            return Checks.areEqual(this.searchText, ((Entry) obj).searchText);
+            if (!(obj instanceof Search)) return false;
+            return Checks.areEqual(this.searchText, ((Search) obj).searchText);
         }
 
         @Override
@@ -46,7 +46,7 @@ public abstract class SearchAction {
 
         @Override
         public final String toString() {
-            return StringAppender.appendAndClose(new StringBuilder("Entry(searchText="), this.searchText, ")");
+            return StringAppender.appendAndClose(new StringBuilder("Search(searchText="), this.searchText, ")");
         }
     }
 }

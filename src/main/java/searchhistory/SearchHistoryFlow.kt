@@ -30,10 +30,10 @@ class SearchHistoryFlow(private val upstream: MutableStateFlow<List<String>>) :
 
             // An empty history emits an empty list, with no dismiss or clear action.
             if(terms.isNotEmpty()) {
-                items.add(0, SearchAction.DismissAction)
+                items.add(0, SearchAction.DismissAction.INSTANCE)
                 items.addAll(1, terms)
                 // Example: [a, b] becomes [DismissAction, Search(a), Search(b), ClearAction].
-                items.add(items.size, SearchAction.ClearAction)
+                items.add(items.size, SearchAction.ClearAction.INSTANCE)
             }
             downstream.emit(items)
         }
