@@ -10,6 +10,18 @@ import energylabel.EnergyLabel;
  * that is not a tire: its efficiency class, label image, label text and component.
  */
 public final class StandardEnergyLabel extends EnergyLabel {
+    public static final Parcelable.Creator<StandardEnergyLabel> CREATOR = new Parcelable.Creator<StandardEnergyLabel>() {
+        @Override
+        public StandardEnergyLabel createFromParcel(Parcel parcel) {
+            return new StandardEnergyLabel(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public StandardEnergyLabel[] newArray(int size) {
+            return new StandardEnergyLabel[size];
+        }
+    };
+
     public final String eekClass;
     public final String image;
     public final String label;
@@ -22,6 +34,7 @@ public final class StandardEnergyLabel extends EnergyLabel {
         this.component = component;
     }
 
+    /** The label's image. */
     @Override
     public String getUrl() {
         return image;
@@ -39,16 +52,4 @@ public final class StandardEnergyLabel extends EnergyLabel {
         parcel.writeString(label);
         parcel.writeString(component);
     }
-
-    public static final Parcelable.Creator<StandardEnergyLabel> CREATOR = new Parcelable.Creator<StandardEnergyLabel>() {
-        @Override
-        public StandardEnergyLabel createFromParcel(Parcel in) {
-            return new StandardEnergyLabel(in.readString(), in.readString(), in.readString(), in.readString());
-        }
-
-        @Override
-        public StandardEnergyLabel[] newArray(int size) {
-            return new StandardEnergyLabel[size];
-        }
-    };
 }

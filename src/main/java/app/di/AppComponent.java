@@ -98,6 +98,19 @@ public final class AppComponent extends WidgetComponentBase {
     private AppGraph createAppGraph() {
         AppGraph.Builder builder = new AppGraph.Builder();
         builder.baseUrl = prefsProvider.get().getEffectiveBaseUrl() + "graphql";
+        // The API layer asks for the locale and the language of the app's current language.
+        builder.keyStrategy = new app.data.remote.QueryOptions() {
+            @Override
+            public Object getLocale(kotlin.coroutines.Continuation<? super String> continuation) {
+                return localeOrDefault().locale.getLanguage();
+            }
+        };
+        builder.entryPolicy = new app.data.remote.APlusOptions() {
+            @Override
+            public Object getLanguage(kotlin.coroutines.Continuation<? super String> continuation) {
+                return localeOrDefault().locale.getLanguage();
+            }
+        };
         return new AppGraph(builder.baseUrl, builder.dataSource, builder.keyStrategy, builder.entryPolicy, builder.logLevel);
     }
 
@@ -135,6 +148,14 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<app.customer.data.TokenStore> tokenStore;
     public javax.inject.Provider<app.customer.data.CustomerApi> customerApi;
     public javax.inject.Provider<consent2.OneTrustConsentSdk> consentSdk;
+    public javax.inject.Provider<com.google.gson.Gson> gsonProvider;
+    public javax.inject.Provider<request.QueryBuilder> queryBuilderProvider;
+    public javax.inject.Provider<app.forceupdate2.ForceUpdateRepository> forceUpdateRepository;
+    public javax.inject.Provider<app.context.AppContext> appContextProvider;
+    public javax.inject.Provider<app.launch.AppLaunchRepository> appLaunchRepository;
+    public javax.inject.Provider<app.storefront.StorefrontRepository> storefrontRepository;
+    public javax.inject.Provider<app.preferences.AppPreferencesRepository> appPreferencesRepository;
+    public javax.inject.Provider<app.catalog.DeviceIdentifier> deviceIdentifierProvider;
 
     /*
      * Bindings whose classes the tree does not build yet, or that have no implementation in the tree;
@@ -189,13 +210,11 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<analytics.EventTrackerApi> eventTrackerApi;
     public javax.inject.Provider<analytics.RemoteDataSource> screenTrackingSettings;
     public javax.inject.Provider<recommendation.RecommendationRepository> recommendationApi;
-    public javax.inject.Provider<app.catalog.DeviceIdentifier> deviceIdentifierProvider;
     public javax.inject.Provider<Object> analyticsWrapperProvider;
     public javax.inject.Provider<Object> internalPrefsProvider;
     public javax.inject.Provider<Object> preferencesProvider;
     public javax.inject.Provider<Object> menuPreferencesProvider;
     public javax.inject.Provider<Object> appPreferencesHolder;
-    public javax.inject.Provider<app.preferences.AppPreferencesRepository> appPreferencesRepository;
     /** The language repository under the name AppComponentImpl reads it by. */
     public javax.inject.Provider<LocaleChangedRepository> localeProvider;
     /** AppComponentImpl's SplashViewModel case reads this one as its CaptchaClient. */
@@ -238,6 +257,71 @@ public final class AppComponent extends WidgetComponentBase {
         this.streamCloser2Provider = dagger.internal.DoubleCheck.provider(() -> new app.catalog.StreamCloser2(contextProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
         this.tokenStore = dagger.internal.DoubleCheck.provider(() -> new app.customer.data.TokenStore(appDatabase().getCustomerStore()));
         this.customerApi = dagger.internal.DoubleCheck.provider(() -> new app.customer.data.CustomerApi(apiWrapperProvider.get(), urlResolverProvider.get()));
+        this.gsonProvider = dagger.internal.DoubleCheck.provider(() -> app.module.SerializationModule.provideGson(clientConfig));
+        this.featureToggles = dagger.internal.DoubleCheck.provider(() -> new featuretoggle.firebase.FirebaseFeatureToggles(gsonProvider.get()));
+        this.queryBuilderProvider = dagger.internal.DoubleCheck.provider(() -> new request.QueryBuilder(prefsProvider::get, appInfo()));
+        this.deviceIdentifierProvider = dagger.internal.DoubleCheck.provider(() -> {
+            String androidId = android.provider.Settings.Secure.getString(contextProvider.get().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+            return new app.catalog.DeviceIdentifier(contextProvider.get(), sessionProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder),
+                    androidId == null ? "" : androidId, new encoding.StringEncoder(java.nio.charset.StandardCharsets.UTF_8));
+        });
+        // The OkHttp client of the REST API: the request headers, the cookies and the response size check.
+        this.httpClientProvider = dagger.internal.DoubleCheck.provider(() -> app.module.CrashReportingModule.provideHttpClient(clientConfig, contextProvider::get,
+                new app.cookie.CookieInterceptor(cookieRepository.get(), prefsProvider.get(), new cookieheader.CookieHeaderBuilder()),
+                new api.ApiRequestInterceptor(new app.consent2.ConsentDelegate(customerRepository.get()),
+                        new app.imageloader.ClientHeaders(userAgent(), deviceIdentifierProvider.get()), new app.imageloader.CustomerTokenHeaderFactory()),
+                new api.ResponseSizeInterceptor(new app.customer.login.CustomerRepositoryHolder(customerRepository.get(), 0), flowHelpers, loggerProvider.get())));
+        this.networkClient = httpClientProvider;
+        this.customerRepository = dagger.internal.DoubleCheck.provider(() -> new customer.CustomerRepository(sessionProvider.get(), jsonProvider.get(), tokenStore.get(),
+                customerApi.get(), urlResolverProvider.get(), new customer.api.ConnectionRequests(queryBuilderProvider.get()), localeOrDefault(),
+                loggerProvider.get(), dravonoTracking.get(), pageViewController.get()));
+        this.consentRepository = dagger.internal.DoubleCheck.provider(() -> new app.consent3.ConsentRepository(sessionProvider.get(),
+                app.module.AnalyticsModule.provideIoDispatcher(contextHolder), consentSdk.get(), prefsProvider.get(), featureToggles.get(),
+                new consent.ConsentRepositoryImpl(consentSdk.get(), app.module.ShopModule.provideAdjustConfig(), localeOrDefault(), apiWrapperProvider.get(), new app.state.StateWrapper(appInfo())),
+                loggerProvider.get(), localeChangedRepositoryProvider.get(), new app.consent3.ConsentResponseMapper(consentSdk.get()), frameworkConfig.get(),
+                timeSource.get(), appPreferencesDataStore.get(), jsonProvider.get()));
+        this.consentRepositoryProvider = consentRepository;
+        this.appPreferencesRepository = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesRepositoryImpl(
+                new app.preferences.AppPreferencesLocalDataSourceImpl(appPreferencesDataStore.get())));
+        this.forceUpdateRepository = dagger.internal.DoubleCheck.provider(() -> new app.forceupdate2.ForceUpdateRepository(apiWrapperProvider.get(), localeOrDefault(),
+                new app.settings.SourceHolder(new app.settings.BuildSource(appInfoProvider.get().buildFlavour.key))));
+        this.appContextProvider = dagger.internal.DoubleCheck.provider(() -> new app.context.AppContext(apiWrapperProvider.get(),
+                new app.persistence.FeatureToggleDataStore(contextProvider.get(), loggerProvider.get()), appInfoHolderProvider.get(), new sampling.SamplingData()));
+        // The launch sequence: connectivity, remote config, feature toggles, force update, stored login, consent, preload.
+        this.appLaunchRepository = dagger.internal.DoubleCheck.provider(() -> new app.launch.AppLaunchRepository(sessionProvider.get(), featureToggles.get(),
+                storefrontRepository.get(), navigationMenuRepository.get(), forceUpdateRepository.get(), appContextProvider.get(),
+                searchHistoryRepository.get(), consentRepository.get(), customerRepository.get(), myAccountRepository.get(), AppConfig.VERSION_CODE,
+                streamCloser2Provider.get(), promotionRepository.get()));
+        this.appLaunchUseCase = dagger.internal.DoubleCheck.provider(() -> new app.launch.AppLaunchUseCase(appLaunchRepository.get(),
+                appPreferencesRepository.get(), consentRepository.get()));
+        this.sessionIdSnapshot = dagger.internal.DoubleCheck.provider(() -> new session.SessionIdServiceImpl(sessionProvider.get(),
+                new session.SessionIdProvider(new session.SessionIdRepositoryImpl(app.module.AnalyticsModule.provideIoDispatcher(contextHolder),
+                        new session.SessionIdDataSourceImpl(sessionIdDataStore.get()))),
+                new ids.IdGenerator(), timeSource.get(), appInfo()));
+        this.eventTrackerApi = dagger.internal.DoubleCheck.provider(() -> new analytics.GoogleTagManagerLocalDataSourceImpl(
+                app.module.AppModule.provideLogger(contextProvider.get(), loggerProvider.get())));
+        this.cookieRepository = dagger.internal.DoubleCheck.provider(() -> new app.cookie.CookieRepository(queryBuilderProvider.get(), sessionIdSnapshot.get(),
+                new testenv.data.TestEnvironmentLocalDataSource(testEnvironmentDataStore.get()), appInfoHolderProvider.get(), consentRepository.get(),
+                timeSource.get(), eventTrackerApi.get(),
+                new tracking.HashedUserIdRepository(prefsProvider.get(), new app.galvario.GalvaRioRepository(apiWrapperProvider.get(), new customer.api.ConnectionRequests(queryBuilderProvider.get()))),
+                customerRepository.get(), new app.catalog.DebugThreadChecker(appInfoProvider.get()),
+                new app.cookie.DravonoCookieProvider(dravonoConfig.get(), dravonoTracking.get())));
+        this.trackingEndpoints = cookieRepository;
+        this.searchHistoryRepository = dagger.internal.DoubleCheck.provider(() -> new app.search.history.SearchHistoryRepository(
+                new app.search.history.ApiMessageSender(localeOrDefault(), apiWrapperProvider.get(),
+                        new searchhistory2.SearchHistoryRequestFactory(prefsProvider::get, appInfo(), queryBuilderProvider.get())),
+                loggerProvider.get()));
+        this.promotionRepository = dagger.internal.DoubleCheck.provider(() -> new app.promotion.PromotionRepository(localeOrDefault(),
+                new app.promotion3.PromotionRemoteDataSourceImpl(apiWrapperProvider.get(), new app.holder.DependencyHolder(queryBuilderProvider.get()), localeOrDefault()),
+                new app.promotion3.PromotionLocalDataSourceImpl(app.module.AnalyticsModule.provideIoDispatcher(contextHolder), appDatabase()),
+                customerRepository.get(), loggerProvider.get(), timeSource.get()));
+        this.navigationMenuRepository = dagger.internal.DoubleCheck.provider(() -> new app.menu2.NavigationMenuRepository(
+                new app.menu2.RemoteSource(apiWrapperProvider.get(), new app.promo.BoundComponents(appInfo(), queryBuilderProvider.get()), localeOrDefault()),
+                app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
+        this.basketRepository = dagger.internal.DoubleCheck.provider(() -> new basket.repository.BasketRepository(localeOrDefault(),
+                new app.checkout.CheckoutApiImpl(apiWrapperProvider.get(), localeOrDefault(), new locale.LocaleMapper(queryBuilderProvider.get())),
+                appInfo(), loggerProvider.get()));
+        this.dravonoTrackingApiProvider = () -> dravonoTracking.get();
         this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
@@ -286,6 +370,11 @@ public final class AppComponent extends WidgetComponentBase {
 
     public static dalvorix.PageViewTracker pageViewWrapper(AppComponent component) {
         return new dalvorix.PageViewTracker(component.pageViewController.get(), component.loggerProvider.get());
+    }
+
+    /** What ErrorScreen keeps as its page-view tracking control (its field is untyped): the page-view controller. */
+    public static dalvorix.PageViewController createUserProfileService(AppComponent component) {
+        return component.pageViewController.get();
     }
 
     public static tracking3.AppEventTracker appEventTracker(AppComponent component) {
