@@ -8,11 +8,12 @@ import app.product3.ProductDetailData
 import basket.BasketProductInformation
 import basket.repository.BasketRepository
 import ecommerce.tracking.AddToBasketTrackData
-import dalvorix.PageViewerBase
+import dalvorix.TrackingEventType
 import model.PriceLabel
 import product.Availability
 import tracking3.EventBusBase
 import tracking3.Source
+import tracking3.subscribe
 
 class AddToBasketUseCase(
     private val basketRepository: BasketRepository,
@@ -25,7 +26,7 @@ class AddToBasketUseCase(
         trackData: AddToBasketTrackData,
         source: Source,
         productDetailData: ProductDetailData?,
-        viewer: PageViewerBase
+        viewer: TrackingEventType
     ): Result<Unit> {
         val result = basketRepository.addToBasket(product, trackData)
 
@@ -37,7 +38,7 @@ class AddToBasketUseCase(
                 // session's app currency, displayedPrice to 0 and availability to UNKNOWN.
                 // recommendedRetailPrice is set only for a RecommendedRetail old price, otherwise
                 // null.
-                TrackingEvent.ArticleAddedToBasket(
+                ArticleAddedToBasket(
                     source = source,
                     currency = productDetailData?.priceInfo?.price?.currency?.code
                         ?: sessionState.appCurrency.code,
