@@ -3,7 +3,7 @@ package app.wishlist
 import app.installment.result.Result
 import app.product.BaseProductElement
 import app.product3.ProductDetailData
-import analytics.event.TrackingEvent.Wishlist.ArticleAddedToWishlist
+import analytics.event.TrackingEvent.WishlistArticleEvent.ArticleAddedToWishlist
 import dalvorix.TrackingEventType
 import tracking3.EventBusBase
 import tracking3.Source
