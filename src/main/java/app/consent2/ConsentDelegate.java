@@ -341,7 +341,7 @@ public final class ConsentDelegate implements EventSink, InstanceProvider {
         ParamChecks.checkParameter("key", key);
         if (!((HashSet) this.target).contains(key)) {
             ((HashSet) this.target).add(key);
-            snapshotCallback.run();
+            snapshotCallback.invoke();
         }
     }
 
