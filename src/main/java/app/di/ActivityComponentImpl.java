@@ -16,7 +16,6 @@ import feedback.FeedbackHelper;
 import feedbackconfig.FeedbackConfig;
 import app.tracking.dravono.DravonoTrackingApi;
 import app.imageloading.ImageUrlBuilder;
-import logging.Logger;
 import modules.AppInfoHolder;
 import app.network.apiloader.ApiWrapper;
 import work.db.LanguagePreferences;
@@ -73,7 +72,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectImageDetailActivity(ImageDetailActivity imageDetailActivity) {
+    public final void onImageDetail(ImageDetailActivity imageDetailActivity) {
         // Shared services are resolved before any field is set, so a failing provider aborts
         // before the activity is partly injected.
         initCommonServices();
@@ -135,7 +134,6 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
         // The 29 given here and to the builder matches the 29 keys added below. Change all three
         // together when adding a view model.
-        bt.a_2.m(29, "expectedSize");
         gp.d_2.a_2 builder = new gp.d_2.a_2<>(29);
         Boolean present = Boolean.TRUE;
         // Keys are the class names of the injectable view models.
@@ -168,7 +166,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         builder.b("testenvironment.viewmodel.TestEnvironmentViewModel", present);
         builder.b("com.rennotro.ui.webview.WebviewViewModel", present);
         builder.b("com.rennotro.ui.wishlist.WishlistViewModel", present);
-        gp.h_2 keys = builder.a();
+        java.util.Map<String, Boolean> keys = builder.a();
         java.util.Map<Class<?>, Boolean> keyMap = dagger.internal.LazyClassKeyMap.of(keys);
         ActivityRetainedComponentImpl retainedComponent = activityRetainedComponent;
         AppComponent appComponent = singletonComponent;
@@ -179,20 +177,20 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectSearchActivity(SearchActivity searchActivity) {
+    public final void inject(SearchActivity searchActivity) {
         initCommonServices();
         searchActivity.imageUtils = createAnalyticsClient();
         searchActivity.logger = this.singletonComponent.loggerProvider.get();
     }
 
     @Override
-    public final void injectFilterActivity(ModernFilterActivity filterActivity) {
+    public final void inject(ModernFilterActivity filterActivity) {
         initCommonServices();
         filterActivity.imageUtils = createAnalyticsClient();
     }
 
     @Override
-    public final void injectPromotionActivity(PromotionActivity promotionActivity) {
+    public final void inject(PromotionActivity promotionActivity) {
         initCommonServices();
     }
 
@@ -213,20 +211,20 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectAddProductRatingActivity(
+    public final void injectActivity(
             AddProductRatingActivity addProductRatingActivity) {
         initCommonServices();
         addProductRatingActivity.factory = this.singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public final void injectProductRatingsActivity(ProductRatingsActivity productRatingsActivity) {
+    public final void injectActivity(ProductRatingsActivity productRatingsActivity) {
         initCommonServices();
         productRatingsActivity.launchActivityBridge = this.singletonComponent.appConfigProvider.get();
     }
 
     @Override
-    public final void injectForceUpdateActivity(ForceUpdateActivity forceUpdateActivity) {
+    public final void inject(ForceUpdateActivity forceUpdateActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         forceUpdateActivity.performanceMeasurer = appComponent.performanceMeasurerProvider.get();
@@ -247,12 +245,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectBelvoNiaActivity(BelvoNiaActivity belvoNiaActivity) {
+    public final void inject(BelvoNiaActivity belvoNiaActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectSplashActivity(SplashActivity splashActivity) {
+    public final void inject(SplashActivity splashActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         splashActivity.appSettings = appComponent.appSettingsProvider.get();
@@ -262,7 +260,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectMessagesActivity(MessagesActivity messagesActivity) {
+    public final void inject(MessagesActivity messagesActivity) {
         initCommonServices();
     }
 
@@ -272,12 +270,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectTestEnvironmentActivity(TestEnvironmentActivity testEnvironmentActivity) {
+    public final void inject(TestEnvironmentActivity testEnvironmentActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectMyAccountActivity(MyAccountActivity myAccountActivity) {
+    public final void attach(MyAccountActivity myAccountActivity) {
         initCommonServices();
         myAccountActivity.appSettings = this.singletonComponent.appSettingsProvider.get();
     }
@@ -298,7 +296,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectLoginActivity(LoginActivity loginActivity) {
+    public final void inject(LoginActivity loginActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         loginActivity.appConfig = appComponent.appConfigProvider.get();
@@ -306,7 +304,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectWishlistActivity(WishlistActivity wishlistActivity) {
+    public final void inject(WishlistActivity wishlistActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         wishlistActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
@@ -317,18 +315,18 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectAppInfoActivity(AppInfoActivity appInfoActivity) {
+    public final void inject(AppInfoActivity appInfoActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectWebviewActivity(WebviewActivity webviewActivity) {
+    public final void inject(WebviewActivity webviewActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         webviewActivity.moduleConfig = appComponent.appSettingsProvider.get();
         DeviceIdentifier deviceIdentifier = appComponent.deviceIdentifierProvider.get();
         ConsentRepository consentRepository = (ConsentRepository) appComponent.consentRepositoryProvider.get();
-        Logger clientLogger = appComponent.loggerProvider.get();
+        logging.CrashReporter clientLogger = appComponent.loggerProvider.get();
         DravonoTrackingApi dravonoTrackingApi = appComponent.dravonoTrackingApiProvider.get();
         webviewActivity.webViewClient = new EmpWebViewClient(deviceIdentifier, consentRepository, clientLogger, dravonoTrackingApi);
         AppInfo appInfo = appComponent.appInfoProvider.get();
@@ -357,7 +355,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         Context managerContext = applicationContext != null ? applicationContext : context;
         bp.i_2 managerDelegate = new bp.i_2(managerContext);
         bp.e_2 manager = new bp.e_2(managerDelegate);
-        Logger feedbackLogger = appComponent.loggerProvider.get();
+        logging.CrashReporter feedbackLogger = appComponent.loggerProvider.get();
         e00.l_2.f("logger", feedbackLogger);
         // manager and logger are both set before FeedbackHelper receives the config.
         FeedbackConfig feedbackConfig = new FeedbackConfig();
@@ -370,7 +368,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectProductListActivity(ProductListActivity productListActivity) {
+    public final void inject(ProductListActivity productListActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         productListActivity.settingsRepository = appComponent.createSettingsRepository();
@@ -397,7 +395,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectStorefrontActivity(StorefrontActivity storefrontActivity) {
+    public final void inject(StorefrontActivity storefrontActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         storefrontActivity.settingsRepository = appComponent.createSettingsRepository();
@@ -413,7 +411,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectPreferencesActivity(PreferencesActivity preferencesActivity) {
+    public final void inject(PreferencesActivity preferencesActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         preferencesActivity.tracker = appComponent.appInfoProvider.get();
@@ -424,12 +422,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     }
 
     @Override
-    public final void injectFenraVelActivity(FenraVelActivity fenraVelActivity) {
+    public final void inject(FenraVelActivity fenraVelActivity) {
         initCommonServices();
     }
 
     @Override
-    public final void injectForgotPasswordActivity(ForgotPasswordActivity forgotPasswordActivity) {
+    public final void inject(ForgotPasswordActivity forgotPasswordActivity) {
         initCommonServices();
         forgotPasswordActivity.binding = this.singletonComponent.appSettingsProvider.get();
     }
