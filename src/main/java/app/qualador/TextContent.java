@@ -32,7 +32,7 @@ implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             Typography typography = (Typography)composer.consume(FontDefaults.LocalTypography);
-            TransformedTextKt.uppercasedText(this.$text, typography.bodyStyle, null, 0L, 0, 0, null, null, composer, 0, 252);
+            TransformedTextKt.uppercasedText(this.$text, typography.body, null, 0L, 0, 0, null, null, composer, 0, 252);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package product.filter;
 
-import filter.FilterResolver;
+import app.filter.resolver.FilterResolver;
 
 /**
  * Holds one FilterResolver, fixed at construction.

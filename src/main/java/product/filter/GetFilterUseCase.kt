@@ -2,7 +2,7 @@ package product.filter
 
 import app.filter.CombinedFilters
 import app.filter.resolver.FilterResolver
-import app.installment.result.ResultUtils
+import app.installment.result.foldSuspend
 import app.productlist.ProductListRepository
 import app.productlist.ProductListRequest
 import app.productlist.ProductListResult
@@ -37,9 +37,8 @@ class GetFilterUseCase(private val productListRepository: ProductListRepository,
         override suspend fun emit(value: app.installment.result.Result<ProductListResult>) {
             // A failed result maps to empty filters instead of ending the flow, so every upstream
             // item yields exactly one emission.
-            val combinedFilters = ResultUtils.foldSuspend(
-                result = value,
-                onFailure = { emptyFilters() }
+            val combinedFilters = value.foldSuspend(
+                { emptyFilters() }
             ) { productListResult ->
                 resolveFilters(productListResult)
             }
@@ -51,7 +50,7 @@ class GetFilterUseCase(private val productListRepository: ProductListRepository,
     private suspend fun resolveFilters(productListResult: ProductListResult): CombinedFilters =
         when (productListResult) {
             is ProductListResult.ValidProductListData -> {
-                filterResolver.resolve(productListResult.filterCollection.filters as CombinedFilters)
+                filterResolver.resolve(productListResult.filterCollection.value as CombinedFilters)
             }
 
             else -> {
@@ -64,8 +63,8 @@ class GetFilterUseCase(private val productListRepository: ProductListRepository,
      */
     private fun emptyFilters(): CombinedFilters =
         CombinedFilters(
-            searchFilters = emptyList(),
-            categoryFilters = emptyList(),
+            emptyMap(),
+            emptyMap(),
             null,
             0,
             0
