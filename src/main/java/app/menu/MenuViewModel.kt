@@ -9,6 +9,7 @@ import app.menu2.NavigationMenuRepository
 import app.menu3.MenuData
 import app.search.SearchFilters
 import featuretoggle.firebase.FeatureToggles
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.filter
@@ -32,7 +33,7 @@ class MenuViewModel(
      * so the last good data stays. The value is null until the first success.
      */
     val menuState = (dependencies.menuRepository as NavigationMenuRepository).menuState
-        .filter { it is Result.Success<MenuData> }
+        .filter { it is Result.Success<*> }
         .map { (it as Result.Success<MenuData>).data }
         .stateIn(
             viewModelScope,
@@ -42,7 +43,7 @@ class MenuViewModel(
 
     init {
         viewModelScope.launch {
-            menuRepository.fetch()
+            (menuRepository.fetch() as Flow<Int>)
                 .collect {
                     // Every value emitted by fetch replaces the selected index.
                     _selectedIndex.value = it
