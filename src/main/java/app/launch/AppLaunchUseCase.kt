@@ -6,7 +6,7 @@ import app.preferences.AppPreferencesRepository
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 class AppLaunchUseCase(
-    private val appLaunchRepository: AppLaunchRepository,
+    val appLaunchRepository: AppLaunchRepository,
     private val appPreferencesRepository: AppPreferencesRepository,
     private val consentRepository: ConsentRepository
 ) {

@@ -13,7 +13,7 @@ import app.error.screens.ShopDownErrorScreen
 import app.error2.ErrorToastMessage
 import com.rennotro.app.graphics.RatingProductAdapter
 import app.installment.result.ErrorResult
-import com.rennotro.app.installment.result.Result
+import app.installment.result.Result
 import app.launch.AppLaunchRepository.AppLaunchResult
 import app.launch.AppLaunchUseCase
 import app.launch2.AppLaunchData
@@ -57,7 +57,7 @@ class SplashViewModel @Inject internal constructor(
     private val navigationBridge: RatingProductAdapter,
     private val sessionManager: SessionManager,
     private val deepLinkHandler: DeepLinkHandler,
-    private val crashReporter: CrashReporter,
+    val crashReporter: CrashReporter,
 ) : BaseViewModel() {
     /**
      * There is no replay or buffer. With no collector the route is dropped; with collectors, emit
@@ -66,7 +66,7 @@ class SplashViewModel @Inject internal constructor(
     private val navigationEvents = MutableSharedFlow<RoutingDataContainer>()
     val navigationEventsFlow = navigationEvents.asSharedFlow()
 
-    private var loadAppDataJob: Job? = null
+    var loadAppDataJob: Job? = null
     lateinit var firstAppLaunchData: AppLaunchData
     var appLaunchData: AppLaunchData? = null
 
@@ -92,9 +92,9 @@ class SplashViewModel @Inject internal constructor(
             navigationBridge.routeLaunchData(url, launchData)
         }
         val externalCallInfo = ExternalCallInfo(
-            bridgeUrl = url.toString(),
-            referrer = launchData.referrerUri?.toString(),
-            sessionId = bridgeDependencies.sessionIdService.get().sessionId
+            url.toString(),
+            launchData.referrerUri?.toString(),
+            bridgeDependencies.sessionIdService.get().sessionId
         )
         bridgeDependencies.bridgeDataRepository.updateBridgeSettings(externalCallInfo)
     }
@@ -133,18 +133,18 @@ class SplashViewModel @Inject internal constructor(
         val errorEntity = errorResult.error
 
         val screenDataMax: EntityItem = when (errorEntity) {
-            is ErrorResult.ApiError.NetworkFailure -> NoWifiErrorScreen(error = errorEntity)
-            is ErrorResult.ApiError.InternalServerError -> ShopDownErrorScreen(error = errorEntity)
-            is ErrorResult.ApiError.NotFound -> PageNotFoundErrorScreen(error = errorEntity)
-            is ErrorResult.CartError.CantAddToBasket -> BasketErrorMessage(error = errorEntity)
-            is ErrorResult.CartError.CantAddToWishlist -> ErrorToastMessage(error = errorEntity)
-            else -> ErrorScreen2(error = errorEntity)
+            is ErrorResult.ApiError.NetworkFailure -> NoWifiErrorScreen(errorEntity)
+            is ErrorResult.ApiError.InternalServerError -> ShopDownErrorScreen(errorEntity)
+            is ErrorResult.ApiError.NotFound -> PageNotFoundErrorScreen(errorEntity)
+            is ErrorResult.CartError.CantAddToBasket -> BasketErrorMessage(errorEntity)
+            is ErrorResult.CartError.CantAddToWishlist -> ErrorToastMessage(errorEntity)
+            else -> ErrorScreen2(errorEntity)
         }
         screenDataMax.retryAction = { loadAppData() }
         screenEvents.send(
             ErrorViewData(
-                entity = screenDataMax,
-                isSplash = ErrorDisplayMode.FULL_SCREEN
+                screenDataMax,
+                ErrorDisplayMode.FULL_SCREEN
             )
         )
     }
@@ -183,7 +183,7 @@ class SplashViewModel @Inject internal constructor(
                     deepLinkHandler.referrerStore.setReferrer(it)
                 }
             }
-            navigationEvents.emit(RoutingDataContainer(deeplinkResult.data, routeToUiRequiredNavigation = true))
+            navigationEvents.emit(RoutingDataContainer(deeplinkResult.data, true))
         } else {
             crashReporter.leaveBreadcrumb("SplashViewModel handleSuccessfulLoading(): Error is not handled!")
         }
