@@ -81,18 +81,18 @@ class TestEnvironmentViewModel(
      * when the view model is cleared, and no order between them is guaranteed.
      */
     init {
-        viewModelScope.launch(block = loadDataCoroutine(this))
-        viewModelScope.launch(block = loadData2Coroutine(this))
-        viewModelScope.launch(block = loadData3Coroutine(this))
-        viewModelScope.launch(block = loadData4Coroutine(this))
-        viewModelScope.launch(block = loadData5Coroutine(this))
-        viewModelScope.launch(block = loadData6Coroutine(this))
-        viewModelScope.launch(block = loadData7Coroutine(this))
+        viewModelScope.launch { loadData() }
+        viewModelScope.launch { loadData2() }
+        viewModelScope.launch { loadData3() }
+        viewModelScope.launch { loadData4() }
+        viewModelScope.launch { loadData5() }
+        viewModelScope.launch { loadData6() }
+        viewModelScope.launch { loadData7() }
     }
 
     suspend fun fetchTestEnvironmentData() {
         // The session id is needed first because it keys the support data lookup.
-        val sessionId = sessionIdService.invoke()
+        val sessionId = sessionIdService.fetchSessionId()
         val env = testPageService.invoke(sessionId.id)
         val deviceId = sessionStore.airship.getDeviceId()
         // A missing device id leaves i1 null, which counts as a mismatch unless i2 is null too.
@@ -106,7 +106,7 @@ class TestEnvironmentViewModel(
         }
         // A missing app key or client id becomes an empty string so every field is filled.
         statusFlow.value = SessionIds(
-            deviceInfo.generator.generateUuid(),
+            deviceInfo.generateUuid(),
             env.supportId,
             env.supportCode,
             sessionStore.airship.getAppKey() ?: "",
