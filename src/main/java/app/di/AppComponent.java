@@ -328,7 +328,8 @@ public final class AppComponent extends WidgetComponentBase {
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
                 sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), null,
                 new analytics.NoOpAnalyticsTracker(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
-                null, dravonoTracking.get(), null, localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
+                new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), null,
+                localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
     }
 
     private database.AppDatabase appDatabase;
