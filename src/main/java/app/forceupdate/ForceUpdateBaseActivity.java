@@ -24,7 +24,7 @@ public abstract class ForceUpdateBaseActivity extends BaseActivity implements Ge
         this.injected = false;
         // Registers injection in the constructor so the callback exists before any lifecycle
         // method runs.
-        addInjectListener(new ForceUpdateInjectCallback(this));
+        addOnContextAvailableListener(new ForceUpdateInjectCallback(this));
     }
 
     public final ActivityComponentManager getComponentManager() {

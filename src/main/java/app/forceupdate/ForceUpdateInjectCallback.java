@@ -1,10 +1,8 @@
 package app.forceupdate;
 
-import app.activity.ComponentCallback;
-
 import com.rennotro.ui.forceupdate.ForceUpdateActivity;
 
-public final class ForceUpdateInjectCallback implements ComponentCallback {
+public final class ForceUpdateInjectCallback implements f.b_2 {
     public final ForceUpdateBaseActivity activity;
 
     public ForceUpdateInjectCallback(
@@ -14,7 +12,7 @@ public final class ForceUpdateInjectCallback implements ComponentCallback {
     }
 
     @Override
-    public final void inject() {
+    public final void a() {
         ForceUpdateBaseActivity forceUpdateBaseActivity = this.activity;
 
         // The flag turns repeated callbacks into no-ops, so injection runs at most once. The cast
