@@ -1,6 +1,6 @@
 package app.suggest;
 
-import app.catalog.Translator;
+import app.catalog.BasketSource;
 
 import energy.EnergyLabelDetail;
 
@@ -21,22 +21,22 @@ import search.suggest.SuggestItem;
  */
 public final class SuggestProductMapper extends Lambda implements Function1 {
     public final SuggestionList $tmp0;
-    public final Translator $translator;
+    public final BasketSource $translator;
 
-    public SuggestProductMapper(SuggestionList suggestionList, Translator translator) {
+    public SuggestProductMapper(SuggestionList suggestionList, BasketSource translator) {
+        super(1);
         this.$tmp0 = suggestionList;
         this.$translator = translator;
-        super(1);
     }
 
     @Override
     public final Object invoke(Object o) {
         SearchSuggestResponse.Suggest p0 = (SearchSuggestResponse.Suggest) o;
         Intrinsics.checkNotNullParameter(p0, "suggest");
-        String energyEfficiencyLabel = p0.energyEfficiencyLabel;
-        Translator translator = this.$translator;
+        String energyEfficiencyLabel = p0.image;
+        BasketSource translator = this.$translator;
         // The translator may return null; the label text then falls back to an empty string.
-        String str = translator.translate(energyEfficiencyLabel, null);
+        String str = translator.getImageUrl(energyEfficiencyLabel, null);
         String r0 = str == null ? "" : str;
         this.$tmp0.getClass();
         String str4 = p0.suggest;
@@ -51,7 +51,7 @@ public final class SuggestProductMapper extends Lambda implements Function1 {
             // only entries with a label URL are shown
             ArrayList withLabel = new ArrayList<>();
             for (Object element : (Iterable) efficiencies) {
-                String labelUrl = ((SearchSuggestResponse.TireEnergyEfficiency) element).labelUrl;
+                String labelUrl = ((SearchSuggestResponse.TireEnergyEfficiency) element).label;
                 if (labelUrl != null && labelUrl.length() > 0) {
                     withLabel.add(element);
                 }
@@ -60,13 +60,13 @@ public final class SuggestProductMapper extends Lambda implements Function1 {
             int size = CollectionsKt.collectionSizeOrDefault(withLabel, 10);
             ArrayList labels = new ArrayList<>(size);
             for (SearchSuggestResponse.TireEnergyEfficiency efficiency : (ArrayList<SearchSuggestResponse.TireEnergyEfficiency>) withLabel) {
-                String title = efficiency.title;
+                String title = efficiency.componentName;
                 String titleOrEmpty = title == null ? "" : title;
-                String description = efficiency.description;
+                String description = efficiency.component;
                 String descriptionOrEmpty = description == null ? "" : description;
-                String efficiencyClass = efficiency.efficiencyClass;
+                String efficiencyClass = efficiency.className;
                 String efficiencyClassOrEmpty = efficiencyClass == null ? "" : efficiencyClass;
-                String labelUrl = efficiency.labelUrl;
+                String labelUrl = efficiency.label;
                 // Every entry here already passed the non-empty label URL filter above; the
                 // fallback only keeps the value non-null.
                 if (labelUrl == null) {
@@ -78,7 +78,7 @@ public final class SuggestProductMapper extends Lambda implements Function1 {
         } else {
             energyEfficiencies = null;
         }
-        String str3 = translator.translate(p0.energyEfficiencyLabelImgName, null);
+        String str3 = translator.getImageUrl(p0.energyEfficiencyLabelImgName, null);
         String str2 = str3 == null ? "" : str3;
         String basePrice = p0.basePrice;
         String url = p0.url;
