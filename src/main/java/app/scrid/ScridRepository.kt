@@ -6,12 +6,13 @@ import app.installment.result.ErrorResult.ApiError
 import app.installment.result.Result
 import app.network.apiloader.Result as ApiResponse
 import app.network.apiloader.ApiWrapper
+import app.wrapper2.ItemWrapper
 import tracking3.TrackingService
 
-class ScridRepository(
+class ScridRepository internal constructor(
     private val prefs: AppPreferences,
     private val apiWrapper: ApiWrapper,
-    private val urlConfig: UrlConfig,
+    private val urlConfig: ItemWrapper,
     private val analytics: TrackingService
 ) {
 
@@ -20,13 +21,13 @@ class ScridRepository(
      * Success(false) without a request, so false means nothing was sent, not that sending failed.
      */
     suspend fun sendSCRID(): Result<Boolean> {
-        val scrid = prefs.scridValue
+        val scrid = prefs.scridValue.preference.get()
         val currentTimeMillis = System.currentTimeMillis()
 
         // The expiry check is inclusive: a current time equal to scridValueValidUntil still sends.
-        if (currentTimeMillis <= prefs.scridValueValidUntil && scrid.isNotBlank()) {
+        if (currentTimeMillis <= prefs.scridValueValidUntil.preference.get() && scrid.isNotBlank()) {
             val endpoint: Endpoint.SendScrid = Endpoint.SendScrid(
-                Endpoint.SimpleUrl(urlConfig.baseUrl + "api/checkout/v1/loyalty/identifier?omitBasket=true"),
+                Endpoint.SimpleUrl(urlConfig.queryBuilder.baseUrl + "api/checkout/v1/loyalty/identifier?omitBasket=true"),
                 true
             )
             return when (val result = apiWrapper.sendRequest(
@@ -38,20 +39,20 @@ class ScridRepository(
                 is ApiResponse.Success -> {
                     // Clearing both value and expiry after success makes later calls skip the
                     // request.
-                    prefs.scridValue = ""
-                    prefs.scridValueValidUntil = 0L
-                    Result.Success(value = true)
+                    prefs.scridValue.preference.set("")
+                    prefs.scridValueValidUntil.preference.set(0L)
+                    Result.Success(true)
                 }
 
                 is ApiResponse.Failure -> {
                     // On failure the stored value and expiry are kept, so a later call can retry
                     // while it is still valid.
-                    val apiError: ApiError =
-                        ApiError.ApiErrorMapper.fromResponseStatus(responseError = result)
-                    Result.Error(error = apiError)
+                    val apiError =
+                        ApiError.ApiErrorMapper.fromResponseStatus(result)
+                    Result.Error(apiError)
                 }
             }
         }
-        return Result.Success<Boolean>(value = false)
+        return Result.Success<Boolean>(false)
     }
 }
