@@ -2,11 +2,13 @@ package app.login
 
 import app.customer2.SendForgotPasswordMailUseCase
 import app.errorview.ErrorViewData
+import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 
 /**
  * The view model of ForgotPasswordActivity, written from its callers: the activity's Java
@@ -39,6 +41,11 @@ class ForgotPasswordViewModel internal constructor(internal val sendMailUseCase:
     val buttonStyle = _validationState.asStateFlow()
     val formState = _stepState.asStateFlow()
     val uiEvents = events.asSharedFlow()
+
+    /** The submit button (the activity's click; the decompiled click handler launches the send the same way). */
+    fun actionExecuted() {
+        viewModelScope.launch { forgotPasswordSendAction() }
+    }
 }
 
 // The names the actions in this package give the states and events.

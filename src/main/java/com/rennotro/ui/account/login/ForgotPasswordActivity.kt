@@ -13,7 +13,7 @@ import app.login.ButtonStyleCollector
 import app.login.EmailFieldCollector
 import app.login.EmailTextWatcher
 import app.login.EventCollector
-import app.login.ForgotPasswordEmailChangeAction
+import app.login.forgotPasswordEmailChangeAction
 import app.login.ForgotPasswordViewModel
 import app.login.FormStateCollector
 import helpers.ActivityHelper
@@ -59,7 +59,7 @@ class ForgotPasswordActivity : BaseForgotPasswordActivity() {
             // A missing prefilled mail becomes an empty string, so the action still runs.
             val startingMail = it.prefilledMail ?: ""
             viewModel.viewModelScope.launch {
-                ForgotPasswordEmailChangeAction(startingMail, -1, viewModel).invoke()
+                viewModel.forgotPasswordEmailChangeAction(startingMail, -1)
             }
         }
 
