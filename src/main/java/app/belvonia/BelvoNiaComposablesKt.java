@@ -6,7 +6,7 @@ import a0.o_2;
 
 import app.image.ImageKt;
 import app.image.ImageSource;
-import app.labels.EnergyLabel;
+import energylabel.EnergyLabel;
 import app.labels.EnergyLabelCard;
 import app.labels.EnergyLabelIcon;
 import app.ratio.AspectRatio;
@@ -27,8 +27,6 @@ import d00.l_2;
 import d00.p_2;
 
 import e0.r1_2;
-import e0.w_2;
-import e0.y_2;
 
 import e00.n_2;
 
@@ -240,7 +238,7 @@ public final class BelvoNiaComposablesKt {
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalSpacing = e0.d_2.g(4.0F);
         androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalSpacing = e0.d_2.g(4.0F);
         restartGroup.startReplaceableGroup(1098475987);
-        y_2 flowPolicy = w_2.b(horizontalSpacing, verticalSpacing, restartGroup);
+        androidx.compose.ui.layout.MeasurePolicy flowPolicy = androidx.compose.foundation.layout.FlowLayoutKt.rowMeasurementHelper(horizontalSpacing, verticalSpacing, Integer.MAX_VALUE, restartGroup, 0);
         restartGroup.startReplaceableGroup(-1323940314);
         int compositeKeyHash = restartGroup.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -320,6 +318,14 @@ public final class BelvoNiaComposablesKt {
             }
             scope.updateScope(new GridRestart());
         }
+    }
+
+    /**
+     * EEKLabels with the font size of a text style, as the product cards and search results call it.
+     */
+    public static final void showEEKLabels(List<? extends EnergyLabel> labels, ViewMode viewMode, IconSize iconSize, androidx.compose.ui.text.TextStyle textStyle,
+            kotlin.jvm.functions.Function1<? super EnergyLabel, kotlin.Unit> onItemClick, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        EEKLabels(labels, viewMode, iconSize, adapters.TextStyleValues.fontSize(textStyle), onItemClick, modifier, composer, changed, defaults);
     }
 
     /**
@@ -513,7 +519,7 @@ public final class BelvoNiaComposablesKt {
                 restartGroup.endReplaceableGroup();
             }
             restartGroup.endReplaceableGroup();
-            long styleFontSize = textStyle.a.b;
+            long styleFontSize = adapters.TextStyleValues.fontSize(textStyle);
             b0_2.d(styleFontSize, fontSize);
             // A style whose font is smaller than the given size is copied with that size
             TransformedTextKt.transformedText(text,
