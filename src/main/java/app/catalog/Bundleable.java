@@ -29,5 +29,8 @@ public interface Bundleable extends Parcelable {
         }
     }
 
-    void writeToBundle(Bundle bundle, String str);
+    /** By default the object itself goes into the bundle with its class name (the interface's default, lost in decompiling). */
+    default void writeToBundle(Bundle bundle, String str) {
+        ParcelableBundles.putInBundle(this, bundle, str);
+    }
 }
