@@ -35,4 +35,9 @@ public abstract class ProductListBindingBase extends d_2 {
     // Set in the static block, so it is not a compile-time constant.
     LAYOUT_VERSION = 0;
   }
+
+  /** Inflates activity_modern_filter without a parent and binds it as ProductListBinding3 (its layout's binding). */
+  public static ProductListBindingBase inflate(android.view.LayoutInflater inflater) {
+    return new ProductListBinding3(null, inflater.inflate(at.universal.shop.R.layout.activity_modern_filter, null, false));
+  }
 }
