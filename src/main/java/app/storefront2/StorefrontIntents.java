@@ -3,8 +3,6 @@ package app.storefront2;
 import android.content.Context;
 import android.content.Intent;
 
-import com.rennotro.ui.storefront.StorefrontActivity;
-
 import jvmsupport.Intrinsics;
 
 import app.promotion2.PromotionTarget;
@@ -17,7 +15,8 @@ public final class StorefrontIntents {
      */
     public static final Intent createIntent(Context context, PromotionTarget promotionTarget) {
         Intrinsics.checkNotNullParameter("context", context);
-        Intent intent = new Intent(context, (Class<?>) StorefrontActivity.class);
+        // StorefrontActivity by name: the same component as new Intent(context, StorefrontActivity.class).
+        Intent intent = new Intent().setClassName(context, "com.rennotro.ui.storefront.StorefrontActivity");
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         intent.addFlags(335544320);
         if (promotionTarget != null) {
