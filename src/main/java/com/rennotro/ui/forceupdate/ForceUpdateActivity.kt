@@ -25,10 +25,10 @@ class ForceUpdateActivity : ForceUpdateBaseActivity() {
         super.onCreate(savedInstanceState)
         val args = ForceUpdateArgsKt.getArguments(intent.extras ?: Bundle()) as ForceUpdateArgs
         setContentView(R.layout.activity_force_update)
-        findViewById<TextView>(R.id.title).text = args.alertTitle
-        findViewById<TextView>(R.id.text).text = args.alertText
-        findViewById<TextView>(R.id.update).apply {
-            text = args.actionTitle
+        findViewById<TextView>(R.id.title)!!.text = args.alertTitle
+        findViewById<TextView>(R.id.text)!!.text = args.alertText
+        findViewById<TextView>(R.id.update)!!.apply {
+            this.text = args.actionTitle
             setOnClickListener(ClickHandler(args, 2, this@ForceUpdateActivity))
         }
     }
