@@ -498,10 +498,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 17: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
-                    LanguagePreferences messagesPreferences = new LanguagePreferences(messagesRepository);
                     PushNotificationPrefs notificationPrefs = appComponentImpl.parentComponent.notificationPrefs.get();
                     h0_2 notificationStoreOwner = new h0_2(notificationPrefs);
-                    return (T) new app.messages.MessagesViewModel(messagesPreferences, notificationStoreOwner);
+                    return (T) new app.messages.MessagesViewModel(messagesRepository, notificationStoreOwner);
                 }
                 case 18: {
                     // Same collaborators as id 33 but a different constructor with a different
