@@ -43,6 +43,8 @@ sealed class Endpoint(@JvmField val endpointUrl: EndpointUrl) {
         @JvmField val clientId: String = CLIENT_ID
         @JvmField val trackingClientId: String = CLIENT_ID
         @JvmField val trackingSetting: String = CLIENT_ID
+        /** The app state's id, a path segment of the consent strings' URL (ConsentRepositoryImpl); like the ids above, a guess. */
+        @JvmField val id: String = CLIENT_ID
         @JvmField val currency: Currency2 = appCurrency
 
         fun getAppCurrency(): Currency2 = appCurrency

@@ -66,4 +66,14 @@ public final class ConsentRepositoryImpl implements ConsentRepository {
 
         return ApiWrapper.fetch(this.api, serializer, endpoint, consentStringResponseResult);
     }
+
+    /**
+     * The consent groups the SDK keeps from its last start (its domain group data); null when it holds none it can read.
+     * Written from its caller, app.consent3.ConsentRepository, which seeds its state from it.
+     */
+    @Override
+    public final cache.CacheResult<ConsentGroupResponse> getCachedConsents() {
+        Result<ConsentGroupResponse> stored = consentApi.getDomainGroupData2();
+        return stored instanceof Result.Success ? new cache.CacheResult.Success<>(((Result.Success<ConsentGroupResponse>) stored).response) : null;
+    }
 }
