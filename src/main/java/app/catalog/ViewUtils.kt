@@ -70,6 +70,7 @@ object ViewUtils {
      * @param ctx The [Context] used to access the device's display metrics.
      * @return The equivalent value in pixels (px).
      */
+    @JvmStatic
     fun dpToPx(dp: Float, ctx: Context): Int {
         val density = ctx.resources.displayMetrics.density
         // The +0.5 rounds non-negative results to nearest: 3 dp at density 1.5 is 4.5, which
