@@ -118,7 +118,7 @@ public final class AddRatingButtonKt {
             androidx.compose.runtime.StaticProvidableCompositionLocal localColors = AppTheme.LocalColors;
             // Drawn first in the box at full width, with the grey read from LocalColors on each
             // composition.
-            DashedLineKt.DashedLine(fillMaxWidth, ((AppColors) composerImpl.consume(localColors)).getGrey(), 0.0f, 0.0f, 0.0f, composerImpl, 6, 28);
+            DashedLineKt.drawDashedLine(fillMaxWidth, ((AppColors) composerImpl.consume(localColors)).getGrey(), 0.0f, 0.0f, 0.0f, composerImpl, 6, 28);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = e0.d_2.e;
             composerImpl.startReplaceableGroup(-483455358);
@@ -175,7 +175,7 @@ public final class AddRatingButtonKt {
             cr.a_2.c(0, iconBoxContent, new o2_2<>(composerImpl), composerImpl, 2058660585);
             // The listener goes here directly as well as wrapped in onClick at box level, and only
             // its slot bits (dirty & 14) are forwarded.
-            p0.v0_2.a(onAddRatingListener, b0.k_2.h(companion, 1, backgroundDivider, shape), false, null, null, ActionIconHolder.icon, composerImpl, (dirty & 14) | 196608, 28);
+            p0.v0_2.a(onAddRatingListener, b0.k_2.h(companion, 1, backgroundDivider, shape), false, null, null, (kotlin.jvm.functions.Function2) ActionIconHolder.plusIcon, composerImpl, (dirty & 14) | 196608, 28);
             cv.i0_2.e(composerImpl, false, true, false, false);
             String string = wo.t0_2.I(R.string.product_details_reviews_add_rating, composerImpl);
             long textDark = ((AppColors) composerImpl.consume(localColors)).getInputTextDark();
