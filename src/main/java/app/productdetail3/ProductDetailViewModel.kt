@@ -12,7 +12,7 @@ import analytics.event.TrackingEvent
 import app.serializers.AvailabilityState
 import base.BaseViewModel
 import app.basket.AddToBasketUseCase
-import app.basketdata.BasketRepository
+import basket.repository.BasketRepository
 import app.brand.BrandUseCase
 import app.config2.ConfigHolder
 import app.config.LoyaltyProgram
@@ -28,7 +28,7 @@ import app.error.screens.NoWifiErrorScreen
 import app.error.screens.PageNotFoundErrorScreen
 import app.error.screens.ShopDownErrorScreen
 import app.error2.ErrorToastMessage
-import app.errorentity.ErrorEntity
+import app.ui.model.EntityItem as ErrorEntity
 import app.errorview.ErrorViewData
 import app.expressdelivery.ExpressState
 import app.util2.FlowHelpers
@@ -41,7 +41,7 @@ import app.mapping.GetUrlRoutingDataUseCase
 import app.message.BasketErrorMessage
 import app.navigation.NavigationAction
 import app.price.PriceFormatConfig
-import app.price.PriceFormatter
+import app.product.PriceInfo.PriceFormatter
 import app.pricemodel.ReferencePrice
 import app.product3.AttributesSection
 import app.product3.BannerSection
@@ -62,8 +62,8 @@ import app.recommendation.GetProductRecommendationData
 import app.recommendation.GetRecommendationsUseCase
 import app.recommendation.RecommendationResultHolder
 import app.recommendationtype.RecommendationType
-import app.result.ErrorType
-import app.result.Result
+import app.installment.result.ErrorResult as ErrorType
+import app.installment.result.Result
 import app.reviews.ReviewsRepository
 import app.reviews.ReviewsState
 import app.skuformat.SkuFormat

@@ -1,0 +1,4 @@
+package app.product3
+
+// Written from its users in app/productdetail3/ProductDetailViewModel.kt (only the members it calls).
+data class TagsSection(val tags: List<String>) : ProductSection

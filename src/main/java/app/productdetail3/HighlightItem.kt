@@ -1,0 +1,4 @@
+package app.productdetail3
+
+// Written from its users in app/productdetail3/ProductDetailViewModel.kt (only the members it calls).
+data class HighlightItem(val value: String, val label: String)

@@ -1,0 +1,6 @@
+package pagecontext
+
+// Written from its users in app/productdetail3/ProductDetailViewModel.kt (only the members it calls).
+sealed class PageContextRequest {
+    data class Product(val sku: String) : PageContextRequest()
+}
