@@ -2,8 +2,6 @@ package featuretoggle.firebase;
 
 import android.util.Log;
 
-import colorspace.QueryAdapter;
-import colorspace.SuccessListenerAdapter;
 
 import kotlin.collections.MapsKt;
 
@@ -106,7 +104,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
         }
 
         // fetchAndActivate starts right away, without waiting for the defaults put to finish.
-        remoteConfig.defaultConfigsCache.put(remoteConfigSettings).onSuccessTask(DirectExecutor.INSTANCE, new QueryAdapter(6));
+        remoteConfig.defaultConfigsCache.put(remoteConfigSettings).onSuccessTask(DirectExecutor.INSTANCE, container -> Tasks.forResult(null));
         fetchAndActivate();
     }
 
@@ -129,7 +127,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
 
         FetchCompleteCallback callback = new FetchCompleteCallback();
 
-        task.addOnSuccessListener(new SuccessListenerAdapter(1, callback));
+        task.addOnSuccessListener(result -> callback.invoke(result));
     }
     @Override
     public boolean isShowConsentScreen() {
@@ -153,7 +151,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
             }
             resultList = (List<String>) collection;
         } catch (Exception e) {
-            Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'creditInfoUrlPaths' failed.");
+            timber.log.Timber.Forest.e(e, "Parsing Firebase Remote Config for key 'creditInfoUrlPaths' failed.");
             resultList = kotlin.collections.EmptyList.INSTANCE;
         }
         return resultList;
@@ -181,7 +179,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
             }
             resultList = (List<String>) collection;
         } catch (Exception e) {
-            Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'basketWebviewAllowList' failed.");
+            timber.log.Timber.Forest.e(e, "Parsing Firebase Remote Config for key 'basketWebviewAllowList' failed.");
             resultList = kotlin.collections.EmptyList.INSTANCE;
         }
         return resultList;
@@ -218,7 +216,7 @@ public final class FirebaseFeatureToggles implements FeatureToggles {
             // kept.
             resultMap = (HashMap) collection;
         } catch (Exception e) {
-            Logger.INSTANCE.log(e, "Parsing Firebase Remote Config for key 'deeplinkParameterToTrackingParameterMapping' failed.");
+            timber.log.Timber.Forest.e(e, "Parsing Firebase Remote Config for key 'deeplinkParameterToTrackingParameterMapping' failed.");
             resultMap = new HashMap();
         }
         return resultMap;
