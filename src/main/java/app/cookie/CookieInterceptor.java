@@ -13,7 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import preferences.AppPreferences;
+import app.customer.AppPreferences;
 
 import okhttp3.Response;
 import okhttp3.Cookie;
@@ -46,7 +46,7 @@ public final class CookieInterceptor implements Interceptor {
     public final Response intercept(Interceptor.Chain chain) throws IOException {
         Request request = chain.request();
         HttpUrl url = request.url();
-        ArrayList cookiesForUrl = this.cookieRepository.getCookiesForUrl(url);
+        List cookiesForUrl = this.cookieRepository.getCookiesForUrl(url);
         Request.Builder builder = request.newBuilder();
         this.cookieJar.getClass();
         Header header = CookieHeaderBuilder.createHeader(cookiesForUrl);
@@ -94,7 +94,7 @@ public final class CookieInterceptor implements Interceptor {
                     // A later cookie with the same name overwrites the earlier one, so each name
                     // is kept once.
                     myraCookies.remove(cookie.name());
-                    myraCookies.put(cookie.a, cookie);
+                    myraCookies.put(cookie.name(), cookie);
                     continue;
                 }
                 // Stored cookies with this cookie's name are matched first, then the new one is

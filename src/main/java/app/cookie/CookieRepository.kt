@@ -142,14 +142,14 @@ internal class CookieRepository(
     }
 
     /** Cookies stored per host. */
-    private val cookiesByHost = HashMap<UrlHost, List<Cookie>>()
+    @JvmField val cookiesByHost = HashMap<UrlHost, List<Cookie>>()
 
     /**
      * Keyed by name. The values are only attached to URLs containing "myracloud".
      */
-    val myraCookies = HashMap<String, Cookie>()
+    @JvmField val myraCookies = HashMap<String, Cookie>()
 
-    private fun getCookiesForUrl(url: HttpUrl): MutableList<Cookie> {
+    fun getCookiesForUrl(url: HttpUrl): MutableList<Cookie> {
         // Must be called off the main thread; the checker asserts this.
         threadChecker.assertBackgroundThread()
         val cookiesFromUrlParameter: ArrayList<Cookie> = ArrayList(
@@ -171,7 +171,7 @@ internal class CookieRepository(
         return mutableCookies
     }
 
-    private data class UrlHost(
+    data class UrlHost(
         val host: String
     )
 
