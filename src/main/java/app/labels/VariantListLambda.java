@@ -8,10 +8,10 @@ import app.productrating2.ProductRatings;
  */
 public final class VariantListLambda extends e00.n_2 implements d00.p_2 {
     public final androidx.compose.ui.Modifier modifier;
-    public final ProductRatings.Reviews.Review selectedVariant;
+    public final ProductRatings.ProductRatingsModel.Review selectedVariant;
     public final int flags;
 
-    public VariantListLambda(final androidx.compose.ui.Modifier modifier, final ProductRatings.Reviews.Review selectedVariant,
+    public VariantListLambda(final androidx.compose.ui.Modifier modifier, final ProductRatings.ProductRatingsModel.Review selectedVariant,
             final int flags) {
         super(2);
         this.modifier = modifier;
