@@ -725,4 +725,23 @@ open class ProductDetailViewModel(
             BooleanConsent(installmentRequest.plan.value)
         }
     }
+
+    // Members read by the extension files of this package and by the activity's observers.
+    // The extension files emit their UI events to uiEventChannel and ViewActionObserver collects
+    // uiEventFlow: both are this class's navigation events.
+    val uiEventChannel: MutableSharedFlow<NavigationAction> get() = navigationEvents
+    val uiEventFlow get() = navigation
+
+    // The extension files show their errors through errorEntityState, the state behind error.
+    val errorEntityState: MutableStateFlow<ErrorViewData?> get() = errorState
+
+    // The error screen for an error result, the same mapping the loads above use.
+    fun getErrorEntity(error: ErrorType): ErrorEntity = when (error) {
+        is ErrorType.ApiError.NotFound -> PageNotFoundErrorScreen(error)
+        is ErrorType.ApiError.NetworkFailure -> NoWifiErrorScreen(error)
+        is ErrorType.ApiError.InternalServerError -> ShopDownErrorScreen(error)
+        is ErrorType.CartError.CantAddToBasket -> BasketErrorMessage(error)
+        is ErrorType.CartError.CantAddToWishlist -> ErrorToastMessage(error)
+        else -> ErrorScreen2(error)
+    }
 }
