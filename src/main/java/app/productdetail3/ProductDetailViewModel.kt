@@ -61,7 +61,7 @@ import app.productsource.ProductSource
 import app.recommendation.GetProductRecommendationData
 import app.recommendation.GetRecommendationsUseCase
 import app.recommendation.RecommendationResultHolder
-import app.recommendationtype.RecommendationType
+import recommendation.RecommendationType
 import app.installment.result.ErrorResult as ErrorType
 import app.installment.result.Result
 import app.reviews.ReviewsRepository
