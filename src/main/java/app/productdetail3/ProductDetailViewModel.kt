@@ -60,6 +60,7 @@ import app.productrating.ProductRatingsUseCase
 import app.productsource.ProductSource
 import app.recommendation.GetProductRecommendationData
 import app.recommendation.GetRecommendationsUseCase
+import app.recommendation.copy
 import app.recommendation.RecommendationResultHolder
 import recommendation.RecommendationType
 import app.installment.result.ErrorResult as ErrorType
