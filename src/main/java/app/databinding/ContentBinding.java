@@ -11,4 +11,9 @@ public abstract class ContentBinding extends f4.d_2 {
     public ContentBinding(Object obj, View view, int i) {
         super(obj, view, i);
     }
+
+    /** PromotionActivity's binding: inflates activity_promotion.xml. */
+    public static ContentBinding inflate(android.view.LayoutInflater inflater) {
+        return f4.d_2.s(inflater, at.universal.shop.R.layout.activity_promotion, null, false, null);
+    }
 }

@@ -7,13 +7,14 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import app.catalog.Bundleable
 import app.databinding.ContentBinding
-import app.productdetail.ImageArguments
 import app.promotion2.PromotionTarget
 import app.promotion4.PromotionBaseActivity
 import app.promotion4.PromotionFragmentListener
 import app.promotion4.PromotionViewActionsCollector
-import promotions.PromotionViewModel
-import androidx.lifecycle.LifecycleOwnerKt
+import app.promotion4.PromotionViewModel
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 class PromotionActivity : PromotionBaseActivity() {
 
@@ -25,12 +26,12 @@ class PromotionActivity : PromotionBaseActivity() {
      * Null when the intent has no extras. The class loader is set before the PromotionTarget is
      * unparcelled.
      */
-    private val arguments by lazy {
+    @JvmField val arguments = lazy {
         // Bundle.getParcelable(String, Class) is only available from API 33 on
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             intent.extras?.apply {
                 classLoader = Bundleable::class.java.classLoader
-            }?.let { ImageArguments.getZoomArguments(it) as PromotionTarget? }
+            }?.let { it.getParcelable("Arguments", PromotionTarget::class.java) }
         } else {
             intent.extras?.apply {
                 classLoader = Bundleable::class.java.classLoader
@@ -38,7 +39,7 @@ class PromotionActivity : PromotionBaseActivity() {
         }
     }
 
-    private val viewModel by viewModels<PromotionViewModel>()
+    @JvmField val viewModel = viewModels<PromotionViewModel>()
 
     override fun finish() {
         super.finish()
@@ -54,7 +55,7 @@ class PromotionActivity : PromotionBaseActivity() {
 
         supportFragmentManager.addFragmentOnAttachListener(PromotionFragmentListener(this))
 
-        LifecycleOwnerKt.getLifecycleScope(this).launch(PromotionViewActionsCollector(this, null))
+        lifecycleScope.launch(block = PromotionViewActionsCollector(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     object IntentFactory {
