@@ -206,7 +206,7 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<productdetail.ProductDetailStore> productDetailStore;
     public javax.inject.Provider<app.data.DateProvider> dateProvider;
     public javax.inject.Provider<framework.FrameworkConfig> frameworkConfig;
-    public javax.inject.Provider<product.filter.FilterResolverHolder> filterResolver;
+    public javax.inject.Provider<app.filter.resolver.FilterResolver> filterResolver;
     public javax.inject.Provider<analytics.EventTrackerApi> eventTrackerApi;
     public javax.inject.Provider<analytics.RemoteDataSource> screenTrackingSettings;
     public javax.inject.Provider<recommendation.RecommendationRepository> recommendationApi;
@@ -422,8 +422,10 @@ public final class AppComponent extends WidgetComponentBase {
         return urlResolverProvider.get();
     }
 
-    public tracking3.TrackingService createTrackingService() {
-        return trackingServiceProvider.get();
+    /** The hashed user id repository (HashedUserIdDependencies takes it first), under the name its reader uses. */
+    public tracking.HashedUserIdRepository createTrackingService() {
+        return new tracking.HashedUserIdRepository(prefsProvider.get(),
+                new app.galvario.GalvaRioRepository(apiWrapperProvider.get(), new customer.api.ConnectionRequests(queryBuilderProvider.get())));
     }
 
     public tracking3.RemoteConfigHolder remoteConfigHolderValue() {

@@ -859,7 +859,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PromotionBasketSource promotionBasketSource = new PromotionBasketSource(promotionRepository, basketRepository);
                     PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
                     PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
-                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    logging.CrashReporter crashReporter = appComponent.loggerProvider.get();
                     return (T) new app.promotion4.PromotionViewModel(promotionBasketSource, promotionBannerSync, promotionRepositoryHolder, crashReporter);
                 }
                 case 39: {
@@ -1195,7 +1195,7 @@ public final class AppComponentImpl extends ContentComponentBase {
     }
 
     public static PriceFilterViewModel createPriceFilterViewModel(AppComponentImpl appComponentImpl) {
-        return new PriceFilterViewModel(appComponentImpl.parentComponent.crashReporterProvider.get());
+        return new PriceFilterViewModel(appComponentImpl.parentComponent.loggerProvider.get());
     }
 
     public static AppLogInitializer createAppLogInitializer(AppComponentImpl appComponentImpl) {
