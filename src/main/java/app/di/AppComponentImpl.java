@@ -432,19 +432,19 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // Fourteen positional arguments, with two ValueWrapper values (consent and
                     // notification) that compile in either order. Their order must follow the
                     // constructor.
-                    ValueWrapper consentValueWrapper = createConsentValueWrapper(appComponentImpl);
+                    kotlin.Lazy<ConsentRepository> consentValueWrapper = createConsentValueWrapper(appComponentImpl);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     ObjectRef localeChangedHolder = createLocaleChangedHolder(appComponentImpl);
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     ConsentRepository consentRepository = (ConsentRepository) appComponentImpl.parentComponent.consentRepository.get();
-                    LanguagePreferences consentPreferences = new LanguagePreferences(consentRepository);
-                    SearchFilters localeSearchFilters = createLocaleSearchFilters(appComponentImpl);
+                    kotlin.Lazy<ConsentRepository> consentPreferences = kotlin.LazyKt.lazyOf(consentRepository);
+                    kotlin.Lazy<LocaleChangedRepository> localeSearchFilters = createLocaleSearchFilters(appComponentImpl);
                     ContextBasketSource contextBasketSource = createContextBasketSource(appComponentImpl);
                     AppLogInitializer appLogInitializer = createAppLogInitializer(appComponentImpl);
-                    ValueWrapper notificationValueWrapper = createNotificationValueWrapper(appComponentImpl);
+                    app.settings.SettingsRepository notificationValueWrapper = createNotificationValueWrapper(appComponentImpl);
                     BasketSource basketSource = createBasketSource(appComponentImpl);
-                    ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
+                    kotlin.Lazy<ConsentRepository> consentDelegate = kotlin.LazyKt.lazyOf((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
                     AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
                     return (T) new app.firststart.FirstStartViewModel(consentValueWrapper, appEventTracker, localeChangedHolder, launchActivityBridge, urlResolver, consentPreferences, localeSearchFilters, contextBasketSource, appLogInitializer, notificationValueWrapper, basketSource, consentDelegate, appLaunchUseCase, consentTrackingUseCase);
@@ -490,9 +490,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // navigationMenuRepository is fetched twice, one per wrapper. Whether both
                     // wrap one instance depends on the parent's provider.
                     NavigationMenuRepository navigationMenuRepository = parent.navigationMenuRepository.get();
-                    SearchFilters navigationSearchFilters = new SearchFilters(navigationMenuRepository);
+                    common.SearchFilters navigationSearchFilters = new common.SearchFilters(navigationMenuRepository);
                     NavigationMenuRepository navigationMenuRepository2 = parent.navigationMenuRepository.get();
-                    ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository2);
+                    app.dependencies.MenuDependencies navigationValueWrapper = new app.dependencies.MenuDependencies(navigationMenuRepository2);
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     return (T) new app.menu.MenuViewModel(messagesDelegate, navigationSearchFilters, navigationValueWrapper, featureToggles);
                 }
@@ -792,7 +792,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 34: {
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
-                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
+                    app.productdetail3.ServiceLocator installmentWrapper = new app.productdetail3.ServiceLocator(installmentRepository);
                     FrameworkConfig frameworkConfig = appComponent.frameworkConfig.get();
                     return (T) new app.productdetail3.InstallmentViewModel2(installmentWrapper, frameworkConfig);
                 }
@@ -1157,8 +1157,8 @@ public final class AppComponentImpl extends ContentComponentBase {
      * LocaleChangedRepository. The same cast appears in createLocaleValueWrapper,
      * createLocaleChangedHolder and createLanguagePreferences.
      */
-    public static SearchFilters createLocaleSearchFilters(AppComponentImpl appComponentImpl) {
-        return new SearchFilters((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
+    public static kotlin.Lazy<LocaleChangedRepository> createLocaleSearchFilters(AppComponentImpl appComponentImpl) {
+        return kotlin.LazyKt.lazyOf((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
     }
 
     public static ConsentDelegate createConsentDelegate(AppComponentImpl appComponentImpl) {
@@ -1207,8 +1207,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new AppLogInitializer(application, crashReporter);
     }
 
-    public static ValueWrapper createConsentValueWrapper(AppComponentImpl appComponentImpl) {
-        return new ValueWrapper((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
+    public static kotlin.Lazy<ConsentRepository> createConsentValueWrapper(AppComponentImpl appComponentImpl) {
+        return kotlin.LazyKt.lazyOf((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
     }
 
     /**
@@ -1255,8 +1255,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new ConsentTrackingUseCase(appComponentImpl.parentComponent.eventBus.get(), appComponentImpl.parentComponent.appPreferencesRepository.get());
     }
 
-    public static ValueWrapper createNotificationValueWrapper(AppComponentImpl appComponentImpl) {
-        return new ValueWrapper(appComponentImpl.parentComponent.notificationPrefs.get());
+    public static app.settings.SettingsRepository createNotificationValueWrapper(AppComponentImpl appComponentImpl) {
+        return new app.settings.SettingsRepository();
     }
 
     public static BasketSource createBasketSource(AppComponentImpl appComponentImpl) {
