@@ -683,11 +683,11 @@ public final class AppComponentImpl extends ContentComponentBase {
                     CustomerRepository customerRepository = parent.customerRepository.get();
                     LanguagePreferences customerPreferences = new LanguagePreferences(customerRepository);
                     MyAccountRepository myAccountRepository2 = parent.myAccountRepository.get();
-                    ValueWrapper myAccountWrapper = new ValueWrapper(myAccountRepository2);
+                    LanguagePreferences myAccountWrapper = new LanguagePreferences(myAccountRepository2);
                     MyAccountRepository myAccountRepository3 = parent.myAccountRepository.get();
                     h0_2 myAccountStoreOwner = new h0_2(myAccountRepository3);
                     MyAccountRepository myAccountRepository4 = parent.myAccountRepository.get();
-                    ValueHolder myAccountHolder = new ValueHolder(myAccountRepository4);
+                    refresh.RefreshMyAccountUseCase myAccountHolder = new refresh.RefreshMyAccountUseCase(myAccountRepository4);
                     CustomerRepository customerRepository2 = parent.customerRepository.get();
                     // Passes 1 where id 13 passes 0, so this holder is configured differently from
                     // the one in id 13.
@@ -913,7 +913,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     pageViewTrackingParams.pageViewEventController = pageViewController;
                     pageViewTrackingParams.logger = logger;
                     ReferrerStore referrerStore = parent.referrerStore.get();
-                    ValueHolder referrerHolder = new ValueHolder(referrerStore);
+                    deeplink.DeepLinkHandler referrerHolder = new deeplink.DeepLinkHandler(referrerStore);
                     CrashReporter captchaClient = appComponent.crashReporter.get();
                     return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
                             captchaClient);
@@ -930,7 +930,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 42: {
                     SearchSuggestRepository searchSuggestRepository = appComponentImpl.parentComponent.searchSuggestRepository.get();
-                    ValueWrapper searchSuggestWrapper = new ValueWrapper(searchSuggestRepository);
+                    datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(searchSuggestRepository);
                     ShopPreferences shopPreferences = appComponent.shopPreferences.get();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
@@ -967,9 +967,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef searchHistoryRef = new ObjectRef();
                     searchHistoryRef.element = searchHistoryRepository;
                     SearchHistoryRepository searchHistoryRepository2 = parent.searchHistoryRepository.get();
-                    SearchFilters searchHistoryFilters = new SearchFilters(searchHistoryRepository2);
+                    common.SearchFilters searchHistoryFilters = new common.SearchFilters(searchHistoryRepository2);
                     SearchHistoryRepository searchHistoryRepository3 = parent.searchHistoryRepository.get();
-                    ValueHolder searchHistoryHolder = new ValueHolder(searchHistoryRepository3);
+                    app.account.AccountRepository searchHistoryHolder = new app.account.AccountRepository(searchHistoryRepository3);
                     SearchHistoryRepository searchHistoryRepository4 = parent.searchHistoryRepository.get();
                     h0_2 searchHistoryStoreOwner = new h0_2(searchHistoryRepository4);
                     CategoryRepository categoryRepository = parent.categoryRepository.get();
@@ -988,13 +988,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     Context context2 = (Context) parent.contextProvider.get();
                     ClearSearchHistoryUseCase clearSearchHistoryUseCase = new ClearSearchHistoryUseCase(context2);
                     SearchHistoryRepository searchHistoryRepository5 = parent.searchHistoryRepository.get();
-                    ValueWrapper searchHistoryWrapper = new ValueWrapper(searchHistoryRepository5);
+                    app.data.TestDataService searchHistoryWrapper = new app.data.TestDataService(searchHistoryRepository5);
                     AppLanguage language = parent.localeOrDefault();
                     h0_2 storeOwner = AppComponent.storeOwner(parent);
                     ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
                     GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
                     PushNotificationPrefs notificationPrefs = parent.notificationPrefs.get();
-                    SearchFilters notificationFilters = new SearchFilters(notificationPrefs);
+                    common.SearchFilters notificationFilters = new common.SearchFilters(notificationPrefs);
                     ShopPreferences shopPreferences = appComponent.shopPreferences.get();
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
@@ -1007,10 +1007,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     BasketRepository basketRepository = appComponent.basketRepository.get();
-                    ValueWrapper basketWrapper = new ValueWrapper(basketRepository);
+                    provider.BasketRepositoryProvider basketWrapper = new provider.BasketRepositoryProvider(basketRepository);
                     AppComponent parent = appComponentImpl.parentComponent;
                     BasketRepository basketRepository2 = parent.basketRepository.get();
-                    SearchFilters basketFilters = new SearchFilters(basketRepository2);
+                    common.SearchFilters basketFilters = new common.SearchFilters(basketRepository2);
                     AppInfo appInfo = appComponent.appInfoProvider.get();
                     // getClass() on appInfoModule serves only as a null guard. appInfo is then
                     // checked before shopConfig is read, and checkProvided runs on the read value.
@@ -1072,13 +1072,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     MyAccountRepository myAccountRepository = parent.myAccountRepository.get();
-                    SearchFilters myAccountFilters = new SearchFilters(myAccountRepository);
+                    common.SearchFilters myAccountFilters = new common.SearchFilters(myAccountRepository);
                     h0_2 storeOwner = AppComponent.storeOwner(appComponent);
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     ConsentRepository consentRepository2 = (ConsentRepository) parent.consentRepository.get();
-                    SearchFilters consentFilters = new SearchFilters(consentRepository2);
+                    common.SearchFilters consentFilters = new common.SearchFilters(consentRepository2);
                     ConsentDelegate consentDelegate2 = createConsentDelegate(appComponentImpl);
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
                     ReferrerStore referrerStore = parent.referrerStore.get();
@@ -1090,7 +1090,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 45: {
                     WishlistRepository wishlistRepository = appComponentImpl.parentComponent.wishlistRepository.get();
-                    ValueWrapper wishlistWrapper = new ValueWrapper(wishlistRepository);
+                    session.UserSession<WishlistRepository> wishlistWrapper = new session.UserSession<>(wishlistRepository);
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
