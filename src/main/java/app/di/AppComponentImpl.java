@@ -432,19 +432,19 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // Fourteen positional arguments, with two ValueWrapper values (consent and
                     // notification) that compile in either order. Their order must follow the
                     // constructor.
-                    ValueWrapper consentValueWrapper = createConsentValueWrapper(appComponentImpl);
+                    kotlin.Lazy<ConsentRepository> consentValueWrapper = createConsentValueWrapper(appComponentImpl);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     ObjectRef localeChangedHolder = createLocaleChangedHolder(appComponentImpl);
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     ConsentRepository consentRepository = (ConsentRepository) appComponentImpl.parentComponent.consentRepository.get();
-                    LanguagePreferences consentPreferences = new LanguagePreferences(consentRepository);
-                    SearchFilters localeSearchFilters = createLocaleSearchFilters(appComponentImpl);
+                    kotlin.Lazy<ConsentRepository> consentPreferences = kotlin.LazyKt.lazyOf(consentRepository);
+                    kotlin.Lazy<LocaleChangedRepository> localeSearchFilters = createLocaleSearchFilters(appComponentImpl);
                     ContextBasketSource contextBasketSource = createContextBasketSource(appComponentImpl);
                     AppLogInitializer appLogInitializer = createAppLogInitializer(appComponentImpl);
-                    ValueWrapper notificationValueWrapper = createNotificationValueWrapper(appComponentImpl);
+                    app.settings.SettingsRepository notificationValueWrapper = createNotificationValueWrapper(appComponentImpl);
                     BasketSource basketSource = createBasketSource(appComponentImpl);
-                    ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
+                    kotlin.Lazy<ConsentRepository> consentDelegate = kotlin.LazyKt.lazyOf((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
                     AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
                     return (T) new app.firststart.FirstStartViewModel(consentValueWrapper, appEventTracker, localeChangedHolder, launchActivityBridge, urlResolver, consentPreferences, localeSearchFilters, contextBasketSource, appLogInitializer, notificationValueWrapper, basketSource, consentDelegate, appLaunchUseCase, consentTrackingUseCase);
@@ -490,9 +490,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // navigationMenuRepository is fetched twice, one per wrapper. Whether both
                     // wrap one instance depends on the parent's provider.
                     NavigationMenuRepository navigationMenuRepository = parent.navigationMenuRepository.get();
-                    SearchFilters navigationSearchFilters = new SearchFilters(navigationMenuRepository);
+                    common.SearchFilters navigationSearchFilters = new common.SearchFilters(navigationMenuRepository);
                     NavigationMenuRepository navigationMenuRepository2 = parent.navigationMenuRepository.get();
-                    ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository2);
+                    app.dependencies.MenuDependencies navigationValueWrapper = new app.dependencies.MenuDependencies(navigationMenuRepository2);
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     return (T) new app.menu.MenuViewModel(messagesDelegate, navigationSearchFilters, navigationValueWrapper, featureToggles);
                 }
@@ -683,11 +683,11 @@ public final class AppComponentImpl extends ContentComponentBase {
                     CustomerRepository customerRepository = parent.customerRepository.get();
                     LanguagePreferences customerPreferences = new LanguagePreferences(customerRepository);
                     MyAccountRepository myAccountRepository2 = parent.myAccountRepository.get();
-                    ValueWrapper myAccountWrapper = new ValueWrapper(myAccountRepository2);
+                    LanguagePreferences myAccountWrapper = new LanguagePreferences(myAccountRepository2);
                     MyAccountRepository myAccountRepository3 = parent.myAccountRepository.get();
                     h0_2 myAccountStoreOwner = new h0_2(myAccountRepository3);
                     MyAccountRepository myAccountRepository4 = parent.myAccountRepository.get();
-                    ValueHolder myAccountHolder = new ValueHolder(myAccountRepository4);
+                    refresh.RefreshMyAccountUseCase myAccountHolder = new refresh.RefreshMyAccountUseCase(myAccountRepository4);
                     CustomerRepository customerRepository2 = parent.customerRepository.get();
                     // Passes 1 where id 13 passes 0, so this holder is configured differently from
                     // the one in id 13.
@@ -792,7 +792,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 34: {
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
-                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
+                    app.productdetail3.ServiceLocator installmentWrapper = new app.productdetail3.ServiceLocator(installmentRepository);
                     FrameworkConfig frameworkConfig = appComponent.frameworkConfig.get();
                     return (T) new app.productdetail3.InstallmentViewModel2(installmentWrapper, frameworkConfig);
                 }
@@ -913,7 +913,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     pageViewTrackingParams.pageViewEventController = pageViewController;
                     pageViewTrackingParams.logger = logger;
                     ReferrerStore referrerStore = parent.referrerStore.get();
-                    ValueHolder referrerHolder = new ValueHolder(referrerStore);
+                    deeplink.DeepLinkHandler referrerHolder = new deeplink.DeepLinkHandler(referrerStore);
                     CrashReporter captchaClient = appComponent.crashReporter.get();
                     return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
                             captchaClient);
@@ -930,7 +930,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 42: {
                     SearchSuggestRepository searchSuggestRepository = appComponentImpl.parentComponent.searchSuggestRepository.get();
-                    ValueWrapper searchSuggestWrapper = new ValueWrapper(searchSuggestRepository);
+                    datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(searchSuggestRepository);
                     ShopPreferences shopPreferences = appComponent.shopPreferences.get();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
@@ -967,9 +967,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef searchHistoryRef = new ObjectRef();
                     searchHistoryRef.element = searchHistoryRepository;
                     SearchHistoryRepository searchHistoryRepository2 = parent.searchHistoryRepository.get();
-                    SearchFilters searchHistoryFilters = new SearchFilters(searchHistoryRepository2);
+                    common.SearchFilters searchHistoryFilters = new common.SearchFilters(searchHistoryRepository2);
                     SearchHistoryRepository searchHistoryRepository3 = parent.searchHistoryRepository.get();
-                    ValueHolder searchHistoryHolder = new ValueHolder(searchHistoryRepository3);
+                    app.account.AccountRepository searchHistoryHolder = new app.account.AccountRepository(searchHistoryRepository3);
                     SearchHistoryRepository searchHistoryRepository4 = parent.searchHistoryRepository.get();
                     h0_2 searchHistoryStoreOwner = new h0_2(searchHistoryRepository4);
                     CategoryRepository categoryRepository = parent.categoryRepository.get();
@@ -988,13 +988,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     Context context2 = (Context) parent.contextProvider.get();
                     ClearSearchHistoryUseCase clearSearchHistoryUseCase = new ClearSearchHistoryUseCase(context2);
                     SearchHistoryRepository searchHistoryRepository5 = parent.searchHistoryRepository.get();
-                    ValueWrapper searchHistoryWrapper = new ValueWrapper(searchHistoryRepository5);
+                    app.data.TestDataService searchHistoryWrapper = new app.data.TestDataService(searchHistoryRepository5);
                     AppLanguage language = parent.localeOrDefault();
                     h0_2 storeOwner = AppComponent.storeOwner(parent);
                     ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
                     GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
                     PushNotificationPrefs notificationPrefs = parent.notificationPrefs.get();
-                    SearchFilters notificationFilters = new SearchFilters(notificationPrefs);
+                    common.SearchFilters notificationFilters = new common.SearchFilters(notificationPrefs);
                     ShopPreferences shopPreferences = appComponent.shopPreferences.get();
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
@@ -1007,10 +1007,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     BasketRepository basketRepository = appComponent.basketRepository.get();
-                    ValueWrapper basketWrapper = new ValueWrapper(basketRepository);
+                    provider.BasketRepositoryProvider basketWrapper = new provider.BasketRepositoryProvider(basketRepository);
                     AppComponent parent = appComponentImpl.parentComponent;
                     BasketRepository basketRepository2 = parent.basketRepository.get();
-                    SearchFilters basketFilters = new SearchFilters(basketRepository2);
+                    common.SearchFilters basketFilters = new common.SearchFilters(basketRepository2);
                     AppInfo appInfo = appComponent.appInfoProvider.get();
                     // getClass() on appInfoModule serves only as a null guard. appInfo is then
                     // checked before shopConfig is read, and checkProvided runs on the read value.
@@ -1072,13 +1072,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     MyAccountRepository myAccountRepository = parent.myAccountRepository.get();
-                    SearchFilters myAccountFilters = new SearchFilters(myAccountRepository);
+                    common.SearchFilters myAccountFilters = new common.SearchFilters(myAccountRepository);
                     h0_2 storeOwner = AppComponent.storeOwner(appComponent);
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     ConsentRepository consentRepository2 = (ConsentRepository) parent.consentRepository.get();
-                    SearchFilters consentFilters = new SearchFilters(consentRepository2);
+                    common.SearchFilters consentFilters = new common.SearchFilters(consentRepository2);
                     ConsentDelegate consentDelegate2 = createConsentDelegate(appComponentImpl);
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
                     ReferrerStore referrerStore = parent.referrerStore.get();
@@ -1090,7 +1090,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 45: {
                     WishlistRepository wishlistRepository = appComponentImpl.parentComponent.wishlistRepository.get();
-                    ValueWrapper wishlistWrapper = new ValueWrapper(wishlistRepository);
+                    session.UserSession<WishlistRepository> wishlistWrapper = new session.UserSession<>(wishlistRepository);
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
@@ -1157,8 +1157,8 @@ public final class AppComponentImpl extends ContentComponentBase {
      * LocaleChangedRepository. The same cast appears in createLocaleValueWrapper,
      * createLocaleChangedHolder and createLanguagePreferences.
      */
-    public static SearchFilters createLocaleSearchFilters(AppComponentImpl appComponentImpl) {
-        return new SearchFilters((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
+    public static kotlin.Lazy<LocaleChangedRepository> createLocaleSearchFilters(AppComponentImpl appComponentImpl) {
+        return kotlin.LazyKt.lazyOf((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
     }
 
     public static ConsentDelegate createConsentDelegate(AppComponentImpl appComponentImpl) {
@@ -1207,8 +1207,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new AppLogInitializer(application, crashReporter);
     }
 
-    public static ValueWrapper createConsentValueWrapper(AppComponentImpl appComponentImpl) {
-        return new ValueWrapper((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
+    public static kotlin.Lazy<ConsentRepository> createConsentValueWrapper(AppComponentImpl appComponentImpl) {
+        return kotlin.LazyKt.lazyOf((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
     }
 
     /**
@@ -1255,8 +1255,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new ConsentTrackingUseCase(appComponentImpl.parentComponent.eventBus.get(), appComponentImpl.parentComponent.appPreferencesRepository.get());
     }
 
-    public static ValueWrapper createNotificationValueWrapper(AppComponentImpl appComponentImpl) {
-        return new ValueWrapper(appComponentImpl.parentComponent.notificationPrefs.get());
+    public static app.settings.SettingsRepository createNotificationValueWrapper(AppComponentImpl appComponentImpl) {
+        return new app.settings.SettingsRepository();
     }
 
     public static BasketSource createBasketSource(AppComponentImpl appComponentImpl) {
