@@ -18,7 +18,7 @@ public final class BackClickHandler extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        this.$activity.h().b();
+        this.$activity.getOnBackPressedDispatcher().onBackPressed();
         return kotlin.Unit.INSTANCE;
     }
 }

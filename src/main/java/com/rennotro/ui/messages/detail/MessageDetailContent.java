@@ -21,7 +21,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 
-import androidx.compose.ui.node.ComposeUiNode.Companion.CompositeKeyHashSetter;
 
 import app.appbar.AppBarKt;
 
