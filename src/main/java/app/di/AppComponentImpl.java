@@ -498,10 +498,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 17: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
-                    LanguagePreferences messagesPreferences = new LanguagePreferences(messagesRepository);
                     PushNotificationPrefs notificationPrefs = appComponentImpl.parentComponent.notificationPrefs.get();
                     h0_2 notificationStoreOwner = new h0_2(notificationPrefs);
-                    return (T) new app.messages.MessagesViewModel(messagesPreferences, notificationStoreOwner);
+                    return (T) new app.messages.MessagesViewModel(messagesRepository, notificationStoreOwner);
                 }
                 case 18: {
                     // Same collaborators as id 33 but a different constructor with a different
@@ -860,7 +859,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PromotionBasketSource promotionBasketSource = new PromotionBasketSource(promotionRepository, basketRepository);
                     PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
                     PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
-                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    logging.CrashReporter crashReporter = appComponent.loggerProvider.get();
                     return (T) new app.promotion4.PromotionViewModel(promotionBasketSource, promotionBannerSync, promotionRepositoryHolder, crashReporter);
                 }
                 case 39: {
@@ -1196,7 +1195,7 @@ public final class AppComponentImpl extends ContentComponentBase {
     }
 
     public static PriceFilterViewModel createPriceFilterViewModel(AppComponentImpl appComponentImpl) {
-        return new PriceFilterViewModel(appComponentImpl.parentComponent.crashReporterProvider.get());
+        return new PriceFilterViewModel(appComponentImpl.parentComponent.loggerProvider.get());
     }
 
     public static AppLogInitializer createAppLogInitializer(AppComponentImpl appComponentImpl) {

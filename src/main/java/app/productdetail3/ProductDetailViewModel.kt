@@ -12,7 +12,7 @@ import analytics.event.TrackingEvent
 import app.serializers.AvailabilityState
 import base.BaseViewModel
 import app.basket.AddToBasketUseCase
-import app.basketdata.BasketRepository
+import basket.repository.BasketRepository
 import app.brand.BrandUseCase
 import app.config2.ConfigHolder
 import app.config.LoyaltyProgram
@@ -28,7 +28,7 @@ import app.error.screens.NoWifiErrorScreen
 import app.error.screens.PageNotFoundErrorScreen
 import app.error.screens.ShopDownErrorScreen
 import app.error2.ErrorToastMessage
-import app.errorentity.ErrorEntity
+import app.ui.model.EntityItem as ErrorEntity
 import app.errorview.ErrorViewData
 import app.expressdelivery.ExpressState
 import app.util2.FlowHelpers
@@ -41,7 +41,7 @@ import app.mapping.GetUrlRoutingDataUseCase
 import app.message.BasketErrorMessage
 import app.navigation.NavigationAction
 import app.price.PriceFormatConfig
-import app.price.PriceFormatter
+import app.product.PriceInfo.PriceFormatter
 import app.pricemodel.ReferencePrice
 import app.product3.AttributesSection
 import app.product3.BannerSection
@@ -60,10 +60,11 @@ import app.productrating.ProductRatingsUseCase
 import app.productsource.ProductSource
 import app.recommendation.GetProductRecommendationData
 import app.recommendation.GetRecommendationsUseCase
+import app.recommendation.copy
 import app.recommendation.RecommendationResultHolder
-import app.recommendationtype.RecommendationType
-import app.result.ErrorType
-import app.result.Result
+import recommendation.RecommendationType
+import app.installment.result.ErrorResult as ErrorType
+import app.installment.result.Result
 import app.reviews.ReviewsRepository
 import app.reviews.ReviewsState
 import app.skuformat.SkuFormat
@@ -724,5 +725,24 @@ open class ProductDetailViewModel(
         eventProducers.provide(BooleanConsent::class) {
             BooleanConsent(installmentRequest.plan.value)
         }
+    }
+
+    // Members read by the extension files of this package and by the activity's observers.
+    // The extension files emit their UI events to uiEventChannel and ViewActionObserver collects
+    // uiEventFlow: both are this class's navigation events.
+    val uiEventChannel: MutableSharedFlow<NavigationAction> get() = navigationEvents
+    val uiEventFlow get() = navigation
+
+    // The extension files show their errors through errorEntityState, the state behind error.
+    val errorEntityState: MutableStateFlow<ErrorViewData?> get() = errorState
+
+    // The error screen for an error result, the same mapping the loads above use.
+    fun getErrorEntity(error: ErrorType): ErrorEntity = when (error) {
+        is ErrorType.ApiError.NotFound -> PageNotFoundErrorScreen(error)
+        is ErrorType.ApiError.NetworkFailure -> NoWifiErrorScreen(error)
+        is ErrorType.ApiError.InternalServerError -> ShopDownErrorScreen(error)
+        is ErrorType.CartError.CantAddToBasket -> BasketErrorMessage(error)
+        is ErrorType.CartError.CantAddToWishlist -> ErrorToastMessage(error)
+        else -> ErrorScreen2(error)
     }
 }
