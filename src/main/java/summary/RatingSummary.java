@@ -1,0 +1,29 @@
+package summary;
+
+/**
+ * Written from its users (app.labels.ReviewSummaryItem, app.labels.ReviewInfoClickHandler): the rating summary
+ * at the top of the reviews. Both users draw only a loaded summary and cast to {@link Loaded}; no other state is
+ * named in the tree yet.
+ */
+public abstract class RatingSummary {
+
+    /** A loaded summary: the average rating, the number of reviews, the info text behind the info icon. */
+    public static final class Loaded extends RatingSummary {
+        public final Float averageRating;
+        public final Integer reviewCount;
+        public final String infoText;
+        public final boolean statistics;
+
+        public Loaded(Float averageRating, Integer reviewCount, String infoText, boolean statistics) {
+            this.averageRating = averageRating;
+            this.reviewCount = reviewCount;
+            this.infoText = infoText;
+            this.statistics = statistics;
+        }
+
+        /** Whether the per-star statistics are drawn under the rating row. */
+        public final boolean hasStatistics() {
+            return statistics;
+        }
+    }
+}
