@@ -96,7 +96,7 @@ import tracking3.AppEventTracker
 import tracking3.EventProducer
 import tracking3.EventProducerRegistry
 import tracking3.PerformanceMonitor
-import tracking3.PresentationSource
+import tracking3.Source as PresentationSource
 import tracking3.TrackedScreen
 import tracking3.TrackingService
 
