@@ -50,25 +50,25 @@ public final class h0_2 implements g5_2 {
         this(new w30.k_2(v30.e_2.i, unit));
     }
 
-    public h0_2(i9.a_2 appInfoRepo) {
+    public h0_2(app.info.AppInfoHolder appInfoRepo) {
         this.a = 3;
         e00.l_2.f("appInfoRepo", appInfoRepo);
         this.b = appInfoRepo;
     }
 
-    public h0_2(q9.f_2 customerRepository) {
+    public h0_2(customer.CustomerRepository customerRepository) {
         this.a = 4;
         e00.l_2.f("customerRepository", customerRepository);
         this.b = customerRepository;
     }
 
-    public h0_2(qc.a_2 airship) {
+    public h0_2(messageinbox.MessageInbox airship) {
         this.a = 9;
         e00.l_2.f("airship", airship);
         this.b = airship;
     }
 
-    public h0_2(id.d0_2 wishlistRepository) {
+    public h0_2(app.wishlist.WishlistRepository wishlistRepository) {
         this.a = 8;
         e00.l_2.f("wishlistRepository", wishlistRepository);
         this.b = wishlistRepository;
@@ -79,13 +79,13 @@ public final class h0_2 implements g5_2 {
         this.b = payload;
     }
 
-    public h0_2(qa.a_2 myAccountRepository) {
+    public h0_2(app.myaccount.MyAccountRepository myAccountRepository) {
         this.a = 5;
         e00.l_2.f("myAccountRepository", myAccountRepository);
         this.b = myAccountRepository;
     }
 
-    public h0_2(mf.a_2 repo) {
+    public h0_2(app.search.history.SearchHistoryRepository repo) {
         this.a = 10;
         e00.l_2.f("repo", repo);
         this.b = repo;
@@ -381,10 +381,10 @@ public final class h0_2 implements g5_2 {
     }
 
     /**
-     * Requires b to be an i9.a_2 (tag 3).
+     * Requires b to be an AppInfoHolder (tag 3).
      */
-    public final j9.a_2 e() {
-        return ((i9.a_2) this.b).a();
+    public final app.AppInfo e() {
+        return ((app.info.AppInfoHolder) this.b).getAppInfo();
     }
 
     @Override
