@@ -11,13 +11,14 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * Written from its callers (MessagesActivity, MessagesListContent, MessageActionHandler): the inbox
  * list's state, built from the repository's messages, and the holder whose inbox opens a message.
  */
 class MessagesViewModel(
-    messagesRepository: MessagesRepository,
+    private val messagesRepository: MessagesRepository,
     @JvmField val context: h0_2,
 ) : BaseViewModel() {
 
@@ -39,4 +40,9 @@ class MessagesViewModel(
             }
         }
         .stateIn(viewModelScope, SharingStarted.Eagerly, MessagesUiState.LoadingState(null))
+
+    /** The list's refresh action: loads the inbox's messages again. */
+    fun refresh() {
+        viewModelScope.launch { messagesRepository.loadMessages() }
+    }
 }

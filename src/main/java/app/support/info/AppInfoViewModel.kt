@@ -17,8 +17,8 @@ import base.BaseViewModel
 
 class AppInfoViewModel(
 	getStaticSupportDataUseCase: GetStaticSupportDataUseCase,
-	val currentLanguage: AppLanguage,
-	val supportedLanguages: SupportedAppLanguages,
+	@JvmField val currentLanguage: AppLanguage,
+	@JvmField val supportedLanguages: SupportedAppLanguages,
 	gppStringComputer: GppStringComputer,
 	val languageStore: LanguagePreferences,
 	val sessionIdService: SessionIdSnapshot
