@@ -30,7 +30,6 @@ public final class SplashActionHandler extends kotlin.jvm.internal.Lambda implem
 
     public final void invoke(StartState it) {
         Intrinsics.f("it", it);
-        int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
         // The breadcrumb is recorded before any branch, so every state shows up in crash reports.
         this.activity.getCrashReporter().leaveBreadcrumb("SplashActivity handleAction() action: " + it);
         if (it instanceof StartState.ForceUpdate) {

@@ -28,7 +28,6 @@ public final class SplashDeeplinkHandler extends kotlin.jvm.internal.Lambda impl
 
     public final void invoke(ShortcutTarget it) {
         Intrinsics.f("it", it);
-        int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
         this.activity.getCrashReporter().leaveBreadcrumb("SplashActivity handleDeeplink() deeplink: " + it);
         // The splash is finished before the switch, so it closes even for values with no case.
         this.activity.finish();

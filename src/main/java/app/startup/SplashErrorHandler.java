@@ -28,7 +28,6 @@ public final class SplashErrorHandler extends kotlin.jvm.internal.Lambda impleme
 
     public final void invoke(ErrorViewData errorViewData) {
         Intrinsics.f("it", errorViewData);
-        int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
         this.activity.getCrashReporter().leaveBreadcrumb("SplashActivity onError() errorViewData: " + errorViewData);
         ErrorScreenBinding binding = this.activity.binding;
         // binding and errorViewDelegate must be set before any error is reported; each missing one

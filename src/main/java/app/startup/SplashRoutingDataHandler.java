@@ -32,7 +32,6 @@ public final class SplashRoutingDataHandler extends kotlin.jvm.internal.Lambda i
 
     public final void invoke(RoutingDataContainer it) {
         Intrinsics.f("it", it);
-        int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
         this.activity.getCrashReporter().leaveBreadcrumb("SplashActivity handleRoutingData() routingDataContainer: " + it);
         UrlRoutingData routingData = it.routingData;
         if (UrlRoutingUtils.isRoutable(routingData)) {

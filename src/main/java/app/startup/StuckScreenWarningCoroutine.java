@@ -47,7 +47,6 @@ public final class StuckScreenWarningCoroutine extends SuspendLambda implements 
         // There are no suspension points; the body only launches the timer and returns.
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        int DEFAULT_VALUE = SplashActivity.DEFAULT_VALUE;
         // The timer gets 60000 ms, that is 60 s, and is launched without waiting for it.
         y20.g_2.i(scope, null, null, new StuckScreenTimerCoroutine(60000L, this.activity, null), 3);
         return kotlin.Unit.INSTANCE;

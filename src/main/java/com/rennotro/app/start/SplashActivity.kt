@@ -28,11 +28,11 @@ import app.storefront2.StorefrontIntents
 
 class SplashActivity : SplashActivityBase() {
 
-    @Inject lateinit var appSettings: ErrorViewDelegate
-    @Inject lateinit var appConfig: LaunchActivityBridge
+    @Inject lateinit var errorViewDelegate: ErrorViewDelegate
+    @Inject lateinit var launchActivityBridge: LaunchActivityBridge
     @Inject lateinit var logger: Logger
     private val viewModel: SplashViewModel by viewModels()
-    private lateinit var binding: ErrorScreenBinding
+    lateinit var binding: ErrorScreenBinding
 
     @Inject lateinit var crashReporter: CrashReporter
 
@@ -137,17 +137,17 @@ class SplashActivity : SplashActivityBase() {
         binding = ErrorScreenBinding.inflate(layoutInflater)
         setContentView(binding.root)
         
-        collectAfterCreated(viewModel.errorMessagesFlow, SplashActionHandler(this))
-        collectAfterCreated(viewModel.shortcutNavigationFlow, SplashDeeplinkHandler(this))
-        collectAfterCreated(viewModel.navigationEventsFlow, SplashRoutingDataHandler(this))
-        collectAfterCreated(viewModel.screenEventsFlow, SplashErrorHandler(this))
+        collectAfterCreated(viewModel.errorMessagesFlow) { SplashActionHandler(this).invoke(it) }
+        collectAfterCreated(viewModel.shortcutNavigationFlow) { SplashDeeplinkHandler(this).invoke(it) }
+        collectAfterCreated(viewModel.navigationEventsFlow) { SplashRoutingDataHandler(this).invoke(it) }
+        collectAfterCreated(viewModel.screenEventsFlow) { SplashErrorHandler(this).invoke(it) }
 
         // Perf monitoring and launch data are set before loadAppData2() so the load sees them.
         buildLaunchData(intent).let { firstAppLaunchData ->
             viewModel.crashReporter.leaveBreadcrumb("SplashViewModel initViewModel with launchData: $firstAppLaunchData")
             viewModel.monitorAppStartTimePerfMeasurement()
             viewModel.firstAppLaunchData = firstAppLaunchData
-            viewModel.loadAppData2()
+            viewModel.loadAppData()
         }
     }
 
@@ -167,7 +167,7 @@ class SplashActivity : SplashActivityBase() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         val intentWithLaunchData = intent?.let {
             buildLaunchData(it)
@@ -178,7 +178,7 @@ class SplashActivity : SplashActivityBase() {
         // When a load is already running, no second load starts; only appLaunchData is replaced.
         if (viewModel.loadAppDataJob == null) {
             viewModel.viewModelScope.launch {
-                viewModel.loadAppDataCoroutine()
+                viewModel.loadAppData()
             }
         }
     }

@@ -11,7 +11,7 @@ import app.error.screens.NoWifiErrorScreen
 import app.error.screens.PageNotFoundErrorScreen
 import app.error.screens.ShopDownErrorScreen
 import app.error2.ErrorToastMessage
-import com.rennotro.app.graphics.RatingProductAdapter
+import app.tracking.dravono.DravonoTrackingApi as RatingProductAdapter
 import app.installment.result.ErrorResult
 import app.installment.result.Result
 import app.launch.AppLaunchRepository.AppLaunchResult
@@ -32,7 +32,7 @@ import webview.data.ExternalCallInfo
 import work.db.LanguagePreferences
 import dagger.hilt.android.lifecycle.HiltViewModel
 import deeplink.DeepLinkHandler
-import featuretoggles.FeatureToggles
+import app.usecase.RepositoryHolder as FeatureToggles
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
@@ -40,7 +40,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
-import session.SessionManager
+import dalvorix.PageViewTracker as SessionManager
 import base.BaseViewModel
 
 @HiltViewModel
@@ -89,14 +89,14 @@ class SplashViewModel @Inject internal constructor(
         // Routing runs in its own coroutine, so bridge settings are updated without waiting for
         // it.
         viewModelScope.launch {
-            navigationBridge.routeLaunchData(url, launchData)
+            cacheDeeplinkParametersUseCase(launchData)
         }
         val externalCallInfo = ExternalCallInfo(
             url.toString(),
             launchData.referrerUri?.toString(),
-            bridgeDependencies.sessionIdService.get().sessionId
+            bridgeDependencies.sessionIdService.availableState.value
         )
-        bridgeDependencies.bridgeDataRepository.updateBridgeSettings(externalCallInfo)
+        bridgeDependencies.bridgeDataRepository.bridgeSettings = externalCallInfo
     }
 
     private suspend fun handleLoadingStateResult(loadingResult: AppLaunchResult) {
@@ -126,8 +126,8 @@ class SplashViewModel @Inject internal constructor(
         crashReporter.leaveBreadcrumb("SplashViewModel handleError() loadingResult: $loadingResult")
         val errorResult = when (loadingResult) {
             // Offline shows the NoWifi screen; Failed maps to Unknown and falls to ErrorScreen2.
-            AppLaunchResult.Unavailable.Offline -> Result.Error(ErrorResult.ApiError.NetworkFailure("Network unavailable"))
-            AppLaunchResult.Unavailable.Failed -> Result.Error(ErrorResult.Unknown())
+            AppLaunchResult.Unavailable.Offline -> Result.Error<Unit>(ErrorResult.ApiError.NetworkFailure("Network unavailable"))
+            AppLaunchResult.Unavailable.Failed -> Result.Error<Unit>(ErrorResult.Unknown())
         }
 
         val errorEntity = errorResult.error
@@ -140,7 +140,7 @@ class SplashViewModel @Inject internal constructor(
             is ErrorResult.CartError.CantAddToWishlist -> ErrorToastMessage(errorEntity)
             else -> ErrorScreen2(errorEntity)
         }
-        screenDataMax.retryAction = { loadAppData() }
+        screenDataMax.retry = { loadAppData() }
         screenEvents.send(
             ErrorViewData(
                 screenDataMax,
@@ -154,7 +154,7 @@ class SplashViewModel @Inject internal constructor(
         crashReporter.leaveBreadcrumb("SplashViewModel handleSuccessfulLoading() getUrlRoutingDataUseCase: $deeplinkResult")
 
         val adCookieDataEnabled =
-            trackingConsent.consentRepository.isConsentGiven(ConsentFeature.ADJUST)
+            trackingConsent.repository.isGranted(ConsentFeature.ADJUST)
         // The Adjust SDK follows the current ADJUST consent on every successful load.
         Adjust.setEnabled(adCookieDataEnabled)
 
