@@ -26,6 +26,9 @@ import app.ui.model.EntityItem
 import app.melsano.data.UrlRoutingData
 import app.webview.BridgeDependencies
 import customer.CustomerWatcher
+import customer.CheckLoginAndTrack
+import customer.HashedUserIdReloader
+import customer.WatcherSetup
 import tracking3.CacheDeeplinkParametersUseCase
 import tracking3.PerformanceMonitor
 import webview.data.ExternalCallInfo
@@ -163,13 +166,13 @@ class SplashViewModel @Inject internal constructor(
         if (!customerWatcher.isInitialized) {
             customerWatcher.isInitialized = true
             customerWatcher.applicationScope.launch {
-                customerWatcher.checkLoginAndTrack()
+                CheckLoginAndTrack(customerWatcher)()
             }
             customerWatcher.applicationScope.launch {
-                customerWatcher.hashedUserIdReloader()
+                HashedUserIdReloader(customerWatcher)()
             }
             customerWatcher.applicationScope.launch {
-                customerWatcher.watcherSetup()
+                WatcherSetup(customerWatcher)()
             }
         }
 
