@@ -703,7 +703,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 30: {
                     AppComponent parent = appComponentImpl.parentComponent;
                     okhttp3.OkHttpClient networkClient = parent.networkClient.get();
-                    String baseUrl = AppComponent.baseUrl(parent);
+                    String baseUrl = AppComponent.readCacheDirPath(parent);
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(parent);
                     app.pdf2.PdfDownloader shopRequestFactory = new app.pdf2.PdfDownloader(networkClient, baseUrl, streamCloser2);
                     return (T) new app.pdf.PdfViewModel(shopRequestFactory);
