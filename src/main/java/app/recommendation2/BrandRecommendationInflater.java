@@ -13,12 +13,12 @@ import jvmsupport.NullChecks;
 import f4.DataBindingUtil;
 import databinding.DataBindingInflater;
 
-import viewbinding.BrandRecommendationViewBinding;
+import app.databinding.AbstractListBinding;
 
 /**
  * Creates the brand recommendation layout when invoked and returns its data binding.
  */
-public final class BrandRecommendationInflater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class BrandRecommendationInflater extends kotlin.jvm.internal.Lambda<AbstractListBinding> implements kotlin.jvm.functions.Function0<AbstractListBinding> {
 
 	public final Context context;
 	public final BrandRecommendationView view;
@@ -30,13 +30,13 @@ public final class BrandRecommendationInflater extends kotlin.jvm.internal.Lambd
 	}
 
 	@Override
-	public final Object invoke() {
+	public final AbstractListBinding invoke() {
 		LayoutInflater from = LayoutInflater.from(this.context);
-		int i = BrandRecommendationViewBinding.DEFAULT_INDEX;
+		int i = AbstractListBinding.DEFAULT_INDEX;
 		DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
 		// attachToParent is true, so the layout's views are added straight into this.view. The
 		// returned binding is for that inflated content.
-		BrandRecommendationViewBinding brandRecommendationViewBinding = (BrandRecommendationViewBinding) DataBindingInflater.inflate(from, at.universal.shop.R.layout.brand_recommendation_view, this.view, true, null);
+		AbstractListBinding brandRecommendationViewBinding = (AbstractListBinding) DataBindingInflater.inflate(from, at.universal.shop.R.layout.brand_recommendation_view, this.view, true, null);
 		NullChecks.checkNotNullExpressionValue("inflate(...)", brandRecommendationViewBinding);
 		return brandRecommendationViewBinding;
 	}

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
  * Produces the category recommendation section binding. The layout is inflated with the inflater
  * taken from the stored context.
  */
-public final class CategoryRecommendationBinder extends Lambda implements Function0 {
+public final class CategoryRecommendationBinder extends Lambda<SectionBindingBase> implements Function0<SectionBindingBase> {
     public final Context context;
     public final CategoryRecommendationView recommendationView;
 
@@ -31,7 +31,7 @@ public final class CategoryRecommendationBinder extends Lambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final SectionBindingBase invoke() {
         LayoutInflater from = LayoutInflater.from(this.context);
         int version = SectionBindingBase.VERSION;
         DataBinderMapperImpl dataBinderMapperImpl = c_2.a;

@@ -21,7 +21,7 @@ class BrandRecommendationView(context: Context, attrs: AttributeSet?) : FrameLay
     private var decorationAdded = false
 
     fun setEmptyState(isEmpty: Boolean) {
-        binding.recommendationsRecycler.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.listView.visibility = if (isEmpty) View.GONE else View.VISIBLE
         binding.contentBinding.root.visibility = if (isEmpty) View.VISIBLE else View.GONE
     }
 
@@ -35,11 +35,11 @@ class BrandRecommendationView(context: Context, attrs: AttributeSet?) : FrameLay
             // Truncated mode hides both the headline and its divider, because their visibility
             // follows whether this text is empty.
             val headlineText = if (truncate) "" else recommendation.headline
-            binding.headline.text = headlineText
-            binding.headline.visibility = if (headlineText.isNotEmpty()) View.VISIBLE else View.GONE
-            binding.dividerHeadline.visibility = if (headlineText.isEmpty()) View.GONE else View.VISIBLE
+            binding.titleView.text = headlineText
+            binding.titleView.visibility = if (headlineText.isNotEmpty()) View.VISIBLE else View.GONE
+            binding.divider.visibility = if (headlineText.isEmpty()) View.GONE else View.VISIBLE
             // A fresh adapter on every call, so earlier items are dropped rather than merged.
-            binding.recommendationsRecycler.adapter = BrandRecommendationAdapter().apply {
+            binding.listView.adapter = BrandRecommendationAdapter().apply {
                 listener = object : OnItemClickListener {
                     override fun onRecommendationClick(brandRecommendation: BrandRecommendation) {
                         callback?.onRecommendationClick(brandRecommendation)
@@ -51,7 +51,7 @@ class BrandRecommendationView(context: Context, attrs: AttributeSet?) : FrameLay
             if (!decorationAdded) {
                 decorationAdded = true
                 // Adds 8dp spacing to the right of each item
-                binding.recommendationsRecycler.addItemDecoration(SpacingItemDecoration(Rect().apply { right = ViewUtils.dpToPx(8f, context) }, Rect()))
+                binding.listView.addItemDecoration(SpacingItemDecoration(Rect().apply { right = ViewUtils.dpToPx(8f, context) }, Rect()))
             }
         }
     }

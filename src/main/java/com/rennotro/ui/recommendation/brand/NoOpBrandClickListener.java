@@ -7,6 +7,6 @@ import app.recommendation3.BrandRecommendation;
  */
 public final class NoOpBrandClickListener implements BrandRecommendationView.OnItemClickListener {
     @Override
-    public final void onItemClick(BrandRecommendation brandRecommendation) {
+    public final void onRecommendationClick(BrandRecommendation brandRecommendation) {
     }
 }

@@ -21,7 +21,7 @@ class CategoryRecommendationView(context: Context, attrs: AttributeSet?) : Frame
     private var decorationAdded = false
 
     fun setEmptyState(isEmpty: Boolean) {
-        binding.recommendationsRecycler.visibility = if (isEmpty) View.GONE else View.VISIBLE
+        binding.itemsList.visibility = if (isEmpty) View.GONE else View.VISIBLE
         binding.contentBinding.root.visibility = if (isEmpty) View.VISIBLE else View.GONE
     }
 
@@ -34,11 +34,11 @@ class CategoryRecommendationView(context: Context, attrs: AttributeSet?) : Frame
         if (recommendation.categories.isNotEmpty()) {
             // A null title is treated like truncation: the headline and divider are both hidden.
             val headlineText = if (truncate) "" else (recommendation.title ?: "")
-            binding.headline.text = headlineText
-            binding.headline.visibility = if (headlineText.isNotEmpty()) View.VISIBLE else View.GONE
-            binding.dividerHeadline.visibility = if (headlineText.isEmpty()) View.GONE else View.VISIBLE
+            binding.titleText.text = headlineText
+            binding.titleText.visibility = if (headlineText.isNotEmpty()) View.VISIBLE else View.GONE
+            binding.divider.visibility = if (headlineText.isEmpty()) View.GONE else View.VISIBLE
             // A fresh adapter on every call, so earlier items are dropped rather than merged.
-            binding.recommendationsRecycler.adapter = CategoryRecommendationAdapter().apply {
+            binding.itemsList.adapter = CategoryRecommendationAdapter().apply {
                 listener = object : OnItemClickListener {
                     override fun onRecommendationClick(brandRecommendation: CategoryRecommendation) {
                         callback?.onRecommendationClick(brandRecommendation)
@@ -50,7 +50,7 @@ class CategoryRecommendationView(context: Context, attrs: AttributeSet?) : Frame
             if (!decorationAdded) {
                 decorationAdded = true
                 // Adds 8dp spacing to the right of each item
-                binding.recommendationsRecycler.addItemDecoration(SpacingItemDecoration(Rect().apply { right = ViewUtils.dpToPx(8f, context) }, Rect()))
+                binding.itemsList.addItemDecoration(SpacingItemDecoration(Rect().apply { right = ViewUtils.dpToPx(8f, context) }, Rect()))
             }
         }
     }

@@ -7,6 +7,6 @@ import app.recommendation3.CategoryRecommendation;
  */
 public final class NoOpCategoryClickListener implements CategoryRecommendationView.OnItemClickListener {
     @Override
-    public final void onItemClick(CategoryRecommendation categoryRecommendation) {
+    public final void onRecommendationClick(CategoryRecommendation categoryRecommendation) {
     }
 }
