@@ -78,8 +78,8 @@ class GlobalAnalytics(
      * In every method, an exception from one tracker stops the call from reaching the rest of the
      * list.
      */
-    override suspend fun trackEventPurchase(mail: String, password: Price) {
-        getActiveTrackers().forEach { it.trackEventPurchase(mail, password) }
+    override suspend fun registerUser(mail: String, password: Price) {
+        getActiveTrackers().forEach { it.registerUser(mail, password) }
     }
 
     override fun setUserProperty(param: String, value: String) {
@@ -90,13 +90,13 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.setUserProperties(params) }
     }
 
-    override suspend fun sendCategorySeenEvent(
+    override suspend fun trackPurchase(
         transactionId: String,
         currencyCode: String,
         paymentMethod: String,
         shippingMethod: String
     ) {
-        getActiveTrackers().forEach { it.sendCategorySeenEvent(transactionId, currencyCode, paymentMethod, shippingMethod) }
+        getActiveTrackers().forEach { it.trackPurchase(transactionId, currencyCode, paymentMethod, shippingMethod) }
     }
 
     override fun initAdjust(context: Context, token: String) {
@@ -111,12 +111,12 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.flush() }
     }
 
-    override suspend fun sendViewBasketEvent(prodList: List<BasketProduct>) {
-        getActiveTrackers().forEach { it.sendViewBasketEvent(prodList) }
+    override suspend fun trackItems(prodList: List<BasketProduct>) {
+        getActiveTrackers().forEach { it.trackItems(prodList) }
     }
 
-    override suspend fun sendDetailViewStartEvent(event: DetailViewEvent) {
-        getActiveTrackers().forEach { it.sendDetailViewStartEvent(event) }
+    override suspend fun trackScreen(event: DetailViewEvent) {
+        getActiveTrackers().forEach { it.trackScreen(event) }
     }
 
     override fun pause() {
@@ -135,8 +135,8 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.setConsent(isAllowed, source) }
     }
 
-    override suspend fun sendRevenueAndOrderEvent(revenueAndOrderEventData: RevenueAndOrderEventData) {
-        getActiveTrackers().forEach { it.sendRevenueAndOrderEvent(revenueAndOrderEventData) }
+    override suspend fun trackOrder(revenueAndOrderEventData: RevenueAndOrderEventData) {
+        getActiveTrackers().forEach { it.trackOrder(revenueAndOrderEventData) }
     }
 
     override fun setUserId(url: String) {
@@ -172,8 +172,8 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.trackCart(purchaseEvent) }
     }
 
-    override suspend fun sendRecommendationProductClickedEvent(token: String, id: String) {
-        getActiveTrackers().forEach { it.sendRecommendationProductClickedEvent(token, id) }
+    override suspend fun sendToken(token: String, id: String) {
+        getActiveTrackers().forEach { it.sendToken(token, id) }
     }
 
     override fun resume() {
@@ -196,11 +196,11 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.reset() }
     }
 
-    override suspend fun sendABTestNewFilterButtonPositionOnProductListClickEvent(isAllowed: Boolean) {
-        getActiveTrackers().forEach { it.sendABTestNewFilterButtonPositionOnProductListClickEvent(isAllowed) }
+    override suspend fun setOptIn(isAllowed: Boolean) {
+        getActiveTrackers().forEach { it.setOptIn(isAllowed) }
     }
 
-    override fun setListener(event: TrackingAction) {
+    override fun setListener(event: TrackingListener) {
         getActiveTrackers().forEach { it.setListener(event) }
     }
 
@@ -212,8 +212,8 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.clearState() }
     }
 
-    override suspend fun sendDetailViewVariantEvent(event: DetailViewEvent) {
-        getActiveTrackers().forEach { it.sendDetailViewVariantEvent(event) }
+    override suspend fun trackEventSuspend(event: DetailViewEvent) {
+        getActiveTrackers().forEach { it.trackEventSuspend(event) }
     }
 
     override fun trackProductView(data: ProductRecommendationResult, position: Int) {
@@ -232,12 +232,12 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.start() }
     }
 
-    override suspend fun sendLatestCategoryEvent(couponCode: String, promotionName: String) {
-        getActiveTrackers().forEach { it.sendLatestCategoryEvent(couponCode, promotionName) }
+    override suspend fun validateCoupon(couponCode: String, promotionName: String) {
+        getActiveTrackers().forEach { it.validateCoupon(couponCode, promotionName) }
     }
 
-    override suspend fun trackProductListLoadedEvent(userProperty: String, id: String) {
-        getActiveTrackers().forEach { it.trackProductListLoadedEvent(userProperty, id) }
+    override suspend fun syncUser(userProperty: String, id: String) {
+        getActiveTrackers().forEach { it.syncUser(userProperty, id) }
     }
 
     override fun setDebug(isDebug: Boolean) {
@@ -256,8 +256,8 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.reloadConfig() }
     }
 
-    override suspend fun trackSerpLoadedEvent(cloudInstanceName: String) {
-        getActiveTrackers().forEach { it.trackSerpLoadedEvent(cloudInstanceName) }
+    override suspend fun fetchConfig(cloudInstanceName: String) {
+        getActiveTrackers().forEach { it.fetchConfig(cloudInstanceName) }
     }
 
     override fun setCountry(region: String) {

@@ -104,11 +104,7 @@ public interface TrackingService {
 
     void stop();
 
-    /**
-     * trackingParameters is a raw LinkedHashMap, so callers' key and value types are not checked
-     * at compile time.
-     */
-    void trackParams(LinkedHashMap trackingParameters, boolean flush);
+    void trackParams(LinkedHashMap<String, String> trackingParameters, boolean flush);
 
     void start();
 
