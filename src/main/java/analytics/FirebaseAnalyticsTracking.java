@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 
-import analytics.event.AnalyticsEvent;
+import analytics.event.TrackingEvent;
 import analytics.event.DetailViewEvent;
 
 import app.consent3.ConsentFeature;
@@ -113,7 +113,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
     }
 
     @Override
-    public final void loadTrackingFlags() {
+    public final void reloadConfig() {
         TrackerType[] flags = TrackerType.values();
     }
 
@@ -122,7 +122,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
     }
 
     @Override
-    public final void reloadConfig() {
+    public final void startSession() {
     }
 
     @Override
@@ -396,12 +396,12 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
     }
 
     @Override
-    public final Object trackEvent(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation) {
+    public final Object trackEventSuspend(DetailViewEvent detailViewEvent, Continuation<? super Unit> continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void trackEvent2(AnalyticsEvent analyticsEvent) {
+    public final void trackEvent2(TrackingEvent analyticsEvent) {
     }
 
     @Override
@@ -453,7 +453,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
     }
 
     @Override
-    public final void trackStatus(int status, String message) {
+    public final void logError(int status, String message) {
     }
 
     @Override

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
 
-import analytics.event.AnalyticsEvent;
+import analytics.event.TrackingEvent;
 import analytics.event.DetailViewEvent;
 
 import app.catalog.DeviceIdentifier;
@@ -143,7 +143,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
 
     @Override
     @Nullable
-    public Object trackItems(@NotNull List<BasketProduct> basketProducts, @NotNull Continuation continuation) {
+    public Object trackItems(@NotNull List<BasketProduct> basketProducts, @NotNull Continuation<? super Unit> continuation) {
         // One cart event carries the whole basket. Each item becomes a CriteoProduct with its
         // price narrowed to float and its SKU truncated. An empty basket still sends the event,
         // with an empty product list.
@@ -210,7 +210,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
     }
 
     @Override
-    public void resetBasket() {
+    public void startSession() {
     }
 
     @Override
@@ -238,12 +238,12 @@ public final class AdjustTracking implements TrackingService, Tracker {
 
     @Nullable
     @Override
-    public Object trackSearch(@NotNull String query, @NotNull Continuation continuation) {
+    public Object fetchConfig(@NotNull String query, @NotNull Continuation continuation) {
         return Unit.INSTANCE;
     }
 
     @Override
-    public void setSortOrder(@NotNull String sortOrder) {
+    public void setPushToken(@NotNull String sortOrder) {
         Intrinsics.checkNotNullParameter(sortOrder, "sortOrder");
     }
 
@@ -278,7 +278,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
     }
 
     @Override
-    public void setPushToken(@NotNull Context context, @NotNull String token) {
+    public void initAdjust(@NotNull Context context, @NotNull String token) {
         Intrinsics.checkNotNullParameter(token, "token");
         Intrinsics.checkNotNullParameter(context, "context");
         Adjust.setPushToken(token, context);
@@ -301,7 +301,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
     }
 
     @Override
-    public void trackEvent2(@NotNull AnalyticsEvent event) {
+    public void trackEvent2(@NotNull TrackingEvent event) {
     }
 
     @Override
