@@ -17,4 +17,9 @@ class ApplicationScopeHolder(
     suspend fun onLoggedIn() {
         basketRepository.triggerBasketUpdateFromServer()
     }
+
+    /** WebViewJavaScriptBridge calls this when the page changed the basket: the count is read from the server again. */
+    suspend fun updateBasket() {
+        basketRepository.triggerBasketUpdateFromServer()
+    }
 }

@@ -30,10 +30,10 @@ internal class WebviewInitCoroutine(
                 // Matched by equality rather than by type, since these cases carry no data to
                 // read.
                 WebViewJavaScriptBridge.BridgeAction.BackToAppAction -> {
-                    viewModel.dispatch(WebviewAction.NavigateBack)
+                    viewModel.dispatch(WebviewAction.NavigateBack.INSTANCE)
                 }
                 WebViewJavaScriptBridge.BridgeAction.ClearHistoryAction -> {
-                    viewModel.dispatch(WebviewAction.CloseScreen)
+                    viewModel.dispatch(WebviewAction.CloseScreen.INSTANCE)
                 }
                 is WebViewJavaScriptBridge.BridgeAction.SetSubtitleAction -> {
                     viewModel.dispatch(WebviewAction.SetSubtitle())
@@ -47,13 +47,13 @@ internal class WebviewInitCoroutine(
                     viewModel.dispatch(WebviewAction.SetPageKey(value.pageKey))
                 }
                 WebViewJavaScriptBridge.BridgeAction.ShowConsentManagerAction -> {
-                    viewModel.dispatch(WebviewAction.HideSearch)
+                    viewModel.dispatch(WebviewAction.HideSearch.INSTANCE)
                 }
                 WebViewJavaScriptBridge.BridgeAction.ShowRatingDialogAction -> {
-                    viewModel.dispatch(WebviewAction.HideToolbar)
+                    viewModel.dispatch(WebviewAction.HideToolbar.INSTANCE)
                 }
                 WebViewJavaScriptBridge.BridgeAction.ShowStoreFrontAction -> {
-                    viewModel.dispatch(WebviewAction.ShowLoading)
+                    viewModel.dispatch(WebviewAction.ShowLoading.INSTANCE)
                 }
                 WebViewJavaScriptBridge.BridgeAction.StartMyAccountAction -> {
                     viewModel.dispatch(WebviewAction.StartMyAccount)

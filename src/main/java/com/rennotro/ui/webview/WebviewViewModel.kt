@@ -60,7 +60,7 @@ import tracking3.ConsentTrackingUseCase
 import tracking3.TrackingService
 import work.db.LanguagePreferences
 
-class WebviewViewModel(
+class WebviewViewModel internal constructor(
     internal val applicationScope: CoroutineScope,
     private val applicationScopeHolder: ApplicationScopeHolder,
     private val analytics: TrackingService,
