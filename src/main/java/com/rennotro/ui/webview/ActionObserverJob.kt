@@ -47,14 +47,14 @@ class ActionObserverJob(
 
         is CloseButtonVisibility -> activity.binding.close.isVisible = value.visible
 
-        HideSearch -> activity.searchBar.hide()
+        HideSearch.INSTANCE -> activity.searchBar.hide()
 
-        ConsentRejected -> ViewUtils.showToast(activity, R.string.notification_consent_rejected)
+        ConsentRejected.INSTANCE -> ViewUtils.showToast(activity, R.string.notification_consent_rejected)
 
-        ReloadPage -> activity.finish()
+        ReloadPage.INSTANCE -> activity.finish()
 
         // Steps back exactly one entry first, so the check below sees the history after that step.
-        ClearHistory -> {
+        ClearHistory.INSTANCE -> {
           view.goBack()
 
           // The history is cleared only once no earlier entry is left.
@@ -67,7 +67,7 @@ class ActionObserverJob(
         }
 
         is TitleActions -> when (value) {
-          ResetTitle -> activity.binding.titleView.text = activity.getString(R.string.toolbar_basket)
+          ResetTitle.INSTANCE -> activity.binding.titleView.text = activity.getString(R.string.toolbar_basket)
 
           is Title -> {
             activity.binding.titleView.text = value.title
@@ -97,9 +97,9 @@ class ActionObserverJob(
         is StartScreen -> UrlRoutingUtils.dispatch(value.urlRoutingData,
             WebviewEventHandler(activity, value.launchActivityBridge))
 
-        Dismiss -> ViewUtils.showToast(activity, R.string.pdf_download_failed)
+        Dismiss.INSTANCE -> ViewUtils.showToast(activity, R.string.pdf_download_failed)
 
-        NavigateBack -> activity.finish()
+        NavigateBack.INSTANCE -> activity.finish()
 
         is SetPageKey -> {
           // Page keys not listed here leave the checkout flag and tracking unchanged.
@@ -121,7 +121,7 @@ class ActionObserverJob(
           activity.binding.close.isVisible = value.pageKey != "WK" && value.pageKey != "WK_EMPTY"
         }
 
-        CloseScreen -> activity.binding.webViewContainer.requireWebView().clearHistory()
+        CloseScreen.INSTANCE -> activity.binding.webViewContainer.requireWebView().clearHistory()
 
         is SetSubtitle -> if (TextUtils.isEmpty(value.subtitle)) {
           activity.binding.subtitleView.visibility = View.GONE
@@ -130,15 +130,15 @@ class ActionObserverJob(
           activity.binding.subtitleView.text = value.subtitle
         }
 
-        ShowLoading -> DeeplinkNavigator.createTaskStack(activity, null, null).startActivities()
+        ShowLoading.INSTANCE -> DeeplinkNavigator.createTaskStack(activity, null, null).startActivities()
 
-        HideToolbar -> activity.appReviewUseCase.inAppReview.requestReview(activity)
+        HideToolbar.INSTANCE -> activity.appReviewUseCase.inAppReview.requestReview(activity)
 
         is ShowPdf -> activity.startActivity(
           PdfActivity.createIntent(activity.applicationContext, value.pdfPathUrl, value.title)
         )
 
-        Finish -> activity.startActivity(Intent(activity, MyAccountActivity::class.java))
+        Finish.INSTANCE -> activity.startActivity(Intent(activity, MyAccountActivity::class.java))
 
         is LoadUrl -> activity.webViewClient.loadUrl(value.url, value.headers)
 

@@ -56,7 +56,7 @@ class StateObserverJob(
             }
           }
 
-          Idle -> with(activity) {
+          Idle.INSTANCE -> with(activity) {
             binding.externalProgress.isGone = true
             binding.progressBar.isGone = true
             binding.webViewContainer.isVisible = true
@@ -67,7 +67,7 @@ class StateObserverJob(
 
           // The old WebView is destroyed and detached before a new one is set up, so only one ever
           // lives in the container.
-          Finished -> with(activity) {
+          Finished.INSTANCE -> with(activity) {
             binding.webViewContainer.run {
               webView?.let {
                 it.destroy()
