@@ -23,7 +23,7 @@ public final class PromotionCodeSelectedAction extends e00.n_2 implements d00.l_
         Promotion.ValidPromotion validPromotion = (Promotion.ValidPromotion) value;
         l_2.f("it", validPromotion);
         PromotionViewModel promotionViewModel = (PromotionViewModel) this.activity.viewModel.getValue();
-        y20.g_2.i(g2.t_2.m(promotionViewModel), null, null, new ConfirmPromotionCoroutine(validPromotion, promotionViewModel, null), 3);
+        promotionViewModel.onPromotionSelected(validPromotion);
         return kotlin.Unit.INSTANCE;
     }
 }

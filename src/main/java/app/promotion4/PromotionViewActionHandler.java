@@ -57,7 +57,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
         boolean isShowConfirmation = promotionAction instanceof PromotionViewModel.PromotionAction.ShowConfirmation;
         PromotionActivity promotionActivity = this.activity;
         if (isShowConfirmation) {
-            Promotion.ValidPromotion validPromotion = ((PromotionViewModel.PromotionAction.ShowConfirmation) promotionAction).promotion;
+            Promotion.ValidPromotion validPromotion = ((PromotionViewModel.PromotionAction.ShowConfirmation) promotionAction).promotionData;
             int noFlags = PromotionActivity.NO_FLAGS;
             promotionActivity.getClass();
             int defaultValue = PromotionConfirmationBottomSheet.DEFAULT_VALUE;
@@ -70,7 +70,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
             promotionConfirmationBottomSheet.Z(validPromotion.toBundle("Arguments"));
             promotionConfirmationBottomSheet.f0(fragmentManager, "promotion_confirmation_bottom_sheet");
         } else if (promotionAction instanceof PromotionViewModel.PromotionAction.ShowChooseLayer) {
-            List<PromotionWithCode> list = ((PromotionViewModel.PromotionAction.ShowChooseLayer) promotionAction).promotions;
+            List<PromotionWithCode> list = ((PromotionViewModel.PromotionAction.ShowChooseLayer) promotionAction).promotionList;
             int noFlags = PromotionActivity.NO_FLAGS;
             promotionActivity.getClass();
             int defaultTheme = PromotionDialog.defaultTheme;
@@ -117,13 +117,13 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
                 } else if (multiChoice instanceof PromotionDialog.Selection.SingleChoice) {
                     promotionDialog.showFirstPromotion(((PromotionDialog.Selection.SingleChoice) multiChoice).promotion);
                 }
-                promotionDialog.getBinding().title.setText(promotionDialog.getContext().getString(R.string.promotion_which_savings));
-                promotionDialog.getBinding().hint.setText(promotionDialog.getContext().getString(R.string.promotion_only_one_code_per_order));
-                promotionDialog.getBinding().useChosenCodeButton.setText(promotionDialog.getContext().getString(R.string.promotion_use_chosen_code));
+                promotionDialog.getBinding().promotionTitle.setText(promotionDialog.getContext().getString(R.string.promotion_which_savings));
+                promotionDialog.getBinding().promotionDesc.setText(promotionDialog.getContext().getString(R.string.promotion_only_one_code_per_order));
+                promotionDialog.getBinding().positiveButton.setText(promotionDialog.getContext().getString(R.string.promotion_use_chosen_code));
                 // Confirm goes through promotionCodeSelectedAction. Cancel goes through
                 // promotionCloseAction, which finishes the activity.
-                promotionDialog.getBinding().useChosenCodeButton.setOnClickListener(new DispatchClickListener(promotionDialog, 2, promotionCodeSelectedAction));
-                promotionDialog.getBinding().cancelButton.setOnClickListener(new ListClickListener(promotionCloseAction, 3, promotionDialog));
+                promotionDialog.getBinding().positiveButton.setOnClickListener(new DispatchClickListener(promotionDialog, 2, promotionCodeSelectedAction));
+                promotionDialog.getBinding().negativeButton.setOnClickListener(new ListClickListener(promotionCloseAction, 3, promotionDialog));
             }
         } else if (promotionAction instanceof PromotionViewModel.PromotionAction.Close) {
             // The toast uses the application context because the activity is finished right after.

@@ -46,14 +46,14 @@ public final class PromotionViewActionsCollector extends xz.i_2 implements d00.p
         rz.k_2.b(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PromotionActivity promotionActivity = this.activity;
-        FlowHelpersKt.launchCollect(FlowKt.onEach(((PromotionViewModel) promotionActivity.viewModel.getValue()).actions, new PromotionViewActionHandler(promotionActivity, null)), coroutineScope);
+        FlowHelpersKt.launchCollect(FlowKt.onEach(((PromotionViewModel) promotionActivity.viewModel.getValue()).getActions(), new PromotionViewActionHandler(promotionActivity, null)), coroutineScope);
         // Loads the promotion when the activity was started with one
         PromotionTarget promotionTarget = (PromotionTarget) promotionActivity.arguments.getValue();
         // With no target argument nothing is loaded, and the screen only reacts to whatever
         // actions the view model emits.
         if (promotionTarget != null) {
             PromotionViewModel promotionViewModel = (PromotionViewModel) promotionActivity.viewModel.getValue();
-            y20.g_2.i(g2.t_2.m(promotionViewModel), null, null, new LoadPromotionCoroutine(promotionViewModel, promotionTarget, null), 3);
+            y20.g_2.i(g2.t_2.m(promotionViewModel), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> LoadPromotionCoroutineKt.loadPromotion(promotionViewModel, promotionTarget, (Continuation) c), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
