@@ -23,7 +23,7 @@ public final class PromotionFragmentListener implements androidx.fragment.app.Fr
         PromotionActivity promotionActivity = this.activity;
         l_2.f("this$0", promotionActivity);
         if (fragment instanceof PromotionConfirmationBottomSheet) {
-            ((PromotionConfirmationBottomSheet) fragment).onDismissListener = new PromotionFinishAction(promotionActivity);
+            ((PromotionConfirmationBottomSheet) fragment).setOnDismissListener(new PromotionFinishAction(promotionActivity));
         }
     }
 }

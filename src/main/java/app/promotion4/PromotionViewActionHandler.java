@@ -57,7 +57,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
         boolean isShowConfirmation = promotionAction instanceof PromotionViewModel.PromotionAction.ShowConfirmation;
         PromotionActivity promotionActivity = this.activity;
         if (isShowConfirmation) {
-            Promotion.ValidPromotion validPromotion = ((PromotionViewModel.PromotionAction.ShowConfirmation) promotionAction).promotionData;
+            Promotion.ValidPromotion validPromotion = ((PromotionViewModel.PromotionAction.ShowConfirmation) promotionAction).getPromotionData();
             int noFlags = PromotionActivity.NO_FLAGS;
             promotionActivity.getClass();
             int defaultValue = PromotionConfirmationBottomSheet.DEFAULT_VALUE;
@@ -67,10 +67,10 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
             PromotionConfirmationBottomSheet promotionConfirmationBottomSheet = new PromotionConfirmationBottomSheet();
             // The promotion reaches the sheet as a bundle under "Arguments". The fixed tag lets
             // the fragment manager find the shown sheet.
-            promotionConfirmationBottomSheet.Z(validPromotion.toBundle("Arguments"));
-            promotionConfirmationBottomSheet.f0(fragmentManager, "promotion_confirmation_bottom_sheet");
+            promotionConfirmationBottomSheet.setArguments(validPromotion.toBundle("Arguments"));
+            promotionConfirmationBottomSheet.show(fragmentManager, "promotion_confirmation_bottom_sheet");
         } else if (promotionAction instanceof PromotionViewModel.PromotionAction.ShowChooseLayer) {
-            List<PromotionWithCode> list = ((PromotionViewModel.PromotionAction.ShowChooseLayer) promotionAction).promotionList;
+            List<PromotionWithCode> list = (List) ((PromotionViewModel.PromotionAction.ShowChooseLayer) promotionAction).getPromotionList();
             int noFlags = PromotionActivity.NO_FLAGS;
             promotionActivity.getClass();
             int defaultTheme = PromotionDialog.defaultTheme;
@@ -131,7 +131,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
             l_2.e("getApplicationContext(...)", applicationContext);
             String string = promotionActivity.getApplicationContext().getString(R.string.promotion_is_expired);
             l_2.e("getString(...)", string);
-            ViewUtils.showToastText(applicationContext, string);
+            ViewUtils.INSTANCE.showToastText(applicationContext, string);
             promotionActivity.finish();
         } else if (promotionAction instanceof PromotionViewModel.PromotionAction.Back) {
             // Same as Close, but with the invalid message instead of the expired one.
@@ -139,7 +139,7 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
             l_2.e("getApplicationContext(...)", applicationContext2);
             String string2 = promotionActivity.getApplicationContext().getString(R.string.promotion_is_invalid);
             l_2.e("getString(...)", string2);
-            ViewUtils.showToastText(applicationContext2, string2);
+            ViewUtils.INSTANCE.showToastText(applicationContext2, string2);
             promotionActivity.finish();
         } else if (l_2.a(promotionAction, PromotionViewModel.PromotionAction.Dismiss.INSTANCE)) {
             // Dismiss finishes without any message.
