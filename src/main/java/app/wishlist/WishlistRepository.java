@@ -15,7 +15,7 @@ import app.installment.result.Result;
 public interface WishlistRepository {
     public abstract Object addItem(String sku, Continuation<? super Result<Unit>> continuation);
 
-    public abstract void clearItems();
+    public abstract void triggerWishlistUpdateFromServer();
 
     public abstract boolean containsItem(String sku);
 
@@ -27,7 +27,7 @@ public interface WishlistRepository {
 
     public abstract SharedFlow observeErrors();
 
-    public abstract StateFlow observeItems();
+    public abstract SharedFlow observeItems();
 
     public abstract Object setItemSelected(String sku, boolean selected, Continuation<? super Result<Unit>> continuation);
 }

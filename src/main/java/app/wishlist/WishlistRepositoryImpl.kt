@@ -3,7 +3,7 @@ package app.wishlist
 import api.Endpoint
 import app.installment.result.ErrorResult
 import app.installment.result.ErrorResult.ApiError
-import app.installment.result.ErrorResult.WishlistError.CantAddToWishlist
+import app.installment.result.ErrorResult.CartError.CantAddToWishlist
 import app.installment.result.Result
 import app.network.apiloader.Result as ApiResult
 import kotlinx.coroutines.CoroutineScope
@@ -32,8 +32,8 @@ class WishlistRepositoryImpl(
      * Runs the product request and then refreshes the abstract before looking at the result, so
      * the abstract is reloaded even when the product request failed.
      */
-    override suspend fun removeFromWishlist(sku: String): Result<Unit> {
-        val response = wishlistApi.getProduct(sku)
+    override suspend fun addItem(sku: String): Result<Unit> {
+        val response = wishlistApi.addToWishlist(sku)
         loadWishlistAbstract()
         when (response) {
             is ApiResult.Failure -> {
@@ -42,7 +42,7 @@ class WishlistRepositoryImpl(
                 )
             }
 
-            is ApiResult.Success<GetProductResponse> -> {
+            is ApiResult.Success<WishlistResponse> -> {
                 val wishlistProduct = response.toWishlistResult(
                     mapper = mapper,
                     currentCurrency = settings.appCurrency,
@@ -83,7 +83,7 @@ class WishlistRepositoryImpl(
      */
     private val wishlistState: MutableStateFlow<Result<WishlistCacheData>> =
         MutableStateFlow<Result<WishlistCacheData>>(
-            Result.Success(WishlistCacheData(null, WishlistState.WishlistLoading))
+            Result.Success(WishlistCacheData(null, WishlistState.WishlistLoading.INSTANCE))
         )
 
 
@@ -103,7 +103,7 @@ class WishlistRepositoryImpl(
      * false for every sku.
      */
     private val wishlistSkus: MutableStateFlow<WishlistAbstract> =
-        MutableStateFlow(WishlistAbstract(0, emptyList()))
+        MutableStateFlow(WishlistAbstract(0, emptyList<String>()))
 
     override fun observeErrors(): MutableStateFlow<WishlistAbstract> =
         wishlistSkus
@@ -114,23 +114,23 @@ class WishlistRepositoryImpl(
     private val removeEvents =
         MutableSharedFlow<WishlistItemEvent>()
 
-    override fun observeRemovals(): SharedFlow<WishlistItemEvent> =
+    override fun observeCount(): SharedFlow<WishlistItemEvent> =
         removeEvents.asSharedFlow()
 
     override fun observeItems(): SharedFlow<WishlistItemEvent> =
         addEvents.asSharedFlow()
 
-    override suspend fun addToWishlist(sku: String, selected: Boolean): Result<Unit> {
+    override suspend fun setItemSelected(sku: String, selected: Boolean): Result<Unit> {
 
         when (val response =
-            wishlistApi.setFavourite(sku, selected)) {
+            wishlistApi.switchWishlistState(sku, selected)) {
             is ApiResult.Failure -> {
                 return Result.Error(
                     ApiError.ApiErrorMapper.fromResponseStatus(response)
                 )
             }
 
-            is ApiResult.Success<SetFavouriteResponse?> -> {
+            is ApiResult.Success<AddToWishlistResponse> -> {
                 // A missing success flag is treated as false, and a blank errorMessage is treated
                 // as absent.
                 val success = response.response.success ?: false
@@ -187,7 +187,7 @@ class WishlistRepositoryImpl(
      * used, so three skus give size 3.
      */
     private suspend fun loadWishlistAbstract() =
-        (wishlistApi.getAllProducts() as? ApiResult.Success<GetAllProductsResponse>)?.response
+        (wishlistApi.getWishlistAbstract() as? ApiResult.Success<WishlistAbstractResponse>)?.response
             ?.let {
                 val skus = it.wishlist?.toList().orEmpty()
                 this@WishlistRepositoryImpl.wishlistSkus.value =
@@ -204,7 +204,7 @@ class WishlistRepositoryImpl(
         ) {
             // The page is requested with the abstract's size, or 0 if that size is null.
             val wishlistProducts =
-                wishlistApi.getProductsPage(
+                wishlistApi.loadWishlist(
                     wishlistSkus.value.size ?: 0
                 )
                     .toWishlistResult(
@@ -229,15 +229,15 @@ class WishlistRepositoryImpl(
         }
     }
 
-    override fun getWishlistDataFlow(): WishlistDataFlow =
+    override fun getWishlistState(): WishlistDataFlow =
         WishlistDataFlow(wishlistState)
 
-    override operator fun contains(sku: String): Boolean =
+    override fun containsItem(sku: String): Boolean =
         wishlistSkus.value?.skus?.contains(sku) ?: false
 
 
-    override fun getWishlistState(sku: String): WishlistItemFlow =
-        WishlistItemFlow(wishlistSkus, sku)
+    override fun getItemState(sku: String): ProductOnWishlistFlow =
+        ProductOnWishlistFlow(wishlistSkus, sku)
 
 
 }
