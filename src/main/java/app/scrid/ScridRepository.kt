@@ -55,4 +55,13 @@ class ScridRepository internal constructor(
         }
         return Result.Success<Boolean>(false)
     }
+
+    /**
+     * Stores a scrid for sendSCRID. The tree names no validity period, so the value is kept without
+     * expiry: it is sent once and then cleared.
+     */
+    fun storeScridValue(value: String) {
+        prefs.scridValue.preference.set(value)
+        prefs.scridValueValidUntil.preference.set(Long.MAX_VALUE)
+    }
 }
