@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 class AppLaunchUseCase(
     val appLaunchRepository: AppLaunchRepository,
     private val appPreferencesRepository: AppPreferencesRepository,
-    private val consentRepository: ConsentRepository
+    val consentRepository: ConsentRepository
 ) {
 
-    private val consentEvents: MutableSharedFlow<ConsentSummary> = MutableSharedFlow()
+    val consentEvents: MutableSharedFlow<ConsentSummary> = MutableSharedFlow()
 
     /**
      * Does nothing when the preferences flag is already set; otherwise emits the current

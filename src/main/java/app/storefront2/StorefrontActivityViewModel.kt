@@ -5,9 +5,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.h0_2
 import androidx.lifecycle.viewModelScope
 import app.consent2.ConsentDelegate
+import app.errorview.ErrorViewData
+import com.rennotro.ui.storefront.StorefrontEvent
 import app.consent3.ConsentRepository
 import app.customer.ShopPreferences
-import app.events.AppEvent.Cleared
+import analytics.event.TrackingEvent.Cleared
 import app.launch.AppLaunchUseCase
 import app.mapping.GetUrlRoutingDataUseCase
 import app.preferences.OnboardingPreferences
@@ -25,7 +27,7 @@ import app.util2.FlowHelpers
 import app.wishlist.ToggleWishlistUseCase
 import appscope.ApplicationScopeHolder
 import base.BaseViewModel
-import config.FrameworkConfig
+import framework.FrameworkConfig
 import datasource.StorefrontDataSource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -38,7 +40,7 @@ import dalvorix.PageType
 import dalvorix.PageViewPage
 import dalvorix.PageViewTracker
 import dalvorix.TrackingEventType
-import search.SearchFilters
+import common.SearchFilters
 import tracking2.TrackPageViewEventUseCase
 import tracking3.AppEventTracker
 import tracking3.ConsentTrackingUseCase
@@ -52,7 +54,7 @@ import tracking3.TrackingService
  * homepage page view on every resume.
  */
 class StorefrontActivityViewModel(
-    private val dataSource: StorefrontDataSource,
+    internal val dataSource: StorefrontDataSource,
     private val prefs: ShopPreferences,
     private val performanceMeasurer: PerformanceMonitor,
     internal val startup: ApplicationScopeHolder,
@@ -60,16 +62,16 @@ class StorefrontActivityViewModel(
     private val analytics: TrackingService,
     internal val appLaunch: AppLaunchUseCase,
     private val frameworkConfig: FrameworkConfig,
-    private val dataMapper: GetStorefrontRecommendationUseCase,
+    internal val dataMapper: GetStorefrontRecommendationUseCase,
     private val stateHolder: h0_2,
     private val logger: CrashReporter,
     internal val eventBus: AppEventTracker,
-    private val navigator: ToggleWishlistUseCase,
+    internal val navigator: ToggleWishlistUseCase,
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: OnboardingPreferences,
     private val sessionProvider: ConsentDelegate,
     private val screenTracker: RecommendationsDisplayedTracker,
-    private val resourceProvider: SearchFilters,
+    internal val resourceProvider: SearchFilters,
     private val flowHelpers: FlowHelpers,
     private val pageViewListener: PageViewTracker,
     private val consentUseCase: ConsentTrackingUseCase,
@@ -83,7 +85,7 @@ class StorefrontActivityViewModel(
      * Default capacity is rendezvous, so each send suspends until a collector of eventFlow
      * receives it.
      */
-    private val eventChannel = Channel<UiEvent>()
+    internal val eventChannel = Channel<StorefrontEvent>()
 
     val eventFlow = FlowHelpers.asChannelFlow(eventChannel)
 
@@ -98,14 +100,14 @@ class StorefrontActivityViewModel(
      * No replay or buffer: with no active collector, an emit returns at once and the event is
      * lost.
      */
-    val uiEvents = MutableSharedFlow<UiEvent>()
-    val uiEventFlow: SharedFlow<UiEvent> = uiEvents
+    val uiEvents = MutableSharedFlow<ErrorViewData>()
+    val uiEventFlow: SharedFlow<ErrorViewData> = uiEvents
 
     /**
      * Stays UseNextPageViewId until the homepage page view callback supplies an id, then carries
      * that id.
      */
-    var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId
+    var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
     private val disposables = ConsentDelegate(0)
 
@@ -116,22 +118,22 @@ class StorefrontActivityViewModel(
     }
 
     override fun onResume(owner: LifecycleOwner) {
-        disposables.clear()
-        eventBus.trackEvent(Cleared::class) { Cleared }
+        disposables.clear2()
+        eventBus.trackEvent(Cleared::class) { Cleared.INSTANCE }
         val pageViewPage = PageViewPage.SimplePage(
-            page = PageType.Homepage,
+            PageType.Homepage,
         )
 
         // The same page view id is stored in pageViewState and passed to contentLoader, so both
         // refer to one homepage view.
         pageViewListener.trackPageView(
-            droneParams = pageViewPage,
-            plugEvent = { pageViewId ->
+            pageViewPage,
+            { pageViewId ->
                 pageViewState = TrackingEventType.UseThisPageViewId(pageViewId.value)
-                contentLoader.trackPageView(
-                    pageTitle = staticTrackingParameters.pageTitle.value,
-                    pageTypes = listOf(PageType.Homepage),
-                    pageViewId = pageViewId.value,
+                contentLoader(
+                    staticTrackingParameters.pageTitle.homepage,
+                    listOf(PageType.Homepage),
+                    pageViewId.value,
                 )
             },
         )
@@ -196,7 +198,7 @@ class StorefrontActivityViewModel(
         // Consent is only tracked here when neither the banner nor the onboarding screen applies
         if (!hasConsentBanner && !shouldShowOnboardingScreen) {
             // Throws ClassCastException if sessionProvider.target is not a ConsentRepository.
-            consentUseCase.track((sessionProvider.target as ConsentRepository).consentSummary())
+            consentUseCase.updateConsent((sessionProvider.target as ConsentRepository).consentSummary())
         }
     }
 }

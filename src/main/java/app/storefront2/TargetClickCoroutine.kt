@@ -15,7 +15,7 @@ internal suspend fun StorefrontActivityViewModel.targetClickCoroutine(target: Ac
     if (result is Result.Success) {
         val routingData = result.value as UrlRoutingData
         if (routingData !is UrlRoutingData.NotRoutable) {
-            viewModelScope.launch { uiEvents.emit(UiEvent.OpenRouting(routingData)) }
+            viewModelScope.launch { eventChannel.send(com.rennotro.ui.storefront.StorefrontEvent.ShowScreen(routingData)) }
         }
     }
 }
