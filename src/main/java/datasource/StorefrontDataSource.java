@@ -1,13 +1,11 @@
-// App's own class, written from its callers: the DI code builds it around the search-suggest repository
-// (StorefrontActivityViewModel's first argument); the view model only keeps it.
+// App's own class, written from its callers: the DI code builds it around a repository (StorefrontActivityViewModel's
+// first argument); the storefront job reads repository and casts it to app.storefront.StorefrontRepository.
 package datasource;
 
-import search2.SearchSuggestRepository;
-
 public final class StorefrontDataSource {
-    private final SearchSuggestRepository repository;
+    public final Object repository;
 
-    public StorefrontDataSource(SearchSuggestRepository repository) {
+    public StorefrontDataSource(Object repository) {
         this.repository = repository;
     }
 }

@@ -12,4 +12,7 @@ class AppEventTracker(val trackingService: EventBusBase) {
     fun <T : TrackingEvent> trackEvent(eventType: KClass<T>, callback: suspend () -> T) {
         trackingService.subscribe(eventType, callback)
     }
+
+    /** Tracks the AppLaunched event (the storefront's consent collector calls it on each consent event). */
+    fun trackAppLaunched() = trackEvent(TrackingEvent.AppLaunched::class) { TrackingEvent.AppLaunched.INSTANCE }
 }

@@ -5,7 +5,7 @@ import app.util2.FlowHelpers
 /**
  * Suspends while collecting; every consent event records one app launch, whatever its value.
  */
-internal suspend fun StorefrontActivityViewModel.consentCollectionCoroutine() =
+internal suspend fun StorefrontActivityViewModel.consentCollectionCoroutine(): Nothing =
     FlowHelpers.asFlowSource(appLaunch.consentEvents).collect {
         eventBus.trackAppLaunched()
     }

@@ -14,13 +14,15 @@ import app.storefront.StorefrontRepository
 import app.storefront.StorefrontState
 import app.ui.model.EntityItem
 import app.util2.toSharedFlow
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * Collects repository states until cancelled. Each success becomes UI state and each error becomes
  * one error event.
  */
 private suspend fun StorefrontViewModel.loadStorefrontData() {
-    (dataSource.repository as StorefrontRepository).state.toSharedFlow().collect {
+    (dataSource.repository as StorefrontRepository).loadStorefrontData().toSharedFlow().collect {
         when (it) {
                 is Result.Success -> {
                     handleStorefrontData(it.data)
@@ -42,7 +44,7 @@ private suspend fun StorefrontViewModel.loadStorefrontData() {
                         else -> ErrorScreen2(it.error)
                     }
                     // Retry is attached before emitting so the shown error can offer it.
-                    entityItem.retry = { ViewModelLaunchAction() }
+                    entityItem.retry = { viewModelScope.launch { loadStorefrontData() } }
 
                     uiEvents.emit(ErrorViewData(entityItem, entityItem.details))
                 }

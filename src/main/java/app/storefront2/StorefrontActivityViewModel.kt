@@ -59,7 +59,7 @@ class StorefrontActivityViewModel(
     private val performanceMeasurer: PerformanceMonitor,
     internal val startup: ApplicationScopeHolder,
     internal val crashlyticsUseCase: GetUrlRoutingDataUseCase,
-    private val analytics: TrackingService,
+    internal val analytics: TrackingService,
     internal val appLaunch: AppLaunchUseCase,
     private val frameworkConfig: FrameworkConfig,
     internal val dataMapper: GetStorefrontRecommendationUseCase,
@@ -153,7 +153,7 @@ class StorefrontActivityViewModel(
             trackStorefrontItems(element.children)
         }
 
-    private fun acceptStorefrontData(storefrontData: StorefrontState) {
+    internal fun handleStorefrontData(storefrontData: StorefrontState) {
         // Only LoadedStorefront publishes state; EmptyStorefront leaves the last emitted state in
         // place.
         when (storefrontData) {
@@ -181,7 +181,7 @@ class StorefrontActivityViewModel(
                     }
             }
 
-            EmptyStorefront -> {}
+            is EmptyStorefront -> {}
         }
     }
 

@@ -7,9 +7,9 @@ package com.rennotro.ui.storefront;
 public abstract class StorefrontEvent {
 
     public static final class ShowBonusPush extends StorefrontEvent {
-        public final bonus.BonusPushData data;
+        public final app.push.PushMessage data;
 
-        public ShowBonusPush(bonus.BonusPushData data) {
+        public ShowBonusPush(app.push.PushMessage data) {
             super();
             e00.l_2.f("data", data);
             this.data = data;
@@ -38,7 +38,7 @@ public abstract class StorefrontEvent {
 
         public final String toString() {
             String stringbuilderStartString = "ShowBonusPush(data=";
-            bonus.BonusPushData stringbuilderData = this.data;
+            app.push.PushMessage stringbuilderData = this.data;
             String stringbuilderEndString = ")";
             return stringbuilderStartString + stringbuilderData + stringbuilderEndString;
         }
