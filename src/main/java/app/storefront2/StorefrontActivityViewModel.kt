@@ -147,7 +147,7 @@ class StorefrontActivityViewModel(
      * Depth-first recursion: a parent's notification is tracked before its children's, and every
      * element with lmTracking yields one notification.
      */
-    fun trackStorefrontItems(elements: List<StorefrontElement>) =
+    fun trackStorefrontItems(elements: List<StorefrontElement>): Unit =
         elements.forEach { element ->
             element.lmTracking?.let { analytics.trackNotification(it) }
             trackStorefrontItems(element.children)

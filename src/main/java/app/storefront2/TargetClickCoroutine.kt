@@ -11,10 +11,10 @@ import model.ActionTarget
  * NotRoutable data emit nothing.
  */
 internal suspend fun StorefrontActivityViewModel.targetClickCoroutine(target: ActionTarget) {
-    val result = crashlyticsUseCase.resolveRouting(target = target as ActionTarget.Url, host = null)
+    val result = crashlyticsUseCase(target as ActionTarget.RawTarget, null)
     if (result is Result.Success) {
-        val routingData = result.value as UrlRoutingData
-        if (routingData !is UrlRoutingData.NotRoutable) {
+        val routingData = result.data as UrlRoutingData
+        if (routingData !is UrlRoutingData.Cleared) {
             viewModelScope.launch { eventChannel.send(com.rennotro.ui.storefront.StorefrontEvent.ShowScreen(routingData)) }
         }
     }

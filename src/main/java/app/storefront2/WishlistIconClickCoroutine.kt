@@ -12,7 +12,7 @@ import tracking3.SourceOfLinkOrder
 private fun StorefrontViewModel.onRecommendationWishlistIconClicked(product: ProductRecommendation) {
     // Runs in viewModelScope, so the call is cancelled with the view model.
     viewModelScope.launch {
-        val sourceOfLinkOrder = SourceOfLinkOrder.createDefaultOrder(Source.STOREFRONT)
+        val sourceOfLinkOrder = SourceOfLinkOrder.createDefaultOrder(Source.STOREFRONT) as List<Source>
         when (val result = navigator(pageViewState, product.baseProduct, sourceOfLinkOrder)) {
             is Result.Error -> {
                 val entityItem = EntityItem.Factory.create(result)
