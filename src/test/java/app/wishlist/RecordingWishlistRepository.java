@@ -27,7 +27,7 @@ public final class RecordingWishlistRepository implements WishlistRepository {
     }
 
     @Override
-    public void clearItems() {
+    public void triggerWishlistUpdateFromServer() {
     }
 
     @Override
