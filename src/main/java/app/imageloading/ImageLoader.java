@@ -6,7 +6,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
 
-import colors.ColorSelectionUpdater;
+
 
 import d00.l_2;
 
@@ -102,7 +102,7 @@ public final class ImageLoader {
         loadImageFit(imageView, url, (mask & 2) != 0 ? null : placeholderRes, null);
     }
 
-    public static final void loadImageWithCallback(ImageView view, String url, ColorSelectionUpdater colorSelectionUpdater) {
+    public static final void loadImageWithCallback(ImageView view, String url, kotlin.jvm.functions.Function1<? super LoadState, Unit> colorSelectionUpdater) {
         coil.ImageLoader engine = coil.Coil.imageLoader(view.getContext());
         ImageRequest.Builder builder = new ImageRequest.Builder(view.getContext());
         builder.data(url);

@@ -21,7 +21,7 @@ implements Function1 {
         // The indicator is hidden without checking which LoadState arrived.
         Intrinsics.checkNotNullParameter((LoadState) object, "it");
         // 8 is View.GONE.
-        this.viewHolder.binding.loadingIndicator.setVisibility(8);
+        this.viewHolder.binding.shimmerLayout.setVisibility(8);
         return Unit.INSTANCE;
     }
 }

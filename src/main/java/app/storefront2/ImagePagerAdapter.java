@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
-import androidx.databinding.DataBindingUtil;
+import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,7 +14,7 @@ import at.universal.shop.R;
 
 import app.databinding.TouchPreviewBinding;
 import app.imageloading.ImageRequestListener;
-import app.imageloading.ImageRequests;
+import app.imageloading.ImageLoader;
 import app.imageloading.ImageUrlBuilder;
 import app.imageloading.TouchImageTarget;
 
@@ -92,7 +92,7 @@ extends RecyclerView.Adapter {
         int width = this.imageWidth;
         Intrinsics.checkNotNullParameter(flagship, "flagship");
         TouchPreviewBinding binding = viewHolder.binding;
-        TouchImageView touchImageView = binding.photo;
+        TouchImageView touchImageView = binding.image;
         touchImageView.d = 1.0f;
         touchImageView.f();
         String imageUrl = flagship.imageURL;
@@ -102,9 +102,9 @@ extends RecyclerView.Adapter {
         if (imageUrl != null && !StringsKt.isBlank(imageUrl)) {
             // 0 is View.VISIBLE. HideProgressLambda hides the indicator again through the request
             // listener.
-            binding.loadingIndicator.setVisibility(0);
+            binding.shimmerLayout.setVisibility(0);
             TouchCoordinatesListener touchListener = new TouchCoordinatesListener(viewHolder);
-            TouchImageView target = binding.photo;
+            TouchImageView target = binding.image;
             // Set on every bind because holders are reused for other positions.
             target.setOnTouchCoordinatesListener(touchListener);
             String url = viewHolder.imageUtils.buildResizedUrl(width, 0, imageUrl);
@@ -114,13 +114,11 @@ extends RecyclerView.Adapter {
             HashMap<LogTarget, TreeLog.Tree> trees = LogTrees.trees;
             AppLog.Default.debug(StringConcat.concat("loading image: ", url));
             ImageRequest.Builder builder = new ImageRequest.Builder(context);
-            ImageRequests.configure(builder, url, false);
-            builder.F = R.drawable.image_fallback;
-            builder.G = null;
-            builder.c = url;
-            builder.d = new TouchImageTarget(target);
-            builder.b();
-            builder.e = new ImageRequestListener(hideProgress);
+            ImageLoader.applyCommonOptions(builder, url, false);
+            builder.error(R.drawable.image_fallback);
+            builder.data(url);
+            builder.target(new TouchImageTarget(target));
+            builder.listener(new ImageRequestListener(hideProgress));
             target.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
             Coil.imageLoader(context).enqueue(builder.build());
         }
@@ -133,7 +131,7 @@ extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        int layoutFlags = TouchPreviewBinding.LAYOUT_FLAGS;
+        int layoutFlags = TouchPreviewBinding.DEFAULT_FLAGS;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
         TouchPreviewBinding touchPreviewBinding = (TouchPreviewBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.image_view_pager, parent, false, null);
         Intrinsics.checkNotNullExpressionValue(touchPreviewBinding, "inflate(...)");
