@@ -1,4 +1,4 @@
 package app.util2
 
-// Written from its users in app/productdetail3/ProductDetailViewModel.kt (only the members it calls).
-class EnergyLabel
+// The energy label ProductDetailViewModel.kt hands to the energy-label screen: the one class energylabel.EnergyLabel.
+typealias EnergyLabel = energylabel.EnergyLabel
