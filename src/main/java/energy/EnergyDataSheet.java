@@ -6,7 +6,8 @@ import android.os.Parcelable;
 import java.util.Objects;
 
 /**
- * Written from its callers (app.productlist.ProductListRepository, app.productlist2.ProductListEventHandler):
+ * Written from its callers (app.productlist.ProductListRepository, app.productlist2.ProductListEventHandler,
+ * productinfo.ProductMapper):
  * the link to a product's energy data sheet, held in PowerEfficiency's data sheet list.
  */
 public final class EnergyDataSheet implements Parcelable {

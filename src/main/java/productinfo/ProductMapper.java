@@ -41,7 +41,7 @@ import model.PriceFactoryKt;
 import model.PriceLabel;
 
 import sa.EfficiencyLabel;
-import sa.EnergyDataSheet;
+import energy.EnergyDataSheet;
 import sa.PowerEfficiencyLabel;
 
 import sz.r_2;
