@@ -30,7 +30,7 @@ import quanovan.QuanoVanData;
 
 import tracking3.Source;
 import tracking3.TrackerType;
-import tracking3.TrackingListener;
+import tracking3.ScreenViewEvent;
 import tracking3.TrackingService;
 
 import kotlin.coroutines.Continuation;
@@ -118,7 +118,7 @@ public final class NoOpAnalyticsTracker implements TrackingService {
     }
 
     @Override
-    public final void setListener(TrackingListener listener) {
+    public final void setListener(ScreenViewEvent listener) {
     }
 
     @Override

@@ -43,7 +43,7 @@ import tracking3.Source
 import tracking3.TrackingConfiguration
 import tracking3.Tracker as TrackingEventHandler
 import tracking3.TrackingEventRegistry
-import tracking3.TrackingListener
+import tracking3.ScreenViewEvent
 import tracking3.TrackingRepository
 import tracking3.TrackingService
 import tracking3.TrackingServiceWrapper
@@ -1021,7 +1021,7 @@ internal class ArgusTracking(
     override suspend fun setPageName(value: String?) {
     }
 
-    override fun setListener(trackingListener: TrackingListener?) {
+    override fun setListener(trackingListener: ScreenViewEvent?) {
     }
 
     override suspend fun trackPurchase(orderId: String?, storeNbr: String?, trxNbr: String?, date: String?) {

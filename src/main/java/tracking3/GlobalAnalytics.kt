@@ -200,7 +200,7 @@ class GlobalAnalytics(
         getActiveTrackers().forEach { it.setOptIn(isAllowed) }
     }
 
-    override fun setListener(event: TrackingListener) {
+    override fun setListener(event: ScreenViewEvent) {
         getActiveTrackers().forEach { it.setListener(event) }
     }
 

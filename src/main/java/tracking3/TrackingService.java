@@ -92,7 +92,7 @@ public interface TrackingService {
 
     Object setOptIn(boolean userRequest, Continuation<? super kotlin.Unit> continuation);
 
-    void setListener(TrackingListener trackingListener);
+    void setListener(ScreenViewEvent screenViewEvent);
 
     void setPushToken(String token);
 

@@ -46,7 +46,7 @@ import tracking3.AppEventTracker
 import tracking3.ConsentTrackingUseCase
 import tracking3.PerformanceMonitor
 import tracking3.RecommendationsDisplayedTracker
-import tracking3.ScreenType
+import tracking3.ScreenViewEvent as ScreenType
 import tracking3.TrackingService
 
 /**

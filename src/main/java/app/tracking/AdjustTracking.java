@@ -61,7 +61,7 @@ import tracking3.Source;
 import tracking3.TrackingEventRegistry;
 import tracking3.Tracker;
 import tracking3.TrackerType;
-import tracking3.TrackingListener;
+import tracking3.ScreenViewEvent;
 import tracking3.TrackingService;
 
 /**
@@ -309,7 +309,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
     }
 
     @Override
-    public void setListener(@Nullable TrackingListener listener) {
+    public void setListener(@Nullable ScreenViewEvent listener) {
     }
 
     @Override

@@ -32,7 +32,7 @@ import searchsource.SearchFilters
 import tracking3.AppEventTracker
 import tracking3.EventBusBase
 import tracking3.PerformanceMonitor
-import tracking3.TrackingScreen
+import tracking3.ScreenViewEvent as TrackingScreen
 import tracking3.TrackingService
 import voicesearch.VoiceSearchState
 import work.db.LanguagePreferences

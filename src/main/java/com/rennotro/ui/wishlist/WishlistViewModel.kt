@@ -29,7 +29,7 @@ import app.recommendation.tracking.RecommendationTrackingData
 import result.Result
 import session.UserSession
 import tracking3.EventBusBase
-import tracking.ListenerType
+import tracking3.ScreenViewEvent as ListenerType
 import tracking3.RecommendationsDisplayedTracker
 import tracking3.Source
 import tracking3.SourceOfLinkOrder
