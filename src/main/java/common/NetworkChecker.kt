@@ -1,4 +1,5 @@
-// App's own class, written from its caller (WebviewViewModel), which only receives it; it calls no member.
+// App's own class, written from its callers: WebviewViewModel receives it, and its sendScrid step
+// (SendScridContinuation) sends the scrid through the repository it holds.
 package common
 
-class NetworkChecker
+class NetworkChecker(@JvmField val scridRepository: app.scrid.ScridRepository)

@@ -91,7 +91,7 @@ internal class CustomerRepository(
             }
         }
 
-    private suspend fun insertTokens(
+    internal suspend fun insertTokens(
         masterToken: String? = null,
         sessionToken: String? = null,
     ): CustomerSession? {

@@ -1,11 +1,11 @@
-// App's own class, written from its caller (WebviewViewModel): hands out the basket source the basket web view loads its url from.
+// App's own class, written from its callers: the DI code builds it over the basket repository; the web view model
+// loads the basket page from it and its basket-tracking step loads the basket through it.
 package provider
 
-class BasketRepositoryProvider(val value: Source) {
+import basket.repository.BasketRepository
 
-    interface Source {
-        fun loadContentUrl(): ContentUrl
-    }
+class BasketRepositoryProvider(@JvmField val value: BasketRepository) {
 
-    class ContentUrl(val url: String)
+    /** The basket with its products, read from the server. */
+    suspend fun load() = value.getBasketData()
 }

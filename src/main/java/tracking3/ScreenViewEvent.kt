@@ -2,10 +2,13 @@ package tracking3
 
 /**
  * The screen a screen view is tracked for (TrackingService.setListener); Firebase sends its screenName as
- * screen_name. Callers name it TrackingScreen, ScreenType and ListenerType; the names are the constants' own.
+ * screen_name. Callers name it TrackingScreen, ScreenType, ListenerType and TrackingPage (whose callers call
+ * setListener trackPage); the names are the constants' own.
  */
 enum class ScreenViewEvent(@JvmField val screenName: String) {
     HOMEPAGE("homepage"),
     SEARCH("search"),
     WISHLIST("wishlist"),
+    NAVIGATION("navigation"),
+    CART("cart"),
 }

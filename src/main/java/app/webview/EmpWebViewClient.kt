@@ -187,7 +187,7 @@ class EmpWebViewClient(
     override fun onPageStarted(view: WebView, url: String, favicon: Bitmap?) {
         super.onPageStarted(view, url, favicon)
         callbacks.showError(url)
-        view.evaluateJavascript("javascript:${callbacks.getWebViewId()}", null)
+        view.evaluateJavascript("javascript:${callbacks.getWebUrl()}", null)
     }
 
     override fun onReceivedHttpAuthRequest(

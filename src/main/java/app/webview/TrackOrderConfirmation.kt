@@ -16,24 +16,24 @@ class TrackOrderConfirmation(
 ) {
 
     suspend fun invoke() {
-        jsBridge.tracking.trackOrder(
+        jsBridge.analytics.trackOrder(
             RevenueAndOrderEventData(
-                orderNumbers = mapOfId,
-                orders = mapOfGroupedItems.orders?.map {
+                mapOfId,
+                mapOfGroupedItems.orders?.map {
                     // Null orders produce an empty list. Each item's value becomes a Float price
                     // in the given currency. Revenue uses totalPrice as passed, not a sum of these
                     // items.
-                    Order(articleNumber = it.articleNumber,
-                        price = Price(
+                    Order(it.quantity,
+                        Price(
                             it.value.toFloat(), currency,
-                            _locale = Currency2.create(orderId, jsBridge.localeConfig.currency)
+                            Currency2.fromCode(orderId, jsBridge.localeConfig.currency)
                         ),
-                        quantity = it.quantity
+                        it.articleNumber
                     )
                 } ?: emptyList(),
-                revenue = totalPrice,
-                orderId = mapOfGroupedItems.orderId,
-                isNewCustomer = mapOfGroupedItems.isNewCustomer,
+                totalPrice,
+                mapOfGroupedItems.orderId,
+                mapOfGroupedItems.isNewCustomer,
             )
         )
     }

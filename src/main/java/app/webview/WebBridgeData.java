@@ -9,16 +9,16 @@ import webview.data.ExternalCallInfo;
  */
 public final class WebBridgeData {
 
-    public String firstValue;
+    public String basketFreezeObj;
 
-    public String secondValue;
+    public String lastAffiliateObj;
 
     /**
      * The external call information passed through the bridge.
      */
     public ExternalCallInfo bridgeSettings;
 
-    public final Json jsonData;
+    public final Json json;
 
     /**
      * Constructs a new instance of the WebBridgeData class with the given Json object.
@@ -29,6 +29,6 @@ public final class WebBridgeData {
         // Fails fast on a null Json, so jsonData is never null. The three mutable fields start out
         // null.
         KotlinChecks.checkNotNullParameter("json", json);
-        jsonData = json;
+        this.json = json;
     }
 }

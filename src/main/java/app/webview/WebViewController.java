@@ -2,7 +2,7 @@ package app.webview;
 
 import android.net.Uri;
 
-import basket.BasketSource;
+import okhttp3.HttpUrl;
 
 /**
  * Interface for controlling a web view.
@@ -72,7 +72,7 @@ public interface WebViewController {
     /**
      * Opens a screen in the app for the given basket source.
      */
-    void openScreen(BasketSource basketSource, String str);
+    void openScreen(HttpUrl httpUrl, String str);
 
     /**
      * Shows an error.
@@ -82,7 +82,7 @@ public interface WebViewController {
     /**
      * Handles a request; the second argument receives the asynchronous result.
      */
-    Object handleRequest(String str, RequestContinuation continuation);
+    Object handleRequest(String str, kotlin.coroutines.Continuation<? super java.util.List<okhttp3.Cookie>> continuation);
 
     /**
      * Sets a cookie for the web view.

@@ -29,24 +29,34 @@ import tracking3.EventBusBase
 import tracking3.Source
 import tracking3.TrackingService
 import webview.data.ExternalCallInfo
+import analytics.event.TrackingEvent.JavaScriptBridgeSetAgeCalled
+import analytics.event.TrackingEvent.JavaScriptBridgeSetGenderCalled
+import analytics.event.TrackingEvent.JavaScriptBridgeTrackFirebaseEventCalled
+import app.consent3.ConsentRepository
+import appscope.ApplicationScopeHolder
+import basket.repository.BasketRepository
+import customer.CustomerRepository
+import customer.CustomerToken
+import model.Currency2
+import model.Price
 
-class WebViewJavaScriptBridge(
+class WebViewJavaScriptBridge internal constructor(
     private val applicationScope: CoroutineScope,
-    private val tokenRepository: UserRepository,
-    serializer: Serializer,
+    private val tokenRepository: CustomerRepository,
+    serializer: JsonParser,
     basketRepository: BasketRepository,
     private val bonusCodesProvider: PromotionRepositoryHolder,
     private val bonusCodesStore: PromotionBannerSync,
     private val sessionStore: CustomerRepositoryHolder,
-    private val stateStore: UserRepository,
+    private val stateStore: BridgeDependencies,
     private val stateHolder: BridgeDependencies,
     private val basketService: ApplicationScopeHolder,
-    private val analytics: TrackingService,
+    internal val analytics: TrackingService,
     private val jsonSerializationFactory: JsonParser,
     private val prefs: BaurPreferences,
     private val empUtils: DeviceIdentifier,
-    private val consentManager: NetworkChecker,
-    private val localeConfig: Endpoint.EndpointConfig,
+    private val consentManager: ConsentRepository,
+    internal val localeConfig: Endpoint.EndpointConfig,
     private val trackingService: EventBusBase,
     private val appInfo: AppInfo,
 ): JsBridge {
@@ -78,7 +88,7 @@ class WebViewJavaScriptBridge(
 
     @JavascriptInterface
     fun getBasketFreezeObj(): String? {
-        return (stateStore.data as BridgeDataRepository).basketFreezeObj
+        return stateStore.bridgeDataRepository.basketFreezeObj
     }
 
     @JavascriptInterface
@@ -129,13 +139,13 @@ class WebViewJavaScriptBridge(
 
     @JavascriptInterface
     fun getAppCookiesAccepted(): Boolean {
-        return consentManager.isConsentGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP)
+        return consentManager.isGroupAccepted(ConsentGroup.MARKETING_CONSENT_GROUP)
     }
 
     @JavascriptInterface
     override fun getBonuscodes(): String {
         val validPromotion = runBlocking {
-            bonusCodesProvider.promotionRepository.getValidPromotion()
+            bonusCodesProvider.promotionRepository.getStoredPromotion()
         }
 
         val icodeQ = validPromotion?.let { promotion ->
@@ -153,8 +163,8 @@ class WebViewJavaScriptBridge(
 
     @JavascriptInterface
     override fun getExternalCallInfoObj(): String? {
-        val bridgeData = stateStore.data as BridgeDataRepository
-        val externalCallInfo = bridgeData.externalCallInfo
+        val bridgeData = stateStore.bridgeDataRepository
+        val externalCallInfo = bridgeData.bridgeSettings
         return if (externalCallInfo != null) {
             bridgeData.json.encodeToString(ExternalCallInfo.Companion.serializer(), externalCallInfo)
         } else {
@@ -164,13 +174,13 @@ class WebViewJavaScriptBridge(
 
     @JavascriptInterface
     override fun getLastAffiliateObj(): String? {
-        return (stateStore.data as BridgeDataRepository).lastAffiliateObj
+        return stateStore.bridgeDataRepository.lastAffiliateObj
     }
 
     @JavascriptInterface
     override fun getMasterToken(): String? {
         return runBlocking {
-            val customerToken = tokenRepository.getCustomerToken()
+            val customerToken = tokenRepository.getStoredCustomerToken()
             (customerToken as? CustomerToken.ValidCustomerToken)?.masterToken
         }
     }
@@ -178,7 +188,7 @@ class WebViewJavaScriptBridge(
     @JavascriptInterface
     override fun getSessionToken(): String? {
         return runBlocking {
-            val customerToken = tokenRepository.getCustomerToken()
+            val customerToken = tokenRepository.getStoredCustomerToken()
             (customerToken as? CustomerToken.ValidCustomerToken)?.sessionToken
         }
     }
@@ -192,7 +202,6 @@ class WebViewJavaScriptBridge(
 
     @JavascriptInterface
     fun getSystemName(): String {
-        val locale = DeviceIdentifier.locale
         val model = DeviceIdentifier.deviceModel
         return model
     }
@@ -202,7 +211,7 @@ class WebViewJavaScriptBridge(
         if (transactionJson.isNullOrBlank()) return
 
         try {
-            val transactionData = jsonSerializationFactory.fromJsonClass(TransactionData::class.java,transactionJson)
+            val transactionData = jsonSerializationFactory.fromJsonClass(TransactionData::class.java,transactionJson) as TransactionData
             analytics.trackCart(transactionData)
         } catch (e: JsonSyntaxException) {
             RxUtils.errorObserver().onError(e)
@@ -223,13 +232,13 @@ class WebViewJavaScriptBridge(
         if (orderData.isNullOrBlank()) return
 
         try {
-            val order = jsonSerializationFactory.fromJsonClass(OrderData::class.java,orderData)
+            val order = jsonSerializationFactory.fromJsonClass(OrderData::class.java,orderData) as OrderData
 
-            val pricePrecision2 = Price.Precision.CENT_RAPPEN
-            val sales = order.sales
-            val products = order.products?.toList() ?: emptyList()
-            val email = sales?.email ?: ""
-            val total = if (sales != null) sales.total.toFloat() else 0f
+            val pricePrecision2 = Price.Currency.CENT_RAPPEN
+            val sales = order.orderValue
+            val products = order.orderNumberList?.toList() ?: emptyList()
+            val email = sales?.currency ?: ""
+            val total = if (sales != null) sales.value.toFloat() else 0f
             val currency = Currency2.fromCode(email, localeConfig.getAppCurrency())
             val amount = Price(total, pricePrecision2, currency)
             val securePrice = amount
@@ -304,14 +313,14 @@ class WebViewJavaScriptBridge(
             val icodeQ = bonuscodes.split(":").filter {
                 it != "undefined" && it.isNotEmpty()
             }
-            bonusCodesStore.processPromotionCodes(icodeQ)
+            bonusCodesStore.processPromotionCodes(ArrayList(icodeQ))
         }
     }
 
     @JavascriptInterface
     override fun setExternalCallInfoObj(nothing: String) {
         // The argument is ignored; the stored call info is cleared.
-        stateHolder.bridgeDataRepository.externalCallInfo = null
+        stateHolder.bridgeDataRepository.bridgeSettings = null
     }
 
     @JavascriptInterface
@@ -438,6 +447,17 @@ class WebViewJavaScriptBridge(
         applicationScope.launch {
             this@WebViewJavaScriptBridge.basketService.updateWishlist()
         }
+    }
+
+
+    /** Sends the order's revenue event (TrackOrderConfirmation), its arguments in the constructor's order. */
+    private suspend fun trackOrderConfirmation(
+        orders: List<String>, orderData: OrderData, amount: Price, pricePrecision: Price.Currency, email: String,
+    ) = TrackOrderConfirmation(this, orders, orderData, amount, pricePrecision, email).invoke()
+
+    /** Reports the purchase with its order id and currency (the tree holds no other body for it: a guess). */
+    private suspend fun sendOrderEvent(order: OrderData, amount: Price) {
+        analytics.trackPurchase(order.orderId, amount.currency.code, null, null)
     }
 
 

@@ -5,5 +5,5 @@ import com.rennotro.ui.webview.WebviewViewModel
 
 fun WebviewViewModel.emitViewState(viewState: WebviewState) {
     // Each call overwrites the current state; earlier values are not queued.
-    stateFlow.value = viewState
+    this.viewState.value = viewState
 }

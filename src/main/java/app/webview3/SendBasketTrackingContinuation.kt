@@ -2,15 +2,15 @@ package app.webview3
 
 import app.installment.result.Result
 import com.rennotro.ui.webview.WebviewViewModel
-import tracking3.TrackingPage
+import tracking3.ScreenViewEvent as TrackingPage
 
 suspend fun WebviewViewModel.SendBasketTrackingContinuation(): Unit? {
     // The cart page is tracked even when loading the basket fails.
-    trackingService.trackPage(TrackingPage.CART)
+    analytics.setListener(TrackingPage.CART)
     when (val r1 = basketRepository.load()) {
         is Result.Error -> {}
         is Result.Success -> {
-            trackingService.trackItems(r1.value.products)
+            analytics.trackItems(r1.data.products)
         }
     }
     return Unit

@@ -60,6 +60,9 @@ class BasketRepository(
         }
     }
 
+    /** The basket page in the app's language, which the basket web view loads. */
+    fun loadContentUrl(): api.Endpoint.SimpleUrl = dataSource.createCartRequest(api)
+
     suspend fun getBasketData(): Result<Basket> {
         return dataSource.fetchCheckout().let { result ->
             when (result) {

@@ -24,4 +24,22 @@ public final class RxUtils {
             }
         };
     }
+
+    /** An observer for errors nobody handles: they go to the log. */
+    public static CompletableObserver errorObserver() {
+        return new CompletableObserver() {
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                timber.log.Timber.e(e);
+            }
+        };
+    }
 }

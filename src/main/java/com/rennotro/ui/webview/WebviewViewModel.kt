@@ -62,9 +62,9 @@ import work.db.LanguagePreferences
 
 class WebviewViewModel internal constructor(
     internal val applicationScope: CoroutineScope,
-    private val applicationScopeHolder: ApplicationScopeHolder,
-    private val analytics: TrackingService,
-    private val basketRepository: BasketRepositoryProvider,
+    internal val applicationScopeHolder: ApplicationScopeHolder,
+    internal val analytics: TrackingService,
+    internal val basketRepository: BasketRepositoryProvider,
     private val searchFilters: SearchFilters,
     private val urlRoutingConfig: UrlRoutingConfig,
     private val getUrlRoutingDataUseCase: GetUrlRoutingDataUseCase,
@@ -75,7 +75,7 @@ class WebviewViewModel internal constructor(
     private val languagePreferences2: LanguagePreferences,
     private val loadCookiesForWebViewUseCase: LoadCookiesForWebViewCookieManagerUseCase,
     private val launchActivityBridge: LaunchActivityBridge,
-    private val networkChecker: NetworkChecker,
+    internal val networkChecker: NetworkChecker,
     private val remoteConfig: FeatureToggles,
     private val urlResolver: UrlResolver,
     private val repositorySource: SearchFilters,
@@ -235,7 +235,7 @@ class WebviewViewModel internal constructor(
                     }
             } else when (val args = currentArgs()) {
                 is BasketWebview ->
-                    basketRepository.value.loadContentUrl().url.let { baseUrl -> startLoading(baseUrl) }
+                    basketRepository.value.loadContentUrl().url().let { baseUrl -> startLoading(baseUrl) }
 
                 is NormalWebview -> routeUrl(args.contentUrl, null)
                 is JoeLoginWebview -> startLoading(args.loginUrl)

@@ -3,6 +3,9 @@ package com.rennotro.ui.webview
 import com.rennotro.ui.webview.WebviewActivity.WebviewContent
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.flow.StateFlow
+import app.webview3.OnStopContinuation
+import app.webview3.SendBasketTrackingContinuation
+import app.webview3.SendScridContinuation
 
 // WebviewActivity and its jobs call the view model under these names; each hands on to the member
 // that does the work.
@@ -37,9 +40,9 @@ fun app.catalog.StreamCloser2.checkNetwork(maxBytesPerSecond: Int, quality: Int,
 /** The view model reads isDebug (the process was started when it was built); the screen asks the opposite. */
 val WebviewViewModel.isRelease get() = !isDebug
 
-suspend fun WebviewViewModel.sendBasketTracking() = app.webview3.SendBasketTrackingContinuation()
+suspend fun WebviewViewModel.sendBasketTracking() = SendBasketTrackingContinuation()
 
-suspend fun WebviewViewModel.sendScrid() = app.webview3.SendScridContinuation()
+suspend fun WebviewViewModel.sendScrid() = SendScridContinuation()
 
 /** Runs the compiled sendWebviewTracking coroutine body (SendWebviewTrackingCoroutine). */
 suspend fun WebviewViewModel.sendWebviewTracking() {
@@ -51,7 +54,7 @@ suspend fun WebviewViewModel.sendWebviewTracking() {
 /** Forwards the JavaScript bridge's actions as screen actions until the caller is cancelled. */
 suspend fun WebviewViewModel.initWebview() = kotlinx.coroutines.coroutineScope { WebviewInitCoroutine(this@initWebview).run(this) }
 
-suspend fun WebviewViewModel.runOnStop() = app.webview3.OnStopContinuation()
+suspend fun WebviewViewModel.runOnStop() = OnStopContinuation()
 
 /** One action applied to the screen, through ActionObserverJob's handler. */
 suspend fun WebviewAction.execute(activity: WebviewActivity, view: android.webkit.WebView) =
