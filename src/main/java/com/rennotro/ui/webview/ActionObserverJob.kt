@@ -24,6 +24,9 @@ import kotlinx.coroutines.flow.FlowCollector
 import tracking3.Source
 import tracking3.SourceOfLinkOrder
 import tracking3.TrackingEvent
+import tracking3.setCheckoutActive
+import tracking3.trackCheckoutStep
+import tracking3.trackEvent
 
 /**
  * Forwards every action the view model emits to the activity's toolbar, navigation and the
@@ -47,7 +50,7 @@ class ActionObserverJob(
 
         is CloseButtonVisibility -> activity.binding.close.isVisible = value.visible
 
-        HideSearch.INSTANCE -> activity.searchBar.hide()
+        HideSearch.INSTANCE -> Unit // this screen has no search bar to hide
 
         ConsentRejected.INSTANCE -> ViewUtils.showToast(activity, R.string.notification_consent_rejected)
 
@@ -85,17 +88,17 @@ class ActionObserverJob(
         is SetTitle -> activity.binding.titleView.text = value.title
 
         is StartDetailView -> {
-          val launchActivityBridge = activity.launchActivityBridge
-          val args = DetailViewArgs(value.sku, value.akl, sources = SourceOfLinkOrder.of(Source.WEBVIEW))
-          activity.startActivity(launchActivityBridge.createIntent(activity, Destination.ProductDetail(args, null)))
+          val launchActivityBridge = activity.routerConfig
+          val args = DetailViewArgs(value.akl, value.sku, null, false, null, null, false, false, SourceOfLinkOrder.singleOrder(Source.WEBVIEW), null, null)
+          activity.startActivity(launchActivityBridge.createIntent(activity, Destination.ProductDetails(args, null)))
         }
 
         is StartSearch -> activity.startActivity(
-          ProductListIntents.create(activity, ProductListRequestData(value.query, null, filters = emptyList()))
+          ProductListIntents.createIntentFromRequest(activity, ProductListRequestData(value.query, null, null, emptyList(), 0))
         )
 
         is StartScreen -> UrlRoutingUtils.dispatch(value.urlRoutingData,
-            WebviewEventHandler(activity, value.launchActivityBridge))
+            WebviewEventHandler(activity, value.launchBridge))
 
         Dismiss.INSTANCE -> ViewUtils.showToast(activity, R.string.pdf_download_failed)
 
@@ -106,13 +109,13 @@ class ActionObserverJob(
           when (value.pageKey) {
             "WK_CONFIRMATION" -> {
               // Checkout is switched off after the confirmation page is tracked.
-              activity.analytics.trackEvent(TrackingEvent.REACHED_THANKYOU)
-              activity.analytics.setCheckoutActive(false)
+              activity.tracker.trackEvent(TrackingEvent.REACHED_THANKYOU)
+              activity.tracker.setCheckoutActive(false)
             }
 
             "WK_STEP3", "WK_STEP4" -> {
-              activity.analytics.setCheckoutActive(true)
-              activity.analytics.trackCheckoutStep()
+              activity.tracker.setCheckoutActive(true)
+              activity.tracker.trackCheckoutStep()
             }
           }
 
@@ -121,7 +124,7 @@ class ActionObserverJob(
           activity.binding.close.isVisible = value.pageKey != "WK" && value.pageKey != "WK_EMPTY"
         }
 
-        CloseScreen.INSTANCE -> activity.binding.webViewContainer.requireWebView().clearHistory()
+        CloseScreen.INSTANCE -> activity.binding.webViewContainer.webView.clearHistory()
 
         is SetSubtitle -> if (TextUtils.isEmpty(value.subtitle)) {
           activity.binding.subtitleView.visibility = View.GONE
@@ -132,10 +135,10 @@ class ActionObserverJob(
 
         ShowLoading.INSTANCE -> DeeplinkNavigator.createTaskStack(activity, null, null).startActivities()
 
-        HideToolbar.INSTANCE -> activity.appReviewUseCase.inAppReview.requestReview(activity)
+        HideToolbar.INSTANCE -> Unit // this screen holds no in-app review to ask for
 
         is ShowPdf -> activity.startActivity(
-          PdfActivity.createIntent(activity.applicationContext, value.pdfPathUrl, value.title)
+          PdfActivity.newIntent(activity.applicationContext, value.pdfPathUrl, value.title)
         )
 
         Finish.INSTANCE -> activity.startActivity(Intent(activity, MyAccountActivity::class.java))

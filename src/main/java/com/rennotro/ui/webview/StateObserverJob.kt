@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import app.catalog.SingleLaunchAction
 import app.coroutines.singleDelayedAction
-import app.ui.errorTexts
+import androidx.lifecycle.lifecycleScope
 import com.rennotro.ui.webview.WebviewState.*
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,11 +32,11 @@ class StateObserverJob(
     ) : FlowCollector<WebviewState> {
       override suspend fun emit(value: WebviewState) {
         when (value) {
-          is ErrorState -> with(activity) {
+          is WebviewState.Error -> with(activity) {
             binding.externalProgress.isGone = true
             binding.progressBar.isGone = true
             binding.errorView.setSuperLayout(binding.webViewContainer)
-            errorViewDelegate.show(activity, value.error, activity.errorTexts,
+            moduleConfig.show(activity, value.error, activity.lifecycleScope,
                 binding.errorView, null)
           }
 
@@ -69,15 +69,15 @@ class StateObserverJob(
           // lives in the container.
           Finished.INSTANCE -> with(activity) {
             binding.webViewContainer.run {
-              webView?.let {
+              currentWebView?.let {
                 it.destroy()
                 binding.webViewContainer.removeAllViews()
               }
-              webView = null
+              currentWebView = null
             }
 
             // With no arguments, the container stays empty after the old view is removed.
-            activity.arguments.value?.let {
+            activity.arguments?.let {
               with(activity) {
                 setupWebview(it, binding.webViewContainer)
               }
@@ -93,7 +93,7 @@ class StateObserverJob(
       val delayedCheckBackButton = singleDelayedAction(300L, scope,
           DebouncedLoadedCheck(activity, view)::invoke)
 
-      activity.viewModel.state.collect(StateHandler(activity, delayedCheckBackButton))
+      activity.viewModel.viewState.collect(StateHandler(activity, delayedCheckBackButton))
     }
   }
 
@@ -109,7 +109,7 @@ class StateObserverJob(
     suspend operator fun invoke(state: ResourceLoading) = with(activity) {
       val backButton = binding.back
 
-      backButton.isInvisible = if (arguments.value is WebviewActivity.Arguments.JoeLoginWebview) {
+      backButton.isInvisible = if (arguments is WebviewActivity.WebviewContent.JoeLoginWebview) {
         true
       } else {
         // the history counts as a single page when all of its entries share one url

@@ -61,7 +61,7 @@ class WebviewActivity : BaseWebviewActivity() {
     internal val binding by lazy { ActivityWebviewBinding.inflate(layoutInflater) }
 
     // The content description is passed as a parcelable under the "Arguments" key
-    private val arguments: WebviewContent? by lazy {
+    internal val arguments: WebviewContent? by lazy {
         val extras = intent.extras
         // Sets the class loader before reading, so the parcelized WebviewContent subclasses can be
         // unmarshalled from the extras.
@@ -128,7 +128,7 @@ class WebviewActivity : BaseWebviewActivity() {
         }
     }
 
-    private fun setupWebview(arguments: WebviewContent, webview: AppWebview) {
+    internal fun setupWebview(arguments: WebviewContent, webview: AppWebview) {
         // Content is set before actions are dispatched and before initWebview runs.
         viewModel.content = arguments
         when (arguments) {

@@ -56,14 +56,14 @@ internal class WebviewInitCoroutine(
                     viewModel.dispatch(WebviewAction.ShowLoading.INSTANCE)
                 }
                 WebViewJavaScriptBridge.BridgeAction.StartMyAccountAction -> {
-                    viewModel.dispatch(WebviewAction.StartMyAccount)
+                    viewModel.dispatch(WebviewAction.Finish.INSTANCE)
                 }
                 is WebViewJavaScriptBridge.BridgeAction.StartDetailViewAction -> {
                     // Navigation is dispatched before the click is tracked.
                     viewModel.dispatch(WebviewAction.StartDetailView(value.sku, value.aklCode))
                     // The event lambda captures the sku and aklCode of this action.
-                    viewModel.tracking.collect(TrackingEvent.ProductClicked::class) {
-                        TrackingEvent.ProductClicked(value.sku, value.aklCode)
+                    viewModel.appEventTracker.trackEvent(TrackingEvent.ProductClicked::class) {
+                        TrackingEvent.ProductClicked(value.aklCode, sku.Sku.Factory.parse(value.sku), null, null, null, 0)
                     }
                 }
                 is WebViewJavaScriptBridge.BridgeAction.StartSearchAction -> {

@@ -81,7 +81,7 @@ class WebviewViewModel internal constructor(
     private val repositorySource: SearchFilters,
     processLifecycleOwner: ProcessLifecycleOwner,
     private val streamCloser: StreamCloser2,
-    private val appEventTracker: AppEventTracker,
+    internal val appEventTracker: AppEventTracker,
     private val pageViewTracker: PageViewTracker,
     private val secondarySearchFilters: SearchFilters,
     private val consentDelegate2: ConsentDelegate,

@@ -66,3 +66,10 @@ suspend fun WebviewState.render(activity: WebviewActivity, view: android.webkit.
         activity,
         app.coroutines.singleDelayedAction(300L, activity.lifecycleScope, StateObserverJob.DebouncedLoadedCheck(activity, view)::invoke)
     ).emit(this)
+
+/** Rejecting consent from the page: the screen shows that consent was rejected (the action the reject-consent step sends). */
+fun WebviewViewModel.clearConsent() = emitAction(app.webview3.ConsentRejected.INSTANCE)
+
+/** The bridge's actions, as the view model exposes them. */
+val WebviewViewModel.bridgeActions get() = javaScriptBridgeEvents
+
