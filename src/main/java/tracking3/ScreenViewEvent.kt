@@ -8,4 +8,5 @@ enum class ScreenViewEvent(@JvmField val screenName: String) {
     HOMEPAGE("homepage"),
     SEARCH("search"),
     WISHLIST("wishlist"),
+    DETAIL_VIEW("detail_view"),
 }

@@ -14,6 +14,15 @@ public final class ComposeBinding extends ComposeBindingBase2 {
     super(component, root, composeView);
   }
 
+  /** The binding of product_price_element, its root the compose view (ProductPriceView inflates it into itself). */
+  public static ComposeBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    ComposeView root = (ComposeView) inflater.inflate(at.universal.shop.R.layout.product_price_element, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return new ComposeBinding(null, root, root);
+  }
+
   @Override
   public final void n() {
     synchronized(this) {

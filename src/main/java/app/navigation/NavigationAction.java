@@ -1,6 +1,6 @@
 package app.navigation;
 
-import energy.EnergyLabel;
+import energylabel.EnergyLabel;
 import app.installment.data.InstallmentData;
 import java.util.List;
 import lang.Checks;
@@ -310,6 +310,15 @@ public abstract class NavigationAction {
         public final String toString() {
             String result = "OpenSearch(" + "query=" + this.query + ')';
             return result;
+        }
+    }
+
+    /** Shows the hint why the product can't be added to the basket yet (ProductDetailViewModel.onAddToBasketClicked). */
+    public static final class ShowAddToBasketHint extends NavigationAction {
+        public final app.productdetail3.AddToBasketHint hint;
+
+        public ShowAddToBasketHint(app.productdetail3.AddToBasketHint hint) {
+            this.hint = hint;
         }
     }
 

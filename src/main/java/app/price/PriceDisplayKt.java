@@ -6,15 +6,15 @@ import androidx.compose.ui.Modifier;
 import androidx.datastore.preferences.protobuf.s_2;
 
 import app.catalog.PriceFormatKt;
-import app.pricemodel.Currency;
+import model.Currency2;
 import model.PriceLabel;
-import app.pricemodel.PriceValue;
+import model.Price;
 import app.pricetag.Alignment;
 import app.price2.PriceTag;
 import app.pricetag.SizeConfiguration;
 import app.product.PriceInfo;
 import app.product.PricePerUnit;
-import app.styledtext.StyledText;
+import androidx.compose.ui.text.AnnotatedString;
 import app.text2.SpanConverterKt;
 
 import at.universal.shop.R;
@@ -36,9 +36,9 @@ public final class PriceDisplayKt {
      */
     public static final void PriceDisplay(final PriceInfo priceInfo, final AppLanguage appLanguage,
             final SizeConfiguration sizeConfiguration, final Alignment alignment, Modifier modifier,
-            boolean hideSavingPrice, final StyledText extraText,
+            boolean hideSavingPrice, final AnnotatedString extraText,
             final kotlin.jvm.functions.Function0<kotlin.Unit> onClick, Composer composer, final int changed, final int defaults) {
-        StyledText extraText2;
+        AnnotatedString extraText2;
         kotlin.jvm.functions.Function0<kotlin.Unit> onClick2;
         Intrinsics.checkNotNullParameter("priceInfo", priceInfo);
         Intrinsics.checkNotNullParameter("appLanguage", appLanguage);
@@ -63,8 +63,8 @@ public final class PriceDisplayKt {
         // Every start group here has a matching end(false). An unbalanced pair would break the
         // composer's group structure.
         startRestartGroup.startReplaceableGroup(255546455);
-        Currency currency = PriceFormatKt.defaultCurrency;
-        PriceValue price = priceInfo.price;
+        Currency2 currency = PriceFormatKt.defaultCurrency;
+        Price price = priceInfo.price;
         String formatPrice = PriceFormatKt.formatPrice(price, appLanguage);
         String stringResource;
         if (priceInfo.hasStartPriceFrom) {
@@ -81,7 +81,7 @@ public final class PriceDisplayKt {
         startRestartGroup.endReplaceableGroup();
         startRestartGroup.startReplaceableGroup(-322783493);
         PriceLabel oldPrice = priceInfo.oldPrice;
-        StyledText oldPriceText;
+        AnnotatedString oldPriceText;
         if (oldPrice == null) {
             oldPriceText = null;
         } else {
@@ -120,7 +120,7 @@ public final class PriceDisplayKt {
             pricePerUnitText = null;
         } else {
             startRestartGroup.startReplaceableGroup(828679582);
-            float unitAmount = pricePerUnit.amount;
+            float unitAmount = pricePerUnit.value;
             String unit;
             // Per-unit text needs both a positive amount and a non-null unit. Otherwise it stays
             // null.
@@ -134,7 +134,7 @@ public final class PriceDisplayKt {
         startRestartGroup.endReplaceableGroup();
         String savingPrice = hideSaving ? null : priceInfo.savingPrice;
         Modifier modifier2 = modifier;
-        StyledText extraText3 = extraText2;
+        AnnotatedString extraText3 = extraText2;
         int shiftedBy6 = changed << 6;
         int shiftedBy3 = changed << 3;
         // Moves each forwarded argument's 3-bit change flags to its slot in showPriceTag. Modifier
@@ -152,7 +152,7 @@ public final class PriceDisplayKt {
         // defaults mask is passed along too.
         final Modifier modifier3 = modifier2;
         final boolean hideSavingCopy = hideSaving;
-        final StyledText extraText4 = extraText3;
+        final AnnotatedString extraText4 = extraText3;
         final kotlin.jvm.functions.Function0<kotlin.Unit> onClick3 = onClick2;
         // Re-invokes this composable when the scope is recomposed.
         final class RestartBlock extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -41,7 +41,7 @@ import app.ratio.AspectRatio;
 
 import recommendation.RecommendationType;
 
-import sizes.ComponentSize;
+import app.pricetag.SizeConfiguration;
 
 import app.recommendation.tracking.ItemPosition;
 
@@ -54,7 +54,7 @@ import wo.t0_2;
  */
 public final class ProductRecommendations {
 
-    public static final ComponentSize defaultSize = ComponentSize.SMALL;
+    public static final SizeConfiguration defaultSize = SizeConfiguration.SMALL;
 
     /**
      * Draws a card with an optional caption above a horizontal product carousel. An empty

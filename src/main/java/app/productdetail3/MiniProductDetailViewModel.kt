@@ -1,91 +1,97 @@
 package app.productdetail3
 
 import androidx.lifecycle.viewModelScope
-import app.analytics.event.EventType
+import androidx.lifecycle.SavedStateHandle
 import app.AppInfo
 import app.basket.AddToBasketUseCase
-import app.basket.BasketCountUseCase
-import app.basket.BasketRepository
-import app.basket.RemoveFromBasketUseCase
+import app.brand.BrandUseCase
 import app.config2.ConfigHolder
 import app.consent2.ConsentDelegate
-import app.coroutines.DispatcherProvider
-import app.crashreporting.CrashReporter
-import app.detail.PageContext
-import app.detail.ProductDetailStore
-import app.detailkey.DetailViewKeyProvider
+import app.detailusecase.GetAccessoriesUseCase
+import app.detailusecase.GetBundlesUseCase
+import app.detailusecase.GetReplacementUseCase
+import app.detailusecase.GetWarrantiesUseCase
+import app.deviceconfig.DeviceConfig
 import app.dv.actions.DvTarget
 import app.dv.actions.MiniDvArgs
 import app.dv.actions.SourceAction
-import app.events.EventBus
-import app.images.ProductImagesUseCase
-import app.logging.Logger
+import app.mapping.GetUrlRoutingDataUseCase
+import logging.Logger
 import app.navigation.NavigationAction
-import app.product.ProductLinkProvider
+import app.price.PriceFormatConfig
+import app.product.PriceInfo.PriceFormatter
 import app.product3.Downloads
 import app.product3.Legal
 import app.product3.PowerEfficiency
 import app.product3.ProductDetailData
-import app.product3.ProductUiEvent
-import app.rating.GetProductRating
-import app.ratings.ProductRatingsUseCase
-import app.recommendation.RecommendationResultHolder
-import app.recommendation.tracking.RecommendationTracker
-import app.repository.ProductRepositoryHolder
-import app.resources.ResourceProvider
-import app.resources.StringProvider
-import app.routing.Router
+import app.product3.PromotionViewModel as ProductUiEvent
+import app.productrating.ProductRatingsUseCase
+import app.productsource.ProductSource
+import app.recommendation.GetRecommendationsUseCase
+import app.reviews.ReviewsRepository
+import app.usecase.RepositoryHolder
+import app.usecase.WishlistUseCase
 import app.util2.FlowHelpers
-import app.util2.UuidProvider
+import app.wishlist.AddToWishlistUseCase
+import app.wishlist.ToggleWishlistUseCase
 import basket.BasketProductInformation
+import app.analytics.event.EventType
+import app.analytics.event.track
+import ecommerce.tracking.AddToBasketTrackData
+import kotlinx.coroutines.flow.MutableSharedFlow
+import tracking3.Source as PresentationSource
+import basket.repository.BasketRepository
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import dalvorix.PageViewTracker
-import tracking3.Analytics
-import tracking3.PerformanceMeasurer
-import tracking3.ScreenTracker
+import logging.CrashReporter
+import pagecontext.PageContextRepository
+import tracking3.AppEventTracker
+import tracking3.EventProducerRegistry
+import tracking3.PerformanceMonitor
 import tracking3.TrackingService
 
+// The parameter names are the decompiler's; each type is the one ProductDetailViewModel's constructor
+// takes at the position the super call below passes it.
 class MiniProductDetailViewModel(
-    dispatcherProvider: DispatcherProvider,
-    router: Router,
-    stringProvider: StringProvider,
-    getProductRating: GetProductRating,
-    consentDelegate: ConsentDelegate,
-    addToBasketUseCase: AddToBasketUseCase,
-    basketCountUseCase: BasketCountUseCase,
-    removeFromBasketUseCase: RemoveFromBasketUseCase,
-    uuidProvider: UuidProvider,
-    labelProvider: StringProvider,
+    dispatcherProvider: CoroutineDispatcher,
+    router: ProductSource,
+    stringProvider: WishlistUseCase,
+    getProductRating: ProductRatingsUseCase,
+    consentDelegate: AddToBasketUseCase,
+    addToBasketUseCase: GetBundlesUseCase,
+    basketCountUseCase: GetAccessoriesUseCase,
+    removeFromBasketUseCase: GetWarrantiesUseCase,
+    uuidProvider: DeviceConfig,
+    labelProvider: WishlistUseCase,
     flowUtils: FlowHelpers,
-    productImagesUseCase: ProductImagesUseCase,
-    productRatingsUseCase: ProductRatingsUseCase,
-    resourceProvider: ResourceProvider,
-    stateHandle: androidx.lifecycle.h0_2,
+    productImagesUseCase: CrashReporter,
+    productRatingsUseCase: GetRecommendationsUseCase,
+    resourceProvider: RepositoryHolder,
+    stateHandle: SavedStateHandle,
     bugsnag: com.bugsnag.android.l0_2,
-    analyticsDataHolder: RecommendationResultHolder,
-    productRepositoryHolder: ProductRepositoryHolder,
+    analyticsDataHolder: BasketRepository,
+    productRepositoryHolder: BrandUseCase,
     config: ConfigHolder,
-    analytics: Analytics,
-    pageViewTracker: PageViewTracker,
-    performanceMeasurer: PerformanceMeasurer,
-    productServicesViewModel: ProductServicesViewModel,
+    analytics: TrackingService,
+    pageViewTracker: GetUrlRoutingDataUseCase,
+    performanceMeasurer: PerformanceMonitor,
+    productServicesViewModel: ProductOptionsDelegate,
     appInfo: AppInfo,
-    fallbackStringProvider: StringProvider,
-    productLinkProvider: ProductLinkProvider,
-    crashReporter: CrashReporter,
-    private val trackingService: TrackingService,
-    eventBus: EventBus,
-    frontendBasketRepository: BasketRepository,
-    productDetailStore: ProductDetailStore,
+    productLinkProvider: ReviewsRepository,
+    crashReporter: ToggleWishlistUseCase,
+    private val trackingService: EventProducerRegistry,
+    eventBus: ConsentDelegate,
+    frontendBasketRepository: GetReplacementUseCase,
+    productDetailStore: PriceFormatConfig,
     logger: Logger,
-    currentDetailViewKey: PageContext,
-    screenTracker: ScreenTracker,
+    currentDetailViewKey: PriceFormatter,
+    screenTracker: AppEventTracker,
     frameworkConfig: ConfigHolder,
-    imageResourceProvider: ResourceProvider,
-    recommendationTracker: RecommendationTracker,
-    detailViewKeyProvider: DetailViewKeyProvider
+    imageResourceProvider: RepositoryHolder,
+    recommendationTracker: PageContextRepository,
+    detailViewKeyProvider: AddToWishlistUseCase
 ) : ProductDetailViewModel(
     dispatcherProvider,
     router,
@@ -134,16 +140,19 @@ class MiniProductDetailViewModel(
 
     // Starts at 0 and is passed unchanged as the quantity to addToBasketUseCase.
     private val quantityFlow = MutableStateFlow(0)
-    val quantity = quantityFlow.asStateFlow()
+    val quantity = quantityFlow
 
     // Stays null until set; null counts as the wishlist case in tracking and in the hint, since
     // only DvTarget.Basket is checked.
     private val dvStateFlow = MutableStateFlow<DvTarget?>(null)
-    val dvState = dvStateFlow.asStateFlow()
+    val dvState = dvStateFlow
 
     // A copy taken once at construction, so later changes to the selected services are not
     // reflected here.
     private val skuList: List<String> = productServicesViewModel.selectedServiceSkus.toList()
+
+    // The hint that the product went to the basket or the wishlist, emitted before the view closes.
+    val productAddedEvents = MutableSharedFlow<ProductAddedEvent>()
 
     override fun trackProductView(product: ProductDetailData) {
         // The default source is not tracked as a product view
@@ -173,17 +182,14 @@ class MiniProductDetailViewModel(
 
     override fun executeAddToBasket(product: BasketProductInformation) {
         viewModelScope.launch {
-            // This may be null; then the currency falls back to an empty string and null is passed
-            // on as the detail data.
-            val dv = productDetailData.value
+            // This may be null; then null is passed on as the detail data.
+            val dv = productState.value
             addToBasketUseCase(
-                product.sku,
-                dv?.priceInfo?.price?.currency?.currencyCode ?: "",
-                quantityFlow.value,
-                originalSku,
-                frontendBasket.basketItems,
+                product,
+                AddToBasketTrackData(dv?.trackingCategory, 0),
+                PresentationSource.DETAILVIEW,
                 dv,
-                recommendationTrackingData
+                pageContext
             )
             // Runs only after addToBasketUseCase returns; if that throws, no hint is emitted and
             // the view stays open.
@@ -194,7 +200,7 @@ class MiniProductDetailViewModel(
     // Anything other than DvTarget.Basket, including null, is tracked as opened from the wishlist.
     override fun sendProductDetailsTracking(rawProductData: ProductDetailData, success: Boolean) {
         // Tracks whether the mini detail view was opened from the basket or from the wishlist
-        if (dvStateFlow.value is DvTarget.Basket) {
+        if (dvStateFlow.value is DvTarget.Primary) {
             analytics.track(EventType.OPENED_FROM_BASKET)
         } else {
             analytics.track(EventType.OPENED_FROM_WISHLIST)
@@ -203,12 +209,12 @@ class MiniProductDetailViewModel(
 
     override fun onSkuSelected(sku: String) {
         // The stored args are updated before loading so they already name the sku being loaded.
-        detailViewArgs = detailViewArgs.copy(sku = sku)
-        loadProductDetails(sku, true, false)
+        args = args.copy(sku = sku)
+        loadProduct(sku, true, false)
     }
 
     private suspend fun showHintAndFinish() {
-        val event = if (dvStateFlow.value is DvTarget.Basket) {
+        val event = if (dvStateFlow.value is DvTarget.Primary) {
             ProductAddedEvent.ToBasket
         } else {
             ProductAddedEvent.ToWishlist
@@ -218,7 +224,7 @@ class MiniProductDetailViewModel(
         // Close is emitted in its own coroutine, so this function returns without waiting for that
         // emission.
         viewModelScope.launch {
-            uiEventChannel.emit(NavigationAction.Close)
+            uiEventChannel.emit(NavigationAction.Close.INSTANCE)
         }
     }
 }

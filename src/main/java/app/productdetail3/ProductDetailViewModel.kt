@@ -70,8 +70,8 @@ import app.reviews.ReviewsState
 import app.skuformat.SkuFormat
 import app.usecase.RepositoryHolder
 import app.usecase.WishlistUseCase
-import app.util2.EnergyDataSheet
-import app.util2.EnergyLabel
+import energy.EnergyDataSheet
+import energylabel.EnergyLabel
 import app.wishlist.AddToWishlistUseCase
 import app.wishlist.ToggleWishlistUseCase
 import basket.BasketProductInformation
@@ -86,7 +86,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import logger.Logger
+import logging.Logger
 import logging.CrashReporter
 import pagecontext.PageContext
 import pagecontext.PageContextRepository
@@ -97,7 +97,7 @@ import tracking3.EventProducer
 import tracking3.EventProducerRegistry
 import tracking3.PerformanceMonitor
 import tracking3.Source as PresentationSource
-import tracking3.TrackedScreen
+import tracking3.ScreenViewEvent
 import tracking3.TrackingService
 
 open class ProductDetailViewModel(
@@ -164,13 +164,13 @@ open class ProductDetailViewModel(
     val descriptionState = MutableStateFlow("")
     val description = descriptionState.asStateFlow()
 
-    val typeInfoState = MutableStateFlow<ProductDetailData.TypeInfo?>(null)
+    val typeInfoState = MutableStateFlow<ProductDetailData.DeliveryTypeData?>(null)
     val typeInfo = typeInfoState.asStateFlow()
 
     val listingState = MutableStateFlow<ListingContext?>(null)
     val listing = listingState.asStateFlow()
 
-    val dimensionsState = MutableStateFlow<List<ProductDetailData.Dimension>>(emptyList())
+    val dimensionsState = MutableStateFlow<List<ProductDetailData.VariantList>>(emptyList())
     val dimensions = dimensionsState.asStateFlow()
 
     val availabilityState = MutableStateFlow<ProductDetailData.Availability?>(null)
@@ -275,7 +275,7 @@ open class ProductDetailViewModel(
         productDataSheet: EnergyDataSheet,
         productDataProductDataSheetName: String?
     ) {
-        val link = productDataSheet.link ?: return
+        val link = productDataSheet.url ?: return
 
         viewModelScope.launch {
             navigationEvents.emit(NavigationAction.OpenPdf(link, productDataProductDataSheetName))
@@ -340,7 +340,7 @@ open class ProductDetailViewModel(
             listType,
             selectedOption,
             product.articleNumber,
-            listing,
+            null,
             deliveryTime,
             product.reviewCount,
             suggestedPrice,
@@ -376,7 +376,7 @@ open class ProductDetailViewModel(
                 productPrice.price.currency.code,
                 AvailabilityMapper.toAvailability(product.availability!!.state),
                 product.typeInfo.type.name,
-                listingItem.relevance,
+                listingItem.relevance.toFloat(),
                 listingItem.position,
                 product.dimensions.size,
                 null,
@@ -393,7 +393,7 @@ open class ProductDetailViewModel(
     // This runs on every start, not just the first. The screen is tracked and the page context is
     // requested again each time, in addition to the request made in initialize.
     final override fun onStart(owner: LifecycleOwner) {
-        analytics.trackScreen(TrackedScreen.DETAIL_VIEW)
+        analytics.setListener(ScreenViewEvent.DETAIL_VIEW)
 
         val sku = sku
         if (sku != null && SkuFormat.parseOrNull(sku) != null) {
@@ -442,10 +442,10 @@ open class ProductDetailViewModel(
 
     // Returns the first grouped dimension only if it has at least one group. It returns null when
     // no product is loaded or no grouped dimension exists.
-    fun findGroupWithOptions(): ProductDetailData.Dimension.Grouped? {
+    fun findGroupWithOptions(): ProductDetailData.VariantList.VariantColorList? {
         val product = productState.value ?: return null
         val dimension = product.dimensions
-            .filterIsInstance<ProductDetailData.Dimension.Grouped>()
+            .filterIsInstance<ProductDetailData.VariantList.VariantColorList>()
             .firstOrNull()
         if (dimension != null && dimension.groups.isNotEmpty()) {
             return dimension
@@ -457,7 +457,7 @@ open class ProductDetailViewModel(
         viewModelScope.launch {
             val result = addToBasketUseCase(
                 basketItem,
-                AddToBasketTrackData(productState.value?.trackingCategory),
+                AddToBasketTrackData(productState.value?.trackingCategory, 0),
                 PresentationSource.DETAILVIEW,
                 productState.value,
                 pageContext
@@ -493,7 +493,7 @@ open class ProductDetailViewModel(
         val argumentSku = arguments.sku
         if (argumentSku == null || SkuFormat.parseOrNull(argumentSku) == null) {
             viewModelScope.launch {
-                navigationEvents.emit(NavigationAction.Back)
+                navigationEvents.emit(NavigationAction.Back.INSTANCE)
             }
         } else {
             sku = argumentSku
@@ -563,7 +563,7 @@ open class ProductDetailViewModel(
             product.sections.applySections()
 
             val priceInfo = product.price
-            val installmentRequest = InstallmentRequest.Initial(InstallmentPrice(priceInfo.price.amount))
+            val installmentRequest = InstallmentRequest.Default(InstallmentPrice(priceInfo.price.amount))
             viewModelScope.launch(block = LoadInstallmentsBlock(this@ProductDetailViewModel, installmentRequest, null))
 
             val productSku = product.sku
@@ -654,7 +654,7 @@ open class ProductDetailViewModel(
             is AddToBasketCheck.Ready -> {
                 // A basket add always uses quantity 1 together with the options currently selected
                 // in the delegate.
-                executeAddToBasket(BasketProductInformation(check.sku, 1, optionsDelegate.selectedOptions))
+                executeAddToBasket(BasketProductInformation(check.sku, 1, optionsDelegate.selectedOptions, 0))
             }
             is AddToBasketCheck.Unavailable -> {
                 viewModelScope.launch {
@@ -732,6 +732,18 @@ open class ProductDetailViewModel(
     // uiEventFlow: both are this class's navigation events.
     val uiEventChannel: MutableSharedFlow<NavigationAction> get() = navigationEvents
     val uiEventFlow get() = navigation
+
+    // The attribute states the mini detail view fills from the product's events (handleProductEvents).
+    val downloadsFlow = MutableStateFlow<List<DownloadValue>>(emptyList())
+    val powerEfficiencyFlow = MutableStateFlow<app.product3.PowerEfficiency?>(null)
+    val legalFlow = MutableStateFlow<app.product3.Legal?>(null)
+
+    // Members MiniProductDetailViewModel overrides: the product-view tracking (here the detail
+    // events of a first load) and the handling of the product's attribute events (the sections
+    // carry them here, so nothing more is done).
+    open fun trackProductView(product: ProductDetailData) = sendProductDetailsTracking(product, true)
+
+    open fun handleProductEvents(events: List<app.product3.PromotionViewModel>) {}
 
     // The extension files show their errors through errorEntityState, the state behind error.
     val errorEntityState: MutableStateFlow<ErrorViewData?> get() = errorState

@@ -33,6 +33,12 @@ public abstract class ProductPriceLayout extends FrameLayout implements mx.b_2 {
         return componentManager.generatedComponent();
     }
 
+    /** generatedComponent() under the name mx.b_2 gives it. */
+    @Override
+    public final Object c() {
+        return generatedComponent();
+    }
+
     public ProductPriceLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -4,11 +4,11 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import dagger.hilt.android.AndroidEntryPoint
-import databinding.ProductPriceElementBinding
+import app.databinding.ComposeBinding as ProductPriceElementBinding
 import javax.inject.Inject
 import languages.AppLanguage
-import pricedisplay.Alignment
-import pricedisplay.SizeConfiguration
+import app.pricetag.Alignment
+import app.pricetag.SizeConfiguration
 import app.product.PriceInfo
 import app.theme.ThemedContent
 
@@ -16,7 +16,7 @@ import app.theme.ThemedContent
 class ProductPriceView @kotlin.jvm.JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet?,
-) : Hilt_ProductPriceView(context, attrs, 0) {
+) : app.productprice.ProductPriceLayout(context, attrs) {
 
     @Inject
     lateinit var appLanguage: AppLanguage

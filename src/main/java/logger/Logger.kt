@@ -1,4 +1,0 @@
-package logger
-
-// Written from its users in app/productdetail3/ProductDetailViewModel.kt (only the members it calls).
-class Logger
