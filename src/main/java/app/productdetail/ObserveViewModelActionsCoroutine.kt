@@ -5,6 +5,7 @@ import com.rennotro.features.details.AddProductRatingActivity
 import app.launch.LaunchTarget
 import app.webview2.WebviewNavigation
 import kotlinx.coroutines.flow.FlowCollector
+import app.productdetail3.flow
 
 internal class ObserveViewModelActionsCoroutine(private val activity: AddProductRatingActivity) {
     suspend operator fun invoke() {
@@ -32,7 +33,7 @@ internal class ObserveViewModelActionsCoroutine(private val activity: AddProduct
                 }
 
                 // DefaultHolder closes the rating screen; other navigation values are ignored.
-                WebviewNavigation.DefaultHolder -> activity.finish()
+                WebviewNavigation.DefaultHolder.INSTANCE -> activity.finish()
                 else -> Unit
             }
         }

@@ -25,7 +25,7 @@ import consent3.ConsentApi;
 public final class InstallmentViewModel extends BaseViewModel {
     public final ConsentApi productRatingsUseCase;
     public final TimeSource dateFactory;
-    public final RatingRepository ratingRepository;
+    public final storefront.servicelayer.ServiceLayerUrlBuilder ratingRepository;
     public final MutableStateFlow _productState;
     public final StateFlow productState;
     public final MutableStateFlow _rating;
@@ -54,8 +54,32 @@ public final class InstallmentViewModel extends BaseViewModel {
     public final SharedFlow installmentEvents;
     public final MutableStateFlow _submitEnabled;
     public final StateFlow submitEnabled;
+    // The names the rating screens and their handlers read, each over one of the flows above.
+    public MutableStateFlow<HeaderState> productFlow;
+    public StateFlow productStateFlow;
+    public MutableStateFlow installmentCountFlow;
+    public StateFlow ratingState;
+    public MutableStateFlow name;
+    public StateFlow nicknameState;
+    public MutableStateFlow cardTitleFlow;
+    public StateFlow headlineState;
+    public MutableStateFlow detailedEvaluation;
+    public StateFlow reviewTextState;
+    public MutableStateFlow proTextValue;
+    public StateFlow proTextState;
+    public MutableStateFlow pros;
+    public StateFlow prosState;
+    public MutableStateFlow contraTextValue;
+    public StateFlow contraTextState;
+    public MutableStateFlow contras;
+    public StateFlow contrasState;
+    public MutableStateFlow installmentVisibleFlow;
+    public MutableStateFlow<Object> submitState;
+    public MutableStateFlow ratingResultState;
+    public MutableSharedFlow<Object> webviewNavigationChannel;
+    public SharedFlow<Object> actions;
 
-    public InstallmentViewModel(ConsentApi productRatingsUseCase, TimeSource dateFactory, RatingRepositoryImpl ratingRepository) {
+    public InstallmentViewModel(ConsentApi productRatingsUseCase, TimeSource dateFactory, storefront.servicelayer.ServiceLayerUrlBuilder ratingRepository) {
         super();
         this.productRatingsUseCase = productRatingsUseCase;
         this.dateFactory = dateFactory;
@@ -86,7 +110,7 @@ public final class InstallmentViewModel extends BaseViewModel {
         termsAccepted = FlowHelpers.asStateSource(_termsAccepted);
         _formState = StateFlowKt.MutableStateFlow(FormIdle.INSTANCE);
         formState = FlowHelpers.asStateSource(_formState);
-        _toggles = StateFlowKt.MutableStateFlow(new ToggleState(false, false));
+        _toggles = StateFlowKt.MutableStateFlow(new app.productrating2.RatingResultState(false, false));
         toggles = FlowHelpers.asStateSource(_toggles);
         // No replay and no buffer. An emit waits until every active collector takes the event, and
         // events emitted with no collector are dropped.
@@ -95,6 +119,33 @@ public final class InstallmentViewModel extends BaseViewModel {
         // Starts false to match the empty start values. It changes when updateSubmitEnabled runs.
         _submitEnabled = StateFlowKt.MutableStateFlow(falseValue);
         submitEnabled = FlowHelpers.asStateSource(_submitEnabled);
+        productFlow = _productState;
+        productStateFlow = productState;
+        installmentCountFlow = _rating;
+        ratingState = rating;
+        name = _nickname;
+        nicknameState = nickname;
+        cardTitleFlow = _reviewTitle;
+        headlineState = reviewTitle;
+        detailedEvaluation = _reviewText;
+        reviewTextState = reviewText;
+        proTextValue = _email;
+        proTextState = email;
+        pros = _images;
+        prosState = images;
+        contraTextValue = _location;
+        contraTextState = location;
+        contras = _attributes;
+        contrasState = attributes;
+        installmentVisibleFlow = _termsAccepted;
+        submitState = _formState;
+        ratingResultState = _toggles;
+        webviewNavigationChannel = _installmentEvents;
+        actions = installmentEvents;
+    }
+
+    public final void updateInstallmentButtonState() {
+        updateSubmitEnabled();
     }
 
     // Submitting needs a rating, both texts and the accepted flag

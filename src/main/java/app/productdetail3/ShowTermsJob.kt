@@ -6,7 +6,11 @@ import app.ratingconfig.RatingEndpointConfig
 import app.webview2.WebviewNavigation
 import tracking3.Source
 
-class ShowTermsJob(private val viewModel: AddProductRatingViewModel) {
+class ShowTermsJob(private val viewModel: AddProductRatingViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(viewModel: AddProductRatingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
         // Requires settings to be a RatingEndpointConfig, otherwise this throws

@@ -7,7 +7,11 @@ import app.productrating2.RatingResultState
 import app.webview2.WebviewNavigation
 import kotlinx.coroutines.delay
 
-class SubmitRatingJob(private val viewModel: AddProductRatingViewModel) {
+class SubmitRatingJob(private val viewModel: AddProductRatingViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(viewModel: AddProductRatingViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     suspend fun execute() {
         // Reads each input's current value once, so edits made after this point are not submitted.
@@ -27,27 +31,27 @@ class SubmitRatingJob(private val viewModel: AddProductRatingViewModel) {
                 // The sent state stays visible for 3 seconds. Then the form resets and the webview
                 // closes, and the sent flag is left set.
                 viewModel.ratingResultState.value = RatingResultState(
-                    sent = true, error = false
+                    true, false
                 )
 
                 // If the coroutine is cancelled during this delay, none of the resets below run.
                 delay(3_000L)
                 viewModel.ratingFormState.value = RatingFormIdle
-                viewModel.webviewNavigationChannel.emit(WebviewNavigation.DefaultHolder)
+                viewModel.webviewNavigationChannel.emit(WebviewNavigation.DefaultHolder.INSTANCE)
             }
 
             is Result.Error -> {
                 // The error shows for 3 seconds. Then the form and both flags are cleared so the
                 // user can submit again.
                 viewModel.ratingResultState.value = RatingResultState(
-                    sent = false, error = true
+                    false, true
                 )
 
                 delay(3_000L)
                 viewModel.ratingFormState.value = RatingFormIdle
 
                 viewModel.ratingResultState.value = RatingResultState(
-                    sent = false, error = false
+                    false, false
                 )
             }
         }

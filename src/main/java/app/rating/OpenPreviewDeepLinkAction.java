@@ -31,21 +31,21 @@ public final class OpenPreviewDeepLinkAction extends Lambda implements Function0
     public final Object invoke() {
         final NavController controller = this.navController;
         controller.getClass();
-        int ignored = NavDestination.D;
-        final Uri uri = Uri.parse(NavDestination.a_2.a("preview"));
+        NavDestination.Companion ignored = NavDestination.Companion;
+        final Uri uri = Uri.parse(NavDestination.Companion.createRoute("preview"));
         Intrinsics.checkNotNullExpressionValue(uri, "Uri.parse(this)");
         final NavDeepLinkRequest request = new NavDeepLinkRequest(uri, null, null);
-        NavGraph graph = controller.c_5;
+        NavGraph graph = controller.getGraph();
         if (graph == null) {
             throw new IllegalArgumentException("Cannot navigate to " + request + ". Navigation graph has not been set for NavController " + ((Object) controller) + '.');
         }
-        final NavDestination.DeepLinkMatch match = graph.g(request);
+        final NavDestination.DeepLinkMatch match = graph.matchDeepLink(request);
         if (match == null) {
-            throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + controller.c_5);
+            throw new IllegalArgumentException("Navigation destination that matches request " + request + " cannot be found in the navigation graph " + controller.getGraph());
         }
-        Bundle matchingArgs = match.b;
-        NavDestination destination = match.a;
-        Bundle bundle = destination.e(matchingArgs);
+        Bundle matchingArgs = match.getMatchingArgs();
+        NavDestination destination = match.getDestination();
+        Bundle bundle = destination.addInDefaultArgs(matchingArgs);
         // A null result is replaced with an empty bundle, so the intent below always has somewhere
         // to go.
         if (bundle == null) {
@@ -57,7 +57,7 @@ public final class OpenPreviewDeepLinkAction extends Lambda implements Function0
         // The intent carries the request URI, with no type and no action, under the navigation
         // library's deep-link key.
         bundle.putParcelable("android-support-nav:controller:deepLinkIntent", intent);
-        controller.h(destination, bundle, null, null);
+        controller.navigate(destination.getId(), bundle, null, null);
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class RatingFormularComposable extends Lambda implements Function4 
         // pros states, and ten String callbacks follow in a fixed order. Swapping two of them
         // still compiles but sends input to the wrong field. A new OpenPreviewDeepLinkAction is
         // built on every call.
-        ProductRatingScreenKt.ProductRatingScreen(viewModel.productStateFlow, viewModel.ratingState, viewModel.headlineState, viewModel.reviewTextState, viewModel.nicknameState, viewModel.locationState, viewModel.consState, viewModel.consInputState, viewModel.prosState, viewModel.prosInputState, viewModel.consentState, new OpenPreviewDeepLinkAction(this.navController), this.onDismissRequested, this.onUpdateRating, null, this.onHeadlineChanged, this.onCommentChanged, this.onProsChanged, this.onConsChanged, this.onNicknameChanged, this.onPhotoChanged, this.onTagsChanged, this.onRecommendChanged, this.onPrivacyChanged, this.onSubmitRequested, this.onAnonymousChanged, composer, 1227133512, 8, 0, 16384);
+        ProductRatingScreenKt.ProductRatingScreen(viewModel.productStateFlow, viewModel.ratingState, viewModel.headlineState, viewModel.reviewTextState, viewModel.nicknameState, viewModel.proTextState, viewModel.prosState, viewModel.contraTextState, viewModel.contrasState, viewModel.termsAccepted, viewModel.submitEnabled, new OpenPreviewDeepLinkAction(this.navController), this.onDismissRequested, this.onUpdateRating, null, this.onHeadlineChanged, this.onCommentChanged, this.onProsChanged, this.onConsChanged, this.onNicknameChanged, this.onPhotoChanged, this.onTagsChanged, this.onRecommendChanged, this.onPrivacyChanged, this.onSubmitRequested, this.onAnonymousChanged, composer, 1227133512, 8, 0, 16384);
         return Unit.INSTANCE;
     }
 }

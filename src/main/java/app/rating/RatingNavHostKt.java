@@ -1,7 +1,7 @@
 package app.rating;
 
-import app.utils.n_2;
-import app.utils.o_2;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import androidx.navigation.compose.NavHostControllerKt;
 
 import android.content.Context;
 
@@ -13,10 +13,7 @@ import androidx.navigation.Navigator;
 
 import app.productdetail3.InstallmentViewModel;
 
-import c5.p_2;
-import c5.q_2;
-import c5.r_2;
-import c5.t_2;
+import androidx.navigation.compose.NavHostKt;
 
 import java.util.Arrays;
 
@@ -29,7 +26,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import z1.q0_2;
 
 public final class RatingNavHostKt {
     /**
@@ -60,14 +56,7 @@ public final class RatingNavHostKt {
             flags &= -458753;
             // Remembers a nav controller whose state survives recreation.
             Navigator[] navigators = new Navigator[0];
-            composerImpl.startReplaceableGroup(-312215566);
-            Context context = (Context) composerImpl.consume(q0_2.b_5);
-            Object[] keys = Arrays.copyOf(navigators, 0);
-            p_2 saveState = p_2.b;
-            q_2 restoreState = new q_2(context);
-            o_2 baseSaver = n_2.a_6;
-            resolvedNavController = (NavHostController) a0.o_2.Z(keys, new o_2((Function2) saveState, (Function1) restoreState), new r_2(context), composerImpl, 4);
-            composerImpl.endReplaceableGroup();
+            resolvedNavController = NavHostControllerKt.rememberNavController(navigators, composerImpl, 8);
         } else {
             resolvedNavController = navController;
         }
@@ -118,18 +107,18 @@ public final class RatingNavHostKt {
                 NavGraphBuilder builder = (NavGraphBuilder) obj;
                 Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 RatingFormularComposable formular = new RatingFormularComposable(viewModel, onDismissRequested, onUpdateRating, currentOnHeadlineChanged, currentOnCommentChanged, currentOnProsChanged, currentOnConsChanged, currentOnNicknameChanged, currentOnPhotoChanged, currentOnTagsChanged, currentOnRecommendChanged, currentOnPrivacyChanged, currentOnFormularSubmitRequested, currentOnAnonymousChanged, currentNavController);
-                c5.o_2.a(builder, "formular", new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705083569, true, formular));
+                NavGraphBuilderKt.composable(builder, "formular", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-1705083569, true, formular));
                 // The preview route gets onSubmitRating, while the formular route gets
                 // onFormularSubmitRequested; keep the two submit callbacks apart.
                 RatingPreviewComposable preview = new RatingPreviewComposable(viewModel, onSubmitRating, onDismissRequested, currentNavController);
-                c5.o_2.a(builder, "preview", new androidx.compose.runtime.internal.ComposableLambdaImpl(1110032248, true, preview));
+                NavGraphBuilderKt.composable(builder, "preview", java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, null, null, null, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(1110032248, true, preview));
                 return Unit.INSTANCE;
             }
         }
         // (flags >> 15) & 112 moves bits 19–21 (startDestination) to bits 4–6, and (flags >> 6) &
         // 896 moves bits 13–15 (modifier) to bits 7–9. For example, flags 0x80000 gives 0x10, and
         // OR-ing in 8 gives 0x18.
-        t_2.b(resolvedNavController, resolvedStartDestination, resolvedModifier, null, null, null, null, null, null, new RatingNavGraph(), composerImpl, ((flags >> 15) & 112) | 8 | ((flags >> 6) & 896), 504);
+        NavHostKt.NavHost(resolvedNavController, resolvedStartDestination, resolvedModifier, null, null, null, null, null, null, null, new RatingNavGraph(), composerImpl, ((flags >> 15) & 112) | 8 | ((flags >> 6) & 896), 0, 1016);
         androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope == null) {
             return;

@@ -44,7 +44,7 @@ public final class RatingPreviewComposable extends Lambda implements Function4 {
         // RatingScreen receives a function instead of a Review, so the model is built from the
         // current state whenever RatingScreen invokes it. A new provider and a new
         // DismissRatingAction are made on each call.
-        RatingScreen.RatingScreen(viewModel.productStateFlow, viewModel.submitState, viewModel.previewState,
+        RatingScreen.ratingScreen(viewModel.productStateFlow, viewModel.ratingResultState, viewModel.submitState,
                 new ReviewModelProvider(0, viewModel, InstallmentViewModel.class, "convertCurrentStateToReviewModel",
                 "convertCurrentStateToReviewModel()Lcom/rennotro/core/features/productrating/data/ProductRatingsData$ProductRatingsModel$Review;",
                 0), this.onSubmitRequested, new DismissRatingAction(this.navController), this.onDismissRequested, null, composer, 584, 128);

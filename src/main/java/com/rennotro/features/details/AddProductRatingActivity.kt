@@ -4,6 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.lifecycleScope
 import app.catalog.Bundleable
 import app.navigation2.LaunchActivityBridge
@@ -11,6 +12,9 @@ import app.productdetail.AddProductRatingArgs
 import app.productdetail.BundleArgs
 import app.productdetail.InjectableActivityBase
 import app.productdetail3.InstallmentViewModel
+import app.productdetail3.observeViewModelActionsCoroutine
+import app.productrating2.HeaderState
+import app.productrating2.copy
 import app.theme.ThemedAppRoot
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -22,7 +26,10 @@ class AddProductRatingActivity: InjectableActivityBase() {
     @Inject
     lateinit var factory: LaunchActivityBridge
 
-    private val viewModel: InstallmentViewModel by viewModels()
+    val viewModel: InstallmentViewModel by viewModels()
+
+    // ObserveViewModelActionsCoroutine opens the terms of use through this bridge.
+    val launchActivityBridge: LaunchActivityBridge get() = factory
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -41,12 +48,12 @@ class AddProductRatingActivity: InjectableActivityBase() {
         if (args != null) {
             // Only sku, image URL and name come from the args; other state fields are kept.
             viewModel.productFlow.value =
-                viewModel.productState.value.copy(args.sku, args.productImageUrl, args.productName)
+                (viewModel.productState.value as HeaderState).copy(args.sku, args.productImageUrl, args.productName)
         }
 
         setContent {
             ThemedAppRoot {
-                AddProductRatingContent(activity = this)
+                AddProductRatingContent(this).invoke(currentComposer, 0)
             }
         }
 
@@ -56,4 +63,7 @@ class AddProductRatingActivity: InjectableActivityBase() {
         }
     }
 
+    companion object {
+        const val DEFAULT_FLAGS = 0
+    }
 }

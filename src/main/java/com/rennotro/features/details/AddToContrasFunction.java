@@ -17,7 +17,7 @@ public final class AddToContrasFunction extends FunctionReferenceImpl implements
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // The input field is cleared even when nothing is added below.
         installmentViewModel.contraTextValue.setValue("");
@@ -26,7 +26,7 @@ public final class AddToContrasFunction extends FunctionReferenceImpl implements
         if (o_2.B0(value).toString().length() != 0) {
             // Reads from contrasState.b but publishes through contras. A duplicate entry leaves
             // the set unchanged.
-            Set set = x_2.V0((Iterable) installmentViewModel.contrasState.b.getValue());
+            Set set = x_2.V0((Iterable) installmentViewModel.contrasState.getValue());
             set.add(o_2.B0(value).toString());
             installmentViewModel.contras.setValue(set);
         }

@@ -17,14 +17,14 @@ public final class AddToProsFunction extends FunctionReferenceImpl implements l_
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // The pro input is cleared even when the value adds nothing.
         installmentViewModel.proTextValue.setValue("");
         // Empty text after o_2.B0 is dropped. The stored entry is that same converted string, and
         // a duplicate leaves the set unchanged.
         if (o_2.B0(value).toString().length() != 0) {
-            Set set = x_2.V0((Iterable) installmentViewModel.prosState.b.getValue());
+            Set set = x_2.V0((Iterable) installmentViewModel.prosState.getValue());
             set.add(o_2.B0(value).toString());
             installmentViewModel.pros.setValue(set);
         }

@@ -19,7 +19,7 @@ import y20.g_2;
 public final class DismissRequestedFunction extends FunctionReferenceImpl implements a_2 {
     @Override
     public final Object d() {
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // Only starts DismissRatingJob. No view model field is changed here.
         g_2.i(t_2.m(installmentViewModel), null, null, new DismissRatingJob(installmentViewModel, null), 3);

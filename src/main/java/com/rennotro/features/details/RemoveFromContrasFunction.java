@@ -15,9 +15,9 @@ public final class RemoveFromContrasFunction extends FunctionReferenceImpl imple
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
-        Set set = x_2.V0((Iterable) installmentViewModel.contrasState.b.getValue());
+        Set set = x_2.V0((Iterable) installmentViewModel.contrasState.getValue());
         // Removes the raw value, not the o_2.B0 form used when adding. An absent value leaves the
         // set as it was.
         set.remove(value);

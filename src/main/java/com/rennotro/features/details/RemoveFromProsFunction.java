@@ -15,10 +15,10 @@ public final class RemoveFromProsFunction extends FunctionReferenceImpl implemen
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // Reads prosState.b, writes pros.
-        Set set = x_2.V0((Iterable) installmentViewModel.prosState.b.getValue());
+        Set set = x_2.V0((Iterable) installmentViewModel.prosState.getValue());
         // Matches the raw value, while AddToProsFunction stores the o_2.B0 form. A missing value
         // changes nothing, yet the set is still published.
         set.remove(value);

@@ -20,7 +20,7 @@ import y20.g_2;
 public final class ShowTermsAndConditionsFunction extends FunctionReferenceImpl implements a_2 {
     @Override
     public final Object d() {
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // The work is in ShowTermsJob. This method returns right after handing it to g_2.i.
         g_2.i(t_2.m(installmentViewModel), null, null, new ShowTermsJob(installmentViewModel, null), 3);

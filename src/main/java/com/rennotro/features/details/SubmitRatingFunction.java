@@ -18,7 +18,7 @@ import y20.g_2;
 public final class SubmitRatingFunction extends FunctionReferenceImpl implements a_2 {
     @Override
     public final Object d() {
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         // Set to Submitting before SubmitRatingJob is created, so the state changes before the job
         // does anything.
         installmentViewModel.submitState.setValue(Submitting.INSTANCE);

@@ -17,7 +17,7 @@ public final class UpdateContraTextValueFunction extends FunctionReferenceImpl i
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // Stores the text as typed. Only AddToContrasFunction moves it into the contras set.
         installmentViewModel.contraTextValue.setValue(value);

@@ -13,7 +13,7 @@ public final class UpdateDetailedEvaluationFunction extends FunctionReferenceImp
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // Stored first, so updateInstallmentButtonState sees the new evaluation text.
         installmentViewModel.detailedEvaluation.setValue(value);

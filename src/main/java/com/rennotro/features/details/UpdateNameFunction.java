@@ -13,7 +13,7 @@ public final class UpdateNameFunction extends FunctionReferenceImpl implements l
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // Must come before updateInstallmentButtonState, which reads the state after this change.
         installmentViewModel.name.setValue(value);

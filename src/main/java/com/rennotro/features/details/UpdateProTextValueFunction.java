@@ -16,7 +16,7 @@ public final class UpdateProTextValueFunction extends FunctionReferenceImpl impl
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // Holds typed text only. AddToProsFunction turns it into an entry.
         installmentViewModel.proTextValue.setValue(value);

@@ -14,7 +14,7 @@ public final class UpdateRatingFunction extends FunctionReferenceImpl implements
         // Any Number is accepted and cut to int, for example 4.9 becomes 4. A null argument
         // throws.
         int intValue = ((Number) p0).intValue();
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         // Stored before the button state is recomputed from it.
         installmentViewModel.installmentCountFlow.setValue(Integer.valueOf(intValue));
         installmentViewModel.updateInstallmentButtonState();

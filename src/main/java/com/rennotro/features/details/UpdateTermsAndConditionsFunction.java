@@ -13,7 +13,7 @@ public final class UpdateTermsAndConditionsFunction extends FunctionReferenceImp
     public final Object k(Object p0) {
         // A null argument throws on unboxing.
         boolean booleanValue = ((Boolean) p0).booleanValue();
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         // Stored before updateInstallmentButtonState, so the button state is recomputed from the
         // new flag.
         installmentViewModel.installmentVisibleFlow.setValue(Boolean.valueOf(booleanValue));

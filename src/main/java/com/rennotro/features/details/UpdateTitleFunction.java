@@ -16,7 +16,7 @@ public final class UpdateTitleFunction extends FunctionReferenceImpl implements 
     public final Object k(Object p0) {
         String value = (String) p0;
         e00.l_2.f("p0", value);
-        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.b;
+        InstallmentViewModel installmentViewModel = (InstallmentViewModel) this.receiver;
         installmentViewModel.getClass();
         // Unlike the name and evaluation updates, this does not call updateInstallmentButtonState.
         installmentViewModel.cardTitleFlow.setValue(value);
