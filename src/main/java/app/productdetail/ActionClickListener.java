@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // LOGGING_OUT is published before the listener runs. Without a listener the state
                 // stays LOGGING_OUT and no toast is shown.
                 LogoutButton.LogoutState logoutState = LogoutButton.LogoutState.LOGGING_OUT;
-                bs.b_2<LogoutButton.LogoutState> stateRelay = logoutButton.stateSubject;
+                com.jakewharton.rxrelay2.BehaviorRelay<LogoutButton.LogoutState> stateRelay = logoutButton.stateSubject;
                 stateRelay.accept(logoutState);
                 LogoutButton.LogoutListener logoutListener = logoutButton.logoutListener;
                 if (logoutListener != null) {

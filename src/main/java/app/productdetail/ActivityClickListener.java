@@ -9,7 +9,7 @@ import app.filter.viewmodel.ShowFiltersCoroutine;
 import app.navigation2.BaseNavigationActivity;
 import app.navigation2.Destination;
 import app.productdetail3.EmptyState;
-import toolbar.ToolbarAction;
+import app.toolbar.ToolbarAction;
 import widget.ClearableInputView;
 
 import com.rennotro.features.details.ProductDetailActivity;

@@ -10,7 +10,7 @@ import app.preferences2.FinishMaybeWithDialogCoroutine;
 import app.preferences2.PrivacyRestartConfirmationDialog;
 import app.search.viewmodel.OnBackNavClickedJob;
 import app.search.viewmodel.SearchViewModel;
-import toolbar.ToolbarAction;
+import app.toolbar.ToolbarAction;
 import widget.ActionItemView;
 
 import com.rennotro.features.details.ImageDetailActivity;

@@ -97,11 +97,11 @@ public final class ViewClickRouter implements View.OnClickListener {
                 int spinnerIndex = MbaSpinner.DEFAULT_INDEX;
                 e00.l_2.f("this$0", mbaSpinner);
                 androidx.appcompat.widget.ListPopupWindow popup = mbaSpinner.popup;
-                View anchorView = popup.J;
+                View anchorView = popup.getAnchorView();
                 // Passes the negated anchor height, so a 48 px anchor gives -48. With no anchor
                 // view the value is 0.
-                popup.l(-(anchorView != null ? anchorView.getHeight() : 0));
-                popup.b();
+                popup.setVerticalOffset(-(anchorView != null ? anchorView.getHeight() : 0));
+                popup.show();
                 return;
             case 5:
                 ModernFilterActivity modernFilterActivity = (ModernFilterActivity) target;

@@ -159,7 +159,7 @@ public final class ClickHandler implements View.OnClickListener {
                 com.lansano.otpublishers.headless.Internal.syncnotif.h_2 notificationHandler = (com.lansano.otpublishers.headless.Internal.syncnotif.h_2) this.first;
                 BaseTransientBottomBar baseTransientBottomBar = (Snackbar) this.second;
                 notificationHandler.getClass();
-                baseTransientBottomBar.b(3);
+                baseTransientBottomBar.dismiss();
                 if (notificationHandler.a) {
                     return;
                 }
