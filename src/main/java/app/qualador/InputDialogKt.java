@@ -20,7 +20,7 @@ import cv.e0_2;
 
 
 
-import e0.Arrangement;
+import e0.d_2;
 
 import e00.Intrinsics;
 
@@ -120,7 +120,7 @@ public final class InputDialogKt {
                     if ((((Number)changedArg).intValue() & 0xB) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).titleStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
+                        TransformedTextKt.uppercasedText(title, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).headline2, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -144,7 +144,7 @@ public final class InputDialogKt {
                         // Column holding the description, a spacer and the text field
                         innerComposer.startReplaceableGroup(-483455358);
                         Modifier.Companion modifier = Modifier.Companion;
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(Arrangement.c, androidx.compose.ui.Alignment.Companion.getK(), innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
                         int keyHash = innerComposer.getCompoundKeyHash();
                         androidx.compose.runtime.CompositionLocalMap localMap = innerComposer.getCurrentCompositionLocalMap();
@@ -169,7 +169,7 @@ public final class InputDialogKt {
                             e0_2.d(keyHash, innerComposer, keyHash, setKeyHash);
                         }
                         b50.b_2.g(0, materializer, new r0.o2_2<>(innerComposer), innerComposer, 2058660585);
-                        TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).bodyStyle, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
+                        TransformedTextKt.uppercasedText(text, ((Typography)innerComposer.consume(FontDefaults.LocalTypography)).headline5, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
                         t0_2.b(androidx.compose.foundation.layout.e_2.d(modifier, 14.0f), innerComposer);
                         androidx.compose.runtime.MutableState<String> state = inputText;
                         String value = state.getValue();
@@ -186,7 +186,7 @@ public final class InputDialogKt {
                         innerComposer.endReplaceableGroup();
                         // The field shows the state's current value, and each edit flows through
                         // onValueChange back into the same state.
-                        LabeledTextFieldKt.LabeledTextField(null, value, label, null, null, onValueChange, null, new androidx.compose.foundation.text.KeyboardOptions(maxLengthValue, 25), false, 0, null, null, innerComposer, 196992, 0, 3929);
+                        LabeledTextFieldKt.LabeledTextField(null, value, (kotlin.jvm.functions.Function2) label, null, null, onValueChange, null, KeyboardOptionsCalls.noAutoCorrect(maxLengthValue), false, 0, null, null, innerComposer, 196992, 0, 3929);
                         cv.i0_2.e(innerComposer, false, true, false, false);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -217,7 +217,7 @@ public final class InputDialogKt {
                         }
                         Function0 onClick = (Function0)rememberedClick;
                         innerComposer.endReplaceableGroup();
-                        OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.addButtonLabel, innerComposer, 12585984, 118);
+                        OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, (kotlin.jvm.functions.Function3) QualaDorButtons.addButton, innerComposer, 12585984, 118);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -246,7 +246,7 @@ public final class InputDialogKt {
                         }
                         Function0 onClick = (Function0)rememberedClick;
                         innerComposer.endReplaceableGroup();
-                        OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, InputDialogLabels.dismissButtonLabel, innerComposer, 12585984, 118);
+                        OutlinedButtonKt.OutlinedButton(onClick, null, null, null, null, null, false, (kotlin.jvm.functions.Function3) QualaDorButtons.cancelButton, innerComposer, 12585984, 118);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -278,7 +278,7 @@ public final class InputDialogKt {
             }
             Function0 onDismissRequest = (Function0)rememberedDismiss;
             composerImpl.endReplaceableGroup();
-            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) titleContent, (kotlin.jvm.functions.Function2) bodyContent, (kotlin.jvm.functions.Function2) addButton, dismissButton, onDismissRequest, 0L, composerImpl, 3510, 32);
+            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) titleContent, (kotlin.jvm.functions.Function2) bodyContent, (kotlin.jvm.functions.Function2) addButton, (kotlin.jvm.functions.Function2) dismissButton, onDismissRequest, 0L, composerImpl, 3510, 32);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

@@ -197,7 +197,7 @@ public final class QualaDor {
                         // Reading the state here ties the body to it, so typing recomposes the
                         // body with the new text.
                         String nameValue = nameState.getValue();
-                        androidx.compose.foundation.text.KeyboardOptions nameKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(0, 29);
+                        androidx.compose.foundation.text.KeyboardOptions nameKeyboardOptions = KeyboardOptionsCalls.noAutoCorrect();
                         androidx.compose.runtime.internal.ComposableLambda nameLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer1, 866742326, true,
                                 new DialogTextContent(cookieNameInputLabel));
                         composer1.startReplaceableGroup(-1375960825);
@@ -222,13 +222,13 @@ public final class QualaDor {
                         // Created once, like the name handler, and bound to the remembered value
                         // state.
                         if (valueUpdaterSlot == emptySlot) {
-                            valueUpdaterSlot = new CookieValueUpdater(valueState);
+                            valueUpdaterSlot = new TextSetter(valueState);
                             composer1.updateRememberedValue(valueUpdaterSlot);
                         }
                         Function1 onValueChange = (Function1) valueUpdaterSlot;
                         composer1.endReplaceableGroup();
-                        LabeledTextFieldKt.LabeledTextField(null, valueText, valueLabel, null, null, onValueChange,
-                                null, new androidx.compose.foundation.text.KeyboardOptions(0, 29), false, 0, null, null, composer1, 12779904, 0, 3929);
+                        LabeledTextFieldKt.LabeledTextField(null, valueText, (kotlin.jvm.functions.Function2) valueLabel, null, null, onValueChange,
+                                null, KeyboardOptionsCalls.noAutoCorrect(), false, 0, null, null, composer1, 12779904, 0, 3929);
                         cv.i0_2.e(composer1, false, true, false, false);
                     }
                     return Unit.INSTANCE;
@@ -256,14 +256,14 @@ public final class QualaDor {
                         boolean anyChanged = addChanged | composer1.changed(onClose);
                         Object submitSlot = composer1.rememberedValue();
                         if (anyChanged || submitSlot == Composer.Companion.getEmpty()) {
-                            submitSlot = new AddCookieAction(onAdd, onClose, cookieName, cookieValue);
+                            submitSlot = new ConfirmAction(onAdd, onClose, cookieName, cookieValue);
                             composer1.updateRememberedValue(submitSlot);
                         }
                         Function0 onSubmit = (Function0) submitSlot;
                         composer1.endReplaceableGroup();
                         // Label comes from AlertDialogButtons.addButton.
                         OutlinedButtonKt.OutlinedButton(onSubmit, null, null, null, null, null, false,
-                                AlertDialogButtons.addButton, composer1, 12585984, 118);
+                                (kotlin.jvm.functions.Function3) AlertDialogButtons.addButton, composer1, 12585984, 118);
                     }
                     return Unit.INSTANCE;
                 }
@@ -286,13 +286,13 @@ public final class QualaDor {
                         boolean closeChanged = composer1.changed(onClose);
                         Object cancelSlot = composer1.rememberedValue();
                         if (closeChanged || cancelSlot == Composer.Companion.getEmpty()) {
-                            cancelSlot = new CloseDialogAction(onClose);
+                            cancelSlot = new InvokeAction(onClose);
                             composer1.updateRememberedValue(cancelSlot);
                         }
                         Function0 onCancel = (Function0) cancelSlot;
                         composer1.endReplaceableGroup();
                         OutlinedButtonKt.OutlinedButton(onCancel, null, null, null, null, null, false,
-                                AlertDialogButtons.cancelButton, composer1, 12585984, 118);
+                                (kotlin.jvm.functions.Function3) AlertDialogButtons.cancelButton, composer1, 12585984, 118);
                     }
                     return Unit.INSTANCE;
                 }
@@ -322,7 +322,7 @@ public final class QualaDor {
             }
             Function0 onDismiss = (Function0) dismissSlot;
             restartComposer.endReplaceableGroup();
-            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function2) bodyContent, (kotlin.jvm.functions.Function2) submitButton, cancelButton, onDismiss,
+            AlertDialogKt.AlertDialog((kotlin.jvm.functions.Function2) headerContent, (kotlin.jvm.functions.Function2) bodyContent, (kotlin.jvm.functions.Function2) submitButton, (kotlin.jvm.functions.Function2) cancelButton, onDismiss,
                     backgroundColor, restartComposer, 3510, 0);
         }
         // Re-invokes this dialog when the scope is recomposed

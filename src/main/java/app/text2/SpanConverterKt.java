@@ -7,7 +7,7 @@ import android.text.style.StrikethroughSpan;
 import android.text.style.StyleSpan;
 import android.text.style.UnderlineSpan;
 
-import app.utils.CommonUtils;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import androidx.core.text.HtmlCompat;
 
@@ -26,7 +26,7 @@ public final class SpanConverterKt {
         String text = $this$convertSpans.toString();
         // The text is appended first so that its length bounds the span query. Every span over the
         // whole text is returned.
-        Object[] spans = $this$convertSpans.getSpans(0, builder.text.append(text).length(), Object.class);
+        Object[] spans = $this$convertSpans.getSpans(0, builder.append((CharSequence) text).getLength(), Object.class);
         Intrinsics.checkNotNullExpressionValue("getSpans(...)", spans);
         for (Object span : spans) {
             int spanStart = $this$convertSpans.getSpanStart(span);
@@ -37,26 +37,26 @@ public final class SpanConverterKt {
                 switch (((StyleSpan) span).getStyle()) {
                     // Any other typeface style, such as 0, adds no style.
                     case 1:
-                        androidx.compose.ui.text.SpanStyle spanStyle = new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.BOLD, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531);
+                        androidx.compose.ui.text.SpanStyle spanStyle = SpanStyleCalls.spanStyle(null, true, false, null);
                         builder.addStyle(spanStyle, spanStart, spanEnd);
                         break;
                     case 2:
-                        androidx.compose.ui.text.SpanStyle spanStyle2 = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, new androidx.compose.ui.text.font.FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65527);
+                        androidx.compose.ui.text.SpanStyle spanStyle2 = SpanStyleCalls.spanStyle(null, false, true, null);
                         builder.addStyle(spanStyle2, spanStart, spanEnd);
                         break;
                     case 3:
-                        androidx.compose.ui.text.SpanStyle spanStyle3 = new androidx.compose.ui.text.SpanStyle(0L, 0L, androidx.compose.ui.text.font.FontWeight.BOLD, new androidx.compose.ui.text.font.FontStyle(1), null, null, null, 0L, null, null, null, 0L, null, null, 65523);
+                        androidx.compose.ui.text.SpanStyle spanStyle3 = SpanStyleCalls.spanStyle(null, true, true, null);
                         builder.addStyle(spanStyle3, spanStart, spanEnd);
                         break;
                 }
             } else if (span instanceof UnderlineSpan) {
-                androidx.compose.ui.text.SpanStyle spanStyle4 = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.UNDERLINE, null, 61439);
+                androidx.compose.ui.text.SpanStyle spanStyle4 = SpanStyleCalls.spanStyle(null, false, false, TextDecoration.Companion.getUnderline());
                 builder.addStyle(spanStyle4, spanStart, spanEnd);
             } else if (span instanceof StrikethroughSpan) {
-                androidx.compose.ui.text.SpanStyle spanStyle5 = new androidx.compose.ui.text.SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, androidx.compose.ui.text.style.TextDecoration.LINE_THROUGH, null, 61439);
+                androidx.compose.ui.text.SpanStyle spanStyle5 = SpanStyleCalls.spanStyle(null, false, false, TextDecoration.Companion.getLineThrough());
                 builder.addStyle(spanStyle5, spanStart, spanEnd);
             } else if (span instanceof ForegroundColorSpan) {
-                androidx.compose.ui.text.SpanStyle spanStyle6 = new androidx.compose.ui.text.SpanStyle(CommonUtils.toColor(((ForegroundColorSpan) span).getForegroundColor()), 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534);
+                androidx.compose.ui.text.SpanStyle spanStyle6 = SpanStyleCalls.spanStyle(((ForegroundColorSpan) span).getForegroundColor(), false, false, null);
                 builder.addStyle(spanStyle6, spanStart, spanEnd);
             }
         }
