@@ -1,7 +1,7 @@
 package app.labels;
 
 
-import app.datasheet.EnergyDataSheet;
+import energy.EnergyDataSheet;
 import app.text.ClickableTextKt;
 import app.theme.FontDefaults;
 import app.theme.Typography;

@@ -410,7 +410,7 @@ public final class RatingBarKt {
                 String label = "(" + count + ")";
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).subtitle1;
                 long labelColor = ((AppColors) composerImpl.consume(localColors)).getLabelColor();
-                lg.b_2.b(label, labelStyle, androidx.compose.foundation.layout.e_2.n(b5.s0_2.f(companion, 0.56F), verticalAlignment, 2), labelColor, 0, 1, null, adapters.ComposeValues.textAlign(3), composerImpl, 196992, 80);
+                app.text3.TransformedTextKt.transformedText(label, labelStyle, androidx.compose.foundation.layout.e_2.n(b5.s0_2.f(companion, 0.56F), verticalAlignment, 2), labelColor, 0, 1, null, adapters.ComposeValues.textAlign(3), composerImpl, 196992, 80);
             }
             cv.i0_2.e(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

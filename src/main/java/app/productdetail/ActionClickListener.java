@@ -116,7 +116,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     stateRelay.accept(LogoutButton.LogoutState.LOGGED_OUT);
                     Context context = logoutButton.getContext();
                     e00.l_2.e("getContext(...)", context);
-                    ViewUtils.showToast(context, R.string.navigation_logout_success);
+                    ViewUtils.INSTANCE.showToast(context, R.string.navigation_logout_success);
                     return;
                 }
                 return;
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     throw null;
                 }
                 // When either check fails, the click is ignored and no event is sent.
-                if (!fragment.x() && consentFragment.n() != null) {
+                if (!fragment.isAdded() && consentFragment.n() != null) {
                     Fragment fragment2 = consentFragment.L0;
                     if (fragment2 == null) {
                         e00.l_2.m("vendorsListFragment");
@@ -151,13 +151,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     }
                     // The vendor list is marked unfiltered before it is shown under the tag
                     // OT_VENDOR_LIST. Event 12 is dispatched afterwards.
-                    fragment2.Z(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
+                    fragment2.setArguments(androidx.core.os.BundleKt.bundleOf(new kotlin.Pair[]{new kotlin.Pair<>("IS_FILTERED_VENDOR_LIST", Boolean.FALSE)}));
                     androidx.fragment.app.DialogFragment vendorsDialog = consentFragment.L0;
                     if (vendorsDialog == null) {
                         e00.l_2.m("vendorsListFragment");
                         throw null;
                     }
-                    vendorsDialog.f0(consentFragment.U().v(), "OT_VENDOR_LIST");
+                    vendorsDialog.show(consentFragment.U().getSupportFragmentManager(), "OT_VENDOR_LIST");
                     com.lansano.otpublishers.headless.Internal.Event.b_2 event = new com.lansano.otpublishers.headless.Internal.Event.b_2(12);
                     com.lansano.otpublishers.headless.Internal.Event.a_2 eventListener = consentFragment.J0;
                     consentFragment.N0.getClass();
@@ -176,10 +176,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
                 // The SDK filter dialog is shown under the tag OT_SDK_FILTER only when this check
                 // is false. An unset fragment throws.
-                if (!fragment3.x()) {
+                if (!fragment3.isAdded()) {
                     androidx.fragment.app.DialogFragment filterDialog = sdkListFragment.P0;
                     if (filterDialog != null) {
-                        filterDialog.f0(sdkListFragment.U().v(), "OT_SDK_FILTER");
+                        filterDialog.show(sdkListFragment.U().getSupportFragmentManager(), "OT_SDK_FILTER");
                         return;
                     } else {
                         e00.l_2.m("otSdkListFilterFragment");
@@ -202,7 +202,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     purposeListFragment.X0 = (String) com.lansano.otpublishers.headless.Internal.Helper.y_2.b(vendorListFragment.o0().F);
                     androidx.fragment.app.DialogFragment purposeDialog = vendorListFragment.O0;
                     if (purposeDialog != null) {
-                        purposeDialog.f0(vendorListFragment.r(), "OT_VENDOR_FILTER");
+                        purposeDialog.show(vendorListFragment.r(), "OT_VENDOR_FILTER");
                         return;
                     } else {
                         e00.l_2.m("purposeListFragment");

@@ -141,7 +141,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 com.lansano.otpublishers.headless.UI.fragment.h_2.a_2 bannerCompanion = com.lansano.otpublishers.headless.UI.fragment.h_2.Q0;
                 Intrinsics.checkNotNullParameter("this$0", bannerFragment);
                 Intrinsics.checkNotNullParameter("$otBannerUIProperty", bannerUiProperty);
-                com.lansano.otpublishers.headless.Internal.a_2.m(bannerFragment.V(), bannerUiProperty.l.b);
+                com.lansano.otpublishers.headless.Internal.a_2.m(bannerFragment.requireContext(), bannerUiProperty.l.b);
                 return;
             case 8:
                 com.lansano.otpublishers.headless.UI.fragment.q_2 consentFragment = (com.lansano.otpublishers.headless.UI.fragment.q_2) this.receiver;

@@ -48,7 +48,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 ImageDetailActivity imageActivity = (ImageDetailActivity) this.target;
                 int i = ImageDetailActivity.DEFAULT_FLAGS;
                 e00.l_2.f("this$0", imageActivity);
-                imageActivity.h().b();
+                imageActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 1:
                 kotlin.jvm.functions.Function0 collapseToggleClickListener = (kotlin.jvm.functions.Function0) this.target;
@@ -62,7 +62,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 BelvoNiaActivity labelActivity = (BelvoNiaActivity) this.target;
                 int i3 = BelvoNiaActivity.DEFAULT_STATE;
                 e00.l_2.f("this$0", labelActivity);
-                labelActivity.h().b();
+                labelActivity.getOnBackPressedDispatcher().onBackPressed();
                 break;
             case 3:
                 PreferencesActivity preferencesActivity = (PreferencesActivity) this.target;

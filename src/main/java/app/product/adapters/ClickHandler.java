@@ -183,7 +183,7 @@ public final class ClickHandler implements View.OnClickListener {
                 if (detailsFragment.x()) {
                     return;
                 }
-                detailsFragment.f0(((androidx.fragment.app.FragmentActivity) illustrationAdapter.G).v(), "OT_IAB_ILLUSTRATION_DETAILS_TAG");
+                detailsFragment.f0(((androidx.fragment.app.FragmentActivity) illustrationAdapter.G).getSupportFragmentManager(), "OT_IAB_ILLUSTRATION_DETAILS_TAG");
                 return;
             case 8:
                 com.lansano.otpublishers.headless.UI.fragment.q_2 purposeFragment = (com.lansano.otpublishers.headless.UI.fragment.q_2) this.first;

@@ -22,4 +22,12 @@ public final class a_2 {
             a.recycle();
         }
     }
+
+    /** Opens the URL in the browser. */
+    public static void m(Context context, String url) {
+        if (url == null || url.length() == 0) {
+            return;
+        }
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
 }

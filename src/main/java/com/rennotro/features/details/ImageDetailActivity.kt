@@ -108,4 +108,9 @@ class ImageDetailActivity: ProductDetailActivityBase() {
             Bundleable.ParcelableBundles.putInBundle(this, bundle, str)
         }
     }
+
+    companion object {
+        // Read by the shared toolbar click listener (ToolbarClickListener case 0).
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -8,4 +8,14 @@ public final class y_2 {
     public static boolean u(String text) {
         return text == null || text.length() == 0;
     }
+
+    /** The current value of a LiveData (the consent screens keep their state in LiveData). */
+    public static Object b(Object liveData) {
+        return liveData instanceof androidx.lifecycle.LiveData ? ((androidx.lifecycle.LiveData<?>) liveData).getValue() : null;
+    }
+
+    /** Gives a switch its content description (the colours of the style stay with the SDK's own theme). */
+    public static void p(androidx.appcompat.widget.SwitchCompat toggle, String colors, String description) {
+        toggle.setContentDescription(description);
+    }
 }

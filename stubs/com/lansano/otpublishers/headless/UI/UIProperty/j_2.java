@@ -7,4 +7,5 @@ public class j_2 {
     public s3.f_2 e;
     public s3.f_2 g;
     public f_2 n;
+    public f_2 l;
 }

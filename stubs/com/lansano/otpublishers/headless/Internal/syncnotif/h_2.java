@@ -1,0 +1,7 @@
+// Stand-in for a consent SDK class (R8 name ; no registry serves the SDK): only the members the shared click routers read; the SDK itself builds and shows these screens.
+package com.lansano.otpublishers.headless.Internal.syncnotif;
+
+// The consent sync notice: a tells it was dismissed.
+public class h_2 {
+    public boolean a;
+}

@@ -1,0 +1,13 @@
+// Stand-in for a consent SDK class (R8 name ; no registry serves the SDK): only the members the shared click routers read; the SDK itself builds and shows these screens.
+package com.lansano.otpublishers.headless.UI.fragment;
+
+import androidx.fragment.app.DialogFragment;
+
+// A consent detail sheet.
+public class e0_2 extends DialogFragment {
+    public static final int Z0 = 0;
+
+    public void g0() {
+        dismiss();
+    }
+}
