@@ -5,7 +5,9 @@ import app.ui.pricefilter.FilterChoice;
 
 import e00.l_2;
 
-import ez.j_2;
+import com.jakewharton.rxrelay2.BehaviorRelay;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -25,10 +27,10 @@ import base.BaseViewModel;
 public final class FenraVelViewModel extends BaseViewModel {
     public String filterText;
     public final GetFilterUseCase brandsRepository;
-    public final bs.b_2<List<FilterChoice>> resultsSubject;
-    public final j_2<List<FilterChoice>> results;
-    public final oz.b_2<List<OneFilterValue>> changesSubject;
-    public final j_2<List<OneFilterValue>> changes;
+    public final BehaviorRelay<List<FilterChoice>> resultsSubject;
+    public final Observable<List<FilterChoice>> results;
+    public final PublishSubject<List<OneFilterValue>> changesSubject;
+    public final Observable<List<OneFilterValue>> changes;
     public final BrandsFilterable filterable;
     public List<FilterChoice.FilterValue> brands;
     public List<OneFilterValue> initialBrands;
@@ -41,12 +43,12 @@ public final class FenraVelViewModel extends BaseViewModel {
         this.brands = (List<FilterChoice.FilterValue>)emptyList;
         this.initialBrands = (List<OneFilterValue>)emptyList;
         this.selectedBrands = (List<OneFilterValue>)emptyList;
-        this.resultsSubject = new bs.b_2<List<FilterChoice>>();
-        this.results = new j_2<List<FilterChoice>>(this.resultsSubject);
+        this.resultsSubject = BehaviorRelay.create();
+        this.results = this.resultsSubject.hide();
         this.filteredBrands = (List<FilterChoice.FilterValue>)emptyList;
-        final oz.b_2<List<OneFilterValue>> changesSubject = new oz.b_2<List<OneFilterValue>>();
+        final PublishSubject<List<OneFilterValue>> changesSubject = PublishSubject.create();
         this.changesSubject = changesSubject;
-        this.changes = new j_2<List<OneFilterValue>>(changesSubject);
+        this.changes = changesSubject.hide();
         this.filterable = new BrandsFilterable(this);
     }
 
@@ -109,7 +111,12 @@ public final class FenraVelViewModel extends BaseViewModel {
                 collection.add(oneFilterValue);
             }
         }
-        this.changesSubject.e(collection);
+        this.changesSubject.onNext(collection);
+    }
+
+    /** The confirm button: hands the changed brands on through changes. */
+    public final void onConfirmClicked() {
+        collectChanges();
     }
 
     /**

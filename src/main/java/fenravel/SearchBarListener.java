@@ -5,7 +5,7 @@ import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
 
 import e00.l_2;
 
-public final class SearchBarListener implements SearchBarView.Listener {
+public final class SearchBarListener implements SearchBarView.SearchListener {
     public final FenraVelActivity activity;
 
     public SearchBarListener(FenraVelActivity fenraVelActivity) {

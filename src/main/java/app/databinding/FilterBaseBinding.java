@@ -68,4 +68,13 @@ public abstract class FilterBaseBinding extends DataBindingInflater {
         this.reducedText = reducedText;
         this.titleView = titleView;
     }
+
+    /** Inflates the price filter view (advanced_price_filter_view), whose binding is PriceFilterBinding2. */
+    public static FilterBaseBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(at.universal.shop.R.layout.advanced_price_filter_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new PriceFilterBinding2(null, root);
+    }
 }

@@ -20,4 +20,13 @@ public abstract class IconTextBinding extends d_2 {
         this.icon = imageView;
         this.text = textView;
     }
+
+    /** Inflates the spinner's dropdown (mba_dropdown). */
+    public static IconTextBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(at.universal.shop.R.layout.mba_dropdown, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new IconTextBindingImpl(null, root);
+    }
 }

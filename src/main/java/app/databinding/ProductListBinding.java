@@ -33,4 +33,9 @@ public abstract class ProductListBinding extends f4.d_2 {
         this.searchBar = searchBar;
         this.showFilter = showFilter;
     }
+
+    /** Inflates the brand filter screen (activity_brands_filter), whose binding is SearchBarBinding. */
+    public static ProductListBinding inflate(android.view.LayoutInflater inflater) {
+        return new SearchBarBinding(null, inflater.inflate(at.universal.shop.R.layout.activity_brands_filter, null, false));
+    }
 }

@@ -29,4 +29,15 @@ public abstract class SearchFieldBinding extends f4.d_2 {
         this.iconCancel = iconCancel;
         this.searchText = searchText;
     }
+
+    /** Inflates the brand search bar (brand_search_bar). */
+    public static SearchFieldBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(at.universal.shop.R.layout.brand_search_bar, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // The layout's root is the search bar frame; the other views are looked up by their ids.
+        return new SearchFieldActionBinding(null, root, (ImageView) root.findViewById(at.universal.shop.R.id.searchIcon), (FrameLayout) root,
+                (ImageView) root.findViewById(at.universal.shop.R.id.cancel_action), (EditText) root.findViewById(at.universal.shop.R.id.search_text));
+    }
 }

@@ -25,6 +25,9 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.firstOrNull
@@ -38,7 +41,7 @@ import tracking3.TrackingService
 class FilterViewModel(
     private val repository: GetFilterUseCase,
     private val analytics: TrackingService,
-    private val filterUseCase: PriceFilterViewModel,
+    val filterUseCase: PriceFilterViewModel,
     private val filterResolverHolder: FilterResolverHolder
 ) : BaseViewModel() {
 
@@ -133,6 +136,38 @@ class FilterViewModel(
     }
 
     private var requestJob: Job? = null
+
+    /** Id of the filter row last tapped; the screen scrolls back to it after a reload. */
+    @JvmField
+    var searchQuery: String? = null
+
+    /** Values tapped in a row, toggled together once more than one is pending. */
+    @JvmField
+    val selectedFilters = ArrayList<OneFilterValue>()
+
+    val priceFilterViewModel: PriceFilterViewModel get() = filterUseCase
+    val filterStateHolder: FilterResolverHolder get() = filterResolverHolder
+    val filterStateFlow: SharedFlow<CombinedFilters> get() = filterState
+    val filterUiStateFlow: SharedFlow<FilterViewList> get() = filterEvents
+    val loadingStateFlow: SharedFlow<FilterState> get() = loadingState
+    val resultCountFlow: StateFlow<Int> get() = resultCount
+    val applyFilterFlow: Flow<FinishData> get() = finishFlow
+
+    /**
+     * Starts the screen: keeps the arguments, follows price changes and loads the filters cached
+     * under the arguments' filter key.
+     */
+    fun setup(activityArgs: ModernFilterActivity.Args) {
+        init(activityArgs)
+        observePriceFilterViewModel()
+        requestFilterData(repository.filterFor(activityArgs.filterKey))
+    }
+
+    /** Loads the list again with no value and no price range selected. */
+    fun resetAllFilters() {
+        selectedFilters.clear()
+        requestFilterData(null)
+    }
 
     private var activityArgs: ModernFilterActivity.Args? = null
 

@@ -7,7 +7,7 @@ import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
 import app.databinding.FilterBaseBinding;
 
-public final class BindingInflater extends e00.n_2 implements d00.a_2 {
+public final class BindingInflater extends e00.n_2<FilterBaseBinding> implements d00.a_2<FilterBaseBinding> {
     public final Context context;
     public final AdvancedPriceFilterView view;
 
@@ -18,7 +18,7 @@ public final class BindingInflater extends e00.n_2 implements d00.a_2 {
     }
 
     @Override
-    public final Object d() {
+    public final FilterBaseBinding d() {
         FilterBaseBinding binding = FilterBaseBinding.inflate(LayoutInflater.from(this.context), this.view, true);
         e00.l_2.e("inflate(...)", binding);
         return binding;

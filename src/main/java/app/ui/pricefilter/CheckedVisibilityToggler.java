@@ -4,7 +4,7 @@ import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
 import kotlin.Unit;
 
-public final class CheckedVisibilityToggler extends e00.n_2 implements d00.l_2 {
+public final class CheckedVisibilityToggler extends e00.n_2<Unit> implements d00.l_2<Boolean, Unit> {
     public final AdvancedPriceFilterView view;
 
     public CheckedVisibilityToggler(AdvancedPriceFilterView advancedPriceFilterView) {
@@ -13,7 +13,7 @@ public final class CheckedVisibilityToggler extends e00.n_2 implements d00.l_2 {
     }
 
     @Override
-    public final Object k(Object obj) {
+    public final Unit k(Boolean obj) {
         boolean visible = (Boolean) obj;
         AdvancedPriceFilterView.bindingOf(this.view).titleView.setVisibility(visible ? 0 : 4);
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.filter.PriceMinMax;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
-public final class ChosenPriceUpdater extends e00.n_2 implements d00.p_2 {
+public final class ChosenPriceUpdater extends e00.n_2<PriceFilterData> implements d00.p_2<Double, Double, PriceFilterData> {
     public final AdvancedPriceFilterView view;
 
     public ChosenPriceUpdater(AdvancedPriceFilterView advancedPriceFilterView) {
@@ -15,7 +15,7 @@ public final class ChosenPriceUpdater extends e00.n_2 implements d00.p_2 {
     }
 
     @Override
-    public final Object t(Object obj, Object obj2) {
+    public final PriceFilterData t(Double obj, Double obj2) {
         Double d11 = (Double) obj;
         Double d12 = (Double) obj2;
         PriceFilterData updateFilterValueMain = null;

@@ -1,6 +1,6 @@
 package app.ui.pricefilter;
 
-import app.util.Debouncer;
+import app.catalog.SingleLaunchAction;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 import com.github.guilhe.views.SeekBarRangedView;
@@ -15,10 +15,10 @@ public final class SeekBarChangeListener implements SeekBarRangedView.a_2 {
     @Override // com.github.guilhe.views.SeekBarRangedView.a_2
     public final void a(float minValue, float maxValue) {
         AdvancedPriceFilterView view = this.view;
-        if (AdvancedPriceFilterView.shouldSkipSeekbarUpdate(view, false, minValue, maxValue)) {
+        if (view.keepMinimumRange(false, minValue, maxValue)) {
             return;
         }
-        Debouncer debouncer = view.emitSeekbarChangingEventWithDebouncing;
+        SingleLaunchAction debouncer = view.maxPriceJob;
         if (debouncer == null) {
             // A null debouncer means it was never set. m is called and the method then throws.
             e00.l_2.m("emitSeekbarChangingEventWithDebouncing");
@@ -26,22 +26,22 @@ public final class SeekBarChangeListener implements SeekBarRangedView.a_2 {
         }
         Float min = minValue;
         Float max = maxValue;
-        debouncer.k(new kotlin.Pair<>(min, max));
+        debouncer.invoke(new kotlin.Pair<>(min, max));
     }
 
     @Override // com.github.guilhe.views.SeekBarRangedView.a_2
     public final void b(float minValue, float maxValue) {
         AdvancedPriceFilterView view = this.view;
-        if (AdvancedPriceFilterView.shouldSkipSeekbarUpdate(view, true, minValue, maxValue)) {
+        if (view.keepMinimumRange(true, minValue, maxValue)) {
             return;
         }
-        Debouncer debouncer = view.emitSeekbarChangedEventWithDebouncing;
+        SingleLaunchAction debouncer = view.minPriceJob;
         if (debouncer == null) {
             e00.l_2.m("emitSeekbarChangedEventWithDebouncing");
             throw null;
         }
         Float min = minValue;
         Float max = maxValue;
-        debouncer.k(new kotlin.Pair<>(min, max));
+        debouncer.invoke(new kotlin.Pair<>(min, max));
     }
 }

@@ -24,7 +24,7 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2<O
 
     // Reports a price click with the view's full and chosen price range, then clips to the pair's
     // slider values.
-    private static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
+    public static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
         OneFilterValue oneFilterValue;
         String str;
         PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(advancedPriceFilterView.getViewModel().dataFlow.r());

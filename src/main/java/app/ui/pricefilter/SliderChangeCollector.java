@@ -21,7 +21,7 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2<Objec
 
     // The pair holds slider positions. Clip bounds take them directly, while the input texts get
     // them converted to prices by SliderValueMapper.toPrice.
-    private static void onSeekbarSlide(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
+    public static void onSeekbarSlide(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
         float sliderMin = ((Number) pair.getFirst()).floatValue();
         float sliderMax = ((Number) pair.getSecond()).floatValue();
         String tag = AdvancedPriceFilterView.TAG;

@@ -5,12 +5,20 @@ import io.reactivex.disposables.Disposable;
 
 /** Observers for Rx work whose result nobody waits for. */
 public final class RxUtils {
+    /** Serves a Completable as well as an Observable of any type. */
+    public interface DefaultObserver extends CompletableObserver, io.reactivex.Observer<Object> {
+    }
+
     private RxUtils() {
     }
 
     /** An observer that only subscribes; completion and errors are dropped. */
-    public static CompletableObserver defaultObserver() {
-        return new CompletableObserver() {
+    public static DefaultObserver defaultObserver() {
+        return new DefaultObserver() {
+            @Override
+            public void onNext(Object value) {
+            }
+
             @Override
             public void onSubscribe(Disposable d) {
             }

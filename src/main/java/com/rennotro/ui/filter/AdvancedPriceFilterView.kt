@@ -13,7 +13,7 @@ import androidx.core.graphics.drawable.toBitmap
 import androidx.core.view.ViewCompat
 import at.universal.shop.R
 import app.catalog.SingleLaunchAction
-import catalog.approxEquals
+import app.catalog.approxEquals
 import com.github.mikephil.charting.charts.LineChart
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
@@ -22,6 +22,7 @@ import app.filter.OneFilterValue
 import app.filter.PriceFilterData
 import app.filter.PriceMinMax
 import app.ui.pricefilter.BindingInflater
+import app.databinding.FilterBaseBinding
 import app.ui.pricefilter.CheckedVisibilityToggler
 import app.ui.pricefilter.ChosenPriceUpdater
 import app.ui.pricefilter.EditorDoneHideKeyboardListener
@@ -42,6 +43,7 @@ import theme.resolveColor
 import timing.debounce
 import util.roundToIntSafe
 import app.filter.viewmodel.PriceFilterViewModel
+import androidx.lifecycle.viewModelScope
 
 /**
  * Price filter with a two-thumb slider, min and max text fields, a "reduced" checkbox and a
@@ -54,8 +56,8 @@ class AdvancedPriceFilterView constructor(
 
     private val binding by lazy(BindingInflater(context, this))
 
-    private var minPriceJob: SingleLaunchAction? = null
-    private var maxPriceJob: SingleLaunchAction? = null
+    @JvmField var minPriceJob: SingleLaunchAction? = null
+    @JvmField var maxPriceJob: SingleLaunchAction? = null
 
     private val seekBarListener = SeekBarChangeListener(this@AdvancedPriceFilterView)
 
@@ -106,8 +108,8 @@ class AdvancedPriceFilterView constructor(
 
         // Both collectors are debounced by 10 ms on the view model scope and are replaced on every
         // setupView.
-        minPriceJob = debounce(10L, viewModel.scope, SetupSliderClickCollector(this, null))
-        maxPriceJob = debounce(10L, viewModel.scope, SliderChangeCollector(this, null))
+        minPriceJob = debounce<kotlin.Pair<Float, Float>>(10L, viewModel.viewModelScope) { SetupSliderClickCollector.onSeekbarClicked(this, it) }
+        maxPriceJob = debounce<kotlin.Pair<Float, Float>>(10L, viewModel.viewModelScope) { SliderChangeCollector.onSeekbarSlide(this, it) }
 
         binding.rangeBar.setOnSeekBarRangedChangeListener(seekBarListener)
 
@@ -163,7 +165,7 @@ class AdvancedPriceFilterView constructor(
             })
             it.maxPriceEdit.setOnEditorActionListener(EditorDoneKeyboardListener())
             it.maxPriceEdit.setOnFocusChangeListener(PriceFieldFocusListener(this))
-            it.headerView.setOnClickListener (MultiActionClickListener(4, this))
+            it.titleView.setOnClickListener (MultiActionClickListener(4, this))
         }
     }
 
@@ -393,6 +395,12 @@ class AdvancedPriceFilterView constructor(
     }
 
     companion object {
+        const val TAG = "AdvancedPriceFilterView"
+
+        /** The view's binding, for the listeners written in Java. */
+        @JvmStatic
+        fun bindingOf(view: AdvancedPriceFilterView): FilterBaseBinding = view.binding
+
         /**
          * Shared by all instances, so the most recent setupView sets the label for every view.
          */

@@ -7,7 +7,7 @@ import android.widget.BaseAdapter
 import android.widget.FrameLayout
 import androidx.appcompat.widget.ListPopupWindow
 import at.universal.shop.R
-import databinding.MbaDropdownBinding
+import app.databinding.IconTextBinding as MbaDropdownBinding
 import app.productlist2.MbaSpinnerItemClickListener
 import mba.MbaSpinnerStyle
 import kotlin.math.max

@@ -32,7 +32,7 @@ public final class SearchTextWatcher implements TextWatcher {
         // The listener is read twice and null-checked both times. A listener cleared between the
         // reads causes no call.
         if (searchBarView.getTextChangedListener() != null) {
-            SearchBarView.SearchBarListener textChangedListener = searchBarView.getTextChangedListener();
+            SearchBarView.SearchListener textChangedListener = searchBarView.getTextChangedListener();
             if (textChangedListener != null) {
                 // The full current text is passed as a String, not just the changed range.
                 textChangedListener.onTextChanged(charSequence.toString());

@@ -49,19 +49,20 @@ class ModernFilterActivity : InjectableActivity() {
         arguments as Args?
     }
 
-    private lateinit var binding: ProductListBindingBase
+    lateinit var binding: ProductListBindingBase
 
-    private val viewModel by viewModels<FilterViewModel>()
+    val viewModel by viewModels<FilterViewModel>()
     private val recycledViewPool = RecyclerView.RecycledViewPool()
         .also { it.setMaxRecycledViews(100, 30) }
     /**
      * Lazy, so it is built on first use in onCreate, after super.onCreate. Reading imageUtils
      * before it is set throws.
      */
-    private val adapter by lazy { FilterAdapter(this, recycledViewPool, viewModel.filterUseCase, imageUtils) }
+    @JvmField val adapterHolder = lazy { FilterAdapter(this, recycledViewPool, viewModel.filterUseCase, imageUtils) }
+    private val adapter by adapterHolder
 
-    private var pendingCategory: Int? = null
-    private var pageIndex: Int? = 0
+    @JvmField var pendingCategory: Int? = null
+    @JvmField var pageIndex: Int? = 0
 
     private val backPressedCallback = object : OnBackPressedCallback(true) {
         override fun handleOnBackPressed() {
@@ -73,7 +74,7 @@ class ModernFilterActivity : InjectableActivity() {
      * Registered as a property so registration happens before the activity starts, as the result
      * API requires. Result codes other than the two below are ignored.
      */
-    private val registry = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
+    val registry = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { activityResult ->
         when (activityResult.resultCode) {
             Constants.FILTER_ACTIVITY_RESULT_SHOW_PRODUCTS -> {
                 showProductList(null)
@@ -85,7 +86,7 @@ class ModernFilterActivity : InjectableActivity() {
 
     //region UI
 
-    private fun setShimmerVisible(visible: Boolean) {
+    fun setShimmerVisible(visible: Boolean) {
         if (visible) {
             // Blocking is switched together with the shimmer, and the shimmer is cleared when it
             // is hidden.
@@ -97,6 +98,14 @@ class ModernFilterActivity : InjectableActivity() {
             binding.filterShimmer.stopShimmer()
             binding.filterShimmer.setShimmer(null)
         }
+    }
+
+    /**
+     * Hands the current selection back to the product list: the view model sends the finish data,
+     * which ApplyFilterHandler turns into the result.
+     */
+    fun showProductList(view: View?) {
+        viewModel.showFilters()
     }
 
     //endregion
@@ -130,12 +139,12 @@ class ModernFilterActivity : InjectableActivity() {
 
         setShimmerVisible(true)
 
-        collectAfterCreated(viewModel.filterUiStateFlow, FilterUiStateObserver(this))
-        collectAfterCreated(viewModel.loadingStateFlow, LoadingStateObserver(this))
+        collectAfterCreated(viewModel.filterUiStateFlow) { FilterUiStateObserver(this).invoke(it) }
+        collectAfterCreated(viewModel.loadingStateFlow) { LoadingStateObserver(this).invoke(it) }
 
        binding.clearFiltersButton.visibility = View.GONE
 
-        collectAfterCreated(viewModel.resultCountFlow, ProductCountObserver(this))
+        collectAfterCreated(viewModel.resultCountFlow) { ProductCountObserver(this).invoke(it) }
 
         binding.clearFiltersButton.setOnClickListener {
 
@@ -145,11 +154,11 @@ class ModernFilterActivity : InjectableActivity() {
         binding.titleText.setOnClickListener { showProductList(binding.titleText) }
 
 
-        lifecycleScope.launchWhenCreated { ObserveMessagesCoroutine(this@ModernFilterActivity, this@ModernFilterActivity) }
-        lifecycleScope.launchWhenCreated { ObserveErrorsCoroutine(this@ModernFilterActivity, this@ModernFilterActivity) }
+        lifecycleScope.launchWhenCreated { ObserveMessagesCoroutine(this@ModernFilterActivity, this@ModernFilterActivity).run() }
+        lifecycleScope.launchWhenCreated { ObserveErrorsCoroutine(this@ModernFilterActivity, this@ModernFilterActivity).run() }
 
 
-        collectAfterCreated(viewModel.applyFilterFlow, ApplyFilterHandler(this))
+        collectAfterCreated(viewModel.applyFilterFlow) { ApplyFilterHandler(this).invoke(it) }
 
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.

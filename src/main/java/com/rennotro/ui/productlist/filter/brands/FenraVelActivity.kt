@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.catalog.Bundleable
 import app.databinding.ProductListBinding
-import support.ArgumentsReader
+import app.details.support.ArgumentsReader
 import app.filter.OneFilterValue
 import app.menu.MultiConsumer
 import app.crashreporting.FunctionConsumer
@@ -17,8 +17,8 @@ import app.productdetail.MultiActionClickListener
 import app.productdetail.ToolbarClickListener
 import app.ui.pricefilter.FilterChoice
 import com.rennotro.core.utils.RxUtils
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kotlinx.parcelize.Parcelize
 import fenravel.FenraVelBaseActivity
 import fenravel.FenraVelResultHandler
@@ -51,7 +51,7 @@ class FenraVelActivity : FenraVelBaseActivity() {
 
     val viewModel by viewModels<FenraVelViewModel>()
 
-    private val adapter by lazy { BrandsAdapter(this, listener = FenraVelListener(this)) }
+    private val adapter by lazy { BrandsAdapter(this, FenraVelListener(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -63,8 +63,8 @@ class FenraVelActivity : FenraVelBaseActivity() {
 
             // Only the "filter_manufacturer" group is shown. If it is missing, the view model gets
             // an empty change list instead of brands.
-            viewModel.brandsRepository.getFilterGroups(arguments!!.filterKey)
-                .groups["filter_manufacturer"]
+            viewModel.brandsRepository.filterFor(arguments!!.filterKey)
+                .groupedFilters["filter_manufacturer"]
                 ?.let { groupedFilterCategory ->
 
                     val initialBrands = mutableListOf<OneFilterValue>()
@@ -104,12 +104,12 @@ class FenraVelActivity : FenraVelBaseActivity() {
         binding.titleView.visibility = View.GONE
         binding.recyclerView.adapter = adapter
         binding.searchBarView.visibility = View.VISIBLE
-        binding.searchBarView.setTextChangedListener(SearchBarListener(this))
+        binding.searchBarView.textChangedListener = SearchBarListener(this)
         binding.titleView.setOnClickListener(ActionClickListener2(7, this))
         binding.imageView.setOnClickListener(MultiActionClickListener(8, this))
 
         if (arguments?.openWithSearch == true) {
-            binding.searchBarView.openSearch()
+            binding.searchBarView.requestSearchFocus()
         }
 
         // Subscription happens on the IO scheduler and delivery on the main thread, so the
