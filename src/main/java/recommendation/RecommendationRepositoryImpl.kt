@@ -25,6 +25,7 @@ import app.recommendation3.BrandRecommendationResult
 import app.recommendation3.CategoryRecommendationResult
 import app.recommendation3.ProductRecommendation
 import app.recommendation3.ProductRecommendationResult
+import app.recommendation3.copy
 import app.recommendations.RecommendationsSource
 import app.wishlist.WishlistRepository
 import kotlinx.coroutines.CoroutineDispatcher
@@ -39,6 +40,10 @@ class RecommendationRepositoryImpl(
     private val consentRepository: ConsentRepository,
 ) : RecommendationRepository {
 
+    /** The context the repository's calls run on (its IO dispatcher). */
+    val coroutineContext: kotlin.coroutines.CoroutineContext
+        get() = ioDispatcher
+
     /**
      * Dispatches the [request] to the matching product, brand or category recommendation call.
      * Brand and category requests without an implementation result in [Result.Error].
@@ -49,7 +54,7 @@ class RecommendationRepositoryImpl(
             // have a branch here. The inner else branches turn subtypes with no handler into
             // Result.Error instead of throwing.
             when (request) {
-                is RecommendationRequest.ProductRequests -> getProductRecommendation(request)
+                is RecommendationRequest.ProductRequests -> getProductRecommendationPrudsysCategoryToProducts(request)
                 is RecommendationRequest.PrudsysBrandRequests -> {
                     when (request) {
                         is RecommendationRequest.PrudsysBrandRequests.CategoryToBrandsRequest -> {
@@ -88,7 +93,7 @@ class RecommendationRepositoryImpl(
      * @return [Result.Success] wrapped [ProductRecommendationResult] or [Result.Error] wrapped [ErrorResult]
      * containing corresponding error (e.g. no network connection, ..)
      **/
-    override suspend fun getProductRecommendation(request: ProductRequests): Result<ProductRecommendationResult> =
+    override suspend fun getProductRecommendationPrudsysCategoryToProducts(request: ProductRequests): Result<ProductRecommendationResult> =
         withContext(ioDispatcher) {
             // Any ProductRequests subtype not listed here ends as an Unknown error and never
             // reaches the data source.
@@ -113,7 +118,7 @@ class RecommendationRepositoryImpl(
                 // 20 containsItem calls.
                 response.data.products.forEach { product ->
                     if (wishListRepository.containsItem(
-                            product.baseProduct.baseProductInformation.productCode
+                            product.baseProduct.baseProductInformation.sku
                         )
                     ) {
                         products.add(

@@ -4,6 +4,7 @@ import app.installment.result.Result
 import app.recommendation3.BrandRecommendationResult
 import app.recommendation3.ProductRecommendationResult
 import app.recommendation3.ProductResultBase
+import app.recommendation3.copy
 import app.storefront.PrudsysCategory
 import kotlinx.coroutines.withContext
 import recommendation.RecommendationCoroutine
@@ -37,8 +38,8 @@ class GetStorefrontRecommendationUseCase(
                 )
             }
 
-            is PrudsysCategory.PrudsysCategoryGeneric -> {
-                RecommendationRequest.PrudsysBrandRequests.NoProductsRequest
+            else -> {
+                RecommendationRequest.ProductRequests.NoProductsRequest.instance
             }
         }
         // The request runs on the repository's own coroutine context, whatever dispatcher the

@@ -7,9 +7,9 @@ import runtime.Checks;
  * request wraps one data object and takes its equality from it, and the wrapper class must also
  * match.
  */
-public interface RecommendationRequest {
+public sealed interface RecommendationRequest {
 
-    public interface CategoryRequests extends RecommendationRequest {
+    public sealed interface CategoryRequests extends RecommendationRequest {
 
         public final class CategoryToCategoriesRequest implements CategoryRequests {
             public final CategoryRecommendationRequestData data;
@@ -44,7 +44,7 @@ public interface RecommendationRequest {
         }
     }
 
-    public interface PrudsysBrandRequests extends RecommendationRequest {
+    public sealed interface PrudsysBrandRequests extends RecommendationRequest {
 
         /**
          * Wraps the same data type as the other category requests. equals requires the same
@@ -78,7 +78,7 @@ public interface RecommendationRequest {
         }
     }
 
-    public interface ProductRequests extends RecommendationRequest {
+    public sealed interface ProductRequests extends RecommendationRequest {
 
         public final class CategoryToProductsRequest implements ProductRequests {
             public final CategoryRecommendationRequestData data;

@@ -10,5 +10,5 @@ class ProductSeriesRecommendationFetch(
      * Only the named series id is passed, with no positional null, unlike the category fetches.
      */
     suspend operator fun invoke() =
-        dataSource.apiLayer.get().prudsysSeries(series = request.data.seriesId)
+        dataSource.apiLayer.get().prudsysSeries(series = request.data.orderNumberWithPromotion)
 }

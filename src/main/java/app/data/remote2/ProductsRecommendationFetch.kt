@@ -7,14 +7,14 @@ class ProductsRecommendationFetch(
     private val request: ProductsRequest
 ) {
     /**
-     * baseProductNumbers always holds exactly two entries, the first base product and then the
-     * second, and the positional null must stay third.
+     * baseProductNumbers always holds exactly two entries, the category and then the
+     * subcategory, and the positional null must stay third.
      */
     suspend operator fun invoke() =
         dataSource.apiLayer.get().prudsysProducts(
-            productNumber = request.data.productNumber,
-            categoryId = request.data.categoryId,
+            productNumber = request.data.akl,
+            categoryId = request.data.brand,
             null,
-            baseProductNumbers = arrayListOf(request.data.firstBaseProductNumber, request.data.secondBaseProductNumber)
+            baseProductNumbers = arrayListOf(request.data.categoryId, request.data.subCategoryId)
         )
 }

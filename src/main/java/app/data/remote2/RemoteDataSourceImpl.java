@@ -4,12 +4,13 @@ import apilayer.ApiLayer;
 
 import app.recommendation.RecommendationRequest;
 
-import recommendation.CategoryToProductsContinuation;
-import recommendation.HomePageContinuation;
-import recommendation.ProductsContinuation;
-import recommendation.SeriesContinuation;
-import recommendation.SimilarContinuation;
-import recommendation.SponsoredContinuation;
+import app.product2.CriteoProductsResponse;
+import app.product2.PrudsysCategoryResponse;
+import app.product2.PrudsysProductResponse;
+import app.product2.ProductResponse;
+import app.product2.RecoBrandResponse;
+import kotlin.coroutines.Continuation;
+import network.Result;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
@@ -32,51 +33,51 @@ public final class RemoteDataSourceImpl implements RemoteDataSource {
     }
 
     @Override
-    public Object addToWishlist(RecommendationRequest.ProductRequests.SponsoredRequest sponsoredRequest, SponsoredContinuation sponsoredContinuation) {
-        SponsoredProductRecommendationFetch sponsoredProductRecommendationFetch = new SponsoredProductRecommendationFetch(this, sponsoredRequest, null);
-        return y20.g_2.l(sponsoredContinuation, this.dispatcher, sponsoredProductRecommendationFetch);
+    public Object addToWishlist(RecommendationRequest.ProductRequests.SponsoredRequest sponsoredRequest, Continuation<? super Result<CriteoProductsResponse>> sponsoredContinuation) {
+        SponsoredProductRecommendationFetch sponsoredProductRecommendationFetch = new SponsoredProductRecommendationFetch(this, sponsoredRequest);
+        return y20.g_2.l(sponsoredContinuation, this.dispatcher, (scope, c) -> sponsoredProductRecommendationFetch.invoke((Continuation) c));
     }
 
     @Override
-    public Object fetchProfile(HomePageContinuation homePageContinuation) {
+    public Object fetchProfile(Continuation<? super Result<PrudsysProductResponse>> homePageContinuation) {
         // Only this instance is given to the home page fetch, because it has no request.
-        HomePageRecommendationFetch homePageRecommendationFetch = new HomePageRecommendationFetch(this, null);
-        return y20.g_2.l(homePageContinuation, this.dispatcher, homePageRecommendationFetch);
+        HomePageRecommendationFetch homePageRecommendationFetch = new HomePageRecommendationFetch(this);
+        return y20.g_2.l(homePageContinuation, this.dispatcher, (scope, c) -> homePageRecommendationFetch.invoke((Continuation) c));
     }
 
     @Override
-    public Object fetchOrderHistory(RecommendationRequest.ProductRequests.SimilarRequest similarRequest, SimilarContinuation similarContinuation) {
-        SimilarProductRecommendationFetch similarProductRecommendationFetch = new SimilarProductRecommendationFetch(this, similarRequest, null);
-        return y20.g_2.l(similarContinuation, this.dispatcher, similarProductRecommendationFetch);
+    public Object fetchOrderHistory(RecommendationRequest.ProductRequests.SimilarRequest similarRequest, Continuation<? super Result<ProductResponse>> similarContinuation) {
+        SimilarProductRecommendationFetch similarProductRecommendationFetch = new SimilarProductRecommendationFetch(this, similarRequest);
+        return y20.g_2.l(similarContinuation, this.dispatcher, (scope, c) -> similarProductRecommendationFetch.invoke((Continuation) c));
     }
 
     @Override
-    public Object fetchSavedItems(RecommendationRequest.CategoryRequests.CategoryToCategoriesRequest categoryToCategoriesRequest, CategoryToCategoriesContinuation continuation) {
-        ProductByCategoryRecommendationFetch productByCategoryRecommendationFetch = new ProductByCategoryRecommendationFetch(this, categoryToCategoriesRequest, null);
-        return y20.g_2.l(continuation, this.dispatcher, productByCategoryRecommendationFetch);
+    public Object fetchSavedItems(RecommendationRequest.CategoryRequests.CategoryToCategoriesRequest categoryToCategoriesRequest, Continuation<? super Result<PrudsysCategoryResponse>> continuation) {
+        CategoryRecommendationFetch categoryRecommendationFetch = new CategoryRecommendationFetch(this, categoryToCategoriesRequest);
+        return y20.g_2.l(continuation, this.dispatcher, (scope, c) -> categoryRecommendationFetch.invoke((Continuation) c));
     }
 
     @Override
-    public Object fetchWishlist(RecommendationRequest.ProductRequests.CategoryToProductsRequest categoryToProductsRequest, CategoryToProductsContinuation categoryToProductsContinuation) {
-        CategoryRecommendationFetch categoryRecommendationFetch = new CategoryRecommendationFetch(this, categoryToProductsRequest, null);
-        return y20.g_2.l(categoryToProductsContinuation, this.dispatcher, categoryRecommendationFetch);
+    public Object fetchWishlist(RecommendationRequest.ProductRequests.CategoryToProductsRequest categoryToProductsRequest, Continuation<? super Result<PrudsysProductResponse>> categoryToProductsContinuation) {
+        ProductByCategoryRecommendationFetch productByCategoryRecommendationFetch = new ProductByCategoryRecommendationFetch(this, categoryToProductsRequest);
+        return y20.g_2.l(categoryToProductsContinuation, this.dispatcher, (scope, c) -> productByCategoryRecommendationFetch.invoke((Continuation) c));
     }
 
     @Override
-    public Object removeFromWishlist(RecommendationRequest.ProductRequests.SeriesRequest seriesRequest, SeriesContinuation seriesContinuation) {
-        ProductSeriesRecommendationFetch productSeriesRecommendationFetch = new ProductSeriesRecommendationFetch(this, seriesRequest, null);
-        return y20.g_2.l(seriesContinuation, this.dispatcher, productSeriesRecommendationFetch);
+    public Object removeFromWishlist(RecommendationRequest.ProductRequests.SeriesRequest seriesRequest, Continuation<? super Result<ProductResponse>> seriesContinuation) {
+        ProductSeriesRecommendationFetch productSeriesRecommendationFetch = new ProductSeriesRecommendationFetch(this, seriesRequest);
+        return y20.g_2.l(seriesContinuation, this.dispatcher, (scope, c) -> productSeriesRecommendationFetch.invoke((Continuation) c));
     }
 
     @Override
-    public Object saveAddress(RecommendationRequest.ProductRequests.ProductsRequest productsRequest, ProductsContinuation productsContinuation) {
-        ProductsRecommendationFetch productsRecommendationFetch = new ProductsRecommendationFetch(this, productsRequest, null);
-        return y20.g_2.l(productsContinuation, this.dispatcher, productsRecommendationFetch);
+    public Object saveAddress(RecommendationRequest.ProductRequests.ProductsRequest productsRequest, Continuation<? super Result<PrudsysProductResponse>> productsContinuation) {
+        ProductsRecommendationFetch productsRecommendationFetch = new ProductsRecommendationFetch(this, productsRequest);
+        return y20.g_2.l(productsContinuation, this.dispatcher, (scope, c) -> productsRecommendationFetch.invoke((Continuation) c));
     }
 
     @Override
-    public Object updateCustomerDetails(RecommendationRequest.PrudsysBrandRequests.CategoryToBrandsRequest categoryToBrandsRequest, CategoryToBrandsContinuation continuation) {
-        BrandRecommendationFetch brandRecommendationFetch = new BrandRecommendationFetch(this, categoryToBrandsRequest, null);
-        return y20.g_2.l(continuation, this.dispatcher, brandRecommendationFetch);
+    public Object updateCustomerDetails(RecommendationRequest.PrudsysBrandRequests.CategoryToBrandsRequest categoryToBrandsRequest, Continuation<? super Result<RecoBrandResponse>> continuation) {
+        BrandRecommendationFetch brandRecommendationFetch = new BrandRecommendationFetch(this, categoryToBrandsRequest);
+        return y20.g_2.l(continuation, this.dispatcher, (scope, c) -> brandRecommendationFetch.invoke((Continuation) c));
     }
 }

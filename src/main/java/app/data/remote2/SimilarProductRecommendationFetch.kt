@@ -10,5 +10,5 @@ class SimilarProductRecommendationFetch(
      * This looks up by order number alone, with no category or positional null.
      */
     suspend operator fun invoke() =
-        dataSource.apiLayer.get().prudsysSimilar(orderNumber = request.data.orderNumber)
+        dataSource.apiLayer.get().prudsysSimilar(orderNumber = request.data.orderNumberWithPromotion)
 }

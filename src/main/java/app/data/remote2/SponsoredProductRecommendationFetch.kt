@@ -12,7 +12,7 @@ class SponsoredProductRecommendationFetch(
      */
     suspend operator fun invoke() = dataSource.apiLayer.get().prudsysSponsored(
         orderNumber = request.data.orderNumber,
-        price = request.data.price.toDouble(),
+        price = request.data.price.amount().toDouble(),
         available = if (request.data.available) 1 else 0
     )
 }
