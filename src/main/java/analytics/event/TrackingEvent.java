@@ -944,6 +944,19 @@ public interface TrackingEvent {
         }
     }
 
+    /** A search started with the query the user entered or picked (SearchViewModel.sendAnalyticStartSearchEvent). */
+    public static final class StartImageSearch implements TrackingEvent {
+        public final String query;
+
+        public StartImageSearch(String query) {
+            this.query = query;
+        }
+
+        public final String toString() {
+            return "StartImageSearch(query=" + this.query + ")";
+        }
+    }
+
     public static final class SearchHistoryElementClicked implements TrackingEvent {
         public final String clickedHistoryElement;
         public final List<String> historyElements;

@@ -11,6 +11,11 @@ class SearchHistoryRepository(
 
     private val scope = MutableStateFlow<Any?>(emptyList<Any?>())
 
+    /** The stored search terms (the last list loaded or returned by the history endpoint). */
+    @Suppress("UNCHECKED_CAST")
+    val history: MutableStateFlow<List<String>>
+        get() = scope as MutableStateFlow<List<String>>
+
     suspend fun addToSearchHistory(searchTerm: String) {
         // The post's own result isn't checked; the whole list is reloaded instead.
         dataSource.postSingleText(searchTerm)

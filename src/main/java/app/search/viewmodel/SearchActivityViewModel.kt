@@ -28,7 +28,7 @@ import search.suggest.SuggestItem
 import search2.SearchSuggestRepository
 import searchhistory.ClearSearchHistoryUseCase
 import searchhistory.GetSearchHistoryUseCase
-import searchsource.SearchFilters
+import common.SearchFilters
 import tracking3.AppEventTracker
 import tracking3.EventBusBase
 import tracking3.PerformanceMonitor
@@ -37,16 +37,16 @@ import tracking3.TrackingService
 import voicesearch.VoiceSearchState
 import work.db.LanguagePreferences
 
-class SearchActivityViewModel(
+class SearchViewModel(
     private val searchSources: SearchFilters,
     getHistoryUseCase: GetSearchHistoryUseCase,
     private val historyStore: ConsentDelegate,
     private val historyUseCases: ClearSearchHistoryUseCase,
     private val performanceMeasurer: PerformanceMonitor,
-    private val settings: LanguagePreferences,
+    val settings: LanguagePreferences,
     private val analytics: TrackingService,
     private val trackingService: EventBusBase,
-    private val launchActivityBridge: LaunchActivityBridge,
+    val launchBridge: LaunchActivityBridge,
     private val logger: CrashReporter,
     private val eventBusBase: AppEventTracker,
 ) : BaseViewModel(), DefaultLifecycleObserver {
@@ -57,7 +57,7 @@ class SearchActivityViewModel(
     private val _isSearching = MutableStateFlow(false)
     val hasQuery: StateFlow<Boolean> = _isSearching
 
-    private val _actionStateFlow = MutableStateFlow<SearchAction>(SearchAction.Clear)
+    private val _actionStateFlow = MutableStateFlow<SearchAction>(SearchAction.Clear.INSTANCE)
     val actionStateReadOnly: StateFlow<SearchAction> = _actionStateFlow
 
     private val _isSpeechAvailable = MutableStateFlow(false)
@@ -108,7 +108,7 @@ class SearchActivityViewModel(
 
                             }) {
                                 is Result.Success -> {
-                                    val searchSuggestData = result.data
+                                    val searchSuggestData = result.data as search.suggest.SearchSuggestData
                                     _actionStateFlow.value = SearchAction.ShowSuggestions(searchSuggestData)
                                     val categoryItems = searchSuggestData.getCategoryItems()
                                     val suggestions = searchSuggestData.getSuggestItems()
@@ -161,7 +161,7 @@ class SearchActivityViewModel(
     /**
      * The action is written inside a coroutine, so it is not yet set when this returns.
      */
-    private fun emitAction(action: SearchAction) {
+    fun emitAction(action: SearchAction) {
         launch { _actionStateFlow.value = action }
     }
 
@@ -174,7 +174,7 @@ class SearchActivityViewModel(
         }
     }
 
-    private fun trackScreenState(state: ScreenState) {
+    fun trackScreenState(state: ScreenState) {
         when (state) {
             ScreenState.START -> performanceMeasurer.start(PerformanceMonitor.Screen.SEARCH)
             ScreenState.STOP -> performanceMeasurer.stop(PerformanceMonitor.Screen.SEARCH)
@@ -194,7 +194,7 @@ class SearchActivityViewModel(
     }
 
     private fun resetSearch() {
-        emitAction(SearchAction.Submit)
+        emitAction(SearchAction.Submit.INSTANCE)
         trackScreenState(ScreenState.STOP)
     }
 
@@ -229,14 +229,14 @@ class SearchActivityViewModel(
         }
     }
 
-    private val usePreviousPageViewId = TrackingEventType.UsePreviousPageViewId
+    private val usePreviousPageViewId = TrackingEventType.UsePreviousPageViewId.INSTANCE
 
     fun newVoiceSearchText(queryString: String) {
         launch { _speakText.value = queryString }
     }
 
     fun onBackNavClicked() {
-        launch { _actionStateFlow.value = SearchAction.Cancel }
+        launch { _actionStateFlow.value = SearchAction.Cancel.INSTANCE }
     }
 
     fun onSpeechSearchClicked() {
