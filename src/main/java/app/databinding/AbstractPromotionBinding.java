@@ -55,4 +55,9 @@ public abstract class AbstractPromotionBinding extends DataBindingInflater {
         continueButton = continueButtonParam;
     }
     
+
+    /** PromotionBannerView's binding: inflates promotion_banner.xml into the banner view. */
+    public static AbstractPromotionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return f4.d_2.s(inflater, at.universal.shop.R.layout.promotion_banner, parent, attachToParent, null);
+    }
 }

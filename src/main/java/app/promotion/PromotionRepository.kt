@@ -36,6 +36,9 @@ internal class PromotionRepository(
      */
     private val storedPromotionFlow = MutableSharedFlow<Promotion.ValidPromotion?>(replay = 1)
 
+    /** The stored promotion as it changes (the promotion banner reloads on it). */
+    val storedPromotions: SharedFlow<Promotion.ValidPromotion?> get() = storedPromotionFlow
+
     /**
      * Replay 1 lets a late collector receive the last banner result without another load.
      */

@@ -127,6 +127,8 @@ public abstract class Promotion {
 		public final String description;
 		public final String feedbackDescription;
 		public final String feedbackTitle;
+		/** Text of the confirmation sheet's action; neither the promotion response nor the stored bonus code carries it, so it stays null (the sheet's action then shows no text). */
+		public final String feedbackActionText = null;
 		public final String iCode;
 		public final String id;
 		public final PromotionLink promotionLink;

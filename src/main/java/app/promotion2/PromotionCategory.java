@@ -2,7 +2,7 @@ package app.promotion2;
 
 import e00.l_2;
 
-public abstract class PromotionCategory {
+public abstract sealed class PromotionCategory permits PromotionCategory.MbaCategory, PromotionCategory.DefaultCategory {
 	public final String categoryId;
 
 	public String getCategoryId() {

@@ -28,7 +28,7 @@ public final class PromotionDialogInflater extends kotlin.jvm.internal.Lambda im
     public final Object invoke() {
         LayoutInflater inflater = LayoutInflater.from(context);
 
-        int defaultVal = PromotionDialogBinding.DEFAULT_VALUE;
+        int defaultVal = PromotionDialogBinding.LOCAL_FIELD_COUNT;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
         // There is no parent and attachToRoot is false, so the root view comes back detached and
         // no parent layout params are applied to it.

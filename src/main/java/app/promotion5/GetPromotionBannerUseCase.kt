@@ -6,8 +6,8 @@ import app.promotion.PromotionRepository
 import app.promotion2.PromotionBannerData
 import app.promotion2.PromotionCategory
 
-internal class GetPromotionBannerUseCase(
-    private val promotionRepository: PromotionRepository,
+class GetPromotionBannerUseCase internal constructor(
+    internal val promotionRepository: PromotionRepository,
     private val promotionGateway: CustomerService,
 ) {
     /**

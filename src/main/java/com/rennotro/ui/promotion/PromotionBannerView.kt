@@ -21,11 +21,10 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.navigation2.BaseActivity
-import navigation.toNavigationTarget
-import promotion.Promotion
-import promotion.PromotionBannerBehaviour
+import app.promotion2.Promotion.ValidPromotion as Promotion
+import app.promotion2.PromotionCategory as PromotionBannerBehaviour
 import tracking3.Source
-import util.underlineText
+import app.catalog.underlineText
 
 class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLayout(context, attrs, 0) {
 
@@ -72,12 +71,12 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
 
     // A StateFlow emits its current value to each new collector, so this triggers a load soon
     // after launch as well as on every change.
-    promoBannerViewModel.promotionSource.state.promotions.asStateFlow()
+    promoBannerViewModel.storedPromotion
         .onEach { promoBannerViewModel.load(promoBannerViewModel.behaviour) }
         .launchIn(promoBannerViewModel.viewModelScope)
 
     // Repeated equal values and null changes do not trigger a reload.
-    promoBannerViewModel.accountSource.state.changes().distinctUntilChanged().filterNotNull()
+    promoBannerViewModel.accountChanges.distinctUntilChanged().filterNotNull()
         .onEach { promoBannerViewModel.load(promoBannerViewModel.behaviour) }
         .launchIn(promoBannerViewModel.viewModelScope)
 
@@ -88,7 +87,7 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
     val lifecycleOwner = findViewTreeLifecycleOwner()
     if (lifecycleOwner != null) {
       lifecycleOwner.lifecycleScope.launch {
-        promoBannerViewModel.viewStateFlow.collect { state ->
+        promoBannerViewModel.viewState.collect { state ->
           viewState = state
           renderState(promoBannerViewModel, state)
         }
@@ -117,7 +116,7 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
 
   private fun renderState(viewModel: PromotionBannerViewModel, state: PromotionViewState) {
     when (state) {
-      is PromotionViewState.Loaded -> {
+      is PromotionViewState.Show -> {
         val promotion = state.promotion
         binding.root.visibility = View.VISIBLE
         if (promotion.code.isNullOrEmpty()) {
@@ -166,7 +165,7 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
       }
 
 
-      PromotionViewState.Hidden -> {
+      PromotionViewState.Hide -> {
         binding.root.visibility = View.GONE
       }
     }
@@ -177,7 +176,7 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
     viewModel: PromotionBannerViewModel,
     noPromotionSource: Source?
   ) {
-    if (effect is PromotionEffect.NavigateTo) {
+    if (effect is PromotionEffect.ShowScreen) {
       // Navigation is skipped when no BaseActivity is found in the context chain.
       baseActivity?.let { activity ->
         viewModel.navigator.navigate(

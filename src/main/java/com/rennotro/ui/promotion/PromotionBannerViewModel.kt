@@ -4,7 +4,6 @@ import androidx.lifecycle.viewModelScope
 import base.BaseViewModel
 import app.customer3.CustomerService
 import app.installment.result.Result
-import app.installment.result.onSuccess
 import app.mapping.GetUrlRoutingDataUseCase
 import app.navigation2.LaunchActivityBridge
 import app.promotion2.Promotion
@@ -15,7 +14,6 @@ import app.promotion5.PromotionBannerSync
 import app.promotion5.PromotionRepositoryHolder
 import app.text.parseHighlights
 import app.melsano.data.UrlRoutingData
-import app.melsano.target.RoutingTarget.RawTarget
 import model.UrlTarget
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -24,6 +22,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import customer.CustomerData
 
 class PromotionBannerViewModel(
     private val getPromotionBannerUseCase: GetPromotionBannerUseCase,
@@ -57,6 +56,30 @@ class PromotionBannerViewModel(
      * Defaults to DEFAULT, which lets the default flow emit states.
      */
     var promotionCategory: PromotionCategory = PromotionCategory.DefaultCategory.DEFAULT
+
+    /** The category as PromotionBannerView names it (its behaviour). */
+    var behaviour: PromotionCategory
+        get() = promotionCategory
+        set(value) {
+            promotionCategory = value
+        }
+
+    /** Starts loading for the given category (PromotionBannerView's load). */
+    fun load(behaviour: PromotionCategory) = callInitForBehavior(behaviour)
+
+    /** The stored (activated) promotion: PromotionBannerView reloads on each change. */
+    internal val storedPromotion: Flow<Promotion.ValidPromotion?>
+        get() = promotionRepositoryHolder.promotionRepository.storedPromotions
+
+    /** The logged-in customer's data: PromotionBannerView reloads when it changes to a customer. */
+    val accountChanges: Flow<CustomerData?>
+        get() = customerService.customerRepository.customerDataFlow
+
+    /** The one-off effects, under the name PromotionBannerView collects them by. */
+    val effectFlow: SharedFlow<PromotionEffect> get() = viewAction
+
+    /** Opens the screen of a routing result (PromotionBannerView's navigator). */
+    val navigator: LaunchActivityBridge get() = launchActivityBridge
 
     fun callInitForBehavior(promotionCategory: PromotionCategory) {
         viewModelScope.launch {
