@@ -8,8 +8,8 @@ import app.consent2.ConsentDelegate
 import app.customer3.CustomerService
 import app.ui.model.EntityItem
 import app.errorview.ErrorViewData
-import flowutil.stateInWith
-import flowutil.toSharedFlow
+import app.util2.stateInWith
+import app.util2.toSharedFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -26,7 +26,7 @@ import tracking2.TrackPageViewEventUseCase
 import app.product.BaseProductElement
 import app.product3.DetailViewArgs
 import app.recommendation.tracking.RecommendationTrackingData
-import result.Result
+import app.installment.result.Result
 import session.UserSession
 import tracking3.EventBusBase
 import tracking3.ScreenViewEvent as ListenerType
@@ -73,7 +73,7 @@ class WishlistViewModel(
   val uiState: StateFlow<WishlistScreenState> = uiStateFlow
   val actions: SharedFlow<WishlistEvent> = actionFlow
 
-  val wishlistStateFlow = MutableStateFlow<WishlistState>(WishlistState.WishlistLoading)
+  val wishlistStateFlow = MutableStateFlow<WishlistState>(WishlistState.WishlistLoading.INSTANCE)
   /**
    * Items replaced through replaceWishlistItem, kept so that a later repository emission lacking
    * them still shows them until the repository list contains them again.
@@ -89,7 +89,7 @@ class WishlistViewModel(
   /**
    * Stays UseNextPageViewId until the page-view callback in onResume supplies a concrete id.
    */
-  var pageView: TrackingEventType = TrackingEventType.UseNextPageViewId
+  var pageView: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
   val wishlistDisplayedEvent = "WishlistDisplayed"
   val recommendationsDisplayedEvent = "RecommendationsOnWishlistDisplayed"
@@ -168,7 +168,7 @@ class WishlistViewModel(
       val pageViewId = pageViewIdResult.value
       pageView = TrackingEventType.UseThisPageViewId(pageViewId)
       recommendationsTracker.trackPageView(
-        pageTitle = staticTrackingParameters.config.pageTitle,
+        pageTitle = staticTrackingParameters.pageTitle.wishlist,
         pageTypes = listOf(PageType.Wishlist),
         pageViewId = pageViewId,
       )
@@ -198,7 +198,7 @@ class WishlistViewModel(
           is Result.Error -> {
             val data = EntityItem.Factory.create(wishlistResult)
             // Retry reloads through WishlistLoadAction bound to this view model.
-            data.retry = WishlistLoadAction(this@WishlistViewModel)
+            data.retry = WishlistLoadAction(this@WishlistViewModel) as () -> Unit
             emitAction(
               WishlistEvent.ShowError(
                 errorViewData = ErrorViewData(
@@ -213,7 +213,7 @@ class WishlistViewModel(
             handleValidWishlist(wishlistResult.data, isLoggedIn)
           }
         }
-      }.stateInWith(viewModelScope, SharingStarted.Eagerly, Result.Success(data = WishlistState.WishlistLoading))
+      }.stateInWith(viewModelScope, SharingStarted.Eagerly, Result.Success(WishlistState.WishlistLoading.INSTANCE))
     }
 
     viewModelScope.launch {
@@ -259,11 +259,11 @@ class WishlistViewModel(
     // An empty repository list with pending replaced items is treated as loaded, so those items
     // stay visible instead of the empty screen.
     val newState = if (wishlist is WishlistState.WishlistEmpty && replacedItems.isNotEmpty()) {
-      WishlistState.WishlistLoaded(products = emptyList())
+      WishlistState.WishlistLoaded(emptyList<WishlistProduct>())
     } else {
       wishlist
     }
-    if (newState == WishlistState.WishlistLoading) {
+    if (newState == WishlistState.WishlistLoading.INSTANCE) {
       emitAction(
         WishlistEvent.ShowProgress(true),
       )

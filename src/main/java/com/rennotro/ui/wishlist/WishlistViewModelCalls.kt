@@ -1,0 +1,63 @@
+package com.rennotro.ui.wishlist
+
+// WishlistViewModel and RevertDeletionAction call these under the names and argument names below;
+// each hands on to the class that does the work.
+
+import app.consent2.ConsentDelegate
+import app.errorview.ErrorDisplayMode
+import app.errorview.ErrorViewData
+import app.product.BaseProductElement
+import app.product3.DetailViewArgs
+import app.recommendation.tracking.RecommendationTrackingData
+import app.ui.model.EntityItem
+import app.wishlist.AddToWishlistUseCase
+import app.wishlist.WishlistState
+import customer.CustomerRepository
+import dalvorix.PageType
+import dalvorix.PageViewId
+import dalvorix.PageViewPage
+import dalvorix.PageViewTracker
+import dalvorix.TrackingEventType
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tracking2.TrackPageViewEventUseCase
+import tracking3.Source
+import java.util.UUID
+
+/** DetailViewArgs by field name: no raw image URL, lm promotion or search position. */
+internal fun DetailViewArgs(
+    akl: String?,
+    sku: String?,
+    recommendationTrackingData: RecommendationTrackingData?,
+    source: List<Source>,
+    categoryForTracking: String?,
+    selectAllFieldsFromVariant: Boolean,
+) = DetailViewArgs(akl, sku, null, selectAllFieldsFromVariant, categoryForTracking, null, false, false, source, null, recommendationTrackingData)
+
+internal fun PageViewTracker.trackPageView(page: PageViewPage, callback: (PageViewId) -> Unit) =
+    trackPageView(page, callback)
+
+internal fun TrackPageViewEventUseCase.trackPageView(pageTitle: String, pageTypes: List<PageType>, pageViewId: UUID) =
+    invoke(pageTitle, pageTypes, pageViewId)
+
+/** Forgets the keys seen, so each displayed event is sent again. */
+internal fun ConsentDelegate.clear() = clear2()
+
+/** Whether a customer is logged in, as the customer data changes. */
+internal fun CustomerRepository.observeLoginState(): Flow<Boolean> = customerDataFlow.map { it != null }
+
+internal fun ErrorViewData(data: EntityItem, details: ErrorDisplayMode) = ErrorViewData(data, details)
+
+internal fun WishlistStateObserver(wishlistStateFlow: WishlistState, viewModel: WishlistViewModel) =
+    app.wishlist2.WishlistStateObserver(wishlistStateFlow, viewModel)
+
+internal val WishlistState.WishlistLoaded.products get() = wishlistProducts
+
+/** Selects (or deselects) the product on the wishlist; isFromRecommendation goes in as navigateToWishList. */
+internal suspend fun AddToWishlistUseCase.invoke(
+    baseProduct: BaseProductElement,
+    shouldBeAdded: Boolean,
+    sourceOfLinkOrder: List<Source>,
+    isFromRecommendation: Boolean,
+    pageView: TrackingEventType,
+) = invoke(baseProduct, shouldBeAdded, sourceOfLinkOrder, isFromRecommendation, pageView)
