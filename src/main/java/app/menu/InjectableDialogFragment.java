@@ -33,7 +33,7 @@ public abstract class InjectableDialogFragment extends BaseMenuFragment implemen
         if (!this.injected) {
             this.injected = true;
             Dismissible dismissible = (Dismissible) c();
-            MenuSubFragment fragment = (MenuSubFragment) this;
+            MenuSubCategoryFragment fragment = (MenuSubCategoryFragment) this;
             dismissible.onDismiss();
         }
     }
@@ -45,7 +45,7 @@ public abstract class InjectableDialogFragment extends BaseMenuFragment implemen
         if (!this.injected) {
             this.injected = true;
             Dismissible dismissible = (Dismissible) c();
-            MenuSubFragment fragment = (MenuSubFragment) this;
+            MenuSubCategoryFragment fragment = (MenuSubCategoryFragment) this;
             dismissible.onDismiss();
         }
     }

@@ -5,9 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.databinding.DataBindingComponent;
-import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.FragmentTransaction;
@@ -16,8 +14,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.text.TextParsing;
 
-import app.productdetail.ActivityClickListener;
-import app.productdetail.MultiActionClickListener;
 
 import com.rennotro.ui.menu.MenuMainFragment;
 import com.rennotro.ui.productlist.ProductListActivity;
@@ -39,17 +35,17 @@ import app.menu3.MenuCategory;
 import app.menu3.MenuIdentification;
 import app.menu3.MenuItem;
 
-import app.catalog.ParcelableBundles;
+import app.catalog.Bundleable.ParcelableBundles;
 import app.catalog.UrlResolver;
 
-import app.info.AppInfo;
+import app.AppInfo;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import tracking3.Source;
-import tracking3.TrackingPage;
+import tracking3.ScreenViewEvent;
 import tracking3.TrackingService;
 
 /**
@@ -86,9 +82,8 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
         public final ImageTextItemBindingBase invoke() {
             View view = getNavigationView().getHeaderView(0);
             int i = ImageTextItemBindingBase.defaultVariant;
-            DataBinderMapperImpl binderMapper = DataBindingUtil.sMapper;
             DataBindingComponent component = null;
-            return (ImageTextItemBindingBase) DataBindingUtil.sMapper.getDataBinder(component, view, at.universal.shop.R.layout.navigation_drawer_header);
+            return (ImageTextItemBindingBase) androidx.databinding.DataBindingUtil.bind(view);
         }
     });
 
@@ -127,8 +122,8 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
     public final void setupDrawer() {
         setTitle(title);
 
-        getNavigationHeaderBinding().imageView.setOnClickListener(new MultiActionClickListener(2, this));
-        getNavigationHeaderBinding().leftImageView.setOnClickListener(new ActivityClickListener(3, this));
+        getNavigationHeaderBinding().imageView.setOnClickListener(v -> getDrawerLayout().closeDrawers());
+        getNavigationHeaderBinding().leftImageView.setOnClickListener(v -> { initViews(); getLaunchActivityBridge().start(this, new Destination.Storefront(null)); });
 
         FragmentManager fragmentManager = this.fragmentManager.getValue();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
@@ -136,7 +131,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
         String versionInfo = getVersionInfo();
 
         MenuMainFragment menuFragment = new MenuMainFragment();
-        Bundle args = ParcelableBundles.Converter.toBundle(new MenuArguments(versionInfo), "Arguments");
+        Bundle args = ParcelableBundles.toBundle(new MenuArguments(versionInfo), "Arguments");
         menuFragment.setArguments(args);
         transaction.replace(at.universal.shop.R.id.drawerContent, menuFragment, null);
         // The root is itself a back-stack entry, so the stack size is 1 while the root menu shows.
@@ -190,7 +185,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             DrawerLayout layout = getDrawerLayout();
             // openDrawer(gravity) throws IllegalArgumentException when no drawer exists for this gravity.
             layout.openDrawer(8388611);
-            this.analytics.trackPage(TrackingPage.NAVIGATION);
+            this.analytics.setListener(ScreenViewEvent.NAVIGATION);
         } else {
             Lazy<FragmentManager> fragmentManager = this.fragmentManager;
             int backStackSize = fragmentManager.getValue().getBackStackEntryCount();
@@ -206,6 +201,12 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
                 manager.popBackStack();
             }
         }
+    }
+
+    /** The toolbar's menu button: opens the drawer, or goes back one menu level when it is open. */
+    @Override
+    public final void openMenu() {
+        handleBackPress();
     }
 
     @Override
@@ -235,7 +236,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
      * pushes a submenu level. The subcategories list must be non-null.
      */
     public final void openDestination(MenuCategory category) {
-        if (category.subcategories.size() < 1) {
+        if (category.children.size() < 1) {
             // no subcategories: leave the drawer and open the target
             boolean isProductListActivity = (this instanceof ProductListActivity);
             if (isProductListActivity) {
@@ -248,12 +249,12 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             fragmentManager.getValue().popBackStackImmediate("start", 0);
             getDrawerLayout().closeDrawers();
 
-            if (category.enabled) {
+            if (category.highlighted) {
                 // For an enabled category, subtitle is the URL resolved through urlUtils, and
                 // iconUrl is passed next to it.
-                getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Webview(urlUtils.resolveUrl(category.subtitle), category.iconUrl, Source.OTHER));
+                getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Webview(urlUtils.resolveUrl(category.link), category.id, Source.OTHER));
             } else {
-                String name = category.name;
+                String name = category.trackingName;
                 if (name != null) {
                     ProductListActivity activity = isProductListActivity ? (ProductListActivity)this : null;
                     // The push token is set only while the current screen is a ProductListActivity
@@ -266,13 +267,13 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
                 // Falls back to the storefront when name does not parse and subtitle is null,
                 // shorter than two characters, or exactly "/fr/". For example, subtitle "/" with
                 // an unparseable name opens the storefront.
-                if (parsedName == null && (category.subtitle == null || category.subtitle.length() < 2 || Intrinsics.areEqual(category.subtitle, "/fr/"))) {
+                if (parsedName == null && (category.link == null || category.link.length() < 2 || Intrinsics.areEqual(category.link, "/fr/"))) {
                     getLaunchActivityBridge().start(BaseNavigationActivity.this, new Destination.Storefront(null));
                 } else {
-                    String title = category.subtitle;
-                    String llLinks = category.name;
+                    String title = category.link;
+                    String llLinks = category.trackingName;
                     // name goes in as the second request value and subtitle as the third.
-                    ProductListRequestData requestData = new ProductListRequestData(null, llLinks, title, null, null, category.tags, null, null);
+                    ProductListRequestData requestData = new ProductListRequestData(null, llLinks, title, null, null, category.keywords, null, null);
                     Intent intent = ProductListIntents.createIntentFromRequest(BaseNavigationActivity.this, requestData);
                     BaseNavigationActivity.this.startActivity(intent);
                 }
@@ -288,7 +289,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
                     at.universal.shop.R.anim.menu_slide_in_left, at.universal.shop.R.anim.menu_slide_out_right);
 
             int i = MenuSubCategoryFragment.DEFAULT_INDEX;
-            String iconUrl = category.iconUrl;
+            String iconUrl = category.id;
             // A null iconUrl becomes "" for the submenu argument. setTitle below still receives
             // the raw value, so null shows the header image.
             String menuTitle = iconUrl == null ? "" : iconUrl;
@@ -296,7 +297,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             MenuIdentification identification = category.identification;
 
             Fragment menuFragment = new MenuSubCategoryFragment();
-            Bundle args = ParcelableBundles.Converter.toBundle(new SubMenuArguments(identification, menuTitle, versionInfo), "Arguments");
+            Bundle args = ParcelableBundles.toBundle(new SubMenuArguments(identification, menuTitle, versionInfo), "Arguments");
             menuFragment.setArguments(args);
             transaction.replace(at.universal.shop.R.id.drawerContent, menuFragment, null);
             // The entry is unnamed, so popping to "start" removes it. Each level adds one to the

@@ -14,4 +14,7 @@ public interface NavigationListener {
     void onNavigateTo(MenuCategory category);
 
     void onTitleChanged(String title);
+
+    /** The toolbar's menu button: opens the navigation drawer. */
+    void openMenu();
 }

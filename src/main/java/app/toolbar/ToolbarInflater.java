@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.databinding.DataBinderMapperImpl;
 
 import app.databinding.ToolbarBindingBase;
 
@@ -16,7 +15,6 @@ import com.rennotro.ui.toolbar.AppToolbar;
 
 import e00.Intrinsics;
 
-import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -40,8 +38,6 @@ public final class ToolbarInflater extends kotlin.jvm.internal.Lambda implements
     @Override
     public final Object invoke() {
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
-        int sdkInt = ToolbarBindingBase.SDK_INT;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // Passing true attaches the inflated layout directly to the toolbar, so the caller must
         // not add it again.
         ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.baur_toolbar, this.toolbar, true, null);

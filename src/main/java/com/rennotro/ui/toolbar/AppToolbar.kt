@@ -8,16 +8,16 @@ import android.view.ViewTreeObserver
 import androidx.appcompat.widget.Toolbar
 import androidx.lifecycle.LifecycleCoroutineScope
 import androidx.lifecycle.viewModelScope
-import app.customer.ShopPreferences
+import app.customer.AppPreferences as ShopPreferences
 import app.databinding.ToolbarBindingBase
 import app.toolbar.ConfigCallback
 import app.toolbar.ToolbarInflater
 import app.toolbar.ToolbarTitle
 import app.utils.BaseUrlPickerDialog
-import app.utils.InternalPrefs
+import settings.InternalPrefs
 import at.universal.shop.R
 import kotlinx.coroutines.launch
-import logging.CrashReporterUtils
+import logging.CrashReporter.CrashReporterUtils
 
 class AppToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, attrs, 0) {
 
@@ -30,7 +30,7 @@ class AppToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, attr
      * the main thread.
      */
     private val binding: ToolbarBindingBase by lazy(LazyThreadSafetyMode.NONE) {
-        ToolbarInflater(context = context, container = this)
+        ToolbarInflater(context, this).invoke() as ToolbarBindingBase
     }
 
     sealed class ToolbarConfig(
@@ -116,7 +116,7 @@ class AppToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, attr
         owner.launch {
             // Every config first hides all of these views, so a branch below shows only the views
             // it turns on, whatever the previous config left visible.
-            model.toolbarStateFlow.flow.collect {
+            model.toolbarStateFlow.collect {
                 CrashReporterUtils.logVerbose("TITLE UPDATE TOOLBAR_CONFIG ${it.title.subTitle}")
                 binding.heartIcon.visibility = View.GONE
                 binding.menuBurgerImage.visibility = View.GONE
@@ -209,11 +209,11 @@ class AppToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, attr
         // These run in viewModelScope, so they keep going until the view model is cleared,
         // independent of the owner's lifecycle.
         model.viewModelScope.launch {
-            com.rennotro.ui.toolbar.AppToolbarLevelCoroutine()
+            model.AppToolbarLevelCoroutine()
         }
 
         model.viewModelScope.launch {
-            com.rennotro.ui.toolbar.AppToolbarCountCoroutine()
+            model.AppToolbarCountCoroutine()
         }
 
         model.viewModelScope.launch {
@@ -223,7 +223,7 @@ class AppToolbar(context: Context, attrs: AttributeSet?) : Toolbar(context, attr
         // Launched after the collectors above, so the initial config reaches the state flow and
         // gets applied by the collector.
         model.viewModelScope.launch {
-            model.toolbarStateFlow.emit(config)
+            model.toolbarState.emit(config)
         }
 
         binding.backArrow.setOnClickListener { model.callback.onBack() }

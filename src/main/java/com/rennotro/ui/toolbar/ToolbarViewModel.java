@@ -16,38 +16,44 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import app.util2.FlowHelpers;
 import app.util2.FlowHelpersKt;
 import kotlin.jvm.functions.Function0;
-import app.navigation2.BaseNavigationActivity;
+import app.navigation2.NavigationListener;
 import app.navigation2.Destination;
-import navigation.LaunchActivityBridge;
+import app.navigation2.LaunchActivityBridge;
 import runtime.Checks;
 import kotlin.jvm.internal.Lambda;
 import toolbarclick.ToolbarClickExecutor;
 import toolbarclick.ToolbarClickListener;
 import toolbarclick.ToolbarItem;
 import app.toolbar.ToolbarTitle;
+import app.toolbar.ConfigCallback;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import tracking3.Source;
 
 public final class ToolbarViewModel extends BaseViewModel {
     public ToolbarClickExecutor clickExecutor;
     public final BasketHolder environment;
-    public final Lazy appInfoLazy;
+    public final Lazy<AppInfo> appInfoLazy;
     public final h0_2 appInfoSource;
-    public final MutableStateFlow cartCount;
-    public final MutableStateFlow cartCountFlow;
+    public final MutableStateFlow<Integer> cartCount;
+    public final MutableStateFlow<Integer> cartCountFlow;
     public final LaunchActivityBridge launchActivityBridge;
-    public final MutableStateFlow notificationCount;
-    public final MutableStateFlow notificationCountFlow;
-    public final androidx.lifecycle.SavedStateHandle savedStateHandle;
+    public final MutableStateFlow<Integer> notificationCount;
+    public final MutableStateFlow<Integer> notificationCountFlow;
+    public final h0_2 savedStateHandle;
     public final ConsentDelegate resultLauncher;
-    public final MutableStateFlow toolbarState;
-    public final StateFlow toolbarStateFlow;
-    public final MutableStateFlow wishlistCount;
-    public final MutableStateFlow wishlistCountFlow;
+    public final MutableStateFlow<AppToolbar.ToolbarConfig> toolbarState;
+    public final StateFlow<AppToolbar.ToolbarConfig> toolbarStateFlow;
+    public final MutableStateFlow<Integer> wishlistCount;
+    public final MutableStateFlow<Integer> wishlistCountFlow;
+    /** Titles set apart from a config; AppToolbar shows each one as it comes. */
+    public final MutableSharedFlow<ToolbarTitle> toolbarTitle;
+    /** What the toolbar's views do; set by AppToolbar.observeViewModel. */
+    private ConfigCallback callback;
 
-    public ToolbarViewModel(androidx.lifecycle.SavedStateHandle savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
-        // The launch bridge is checked first, before any field is assigned.
-        Checks.checkParameter("launchActivityBridge", launchactivitybridge);
+    public ToolbarViewModel(h0_2 savedstatehandle, BasketHolder environment, LaunchActivityBridge launchactivitybridge, ConsentDelegate resultlauncher, h0_2 appinfosource) {
         super();
+        // The launch bridge is checked before any field is assigned.
+        Checks.checkParameter("launchActivityBridge", launchactivitybridge);
         savedStateHandle = savedstatehandle;
         this.environment = environment;
         launchActivityBridge = launchactivitybridge;
@@ -56,10 +62,10 @@ public final class ToolbarViewModel extends BaseViewModel {
         // One boxed zero is shared as the start value of the notification, cart and wishlist
         // counters.
         Integer initialCount = Integer.valueOf(0);
-        SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+        toolbarTitle = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // The toolbar starts in the close-only configuration with a default title until another
         // config is set.
-        toolbarState = StateFlowKt.MutableStateFlow(new AppToolbar.ToolbarConfig.CloseOnlyConfig(new ToolbarTitle(null, 3)));
+        toolbarState = StateFlowKt.MutableStateFlow(new AppToolbar.ToolbarConfig.OnlyClose(new ToolbarTitle(null, 3)));
         notificationCount = StateFlowKt.MutableStateFlow(initialCount);
         cartCount = StateFlowKt.MutableStateFlow(initialCount);
         wishlistCount = StateFlowKt.MutableStateFlow(initialCount);
@@ -84,6 +90,27 @@ public final class ToolbarViewModel extends BaseViewModel {
         // appInfoSource.e() is not called here; it runs only when onItemClick first asks
         // appInfoLazy for its value.
         this.appInfoLazy = kotlin.LazyKt.lazy(new AppInfoLoader());
+    }
+
+    public final ConfigCallback getCallback() {
+        return callback;
+    }
+
+    /**
+     * A click handler built for a screen (ToolbarActionHandler) becomes the executor of
+     * onItemClick, and runs its clicks through this view model.
+     */
+    public final void setCallback(ConfigCallback callback) {
+        this.callback = callback;
+        if (callback instanceof ToolbarClickExecutor) {
+            clickExecutor = (ToolbarClickExecutor) callback;
+            clickExecutor.model = this;
+        }
+    }
+
+    /** Loads the app info (the first read of appInfoLazy). */
+    public final void loadAppInfo() {
+        appInfoLazy.getValue();
     }
 
     /**
@@ -117,18 +144,18 @@ public final class ToolbarViewModel extends BaseViewModel {
                 break;
             case 1:
                 // Hosts that are not a BaseNavigationActivity ignore the menu click.
-                if (activity instanceof BaseNavigationActivity) {
-                    ((BaseNavigationActivity) activity).openMenu();
+                if (activity instanceof NavigationListener) {
+                    ((NavigationListener) activity).openMenu();
                 }
                 break;
             case 2:
-                bridge.launch(activity, new Destination.WithText(listener != null ? listener.getTarget() : null));
+                bridge.start(activity, new Destination.Search(listener != null ? listener.getTarget() : null));
                 break;
             case 3:
-                bridge.launch(activity, Destination.Default.INSTANCE);
+                bridge.start(activity, Destination.Default.INSTANCE);
                 break;
             case 4:
-                bridge.launch(activity, new Destination.FromSource(Source.MENU));
+                bridge.start(activity, new Destination.Basket(Source.MENU));
                 break;
             case 5:
                 activity.finish();

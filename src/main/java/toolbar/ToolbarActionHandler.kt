@@ -1,0 +1,4 @@
+package toolbar
+
+/** StorefrontActivity's name for the toolbar click handler (see app.toolbar.ToolbarActionHandler). */
+typealias ToolbarActionHandler = toolbarclick.ToolbarClickExecutor

@@ -1,0 +1,37 @@
+package toolbarclick
+
+import androidx.activity.ComponentActivity
+import app.toolbar.ConfigCallback
+import com.rennotro.ui.toolbar.ToolbarViewModel
+
+/**
+ * The toolbar's click handler for a screen: [activity] hosts the toolbar, [listener] (may be null)
+ * is told of each click. The screens build it as ToolbarActionHandler(activity, listener) and hand
+ * it to AppToolbar.observeViewModel, which sets it as the view model's callback; each toolbar view
+ * then runs ToolbarViewModel.onItemClick with its item.
+ */
+open class ToolbarClickExecutor(
+    @JvmField val activity: ComponentActivity,
+    @JvmField val listener: ToolbarClickListener?,
+) : ConfigCallback {
+
+    /** Set by ToolbarViewModel when this handler becomes its callback. */
+    @JvmField
+    var model: ToolbarViewModel? = null
+
+    private fun click(item: ToolbarItem) {
+        model?.onItemClick(item)
+    }
+
+    override fun onBack() = click(ToolbarItem.BACK)
+
+    override fun onHeaderClick() = click(ToolbarItem.MENU)
+
+    override fun onSearch() = click(ToolbarItem.SEARCH)
+
+    override fun onCloseClicked() = click(ToolbarItem.BASKET)
+
+    override fun onToolbarImageClicked() = click(ToolbarItem.CLOSE)
+
+    override fun onToolbarClicked() = click(ToolbarItem.WISHLIST)
+}
