@@ -28,4 +28,11 @@ public abstract class BaseDialogBinding extends f4.d_2 {
     this.title = title;
     this.dialogLayout = dialogLayout;
   }
+
+  /** privacy_restart_confirmation_dialog, bound as the app's binder mapper binds it. */
+  public static BaseDialogBinding inflate(android.view.LayoutInflater inflater) {
+    View root = inflater.inflate(at.universal.shop.R.layout.privacy_restart_confirmation_dialog, null, false);
+    Object[] bindings = f4.d_2.v(null, root, 5, null, DialogBindingImpl.sViewsWithIds);
+    return new DialogBindingImpl(root, (LinearLayout) bindings[0], (TextView) bindings[4], (TextView) bindings[3], null);
+  }
 }

@@ -1,8 +1,11 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+
+import at.universal.shop.R;
 
 import com.rennotro.ui.errorview.screen.ErrorScreen;
 
@@ -23,5 +26,10 @@ public abstract class ErrorScreenBinding extends f4.d_2 {
         super(bindingComponent, root, 0);
         this.rootLayout = rootLayout;
         this.errorScreen = errorScreen;
+    }
+
+    /** The splash's layout (activity_splash), bound by ErrorContentBinding. */
+    public static ErrorScreenBinding inflate(LayoutInflater inflater) {
+        return new ErrorContentBinding(null, inflater.inflate(R.layout.activity_splash, null, false));
     }
 }

@@ -42,8 +42,8 @@ public abstract class ToggleRowBinding extends DataBindingInflater {
         this.subtitle = textView2;
     }
 
-    /** The binding of activity_preferences (the preferences screen), inflated through the app's binder mapper. */
+    /** The binding of activity_preferences (the preferences screen), SettingsBinding. */
     public static ToggleRowBinding inflate(android.view.LayoutInflater inflater) {
-        return DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.activity_preferences, null, false, null);
+        return new SettingsBinding(null, inflater.inflate(at.universal.shop.R.layout.activity_preferences, null, false));
     }
 }

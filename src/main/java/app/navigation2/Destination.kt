@@ -64,4 +64,7 @@ sealed class Destination {
     data class WhatsApp(val url: String) : Destination()
 
     data class Pdf(val url: String, val title: String?) : Destination()
+
+    /** Shares a text through the system share sheet. */
+    data class Share(val text: TextSource) : Destination()
 }

@@ -36,4 +36,18 @@ public interface AppPreferencesRepository {
     default Flow<Boolean> getFlagStream() {
         return getAppPushEnabledFlow();
     }
+
+    // AppPreferencesUseCaseImpl's names: the boolean flag it sets and reads besides the first start
+    // is the push setting; the tap timestamp it writes on the first start is the first-start value.
+    default Object setFlag(boolean enabled, Continuation<? super Unit> callback) {
+        return setAppPushEnabled(enabled, callback);
+    }
+
+    default Object getOtherFlag(Continuation<? super Boolean> callback) {
+        return isAppPushEnabled(callback);
+    }
+
+    default Object setTapTimestamp(long value, Continuation<? super Unit> callback) {
+        return setFirstStart(value, callback);
+    }
 }

@@ -3,7 +3,7 @@ package app.preferences2
 import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
-import app.databinding.PrivacyRestartConfirmationDialogBinding
+import app.databinding.BaseDialogBinding as PrivacyRestartConfirmationDialogBinding
 import com.rennotro.ui.preferences.PreferencesActivity
 import com.jakewharton.processphoenix.ProcessPhoenix
 
@@ -59,7 +59,7 @@ class FinishMaybeWithDialogCoroutine(
         ) : PrivacyRestartConfirmationDialog.ConfirmationListener {
             override fun onConfirm() = activity.finish()
 
-            override fun onCancel() = ProcessPhoenix.a(activity)
+            override fun onCancel() = ProcessPhoenix.triggerRebirth(activity)
         }
     }
 }

@@ -21,7 +21,7 @@ class ObserveEventsCoroutine(private val activity: PreferencesActivity) {
 
     class CollectEventsCoroutine(private val activity: PreferencesActivity) {
         suspend fun run() {
-            activity.viewModel.sharedUiState.events
+            activity.viewModel.sharedUiState
                 .filterIsInstance<TapCounterState.MaxTapsReached>()
                 .collect(
                     HandleNavigationEventCollector(activity)
@@ -35,7 +35,7 @@ class ObserveEventsCoroutine(private val activity: PreferencesActivity) {
                 // Each event opens a share destination that carries value.secretText as its text.
                 activity.launchActivityBridge.start(
                     activity,
-                    Destination.Share(TextSource.TextData(value.secretText))
+                    Destination.Share(TextSource.StringData(value.secretText))
                 )
             }
         }

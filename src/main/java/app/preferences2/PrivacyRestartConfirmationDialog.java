@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
 public final class PrivacyRestartConfirmationDialog extends androidx.appcompat.app.AlertDialog {
     public static final KProperty<Object>[] $$delegatedProperties;
     public static final Companion Companion;
-    public final kotlin.properties.ReadWriteProperty binding = kotlin.properties.Delegates.INSTANCE.notNull();
+    public app.databinding.BaseDialogBinding binding;
 
     /**
      * Exactly one of these is meant to be called per confirmation.

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import work.db.LanguagePreferences;
 
 /**
- * State starts as Idle and returns to Idle whenever w is called. Only tapVersion moves it
+ * State starts as Idle and returns to Idle whenever onStop is called. Only tapVersion moves it
  * elsewhere.
  */
 public final class VersionTapViewModel extends BaseViewModel implements DefaultLifecycleObserver {
@@ -57,7 +57,7 @@ public final class VersionTapViewModel extends BaseViewModel implements DefaultL
     }
 
     @Override
-    public final void w(LifecycleOwner owner) {
+    public final void onStop(LifecycleOwner owner) {
         this.uiState.setValue(TapCounterState.Idle.INSTANCE);
     }
 }

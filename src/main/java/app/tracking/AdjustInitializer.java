@@ -67,7 +67,7 @@ public final class AdjustInitializer {
         // and onPause reaches a configured SDK.
         Adjust.onCreate(adjustConfig);
         // The job is launched in applicationScope, so it outlives this constructor.
-        BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ConsentUpdatesCollectJob(this, null));
+        BuildersKt.launch(applicationScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ConsentUpdatesCollectJob(this).execute(continuation));
         ((Application)context).registerActivityLifecycleCallbacks((Application.ActivityLifecycleCallbacks)(new LifecycleTracker()));
     }
 

@@ -10,4 +10,8 @@ import app.scrid.ScridRepository
 class LanguagePreferences(@JvmField val repository: Any?) {
     val scridRepository: ScridRepository
         get() = repository as ScridRepository
+
+    /** The app's version name, when the held repository is the app's info (VersionTapViewModel reads it). */
+    val appVersion: String?
+        get() = (repository as? app.AppInfo)?.versionName
 }

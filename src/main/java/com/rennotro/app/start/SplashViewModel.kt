@@ -225,4 +225,21 @@ class SplashViewModel @Inject internal constructor(
             true
         } ?: false
     }
+
+    /** The app-start trace: opened when the splash is created, closed when it is first shown. */
+    private val appStartTrace = PerformanceMonitor.TraceInfo("app_start")
+
+    fun monitorAppStartTimePerfMeasurement() {
+        performanceMeasurer.startTrace(appStartTrace)
+    }
+
+    /** Stopping a trace that is no longer open does nothing, so later resumes report nothing. */
+    fun onAppStartReported() {
+        performanceMeasurer.stopTrace(appStartTrace)
+    }
+
+    /** Back from the consent screen the launch runs again with the consent now given. */
+    suspend fun onReturnFromConsent() {
+        loadAppData()
+    }
 }

@@ -30,7 +30,7 @@ class PreferencesActivity : app.preferences2.GeneratedComponentActivity() {
     @Inject
     lateinit var navigator: LaunchActivityBridge
     lateinit var binding: ActivityPreferencesBinding
-    private val viewModel by viewModels<VersionTapViewModel>()
+    internal val viewModel by viewModels<VersionTapViewModel>()
     /**
      * Enabled from the start, so every back press goes through finishMaybeWithDialog() instead of
      * the default finish, and may show a dialog first.

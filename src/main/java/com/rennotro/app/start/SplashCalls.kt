@@ -1,0 +1,32 @@
+package com.rennotro.app.start
+
+import app.crashreporting.ReportSeverity
+import com.rennotro.core.utils.UserStuckOnSplashScreenException
+import dalvorix.PageViewTracker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/** Calls of SplashActivity and SplashViewModel that have no member under their name. */
+
+/** A launch from the splash starts a new page-view session: the next visible page counts as new. */
+internal fun PageViewTracker.start() {
+    pageViewEventController.clearCurrentPage()
+}
+
+/**
+ * Reports a warning for every observation step (60 s) the user stays on the splash screen; it stops
+ * with the scope, which the activity's lifecycle cancels.
+ */
+internal fun CoroutineScope.stuckScreenWarningCoroutine(activity: SplashActivity, stepMillis: Long = 60000L) {
+    launch {
+        var elapsedMillis = 0L
+        while (isActive) {
+            delay(stepMillis)
+            elapsedMillis += stepMillis
+            activity.crashReporter.leaveBreadcrumb("SplashActivity reportWarningForEveryStuckOnScreenObservationStep() elapsed time: $elapsedMillis ms")
+            activity.crashReporter.reportHandled(UserStuckOnSplashScreenException(elapsedMillis), ReportSeverity.WARNING)
+        }
+    }
+}
