@@ -13,7 +13,7 @@ class CheckLoginAndTrack(private val customerWatcher: CustomerWatcher) {
                 val customerInfo = customerResult.data
                 customerWatcher.trackingService.subscribe(
                     TrackingEvent.UserIsLoggedInOnAppStart::class,
-                    CheckLoggedInLambda(customerInfo),
+                    { TrackingEvent.UserIsLoggedInOnAppStart(customerInfo.hashEmail) },
                 )
             }
 

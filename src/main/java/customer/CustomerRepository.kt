@@ -22,7 +22,9 @@ import model.UrlTarget
 import com.rennotro.core.errors.NoDataException
 import customer.api.ConnectionRequests
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
@@ -383,6 +385,11 @@ internal class CustomerRepository(
             }
         }
     }
+
+    /**
+     * The login state of each stored session; nothing until the stored tokens have loaded.
+     */
+    fun isCustomerLoggedInFlow(): Flow<Boolean> = customerData.filterNotNull().map { it.isLoggedIn }
 
     /**
      * Emits null until a session exists.

@@ -6,13 +6,9 @@ import app.customer3.CustomerService;
 
 import account.TokenRepository;
 
-import basket.BasketRepository;
-
 import tracking.HashedUserIdDependencies;
 
 import tracking3.EventBusBase;
-
-import search.SearchFilters;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -27,13 +23,13 @@ public final class CustomerWatcher {
     public boolean isInitialized;
     public final LifecycleOwner lifecycleOwner;
     public final HashedUserIdDependencies loginStateRepository;
-    public final BasketRepository preferences;
+    public final CustomerRepository preferences;
     public final CustomerService sessionRepository;
     public final TokenRepository tokenRepository;
     public final EventBusBase trackingService;
-    public final SearchFilters userStorage;
+    public final CustomerRepository userStorage;
 
-    public CustomerWatcher(CoroutineScope coroutineScope, CustomerService customerService, TokenRepository tokenRepository, BasketRepository basketRepository, SearchFilters searchFilters, LifecycleOwner lifecycleOwner, HashedUserIdDependencies hashedUserIdDependencies, EventBusBase eventBusBase) {
+    public CustomerWatcher(CoroutineScope coroutineScope, CustomerService customerService, TokenRepository tokenRepository, CustomerRepository basketRepository, CustomerRepository searchFilters, LifecycleOwner lifecycleOwner, HashedUserIdDependencies hashedUserIdDependencies, EventBusBase eventBusBase) {
         // Only the scope and the tracking service are null-checked. The other collaborators are
         // stored as given.
         Intrinsics.checkNotNullParameter("applicationScope", coroutineScope);

@@ -14,8 +14,8 @@ internal class LoginStateCollector(private val customerWatcher: CustomerWatcher)
             // Logout drops the cached customer info so the previous customer's data is not kept.
             customerWatcher.customerInfoStore.repository.customerInfoFlow.value = null
 
-            customerWatcher.trackingService.subscribe(TrackingEvent.UserIsLoggedOutManually::class) {
-                TrackingEvent.UserIsLoggedOutManually
+            customerWatcher.trackingService.subscribe(TrackingEvent.Idle::class) {
+                TrackingEvent.Idle.INSTANCE
             }
             return
         }
@@ -27,13 +27,13 @@ internal class LoginStateCollector(private val customerWatcher: CustomerWatcher)
         customerWatcher.trackingService.subscribe(TrackingEvent.UserLoggedInManually::class) {
             // A field is null when its result failed; idfv is always null.
             TrackingEvent.UserLoggedInManually(
-                customerEmail = ((basketResult as? Result.Success<BasketInfo>)?.data)?.email,
-                customerHashEmail = ((customerResult as? Result.Success<CustomerInfo>)?.data)?.hashEmail,
-                idfv = null,
-                customerNumber = ((basketResult as? Result.Success<BasketInfo?>)?.data)?.businessPartnerNo,
-                customerReference = ((customerResult as? Result.Success<CustomerInfo>)?.data)?.reference,
-                gender = ((customerResult as? Result.Success<CustomerInfo>)?.data)?.gender,
-                age = ((customerResult as? Result.Success<CustomerInfo>)?.data)?.age,
+                ((basketResult as? Result.Success<BasketInfo>)?.data)?.email,
+                ((customerResult as? Result.Success<CustomerInfo>)?.data)?.hashEmail,
+                null,
+                ((basketResult as? Result.Success<BasketInfo?>)?.data)?.businessPartnerNo,
+                ((customerResult as? Result.Success<CustomerInfo>)?.data)?.reference,
+                ((customerResult as? Result.Success<CustomerInfo>)?.data)?.gender,
+                ((customerResult as? Result.Success<CustomerInfo>)?.data)?.age,
             )
         }
     }
