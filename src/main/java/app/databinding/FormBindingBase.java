@@ -30,6 +30,26 @@ public abstract class FormBindingBase extends f4.d_2 {
         this.inputField = inputField;
         this.progressView = progressView;
         this.submitButton = submitButton;
+        // The names the forgot-password screen's callers give these views (ids input_email,
+        // progress, formLayout, confirmationLayout, close).
+        this.inputEmail = inputField;
+        this.emailInput = inputField;
+        this.progress = progressView;
+        this.formLayout = bottomLayout;
+        this.confirmationLayout = topLayout;
+        this.close = closeImage;
+    }
+
+    public final TextInputEditText inputEmail;
+    public final TextInputEditText emailInput;
+    public final SiriusProgress progress;
+    public final LinearLayout formLayout;
+    public final LinearLayout confirmationLayout;
+    public final ImageView close;
+
+    /** Inflates the forgot-password layout (activity_forgot_password) into its binding. */
+    public static FormBindingBase inflate(android.view.LayoutInflater inflater) {
+        return new EmailFormBinding(null, inflater.inflate(at.universal.shop.R.layout.activity_forgot_password, null, false));
     }
     public final ImageView backImage;
     public final ImageView closeImage;

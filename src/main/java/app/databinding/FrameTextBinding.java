@@ -15,5 +15,9 @@ public abstract class FrameTextBinding extends f4.d_2 {
         super(bindingComponent, root, 0);
         this.button = button;
         this.text = text;
+        this.buttonLayout = button;
     }
+
+    /** The button's frame, as the login screen names it. */
+    public final FrameLayout buttonLayout;
 }

@@ -46,5 +46,37 @@ public abstract class LoginBinding extends d_2 {
         this.errorText = textView3;
         this.container = frameLayout;
         this.registerCard = cardView;
+        // The names the login screen's callers give these views (LoginActivity and its Java
+        // handlers); the ids are those LoginBinding2 maps.
+        this.toolbar = cardView;
+        this.inputEmail = editText;
+        this.emailInput = editText;
+        this.inputPassword = editText2;
+        this.passwordInput = editText2;
+        this.passwordRecoveryButton = textView2;
+        this.subtitleText = textView3;
+        this.togglePasswordButton = textView3;
+        this.progressBar = frameLayout;
+    }
+
+    /** toolbar: the card with id toolbar. */
+    public final CardView toolbar;
+    /** input_email. */
+    public final EditText inputEmail;
+    public final EditText emailInput;
+    /** input_password. */
+    public final EditText inputPassword;
+    public final EditText passwordInput;
+    /** forgotten_password. */
+    public final TextView passwordRecoveryButton;
+    /** password_plain_toggle. */
+    public final TextView subtitleText;
+    public final TextView togglePasswordButton;
+    /** progress. */
+    public final FrameLayout progressBar;
+
+    /** Inflates the login layout (activity_login) into its binding. */
+    public static LoginBinding inflate(android.view.LayoutInflater inflater) {
+        return new LoginBinding2(null, inflater.inflate(at.universal.shop.R.layout.activity_login, null, false));
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * Restyles the submit button on each form state. A valid form gets the primary background and text
  * color, and an invalid one gets the inactive background and dark text.
  */
-public final class ButtonStyleCollector<T> implements FlowCollector {
+public final class ButtonStyleCollector<T> implements FlowCollector<T> {
     public final ForgotPasswordActivity activity;
 
     public ButtonStyleCollector(ForgotPasswordActivity forgotPasswordActivity) {

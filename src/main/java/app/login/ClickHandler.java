@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
                     ForgotPasswordViewModel viewModel = activity.getViewModel();
                     // The submit runs asynchronously, so onClick returns before the email is
                     // processed.
-                    y20.g_2.i(g2.t_2.m(viewModel), null, null, new SubmitEmailLambda(viewModel, null), 3);
+                    viewModel.actionExecuted();
                     return;
                 }
             case 1:
@@ -73,9 +73,9 @@ public final class ClickHandler implements View.OnClickListener {
                 }
             case 3:
                 {
-                    d.j_2 activity = (PdfActivity) target;
+                    PdfActivity activity = (PdfActivity) target;
                     e00.l_2.f("this$0", activity);
-                    activity.h().b();
+                    activity.getOnBackPressedDispatcher().onBackPressed();
                     return;
                 }
             case 4:

@@ -6,7 +6,7 @@ import com.rennotro.ui.account.login.ForgotPasswordActivity;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmailFieldCollector<T> implements FlowCollector {
+public final class EmailFieldCollector<T> implements FlowCollector<T> {
     public final ForgotPasswordActivity activity;
 
     public EmailFieldCollector(ForgotPasswordActivity forgotPasswordActivity) {

@@ -8,7 +8,7 @@ import app.errorview.ErrorViewDelegate;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EventCollector<T> implements FlowCollector {
+public final class EventCollector<T> implements FlowCollector<T> {
     public final ForgotPasswordActivity activity;
 
     public EventCollector(ForgotPasswordActivity forgotPasswordActivity) {
@@ -30,7 +30,7 @@ public final class EventCollector<T> implements FlowCollector {
                 e00.l_2.m("errorViewDelegate");
                 throw null;
             }
-            errorViewDelegate.toastOrDialog(activity, ((ForgotPasswordViewModel.UiEvent.ShowError) uiEvent).message, b5.s0_2.p(activity), null, null);
+            errorViewDelegate.show(activity, ((ForgotPasswordViewModel.UiEvent.ShowError) uiEvent).message, b5.s0_2.p(activity), null, null);
         } else if (uiEvent instanceof ForgotPasswordViewModel.UiEvent.Loading) {
             View progress = activity.getBinding().progress;
             e00.l_2.e("progress", progress);

@@ -8,7 +8,7 @@ import app.catalog.ViewUtils;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class FormStateCollector<T> implements FlowCollector {
+public final class FormStateCollector<T> implements FlowCollector<T> {
     public final ForgotPasswordActivity activity;
 
     public FormStateCollector(ForgotPasswordActivity forgotPasswordActivity) {
@@ -37,7 +37,7 @@ public final class FormStateCollector<T> implements FlowCollector {
             e00.l_2.c(rootView);
             // The keyboard is hidden because the form that holds the input field is about to be
             // hidden.
-            ViewUtils.hideKeyboard(activity, rootView);
+            ViewUtils.INSTANCE.hideKeyboard(activity, rootView);
             View confirmationLayout = activity.getBinding().confirmationLayout;
             e00.l_2.e("confirmationLayout", confirmationLayout);
             confirmationLayout.setVisibility(0);

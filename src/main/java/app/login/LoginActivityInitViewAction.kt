@@ -4,7 +4,7 @@ import com.rennotro.ui.account.login.LoginActivity
 
 suspend fun LoginActivity.initViewAction() {
     // Suspends as long as the flow emits, toggling the login button on each value.
-    viewModel.loginFormValueValidationState.isFormValid.collect { isFormValid ->
-        binding.buttonLogin.isEnabled = isFormValid
+    viewModel.isFormValid.collect { isFormValid ->
+        binding.loginButton.isEnabled = isFormValid
     }
 }

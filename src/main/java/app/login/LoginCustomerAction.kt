@@ -4,8 +4,9 @@ import android.app.Activity
 import app.errorview.ErrorViewData
 import app.installment.result.Result
 import app.ui.model.EntityItem
+import auth.AuthRequest
 
-suspend fun LoginViewModel.loginCustomer(form: LoginForm.CredentialsRequest, activity: Activity, rememberLogin: Boolean) {
+suspend fun LoginViewModel.loginCustomer(form: AuthRequest.CredentialsRequest, activity: Activity, rememberLogin: Boolean) {
     val result = loginRepository.loginCustomer(form.email, form.password)
     when (result) {
         is Result.Success -> {
@@ -22,15 +23,15 @@ suspend fun LoginViewModel.loginCustomer(form: LoginForm.CredentialsRequest, act
                 retry = { attemptLogin(form, activity, rememberLogin) }
             }
             emitViewAction(
-                ViewAction.ShowError(
+                LoginViewModel.ViewAction.ShowEntityError(
                     ErrorViewData(
-                        error = entity,
-                        errorDetails = entity.details
+                        entity,
+                        entity.details
                     )
                 )
             )
         }
     }
     // Loading is hidden on both success and error, after the result has been handled.
-    emitViewAction(ViewAction.ShowLoading(false))
+    emitViewAction(LoginViewModel.ViewAction.ShowProgress(false))
 }

@@ -61,7 +61,7 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2<Obje
             LoginActivity.LoginArgs loginArgs = (LoginActivity.LoginArgs) loginActivity.loginArgs.getValue();
             // Home is opened only when arguments exist and no result was requested. With null
             // arguments the screen just closes.
-            if (loginArgs != null && !loginArgs.returnResult) {
+            if (loginArgs != null && !loginArgs.getGoBackOnLoginSuccess()) {
                 LaunchActivityBridge launchActivityBridge = loginActivity.launchActivityBridge;
                 if (launchActivityBridge != null) {
                     launchActivityBridge.start(loginActivity, Destination.Home.INSTANCE);
@@ -73,7 +73,7 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2<Obje
                 }
             }
         } else if (viewAction instanceof LoginViewModel.ViewAction.ShowAlert) {
-            String message = ((LoginViewModel.ViewAction.ShowAlert) viewAction).message;
+            String message = ((LoginViewModel.ViewAction.ShowAlert) viewAction).getMessage();
             int noFlags = LoginActivity.NO_FLAGS;
             loginActivity.getClass();
             // The OK button has no listener, so it only dismisses the dialog.
@@ -81,7 +81,7 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2<Obje
         } else if (viewAction instanceof LoginViewModel.ViewAction.NavigateBack) {
             loginActivity.finish();
         } else if (viewAction instanceof LoginViewModel.ViewAction.ShowProgress) {
-            boolean inProgress = ((LoginViewModel.ViewAction.ShowProgress) viewAction).inProgress;
+            boolean inProgress = ((LoginViewModel.ViewAction.ShowProgress) viewAction).getShow();
             int noFlags = LoginActivity.NO_FLAGS;
             // The login button stops taking clicks while progress shows, so a second submit can't
             // start during the request.
@@ -90,11 +90,11 @@ public final class LoginViewActionHandler extends xz.i_2 implements d00.p_2<Obje
             loginActivity.getBinding().progressBar.setVisibility(inProgress ? 0 : 8);
         } else if (viewAction instanceof LoginViewModel.ViewAction.ShowToast) {
             ((LoginViewModel.ViewAction.ShowToast) viewAction).getClass();
-            ViewUtils.showToastText(loginActivity, null);
+            ViewUtils.INSTANCE.showToastText(loginActivity, null);
         } else if (viewAction instanceof LoginViewModel.ViewAction.ShowEntityError) {
             ErrorViewDelegate errorViewDelegate = loginActivity.errorViewDelegate;
             if (errorViewDelegate != null) {
-                errorViewDelegate.show(loginActivity, ((LoginViewModel.ViewAction.ShowEntityError) viewAction).error, b5.s0_2.p(loginActivity), null, null);
+                errorViewDelegate.show(loginActivity, ((LoginViewModel.ViewAction.ShowEntityError) viewAction).getErrorViewData(), b5.s0_2.p(loginActivity), null, null);
             } else {
                 // Same failure path as the bridge above, here for an unset error delegate.
                 l_2.m("errorViewDelegate");

@@ -17,6 +17,7 @@ import at.universal.shop.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -36,11 +37,11 @@ import tracking.ClearAndReloadHashedUserIdFromPaceInvokeContinuation
  * Handles login results and provides validation.
  */
 class LoginViewModel(
-    private val loginRepository: CustomerRepositoryHolder,
+    internal val loginRepository: CustomerRepositoryHolder,
     private val sessionProvider: kotlin.jvm.internal.Ref.ObjectRef<*>,
     private val applicationScopeHolder: ApplicationScopeHolder,
     private val hashedUserIdDependencies: HashedUserIdDependencies,
-    private val launchActivityBridge: LaunchActivityBridge,
+    @JvmField val launchActivityBridge: LaunchActivityBridge,
     private val analytics: TrackingService,
     private val applicationScope: CoroutineScope,
     trackingService: EventBusBase,
@@ -59,6 +60,21 @@ class LoginViewModel(
 
     // View actions
     private val _viewActionFlow = MutableSharedFlow<ViewAction>()
+
+    /** The view actions, as the activity's collector (LoginViewActionsCollector) reads them. */
+    @JvmField
+    val actionFlow = _viewActionFlow.asSharedFlow()
+
+    /** The screen state the activity sets: Loading shows or hides the progress. */
+    sealed class State {
+        data class Loading(val loading: Boolean) : State()
+    }
+
+    fun updateState(state: State) {
+        when (state) {
+            is State.Loading -> emitViewAction(ViewAction.ShowProgress(state.loading))
+        }
+    }
 
     suspend fun handleLoginResult(
         activity: Activity,

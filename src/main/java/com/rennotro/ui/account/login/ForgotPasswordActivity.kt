@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.catalog.Bundleable
-import databinding.ActivityForgotPasswordBinding
+import app.databinding.FormBindingBase as ActivityForgotPasswordBinding
 import app.login.BaseForgotPasswordActivity
 import app.login.ButtonStyleCollector
 import app.login.EmailFieldCollector
@@ -16,15 +16,15 @@ import app.login.EventCollector
 import app.login.forgotPasswordEmailChangeAction
 import app.login.ForgotPasswordViewModel
 import app.login.FormStateCollector
-import helpers.ActivityHelper
+import app.errorview.ErrorViewDelegate
 import kotlinx.coroutines.launch
 import kotlinx.parcelize.Parcelize
 
 class ForgotPasswordActivity : BaseForgotPasswordActivity() {
 
-    lateinit var activityHelper: ActivityHelper
+    lateinit var errorViewDelegate: ErrorViewDelegate
 
-    private val viewModel by viewModels<ForgotPasswordViewModel>()
+    val viewModel by viewModels<ForgotPasswordViewModel>()
 
     private val formStateWatcher by lazy {
         EmailTextWatcher(viewModel, binding.inputEmail)
@@ -33,7 +33,7 @@ class ForgotPasswordActivity : BaseForgotPasswordActivity() {
     /**
      * Inflated on first access, in onCreate through setContentView.
      */
-    private val binding by lazy {
+    val binding by lazy {
         ActivityForgotPasswordBinding.inflate(layoutInflater)
     }
 
@@ -93,6 +93,15 @@ class ForgotPasswordActivity : BaseForgotPasswordActivity() {
         lifecycleScope.launch {
             viewModel.formState.collect(FormStateCollector(this@ForgotPasswordActivity))
         }
+    }
+
+    /** The e-mail watcher's lazy holder, as the Java collectors (EmailFieldCollector) read it. */
+    @JvmField
+    val formStateLazy: Lazy<EmailTextWatcher> = lazy { formStateWatcher }
+
+    companion object {
+        /** Read (and unused) by the click routers' forgot-password branches. */
+        const val NO_VALUE = 0
     }
 
     /**

@@ -22,11 +22,10 @@ import app.login.LoginEditorActionListener
 import app.login.LoginEmailWatcher
 import app.login.LoginPasswordWatcher
 import app.login.LoginViewActionsCollector
-import login.LoginViewModel
-import navigation.LaunchActivityBridge
+import app.login.LoginViewModel
+import app.navigation2.LaunchActivityBridge
 import app.productdetail.ActionClickListener
 import app.productdetail.ActivityClickListener
-import app.productdetail.SecondaryClickListener
 import app.productdetail.ViewClickRouter
 import javax.inject.Inject
 
@@ -39,9 +38,9 @@ class LoginActivity: BaseLoginActivity() {
      * Arguments passed to the login screen under the "Arguments" extra.
      */
     @Parcelize
-    data class Args(
+    data class LoginArgs(
         val onboarding: Boolean,
-        val openMyAccountAfterLogin: Boolean
+        val goBackOnLoginSuccess: Boolean
     ) : Bundleable
 
     @Inject
@@ -60,7 +59,7 @@ class LoginActivity: BaseLoginActivity() {
     /**
      * Arguments read from the intent extras
      */
-    private val args: Args? by lazy {
+    private val args: LoginArgs? by lazy {
         val extras = intent.extras
         // Set before any getParcelable call so the Args class can be found when the bundle is
         // unparcelled.
@@ -73,7 +72,7 @@ class LoginActivity: BaseLoginActivity() {
         }
         // Missing extras or a missing "Arguments" entry give null, but a different Bundleable
         // stored there makes this cast throw.
-        arguments as Args?
+        arguments as LoginArgs?
     }
 
     /**
@@ -97,13 +96,13 @@ class LoginActivity: BaseLoginActivity() {
         if (args?.onboarding == true) {
             binding.toolbar.isVisible = false
             binding.embeddedForm.buttonLayout.isVisible = true
-            binding.embeddedForm.button.text = getString(R.string.onoarding_login_shop_button)
-            binding.embeddedForm.buttonLayout.setOnClickListener(ActionClickListener(2, this))
+            binding.embeddedForm.text.text = getString(R.string.onoarding_login_shop_button)
+            binding.embeddedForm.buttonLayout.setOnClickListener(ActivityClickListener(2, this))
         } else {
             binding.embeddedForm.buttonLayout.isVisible = false
         }
 
-        binding.titleText.setOnClickListener(ActivityClickListener(1, this))
+        binding.titleText.setOnClickListener(ClickHandler(1, this))
 
         binding.loginButton.isEnabled = true
 
@@ -121,11 +120,11 @@ class LoginActivity: BaseLoginActivity() {
 
         binding.inputPassword.setOnEditorActionListener(LoginEditorActionListener(this))
 
-        binding.passwordRecoveryButton.setOnClickListener(SecondaryClickListener(3, this))
+        binding.passwordRecoveryButton.setOnClickListener(ActionClickListener(3, this))
 
-        binding.logo.setOnClickListener(ViewClickRouter(3, this))
+        binding.logo.setOnClickListener(ActivityClickListener(2, this))
 
-        binding.subtitleText.setOnClickListener(ClickHandler(1, this))
+        binding.subtitleText.setOnClickListener(ViewClickRouter(3, this))
 
         // Gives the view model the fields' current text at once, without waiting for the first
         // text change.
@@ -137,6 +136,27 @@ class LoginActivity: BaseLoginActivity() {
         // Paired with the removal in onDestroy, so the view model follows only this activity
         // instance's lifecycle.
         lifecycle.addObserver(loginViewModel)
+    }
+
+    /** The view model, as the Java click and action handlers read it (getViewModel()). */
+    val viewModel: LoginViewModel get() = loginViewModel
+
+    /** The arguments' lazy holder, as LoginViewActionHandler reads it. */
+    @JvmField
+    val loginArgs: Lazy<LoginArgs?> = lazy { args }
+
+    /** Whether the password shows in plain text (the password toggle, ViewClickRouter case 3). */
+    @JvmField
+    var passwordVisible: Boolean = false
+
+    /** The editor's send action (LoginEditorActionListener). */
+    fun login() = performLogin()
+
+    companion object {
+        /** Read (and unused) by the decompiled handlers and click routers. */
+        const val NO_FLAGS = 0
+        const val DEFAULT_STATE = 0
+        const val DEFAULT_FLAGS = 0
     }
 
     override fun onDestroy() {
@@ -151,7 +171,7 @@ class LoginActivity: BaseLoginActivity() {
         val username = binding.inputEmail.text.toString()
         val password = binding.inputPassword.text.toString()
         // Without arguments, the login never opens My Account afterwards.
-        val openMyAccountAfterLogin = args?.openMyAccountAfterLogin == true
+        val openMyAccountAfterLogin = args?.goBackOnLoginSuccess == true
         // Loading is set before the request starts, so the UI shows progress while the request
         // runs.
         loginViewModel.updateState(LoginViewModel.State.Loading(true))
