@@ -6,12 +6,13 @@ import java.net.URI
 import kotlinx.coroutines.launch
 import myaccount.MyAccountViewModel.ViewEffect
 import app.navigation2.Destination
-import result.Result
+import app.installment.result.Result
+import app.myaccount.MyAccountRepository
 import tracking3.Source
 import app.ui.model.EntityItem
 
 suspend fun connectJoeAccount(viewModel: MyAccountViewModel) {
-    when (val result = viewModel.connectJoeAccountUseCase.b.getJoeConnectUrl()) {
+    when (val result = (viewModel.connectJoeAccountUseCase.b as MyAccountRepository).getJoeConnectUrl()) {
         is Result.Error -> {
             val errorItem = EntityItem.Factory.create(result)
             // Retry reruns the whole connect flow in the view model scope, so it outlives this

@@ -3,9 +3,10 @@ package myaccount
 import app.errorview.ErrorViewData
 import app.installment.result.Result
 import app.ui.model.EntityItem
+import app.myaccount.MyAccountRepository
 
 suspend fun MyAccountViewModel.disconnectJoeAccount(request: MyAccountViewModel.Action) {
-    when (val result = navigator.awaitResult()) {
+    when (val result = (connectJoeAccountUseCase.b as MyAccountRepository).disconnect()) {
         is Result.Error -> {
             val entity = EntityItem.Factory.create(result)
             // Retry re-dispatches the same request, so the whole disconnect flow runs again from
@@ -14,10 +15,10 @@ suspend fun MyAccountViewModel.disconnectJoeAccount(request: MyAccountViewModel.
                 onAction(request)
             }
 
-            viewActionChannel.emit(MyAccountViewModel.ViewEffect.ErrorView(ErrorViewData(entity, entity.details)))
+            viewActionChannel.send(MyAccountViewModel.ViewEffect.ShowError(ErrorViewData(entity, entity.details)))
         }
         is Result.Success -> {
-            userRepository.accountRepository.getAccountInfo()
+            refreshMyAccountUseCase.repository.getAccountInfo()
         }
     }
 }

@@ -31,7 +31,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import at.universal.shop.R
-import base.BaseActivity
+import app.navigation2.BaseActivity
 import button.Button
 import eds.migration.button.ButtonSize
 import eds.migration.button.ButtonWidth
@@ -67,7 +67,7 @@ private fun ConnectedAccountStatus(
         Image(
             image = when (state) {
                 ConnectedAccount.Loyalty -> ImageSource.Resource(
-                    res = R.drawable.logos_joe_bubble_32,
+                    R.drawable.logos_joe_bubble_32,
                 )
             },
             modifier = Modifier.size(24.dp)
@@ -88,7 +88,7 @@ private fun ConnectedAccountStatus(
                 onClick = {
                     when (state) {
                         ConnectedAccount.Loyalty ->
-                            onAction.invoke(MyAccountViewModel.Action.ConnectAction)
+                            onAction.invoke(MyAccountViewModel.Action.ConnectJoeAccount)
                     }
                 }
             )
@@ -101,7 +101,7 @@ private fun AdvantageItem(text: String) {
     Row {
         Image(
             image = ImageSource.Resource(
-                res = R.drawable.actions_checkmark_green_32,
+                R.drawable.actions_checkmark_green_32,
             ),
             modifier = Modifier.size(24.dp)
         )
@@ -216,7 +216,7 @@ private fun AccountCard(
                 // itself to the view model.
                 Row(
                     modifier = Modifier
-                        .clickable { onAction(MyAccountViewModel.Action.SelectItem(it)) }
+                        .clickable { onAction(MyAccountViewModel.Action.OnAppTargetClicked(it.target)) }
                         .padding(start = 8.dp, end = 8.dp)
                 ) {
                     Image(
@@ -297,7 +297,7 @@ private fun LoggedOutContent(
         width = ButtonWidth.FILL_MAX_WIDTH,
         size = ButtonSize.BIG,
         onClick = {
-            onAction.invoke(MyAccountViewModel.Action.LoginClick)
+            onAction.invoke(MyAccountViewModel.Action.Login)
         },
     )
 }
@@ -334,9 +334,10 @@ fun MyAccountScreen(
         LaunchedEffect(model) {
             model.viewActions.collect {
                 when (it) {
-                    is MyAccountViewModel.ViewEffect.NavigateTo -> model.launchActivityBridge.openSession(activity, it.target)
+                    is MyAccountViewModel.ViewEffect.StartScreen -> model.launchActivityBridge.start(activity, it.target)
                     MyAccountViewModel.ViewEffect.Finish -> onFinish()
                     is MyAccountViewModel.ViewEffect.ShowError -> onShowError(it.errorViewData)
+                    else -> {}
                 }
 
             }
@@ -367,7 +368,7 @@ private fun InfoRow(
     MyAccountCard {
         Row(
             modifier = Modifier
-                .clickable { onAction(MyAccountViewModel.Action.SelectInfo(content)) }
+                .clickable { onAction(MyAccountViewModel.Action.OnAppTargetClicked(content.target)) }
                 .fillMaxWidth()
         ) {
             Image(
@@ -412,7 +413,7 @@ private fun LinkList(
                 text = it.label,
                 style = LocalAppTypography.current.bodyBold,
                 modifier = Modifier
-                    .clickable { onAction(MyAccountViewModel.Action.OpenLink(it.link)) }
+                    .clickable { onAction(MyAccountViewModel.Action.OnLinkPathClicked(it.link)) }
                     .padding(16.dp)
             )
         }
@@ -502,7 +503,7 @@ fun VerificationStatus(
                                 // tapped again while the spinner shows.
                                 scope.launch {
                                     isLoading.value = true
-                                    onClick(MyAccountViewModel.Action.VerifyClick)
+                                    onClick(MyAccountViewModel.Action.VerifyEmail)
                                 }
                             },
                             color = LocalAppColors.current.link)

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 import app.navigation2.Destination
 import app.navigation2.LaunchActivityBridge
-import navigation.toNavigationTarget
+import app.navigation2.DestinationMapper.toNavigationTarget
 import observe.ObserveMyAccountUseCase
 import dalvorix.PageType
 import dalvorix.PageViewPage
@@ -25,24 +25,23 @@ import dalvorix.PageViewTracker
 import tracking2.TrackPageViewEventUseCase
 import work.db.LanguagePreferences
 import refresh.RefreshMyAccountUseCase
-import result.Result
+import app.installment.result.Result
 import model.ActionTarget
-import tracking.Analytics
+import tracking3.TrackingService as Analytics
 import tracking3.Source
-import tracking.TrackingScreen
+import tracking3.ScreenViewEvent as TrackingScreen
 import tracking3.TrackingService
 import app.tracking.dravono.StaticTrackingParameters
-import uistate.UiState
+import model.AccountScreenState as UiState
 import app.catalog.UrlResolver
-import web.stripTrailingSlashes
 
-class MyAccountViewModel(
+class MyAccountViewModel internal constructor(
     private val observeMyAccountUseCase: ObserveMyAccountUseCase,
-    private val launchActivityBridge: LaunchActivityBridge,
-    private val customerRepository: CustomerRepository,
+    internal val launchActivityBridge: LaunchActivityBridge,
+    internal val customerRepository: CustomerRepository,
     private val languagePreferences: LanguagePreferences,
     internal val connectJoeAccountUseCase: androidx.lifecycle.h0_2,
-    private val refreshMyAccountUseCase: RefreshMyAccountUseCase,
+    internal val refreshMyAccountUseCase: RefreshMyAccountUseCase,
     private val eventBus: EventBusBase,
     private val urlResolver: UrlResolver,
     private val analytics: Analytics,
@@ -74,12 +73,12 @@ class MyAccountViewModel(
             }
         }.launchIn(viewModelScope)
 
-        analytics.trackScreen(TrackingScreen.MYACCOUNT)
-        pageViewTracker.trackPageView(PageViewPage.Simple(PageType.CustomerAccount)) { pageViewId ->
+        analytics.setListener(TrackingScreen.MYACCOUNT)
+        pageViewTracker.trackPageView(PageViewPage.SimplePage(PageType.CustomerAccount)) { pageViewId ->
             trackPageViewEventUseCase(
-                    pageTitle = staticTrackingParameters.pageTitle,
-                    pageType = listOf(PageType.CustomerAccount),
-                    pageViewIdentifier = pageViewId,
+                    staticTrackingParameters.pageTitle.customerAccount,
+                    listOf(PageType.CustomerAccount),
+                    pageViewId.value,
             )
         }
     }
@@ -110,6 +109,9 @@ class MyAccountViewModel(
         data class StartScreen(
             val target: Destination,
         ) : ViewEffect()
+
+        /** Closes the screen (handled by MyAccountScreen). */
+        object Finish : ViewEffect()
     }
 
     sealed class Action {
@@ -134,7 +136,7 @@ class MyAccountViewModel(
                     is ActionTarget.RawTarget -> {
                         // Case-insensitive match; tracking happens before the URL is parsed.
                         if (target.urlTarget.url.contains("service-hilfe", true)) {
-                            analytics.trackScreen(TrackingScreen.SERVICE_HELP)
+                            analytics.setListener(TrackingScreen.SERVICE_HELP)
                         }
                         // Throws URISyntaxException for a malformed target URL; nothing in this
                         // branch catches it.
@@ -142,7 +144,7 @@ class MyAccountViewModel(
                         // Trailing slashes are stripped before resolving. A relative path starting
                         // with "/" replaces the base path entirely; one without replaces only the
                         // base's last segment.
-                        val base = URI(urlResolver.baseUrlProvider.baseUrl().stripTrailingSlashes())
+                        val base = URI(urlResolver.config.effectiveBaseUrl.stripTrailingSlashes())
 
                         val resolvedUrl =
                                 if (url.isAbsolute) {
@@ -155,9 +157,8 @@ class MyAccountViewModel(
                                 ViewEffect.StartScreen(
                                         Destination.Webview(
                                                 url = resolvedUrl,
-                                                headline = "",
+                                                title = "",
                                                 source = Source.MY_ACCOUNT,
-                                                forceNoRouter = !target.sendToResolver,
                                         ),
                                 ),
                         )
@@ -170,7 +171,7 @@ class MyAccountViewModel(
                                 )
                         emitViewAction(ViewEffect.StartScreen(navigationTarget))
                     }
-                    is ActionTarget.None -> {}
+                    else -> {}
                 }
             }
             is Action.OnLinkPathClicked -> {
@@ -178,9 +179,8 @@ class MyAccountViewModel(
                         ViewEffect.StartScreen(
                                 Destination.Webview(
                                         url = urlResolver.resolveUrl(action.path),
-                                        headline = null,
+                                        title = null,
                                         source = Source.MY_ACCOUNT,
-                                        forceNoRouter = true,
                                 ),
                         ),
                 )
@@ -209,7 +209,7 @@ class MyAccountViewModel(
                     // The screen shows logged out before the repository logout runs, so it does
                     // not wait on that call.
                     _uiState.value = UiState.LoggedOut
-                    customerRepository.logout()
+                    customerRepository.logoutCustomer()
                 }
             }
         }

@@ -8,4 +8,6 @@ enum class ScreenViewEvent(@JvmField val screenName: String) {
     HOMEPAGE("homepage"),
     SEARCH("search"),
     WISHLIST("wishlist"),
+    MYACCOUNT("myaccount"),
+    SERVICE_HELP("service_help"),
 }

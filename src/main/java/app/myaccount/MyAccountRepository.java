@@ -21,4 +21,10 @@ public interface MyAccountRepository {
 	StateFlow observeConnectionState();
 
 	Object getAccountInfo(Continuation<? super Unit> continuation);
+
+	/** The loyalty programme's sign-in URL (myaccount/ConnectJoeAccountEffect.kt). */
+	Object getJoeConnectUrl(Continuation<? super Result<String>> continuation);
+
+	/** Disconnects the loyalty account (myaccount/DisconnectJoeAccountContinuation.kt). */
+	Object disconnect(Continuation<? super Result<Unit>> continuation);
 }

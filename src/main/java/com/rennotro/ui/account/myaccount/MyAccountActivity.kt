@@ -9,11 +9,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import app.errorview.ErrorViewDelegate
-import firststart.FirstStartBottomView
+import app.firststart.FirstStartBottomView
 import myaccount.AccountBaseActivity
 import myaccount.MyAccountScreen
 import myaccount.MyAccountViewModel
 import javax.inject.Inject
+import androidx.lifecycle.lifecycleScope
+import app.errorview.ErrorViewData
+import app.navigation2.Destination
 
 /**
  * MyAccount activity
@@ -34,9 +37,9 @@ class MyAccountActivity : AccountBaseActivity() {
             // The Box fills the window, so child alignment is relative to the whole screen.
             Box(modifier = Modifier.fillMaxWidth().fillMaxHeight()) {
                 MyAccountScreen(
-                    viewModel = viewModel,
+                    model = viewModel,
                     onFinish = { this@MyAccountActivity.finishAndStartHome() },
-                    onError = { errorItem -> this@MyAccountActivity.errorViewDelegate(errorItem) }
+                    onShowError = { errorItem -> this@MyAccountActivity.errorViewDelegate(errorItem) }
                 )
                 // Declared after the screen so it draws on top of it, pinned to the bottom-start
                 // corner of the full-size Box.
@@ -48,6 +51,16 @@ class MyAccountActivity : AccountBaseActivity() {
         // view model.
         lifecycle.addObserver(viewModel)
     }
+
+    /** The screen's back action: opens the home screen and closes this one. */
+    fun finishAndStartHome() {
+        viewModel.launchActivityBridge.start(this, Destination.Home)
+        finish()
+    }
+
+    /** Shows an error of the screen through the error view delegate. */
+    private operator fun ErrorViewDelegate.invoke(errorViewData: ErrorViewData) =
+        show(this@MyAccountActivity, errorViewData, lifecycleScope, null, null)
 
     override fun onDestroy() {
         super.onDestroy()
