@@ -38,7 +38,7 @@ import java.util.UUID
 class ConsentRepository(
     private val applicationScope: CoroutineScope,
     private val dispatcher: CoroutineDispatcher,
-    internal val consentIdHolder: ConsentSdk,
+    val consentIdHolder: ConsentSdk,
     internal val prefs: SettingsPreferences,
     internal val remoteConfig: FeatureToggles,
     internal val consentGroupsSource: consent.ConsentRepository,

@@ -18,7 +18,7 @@ import java.net.URL
 /**
  * Assembles the cookies sent along with web view and API layer requests.
  * */
-internal class CookieRepository(
+class CookieRepository internal constructor(
     private val webConfig: QueryBuilder,
     private val sessionIdService: SessionIdSnapshot,
     private val cookieApi: TestEnvironmentLocalDataSource,

@@ -5,8 +5,8 @@ import app.tracking.dravono.DravonoTrackingApi
 import okhttp3.Cookie
 import java.net.URL
 
-internal class LoadCookiesForWebViewCookieManagerUseCase(
-    private val cookieRepository: CookieRepository,
+class LoadCookiesForWebViewCookieManagerUseCase internal constructor(
+    val cookieRepository: CookieRepository,
     private val dravonoConfig: DravonoConfig,
     private val dravonoTracking: DravonoTrackingApi
 ) {

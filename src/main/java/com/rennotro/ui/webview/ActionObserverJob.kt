@@ -138,7 +138,7 @@ class ActionObserverJob(
         HideToolbar.INSTANCE -> Unit // this screen holds no in-app review to ask for
 
         is ShowPdf -> activity.startActivity(
-          PdfActivity.newIntent(activity.applicationContext, value.pdfPathUrl, value.title)
+          PdfActivity.PdfIntentBuilder.newIntent(activity.applicationContext, value.pdfPathUrl, value.title)
         )
 
         Finish.INSTANCE -> activity.startActivity(Intent(activity, MyAccountActivity::class.java))

@@ -14,7 +14,7 @@ import app.customer.AppPreferences as ShopPreferences
 import app.error.ErrorScreen2 as ErrorScreen
 import app.errorview.ErrorDisplayMode
 import app.errorview.ErrorViewData
-import app.graphics.RatingProductAdapter
+import referrer.ReferrerStore
 import app.installment.result.ErrorResult.ApiError
 import app.installment.result.Result
 import app.mapping.GetUrlRoutingDataUseCase
@@ -68,13 +68,13 @@ class WebviewViewModel internal constructor(
     private val searchFilters: SearchFilters,
     private val urlRoutingConfig: UrlRoutingConfig,
     private val getUrlRoutingDataUseCase: GetUrlRoutingDataUseCase,
-    private val prefs: ShopPreferences,
+    val prefs: ShopPreferences,
     internal val webViewJavaScriptBridge: WebViewJavaScriptBridge,
     private val consentDelegate: ConsentDelegate,
     private val languagePreferences: LanguagePreferences,
     private val languagePreferences2: LanguagePreferences,
-    private val loadCookiesForWebViewUseCase: LoadCookiesForWebViewCookieManagerUseCase,
-    private val launchActivityBridge: LaunchActivityBridge,
+    val loadCookiesForWebViewUseCase: LoadCookiesForWebViewCookieManagerUseCase,
+    val launchActivityBridge: LaunchActivityBridge,
     internal val networkChecker: NetworkChecker,
     private val remoteConfig: FeatureToggles,
     private val urlResolver: UrlResolver,
@@ -83,10 +83,10 @@ class WebviewViewModel internal constructor(
     private val streamCloser: StreamCloser2,
     internal val appEventTracker: AppEventTracker,
     private val pageViewTracker: PageViewTracker,
-    private val secondarySearchFilters: SearchFilters,
+    val secondarySearchFilters: SearchFilters,
     private val consentDelegate2: ConsentDelegate,
     private val consentTrackingUseCase: ConsentTrackingUseCase,
-    private val ratingProductAdapter: RatingProductAdapter
+    val ratingProductAdapter: ReferrerStore
 ) : BaseViewModel(), DefaultLifecycleObserver {
 
     /**
@@ -359,7 +359,7 @@ class WebviewViewModel internal constructor(
 
     // A URL is internal when its host is the base URL's host without everything up to its first dot,
     // or a subdomain of it
-    private fun isInternalUrl(url: String): Boolean {
+    fun isInternalUrl(url: String): Boolean {
         val baseUrl = prefs.getEffectiveBaseUrl()
         // If the base URL cannot be parsed or has no host, the raw base URL string itself is
         // treated as the host.
