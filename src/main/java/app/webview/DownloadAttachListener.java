@@ -11,7 +11,6 @@ import logging.CrashReporter;
 import logging.CrashReportingLogger;
 import logging.ReportingDelegate;
 
-import treelog.TreeLog;
 
 /**
  * Keeps the download receiver in step with the view's attach state.
@@ -50,8 +49,8 @@ public final class DownloadAttachListener implements View.OnAttachStateChangeLis
         try {
             this.downloader.webView.getContext().unregisterReceiver(this.receiver);
         } catch (IllegalArgumentException e) {
-            HashMap<ReportingDelegate, TreeLog.Tree> hashMap = CrashReportingLogger.treeCache;
-            CrashReporter.Utils.logThrowableFatal(e, "Could not unregister the download receiver");
+            HashMap<ReportingDelegate, timber.log.Timber.Tree> hashMap = CrashReportingLogger.treeCache;
+            CrashReporter.CrashReporterUtils.logThrowableFatal(e, "Could not unregister the download receiver");
         }
     }
 }

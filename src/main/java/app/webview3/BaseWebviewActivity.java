@@ -27,7 +27,7 @@ public abstract class BaseWebviewActivity extends BaseActivity implements Genera
 	public BaseWebviewActivity() {
 		// Registered in the constructor so injection runs before the subclass uses its
 		// dependencies.
-		addContextCallback(new WebviewInjectCallback(this));
+		addOnContextAvailableListener(new WebviewInjectCallback(this));
 	}
 
 	public final ComponentManager getComponentManager() {

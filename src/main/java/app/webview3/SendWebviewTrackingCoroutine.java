@@ -4,7 +4,7 @@ import com.rennotro.ui.webview.WebviewViewModel;
 
 
 
-import tracking3.TrackingSource;
+import tracking3.Source;
 
 import kotlin.coroutines.Continuation;
 
@@ -45,7 +45,7 @@ public final class SendWebviewTrackingCoroutine extends SuspendLambda implements
 		kotlin.ResultKt.throwOnFailure(result);
 		// There is no suspension point, so this runs to completion and never returns
 		// COROUTINE_SUSPENDED.
-		this.viewModel.tracker.track(TrackingSource.WEBVIEW);
+		this.viewModel.getAnalytics().setTrackers(java.util.Collections.singletonList(Source.WEBVIEW));
 		return kotlin.Unit.INSTANCE;
 	}
 }

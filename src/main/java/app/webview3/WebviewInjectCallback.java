@@ -2,12 +2,12 @@ package app.webview3;
 
 import com.rennotro.ui.webview.WebviewActivity;
 
-import listeners.Callback;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Runs injection for a BaseWebviewActivity when its context becomes available.
  */
-public final class WebviewInjectCallback implements Callback {
+public final class WebviewInjectCallback implements OnContextAvailableListener {
 
 	public final BaseWebviewActivity activity;
 
@@ -16,7 +16,7 @@ public final class WebviewInjectCallback implements Callback {
 	}
 
 	@Override
-	public final void inject() {
+	public final void onContextAvailable(android.content.Context context) {
 		BaseWebviewActivity baseWebviewActivity = this.activity;
 		// The injected flag makes injection happen only once, even if this callback fires again.
 		if (!baseWebviewActivity.injected) {

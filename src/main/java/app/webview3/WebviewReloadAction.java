@@ -23,7 +23,7 @@ public final class WebviewReloadAction extends kotlin.jvm.internal.Lambda implem
 
 	@Override
 	public final Object invoke() {
-		this.viewModel.reload();
+		this.viewModel.loadInitialUrl();
 		return kotlin.Unit.INSTANCE;
 	}
 }

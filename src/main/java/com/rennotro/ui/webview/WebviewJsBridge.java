@@ -196,7 +196,7 @@ public final class WebviewJsBridge implements WebViewController {
         // Reading consumes the referrer, because the store is cleared right after. A second call
         // does not return the same value from this read.
         String referrer = store.getReferrer();
-        store.clear();
+        store.clearReferrer();
         return referrer;
     }
 

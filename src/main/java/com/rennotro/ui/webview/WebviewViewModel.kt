@@ -63,7 +63,7 @@ import work.db.LanguagePreferences
 class WebviewViewModel internal constructor(
     internal val applicationScope: CoroutineScope,
     internal val applicationScopeHolder: ApplicationScopeHolder,
-    internal val analytics: TrackingService,
+    val analytics: TrackingService,
     internal val basketRepository: BasketRepositoryProvider,
     private val searchFilters: SearchFilters,
     private val urlRoutingConfig: UrlRoutingConfig,
