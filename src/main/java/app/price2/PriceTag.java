@@ -14,8 +14,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
 
-import ui.badge.Badge;
-import badge.BadgeSize;
+import ui.badge.BadgeKt;
+import ui.badge.BadgeType;
 
 import common.Layouts;
 
@@ -23,8 +23,8 @@ import common.Layouts;
 
 import content.ContentEmitter;
 
-import foundation.ColumnKt;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 
 
 
@@ -35,19 +35,21 @@ import keys.CompositeKeys;
 
 
 
-import ratio.SpacingRatio;
+import app.ratio.AspectRatio;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
 
-import spacer.Spacer;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import kotlin.text.StringsKt;
 
 
 
-import app.text3.TransformedText;
+import app.text3.TransformedTextKt;
 
+import app.pricetag.Alignment;
+import app.pricetag.SizeConfiguration;
 import app.theme.AppColors;
 import app.theme.AppTheme;
 import app.theme.FontDefaults;
@@ -147,7 +149,7 @@ public final class PriceTag {
             // Outer column: the flag row followed by the price texts
             startRestartGroup.startReplaceableGroup(-483455358);
             // Children stack from the top and are placed horizontally by alignment.horizontal.
-            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.horizontal, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment.horizontal, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i16 = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
@@ -178,9 +180,9 @@ public final class PriceTag {
             }
             b50.b_2.g(i17 >> 3 & 112, materializerOf, new r0.o2_2<>(startRestartGroup), startRestartGroup, 2058660585);
             // Row with the optional flag text and badge
-            androidx.compose.ui.BiasAlignment.Vertical vertical = align.Alignment.Companion.getCenterVertically();
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             startRestartGroup.startReplaceableGroup(693286680);
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, startRestartGroup);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, startRestartGroup, 0);
             startRestartGroup.startReplaceableGroup(-1323940314);
             int i18 = startRestartGroup.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -209,7 +211,7 @@ public final class PriceTag {
             if (annotatedString != null && !kotlin.text.StringsKt.isBlank(annotatedString)) {
                 androidx.compose.ui.text.TextStyle textStyle = ((Typography) startRestartGroup.consume(FontDefaults.LocalTypography)).subtitle1;
                 long textDark = ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDark();
-                TransformedText.transformedText(annotatedString, textStyle, null, textDark, 0, 0, null, null, startRestartGroup, i3 >> 3 & 14, 244);
+                TransformedTextKt.transformedText(annotatedString, textStyle, null, textDark, 0, 0, null, null, startRestartGroup, i3 >> 3 & 14, 244);
                 i19 = 1;
             } else {
                 i19 = 0;
@@ -221,13 +223,13 @@ public final class PriceTag {
                 // The 4 dp gap goes in only between the flag text and the badge, so a badge shown
                 // alone starts flush.
                 if (i19 != 0) {
-                    SpacingRatio ratio = SpacingRatio.RATIO_0_5;
-                    Spacer.render(androidx.compose.foundation.layout.e_2.l(modifier3, 4.0F), startRestartGroup);
+                    AspectRatio ratio = AspectRatio.RATIO_0_5;
+                    SpacerKt.Spacer(androidx.compose.foundation.layout.e_2.l(modifier3, 4.0F), startRestartGroup, 0);
                 }
                 startRestartGroup.endReplaceableGroup();
                 // i3 >> 6 & 14 passes str2's change slot, and 48 marks the fixed BadgeSize as
                 // static in the second slot.
-                Badge.Badge(str2, BadgeSize.REDUCED, null, startRestartGroup, i3 >> 6 & 14 | 48, 4);
+                BadgeKt.Badge(str2, BadgeType.SALE, null, startRestartGroup, i3 >> 6 & 14 | 48, 4);
                 i19 = 1;
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
@@ -247,14 +249,14 @@ public final class PriceTag {
             startRestartGroup.endReplaceableGroup();
             // All three text lines share the alignment's overflow mode.
             int i20 = alignment.textOverflow;
-            TransformedText.uppercasedText(str, invoke, null, j, 0, 0, null, adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 & 14, 116);
+            TransformedTextKt.uppercasedText(str, invoke, null, j, i20, 0, null, null, startRestartGroup, i3 & 14, 100);
             startRestartGroup.startReplaceableGroup(-232970357);
             // The secondary text shows only when it is non-null and not blank, in the muted
             // colour.
             if (str4 != null && !StringsKt.isBlank(str4)) {
-                TransformedText.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.LocalTypography)).subtitle1, null,
-                        ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), 0, 0, null,
-                        adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 >> 18 & 14, 116);
+                TransformedTextKt.uppercasedText(str4, ((Typography) startRestartGroup.consume(FontDefaults.LocalTypography)).subtitle1, null,
+                        ((AppColors) startRestartGroup.consume(AppTheme.LocalColors)).getTextDarkTransparent(), i20, 0, null,
+                        null, startRestartGroup, i3 >> 18 & 14, 100);
             }
             startRestartGroup.endReplaceableGroup();
             startRestartGroup.startReplaceableGroup(618036123);
@@ -289,8 +291,8 @@ public final class PriceTag {
                 }
                 Function0 function05 = (Function0) rememberedValue;
                 startRestartGroup.endReplaceableGroup();
-                TransformedText.transformedText(annotatedString3, textStyle3, ClickableKt.clickable(modifier3, false, function05, 7),
-                        textDarkTransparent, 0, 0, null, adapters.ComposeValues.textOverflow(i20), startRestartGroup, i3 >> 21 & 14, 112);
+                TransformedTextKt.transformedText(annotatedString3, textStyle3, adapters.Clickables.clickable(modifier3, false, function05, 7),
+                        textDarkTransparent, i20, 0, null, null, startRestartGroup, i3 >> 21 & 14, 96);
             }
             Layouts.endLayout(startRestartGroup, false, false, true, false);
             startRestartGroup.endReplaceableGroup();

@@ -17,10 +17,10 @@ import app.ratio.AspectRatio;
 
 
 import app.belvonia.BelvoNiaComposablesKt;
-import belvonia.BelvoNiaLayout;
-import belvonia.BelvoNiaSize;
+import app.belvonia.ViewMode;
+import app.belvonia.IconSize;
 
-import energy.EnergyLabel;
+import energylabel.EnergyLabel;
 import energy.PowerEfficiency;
 
 import app.flags.FlagBadge;
@@ -43,8 +43,8 @@ import languages.AppLanguage;
 
 import app.price.PriceDisplayKt;
 
-import pricestyle.PriceAlignment;
-import pricestyle.PriceSize;
+import app.pricetag.Alignment;
+import app.pricetag.SizeConfiguration;
 
 import app.product.BaseProductElement;
 import app.product.BaseProductInformation;
@@ -68,7 +68,7 @@ import app.util2.FlowHelpers;
 import wo.t0_2;
 
 
-import z.y_2;
+import androidx.compose.animation.AnimatedVisibilityKt;
 
 /**
  * Card body for one ProductRecommendation. It emits, in this order, the image, flag badges,
@@ -162,7 +162,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
                 e0_2.d(columnCompositeKeyHash, composer, columnCompositeKeyHash, setCompositeKeyHash);
             }
             b50.b_2.g(0, columnMaterialized, new o2_2<>(composer), composer, 2058660585);
-            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.b_2.a;
+            androidx.compose.foundation.layout.BoxScopeInstance columnScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             ProductRecommendation item = this.item;
             ImageInformation images = item.baseProduct.images;
             String productImageUrl;
@@ -245,7 +245,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
                     FlowHelpers.sizeInBits(tileAspectRatio)), 24);
             // The icon content is built with tileModifier, which wraps clickableModifier, so the
             // click setup above travels with the icon.
-            y_2.b(baseProduct.isInWishlist, columnScope.a(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1809008043, true, new WishlistIconContent(tileModifier)), composer, 24576, 12);
+            AnimatedVisibilityKt.AnimatedVisibility(baseProduct.isInWishlist, columnScope.align(companion, androidx.compose.ui.Alignment.Companion.getTopEnd()), null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1809008043, true, new WishlistIconContent(tileModifier)), composer, 196608, 28);
             cv.i0_2.e(composer, false, true, false, false);
             AspectRatio squareAspectRatio = AspectRatio.RATIO_1_0;
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(squareAspectRatio)), composer);
@@ -283,10 +283,10 @@ public final class ProductCardContent extends Lambda implements Function2 {
             androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.e_2.c(companion,
                     1.0F), FlowHelpers.sizeInBits(tileAspectRatio), 0.0F, 2);
             PriceInfo priceInfo = baseProduct.priceInfo;
-            PriceSize defaultSize = ProductRecommendations.defaultSize;
+            SizeConfiguration defaultSize = ProductRecommendations.defaultSize;
             // ProductRecommendations.defaultSize sets the price size here and also supplies the
             // text style for the energy labels below. Changing it changes both.
-            PriceDisplayKt.PriceDisplay(priceInfo, listener, defaultSize, PriceAlignment.START, textModifier, true, null, null, composer, 200072, 192);
+            PriceDisplayKt.PriceDisplay(priceInfo, listener, defaultSize, Alignment.START, textModifier, true, null, null, composer, 200072, 192);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(squareAspectRatio)), composer);
             PowerEfficiency powerEfficiency = baseProduct.powerEfficiency;
             List<EnergyLabel> energyLabels;
@@ -306,7 +306,7 @@ public final class ProductCardContent extends Lambda implements Function2 {
                 // Labels use FLOW_ROW_WITHOUT_TEXT and SMALL. Their text style comes from
                 // defaultSize's price style, not from the theme typography used for brand and
                 // name.
-                BelvoNiaComposablesKt.showEEKLabels(energyLabels, BelvoNiaLayout.FLOW_ROW_WITHOUT_TEXT, BelvoNiaSize.SMALL, defaultSize.getStyles(composer).price.textStyle, onTagClick, labelModifier, composer, 440, 0);
+                BelvoNiaComposablesKt.showEEKLabels(energyLabels, ViewMode.FLOW_ROW_WITHOUT_TEXT, IconSize.SMALL, defaultSize.invoke(composer), onTagClick, labelModifier, composer, 440, 0);
                 t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, FlowHelpers.sizeInBits(wideAspectRatio)), composer);
                 Unit unit = Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.product4;
 
-import energy.EnergyLabel;
+import energylabel.EnergyLabel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

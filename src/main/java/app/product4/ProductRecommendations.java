@@ -138,7 +138,7 @@ public final class ProductRecommendations {
             Function1 visibilityCallback = (Function1) remembered;
             restartComposer.endReplaceableGroup();
             // The visibility tracking wraps modifier2, so the caller's modifier is kept.
-            sectionModifier = ModifierExtensionsKt.onBooleanChanged(modifier2, visibilityCallback, restartComposer);
+            sectionModifier = ModifierExtensionsKt.fullVisibleInScreen(modifier2, visibilityCallback, restartComposer);
         } else {
             sectionModifier = modifier2;
         }
@@ -159,7 +159,7 @@ public final class ProductRecommendations {
                 } else {
                     androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.e_2.n(
-                            androidx.compose.foundation.layout.e_2.c(androidx.compose.animation.c_2.a(), 1.0F), null, 3);
+                            androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), null, 3);
                     contentComposer.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), contentComposer);
                     contentComposer.startReplaceableGroup(-1323940314);
@@ -190,9 +190,9 @@ public final class ProductRecommendations {
                     String shownCaption = caption != null && !StringsKt.isBlank(caption) ? caption : null;
                     contentComposer.startReplaceableGroup(613606937);
                     if (shownCaption != null) {
-                        CaptionComponents.Caption(caption, androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F),
+                        CaptionComponents.showCaption(caption, androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F),
                                 contentComposer, 48, 0);
-                        TintedBoxComponents.TintedBox(androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 0.0F, 0L,
+                        TintedBoxComponents.showTintedBox(androidx.compose.foundation.layout.e_2.c(baseModifier, 1.0F), 0.0F, 0L,
                                 contentComposer, 6, 6);
                     }
                     contentComposer.endReplaceableGroup();
@@ -215,7 +215,7 @@ public final class ProductRecommendations {
                 return Unit.INSTANCE;
             }
         }
-        CardComponents.Card(1, sectionModifier, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1773011731, true, new SectionContent()),
+        CardComponents.showCard(1, sectionModifier, 0L, null, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -1773011731, true, new SectionContent()),
                 restartComposer, 196614, 28);
         // A restart block is registered after the card so the scope can re-run this call with the
         // same arguments.
@@ -252,17 +252,17 @@ public final class ProductRecommendations {
         androidx.compose.ui.Modifier modifier2 = (defaults & 32) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
         // The same width goes to both the card and its content, so the two stay in sync.
         float width = 120;
-        CardComponents.Card(1,
+        CardComponents.showCard(1,
                 androidx.compose.foundation.e_2.c(androidx.compose.foundation.layout.e_2.n(
                         androidx.compose.foundation.layout.e_2.l(modifier2, width), null, 3), false,
-                        new ProductTileClick(onClick, product), 7),
+                        new ProductClickInvoker(onClick, product), 7),
                 0L, null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -117826384, true,
-                        new ProductTileContent(width, product, appLanguage, onWishlistIconClicked, onEnergyLabelClicked)),
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -117826384, true,
+                        new ProductCardContent(width, product, appLanguage, onWishlistIconClicked, onEnergyLabelClicked)),
                 restartComposer, 196614, 28);
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProductTileRestart(appLanguage, product, onWishlistIconClicked, onEnergyLabelClicked, onClick, modifier2,
+            scope.updateScope(new ProductCardRenderer(appLanguage, product, onWishlistIconClicked, onEnergyLabelClicked, onClick, modifier2,
                     changed, defaults));
         }
     }

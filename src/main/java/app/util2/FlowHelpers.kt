@@ -76,6 +76,14 @@ class FlowHelpers : t8.f_2, zo.v_2, ILoggerFactory {
         var secondInstance: FlowHelpers? = null
 
         // The flow helpers below under the class name, as their callers reach them.
+        /** The spacing of a size step in dp, 16 dp a step (R8 merged it into this holder). */
+        @JvmStatic
+        fun sizeInBits(ratio: app.ratio.AspectRatio): Float = when (ratio) {
+            app.ratio.AspectRatio.RATIO_0_5 -> 8f
+            app.ratio.AspectRatio.RATIO_1_0 -> 16f
+            app.ratio.AspectRatio.RATIO_1_5 -> 24f
+        }
+
         @JvmStatic
         fun <T> asStateSource(state: MutableStateFlow<T>): StateFlow<T> = app.util2.asStateSource(state)
 
