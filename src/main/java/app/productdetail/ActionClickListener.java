@@ -69,7 +69,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int installmentState = ProductInstallmentView.UNSET;
                 e00.l_2.f("this$0", productInstallmentView);
                 // With no calculate listener set, the click does nothing.
-                kotlin.jvm.functions.Function0<kotlin.Unit> clickListener = productInstallmentView.calculateInstallmentClickListener;
+                kotlin.jvm.functions.Function0<kotlin.Unit> clickListener = productInstallmentView.getCalculateInstallmentClickListener();
                 if (clickListener != null) {
                     clickListener.invoke();
                     return;

@@ -49,4 +49,9 @@ public class ProductInstallmentView(
             calculateInstallmentClickListener?.invoke()
         }
     }
+
+    companion object {
+        // Read by the shared click listener (ActionClickListener case 1).
+        const val UNSET = 0
+    }
 }
