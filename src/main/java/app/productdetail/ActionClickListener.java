@@ -16,7 +16,7 @@ import app.navigation2.Destination;
 import app.product3.ProductDetailData;
 import app.productdetail3.ProductDetailViewModel;
 import app.productdetail3.ShareCoroutine;
-import app.toolbar.ToolbarAction;
+import toolbarclick.ToolbarItem;
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.features.details.fragment.ProductInstallmentView;
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 e00.l_2.f("this$0", appToolbar);
                 ToolbarViewModel toolbarViewModel = appToolbar.model;
                 if (toolbarViewModel != null) {
-                    toolbarViewModel.handleClick(ToolbarAction.CLOSE);
+                    toolbarViewModel.onItemClick(ToolbarItem.CLOSE);
                     return;
                 }
                 e00.l_2.m("model");

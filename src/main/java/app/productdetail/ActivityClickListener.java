@@ -9,7 +9,7 @@ import app.filter.viewmodel.ShowFiltersCoroutine;
 import app.navigation2.BaseNavigationActivity;
 import app.navigation2.Destination;
 import app.productdetail3.EmptyState;
-import app.toolbar.ToolbarAction;
+import toolbarclick.ToolbarItem;
 import widget.ClearableInputView;
 
 import com.rennotro.features.details.ProductDetailActivity;
@@ -92,7 +92,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     e00.l_2.m("model");
                     throw null;
                 }
-                toolbarViewModel.handleClick(ToolbarAction.BACK);
+                toolbarViewModel.onItemClick(ToolbarItem.BACK);
                 break;
             case 7:
                 ClearableInputView inputView = (ClearableInputView) this.target;

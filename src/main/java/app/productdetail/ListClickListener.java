@@ -83,7 +83,7 @@ public final class ListClickListener implements View.OnClickListener {
                 break;
             case 3:
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.target;
-                j.q_2 dialog = (PromotionDialog) this.argument;
+                androidx.appcompat.app.AppCompatDialog dialog = (PromotionDialog) this.argument;
                 int i4 = PromotionDialog.defaultTheme;
                 e00.l_2.f("$onDismiss", onDismiss);
                 e00.l_2.f("this$0", dialog);

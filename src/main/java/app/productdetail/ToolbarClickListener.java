@@ -10,7 +10,7 @@ import app.preferences2.FinishMaybeWithDialogCoroutine;
 import app.preferences2.PrivacyRestartConfirmationDialog;
 import app.search.viewmodel.OnBackNavClickedJob;
 import app.search.viewmodel.SearchViewModel;
-import app.toolbar.ToolbarAction;
+import toolbarclick.ToolbarItem;
 import widget.ActionItemView;
 
 import com.rennotro.features.details.ImageDetailActivity;
@@ -112,7 +112,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     e00.l_2.m("model");
                     throw null;
                 }
-                toolbarViewModel.handleClick(ToolbarAction.WISHLIST);
+                toolbarViewModel.onItemClick(ToolbarItem.WISHLIST);
                 break;
             case 9:
                 f4.d_2 toolbarBinding = (ToolbarBindingBase) this.target;

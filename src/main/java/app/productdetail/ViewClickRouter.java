@@ -16,7 +16,7 @@ import app.filter.viewmodel.FilterViewModel;
 import app.search.viewmodel.OnSpeechSearchClickedJob;
 import app.search.viewmodel.SearchViewModel;
 import app.error.dialog.ErrorDialog;
-import app.toolbar.ToolbarAction;
+import toolbarclick.ToolbarItem;
 
 import com.rennotro.features.details.ProductDetailActivity;
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
@@ -128,7 +128,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 // With no model set, this branch ends in an exception and never handles the click
                 // silently.
                 if (toolbarViewModel != null) {
-                    toolbarViewModel.handleClick(ToolbarAction.SEARCH);
+                    toolbarViewModel.onItemClick(ToolbarItem.SEARCH);
                     return;
                 }
                 e00.l_2.m("model");
