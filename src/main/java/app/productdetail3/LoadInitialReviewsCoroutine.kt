@@ -14,9 +14,9 @@ internal class LoadInitialReviewsCoroutine(
             viewModel.recommendedProductsStateFlow.stateFlow.value.productAkl
         // Always asks for the first page, holding up to 100 reviews.
         val productRatings: ProductRatings = viewModel.productRatingsUseCase.fetchBanner(
-            productAKL = configuration,
-            pageIndex = 0,
-            pageSize = 100
+            configuration,
+            0,
+            100
         )
 
         if (productRatings is ProductRatings.ProductRatingsModel) {

@@ -13,9 +13,9 @@ internal class LoadNextReviewsCoroutine(
         val configuration =
             viewModel.recommendedProductsStateFlow.stateFlow.value.productAkl
         val productRatings: ProductRatings = viewModel.productRatingsUseCase.fetchBanner(
-            productAKL = configuration,
-            pageIndex = pageIndex,
-            pageSize = 100
+            configuration,
+            pageIndex,
+            100
         )
 
         // On any other result, the earlier reviews stay and only the loading flag is cleared.

@@ -33,6 +33,14 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
 
     public final SharedFlow recommendationEvents;
 
+    // The names the ratings screen, its loaders and its actions read, each over one of the flows above.
+    public final MutableStateFlow<HeaderState> recommendedProductsFlow;
+    public final StateFlow<HeaderState> recommendedProductsStateFlow;
+    public final MutableStateFlow<Object> recommendationStatusFlow;
+    public final MutableSharedFlow<Object> navigationEvents;
+    public final SharedFlow<Object> screenData;
+    public final SharedFlow<Object> actions;
+
     public ProductRecommendationViewModel(ConsentApi productRatingsUseCase) {
         super();
         this.productRatingsUseCase = productRatingsUseCase;
@@ -46,5 +54,11 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
         // for the active collectors.
         this._recommendationEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.recommendationEvents = FlowHelpers.asFlowSource(this._recommendationEvents);
+        this.recommendedProductsFlow = this._recommendationProducts;
+        this.recommendedProductsStateFlow = this.recommendationProducts;
+        this.recommendationStatusFlow = this._recommendationStatus;
+        this.navigationEvents = this._recommendationEvents;
+        this.screenData = this.recommendationEvents;
+        this.actions = this.recommendationEvents;
     }
 }

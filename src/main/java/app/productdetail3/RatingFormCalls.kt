@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.StateFlow
 // The rating jobs read each form field as `<field>.flow`; the fields are the state flows themselves.
 val <T> StateFlow<T>.flow: StateFlow<T> get() = this
 val <T> SharedFlow<T>.flow: SharedFlow<T> get() = this
+val <T> StateFlow<T>.stateFlow: StateFlow<T> get() = this
 
 // The names SubmitRatingJob reads on the add-rating view model.
 internal val InstallmentViewModel.installmentCountStateFlow: StateFlow<Int> get() = rating as StateFlow<Int>

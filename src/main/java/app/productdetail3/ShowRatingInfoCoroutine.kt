@@ -8,7 +8,17 @@ internal class ShowRatingInfoCoroutine(
     private val viewModel: ProductRecommendationViewModel,
     private val title: String,
     private val message: String
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(
+        viewModel: ProductRecommendationViewModel,
+        title: String,
+        message: String,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, title, message)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The message is used as the webview URL, and the source is always DETAILVIEW.
         viewModel.navigationEvents.emit(

@@ -24,7 +24,7 @@ public final class ProductRatingsStringPairAction extends FunctionReferenceImpl 
         String second = (String) p1;
         e00.l_2.f("p0", first);
         e00.l_2.f("p1", second);
-        ProductRecommendationViewModel productRecommendationViewModel = (ProductRecommendationViewModel) this.b;
+        ProductRecommendationViewModel productRecommendationViewModel = (ProductRecommendationViewModel) this.receiver;
         productRecommendationViewModel.getClass();
         g_2.i(t_2.m(productRecommendationViewModel), null, null, new ShowRatingInfoCoroutine(productRecommendationViewModel, first, second, null), 3);
         return Unit.INSTANCE;
