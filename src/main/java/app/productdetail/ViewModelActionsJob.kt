@@ -1,6 +1,6 @@
 package app.productdetail
 
-import app.navigation2.Destination
+import app.launch.LaunchTarget
 import app.webview2.WebviewNavigation
 import at.universal.shop.R
 import com.rennotro.features.details.ProductRatingsActivity
@@ -18,7 +18,7 @@ internal class ViewModelActionsJob(private val activity: ProductRatingsActivity)
         override suspend fun emit(action: WebviewNavigation) {
             // DefaultHolder closes the ratings screen, ShowWebview opens a web view, and every
             // other action is dropped.
-            if (action == WebviewNavigation.DefaultHolder) {
+            if (action == WebviewNavigation.DefaultHolder.INSTANCE) {
                 activity.finish()
             } else {
                 if (action !is WebviewNavigation.ShowWebview) {
@@ -26,7 +26,7 @@ internal class ViewModelActionsJob(private val activity: ProductRatingsActivity)
                 }
                 // Built from the application context; the terms-of-use marker string goes to the
                 // destination alongside the action's data.
-                activity.startActivity(activity.launchActivityBridge.createIntent(activity.getApplicationContext(), Destination.Webview(action.data, activity.getString(R.string.add_product_rating_terms_of_use_marker))))
+                activity.startActivity(activity.launchActivityBridge.createIntent(activity.getApplicationContext(), LaunchTarget.Webview.create(action.data, activity.getString(R.string.add_product_rating_terms_of_use_marker))))
             }
         }
     }

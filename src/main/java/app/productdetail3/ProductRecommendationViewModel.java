@@ -38,8 +38,8 @@ public final class ProductRecommendationViewModel extends BaseViewModel {
     public final StateFlow<HeaderState> recommendedProductsStateFlow;
     public final MutableStateFlow<Object> recommendationStatusFlow;
     public final MutableSharedFlow<Object> navigationEvents;
-    public final SharedFlow<Object> screenData;
-    public final SharedFlow<Object> actions;
+    public final SharedFlow<app.webview2.WebviewNavigation> screenData;
+    public final SharedFlow<app.webview2.WebviewNavigation> actions;
 
     public ProductRecommendationViewModel(ConsentApi productRatingsUseCase) {
         super();

@@ -8,7 +8,10 @@ import androidx.lifecycle.lifecycleScope
 import app.navigation2.LaunchActivityBridge
 import app.productdetail.GeneratedComponentActivity as Hilt_ProductRatingsActivity
 import app.productdetail.ProductRatingsArgumentsReader
-import app.productdetail.RatingsStateCollector
+import app.productdetail.ViewModelActionsJob
+import app.productdetail3.loadInitialReviews
+import app.productrating2.copy
+import androidx.compose.runtime.currentComposer
 import app.productdetail.ShowAllRatingsArgs
 import app.productdetail3.ProductRecommendationViewModel
 import app.theme.ThemedAppRoot
@@ -23,7 +26,10 @@ class ProductRatingsActivity : Hilt_ProductRatingsActivity() {
     lateinit var launchActivityBridge: LaunchActivityBridge
         @javax.inject.Inject set
 
-    private val ratingsViewModel: ProductRecommendationViewModel by viewModels()
+    val ratingsViewModel: ProductRecommendationViewModel by viewModels()
+
+    // ViewModelActionsJob collects the view model's actions through this name.
+    val viewModel: ProductRecommendationViewModel get() = ratingsViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +52,7 @@ class ProductRatingsActivity : Hilt_ProductRatingsActivity() {
             val viewModel = ratingsViewModel
             // The header fields are filled from the args, and all other header defaults are kept.
             // The value is written before reviews load.
-            viewModel.recommendedProductsFlow.value = viewModel.defaultStates.headerState.copy(
+            viewModel.recommendedProductsFlow.value = viewModel.recommendedProductsFlow.value.copy(
                 productAkl = showAllRatingsArgs.akl,
                 productImageUrl = showAllRatingsArgs.productImageUrl,
                 productName = showAllRatingsArgs.productName,
@@ -54,7 +60,7 @@ class ProductRatingsActivity : Hilt_ProductRatingsActivity() {
         }
 
         lifecycleScope.launch {
-            ratingsViewModel.screenData.collect(RatingsStateCollector(this@ProductRatingsActivity))
+            ratingsViewModel.screenData.collect(ViewModelActionsJob.ActionCollector(this@ProductRatingsActivity))
         }
 
         // Called after the collector is launched.
@@ -62,8 +68,12 @@ class ProductRatingsActivity : Hilt_ProductRatingsActivity() {
 
         setContent {
             ThemedAppRoot {
-                ProductRatingsContent(activity = this@ProductRatingsActivity)
+                ProductRatingsContentLambda(this@ProductRatingsActivity).invoke(currentComposer, 0)
             }
         }
+    }
+
+    companion object {
+        const val DEFAULT_FLAGS = 0
     }
 }
