@@ -8,7 +8,17 @@ internal class LoadNextReviewsCoroutine(
     private val viewModel: ProductRecommendationViewModel,
     private val pageIndex: Int,
     private val previousResult: RecommendationStatus.Loaded
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(
+        viewModel: ProductRecommendationViewModel,
+        pageIndex: Int,
+        previousResult: RecommendationStatus.Loaded,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(viewModel, pageIndex, previousResult)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         val configuration =
             viewModel.recommendedProductsStateFlow.stateFlow.value.productAkl

@@ -1,17 +1,24 @@
 package app.productrating2
 
-// Written from its users app/productdetail3/LoadInitialReviewsCoroutine.kt and LoadNextReviewsCoroutine.kt
-// (only the members they use): the review list state of the ratings screen.
-sealed class RecommendationStatus {
-    object Loading : RecommendationStatus()
+import ratingsui.RatingsUiState
 
-    data class Loaded(
+// Written from its users app/productdetail3/LoadInitialReviewsCoroutine.kt and LoadNextReviewsCoroutine.kt
+// (only the members they use): the review list state of the ratings screen, as the screen reads it (RatingsUiState).
+object RecommendationStatus {
+    object Loading : RatingsUiState.Loading()
+
+    class Loaded(
         val products: Set<ProductRatings.ProductRatingsModel.Review>,
-        val count: Int?,
-        val statistics: List<ProductRatings.ProductRatingsModel.ReviewStatistic>?,
-        val isLoading: Boolean,
-        val averageRating: Float?,
+        count: Int?,
+        statistics: List<ProductRatings.ProductRatingsModel.ReviewStatistic>?,
+        isLoading: Boolean,
+        averageRating: Float?,
         val tags: ProductRatings.ProductRatingsModel.Tags?,
         val verifiedUrl: String?,
-    ) : RecommendationStatus()
+    ) : RatingsUiState.Content(products, count, averageRating, statistics, isLoading) {
+        fun copy(isLoading: Boolean = this.isLoading): Loaded =
+            Loaded(products, ratingCount, statistics, isLoading, averageRating, tags, verifiedUrl)
+
+        override fun withLoading(loading: Boolean): RatingsUiState.Content = copy(isLoading = loading)
+    }
 }

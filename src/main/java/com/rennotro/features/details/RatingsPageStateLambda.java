@@ -11,7 +11,7 @@ import g2.t_2;
 import app.productdetail3.LoadNextReviewsCoroutine;
 import app.productdetail3.ProductRecommendationViewModel;
 
-import ratings.RatingsState;
+import ratingsui.RatingsUiState;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ public final class RatingsPageStateLambda extends n_2 implements p_2 {
 
     @Override
     public final Object t(Object obj, Object obj2) {
-        RatingsState.Content state = (RatingsState.Content) obj;
+        RatingsUiState.Content state = (RatingsUiState.Content) obj;
         int intValue = ((Number) obj2).intValue();
         e00.l_2.f("state", state);
         int i = ProductRatingsActivity.DEFAULT_FLAGS;
@@ -37,15 +37,15 @@ public final class RatingsPageStateLambda extends n_2 implements p_2 {
         // totalCount 50, 20 items, index 19 gives 19 < 49 and size 19, so loading starts at 19.
         if (!state.isLoading && intValue < (totalCount != null ? totalCount.intValue() : 0) - 1) {
             MutableStateFlow stateFlow = viewModel.recommendationStatusFlow;
-            RatingsState value = (RatingsState) stateFlow.getValue();
+            RatingsUiState value = (RatingsUiState) stateFlow.getValue();
             // The size comes from the flow's current value, not from state. A non-Content value
             // gives -1.
-            int size = (value instanceof RatingsState.Content ? ((RatingsState.Content) value).items.size() : 0) - 1;
+            int size = (value instanceof RatingsUiState.Content ? ((RatingsUiState.Content) value).items.size() : 0) - 1;
             if (intValue >= size) {
                 // Marked loading before LoadNextReviewsCoroutine starts, so a later call with this
                 // updated state triggers nothing.
-                stateFlow.setValue(RatingsState.Content.withLoading(state, true));
-                g_2.i(t_2.m(viewModel), null, null, new LoadNextReviewsCoroutine(viewModel, size, state, null), 3);
+                stateFlow.setValue(RatingsUiState.Content.withLoading(state, true));
+                g_2.i(t_2.m(viewModel), null, null, new LoadNextReviewsCoroutine(viewModel, size, (app.productrating2.RecommendationStatus.Loaded) state, null), 3);
             }
         }
         return Unit.INSTANCE;
