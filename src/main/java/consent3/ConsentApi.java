@@ -18,5 +18,5 @@ public interface ConsentApi {
     /**
      * skipTimeout is nullable, unlike the int sizes in fetchBanner.
      */
-    Object updateConsent(Integer skipTimeout, ProductRatingPayload payload, Continuation<? super Result<kotlin.Unit>> continuation);
+    Object updateConsent(Integer reviewId, app.productrating2.ReportReason reason, Continuation<? super Result<kotlin.Unit>> continuation);
 }

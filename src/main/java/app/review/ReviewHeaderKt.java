@@ -5,10 +5,10 @@ import app.labels.ReviewScreenKt;
 import app.labels.TitledDialogKt;
 
 import app.productrating2.HeaderState;
-import app.productrating2.ProductRating;
+import app.productrating2.ProductRatings;
 import app.productrating2.ReportReason;
 
-import app.reviews.ReviewsUiState;
+import ratingsui.RatingsUiState;
 
 
 import at.universal.shop.R;
@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 
 public final class ReviewHeaderKt {
-    public static final void ReviewHeader(final StateFlow<HeaderState> headerState, final StateFlow<? extends ReviewsUiState> uiState, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo, final kotlin.jvm.functions.Function2<? super ProductRating.Reviews.Review, ? super ReportReason, kotlin.Unit> onReportReview, final kotlin.jvm.functions.Function2<? super ReviewsUiState.ReviewItem, ? super Integer, kotlin.Unit> onReviewRendered, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
+    public static final void ReviewHeader(final StateFlow<HeaderState> headerState, final StateFlow<? extends RatingsUiState> uiState, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, final kotlin.jvm.functions.Function2<? super String, ? super String, kotlin.Unit> onShowRatingInfo, final kotlin.jvm.functions.Function2<? super ProductRatings.ProductRatingsModel.Review, ? super ReportReason, kotlin.Unit> onReportReview, final kotlin.jvm.functions.Function2<? super RatingsUiState.Content, ? super Integer, kotlin.Unit> onReviewRendered, androidx.compose.ui.Modifier modifier, Composer composer, final int changed, final int defaults) {
         l_2.f("headerState", headerState);
         l_2.f("uiState", uiState);
         l_2.f("onDismissRequested", onDismissRequested);

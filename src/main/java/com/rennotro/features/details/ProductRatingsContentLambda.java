@@ -4,7 +4,7 @@ package com.rennotro.features.details;
 
 import app.productdetail3.ProductRecommendationViewModel;
 
-import app.productrating.ReviewsScreenKt;
+import app.review.ReviewHeaderKt;
 
 import androidx.compose.runtime.Composer;
 
@@ -29,7 +29,7 @@ public final class ProductRatingsContentLambda extends kotlin.jvm.internal.Lambd
             ProductRatingsActivity activity = this.activity;
             // The rating-info callback is bound to the ratings view model's onShowRatingInfo,
             // which takes two Strings.
-            ReviewsScreenKt.ProductRatingScreen(activity.getRatingsViewModel().recommendedProductsStateFlow, activity.getRatingsViewModel().recommendationStatusStateFlow, new ProductRatingsFinishLambda(activity), new ProductRatingsStringPairAction(2, activity.getRatingsViewModel(), ProductRecommendationViewModel.class, "onShowRatingInfo", "onShowRatingInfo(Ljava/lang/String;Ljava/lang/String;)V", 0), new ReviewFeedbackLambda(activity), new RatingsPageStateLambda(activity), null, composer, 72, 64);
+            ReviewHeaderKt.ReviewHeader(activity.getRatingsViewModel().recommendedProductsStateFlow, activity.getRatingsViewModel().recommendationStatusStateFlow, new ProductRatingsFinishLambda(activity), new ProductRatingsStringPairAction(2, activity.getRatingsViewModel(), ProductRecommendationViewModel.class, "onShowRatingInfo", "onShowRatingInfo(Ljava/lang/String;Ljava/lang/String;)V", 0), new ReviewFeedbackLambda(activity), new RatingsPageStateLambda(activity), null, composer, 72, 64);
         }
         return kotlin.Unit.INSTANCE;
     }

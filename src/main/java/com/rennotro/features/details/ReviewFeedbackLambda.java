@@ -9,7 +9,7 @@ import g2.t_2;
 import app.productdetail3.ProductRecommendationViewModel;
 import app.productdetail3.SendReviewFeedbackCoroutine;
 
-import productrating.FeedbackType;
+import app.productrating2.ReportReason;
 import app.productrating2.ProductRatings;
 
 import kotlin.Unit;
@@ -31,7 +31,7 @@ public final class ReviewFeedbackLambda extends n_2 implements p_2 {
     @Override
     public final Object t(Object obj, Object obj2) {
         ProductRatings.ProductRatingsModel.Review review = (ProductRatings.ProductRatingsModel.Review) obj;
-        FeedbackType feedbackType = (FeedbackType) obj2;
+        ReportReason feedbackType = (ReportReason) obj2;
         e00.l_2.f("review", review);
         e00.l_2.f("feedbackType", feedbackType);
         int i = ProductRatingsActivity.DEFAULT_FLAGS;

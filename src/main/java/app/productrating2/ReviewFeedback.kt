@@ -1,0 +1,5 @@
+package app.productrating2
+
+// The review-feedback coroutines name the report reason ReviewFeedback and FeedbackSubmitter.
+typealias ReviewFeedback = ReportReason
+typealias FeedbackSubmitter = ReportReason
