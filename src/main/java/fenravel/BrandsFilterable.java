@@ -18,6 +18,6 @@ public final class BrandsFilterable implements Filterable {
     public final Filter getFilter() {
         FenraVelViewModel fenraVelViewModel = this.viewModel;
         l_2.f("this$0", fenraVelViewModel);
-        return new ItemFilter(fenraVelViewModel.brands, new FenraVelCallback(fenraVelViewModel));
+        return new ItemFilter((java.util.List) fenraVelViewModel.brands, new FenraVelCallback(fenraVelViewModel));
     }
 }

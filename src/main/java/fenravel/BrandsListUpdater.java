@@ -30,7 +30,7 @@ public final class BrandsListUpdater extends n_2 implements l_2 {
     public final Object k(Object obj) {
         List<FilterChoice> list = (List) obj;
         // Visibility 4 is View.INVISIBLE, so the hidden button keeps its space in the layout.
-        final View removeButton = this.activity.getBinding().removeButton;
+        final View removeButton = this.activity.getBinding().clearFilters;
         e00.l_2.c(list);
         final Iterator<FilterChoice> iterator = list.iterator();
         Object obj2;
@@ -49,7 +49,7 @@ public final class BrandsListUpdater extends n_2 implements l_2 {
         }
         // The remove button is shown only while a chosen brand is listed.
         removeButton.setVisibility(e00.l_2.a(obj2, null) ? 4 : 0);
-        BrandsAdapter adapter = (BrandsAdapter)this.activity.adapter.getValue();
+        BrandsAdapter adapter = this.activity.getAdapter();
         // The diff has to be computed before adapter.items is replaced, because it reads the old
         // list from the adapter.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new BrandsDiffCallback(adapter.items, list));

@@ -50,7 +50,7 @@ public abstract class FenraVelBaseActivity extends BaseActivity implements mx.b_
         if (this.getApplication() instanceof mx.b_2) {
             final dagger.hilt.android.internal.managers.SavedStateHandleHolder lifecycle = this.getComponentManager().b();
             this.componentLifecycle = lifecycle;
-            if (lifecycle.a()) {
+            if (lifecycle.isInvalid()) {
                 this.componentLifecycle.setExtras(this.getDefaultViewModelCreationExtras());
             }
         }

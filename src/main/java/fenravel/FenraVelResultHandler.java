@@ -31,7 +31,7 @@ public final class FenraVelResultHandler extends n_2 implements l_2 {
         } else {
             FenraVelActivity fenraVelActivity = this.activity;
             Intent setResultAndFinish = new Intent();
-            Bundle args = new FenraVelActivity.Result(brands).toBundle("Arguments");
+            Bundle args = app.catalog.Bundleable.ParcelableBundles.toBundle(new FenraVelActivity.Result(brands), "Arguments");
             setResultAndFinish.putExtras(args);
             fenraVelActivity.setResult(76533, setResultAndFinish);
             fenraVelActivity.finish();

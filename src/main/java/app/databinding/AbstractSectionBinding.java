@@ -62,4 +62,9 @@ public abstract class AbstractSectionBinding extends DataBindingInflater {
         expandTextView = expandTextViewParam;
     }
     
+
+    /** Inflates a filter category card (modern_filter_element). */
+    public static AbstractSectionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (AbstractSectionBinding) f4.d_2.s(inflater, at.universal.shop.R.layout.modern_filter_element, parent, attachToParent, null);
+    }
 }

@@ -24,4 +24,9 @@ public abstract class ExpandableBinding extends f4.d_2 {
     this.arrow = arrow;
     this.expand = expand;
   }
+
+    /** Inflates a filter group's expander row (modern_filter_group_expander). */
+    public static ExpandableBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return (ExpandableBinding) f4.d_2.s(inflater, at.universal.shop.R.layout.modern_filter_group_expander, parent, attachToParent, null);
+    }
 }

@@ -55,7 +55,7 @@ public final class FilterSelectionListener implements FilterAdapter.FilterChange
         // then holds null.
         Integer yOfFirstCategory = null;
         if (layoutManager != null) {
-            View section = layoutManager.r(((FilterAdapter) activity.adapterHolder.getValue()).positionOf(activity.getViewModel().searchQuery));
+            View section = layoutManager.findViewByPosition(((FilterAdapter) activity.adapterHolder.getValue()).indexOfFilter(activity.getViewModel().searchQuery));
             yOfFirstCategory = section == null ? null : section.getTop();
         }
         activity.pendingCategory = yOfFirstCategory;
@@ -77,21 +77,21 @@ public final class FilterSelectionListener implements FilterAdapter.FilterChange
         OneFilterValue f = OneFilterValue.withSelected(filter, !filter.selected);
         // If the unwrapped state is null, requestFilterData receives null instead of updated
         // filters.
-        CombinedFilters unwrap = (CombinedFilters) x_2.B0(filterViewModel.filterStateFlow.r());
+        CombinedFilters unwrap = (CombinedFilters) x_2.B0(filterViewModel.getFilterStateFlow().getReplayCache());
         CombinedFilters combinedFilters = unwrap == null ? null : CombinedFiltersKt.updateFilter(unwrap, f);
         filterViewModel.requestFilterData(combinedFilters);
     }
 
     @Override
-    public final void openFenraVel(int filterIndex, String filterID, boolean animated) {
+    public final void onFilterChanged(int filterIndex, String filterID, boolean animated) {
         ModernFilterActivity activity = this.activity;
         Intrinsics.f("filterID", filterID);
         // Stored so the list can locate this filter again after the brands screen returns.
         activity.getViewModel().searchQuery = filterID;
-        FenraVelActivity.SelectedBrands selectedBrands = new FenraVelActivity.SelectedBrands(filterIndex, animated);
+        FenraVelActivity.Args selectedBrands = new FenraVelActivity.Args(filterIndex, animated);
         Intent intent = new Intent(activity, FenraVelActivity.class);
         // Uses the same "Arguments" key that FenraVelArgsReader reads the result from.
-        intent.putExtras(selectedBrands.toBundle("Arguments"));
-        activity.launcher.k1(intent);
+        intent.putExtras(app.catalog.Bundleable.ParcelableBundles.toBundle(selectedBrands, "Arguments"));
+        activity.getRegistry().launch(intent);
     }
 }

@@ -36,7 +36,7 @@ public final class FilterUiStateObserver extends kotlin.jvm.internal.Lambda impl
             Intrinsics.m("binding");
             throw null;
         }
-        View view = binding.clearFilters;
+        View view = binding.titleText;
         Intrinsics.e("clearFilters", view);
         // 0 is View.VISIBLE and 8 is View.GONE, so clearFilters shows only when a filter is set.
         view.setVisibility(it.anyFilterSet ? 0 : 8);
@@ -45,18 +45,18 @@ public final class FilterUiStateObserver extends kotlin.jvm.internal.Lambda impl
         FilterAdapter adapter = (FilterAdapter) adapterHolder.getValue();
         // A new listener replaces the adapter's listener on every emission.
         FilterSelectionListener filterChangeListener = new FilterSelectionListener(activity);
-        adapter.changeListener = filterChangeListener;
+        adapter.listener = filterChangeListener;
 
         // filterKey and items must both be set before refresh so it renders one consistent list.
-        adapter.filterKey = it.filterKey;
-        adapter.items = it.items;
-        adapter.refresh();
+        adapter.groupPosition = it.filterKey;
+        adapter.elements = it.items;
+        adapter.notifyDataSetChanged();
 
-        int position = ((FilterAdapter) adapterHolder.getValue()).positionOf(activity.getViewModel().searchQuery);
+        int position = ((FilterAdapter) adapterHolder.getValue()).indexOfFilter(activity.getViewModel().searchQuery);
         // Scrolling is launched only for a non-negative position, so a searchQuery not in the list
         // starts no coroutine.
         if (position >= 0) {
-            y20.g_2.i(s0_2.p(activity), null, null, new ObserveFiltersCoroutine(activity, position, null), 3);
+            new ObserveFiltersCoroutine(activity, position).launch();
         }
         return kotlin.Unit.INSTANCE;
     }

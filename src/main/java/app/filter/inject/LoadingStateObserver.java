@@ -27,12 +27,12 @@ public final class LoadingStateObserver extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object p1) {
         FilterState state = (FilterState) p1;
         Intrinsics.f("state", state);
-        // Only Active and Loading change the shimmer. Any other state leaves it as it was.
-        boolean isActive = state instanceof FilterState.Active;
+        // Idle (loaded) hides the shimmer, Active (a request running) shows it.
+        boolean isActive = state instanceof FilterState.Idle;
         ModernFilterActivity activity = this.activity;
         if (isActive) {
             activity.setShimmerVisible(false);
-        } else if (state instanceof FilterState.Loading) {
+        } else if (state instanceof FilterState.Active) {
             activity.setShimmerVisible(true);
         }
         // Unit is returned because this is a Function1 used as an observer.

@@ -3,6 +3,9 @@ package app.filter.inject
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.rennotro.ui.productlist.filter.ModernFilterActivity
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
@@ -14,6 +17,9 @@ class ObserveFiltersCoroutine(
     val activity: ModernFilterActivity,
     val position: Int,
 ) {
+    /** Runs [run] in the activity's lifecycle scope. */
+    fun launch(): Job = activity.lifecycleScope.launch { run() }
+
     suspend fun run() {
         delay(500)
         // The delay runs on the caller's dispatcher; touching the layout manager is switched to

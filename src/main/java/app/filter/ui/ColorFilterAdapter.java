@@ -20,8 +20,8 @@ import app.databinding.ColorHolderBindingBase;
 import app.filter.OneFilterValue;
 import app.imageloading.ImageLoader;
 import app.imageloading.ImageUrlBuilder;
-import app.storefront.FontStyle;
-import app.ui.OtUtilsKt;
+import app.storefront.FontWeight;
+import app.ui.FontUtils;
 import app.ui.pricefilter.FilterAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -63,11 +63,11 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
         if (item != null) {
             OneFilterValue oneFilterValue = (OneFilterValue) item;
             ColorHolderBindingBase colorHolderBindingBase = colorFilterViewHolder.binding;
-            colorHolderBindingBase.textView.setText(oneFilterValue.valueDisplayName);
+            colorHolderBindingBase.text.setText(oneFilterValue.valueDisplayName);
             View root = colorHolderBindingBase.c;
             Context context = root.getContext();
             Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
-            RoundedImageView roundedImageView = colorHolderBindingBase.colorImage;
+            RoundedImageView roundedImageView = colorHolderBindingBase.color;
             String selectorRGB = oneFilterValue.selectorRGB;
             // The solid colour goes in first. A selector image, when present, is loaded into the
             // same view afterwards.
@@ -86,22 +86,22 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
             }
             boolean isSelected = oneFilterValue.selected;
             CardView cardView = colorHolderBindingBase.colorHolder;
-            TextView textView = colorHolderBindingBase.textView;
+            TextView textView = colorHolderBindingBase.text;
             // Both branches set font, border colour, border width and card elevation, so a
             // recycled row never keeps the other state. Selected is bold with a dark 2 dp border
             // and 4 dp elevation; otherwise regular with a light grey 1 dp border and 1 dp
             // elevation.
             if (isSelected) {
-                FontStyle bold = FontStyle.bold;
+                FontWeight bold = FontWeight.bold;
                 Intrinsics.checkNotNullExpressionValue(textView, "text");
-                OtUtilsKt.setFont(bold, textView);
+                FontUtils.setFont(bold, textView);
                 roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_dark));
                 roundedImageView.setBorderWidth(ViewUtils.dpToPx(2.0f, context));
                 cardView.setCardElevation(ViewUtils.dpToPx(4.0f, context));
             } else {
-                FontStyle regular = FontStyle.regular;
+                FontWeight regular = FontWeight.regular;
                 Intrinsics.checkNotNullExpressionValue(textView, "text");
-                OtUtilsKt.setFont(regular, textView);
+                FontUtils.setFont(regular, textView);
                 roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.grey_light));
                 roundedImageView.setBorderWidth(ViewUtils.dpToPx(1.0f, context));
                 cardView.setCardElevation(ViewUtils.dpToPx(1.0f, context));
@@ -116,7 +116,6 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int bindingId = ColorHolderBindingBase.BINDING_ID;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         ColorHolderBindingBase colorHolderBindingBase = (ColorHolderBindingBase) f4.d_2.s(from, R.layout.modern_color_filter, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(colorHolderBindingBase, "inflate(...)");

@@ -35,7 +35,7 @@ import at.universal.shop.R;
 import com.rennotro.ui.base.SafeFlexboxLayoutManager;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import databinding.ModernFilterElementBinding;
+import app.databinding.AbstractSectionBinding;
 
 import java.util.List;
 
@@ -44,7 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import logging.AppLogger;
+import logging.CrashReporter;
 
 import kotlin.Lazy;
 
@@ -57,7 +57,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
      * Must match the view type FilterElementAdapter switches on.
      */
     public static final int ELEMENT_VIEW_TYPE = 0;
-    public final ModernFilterElementBinding binding;
+    public final AbstractSectionBinding binding;
     public final RecyclerView.RecycledViewPool elementViewPool;
     public final ImageUrlBuilder imageUtils;
     public final LinearLayoutManager rowLayoutManager;
@@ -83,7 +83,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
     public String filterKey;
 
     public ElementViewHolder(
-            @NonNull ModernFilterElementBinding modernFilterElementBinding,
+            @NonNull AbstractSectionBinding modernFilterElementBinding,
             @NonNull RecyclerView.RecycledViewPool baseElementViewPool,
             @NonNull ImageUrlBuilder imageUtils) {
         super(modernFilterElementBinding.getRoot());
@@ -157,12 +157,12 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
     public final void setExpanded(boolean value, boolean animated, boolean notifyListener) {
         String key = filterKey;
         if (key != null && v20.o_2.V(key, "Material", false)) {
-            AppLogger.Companion.log("Set expanded=" + value + " animate: " + animated + " saveState: " + notifyListener);
+            CrashReporter.CrashReporterUtils.logDebug("Set expanded=" + value + " animate: " + animated + " saveState: " + notifyListener);
         }
 
         expanded = value;
 
-        ModernFilterElementBinding binding = this.binding;
+        AbstractSectionBinding binding = this.binding;
         if (animated) {
             LinearLayout expandCompact = binding.expandCompact;
 
@@ -241,7 +241,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
         // cast.
         LinearLayoutManager.SavedState linearState = (LinearLayoutManager.SavedState) rowState;
 
-        FlexboxLayoutManager.SavedState flexboxState = (FlexboxLayoutManager.SavedState) flexState;
+        Parcelable flexboxState = flexState;
 
         return new ViewHolderState(linearState, flexboxState, isExpanded, null, 56);
     }
@@ -265,7 +265,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
         // Stays null when there is no filterListener, so that adapters get no listener.
         FilterSelectionListener2 listener = null;
 
-        ModernFilterElementBinding binding = elementViewHolder.binding;
+        AbstractSectionBinding binding = elementViewHolder.binding;
         binding.recycler.setLayoutManager(elementViewHolder.rowLayoutManager);
         RecyclerView flexRecycler = binding.flexRecycler;
         flexRecycler.setLayoutManager(elementViewHolder.flexboxLayoutManager);
@@ -312,7 +312,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
                     .listener = listener;
 
             ColorFilterAdapter colorFilterAdapter = (ColorFilterAdapter) elementViewHolder.colorAdapter.getValue();
-            colorFilterAdapter.filters = filters;
+            colorFilterAdapter.items = filters;
             // The list is replaced wholesale, hence a full refresh.
             colorFilterAdapter.notifyDataSetChanged();
         } else {
@@ -324,7 +324,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
                     .listener = listener;
 
             FilterGridAdapter filterGridAdapter = (FilterGridAdapter) elementViewHolder.textAdapter.getValue();
-            filterGridAdapter.filters = filters;
+            filterGridAdapter.items = filters;
             filterGridAdapter.notifyDataSetChanged();
         }
 

@@ -10,7 +10,7 @@ import at.universal.shop.R;
 
 import app.productdetail.MultiActionClickListener;
 
-import databinding.ModernFilterGroupExpanderBinding;
+import app.databinding.ExpandableBinding;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function0;
 public final class ExpanderViewHolder extends RecyclerView.ViewHolder {
 
     public static final int DEFAULT_VALUE = 0;
-    public final ModernFilterGroupExpanderBinding binding;
+    public final ExpandableBinding binding;
     /**
      * The adapter sets both fields on every bind, so a recycled holder never keeps a stale toggle.
      */
@@ -31,7 +31,7 @@ public final class ExpanderViewHolder extends RecyclerView.ViewHolder {
     public Function0<Unit> onToggle;
 
     public ExpanderViewHolder(
-            @NonNull ModernFilterGroupExpanderBinding expandableBinding) {
+            @NonNull ExpandableBinding expandableBinding) {
         super(expandableBinding.getRoot());
         View itemView = expandableBinding.getRoot();
         this.binding = expandableBinding;
@@ -44,12 +44,12 @@ public final class ExpanderViewHolder extends RecyclerView.ViewHolder {
      */
     public final void updateLabel(boolean expanded) {
         if (expanded) {
-            binding.expandLabel
+            binding.expand
                     .setText(binding.getRoot()
                             .getContext()
                             .getString(R.string.variant_picker_collapse));
         } else {
-            binding.expandLabel
+            binding.expand
                     .setText(binding.getRoot()
                             .getContext()
                             .getString(R.string.variant_picker_expand));

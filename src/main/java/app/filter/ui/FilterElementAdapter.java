@@ -15,8 +15,8 @@ import app.ui.pricefilter.FilterAdapter;
 
 import com.lansano.otpublishers.headless.Internal.Helper.f_2;
 
-import databinding.ModernFilterElementBinding;
-import databinding.ModernFilterGroupExpanderBinding;
+import app.databinding.AbstractSectionBinding;
+import app.databinding.ExpandableBinding;
 
 import java.security.InvalidParameterException;
 import java.util.ArrayList;
@@ -147,7 +147,7 @@ public final class FilterElementAdapter extends RecyclerView.Adapter<RecyclerVie
             expanderViewHolder.expanded = isExpanded;
             expanderViewHolder.onToggle = callback;
 
-            View arrowLayout = expanderViewHolder.binding.arrowIcon;
+            View arrowLayout = expanderViewHolder.binding.arrow;
             // The arrow is turned 180° while the extra rows are shown.
             arrowLayout.setRotation(isExpanded ? 180f : 0f); // if expanded is set then rotate
 
@@ -164,7 +164,7 @@ public final class FilterElementAdapter extends RecyclerView.Adapter<RecyclerVie
             // View types must match the type values the GroupItems report: 0 for a category, 102
             // for the expander.
             case ElementViewHolder.ELEMENT_VIEW_TYPE:
-                ModernFilterElementBinding binding = ModernFilterElementBinding.inflate(
+                AbstractSectionBinding binding = AbstractSectionBinding.inflate(
                         LayoutInflater.from(parent.getContext()),
                         parent,
                         false);
@@ -173,8 +173,8 @@ public final class FilterElementAdapter extends RecyclerView.Adapter<RecyclerVie
                 break;
 
             case 102:
-                ModernFilterGroupExpanderBinding expanderBinding =
-                        ModernFilterGroupExpanderBinding.inflate(
+                ExpandableBinding expanderBinding =
+                        ExpandableBinding.inflate(
                                 LayoutInflater.from(parent.getContext()),
                                 parent,
                                 false);
@@ -204,7 +204,7 @@ public final class FilterElementAdapter extends RecyclerView.Adapter<RecyclerVie
     public void setExpansionState(ExpansionState expansionState) {
         this.expansionState = expansionState;
 
-        List<GroupItem> newElements = new ArrayList<>();
+        ArrayList<GroupItem> newElements = new ArrayList<>();
 
         int index = 0;
         for (Object item : groupItems) {

@@ -80,7 +80,7 @@ public final class FilterGridAdapter extends RecyclerView.Adapter {
             // visibility itself.
             if (imageUrl != null && !v20.k_2.N(imageUrl)) {
                 Intrinsics.checkNotNullExpressionValue(imageView, "image");
-                ImageLoader.loadImageDefaults$default(imageView, imageUrl, null, new ImageVisibilityBinder(categoryViewHolder), 2);
+                ImageLoader.loadImageDefaults(imageView, imageUrl, null, new ImageVisibilityBinder(categoryViewHolder), 2);
             } else {
                 Intrinsics.checkNotNullExpressionValue(imageView, "image");
                 imageView.setVisibility(8);
@@ -92,7 +92,6 @@ public final class FilterGridAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         LayoutInflater from = LayoutInflater.from(recyclerView.getContext());
-        int bindingId = InfoBindingBase.BINDING_ID;
         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         InfoBindingBase infoBindingBase = (InfoBindingBase) f4.d_2.s(from, R.layout.modern_filter, recyclerView, false, null);
         Intrinsics.checkNotNullExpressionValue(infoBindingBase, "inflate(...)");

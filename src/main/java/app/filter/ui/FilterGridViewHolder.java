@@ -31,7 +31,7 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
         this.binding = brandListBindingBase;
         root.getContext();
         // Kept in a field because saveState and restoreState both work through this one instance.
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(0);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(root.getContext(), LinearLayoutManager.HORIZONTAL, false);
         this.layoutManager = linearLayoutManager;
         this.lazyAdapter = kotlin.LazyKt.lazy(GridAdapterFactory.INSTANCE);
         Context context = root.getContext();
@@ -39,12 +39,12 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
         // 8 dp converted to pixels for this context, added once in the constructor.
         SpacingItemDecoration spacingItemDecoration = new SpacingItemDecoration(ViewUtils.dpToPx(8.0f, context));
         RecyclerView recyclerView = brandListBindingBase.valuesRecycler;
-        recyclerView.i(spacingItemDecoration);
+        recyclerView.addItemDecoration(spacingItemDecoration);
     }
 
     @Override
     public final ViewHolderState saveState() {
-        return new ViewHolderState((LinearLayoutManager.SavedState) this.layoutManager.k0(), null, false, null, 62);
+        return new ViewHolderState(this.layoutManager.onSaveInstanceState(), null, false, null, 62);
     }
 
     @Override
@@ -56,6 +56,6 @@ public final class FilterGridViewHolder extends BaseFilterViewHolder {
 
     @Override
     public final void restoreState(ViewHolderState viewHolderState) {
-        this.layoutManager.j0(viewHolderState.linearLayoutManagerState);
+        this.layoutManager.onRestoreInstanceState(viewHolderState.linearLayoutManagerState);
     }
 }

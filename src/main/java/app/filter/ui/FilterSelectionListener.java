@@ -2,7 +2,6 @@ package app.filter.ui;
 
 import app.filter.OneFilterValue;
 import app.ui.pricefilter.FilterAdapter;
-import app.ui.pricefilter.FilterItemClickFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FilterSelectionListener implements FilterAdapter.FilterChangeListener {
     public final Function1<OneFilterValue, Unit> callback;
 
-    public FilterSelectionListener(FilterItemClickFunction filterItemClickFunction) {
+    public FilterSelectionListener(Function1<OneFilterValue, Unit> filterItemClickFunction) {
         this.callback = filterItemClickFunction;
     }
 

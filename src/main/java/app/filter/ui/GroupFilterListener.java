@@ -7,14 +7,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.filter.OneFilterValue;
 import app.ui.pricefilter.FilterAdapter;
-import app.ui.pricefilter.SaveGroupStateFunction;
 
 import java.util.Iterator;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import w3.r0_2;
 
 /**
  * Wraps a listener so that a selection in a group first resets that group's element holders.
@@ -27,7 +25,7 @@ public final class GroupFilterListener implements FilterAdapter.FilterChangeList
     public GroupFilterListener(
             FilterAdapter.FilterChangeListener delegate,
             GroupViewHolder group,
-            SaveGroupStateFunction onItemReset) {
+            Function1<BaseFilterViewHolder, Unit> onItemReset) {
         this.delegate = delegate;
         this.group = group;
         this.onItemReset = onItemReset;
@@ -40,15 +38,15 @@ public final class GroupFilterListener implements FilterAdapter.FilterChangeList
 
     @Override
     public final void onFilterSelected(@NonNull OneFilterValue filter) {
-        RecyclerView recyclerForOneGroup = group.binding.recyclerForOneGroup;
+        RecyclerView recyclerForOneGroup = group.binding.recyclerView;
 
         // iterates over the child views of the group's recycler
-        Iterator<View> iterator = new r0_2(recyclerForOneGroup);
+        Iterator<View> iterator = androidx.core.view.ViewGroupKt.getChildren(recyclerForOneGroup).iterator();
 
         while (iterator.hasNext()) {
             View item = iterator.next();
             RecyclerView.ViewHolder viewHolder =
-                    group.binding.recyclerForOneGroup.L(item);
+                    group.binding.recyclerView.getChildViewHolder(item);
 
             BaseFilterViewHolder baseFilterHolder;
             if (viewHolder instanceof BaseFilterViewHolder) {

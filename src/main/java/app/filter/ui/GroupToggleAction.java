@@ -1,6 +1,5 @@
 package app.filter.ui;
 
-import app.ui.pricefilter.SaveGroupStateFunction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +14,7 @@ public final class GroupToggleAction extends Lambda implements Function0 {
     public final GroupViewHolder group;
     public final Function1<BaseFilterViewHolder, Unit> onChanged;
 
-    public GroupToggleAction(GroupViewHolder group, SaveGroupStateFunction onChanged) {
+    public GroupToggleAction(GroupViewHolder group, Function1<BaseFilterViewHolder, Unit> onChanged) {
         super(0);
         this.group = group;
         this.onChanged = onChanged;

@@ -53,7 +53,7 @@ public final class GroupViewHolder extends BaseFilterViewHolder {
         itemView.getContext();
 
         // Orientation 1 is vertical.
-        this.layoutManager = new LinearLayoutManager(1);
+        this.layoutManager = new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.VERTICAL, false);
 
         // creates the adapter for the group's elements on first use
         final class GroupAdapterFactory extends Lambda implements Function0 {

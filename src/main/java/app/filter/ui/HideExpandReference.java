@@ -21,7 +21,7 @@ public final class HideExpandReference extends FunctionReferenceImpl implements 
     public final Object invoke(Object p1) {
         // The argument must be a non-null Boolean; null would fail on unboxing.
         boolean state = (Boolean) p1;
-        ElementViewHolder viewHolder = (ElementViewHolder) this.b;
+        ElementViewHolder viewHolder = (ElementViewHolder) this.receiver;
 
         if (!viewHolder.rotatesIcon) {
             TextView titleView = viewHolder.binding.titleView;

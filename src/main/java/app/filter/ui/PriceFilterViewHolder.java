@@ -44,7 +44,7 @@ public final class PriceFilterViewHolder extends BaseFilterViewHolder {
         // Uses only the first price filter; when there is none, the view is left untouched.
         PriceFilterData firstValue =
                 (PriceFilterData) x_2.B0(
-                        priceFilterViewModel.priceFilters.r());
+                        priceFilterViewModel.getDataFlow().getReplayCache());
 
         if (firstValue == null) {
             return;

@@ -24,7 +24,7 @@ public final class ViewHolderState {
     }
 
     // Each set bit in i replaces the matching argument with its default value.
-    public ViewHolderState(LinearLayoutManager.d_2 parcelable, FlexboxLayoutManager.d_2 parcelable2, boolean z, ExpansionState expansionState, int i) {
+    public ViewHolderState(Parcelable parcelable, Parcelable parcelable2, boolean z, ExpansionState expansionState, int i) {
         parcelable = (i & 1) != 0 ? null : parcelable;
         parcelable2 = (i & 2) != 0 ? null : parcelable2;
         z = (i & 4) != 0 ? false : z;

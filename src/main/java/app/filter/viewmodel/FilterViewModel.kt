@@ -163,6 +163,11 @@ class FilterViewModel(
         requestFilterData(repository.filterFor(activityArgs.filterKey))
     }
 
+    /** The brands whose choice changed on the brand screen: each one is flipped. */
+    fun applyFilterValues(values: List<OneFilterValue>) {
+        toggleFilters(values)
+    }
+
     /** Loads the list again with no value and no price range selected. */
     fun resetAllFilters() {
         selectedFilters.clear()

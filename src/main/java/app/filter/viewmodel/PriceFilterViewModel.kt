@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 import logging.CrashReporter
 
 class PriceFilterViewModel(
-    private val logger: CrashReporter
+    val logger: CrashReporter
 ) : BaseViewModel() {
 
     val minPrice = MutableStateFlow<Double?>(null)

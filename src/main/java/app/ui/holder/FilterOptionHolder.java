@@ -6,11 +6,11 @@ import com.rennotro.ui.productlist.filter.brands.BrandsAdapter;
 
 import app.databinding.ThreeTextBinding;
 
-import fonts.FontWeight;
+import app.storefront.FontWeight;
 
 import internal.Intrinsics;
 
-import app.ui.OtUtilsKt;
+import app.ui.FontUtils;
 
 public final class FilterOptionHolder extends BaseViewHolder {
     public static final int VIEW_TYPE = 0;
@@ -30,15 +30,14 @@ public final class FilterOptionHolder extends BaseViewHolder {
     public final void setChecked(boolean z) {
         // 0 and 4 are View.VISIBLE and View.INVISIBLE. INVISIBLE keeps the icon's space, so the
         // row does not shift.
-        this.binding.selectedIcon.setVisibility(z ? 0 : 4);
+        this.binding.icon.setVisibility(z ? 0 : 4);
         int i = 0;
         if (z) {
             i = 4;
         }
-        this.binding.unselectedIcon.setVisibility(i);
         FontWeight fontWeight = z ? FontWeight.bold : FontWeight.regular;
-        TextView textView = this.binding.title;
+        TextView textView = this.binding.text3;
         Intrinsics.checkNotNullExpressionValue("title", textView);
-        OtUtilsKt.setFont(fontWeight, textView);
+        FontUtils.setFont(fontWeight, textView);
     }
 }

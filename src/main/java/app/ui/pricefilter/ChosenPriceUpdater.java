@@ -22,23 +22,23 @@ public final class ChosenPriceUpdater extends e00.n_2<PriceFilterData> implement
         PriceFilterData priceFilterData;
         OneFilterValue currentFilter;
         String str;
-        double minChosenPrice$ui_uvsRelease = d11 != null ? d11.doubleValue() : this.view.getMinChosenPrice$ui_uvsRelease();
-        double maxChosenPrice$ui_uvsRelease = d12 != null ? d12.doubleValue() : this.view.getMaxChosenPrice$ui_uvsRelease();
+        double minChosenPrice$ui_uvsRelease = d11 != null ? d11.doubleValue() : this.view.getMinChosenPrice();
+        double maxChosenPrice$ui_uvsRelease = d12 != null ? d12.doubleValue() : this.view.getMaxChosenPrice();
         String tag = AdvancedPriceFilterView.TAG;
         this.view.updateInputTexts(minChosenPrice$ui_uvsRelease, maxChosenPrice$ui_uvsRelease, false);
-        PriceFilterData priceFilterData2 = (PriceFilterData) sz.x_2.B0(this.view.getViewModel().dataFlow.r());
+        PriceFilterData priceFilterData2 = (PriceFilterData) sz.x_2.B0(this.view.getViewModel().getDataFlow().getReplayCache());
         if (priceFilterData2 != null) {
-            priceFilterData = (PriceFilterData) sz.x_2.B0(this.view.getViewModel().dataFlow.r());
+            priceFilterData = (PriceFilterData) sz.x_2.B0(this.view.getViewModel().getDataFlow().getReplayCache());
             if (priceFilterData == null || (currentFilter = priceFilterData.reducedFilter) == null || (str = currentFilter.filterId) == null) {
                 str = "filter_price";
             }
             // The chosen prices are read back from the view after updateInputTexts, not from the
             // arguments.
-            PriceMinMax priceMinMax = new PriceMinMax(this.view.getMinPrice$ui_uvsRelease(), this.view.getMaxPrice$ui_uvsRelease(), this.view.getMinChosenPrice$ui_uvsRelease(), this.view.getMaxChosenPrice$ui_uvsRelease(), str);
+            PriceMinMax priceMinMax = new PriceMinMax(this.view.getMinPrice(), this.view.getMaxPrice(), this.view.getMinChosenPrice(), this.view.getMaxChosenPrice(), str);
             OneFilterValue reducedFilter = priceFilterData2.reducedFilter;
             // The reduced filter's selection follows the checkbox. A null reducedFilter stays
             // null.
-            updateFilterValueMain = PriceFilterData.copy$default(priceFilterData2, priceMinMax, reducedFilter != null ? OneFilterValue.withSelected(reducedFilter, AdvancedPriceFilterView.bindingOf(this.view).reducedCheckbox.isChecked()) : null, 60);
+            updateFilterValueMain = PriceFilterData.copy(priceFilterData2, priceMinMax, reducedFilter != null ? OneFilterValue.withSelected(reducedFilter, AdvancedPriceFilterView.bindingOf(this.view).reducedCheckbox.isChecked()) : null, 60);
         }
         return updateFilterValueMain;
     }

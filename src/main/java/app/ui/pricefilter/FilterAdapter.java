@@ -67,9 +67,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import logging.CrashReporterUtils;
-import logging.CrashReportingLogger;
-import logging.TreeKey;
+import logging.CrashReporter;
 
 /**
  * Adapter for the filter screen. It keeps each filter card's view state across recycling, keyed by
@@ -181,13 +179,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             ShimmerListBinding shimmerListBinding = groupViewHolder.binding;
             // Stop a running shimmer animation and clear the shimmer
             BlockingShimmerLayout blockingShimmerLayout = shimmerListBinding.shimmerLayout;
-            blockingShimmerLayout.d = false;
-            vk.b_2 shimmerState = blockingShimmerLayout.b;
-            ValueAnimator valueAnimator = shimmerState.e;
-            if (valueAnimator != null && valueAnimator.isStarted()) {
-                shimmerState.e.cancel();
-            }
-            blockingShimmerLayout.b(null);
+            blockingShimmerLayout.hideShimmer();
+            blockingShimmerLayout.setShimmer(null);
             RecyclerView recyclerView = shimmerListBinding.recyclerView;
             // The layout manager and the shared pool are set before the adapter, so the nested
             // list lays out with the holder's own manager.
@@ -232,9 +225,8 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 triple = new kotlin.Triple<>(((BrandItem) filterItem).filter.filters, filterItem.key, ((BrandItem) filterItem).filter.displayName);
             } else {
                 if (!(filterItem instanceof GroupBrandItem)) {
-                    HashMap<TreeKey, timber.log.Timber.Tree> treeCache = CrashReportingLogger.treeCache;
                     // The holder is left unbound for any other item kind.
-                    CrashReporterUtils.Companion.logDebug(" Brand viewHolder but no Brand item? Should never happen!");
+                    CrashReporter.CrashReporterUtils.logDebug(" Brand viewHolder but no Brand item? Should never happen!");
                     return;
                 }
                 List<FilterCategory> list2 = ((GroupBrandItem) filterItem).filter.filters;
@@ -284,7 +276,7 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             editText.setInputType(0);
             ConsentToggleListener consentToggleListener = new ConsentToggleListener(i5, 0, function3, str_);
             editText.setOnClickListener(consentToggleListener);
-            searchFieldBinding.searchFrame.setOnClickListener(consentToggleListener);
+            searchFieldBinding.searchbar.setOnClickListener(consentToggleListener);
             SelectionClickListener selectionClickListener = new SelectionClickListener(function3, str_, i5, 0);
             TextView textView = brandListBindingBase.showListText;
             textView.setOnClickListener(selectionClickListener);
@@ -356,14 +348,12 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                             throw new IllegalArgumentException(com.lansano.otpublishers.headless.Internal.Helper.f_2.d("unknown view type: ", i3));
                         }
                         LayoutInflater layoutInflaterFrom = LayoutInflater.from(context);
-                        int i4 = BrandListBindingBase.$r8$clinit;
                         DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
                         BrandListBindingBase brandListBindingBase = (BrandListBindingBase) f4.d_2.s(layoutInflaterFrom, R.layout.modern_brand_filter_element, viewGroup, false, null);
                         e00.l_2.e("inflate(...)", brandListBindingBase);
                         baseFilterViewHolder = new FilterGridViewHolder(brandListBindingBase);
                     } else {
                         LayoutInflater layoutInflaterFrom2 = LayoutInflater.from(context);
-                        int i5 = PriceFilterBinding.$r8$clinit;
                         DataBinderMapperImpl dataBinderMapperImpl2 = f4.c_2.a;
                         PriceFilterBinding priceFilterBinding = (PriceFilterBinding) f4.d_2.s(layoutInflaterFrom2, R.layout.modern_price_filter_element, viewGroup, false, null);
                         e00.l_2.e("inflate(...)", priceFilterBinding);
@@ -371,7 +361,6 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                     }
                 } else {
                     LayoutInflater layoutInflaterFrom3 = LayoutInflater.from(context);
-                    int i6 = BrandListBindingBase.$r8$clinit;
                     DataBinderMapperImpl dataBinderMapperImpl3 = f4.c_2.a;
                     BrandListBindingBase brandListBindingBase = (BrandListBindingBase) f4.d_2.s(layoutInflaterFrom3, R.layout.modern_brand_filter_element, viewGroup, false, null);
                     e00.l_2.e("inflate(...)", brandListBindingBase);
@@ -379,7 +368,6 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             } else {
                 LayoutInflater layoutInflaterFrom4 = LayoutInflater.from(context);
-                int i7 = ShimmerListBinding.$r8$clinit;
                 DataBinderMapperImpl dataBinderMapperImpl4 = f4.c_2.a;
                 ShimmerListBinding shimmerListBinding2 = (ShimmerListBinding) f4.d_2.s(layoutInflaterFrom4, R.layout.modern_filter_group_element, viewGroup, false, null);
                 e00.l_2.e("inflate(...)", shimmerListBinding2);
@@ -387,7 +375,6 @@ public final class FilterAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             }
         } else {
             LayoutInflater layoutInflaterFrom5 = LayoutInflater.from(context);
-            int i8 = AbstractSectionBinding.$r8$clinit;
             DataBinderMapperImpl dataBinderMapperImpl5 = f4.c_2.a;
             AbstractSectionBinding abstractSectionBinding = (AbstractSectionBinding) f4.d_2.s(layoutInflaterFrom5, R.layout.modern_filter_element, viewGroup, false, null);
             e00.l_2.e("inflate(...)", abstractSectionBinding);

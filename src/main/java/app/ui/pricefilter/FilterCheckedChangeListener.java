@@ -19,11 +19,11 @@ public final class FilterCheckedChangeListener implements CompoundButton.OnCheck
         String tag = AdvancedPriceFilterView.TAG;
         AdvancedPriceFilterView view = this.view;
         e00.l_2.f("this$0", view);
-        PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(view.getViewModel().dataFlow.r());
+        PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(view.getViewModel().getDataFlow().getReplayCache());
         if (priceFilterData != null) {
             OneFilterValue reducedFilter = priceFilterData.reducedFilter;
-            PriceFilterData updated = PriceFilterData.copy$default(priceFilterData, null, reducedFilter != null ? OneFilterValue.withSelected(reducedFilter, isChecked) : null, 61);
-            view.getViewModel().updateFilter(updated, false);
+            PriceFilterData updated = PriceFilterData.copy(priceFilterData, null, reducedFilter != null ? OneFilterValue.withSelected(reducedFilter, isChecked) : null, 61);
+            view.getViewModel().emitNewData(updated, false);
         }
     }
 }

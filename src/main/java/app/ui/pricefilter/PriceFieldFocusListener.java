@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewTreeLifecycleOwner;
 import b5.s0_2;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
-import com.rennotro.ui.filter.AdvancedPriceFilterView$FirstPriceInputCommit;
+import com.rennotro.ui.filter.PriceInputCallsKt;
 
 public final class PriceFieldFocusListener implements View.OnFocusChangeListener {
     public final AdvancedPriceFilterView view;
@@ -29,7 +29,7 @@ public final class PriceFieldFocusListener implements View.OnFocusChangeListener
         if (!hasFocus && editableText != null) {
             LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(filterView);
             if (lifecycleOwner != null) {
-                y20.g_2.i(s0_2.p(lifecycleOwner), null, null, new AdvancedPriceFilterView$FirstPriceInputCommit(filterView, editableText, null), 3);
+                PriceInputCallsKt.commitMinPrice(filterView, lifecycleOwner, editableText);
             }
         }
     }

@@ -27,7 +27,7 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2<O
     public static void onSeekbarClicked(AdvancedPriceFilterView advancedPriceFilterView, kotlin.Pair pair) {
         OneFilterValue oneFilterValue;
         String str;
-        PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(advancedPriceFilterView.getViewModel().dataFlow.r());
+        PriceFilterData priceFilterData = (PriceFilterData) sz.x_2.B0(advancedPriceFilterView.getViewModel().getDataFlow().getReplayCache());
         PriceFilterViewModel viewModel = advancedPriceFilterView.getViewModel();
         boolean isChecked = AdvancedPriceFilterView.bindingOf(advancedPriceFilterView).reducedCheckbox.isChecked();
         // The condition itself assigns `str`, so the empty branch keeps the reduced filter's id.
@@ -36,7 +36,7 @@ public final class SetupSliderClickCollector extends xz.i_2 implements d00.p_2<O
         } else {
             str = "filter_price";
         }
-        viewModel.newPriceFilterClick(isChecked, new PriceMinMax(advancedPriceFilterView.getMinPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxPrice$ui_uvsRelease(), advancedPriceFilterView.getMinChosenPrice$ui_uvsRelease(), advancedPriceFilterView.getMaxChosenPrice$ui_uvsRelease(), str));
+        viewModel.onChanged(isChecked, new PriceMinMax(advancedPriceFilterView.getMinPrice(), advancedPriceFilterView.getMaxPrice(), advancedPriceFilterView.getMinChosenPrice(), advancedPriceFilterView.getMaxChosenPrice(), str));
         advancedPriceFilterView.updateClipBounds(((Number) pair.getFirst()).floatValue(), ((Number) pair.getSecond()).floatValue());
     }
 

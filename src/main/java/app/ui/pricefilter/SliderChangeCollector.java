@@ -1,6 +1,6 @@
 package app.ui.pricefilter;
 
-import app.slider.SliderValueMapper;
+import pricescale.PriceScaleKt;
 
 import com.rennotro.ui.filter.AdvancedPriceFilterView;
 
@@ -26,7 +26,7 @@ public final class SliderChangeCollector extends xz.i_2 implements d00.p_2<Objec
         float sliderMax = ((Number) pair.getSecond()).floatValue();
         String tag = AdvancedPriceFilterView.TAG;
         advancedPriceFilterView.updateClipBounds(sliderMin, sliderMax);
-        advancedPriceFilterView.updateInputTexts(SliderValueMapper.toPrice(advancedPriceFilterView, sliderMin), SliderValueMapper.toPrice(advancedPriceFilterView, sliderMax), true);
+        advancedPriceFilterView.updateInputTexts(PriceScaleKt.pixelToPrice(advancedPriceFilterView, sliderMin), PriceScaleKt.pixelToPrice(advancedPriceFilterView, sliderMax), true);
     }
 
     @Override

@@ -165,6 +165,11 @@ class ModernFilterActivity : InjectableActivity() {
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
     }
 
+    companion object {
+        /** The filter key of a screen started without one. */
+        const val NO_FILTER_KEY = -1
+    }
+
     // Predictive item animations are turned off for this list; the layout manager does not use a context
     class CrashFreeLinearLayoutManager(orientation: Int) : LinearLayoutManager(null, orientation, false) {
         override fun supportsPredictiveItemAnimations(): Boolean = false

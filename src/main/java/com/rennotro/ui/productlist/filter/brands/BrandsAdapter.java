@@ -13,7 +13,7 @@ import at.universal.shop.R;
 import app.productdetail.DispatchingClickListener;
 import app.productdetail.SecondaryClickListener2;
 
-import com.lansano.otpublishers.headless.Internal.Helper.StringConcat;
+import strings.StringConcat;
 
 import runtime.Intrinsics;
 
@@ -23,7 +23,6 @@ import databinding.DataBindingInflater;
 import app.filter.OneFilterValue;
 
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 
 import app.databinding.ThreeTextBinding;
@@ -32,17 +31,11 @@ import app.databinding.TitleContainerBinding;
 import kotlin.NoWhenBranchMatchedException;
 
 import logging.CrashReporter;
-import crashreporting.CrashReporterLogger;
-import logging.ReportingDelegate;
-
-import logging.Log;
 
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.BrandFilterHolder;
 import app.ui.holder.FilterOptionHolder;
 
-
-import formatting.TextFormatter;
 
 import app.catalog.DeviceIdentifier;
 
@@ -103,7 +96,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
                 if (!(oneFilterValue == null)) {
                     BrandFilterHolder brandFilterHolder = (BrandFilterHolder) baseViewHolder;
                     TitleContainerBinding titleContainerBinding = brandFilterHolder.binding;
-                    titleContainerBinding.title.setText(TextFormatter.format(oneFilterValue.valueDisplayName, 0));
+                    titleContainerBinding.title.setText(androidx.core.text.HtmlCompat.fromHtml(oneFilterValue.valueDisplayName, 0));
                     titleContainerBinding.container.setOnClickListener(new DispatchingClickListener(brandFilterHolder, 3, oneFilterValue));
                     return;
                 }
@@ -118,17 +111,17 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
             if (filterValue != null) {
                 FilterOptionHolder filterOptionHolder = (FilterOptionHolder) baseViewHolder;
                 ThreeTextBinding threeTextBinding = filterOptionHolder.binding;
-                TextView textView2 = threeTextBinding.thirdText;
+                TextView textView2 = threeTextBinding.text3;
                 OneFilterValue oneFilterValue2 = filterValue.filter;
-                textView2.setText(TextFormatter.format(oneFilterValue2.valueDisplayName, 0));
+                textView2.setText(androidx.core.text.HtmlCompat.fromHtml(oneFilterValue2.valueDisplayName, 0));
                 String str = filterValue.groupHeader;
                 // The count is formatted with the German locale and plain %d, which adds no
                 // grouping separator. For example, 1234 becomes "1234".
                 String strFormat = String.format(DeviceIdentifier.germanLocale, "%d", Arrays.copyOf(new Object[]{oneFilterValue2.count}, 1));
                 Intrinsics.checkNotNullExpressionValue("format(...)", strFormat);
-                TextView textView3 = threeTextBinding.secondText;
+                TextView textView3 = threeTextBinding.text2;
                 textView3.setText(strFormat);
-                TextView textView4 = threeTextBinding.firstText;
+                TextView textView4 = threeTextBinding.text1;
                 // 4 is View.INVISIBLE and 0 is View.VISIBLE. Without a group header, the header
                 // text is hidden but keeps its space in the layout.
                 textView4.setVisibility(str == null ? 4 : 0);
@@ -147,8 +140,7 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
             return;
         }
         // Any other holder type only logs the position and binds nothing.
-        HashMap<ReportingDelegate, Log.Tree> map = CrashReporterLogger.treeCache;
-        Log.global.log("Could not find an viewHolder for position: %d", Integer.valueOf(i));
+        CrashReporter.CrashReporterUtils.logDebug("Could not find an viewHolder for position: %d", Integer.valueOf(i));
     }
 
     @Override
@@ -158,20 +150,17 @@ public final class BrandsAdapter extends RecyclerView.Adapter {
         BrandClickListener brandClickListener = this.listener;
         // These view types must match getItemViewType. Both holders get the same click listener.
         if (i == 1) {
-            int i1 = TitleContainerBinding.NONE;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             TitleContainerBinding titleContainerBinding = (TitleContainerBinding) DataBindingInflater.inflate(layoutInflaterFrom, R.layout.chosen_filter_brand_element, parent, false, null);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", titleContainerBinding);
             return new BrandFilterHolder(titleContainerBinding, brandClickListener);
         } else if (i == 2) {
-            int i1 = ThreeTextBinding.NONE;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             ThreeTextBinding threeTextBinding = (ThreeTextBinding) DataBindingInflater.inflate(layoutInflaterFrom, R.layout.filter_brand_value_element, parent, false, null);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", threeTextBinding);
             return new FilterOptionHolder(threeTextBinding, brandClickListener);
         } else {
             // An unknown view type is logged and then thrown as IllegalArgumentException.
-            HashMap<ReportingDelegate, Log.Tree> map = CrashReporterLogger.treeCache;
             CrashReporter.CrashReporterUtils.logDebug("Could not find a viewHolder for viewType: %d", Integer.valueOf(i));
             throw new IllegalArgumentException(StringConcat.concat("Could not find a viewHolder for viewType: ", i));
         }

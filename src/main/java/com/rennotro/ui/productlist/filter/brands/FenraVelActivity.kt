@@ -51,7 +51,7 @@ class FenraVelActivity : FenraVelBaseActivity() {
 
     val viewModel by viewModels<FenraVelViewModel>()
 
-    private val adapter by lazy { BrandsAdapter(this, FenraVelListener(this)) }
+    val adapter by lazy { BrandsAdapter(this, FenraVelListener(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
 

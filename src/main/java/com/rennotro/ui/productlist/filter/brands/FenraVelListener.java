@@ -23,7 +23,7 @@ public final class FenraVelListener implements BrandsAdapter.BrandClickListener 
         Intrinsics.checkNotNullParameter("filter", oneFilterValue);
         int i = FenraVelActivity.FLAG_NONE;
         FenraVelActivity fenraVelActivity = this.activity;
-        fenraVelActivity.getBinding().recyclerView.scrollBy(0, 1);
+        fenraVelActivity.getBinding().recycler.scrollBy(0, 1);
         FenraVelViewModel viewModel = fenraVelActivity.getViewModel();
         if (viewModel.isSelected(oneFilterValue)) {
             // Find the already selected entry with the same value id and remove it
