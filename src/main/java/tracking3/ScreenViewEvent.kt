@@ -11,4 +11,7 @@ enum class ScreenViewEvent(@JvmField val screenName: String) {
     WISHLIST("wishlist"),
     NAVIGATION("navigation"),
     CART("cart"),
+    DETAIL_VIEW("detail_view"),
+    MYACCOUNT("myaccount"),
+    SERVICE_HELP("service_help"),
 }
