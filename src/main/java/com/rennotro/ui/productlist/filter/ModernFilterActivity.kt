@@ -146,12 +146,12 @@ class ModernFilterActivity : InjectableActivity() {
 
         collectAfterCreated(viewModel.resultCountFlow) { ProductCountObserver(this).invoke(it) }
 
-        binding.clearFiltersButton.setOnClickListener {
+        binding.titleText.setOnClickListener {
 
-            binding.clearFiltersButton.visibility = View.GONE
+            binding.titleText.visibility = View.GONE
             viewModel.resetAllFilters()
         }
-        binding.titleText.setOnClickListener { showProductList(binding.titleText) }
+        binding.clearFiltersButton.setOnClickListener { showProductList(binding.clearFiltersButton) }
 
 
         lifecycleScope.launchWhenCreated { ObserveMessagesCoroutine(this@ModernFilterActivity, this@ModernFilterActivity).run() }

@@ -137,7 +137,7 @@ class FenraVelActivity : FenraVelBaseActivity() {
     ) : Bundleable, Parcelable
 
     @Parcelize
-    data class Result(val filterValues: List<OneFilterValue>) : Bundleable, Parcelable
+    data class Result(@JvmField val filterValues: List<OneFilterValue>) : Bundleable, Parcelable
 
     companion object {
 
