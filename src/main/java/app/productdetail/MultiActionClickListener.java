@@ -4,6 +4,8 @@ import android.view.View;
 
 import app.filter.ui.ExpanderViewHolder;
 
+import com.rennotro.ui.filter.AdvancedPriceFilterView;
+
 import com.rennotro.ui.productlist.filter.brands.FenraVelActivity;
 
 /**
@@ -23,6 +25,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.action) {
+            case 4:
+                // The price filter's title: hides the keyboard and takes the focus off the fields
+                ((AdvancedPriceFilterView) this.target).hideKeyboardAndFocus(view);
+                break;
             case 5: {
                 // The filter group expander: its toggle callback, when set
                 ExpanderViewHolder holder = (ExpanderViewHolder) this.target;

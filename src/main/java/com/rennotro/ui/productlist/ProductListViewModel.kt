@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
 import d6.FilterStateHolder
 import app.productlist.FilterSelectionState
-import app.productlist.ListProductData
+import app.productlist.ProductListProduct as ListProductData
 import app.productlist.ProductClickData
 import app.productlist.ProductListArgs
 import app.productlist.ProductListRequest
@@ -19,13 +19,12 @@ import app.productlist.ProductListResult.RedirectResult
 import app.productlist.ProductListResult.ValidProductListData
 import app.productlist.ProductListResult.ZeroResult
 import app.productlist.ProductListSortOrder
-import app.productlist.ProductListViewMode
+import app.productlist.ViewMode as ProductListViewMode
 import app.customer.AppPreferences
 import tracking2.TrackPageViewEventUseCase
 import app.product.BaseProductElement
-import app.filter.FilterData
-import app.filter.FilterSelection
-import app.filter.PriceRange
+import app.filter.ProductListFilterData.ProductListFilterFactory as FilterData
+import app.filter.CombinedFilters as FilterSelection
 import app.filter.selectedValues
 import app.wishlist.AddToWishlistUseCase
 import app.wishlist.ToggleWishlistUseCase
@@ -63,7 +62,7 @@ import app.productlist.load.ProductListTracker
 import app.mapping.GetUrlRoutingDataUseCase
 import analytics.event.TrackingEvent
 import wo.toProductListSortOrder
-import app.installment.result.Resource
+import app.installment.result.Result as Resource
 
 class ProductListViewModel(
     searchRepository: GetFilterUseCase,
@@ -377,11 +376,11 @@ class ProductListViewModel(
                 // empty and none are added.
                 for (numLoading in 1..numLoading) {
                     if (numLoading == 0 && showSpecial && isEmpty()) {
-                        add(ProductListItem.EmptyPlaceholder)
+                        add(ProductListItem.EmptyPlaceholder.INSTANCE)
                     } else if (isGridLayout) {
-                        add(ProductListItem.LoadingPlaceholder)
+                        add(ProductListItem.LoadingPlaceholder.INSTANCE)
                     } else {
-                        add(ProductListItem.SpacerPlaceholder)
+                        add(ProductListItem.SpacerPlaceholder.INSTANCE)
                     }
                 }
             }
