@@ -28,6 +28,12 @@ public abstract class ProductListAction {
         public static final Finish INSTANCE = new Finish();
     }
 
+    /** Written from its callers (view model, activity, ProductListEventHandler): the list starts over. */
+    public static final class Reset extends ProductListAction {
+
+        public static final Reset INSTANCE = new Reset();
+    }
+
     public static final class FinishWithError extends ProductListAction {
 
         /**

@@ -440,7 +440,7 @@ class ProductListViewModel(
                             )
                         )
                     )
-                    emitAction(ProductListAction.Reset)
+                    emitAction(ProductListAction.Reset.INSTANCE)
                 }
             } else {
                 // Clears skipTracking in args so that a later setArgs does not suppress tracking
@@ -619,7 +619,7 @@ class ProductListViewModel(
                 position
             ).collect { state ->
                 onResultState(state, isPaging)
-                if (state is Resource.Success) {
+                if (state is Resource.Success<*>) {
                     // The first flag is true when earlier items are appended to, and the cache
                     // flag carries isPaging.
                     handleResult(state.data as ProductListResult, numLoaded > 0, isPaging, origin)

@@ -66,3 +66,5 @@ internal fun PriceRange(
     maxPrice: Double,
     filterId: String
 ): app.filter.PriceMinMax = app.filter.PriceMinMax(minPrice, maxPrice, minFilteredPrice, maxFilteredPrice, filterId)
+
+internal val app.productlist.ProductListResult.RedirectResult.redirectInformation get() = redirectInfo
