@@ -29,6 +29,11 @@ public abstract class SearchBinding extends f4.d_2 {
     LOCAL_FIELD_COUNT = 0;
   }
 
+  /** Inflates activity_search, whose binding is SearchScreenBinding. */
+  public static SearchBinding inflate(android.view.LayoutInflater inflater) {
+    return new SearchScreenBinding(null, inflater.inflate(at.universal.shop.R.layout.activity_search, null, false));
+  }
+
   public SearchBinding(final Object _bindingComponent, final View _root,
       final ImageView backIcon,
       final ImageView clearIcon, final RecyclerView resultsList,

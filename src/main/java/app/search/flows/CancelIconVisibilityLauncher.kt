@@ -5,8 +5,11 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.flow.FlowCollector
 import com.rennotro.ui.search.SearchActivity
+import com.rennotro.ui.search.cancelIcon
 
 class CancelIconVisibilityLauncher(private val activity: SearchActivity) {
+    suspend operator fun invoke() = launch()
+
     suspend fun launch() {
         // repeatOnLifecycle suspends until the activity is destroyed, so launch() does not return
         // before then; the observer runs while the lifecycle is at least CREATED.

@@ -17,6 +17,8 @@ import tracking3.Source
 import tracking3.SourceOfLinkOrder
 
 internal class SearchActionLauncher(private val activity: SearchActivity) {
+    suspend operator fun invoke() = launch()
+
     suspend fun launch() {
         activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
             SearchActionObserver(activity).observe()
@@ -34,10 +36,10 @@ internal class SearchActionLauncher(private val activity: SearchActivity) {
             FlowCollector<SearchAction> {
             override suspend fun emit(value: SearchAction) {
                 when (value) {
-                    SearchAction.Cancel -> activity.finish()
+                    is SearchAction.Cancel -> activity.finish()
                     // Clear needs no view change here. Actions not listed under else are ignored.
-                    SearchAction.Clear -> { }
-                    SearchAction.Open -> {
+                    is SearchAction.Clear -> { }
+                    is SearchAction.Open -> {
                         // Open is handled only as a failed click with no url or value. It is
                         // logged, and the user sees a toast.
                         activity.logger.logDebug("Could not execute click, no url or value")
@@ -46,7 +48,7 @@ internal class SearchActionLauncher(private val activity: SearchActivity) {
                             R.string.toast_error_suggest_data_invalid
                         )
                     }
-                    SearchAction.Submit -> {
+                    is SearchAction.Submit -> {
                         activity.adapterManager.binding.apply {
                             // Submit replaces the suggestion grid with the history adapter and its
                             // own layout manager.
@@ -73,7 +75,7 @@ internal class SearchActionLauncher(private val activity: SearchActivity) {
                         val styleItems = data.getStyleItems()
                         val spanCount = 3
                         val layoutManager = GridLayoutManager(activity, spanCount)
-                        val span = app.search.widget2.SearchController.SpanSizeLookup()
+                        val span = controller.SearchController.SpanSizeLookup()
                         span.totalCount = itemCount
                         span.spanCount = spanCount
                         span.styleCount = styleItems.size
@@ -116,7 +118,7 @@ internal class SearchActionLauncher(private val activity: SearchActivity) {
                                         SearchItem.ItemType.HEADER
                                 ))
                                 data.getStyleItems().forEach { item ->
-                                    items.add(SearchItem(item, SearchItem.ItemType.STYLE))
+                                    items.add(SearchItem(item, SearchItem.ItemType.PRODUCT))
                                 }
                             }
                             // The list is refreshed after being refilled, and the adapter is
@@ -165,14 +167,14 @@ internal class SearchActionLauncher(private val activity: SearchActivity) {
                             val requestData = ProductListRequestData(
                                     value.query,
                                     null,
-                                    networkStatusChecker = emptyList()
+                                    null, null, null, emptyList<String>(), null, null
                             )
                             startActivity(
                                 ProductListIntents.createIntent(
                                         this,
-                                        requestData = requestData,
-                                        suggestionType = value.sourceSuggestionType,
-                                        mode = mode
+                                        requestData,
+                                        value.sourceSuggestionType,
+                                        mode
                                 )
                             )
                             // The search screen is finished after the product list starts, so Back

@@ -59,7 +59,7 @@ public final class SearchEditorActionListener implements TextView.OnEditorAction
                     e00.l_2.m("binding");
                     throw null;
                 }
-                EditText searchText = searchBinding.searchText;
+                EditText searchText = searchBinding.searchInput;
                 e00.l_2.e("searchText", searchText);
                 debouncedSearchOnSearchIconClicked.invoke(searchText);
             }

@@ -6,6 +6,8 @@ import kotlinx.coroutines.flow.FlowCollector
 import com.rennotro.ui.search.SearchActivity
 
 class SearchHistoryLauncher(private val activity: SearchActivity) {
+    suspend operator fun invoke() = launch()
+
     suspend fun launch() {
         activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
             SearchHistoryObserver(activity).observe()
@@ -21,8 +23,8 @@ class SearchHistoryLauncher(private val activity: SearchActivity) {
         }
 
         inner class SearchHistoryEmitter(private val activity: SearchActivity) :
-            FlowCollector<List<String?>> {
-            override suspend fun emit(value: List<String?>) {
+            FlowCollector<List<searchhistory.SearchAction>> {
+            override suspend fun emit(value: List<searchhistory.SearchAction>) {
                 val adapter = activity.adapterManager.searchAdapter
                 // The items are replaced wholesale, then refresh() redraws the list.
                 adapter.setItems(value)

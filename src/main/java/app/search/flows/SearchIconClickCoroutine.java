@@ -10,7 +10,6 @@ import kotlin.Unit;
 
 import search.action.SearchAction;
 
-import app.search.viewmodel.AddSearchHistoryJob;
 import app.search.viewmodel.SearchViewModel;
 import app.search.viewmodel.TrackSearchButtonClickedAction;
 import kotlin.coroutines.Continuation;
@@ -25,6 +24,10 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2<Object, Object, Object> {
     public Object L$0;
     public final SearchActivity this$0;
+
+    public SearchIconClickCoroutine(SearchActivity searchActivity) {
+        this(searchActivity, null);
+    }
 
     public SearchIconClickCoroutine(SearchActivity searchActivity, Continuation<? super SearchIconClickCoroutine> continuation) {
         super(2, (Continuation) continuation);
@@ -59,9 +62,9 @@ public final class SearchIconClickCoroutine extends xz.i_2 implements d00.p_2<Ob
             // Order: the button-click tracking event, the start-search analytics event, the
             // history job handed to viewModel.launch, then the SearchQuery action.
             TrackSearchButtonClickedAction trackAction = new TrackSearchButtonClickedAction(viewModel, null);
-            viewModel.trackingService.track(e00.e0_2.a.b(TrackingEvent.SearchButtonClicked.class), trackAction);
+            viewModel.trackingService.subscribe(e00.e0_2.a.b(TrackingEvent.SearchButtonClicked.class), trackAction);
             viewModel.sendAnalyticStartSearchEvent(query);
-            viewModel.launch(new AddSearchHistoryJob(viewModel, query, null));
+            viewModel.addSearchHistory(query);
             viewModel.emitAction(new SearchAction.SearchQuery(query, null));
         }
         return Unit.INSTANCE;

@@ -20,6 +20,10 @@ public final class SearchTextChangedCoroutine extends xz.i_2 implements d00.p_2<
     public Object L$0;
     public final SearchActivity this$0;
 
+    public SearchTextChangedCoroutine(SearchActivity searchActivity) {
+        this(searchActivity, null);
+    }
+
     public SearchTextChangedCoroutine(SearchActivity searchActivity, Continuation<? super SearchTextChangedCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.this$0 = searchActivity;

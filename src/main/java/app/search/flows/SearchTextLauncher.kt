@@ -7,6 +7,8 @@ import com.rennotro.ui.search.SearchActivity
 import search.suggest.SearchText
 
 class SearchTextLauncher(private val activity: SearchActivity) {
+    suspend operator fun invoke() = launch()
+
     suspend fun launch() {
         activity.repeatOnLifecycle(Lifecycle.State.CREATED) {
             SearchTextObserver(activity).observe()

@@ -45,7 +45,7 @@ class SearchViewModel(
     private val performanceMeasurer: PerformanceMonitor,
     val settings: LanguagePreferences,
     private val analytics: TrackingService,
-    private val trackingService: EventBusBase,
+    @JvmField val trackingService: EventBusBase,
     val launchBridge: LaunchActivityBridge,
     private val logger: CrashReporter,
     private val eventBusBase: AppEventTracker,
@@ -180,6 +180,13 @@ class SearchViewModel(
             ScreenState.STOP -> performanceMeasurer.stop(PerformanceMonitor.Screen.SEARCH)
         }
     }
+
+    /** The screen's name for [newSearchText]. */
+    fun updateSearchText(text: String) = newSearchText(text)
+
+    /** The page-view id holder the search tracking events carry. */
+    val trackingContext: TrackingEventType.UsePreviousPageViewId
+        get() = usePreviousPageViewId
 
     fun newSearchText(text: String) {
         viewModelScope.launch {

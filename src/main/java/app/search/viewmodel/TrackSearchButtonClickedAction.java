@@ -44,6 +44,6 @@ public final class TrackSearchButtonClickedAction extends SuspendLambda implemen
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         // Text and suggestions are read when this runs, not when the action was created.
-        return new TrackingEvent.SearchButtonClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.viewModel.trackingContext);
+        return new TrackingEvent.SearchButtonClicked(((SearchText) this.viewModel.getSearchTextReadOnly().getValue()).text, (List) this.viewModel.getSuggestions().getValue(), this.viewModel.getTrackingContext());
     }
 }

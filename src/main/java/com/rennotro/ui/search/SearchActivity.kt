@@ -15,9 +15,6 @@ import controller.SearchController
 import databinding.ActivitySearchBinding
 import app.imageloading.ImageUrlBuilder
 import kotlinx.coroutines.launch
-import app.productdetail.SecondaryClickListener
-import app.productdetail.ToolbarClickListener
-import app.productdetail.ViewClickRouter
 import logging.CrashReporter
 import navigation.searchArguments
 import app.search.flows.CancelIconVisibilityLauncher
@@ -31,8 +28,8 @@ import app.search.flows.SearchTextChangedCoroutine
 import app.search.flows.SearchTextLauncher
 import app.search.flows.SearchTextWatcher
 import tasks.debounce
-import tracking.SearchAction
-import app.search.viewmodel.CheckVoiceSearchJob
+import search.action.ScreenState
+import com.rennotro.ui.webview.ViewModelRegistrar
 import app.search.viewmodel.SearchViewModel
 import javax.inject.Inject
 
@@ -44,6 +41,10 @@ class SearchActivity : SearchActivityBase() {
     @Inject
     lateinit var logger: CrashReporter
     lateinit var searchController: SearchController
+
+    /** The screen's lists, as the launchers read them. */
+    val adapterManager: SearchController
+        get() = searchController
     /**
      * Only the first recognition candidate is used. A result without data changes nothing, and
      * data without a result list clears the search text.
@@ -78,7 +79,7 @@ class SearchActivity : SearchActivityBase() {
         }) as Args?
         args?.let {
             viewModel.updateSearchText(it.query ?: "")
-            viewModel.trackScreenState(SearchAction.STOP)
+            viewModel.trackScreenState(ScreenState.STOP)
         }
 
         // Suggestions follow typing with a 10 ms debounce, so a burst of keystrokes issues one
@@ -101,18 +102,24 @@ class SearchActivity : SearchActivityBase() {
             val recognitionPreferred = (viewModel.settings.config as FrameworkConfig).preferences.isVoiceSearchEnabled()
             val recognitionAvailable = recognitionPreferred &&
                 Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).resolveActivity(packageManager) != null
-            viewModel.launch(CheckVoiceSearchJob(viewModel, recognitionAvailable))
+            viewModel.checkVoiceSearchEnabled(recognitionAvailable)
         }
         checkVoiceSearch()
 
-        binding.clearIcon.setOnClickListener(SecondaryClickListener(4, this))
-        binding.backIcon.setOnClickListener(ToolbarClickListener(7, this))
-        binding.searchContainer.setOnClickListener(ViewClickRouter(6, this))
+        binding.clearIcon.setOnClickListener { viewModel.updateSearchText("") }
+        binding.backIcon.setOnClickListener { viewModel.onBackNavClicked() }
+        binding.searchContainer.setOnClickListener { viewModel.onSpeechSearchClicked() }
         binding.searchText.requestFocus()
 
         // Paired with the unregister in onDestroy, so the registrar never holds the view model of
         // a destroyed activity.
         ViewModelRegistrar.register(viewModel)
+    }
+
+    companion object {
+        /** Read (and left unused) by the decompiled click and coroutine classes of this screen. */
+        @JvmField
+        val DEFAULT_FLAG = 0
     }
 
     override fun onDestroy() {

@@ -9,12 +9,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import app.productdetail.DispatchingClickListener;
-import app.productdetail.SecondaryClickListener2;
 
-import app.login.ClickHandler;
 
-import app.product.adapters.DispatchClickListener;
 
 import app.databinding.DeletableRowBinding;
 import app.databinding.ListEntryBindingBase;
@@ -28,7 +24,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import searchhistory.SearchHistoryItem;
+import searchhistory.SearchAction;
 
 /**
  * Lists search history. Search entries become rows, DismissAction becomes the header and
@@ -56,7 +52,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             // Header text is set once, at creation; onBindViewHolder never touches this holder
             // type.
             String string = SearchAdapter.this.context.getString(R.string.search_history_header);
-            textLinearBaseBinding.titleView.setText(string);
+            textLinearBaseBinding.title.setText(string);
         }
     }
 
@@ -74,7 +70,7 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
             deletableRowBinding.deleteIcon.setVisibility(View.VISIBLE);
 
             // Set once at creation, because the footer carries no per-item data to rebind.
-            ClickHandler clickHandler = new ClickHandler(5, SearchAdapter.this);
+            View.OnClickListener clickHandler = v -> { if (listener != null) listener.clearHistory(); };
             root.setOnClickListener(clickHandler);
         }
     }
@@ -82,11 +78,11 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public interface SearchHistoryActions {
         void clearHistory();
 
-        void submitQuery(SearchHistoryItem.Search search);
+        void submitQuery(SearchAction.Search search);
 
-        void onTextChanged(SearchHistoryItem.Search search);
+        void onTextChanged(SearchAction.Search search);
 
-        void onItemSelected(SearchHistoryItem.Search search);
+        void onItemSelected(SearchAction.Search search);
     }
 
     public SearchAdapter(Context context) {
@@ -97,11 +93,21 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     /**
      * Starts empty. Reassigning does not notify the RecyclerView.
      */
-    public List<? extends SearchHistoryItem> items = CollectionsKt.emptyList();
+    public List<? extends SearchAction> items = CollectionsKt.emptyList();
     /**
      * Has no default, unlike the recommendation adapters, and stays null until assigned.
      */
     public SearchHistoryActions listener;
+
+    /** Replaces the history rows (the history launcher calls refresh afterwards). */
+    public final void setItems(List<? extends SearchAction> items) {
+        this.items = items;
+    }
+
+    /** Redraws every row. */
+    public final void refresh() {
+        notifyDataSetChanged();
+    }
 
     @Override
     public final int getItemCount() {
@@ -116,14 +122,14 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public final int getItemViewType(int i) {
-        SearchHistoryItem searchHistoryItem = this.items.get(i);
+        SearchAction searchHistoryItem = this.items.get(i);
         int viewType;
-        if (searchHistoryItem instanceof SearchHistoryItem.Search) {
+        if (searchHistoryItem instanceof SearchAction.Search) {
             viewType = 1;
-        } else if (Intrinsics.areEqual(searchHistoryItem, SearchHistoryItem.ClearAction.INSTANCE)) {
+        } else if (Intrinsics.areEqual(searchHistoryItem, SearchAction.ClearAction.INSTANCE)) {
             viewType = 2;
         } else {
-            if (!Intrinsics.areEqual(searchHistoryItem, SearchHistoryItem.DismissAction.INSTANCE)) {
+            if (!Intrinsics.areEqual(searchHistoryItem, SearchAction.DismissAction.INSTANCE)) {
                 throw new NoWhenBranchMatchedException();
             }
             viewType = 0;
@@ -133,24 +139,24 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        SearchHistoryItem searchHistoryItem = this.items.get(i);
+        SearchAction searchHistoryItem = this.items.get(i);
         // Only Search rows need binding, since header and footer are fully set up in their
         // constructors. A holder and item that don't match are skipped.
-        if (viewHolder instanceof HistoryItemViewHolder && (searchHistoryItem instanceof SearchHistoryItem.Search)) {
+        if (viewHolder instanceof HistoryItemViewHolder && (searchHistoryItem instanceof SearchAction.Search)) {
             HistoryItemViewHolder historyItemViewHolder = (HistoryItemViewHolder) viewHolder;
-            SearchHistoryItem.Search search = (SearchHistoryItem.Search) searchHistoryItem;
+            SearchAction.Search search = (SearchAction.Search) searchHistoryItem;
             ListEntryBindingBase listEntryBindingBase = historyItemViewHolder.binding;
             listEntryBindingBase.titleText.setText(search.searchText);
 
             // The row, left image and right image each get a listener that captures this entry, so
             // a recycled row acts on the current search.
-            DispatchingClickListener dispatchingClickListener = new DispatchingClickListener(SearchAdapter.this, 4, search);
+            View.OnClickListener dispatchingClickListener = v -> { if (listener != null) listener.submitQuery(search); };
             historyItemViewHolder.itemView.setOnClickListener(dispatchingClickListener);
 
-            SecondaryClickListener2 secondaryClickListener = new SecondaryClickListener2(SearchAdapter.this, 3, search);
+            View.OnClickListener secondaryClickListener = v -> { if (listener != null) listener.onItemSelected(search); };
             listEntryBindingBase.leftImage.setOnClickListener(secondaryClickListener);
 
-            DispatchClickListener dispatchClickListener = new DispatchClickListener(SearchAdapter.this, 3, search);
+            View.OnClickListener dispatchClickListener = v -> { if (listener != null) listener.onTextChanged(search); };
             listEntryBindingBase.rightImage.setOnClickListener(dispatchClickListener);
         }
     }

@@ -12,13 +12,16 @@ import databinding.SuggestProductElementGridBinding
 import app.imageloading.ImageUrlBuilder
 import logging.CrashReporter
 import search.suggest.SuggestCategory
-import suggest.SuggestResult
+import search.suggest.SuggestItem
 
-class SearchAdapter2(private val context: Context, private val imageUtils: ImageUrlBuilder, private val listener: SuggestClickHandler) : RecyclerView.Adapter<SearchAdapter2.BaseSearchHolder>() {
+class SearchSuggestAdapter(private val context: Context, private val imageUtils: ImageUrlBuilder, private val listener: SuggestClickHandler) : RecyclerView.Adapter<SearchSuggestAdapter.BaseSearchHolder>() {
     /**
      * Callers mutate this list directly and must notify the adapter themselves.
      */
     val items = ArrayList<SearchItem<*>>()
+
+    /** Redraws every row after the items were replaced. */
+    fun refresh() = notifyDataSetChanged()
 
     override fun getItemCount(): Int {
         return items.size
@@ -44,19 +47,19 @@ class SearchAdapter2(private val context: Context, private val imageUtils: Image
                     holder.binding.titleView.text = category.displayName
                 }
                 is SearchResultCountViewHolder -> {
-                    holder.bind(data as SuggestResult.ContentData.Suggestion)
+                    holder.bind(data as SuggestItem)
                 }
                 is SearchResultViewHolder -> {
-                    holder.bind(data as SuggestResult.ContentData.Category)
+                    holder.bind(data as SuggestItem)
                 }
                 is SearchRichResultViewHolder -> {
-                    holder.bind(data as SuggestResult.ContentData.Product)
+                    holder.bind(data as SuggestItem)
                 }
             }
         } catch (e: IllegalStateException) {
             // An IllegalStateException while binding is logged at debug level only. The row keeps
             // whatever a recycled view last showed.
-            CrashReporter.logDebug(e.message)
+            CrashReporter.CrashReporterUtils.logDebug(e.message)
         }
     }
 
@@ -86,7 +89,7 @@ class SearchAdapter2(private val context: Context, private val imageUtils: Image
     }
 
     interface OnSuggestClickListener {
-        fun onSuggestClick(item: SuggestResult)
+        fun onSuggestClick(item: SuggestItem)
     }
 
     abstract class BaseItemHolder(view: View) : BaseSearchHolder(view)

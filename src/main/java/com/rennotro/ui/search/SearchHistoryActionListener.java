@@ -2,8 +2,6 @@ package com.rennotro.ui.search;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.search.viewmodel.DeleteCompleteSearchHistoryJob;
-import app.search.viewmodel.DeleteSearchHistoryElementJob;
 import app.search.viewmodel.SearchViewModel;
 import app.search.viewmodel.TrackSearchHistoryClickedAction;
 
@@ -11,7 +9,6 @@ import kotlinx.coroutines.BuildersKt;
 
 import search.action.SearchAction;
 
-import searchhistory.SearchHistoryItem;
 
 /**
  * Forwards search-history row actions to the activity's view model.
@@ -27,11 +24,11 @@ public final class SearchHistoryActionListener implements SearchAdapter.SearchHi
     public final void clearHistory() {
         SearchActivity searchActivity = this.activity;
         SearchViewModel viewModel = searchActivity.getViewModel();
-        viewModel.launch(new DeleteCompleteSearchHistoryJob(viewModel, null));
+        viewModel.deleteCompleteSearchHistory();
     }
 
     @Override
-    public final void submitQuery(SearchHistoryItem.Search search) {
+    public final void submitQuery(searchhistory.SearchAction.Search search) {
         SearchActivity searchActivity = this.activity;
         SearchViewModel viewModel = searchActivity.getViewModel();
         String str = search.searchText;
@@ -48,7 +45,7 @@ public final class SearchHistoryActionListener implements SearchAdapter.SearchHi
     }
 
     @Override
-    public final void onTextChanged(SearchHistoryItem.Search search) {
+    public final void onTextChanged(searchhistory.SearchAction.Search search) {
         SearchActivity searchActivity = this.activity;
         SearchViewModel viewModel = searchActivity.getViewModel();
         String str = search.searchText;
@@ -56,10 +53,10 @@ public final class SearchHistoryActionListener implements SearchAdapter.SearchHi
     }
 
     @Override
-    public final void onItemSelected(SearchHistoryItem.Search search) {
+    public final void onItemSelected(searchhistory.SearchAction.Search search) {
         SearchActivity searchActivity = this.activity;
         SearchViewModel viewModel = searchActivity.getViewModel();
         // Selecting an item removes that one entry from history; it does not run a search.
-        viewModel.launch(new DeleteSearchHistoryElementJob(viewModel, search, null));
+        viewModel.deleteSearchHistoryElement(search);
     }
 }
