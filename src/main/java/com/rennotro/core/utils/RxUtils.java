@@ -5,11 +5,36 @@ import io.reactivex.disposables.Disposable;
 
 /** Observers for Rx work whose result nobody waits for. */
 public final class RxUtils {
+    /** Serves a Completable as well as an Observable of any type. */
+    public interface DefaultObserver extends CompletableObserver, io.reactivex.Observer<Object> {
+    }
+
     private RxUtils() {
     }
 
     /** An observer that only subscribes; completion and errors are dropped. */
-    public static CompletableObserver defaultObserver() {
+    public static DefaultObserver defaultObserver() {
+        return new DefaultObserver() {
+            @Override
+            public void onNext(Object value) {
+            }
+
+            @Override
+            public void onSubscribe(Disposable d) {
+            }
+
+            @Override
+            public void onComplete() {
+            }
+
+            @Override
+            public void onError(Throwable e) {
+            }
+        };
+    }
+
+    /** An observer for errors nobody handles: they go to the log. */
+    public static CompletableObserver errorObserver() {
         return new CompletableObserver() {
             @Override
             public void onSubscribe(Disposable d) {
@@ -21,6 +46,7 @@ public final class RxUtils {
 
             @Override
             public void onError(Throwable e) {
+                timber.log.Timber.e(e);
             }
         };
     }
