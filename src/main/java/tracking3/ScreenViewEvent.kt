@@ -12,4 +12,6 @@ enum class ScreenViewEvent(@JvmField val screenName: String) {
     NAVIGATION("navigation"),
     CART("cart"),
     DETAIL_VIEW("detail_view"),
+    MYACCOUNT("myaccount"),
+    SERVICE_HELP("service_help"),
 }
