@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import app.filter.ui.ActionClickListener;
+import android.view.View;
 import app.databinding.CardImageBinding;
 import app.imageloading.ImageLoader;
 import app.recommendation3.BrandRecommendation;
@@ -44,7 +44,7 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
             CardView cardView = cardImageBinding.cardView;
             this.cardView = cardView;
 
-            AppCompatImageView imageView = cardImageBinding.image;
+            AppCompatImageView imageView = cardImageBinding.imageView;
             this.image = imageView;
         }
     }
@@ -63,7 +63,7 @@ public final class BrandRecommendationAdapter extends RecyclerView.Adapter {
 
         // A new listener is bound each time so that a recycled card refers to the item now at this
         // position.
-        ActionClickListener actionClickListener = new ActionClickListener(this, 3, brandRecommendation);
+        View.OnClickListener actionClickListener = v -> listener.onRecommendationClick(brandRecommendation);
         brandRecommendationViewHolder.cardView.setOnClickListener(actionClickListener);
 
         String imageUrl = brandRecommendation.image;

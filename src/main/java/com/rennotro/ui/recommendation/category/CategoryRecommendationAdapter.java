@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
 
-import app.productdetail.CompoundClickListener;
+import android.view.View;
 
 import app.imageloading.ImageLoader;
 
@@ -70,7 +70,7 @@ public final class CategoryRecommendationAdapter extends RecyclerView.Adapter {
         CategoryRecommendation categoryRecommendation = this.items.get(i);
 
         // Rebound on every bind so that a recycled card acts on the category now at this position.
-        CompoundClickListener compoundClickListener = new CompoundClickListener(this, 3, categoryRecommendation);
+        View.OnClickListener compoundClickListener = v -> listener.onRecommendationClick(categoryRecommendation);
         categoryRecommendationViewHolder.cardView.setOnClickListener(compoundClickListener);
 
         String imageUrl = categoryRecommendation.imageUrl;
