@@ -11,4 +11,5 @@ enum class ScreenViewEvent(@JvmField val screenName: String) {
     WISHLIST("wishlist"),
     NAVIGATION("navigation"),
     CART("cart"),
+    DETAIL_VIEW("detail_view"),
 }
