@@ -31,7 +31,7 @@ import sku.SkuExtensionsKt
  * mapper, WishlistResultMapper's IdsUtils): the id of the parsed sku.
  */
 class SessionStore {
-    fun toSkuId(sku: String?): String? = SkuExtensionsKt.getId(Sku.Factory.parse(sku))
+    fun toSkuId(sku: String): String = SkuExtensionsKt.getId(Sku.Factory.parse(sku))
 }
 
 /**
@@ -75,8 +75,10 @@ private fun WishlistResponse.Product.toWishlistProduct(
         else -> null
     }
     val priceInfo = PriceInfo(PriceFactoryKt.priceOf(value, appCurrency), oldPrice, productPrice.isStartPrice ?: false, pricePerUnit, false, savingText)
+    // By the project's BaseProductInformation (name, description, brand, akl, sku, sku id): the
+    // Java mapper's order (brand, variations, "", name, sku, sku id) belongs to its other version.
     // The response carries no brand.
-    val information = BaseProductInformation(null, variation, "", name, sku, session.toSkuId(sku))
+    val information = BaseProductInformation(name, variation, null, akl, sku, session.toSkuId(sku))
     // Without an image URL the product carries no ImageInformation at all.
     val images = imageUrl?.let { ImageInformation(null, it) }
     val efficiency = powerEfficiency?.let { entries ->
