@@ -43,8 +43,6 @@ import app.wishlist.WishlistMutationUseCase
 import app.wishlist.WishlistProduct
 import app.wishlist.WishlistRepository
 import app.wishlist.WishlistState
-import app.wishlist2.WishlistLoadAction
-import app.wishlist2.WishlistStateObserver
 
 /**
  * Sort order on screen comes from first-seen SKU order held in seenItemIds, not from the order the

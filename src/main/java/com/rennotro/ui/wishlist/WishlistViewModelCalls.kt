@@ -20,6 +20,10 @@ import dalvorix.PageViewTracker
 import dalvorix.TrackingEventType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+import analytics.event.TrackingEvent
+import product.Product
 import tracking2.TrackPageViewEventUseCase
 import tracking3.Source
 import java.util.UUID
@@ -48,8 +52,37 @@ internal fun CustomerRepository.observeLoginState(): Flow<Boolean> = customerDat
 
 internal fun ErrorViewData(data: EntityItem, details: ErrorDisplayMode) = ErrorViewData(data, details)
 
-internal fun WishlistStateObserver(wishlistStateFlow: WishlistState, viewModel: WishlistViewModel) =
-    app.wishlist2.WishlistStateObserver(wishlistStateFlow, viewModel)
+/**
+ * Sends WishlistDisplayed for a shown wishlist (the displayed event of the view model's page view):
+ * the loaded products in list order, none for an empty wishlist, nothing while it loads.
+ * app.wishlist2.WishlistStateObserver is this step built on another version of the product types
+ * (BaseProductElement.price.current/original); it stays listed.
+ */
+internal fun WishlistStateObserver(wishlistStateFlow: WishlistState, viewModel: WishlistViewModel): () -> Unit = {
+    val products: List<Product>? = when (wishlistStateFlow) {
+        is WishlistState.WishlistLoaded -> wishlistStateFlow.wishlistProducts.mapIndexed { position, wishlistProduct ->
+            val information = wishlistProduct.baseProduct.baseProductInformation
+            val price = wishlistProduct.baseProduct.priceInfo.price
+            Product(information.akl, information.sku, price.amount, wishlistProduct.baseProduct.priceInfo.oldPrice?.priceValue?.amount, price.currency.code, position)
+        }
+        is WishlistState.WishlistEmpty -> emptyList()
+        else -> null
+    }
+    if (products != null) {
+        viewModel.trackingService.subscribe(TrackingEvent.WishlistDisplayed::class) {
+            TrackingEvent.WishlistDisplayed(products, viewModel.pageView)
+        }
+    }
+}
+
+/**
+ * The error view's retry: the wishlist is loaded from the server again (app.wishlist2's
+ * WishlistLoadAction hands a WishlistLoadContinuation, which the tree does not hold, to the view
+ * model's scope).
+ */
+internal fun WishlistLoadAction(viewModel: WishlistViewModel): () -> Unit = {
+    viewModel.viewModelScope.launch { viewModel.wishlistMutationUseCase.invoke() }
+}
 
 internal val WishlistState.WishlistLoaded.products get() = wishlistProducts
 
