@@ -51,4 +51,9 @@ public abstract class ScreenBindingBase extends f4.d_2 {
     public final RecyclerView recyclerView;
     public final AppToolbar toolbar;
 
+
+    /** WishlistActivity's binding: inflates activity_wishlist.xml (WishlistBinding). */
+    public static ScreenBindingBase inflate(android.view.LayoutInflater inflater) {
+        return new WishlistBinding(null, inflater.inflate(at.universal.shop.R.layout.activity_wishlist, null, false));
+    }
 }

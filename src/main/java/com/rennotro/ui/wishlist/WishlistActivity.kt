@@ -1,6 +1,6 @@
 package com.rennotro.ui.wishlist
 
-import analytics.Tracker
+import tracking3.Tracker
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.os.Bundle
@@ -13,7 +13,7 @@ import at.universal.shop.R
 import com.rennotro.ui.account.login.LoginActivity
 import com.rennotro.ui.belvonia.BelvoNiaActivity
 import com.rennotro.ui.pdf.PdfActivity
-import com.rennotro.ui.promotion.PromotionViewModel
+import com.rennotro.ui.promotion.PromotionBannerViewModel as PromotionViewModel
 import com.rennotro.ui.toolbar.AppToolbar
 import com.rennotro.ui.toolbar.ToolbarViewModel
 import com.google.android.material.snackbar.Snackbar
@@ -22,10 +22,10 @@ import app.databinding.ScreenBindingBase
 import app.errorview.ErrorViewDelegate
 import app.util.AppHelpers
 import app.imageloading.ImageUrlBuilder
-import internalsettings.InternalPrefs
+import settings.InternalPrefs
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import preferences.AppPreferences
+import app.customer.AppPreferences
 import app.promotion2.PromotionCategory
 import tracking3.Source
 import app.toolbar.ToolbarTitle
@@ -85,14 +85,14 @@ class WishlistActivity : WishlistBaseActivity() {
         setContentView(binding.root)
 
         binding.toolbar.observeViewModel(
-            lifecycleScope, AppToolbar.ToolbarConfig.WishlistConfig(
+            lifecycleScope, AppToolbar.ToolbarConfig.Wishlist(
                 ToolbarTitle(getString(R.string.wishlist_title))
             ), toolbarViewModel, { finish() }, internalPrefs, prefs
         )
 
         // Paired with unregister in onDestroy, so registration lasts for the activity's whole
         // life.
-        viewModel.register()
+        lifecycle.addObserver(viewModel)
         binding.promoBannerView.initWithViewModel(
             promotionViewModel,
             Source.WISHLIST,
@@ -119,7 +119,7 @@ class WishlistActivity : WishlistBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.unregister()
+        lifecycle.removeObserver(viewModel)
     }
 
     override fun onResume() {
