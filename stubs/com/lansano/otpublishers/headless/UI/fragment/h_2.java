@@ -28,4 +28,20 @@ public class h_2 extends Fragment {
 
     public void k0(String interactionType, boolean dismiss) {
     }
+
+    /** The banner's data: z is the SDK the banner saves consent through (app.login.ClickHandler case 10). */
+    public static final class BannerData {
+        public com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK z;
+    }
+
+    public final BannerData bannerData = new BannerData();
+
+    public final BannerData l0() {
+        return bannerData;
+    }
+
+    /** Closes the banner after the given interaction (app.login.ClickHandler case 10). */
+    public void j0(String interactionType) {
+        k0(interactionType, true);
+    }
 }
