@@ -6,8 +6,7 @@ import android.view.View;
 import at.universal.shop.R;
 
 import app.filter.ui.ElementViewHolder;
-import app.settings.PreferencesViewModel;
-import app.toolbar.ToolbarItem;
+import toolbarclick.ToolbarItem;
 import com.rennotro.ui.account.login.ForgotPasswordActivity;
 import com.rennotro.ui.account.login.LoginActivity;
 import com.rennotro.ui.pdf.PdfActivity;
@@ -79,7 +78,7 @@ public final class ClickHandler implements View.OnClickListener {
                     return;
                 }
             case 4:
-                ((PreferencesViewModel) ((PreferencesActivity) target).viewModelLazy.getValue()).onVersionClicked();
+                ClickHandlerCalls.preferencesViewModel((PreferencesActivity) target).tapVersion();
                 return;
             case 5:
                 {
@@ -112,7 +111,7 @@ public final class ClickHandler implements View.OnClickListener {
                         e00.l_2.m("model");
                         throw null;
                     }
-                    model.onItemClicked(ToolbarItem.BASKET);
+                    model.onItemClick(ToolbarItem.BASKET);
                     return;
                 }
             case 8:
