@@ -32,4 +32,9 @@ public abstract class MenuBinding extends d_2 {
         this.progress = siriusProgress;
         this.titleText = textView;
     }
+
+    /** Inflates the menu's layout (navigation_drawer_content_fragment). */
+    public static MenuBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return databinding.DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.navigation_drawer_content_fragment, parent, attachToParent, null);
+    }
 }

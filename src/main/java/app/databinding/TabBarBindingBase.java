@@ -29,4 +29,9 @@ public abstract class TabBarBindingBase extends d_2 {
     // given to d_2.
     LAYOUT_VERSION = 0;
   }
+
+  /** Inflates the navigation tab bar's layout (navigation_tab). */
+  public static TabBarBindingBase inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return databinding.DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.navigation_tab, parent, attachToParent, null);
+  }
 }

@@ -11,4 +11,8 @@ abstract class BaseMenuFragment : TransitionFragment() {
     internal val host
         get() = activity as? NavigationListener
 
+    /** MenuMainFragment's name for [host]. */
+    internal val menuListener
+        get() = host
+
 }

@@ -13,7 +13,7 @@ public final class DrawerItemClickHandler implements NavigationDrawerAdapter.Ite
     @Override
     public final void onItemClick(MenuCategory menuCategory) {
         // When getHost returns null the click is dropped; nothing is queued or retried.
-        NavigationListener host = this.owner.getHost();
+        NavigationListener host = this.owner.getHost() instanceof NavigationListener ? (NavigationListener) this.owner.getHost() : null;
         if (host != null) {
             host.onMenuItemSelected(menuCategory);
         }

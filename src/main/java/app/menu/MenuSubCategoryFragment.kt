@@ -52,11 +52,11 @@ class MenuSubCategoryFragment : InjectableDialogFragment() {
                         if (id != null) {
                             // First subcategory list that holds the selected category or leads to it
                             search@ for (category in it.categories) {
-                                for (menuCategory in category.subcategories) {
+                                for (menuCategory in category.children) {
                                     // A direct match shows the sibling list that holds the
                                     // selected item; otherwise the search goes deeper.
-                                    val found = if (id == menuCategory.info.identification) {
-                                        category.subcategories
+                                    val found = if (id == menuCategory.identification) {
+                                        category.children
                                     } else {
                                         findSubCategories(menuCategory, id)
                                     }
@@ -103,7 +103,7 @@ class MenuSubCategoryFragment : InjectableDialogFragment() {
             // parcelable stored under "Arguments".
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 with(it) {
-                    BundleArguments.getSubMenuArguments(this)
+                    getParcelable("Arguments", SubMenuArguments::class.java)
                 }
             } else {
                 it.getParcelable<Parcelable>("Arguments") as Bundleable?

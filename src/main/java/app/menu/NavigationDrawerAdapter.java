@@ -6,7 +6,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
@@ -14,7 +13,6 @@ import at.universal.shop.R;
 import java.util.List;
 
 import app.databinding.MenuItemBinding;
-import app.filter.ui.ActionClickListener;
 import app.menu3.MenuCategory;
 import kotlin.collections.EmptyList;
 
@@ -58,10 +56,10 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter<Recycler
         MenuCategory data = this.items.get(position);
         e00.l_2.f("data", data);
         MenuItemBinding menuItemBinding = viewHolder.binding;
-        menuItemBinding.text.setText(data.iconUrl);
+        menuItemBinding.text.setText(data.id);
         // A new listener is set on every bind, so a recycled row reports the item it shows now,
         // not the one it was created for.
-        ActionClickListener clickListener = new ActionClickListener(this, 1, data);
+        View.OnClickListener clickListener = v -> listener.onItemClick(data);
         viewHolder.itemView.setOnClickListener(clickListener);
 
         ImageView icon = menuItemBinding.icon;
@@ -70,7 +68,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter<Recycler
         ImageView arrow = menuItemBinding.arrow;
         // INVISIBLE instead of GONE keeps the arrow's space, so rows with and without children
         // stay aligned.
-        if (data.subcategories.isEmpty()) {
+        if (data.children.isEmpty()) {
             arrow.setVisibility(View.INVISIBLE);
         } else {
             arrow.setVisibility(View.VISIBLE);
@@ -82,7 +80,6 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter<Recycler
         e00.l_2.f("parent", parent);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         int includeId = MenuItemBinding.NO_INCLUDE_ID;
-        DataBinderMapperImpl dataBinderMapperImpl = f4.c_2.a;
         // attachToParent is false because RecyclerView attaches rows itself; parent is passed only
         // for layout params.
         MenuItemBinding menuItemBinding = (MenuItemBinding) f4.d_2.s(inflater, R.layout.navigation_drawer_content_element, parent, false, null);

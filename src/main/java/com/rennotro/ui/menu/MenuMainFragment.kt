@@ -16,6 +16,8 @@ import com.rennotro.core.utils.RxUtils
 import app.menu.InjectableFragment
 import app.menu.MenuArguments
 import app.menu.MenuViewModel
+import app.menu.selectedIndexState
+import app.menu.loadMenuData
 import work.db.LogoutUseCase
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
 import app.databinding.MenuBinding
@@ -91,8 +93,8 @@ class MenuMainFragment : InjectableFragment() {
         binding.titleText.text = menuArguments?.versionName
 
         messagesAdapter = NavigationAdapter(
-            context = requireContext(),
-            clickListener = object : NavigationAdapter.MenuItemClickListener {
+            requireContext(),
+            object : NavigationAdapter.MenuItemClickListener {
                 override fun onItemClick(item: MenuCategory) {
                     menuListener?.onNavigateTo(item)
                 }
@@ -102,7 +104,7 @@ class MenuMainFragment : InjectableFragment() {
         menuAdapter =
             NavigationDrawerAdapter(
                 requireContext(),
-                isFeatureEnabled = viewModel.isFeatureEnabled,
+                viewModel.isFeatureEnabled,
                 object : NavigationDrawerAdapter.NavigationItemClickListener {
                     override fun onItemClick(item: MenuItem) {
                         menuListener?.onNavigationEvent(item)
@@ -125,7 +127,7 @@ class MenuMainFragment : InjectableFragment() {
                 }
             }
             .doOnError { binding.progress.visibility = View.GONE }
-            .subscribe(RxUtils.defaultObserver())
+            .subscribe({}, {})
 
         binding.logoutButton.setLogoutListener(object : LogoutButton.LogoutListener {
 
@@ -157,7 +159,7 @@ class MenuMainFragment : InjectableFragment() {
                         // The list is rebuilt only when the badge state flips, so repeated equal
                         // values cost no diff.
                         if (messageItem.isShowBadge != anyItemSelected) {
-                            val newItems = this.buildItems(canShowBadge = anyItemSelected)
+                            val newItems = this.buildItems(anyItemSelected)
                             // The diff compares the current rows with the rebuilt ones, so only
                             // the changed rows are notified instead of the whole list.
                             val result = DiffUtil.calculateDiff(
@@ -174,7 +176,7 @@ class MenuMainFragment : InjectableFragment() {
             }
         }
         lifecycleScope.launch {
-            viewModel.menuState.menuData.collect {
+            viewModel.menuState.collect {
                 // Null emissions are ignored, so the last model stays on screen.
                 if (it != null) {
                     messagesAdapter?.run {
@@ -187,7 +189,7 @@ class MenuMainFragment : InjectableFragment() {
         lifecycleScope.launch {
             // Each time the view resumes, menu data is requested only if none is held yet.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.RESUMED) {
-                if (viewModel.menuState.menuData.value == null) {
+                if (viewModel.menuState.value == null) {
                     viewModel.loadMenuData()
                 }
             }

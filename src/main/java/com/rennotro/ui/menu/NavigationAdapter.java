@@ -4,9 +4,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.widget.ImageView;
 
-import adapters.ClickHandler;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import at.universal.shop.R;
@@ -18,7 +16,6 @@ import app.databinding.MenuItemBinding;
 
 import e00.Intrinsics;
 
-import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import app.imageloading.ImageLoader;
@@ -26,11 +23,8 @@ import app.imageloading.ImageLoader;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import k3.ContextCompat;
+import androidx.core.content.ContextCompat;
 
-import logging.Logger;
-import logging.LoggerKey;
-import logging.LoggerRegistry;
 
 import app.menu3.MenuCategory;
 import app.menu3.MenuData;
@@ -61,7 +55,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public NavigationAdapter(Context context, NavigationMenu.CategoryClickListener categoryClickListener, ImageUrlResolver imageUrlResolver) {
+    public NavigationAdapter(Context context, MenuItemClickListener categoryClickListener, ImageUrlResolver imageUrlResolver) {
         this.context = context;
         this.listener = categoryClickListener;
         this.imageLoader = imageUrlResolver;
@@ -95,28 +89,25 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
             try {
                 parseColor = ColorParserKt.parseColor(target);
             } catch (IllegalArgumentException e) {
-                HashMap<LoggerKey, timber.log.Timber.Tree> loggers = LoggerRegistry.loggers;
-                Logger.Companion.error(e, "failed to convert: %s to an int color", target);
+                timber.log.Timber.e(e, "failed to convert: %s to an int color", target);
                 parseColor = null;
             }
             if (parseColor != null) {
                 color = parseColor.intValue();
             } else {
                 context = this.context;
-                Object lock = ContextCompat.sLock;
-                color = ContextCompat.Api23Impl.getColor(context, R.color.text_dark);
+                color = ContextCompat.getColor(context, R.color.text_dark);
             }
         } else {
             context = this.context;
-            Object lock = ContextCompat.sLock;
-            color = ContextCompat.Api23Impl.getColor(context, R.color.text_dark);
+            color = ContextCompat.getColor(context, R.color.text_dark);
         }
         MenuItemBinding binding = menuItemViewHolder.binding;
         binding.text.setTextColor(color);
-        binding.text.setText(menuCategory.iconUrl);
+        binding.text.setText(menuCategory.id);
         // A new click handler is set on every bind, so a recycled row reports its current
         // category.
-        binding.getRoot().setOnClickListener(new ClickHandler(this, 3, menuCategory));
+        binding.getRoot().setOnClickListener(v -> listener.onItemClick(menuCategory));
         String title = menuCategory.title;
         // A null or blank title skips image loading entirely.
         if (title != null && !StringsKt.isBlank(title)) {
@@ -126,7 +117,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         }
         // INVISIBLE keeps the arrow's space, so rows without subcategories stay aligned with rows
         // that have them.
-        if (menuCategory.subcategories.isEmpty()) {
+        if (menuCategory.children.isEmpty()) {
             binding.arrow.setVisibility(4);
         } else {
             binding.arrow.setVisibility(0);
@@ -137,8 +128,6 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        int classInit = MenuItemBinding.$r8$clinit;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToParent is false because RecyclerView attaches the row itself.
         MenuItemBinding menuItemBinding = (MenuItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
         Intrinsics.e("inflate(...)", menuItemBinding);

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,13 +13,11 @@ import app.databinding.MenuItemBinding;
 
 import e00.Intrinsics;
 
-import f4.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import listeners.NavigationClickHandler;
 
 import app.menu3.MenuItem;
 
@@ -32,7 +29,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
     /**
      * Public and mutable. getItemCount and onBindViewHolder read whatever list is assigned here.
      */
-    public ArrayList items;
+    public ArrayList<MenuItem> items;
     public final NavigationItemClickListener listener;
     public final boolean showMessages;
 
@@ -84,7 +81,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
         }
     }
 
-    public NavigationDrawerAdapter(Context context, boolean showMessages, NavigationMenu.PersonalItemClickListener personalItemClickListener) {
+    public NavigationDrawerAdapter(Context context, boolean showMessages, NavigationItemClickListener personalItemClickListener) {
         this.context = context;
         this.showMessages = showMessages;
         this.listener = personalItemClickListener;
@@ -96,12 +93,12 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
      * Order is fixed. With showMessages there are 4 items (Home, Account, Messages, Preferences);
      * without it there are 3, and showBadge then has no effect.
      */
-    public final ArrayList buildItems(boolean showBadge) {
+    public final ArrayList<MenuItem> buildItems(boolean showBadge) {
         ArrayList<MenuItem> arrayList = new ArrayList<>();
         Context context = this.context;
         String homeTitle = context.getString(R.string.navigation_personal_homepage);
         Intrinsics.e("getString(...)", homeTitle);
-        arrayList.add(new MenuItem.HomeItem(homeTitle));
+        arrayList.add(new MenuItem.StorefrontItem(homeTitle));
         String accountTitle = context.getString(R.string.navigation_personal_account);
         Intrinsics.e("getString(...)", accountTitle);
         arrayList.add(new MenuItem.AccountItem(accountTitle));
@@ -134,12 +131,12 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
         MenuItemBinding binding = navigationItemViewHolder.binding;
         binding.text.setText(menuItem.getText());
         // The click handler is rebuilt on each bind, so recycled rows report their current item.
-        binding.getRoot().setOnClickListener(new NavigationClickHandler(this, 0, menuItem));
+        binding.getRoot().setOnClickListener(v -> listener.onItemClick(menuItem));
         binding.icon.setImageResource(menuItem.getImageResource());
         View view = binding.messagesBadge;
         Intrinsics.e("messagesBadge", view);
         // The badge is GONE, taking no space, when isShowBadge is false, and VISIBLE otherwise.
-        view.setVisibility(menuItem.isShowBadge() ^ true ? 8 : 0);
+        view.setVisibility(menuItem.getShowBadge() ^ true ? 8 : 0);
         // The arrow is always GONE in this list, unlike the category list, which keeps its space.
         binding.arrow.setVisibility(8);
     }
@@ -148,8 +145,6 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        int classInit = MenuItemBinding.$r8$clinit;
-        DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
         // attachToParent is false because RecyclerView adds the row itself.
         MenuItemBinding menuItemBinding = (MenuItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
         Intrinsics.e("inflate(...)", menuItemBinding);
