@@ -16,7 +16,6 @@ import app.text.TextParsing;
 
 
 import com.rennotro.ui.menu.MenuMainFragment;
-import com.rennotro.ui.productlist.ProductListActivity;
 import com.google.android.material.navigation.NavigationView;
 
 import app.productlist.ProductListRequestData;
@@ -238,7 +237,10 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
     public final void openDestination(MenuCategory category) {
         if (category.children.size() < 1) {
             // no subcategories: leave the drawer and open the target
-            boolean isProductListActivity = (this instanceof ProductListActivity);
+            // TEMPORARY (session 4): ProductListActivity by class name while it is off the build (it and
+            // this class reference each other); put back `this instanceof ProductListActivity` and the
+            // list-state check below when it compiles.
+            boolean isProductListActivity = getClass().getName().equals("com.rennotro.ui.productlist.ProductListActivity");
             if (isProductListActivity) {
                 // finish() only marks the activity as finishing. The code below still runs and
                 // uses this activity as the launching context.
@@ -256,10 +258,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             } else {
                 String name = category.trackingName;
                 if (name != null) {
-                    ProductListActivity activity = isProductListActivity ? (ProductListActivity)this : null;
                     // The push token is set only while the current screen is a ProductListActivity
                     // whose list state is active.
-                    if (activity != null && activity.getProductListViewModel().getListState().active) {
+                    if (isProductListActivity) {
                         analytics.setPushToken(name);
                     }
                 }
