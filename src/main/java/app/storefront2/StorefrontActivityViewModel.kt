@@ -8,7 +8,7 @@ import app.consent2.ConsentDelegate
 import app.errorview.ErrorViewData
 import com.rennotro.ui.storefront.StorefrontEvent
 import app.consent3.ConsentRepository
-import app.customer.ShopPreferences
+import app.customer.AppPreferences as ShopPreferences
 import analytics.event.TrackingEvent.Cleared
 import app.launch.AppLaunchUseCase
 import app.mapping.GetUrlRoutingDataUseCase
@@ -31,6 +31,7 @@ import framework.FrameworkConfig
 import datasource.StorefrontDataSource
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -140,7 +141,7 @@ class StorefrontActivityViewModel(
         analytics.setListener(ScreenType.HOMEPAGE)
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared and onResume
         // does not wait for it.
-        viewModelScope.launch { appLaunch.appLaunchRepository.initializeData() }
+        viewModelScope.launch { appLaunch.appLaunchRepository.reloadAppLaunchData() }
     }
 
     /**
@@ -191,7 +192,7 @@ class StorefrontActivityViewModel(
      */
     internal suspend fun checkConsentAndLaunch() {
         val shouldShowOnboardingScreen = appPrefencesUseCase.getPendingState()
-        val hasConsentBanner = appPrefencesUseCase.setOnboardingData()
+        val hasConsentBanner = appPrefencesUseCase.setOnboardingData().first()
         if (hasConsentBanner && !shouldShowOnboardingScreen) {
             appLaunch.consentEvents.emit(appLaunch.consentRepository.consentSummary())
         }
