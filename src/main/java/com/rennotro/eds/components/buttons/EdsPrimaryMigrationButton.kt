@@ -8,7 +8,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.res.painterResource
-import app.resources.AttrIds
+import at.universal.shop.R.styleable as AttrIds
 import eds.migration.button.ButtonPrimaryMigration
 import eds.migration.button.ButtonSize
 import eds.migration.button.ButtonWidth
@@ -50,7 +50,7 @@ class EdsPrimaryMigrationButton(context: Context, attrs: AttributeSet?) : FrameL
             val width = ButtonWidth.entries[attributes.getInt(4, 0)]
 
             val composeView = ComposeView(context, attrs, 0)
-            composeView.setViewCompositionStrategy(z1.z2_2.a_2.a)
+            composeView.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow)
 
             composeView.setContent { EdsPrimaryMigrationButtonThemed(size, width) }
 
@@ -80,7 +80,7 @@ class EdsPrimaryMigrationButton(context: Context, attrs: AttributeSet?) : FrameL
         ButtonPrimaryMigration(
             onClick = { onClickListener?.invoke() },
             text = text,
-            icon = icon?.let { icon -> painterResource(icon) },
+            icon = icon,
             buttonSize = size,
             buttonWidth = width,
             onClickEnabled = enabled
