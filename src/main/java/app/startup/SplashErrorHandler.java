@@ -37,7 +37,7 @@ public final class SplashErrorHandler extends kotlin.jvm.internal.Lambda impleme
             throw null;
         }
 
-        ConstraintLayout root = binding.root;
+        ConstraintLayout root = binding.rootLayout;
         // The root layout is attached before show(), so the error view has its super layout when
         // it displays.
         binding.errorScreen.setSuperLayout(root);

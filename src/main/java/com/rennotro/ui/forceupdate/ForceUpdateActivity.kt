@@ -6,7 +6,7 @@ import app.crashreporting.CrashReporter
 import app.forceupdate.ForceUpdateArgs
 import app.forceupdate.ForceUpdateArgsKt
 import app.forceupdate.ForceUpdateBaseActivity
-import app.product.adapters.ClickHandler
+import app.forceupdate.ForceUpdateLinkHandler
 import at.universal.shop.R
 import javax.inject.Inject
 import logging.CrashReporter as Logger
@@ -14,7 +14,7 @@ import tracking3.PerformanceMonitor
 
 /**
  * The force-update screen the splash opens when the app version is below the minimum: the alert's title and text and
- * one action, which opens the alert's link (ClickHandler kind 2).
+ * one action, which opens the alert's link (ForceUpdateLinkHandler).
  */
 class ForceUpdateActivity : ForceUpdateBaseActivity() {
     @Inject lateinit var performanceMeasurer: PerformanceMonitor
@@ -29,7 +29,7 @@ class ForceUpdateActivity : ForceUpdateBaseActivity() {
         findViewById<TextView>(R.id.text)!!.text = args.alertText
         findViewById<TextView>(R.id.update)!!.apply {
             this.text = args.actionTitle
-            setOnClickListener(ClickHandler(args, 2, this@ForceUpdateActivity))
+            setOnClickListener(ForceUpdateLinkHandler(args, this@ForceUpdateActivity))
         }
     }
 
