@@ -2,18 +2,12 @@ package com.rennotro.app.start
 
 import app.crashreporting.ReportSeverity
 import com.rennotro.core.utils.UserStuckOnSplashScreenException
-import dalvorix.PageViewTracker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
-/** Calls of SplashActivity and SplashViewModel that have no member under their name. */
-
-/** A launch from the splash starts a new page-view session: the next visible page counts as new. */
-internal fun PageViewTracker.start() {
-    pageViewEventController.clearCurrentPage()
-}
+/** A call of SplashActivity that has no member under its name. */
 
 /**
  * Reports a warning for every observation step (60 s) the user stays on the splash screen; it stops
