@@ -5,49 +5,39 @@ import io.reactivex.disposables.Disposable;
 
 /** Observers for Rx work whose result nobody waits for. */
 public final class RxUtils {
-    /** Serves a Completable as well as an Observable of any type. */
-    public interface DefaultObserver extends CompletableObserver, io.reactivex.Observer<Object> {
-    }
-
     private RxUtils() {
     }
 
     /** An observer that only subscribes; completion and errors are dropped. */
-    public static DefaultObserver defaultObserver() {
-        return new DefaultObserver() {
-            @Override
-            public void onNext(Object value) {
-            }
-
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-
-            @Override
-            public void onComplete() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-            }
-        };
+    public static CompletableObserver defaultObserver() {
+        return new UnwatchedObserver(false);
     }
 
     /** An observer for errors nobody handles: they go to the log. */
     public static CompletableObserver errorObserver() {
-        return new CompletableObserver() {
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
+        return new UnwatchedObserver(true);
+    }
 
-            @Override
-            public void onComplete() {
-            }
+    private static final class UnwatchedObserver implements CompletableObserver {
+        private final boolean logErrors;
 
-            @Override
-            public void onError(Throwable e) {
+        UnwatchedObserver(boolean logErrors) {
+            this.logErrors = logErrors;
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (logErrors) {
                 timber.log.Timber.e(e);
             }
-        };
+        }
     }
 }
