@@ -68,3 +68,7 @@ internal fun PriceRange(
 ): app.filter.PriceMinMax = app.filter.PriceMinMax(minPrice, maxPrice, minFilteredPrice, maxFilteredPrice, filterId)
 
 internal val app.productlist.ProductListResult.RedirectResult.redirectInformation get() = redirectInfo
+
+internal val app.product.BaseProductElement.base: app.product.BaseProductInformation get() = baseProductInformation
+internal val app.product.BaseProductInformation.title: String? get() = name
+internal val app.product.BaseProductInformation.productCode: String? get() = sku
