@@ -5,11 +5,15 @@ import io.reactivex.disposables.Disposable;
 
 /** Observers for Rx work whose result nobody waits for. */
 public final class RxUtils {
+    /** Serves a Completable as well as an Observable of any type. */
+    public interface DefaultObserver extends CompletableObserver, io.reactivex.Observer<Object> {
+    }
+
     private RxUtils() {
     }
 
     /** An observer that only subscribes; completion and errors are dropped. */
-    public static CompletableObserver defaultObserver() {
+    public static DefaultObserver defaultObserver() {
         return new UnwatchedObserver(false);
     }
 
@@ -18,11 +22,15 @@ public final class RxUtils {
         return new UnwatchedObserver(true);
     }
 
-    private static final class UnwatchedObserver implements CompletableObserver {
+    private static final class UnwatchedObserver implements DefaultObserver {
         private final boolean logErrors;
 
         UnwatchedObserver(boolean logErrors) {
             this.logErrors = logErrors;
+        }
+
+        @Override
+        public void onNext(Object value) {
         }
 
         @Override
