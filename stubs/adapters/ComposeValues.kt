@@ -155,6 +155,10 @@ object ComposeValues {
     fun offscreenLayer(m: Modifier): Modifier =
         m.graphicsLayer(compositingStrategy = androidx.compose.ui.graphics.CompositingStrategy.Offscreen)
 
+    /** PaddingValues.calculateTopPadding() in dp, as the padding modifiers take it. */
+    @JvmStatic
+    fun topPadding(padding: PaddingValues): Float = padding.calculateTopPadding().value
+
     /** PaddingValues.calculateTopPadding() in pixels of [density]. */
     @JvmStatic
     fun topPaddingPx(padding: PaddingValues, density: androidx.compose.ui.unit.Density): Float =

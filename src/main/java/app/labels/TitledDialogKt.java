@@ -94,7 +94,7 @@ public final class TitledDialogKt {
                     if ((0xb & innerChanged) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        AppBarKt.AppBar(null, null, null, title, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1088301102, true, new TopBarNavIcon(onDismissRequested)), innerComposer, 196608, 23);
+                        AppBarKt.AppBar(null, null, null, title, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, 1088301102, true, new TopBarNavIcon(onDismissRequested)), innerComposer, 196608, 23);
                     }
                 }
             }
@@ -125,7 +125,7 @@ public final class TitledDialogKt {
                         // Mask 13 (binary 1101) flags the first, third and fourth values as
                         // defaulted, so only the value from padding.c() is passed and it lands in
                         // the second position.
-                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, padding.c(), 0.0f, 0.0f, 13);
+                        androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.ui.Modifier.Companion, 0.0f, adapters.ComposeValues.topPadding(padding), 0.0f, 0.0f, 13);
                         innerComposer.startReplaceableGroup(733328855);
                         androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.i_2.c(androidx.compose.ui.Alignment.Companion.getTopStart(), false, innerComposer);
                         innerComposer.startReplaceableGroup(-1323940314);
