@@ -46,7 +46,7 @@ public abstract class SearchActivityBase extends BaseActivity implements mx.b_2 
     // Lifecycle wiring happens only when the application implements mx.b_2.
     if (getApplication() instanceof mx.b_2) {
       componentManagerLifecycle = getActivityComponentManager().b();
-      if (componentManagerLifecycle.a()) {
+      if (componentManagerLifecycle.isInvalid()) {
         componentManagerLifecycle.setExtras(getDefaultViewModelCreationExtras());
       }
     }

@@ -12,7 +12,6 @@ import energylabel.EnergyLabel;
 
 import java.util.List;
 
-import app.productdetail.ListClickListener;
 
 import kotlin.Unit;
 
@@ -27,7 +26,7 @@ public final class SearchContent extends n_2 implements p_2 {
     public final View.OnClickListener $listener;
     public final SearchRichResultViewHolder $this_apply;
 
-    public SearchContent(List list, ListClickListener listClickListener, SearchRichResultViewHolder searchRichResultViewHolder) {
+    public SearchContent(List list, View.OnClickListener listClickListener, SearchRichResultViewHolder searchRichResultViewHolder) {
         super(2);
         this.$items = list;
         this.$listener = listClickListener;

@@ -45,7 +45,7 @@ public final class SearchHistoryEventAction extends SuspendLambda implements kot
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         SearchViewModel viewModel = this.viewModel;
-        Iterable entries = (Iterable) viewModel.searchHistory.entries.getValue();
+        Iterable entries = (Iterable) viewModel.getUiState().getValue();
         ArrayList searches = new ArrayList<>();
         // Only SearchAction.Search entries count, and every other entry type is dropped.
         for (Object entry : entries) {
@@ -57,9 +57,9 @@ public final class SearchHistoryEventAction extends SuspendLambda implements kot
         // null.
         ArrayList queries = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(searches, 10));
         for (SearchAction.Search search : (ArrayList<SearchAction.Search>) searches) {
-            queries.add(search.query);
+            queries.add(search.searchText);
         }
         // Queries keep the order in which the history entries appear.
-        return new TrackingEvent.SearchHistoryElementClicked(this.query, queries, viewModel.trackingContext);
+        return new TrackingEvent.SearchHistoryElementClicked(this.query, queries, viewModel.getTrackingContext());
     }
 }

@@ -51,7 +51,7 @@ public final class TrackSearchHistoryClickedAction extends SuspendLambda impleme
         // A failure result passed in is rethrown before any tracking happens.
         kotlin.ResultKt.throwOnFailure(obj);
         // The event itself is built lazily by the tracker
-        this.viewModel.tracker.track(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventAction(this.viewModel, this.query, null));
+        this.viewModel.trackingService.subscribe(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TrackingEvent.SearchHistoryElementClicked.class), new SearchHistoryEventAction(this.viewModel, this.query, null));
         // Returns Unit rather than the event, because the tracker receives a builder instead of a
         // finished event.
         return kotlin.Unit.INSTANCE;

@@ -46,6 +46,6 @@ public final class TrackSearchSuggestionClickedAction extends SuspendLambda impl
         kotlin.ResultKt.throwOnFailure(obj);
         // Text and suggestions are read when this runs, so they may differ from their values at
         // the moment of the click.
-        return new TrackingEvent.SearchSuggestionClicked(((SearchText) this.viewModel.searchText.getValue()).text, (List) this.viewModel.suggestions.getValue(), this.suggestItem, this.viewModel.trackingContext);
+        return new TrackingEvent.SearchSuggestionClicked(((SearchText) this.viewModel.getSearchTextReadOnly().getValue()).text, (List) this.viewModel.getSuggestions().getValue(), this.suggestItem, this.viewModel.getTrackingContext());
     }
 }

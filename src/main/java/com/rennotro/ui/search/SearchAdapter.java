@@ -59,15 +59,15 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final class SearchFooterViewHolder extends RecyclerView.ViewHolder {
 
         public SearchFooterViewHolder(DeletableRowBinding deletableRowBinding) {
-            View root = deletableRowBinding.getRoot();
-            super(root);
+            super(deletableRowBinding.getRoot());
+            View root = itemView;
 
             String string = SearchAdapter.this.context.getString(R.string.search_history_footer);
             deletableRowBinding.title.setText(string);
 
             // Made visible here so the footer shows its delete icon whatever the layout's default
             // is.
-            deletableRowBinding.deleteIcon.setVisibility(View.VISIBLE);
+            deletableRowBinding.delete.setVisibility(View.VISIBLE);
 
             // Set once at creation, because the footer carries no per-item data to rebind.
             View.OnClickListener clickHandler = v -> { if (listener != null) listener.clearHistory(); };

@@ -11,8 +11,7 @@ public final class SearchHeaderViewHolder extends SearchSuggestAdapter.BaseItemH
     public final TextLinearBaseBinding binding;
 
     public SearchHeaderViewHolder(TextLinearBaseBinding textLinearBaseBinding) {
-        View root = textLinearBaseBinding.getRoot();
-        super(root);
+        super(textLinearBaseBinding.getRoot());
         this.binding = textLinearBaseBinding;
     }
 }

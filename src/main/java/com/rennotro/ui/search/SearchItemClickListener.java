@@ -1,6 +1,5 @@
 package com.rennotro.ui.search;
 
-import app.search.viewmodel.AddSearchHistoryJob;
 import app.search.viewmodel.SearchViewModel;
 import app.search.viewmodel.TrackSearchResultsViewedAction;
 import app.search.viewmodel.TrackSearchSuggestionClickedAction;
@@ -42,7 +41,7 @@ public final class SearchItemClickListener implements SearchSuggestAdapter.OnSug
         if (valueSuggestItem instanceof SuggestItem.ValueSuggestItem.ProductItem) {
             SuggestItem.ValueSuggestItem.ProductItem productItem = (SuggestItem.ValueSuggestItem.ProductItem) valueSuggestItem;
             TrackSearchResultsViewedAction trackSearchResultsViewedAction = new TrackSearchResultsViewedAction(productItem, viewModel, null);
-            KClass clazz2 = Reflection.getOrCreateKotlinClass(TrackingEvent.SearchResultsViewed.class);
+            KClass clazz2 = Reflection.getOrCreateKotlinClass(TrackingEvent.SearchResultsViewedEvent.class);
             viewModel.trackingService.subscribe(clazz2, trackSearchResultsViewedAction);
             viewModel.emitAction(new SearchAction.OpenProductDetail(productItem));
         } else if ((valueSuggestItem instanceof SuggestItem.ValueSuggestItem.CategoryItem) || (valueSuggestItem instanceof SuggestItem.ValueSuggestItem.SuggestionItem)) {
@@ -52,7 +51,7 @@ public final class SearchItemClickListener implements SearchSuggestAdapter.OnSug
             if (str2 == null || str2.length() == 0) {
                 viewModel.emitAction(SearchAction.Open.INSTANCE);
             } else {
-                viewModel.launch(new AddSearchHistoryJob(viewModel, str2, null));
+                viewModel.addSearchHistory(str2);
                 viewModel.emitAction(new SearchAction.SearchQuery(str2, valueSuggestItem.type));
             }
         }

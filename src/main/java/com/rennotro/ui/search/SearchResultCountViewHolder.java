@@ -8,7 +8,6 @@ import androidx.core.text.HtmlCompat;
 
 import at.universal.shop.R;
 
-import app.menu.ClickHandler;
 
 import app.databinding.TitleCountBaseBinding;
 
@@ -24,8 +23,7 @@ public final class SearchResultCountViewHolder extends SearchSuggestAdapter.Base
     public final SearchSuggestAdapter.OnSuggestClickListener listener;
 
     public SearchResultCountViewHolder(Context context, TitleCountBaseBinding titleCountBaseBinding, SearchSuggestAdapter.OnSuggestClickListener onSuggestClickListener) {
-        View root = titleCountBaseBinding.getRoot();
-        super(root);
+        super(titleCountBaseBinding.getRoot());
         this.context = context;
         this.binding = titleCountBaseBinding;
         this.listener = onSuggestClickListener;
@@ -39,7 +37,7 @@ public final class SearchResultCountViewHolder extends SearchSuggestAdapter.Base
 
         SuggestItem.ValueSuggestItem.SuggestionItem suggestionItem = (SuggestItem.ValueSuggestItem.SuggestionItem) suggestItem;
         // formattedText is HTML, parsed in legacy mode (0).
-        textView.setText(HtmlCompat.fromHtml(suggestionItem.formattedText, 0));
+        textView.setText(HtmlCompat.fromHtml(suggestionItem.value, 0));
 
         // The count is turned into text first; for example, count 42 becomes "42", the single
         // argument of search_suggest_count.
@@ -52,7 +50,7 @@ public final class SearchResultCountViewHolder extends SearchSuggestAdapter.Base
         textView2.setText(string);
 
         // Replaced on every bind so a recycled row acts on its current item.
-        ClickHandler clickHandler = new ClickHandler(this, 1, suggestItem);
+        View.OnClickListener clickHandler = v -> this.listener.onSuggestClick(suggestItem);
         this.itemView.setOnClickListener(clickHandler);
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.core.text.HtmlCompat;
 
-import app.product.adapters.ClickHandler;
+import android.view.View;
 
 import app.databinding.TextLinearBinding;
 
@@ -26,14 +26,14 @@ public final class SearchResultViewHolder extends SearchSuggestAdapter.BaseCateg
     }
 
     public final void bind(final SuggestItem suggestItem) {
-        String formattedText = ((SuggestItem.ValueSuggestItem.CategoryItem) suggestItem).formattedText;
+        String formattedText = ((SuggestItem.ValueSuggestItem.CategoryItem) suggestItem).value;
         // formattedText holds HTML markup; mode 0 is HtmlCompat.FROM_HTML_MODE_LEGACY.
         Spanned htmlText = HtmlCompat.fromHtml(formattedText, 0);
-        TextView textView = this.binding.titleView;
+        TextView textView = this.binding.title;
         textView.setText(htmlText);
 
         // Replaced on every bind so a recycled row acts on its current item.
-        ClickHandler clickHandler = new ClickHandler(this, 4, suggestItem);
+        View.OnClickListener clickHandler = v -> this.listener.onSuggestClick(suggestItem);
         this.itemView.setOnClickListener(clickHandler);
     }
 }

@@ -9,7 +9,6 @@ import androidx.core.text.HtmlCompat;
 
 import at.universal.shop.R;
 
-import app.productdetail.ListClickListener;
 
 import app.imageloading.ImageLoader;
 import app.imageloading.ImageUrlBuilder;
@@ -20,7 +19,6 @@ import app.databinding.ProductItemBinding;
 import app.databinding.ProductTileBinding;
 
 import energylabel.EnergyLabel;
-import energylabel.EnergyLabelInfo;
 
 import java.util.List;
 
@@ -43,8 +41,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
     public final SearchSuggestAdapter.OnSuggestClickListener listener;
 
     public SearchRichResultViewHolder(ActionPairBindingBase actionPairBindingBase, SearchSuggestAdapter.OnSuggestClickListener onSuggestClickListener, ImageUrlBuilder imageUrlBuilder) {
-        View root = actionPairBindingBase.getRoot();
-        super(root);
+        super(actionPairBindingBase.getRoot());
         this.binding = actionPairBindingBase;
         this.listener = onSuggestClickListener;
         this.imageUtils = imageUrlBuilder;
@@ -63,7 +60,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
         productItemBinding.ratingLabel.setVisibility(View.GONE);
         productItemBinding.brandName.setVisibility(View.GONE);
 
-        ListClickListener listClickListener = new ListClickListener(this, 4, suggestItem);
+        View.OnClickListener listClickListener = v -> this.listener.onSuggestClick(suggestItem);
 
         SuggestItem.ValueSuggestItem.ProductItem productItem = (SuggestItem.ValueSuggestItem.ProductItem) suggestItem;
         String str = productItem.image;
@@ -83,7 +80,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
         composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-137351410, true, productPriceContent));
 
         // formattedText is HTML, parsed in legacy mode (0) and shown in the reviewCount view.
-        productItemBinding1.reviewCount.setText(HtmlCompat.fromHtml(productItem.formattedText, 0));
+        productItemBinding1.reviewCount.setText(HtmlCompat.fromHtml(productItem.value, 0));
 
         itemView.setOnClickListener(listClickListener);
 
@@ -99,7 +96,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
                 str3 = null;
             }
             if (str3 != null) {
-                list = ListsKt.singletonList(new EnergyLabelInfo(null, null, str3, null, 24));
+                list = ListsKt.singletonList(new EnergyLabel.Image(str3));
             }
         } else {
             list = eekLabels;
