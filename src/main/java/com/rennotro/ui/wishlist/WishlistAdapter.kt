@@ -9,17 +9,16 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import androidx.recyclerview.widget.RecyclerView
 import at.universal.shop.R
-import databinding.WishlistItemBinding
-import databinding.WishlistItemDeletedBinding
-import databinding.WishlistLoginItemBinding
+import app.databinding.WishlistItemBinding
+import app.databinding.ProductRemovedBinding as WishlistItemDeletedBinding
+import app.databinding.RegisterBinding as WishlistLoginItemBinding
 import energylabel.EnergyLabel
-import energylabel.PowerEfficiency
-import extensions.underlineText
+import energy.PowerEfficiency
+import app.catalog.underlineText
 import app.imageloading.ImageUrlBuilder
-import imageloading.loadImageDefaults
-import price.LabelAlignment
+import app.pricetag.Alignment as LabelAlignment
 import app.util.AppHelpers
-import wishlist.DeliveryType
+import app.wishlist.WishlistDeliveryColor
 import app.wishlist.WishlistProduct
 import app.wishlist2.WishlistConstants
 
@@ -275,15 +274,15 @@ class WishlistAdapter(
                             nameText.text = text
                             nameText.setTextColor(
                                 when (color) {
-                                    DeliveryType.Color.Warning -> AppHelpers.resolveColor(
+                                    WishlistDeliveryColor.WARNING -> AppHelpers.resolveColor(
                                         holder.context,
                                         R.color.warning_main,
                                     )
-                                    DeliveryType.Color.Error -> AppHelpers.resolveColor(
+                                    WishlistDeliveryColor.ERROR -> AppHelpers.resolveColor(
                                         holder.context,
                                         R.color.error_main,
                                     )
-                                    DeliveryType.Color.Success -> AppHelpers.resolveColor(
+                                    WishlistDeliveryColor.SUCCESS -> AppHelpers.resolveColor(
                                         holder.context,
                                         R.color.success_main,
                                     )

@@ -1,0 +1,55 @@
+package com.rennotro.ui.wishlist
+
+import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import app.databinding.ProductRemovedBinding
+import app.databinding.RegisterBinding
+import app.databinding.WishlistItemBinding
+import app.imageloading.ImageUrlBuilder
+import app.wishlist.WishlistProduct
+import energy.PowerEfficiency
+
+/**
+ * The rows of WishlistAdapter, written from the adapter: a product card, a removed product (undo or
+ * progress) and the login card. Each hands its clicks to the listener the adapter gives it.
+ */
+sealed class WishlistViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+
+    class ImageViewHolder(
+        @JvmField val binding: WishlistItemBinding,
+        @JvmField val listener: WishlistAdapter.WishlistListener,
+        val imageUtils: ImageUrlBuilder,
+    ) : WishlistViewHolder(binding.root) {
+        val context: Context get() = binding.root.context
+
+        fun onDatasheetClicked(powerEfficiency: PowerEfficiency) = listener.onDatasheetClick(powerEfficiency)
+
+        /** A product without an image URL hands on an empty URL. */
+        fun onProductImageClicked(imageUrl: String?, product: WishlistProduct) =
+            listener.onProductImageBound(binding.productImage, imageUrl.orEmpty(), product)
+
+        fun onProductClicked(product: WishlistProduct) = listener.onProductClick(product)
+
+        fun addToBasket(product: WishlistProduct) = listener.onAddToBasketClick(product)
+
+        companion object {
+            /** The adapter's view type of this row. */
+            const val VIEW_TYPE = 0
+        }
+    }
+
+    class ProductViewHolder(
+        @JvmField val binding: ProductRemovedBinding,
+        @JvmField val listener: WishlistAdapter.DeletedItemListener,
+    ) : WishlistViewHolder(binding.root) {
+        fun revert(position: Int, item: WishlistItem.ProductItem) = listener.onRevertClick(item.product, position)
+    }
+
+    class CardViewHolder(
+        @JvmField val binding: RegisterBinding,
+        @JvmField val clickListener: () -> Unit,
+    ) : WishlistViewHolder(binding.root) {
+        fun login() = clickListener()
+    }
+}
