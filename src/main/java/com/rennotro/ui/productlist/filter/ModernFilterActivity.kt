@@ -146,12 +146,12 @@ class ModernFilterActivity : InjectableActivity() {
 
         collectAfterCreated(viewModel.resultCountFlow) { ProductCountObserver(this).invoke(it) }
 
-        binding.clearFiltersButton.setOnClickListener {
+        binding.titleText.setOnClickListener {
 
-            binding.clearFiltersButton.visibility = View.GONE
+            binding.titleText.visibility = View.GONE
             viewModel.resetAllFilters()
         }
-        binding.titleText.setOnClickListener { showProductList(binding.titleText) }
+        binding.clearFiltersButton.setOnClickListener { showProductList(binding.clearFiltersButton) }
 
 
         lifecycleScope.launchWhenCreated { ObserveMessagesCoroutine(this@ModernFilterActivity, this@ModernFilterActivity).run() }
@@ -163,6 +163,11 @@ class ModernFilterActivity : InjectableActivity() {
         // Tied to this activity's lifecycle, so the callback is removed when the activity is
         // destroyed.
         onBackPressedDispatcher.addCallback(this, backPressedCallback)
+    }
+
+    companion object {
+        /** The filter key of a screen started without one. */
+        const val NO_FILTER_KEY = -1
     }
 
     // Predictive item animations are turned off for this list; the layout manager does not use a context

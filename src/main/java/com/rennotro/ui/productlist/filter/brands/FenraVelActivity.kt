@@ -51,7 +51,7 @@ class FenraVelActivity : FenraVelBaseActivity() {
 
     val viewModel by viewModels<FenraVelViewModel>()
 
-    private val adapter by lazy { BrandsAdapter(this, FenraVelListener(this)) }
+    val adapter by lazy { BrandsAdapter(this, FenraVelListener(this)) }
 
     override fun onCreate(savedInstanceState: Bundle?) {
 
@@ -137,7 +137,7 @@ class FenraVelActivity : FenraVelBaseActivity() {
     ) : Bundleable, Parcelable
 
     @Parcelize
-    data class Result(val filterValues: List<OneFilterValue>) : Bundleable, Parcelable
+    data class Result(@JvmField val filterValues: List<OneFilterValue>) : Bundleable, Parcelable
 
     companion object {
 
