@@ -6,13 +6,14 @@ import com.rennotro.ui.toolbar.ToolbarViewModel
 
 /**
  * The toolbar's click handler for a screen: [activity] hosts the toolbar, [listener] (may be null)
- * is told of each click. The screens build it as ToolbarActionHandler(activity, listener) and hand
+ * (a ToolbarHost) is told of each click. The screens build it as ToolbarActionHandler(activity, listener)
+ * or ToolbarConfig(activity, host) and hand
  * it to AppToolbar.observeViewModel, which sets it as the view model's callback; each toolbar view
  * then runs ToolbarViewModel.onItemClick with its item.
  */
 open class ToolbarClickExecutor(
     @JvmField val activity: ComponentActivity,
-    @JvmField val listener: ToolbarClickListener?,
+    @JvmField val listener: app.toolbar.ToolbarHost?,
 ) : ConfigCallback {
 
     /** Set by ToolbarViewModel when this handler becomes its callback. */

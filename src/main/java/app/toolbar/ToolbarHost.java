@@ -2,8 +2,10 @@ package app.toolbar;
 
 public interface ToolbarHost {
     /**
-     * The parameter type is used exactly as declared here.
+     * Told of each toolbar click before the built-in action runs (ToolbarViewModel.onItemClick).
      */
-    void bindActivity(ProductDetailRemoteSource activity);
+    void bindActivity(toolbarclick.ToolbarItem item);
+
+    /** The search text handed to the search screen. */
     String getTitle();
 }

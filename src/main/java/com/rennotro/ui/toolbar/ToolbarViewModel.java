@@ -22,7 +22,7 @@ import app.navigation2.LaunchActivityBridge;
 import runtime.Checks;
 import kotlin.jvm.internal.Lambda;
 import toolbarclick.ToolbarClickExecutor;
-import toolbarclick.ToolbarClickListener;
+import app.toolbar.ToolbarHost;
 import toolbarclick.ToolbarItem;
 import app.toolbar.ToolbarTitle;
 import app.toolbar.ConfigCallback;
@@ -130,11 +130,11 @@ public final class ToolbarViewModel extends BaseViewModel {
         LaunchActivityBridge bridge = launchActivityBridge;
         Checks.checkParameter("launchActivityBridge", bridge);
         Checks.checkParameter("appInfo", appInfo);
-        ToolbarClickListener listener = executor.listener;
+        ToolbarHost listener = executor.listener;
         // Without a listener, nothing is notified and the search target in the third case becomes
         // null.
         if (listener != null) {
-            listener.onClick(item);
+            listener.bindActivity(item);
         }
         ComponentActivity activity = executor.activity;
         // The action depends on the position of the clicked item in ToolbarItem.
@@ -149,7 +149,7 @@ public final class ToolbarViewModel extends BaseViewModel {
                 }
                 break;
             case 2:
-                bridge.start(activity, new Destination.Search(listener != null ? listener.getTarget() : null));
+                bridge.start(activity, new Destination.Search(listener != null ? listener.getTitle() : null));
                 break;
             case 3:
                 bridge.start(activity, Destination.Default.INSTANCE);

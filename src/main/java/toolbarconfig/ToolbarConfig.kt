@@ -1,0 +1,4 @@
+package toolbarconfig
+
+/** ProductListActivity's name for the toolbar click handler (ToolbarConfig(activity, host)). */
+typealias ToolbarConfig = toolbarclick.ToolbarClickExecutor
