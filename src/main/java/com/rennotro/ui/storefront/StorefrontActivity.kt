@@ -155,12 +155,12 @@ class StorefrontActivity : StorefrontActivityBase() {
         isResumed = true
 
         binding.toolbar.observeViewModel(
-            lifecycleScope = lifecycleScope,
-            activityConfig = AppToolbar.ToolbarConfig.FullConfig,
+            owner = lifecycleScope,
+            config = AppToolbar.ToolbarConfig.FullConfig,
             viewModel = toolbarViewModel,
-            activityCallback = ToolbarActionHandler(this, null),
+            callback = ToolbarActionHandler(this, null),
             internalPrefs = internalPrefs,
-            prefs = prefs
+            preferences = prefs
         )
     }
 
