@@ -8,6 +8,6 @@ import app.storefront2.StorefrontViewModel
  */
 suspend fun emitInAppAction(inAppActionData: InAppActionData, storefrontViewModel: StorefrontViewModel) {
     if (inAppActionData is InAppActionData.EmptyActionData) {
-        storefrontViewModel.eventChannel.emit(StorefrontEvent.Close)
+        storefrontViewModel.eventChannel.emit(StorefrontEvent.Close.INSTANCE)
     }
 }

@@ -12,7 +12,7 @@ import app.melsano.data.UrlRoutingUtils
 suspend fun emitStartScreen(storefrontViewModel: StorefrontViewModel, urlRoutingData: UrlRoutingData) {
     storefrontViewModel.eventChannel.emit(StorefrontEvent.ShowScreen(urlRoutingData))
     val promotion = UrlRoutingUtils.getPromotion(urlRoutingData)
-    if (promotion != null && promotion != PromotionTarget.Empty) {
+    if (promotion != null && promotion != PromotionTarget.Empty.INSTANCE) {
         storefrontViewModel.eventChannel.emit(StorefrontEvent.ShowScreen(UrlRoutingData.JustPromotion(promotion)))
     }
 }
