@@ -14,40 +14,38 @@ public final class RxUtils {
 
     /** An observer that only subscribes; completion and errors are dropped. */
     public static DefaultObserver defaultObserver() {
-        return new DefaultObserver() {
-            @Override
-            public void onNext(Object value) {
-            }
-
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
-
-            @Override
-            public void onComplete() {
-            }
-
-            @Override
-            public void onError(Throwable e) {
-            }
-        };
+        return new UnwatchedObserver(false);
     }
 
     /** An observer for errors nobody handles: they go to the log. */
     public static CompletableObserver errorObserver() {
-        return new CompletableObserver() {
-            @Override
-            public void onSubscribe(Disposable d) {
-            }
+        return new UnwatchedObserver(true);
+    }
 
-            @Override
-            public void onComplete() {
-            }
+    private static final class UnwatchedObserver implements DefaultObserver {
+        private final boolean logErrors;
 
-            @Override
-            public void onError(Throwable e) {
+        UnwatchedObserver(boolean logErrors) {
+            this.logErrors = logErrors;
+        }
+
+        @Override
+        public void onNext(Object value) {
+        }
+
+        @Override
+        public void onSubscribe(Disposable d) {
+        }
+
+        @Override
+        public void onComplete() {
+        }
+
+        @Override
+        public void onError(Throwable e) {
+            if (logErrors) {
                 timber.log.Timber.e(e);
             }
-        };
+        }
     }
 }
