@@ -198,12 +198,14 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<inbox.InboxRepository> inboxRepository;
     public javax.inject.Provider<inboxsettings.InboxSettings> inboxSettings;
     public javax.inject.Provider<push.PushNotificationPrefs> notificationPrefs;
-    public javax.inject.Provider<shopprefs.ShopPreferences> shopPreferences;
+    /** The app preferences, under the name the view model cases read them by. */
+    public javax.inject.Provider<app.customer.AppPreferences> shopPreferences;
     public javax.inject.Provider<startup.StartupConfig> startupConfig;
     public javax.inject.Provider<app.data.remote.RemoteSource> remoteSource;
     public javax.inject.Provider<app.consent3.TrackingConsent> trackingConsent;
     public javax.inject.Provider<auth.AuthTokenStore> authTokenStore;
-    public javax.inject.Provider<productdetail.ProductDetailStore> productDetailStore;
+    /** The onboarding preferences (AppPreferencesUseCaseImpl), under the name the view model cases read them by. */
+    public javax.inject.Provider<app.preferences.OnboardingPreferences> productDetailStore;
     public javax.inject.Provider<app.data.DateProvider> dateProvider;
     public javax.inject.Provider<framework.FrameworkConfig> frameworkConfig;
     public javax.inject.Provider<app.filter.resolver.FilterResolver> filterResolver;
@@ -214,7 +216,8 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<Object> internalPrefsProvider;
     public javax.inject.Provider<Object> preferencesProvider;
     public javax.inject.Provider<Object> menuPreferencesProvider;
-    public javax.inject.Provider<Object> appPreferencesHolder;
+    /** The data store of the app preferences (app_data_store), which the first start's notification helpers keep their flags in. */
+    public javax.inject.Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> appPreferencesHolder;
     /** The language repository under the name AppComponentImpl reads it by. */
     public javax.inject.Provider<LocaleChangedRepository> localeProvider;
     /** The crash reporter under the name AppComponentImpl's SplashViewModel case reads it by. */
@@ -222,6 +225,9 @@ public final class AppComponent extends WidgetComponentBase {
 
     private void initSingletons() {
         this.localeProvider = localeChangedRepositoryProvider;
+        this.shopPreferences = prefsProvider;
+        this.productDetailStore = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()));
+        this.appPreferencesHolder = () -> appPreferencesDataStore.get().getDataStore(contextProvider.get());
         this.sessionProvider = dagger.internal.DoubleCheck.provider(() -> new coroutines.AppCoroutineScope(
                 app.module.SerializationModule.provideRequestScope(configStore, app.module.AppModule.provideAppScope(flowHelpers))));
         this.jsonProvider = dagger.internal.DoubleCheck.provider(() -> kotlinx.serialization.json.Json.Default);
@@ -362,6 +368,27 @@ public final class AppComponent extends WidgetComponentBase {
         return new storefront.servicelayer.ServiceLayerUrlBuilder(component.createPrefsWrapper(), component.appInfo(), component.localeOrDefault());
     }
 
+    /** The app-info store owner the support screens, the toolbar and the storefront read. */
+    public static androidx.lifecycle.h0_2 storeOwner(AppComponent component) {
+        return new androidx.lifecycle.h0_2(component.appInfoHolderProvider.get());
+    }
+
+    /** The storefront's holder of the wishlist repository (its view model reads the repository from it). */
+    public static common.SearchFilters servicelayerSearchFilters(AppComponent component) {
+        return new common.SearchFilters(component.wishlistRepository.get());
+    }
+
+    /** The recommendation repository (assigned with the recommendation part, see above). */
+    public javax.inject.Provider<recommendation.RecommendationRepositoryImpl> recommendationRepositoryImpl;
+
+    public static recommendation.RecommendationRepositoryImpl recommendationRepository(AppComponent component) {
+        return component.recommendationRepositoryImpl.get();
+    }
+
+    public app.wishlist.WishlistMutationUseCase wishlistMutationUseCase() {
+        return new app.wishlist.WishlistMutationUseCase(wishlistRepository.get());
+    }
+
     public static SupportedAppLanguages supportedLanguages(AppComponent component) {
         return new SupportedAppLanguages(new ArrayList<>(Arrays.asList(AppLanguage.values())));
     }
@@ -433,6 +460,20 @@ public final class AppComponent extends WidgetComponentBase {
     }
 
     public javax.inject.Provider<tracking3.RemoteConfigHolder> remoteConfigHolder = this::remoteConfigHolderValue;
+
+    /** The web bridge's state (basket freeze, affiliate, settings), one for the app: the bridges read and write it. */
+    public final javax.inject.Provider<app.webview.WebBridgeData> webBridgeData = dagger.internal.DoubleCheck.provider(() -> new app.webview.WebBridgeData(jsonProvider.get()));
+
+    /** The JSON parser the web bridge (de)serializes its messages with (Gson under the app's configuration). */
+    public app.data.JsonParser jsonParser() {
+        return new app.data.GsonJsonParser(gsonProvider.get());
+    }
+
+    /** The URL routing repository (the url-resolver endpoint under the base URL, the app's session id, this build's info). */
+    public final javax.inject.Provider<app.mapping.UrlRoutingRepository> urlRoutingRepository = dagger.internal.DoubleCheck.provider(() -> new app.mapping.UrlRoutingRepository(
+            new app.mapping.RemoteUrlRoutingDataSource(sessionProvider.get(), apiWrapperProvider.get(), queryBuilderProvider.get(), localeOrDefault(), appInfo(), sessionIdSnapshot.get()),
+            new urlresolver.UrlResolverEndpointsWrapper(new app.urlresolver.UrlResolverConfigImpl(new settings.LocaleSettings(localeOrDefault(), queryBuilderProvider.get()))),
+            queryBuilderProvider.get(), appInfoProvider.get(), prefsProvider.get()));
 
     public app.consent2.ConsentDelegate consentDelegate() {
         return new app.consent2.ConsentDelegate(consentRepository.get());

@@ -34,7 +34,7 @@ import app.catalog2.ProductCatalogClient;
 import app.catalog2.ProductCatalogRepository;
 import app.config2.ConfigHolder;
 import app.consent3.ConsentRepository;
-import app.cookie.CookieInterceptor;
+import app.webview.WebViewJavaScriptBridge;
 import app.cookie.CookieRepository;
 import app.cookie.LoadCookiesForWebViewCookieManagerUseCase;
 import app.crashreporting.CrashReporter;
@@ -85,7 +85,7 @@ import app.wishlist.AddToWishlistUseCase;
 import app.wishlist.ToggleWishlistUseCase;
 import app.wishlist.WishlistDataSource;
 import app.wishlist.WishlistMutationUseCase;
-import app.wishlist.WishlistRecommendationsSource;
+import app.wishlist.GetPrudsysHomepageRecommendationUseCase;
 import app.wishlist.WishlistRepository;
 import app.wiring.DetailDocumentDataSource;
 import app.wiring.DetailDocumentDataSourceImpl;
@@ -93,9 +93,9 @@ import app.wiring.DetailDocumentLoader;
 import app.wrapper.WrappedRepository;
 import app.wrapper2.ItemWrapper;
 import apirequest.ApiRequestBuilder;
-import applog.AppLogInitializer;
-import applog.BasketSource;
-import applog.ContextBasketSource;
+import app.notifications.PermissionRequester;
+import app.notifications.PushRationaleStore;
+import app.notifications.NotificationsHelper;
 import appscope.ApplicationScopeHolder;
 import auth.AuthTokenStore;
 import basket.repository.BasketRepository;
@@ -138,9 +138,9 @@ import request.QueryBuilder;
 import product.filter.FilterResolverHolder;
 import product.filter.GetFilterUseCase;
 import product.filter.ProductListLoader;
-import productdetail.DefaultProductDetailRepository;
+import app.preferences.TapCounterReducerImpl;
 import detail.ProductDetailRepositoryImpl;
-import productdetail.ProductDetailStore;
+import app.preferences.OnboardingPreferences;
 import productlisttracking.ProductListTracker;
 import productratings.ProductRatingsMapper;
 import productratings.ProductRatingsMapperImpl;
@@ -158,8 +158,7 @@ import searchhistory.GetSearchHistoryUseCase;
 import searchhistory.SearchHistoryPreferences;
 import servicesheaders.ServicesHeaders;
 import session.SessionIdSnapshot;
-import shopconfig.ShopConfig;
-import shopprefs.ShopPreferences;
+import app.customer.AppPreferences;
 import startup.StartupConfig;
 import androidx.lifecycle.SavedStateHandle;
 import support.GetStaticSupportDataUseCase;
@@ -177,7 +176,7 @@ import tracking3.TrackingListener;
 import tracking3.MarketingInformationUseCaseImpl;
 import tracking3.TrackingRepository;
 import tracking3.TrackingService;
-import webtracking.TrackingConsent;
+import app.consent3.TrackingConsent;
 import work.db.LanguagePreferences;
 import wrappers.SearchFilters;
 import wrapping.ValueWrapper;
@@ -223,7 +222,7 @@ public final class AppComponentImpl extends ContentComponentBase {
     public final SwitchingProvider<?> wishlistProvider;
     public final SwitchingProvider<?> webviewProvider;
     public final SwitchingProvider<?> shoppingProvider;
-    public final Provider<ProductDetailRepositoryImpl> idProvider;
+    public final Provider<app.preferences.TapCounterReducer> idProvider;
     public final SwitchingProvider<?> tokenProvider;
     public final SwitchingProvider<?> dataProvider;
     public final SwitchingProvider<?> apiProvider;
@@ -434,16 +433,16 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // constructor.
                     kotlin.Lazy<ConsentRepository> consentValueWrapper = createConsentValueWrapper(appComponentImpl);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
-                    ObjectRef localeChangedHolder = createLocaleChangedHolder(appComponentImpl);
+                    LocaleChangedRepository localeChangedHolder = (LocaleChangedRepository) createLocaleChangedHolder(appComponentImpl).element;
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     ConsentRepository consentRepository = (ConsentRepository) appComponentImpl.parentComponent.consentRepository.get();
                     kotlin.Lazy<ConsentRepository> consentPreferences = kotlin.LazyKt.lazyOf(consentRepository);
                     kotlin.Lazy<LocaleChangedRepository> localeSearchFilters = createLocaleSearchFilters(appComponentImpl);
-                    ContextBasketSource contextBasketSource = createContextBasketSource(appComponentImpl);
-                    AppLogInitializer appLogInitializer = createAppLogInitializer(appComponentImpl);
+                    NotificationsHelper contextBasketSource = createContextBasketSource(appComponentImpl);
+                    PermissionRequester appLogInitializer = createAppLogInitializer(appComponentImpl);
                     app.settings.SettingsRepository notificationValueWrapper = createNotificationValueWrapper(appComponentImpl);
-                    BasketSource basketSource = createBasketSource(appComponentImpl);
+                    PushRationaleStore basketSource = createBasketSource(appComponentImpl);
                     kotlin.Lazy<ConsentRepository> consentDelegate = kotlin.LazyKt.lazyOf((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
                     AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
@@ -478,7 +477,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 14:
                     return (T) AppModule.provideNavigationConfig((Context) appComponent.contextProvider.get());
                 case 15: {
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     return (T) new app.productlist2.ProductListViewModelFactory(shopPreferences, trackingService, featureToggles);
@@ -611,7 +610,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 20: {
                     AppLanguage language = appComponent.localeOrDefault();
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
                     RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
@@ -709,15 +708,15 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new app.pdf.PdfViewModel(shopRequestFactory);
                 }
                 case 31: {
-                    ProductDetailStore productDetailStore = appComponent.productDetailStore.get();
-                    ProductDetailRepositoryImpl productDetailRepository = appComponentImpl.idProvider.get();
+                    OnboardingPreferences productDetailStore = appComponent.productDetailStore.get();
+                    app.preferences.TapCounterReducer productDetailRepository = appComponentImpl.idProvider.get();
                     DravonoTrackingApi dravonoTracking = appComponentImpl.parentComponent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
                     return (T) new app.preferences2.VersionTapViewModel(productDetailStore, productDetailRepository, dravonoPreferences);
                 }
                 case 32: {
                     TimeSource timeSource = appComponent.timeSource.get();
-                    return (T) new DefaultProductDetailRepository(timeSource);
+                    return (T) new TapCounterReducerImpl(timeSource);
                 }
                 case 33: {
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
@@ -811,7 +810,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     // trackingService and trackingService2 read the same parent field, since
                     // parent and appComponent are one object.
@@ -931,7 +930,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 42: {
                     SearchSuggestRepository searchSuggestRepository = appComponentImpl.parentComponent.searchSuggestRepository.get();
                     datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(searchSuggestRepository);
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
@@ -945,7 +944,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
                     StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
-                    ProductDetailStore productDetailStore = appComponent.productDetailStore.get();
+                    OnboardingPreferences productDetailStore = appComponent.productDetailStore.get();
                     ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
                     RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
                     SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
@@ -974,7 +973,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     h0_2 searchHistoryStoreOwner = new h0_2(searchHistoryRepository4);
                     CategoryRepository categoryRepository = parent.categoryRepository.get();
                     ConsentDelegate categoryDelegate = new ConsentDelegate(categoryRepository);
-                    ShopPreferences prefs = parent.shopPreferences.get();
+                    AppPreferences prefs = parent.shopPreferences.get();
                     Context context1 = (Context) parent.contextProvider.get();
                     CrashReporter logger = parent.crashReporterProvider.get();
                     ParameterChecks.checkNotNull("prefs", prefs);
@@ -995,7 +994,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
                     PushNotificationPrefs notificationPrefs = parent.notificationPrefs.get();
                     common.SearchFilters notificationFilters = new common.SearchFilters(notificationPrefs);
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
@@ -1016,40 +1015,40 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // checked before shopConfig is read, and checkProvided runs on the read value.
                     appComponent.appInfoModule.getClass();
                     ParameterChecks.checkNotNull("appInfo", appInfo);
-                    ShopConfig shopConfig = appInfo.shopConfig;
+                    app.melsano.data.UrlRoutingConfig shopConfig = appInfo.urlRoutingConfig;
                     dagger.internal.Preconditions.checkNotNullFromProvides(shopConfig);
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     AppCoroutineScope coroutineScope2 = parent.sessionProvider.get();
-                    ConsentDelegate parentConsentDelegate = parent.consentDelegate();
+                    CustomerRepository parentConsentDelegate = parent.customerRepository.get();
                     CustomerRepository customerRepository = parent.customerRepository.get();
-                    SearchFilters customerFilters = new SearchFilters(customerRepository);
+                    app.data.JsonParser customerFilters = parent.jsonParser();
                     CustomerRepository customerRepository2 = parent.customerRepository.get();
-                    ValueWrapper customerWrapper = new ValueWrapper(customerRepository2);
+                    BasketRepository customerWrapper = parent.basketRepository.get();
                     PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
                     PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
                     CustomerRepository customerRepository3 = parent.customerRepository.get();
-                    CustomerRepositoryHolder2 customerRepositoryHolder = new CustomerRepositoryHolder2(customerRepository3, 1);
+                    CustomerRepositoryHolder customerRepositoryHolder = new CustomerRepositoryHolder(customerRepository3, 1);
                     CookieRepository cookieRepository = parent.cookieRepository.get();
-                    ConsentDelegate cookieDelegate = new ConsentDelegate(cookieRepository);
+                    app.webview.BridgeDependencies cookieDelegate = new app.webview.BridgeDependencies(parent.webBridgeData.get(), parent.sessionIdSnapshot.get());
                     CookieRepository cookieRepository2 = parent.cookieRepository.get();
                     SessionIdSnapshot sessionIdSnapshot = parent.sessionIdSnapshot.get();
-                    LoadCookiesForWebViewCookieManagerUseCase loadCookiesUseCase = new LoadCookiesForWebViewCookieManagerUseCase(cookieRepository2, sessionIdSnapshot);
+                    app.webview.BridgeDependencies loadCookiesUseCase = cookieDelegate;
                     // A second ApplicationScopeHolder, distinct from the one passed directly to
                     // the view model.
                     ApplicationScopeHolder applicationScopeHolder2 = appComponentImpl.createApplicationScopeHolder();
                     TrackingService trackingService2 = (TrackingService) parent.trackingService.get();
-                    DateProvider dateProvider = parent.dateProvider.get();
-                    ShopPreferences shopPreferences2 = parent.shopPreferences.get();
-                    CategoryRepository categoryRepository = parent.categoryRepository.get();
+                    app.data.JsonParser dateProvider = parent.jsonParser();
+                    AppPreferences shopPreferences2 = parent.shopPreferences.get();
+                    app.catalog.DeviceIdentifier categoryRepository = parent.deviceIdentifierProvider.get();
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     EventBusBase eventBus = parent.eventBus.get();
                     AppInfo appInfo2 = parent.appInfoProvider.get();
-                    // The CookieInterceptor is built per view model with 18 collaborators. Every
+                    // The WebViewJavaScriptBridge is built per view model with 18 collaborators. Every
                     // webview binding gets its own, including its own promotion holders and
                     // consent holder.
-                    CookieInterceptor cookieInterceptor = new CookieInterceptor(coroutineScope2, parentConsentDelegate, customerFilters, customerWrapper, promotionRepositoryHolder, promotionBannerSync, customerRepositoryHolder, cookieDelegate, loadCookiesUseCase, applicationScopeHolder2, trackingService2, dateProvider, shopPreferences2, categoryRepository, consentHolder,
+                    WebViewJavaScriptBridge cookieInterceptor = new WebViewJavaScriptBridge(coroutineScope2, parentConsentDelegate, customerFilters, customerWrapper, promotionRepositoryHolder, promotionBannerSync, customerRepositoryHolder, cookieDelegate, loadCookiesUseCase, applicationScopeHolder2, trackingService2, dateProvider, shopPreferences2, categoryRepository, (ConsentRepository) consentHolder.element,
                             endpointConfig, eventBus, appInfo2);
                     // appComponent.consentDelegate() is passed here, while consentDelegate2 below
                     // is a new ConsentDelegate over consentRepository. These two arguments come
@@ -1073,7 +1072,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     MyAccountRepository myAccountRepository = parent.myAccountRepository.get();
                     common.SearchFilters myAccountFilters = new common.SearchFilters(myAccountRepository);
-                    h0_2 storeOwner = AppComponent.storeOwner(appComponent);
+                    androidx.lifecycle.ProcessLifecycleOwner storeOwner = (androidx.lifecycle.ProcessLifecycleOwner) androidx.lifecycle.ProcessLifecycleOwner.get();
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
@@ -1086,7 +1085,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef referrerRef = new ObjectRef();
                     referrerRef.element = referrerStore;
                     return (T) new com.rennotro.ui.webview.WebviewViewModel(coroutineScope, applicationScopeHolder, trackingService, basketWrapper, basketFilters, shopConfig, getUrlRoutingDataUseCase, shopPreferences, cookieInterceptor, consentDelegate,
-                            consentPreferences, trackingConsentPreferences, webTrackingParameters, launchActivityBridge, scridHolder, featureToggles, urlResolver, myAccountFilters, storeOwner, streamCloser2, appEventTracker, pageViewWrapper, consentFilters, consentDelegate2, consentTrackingUseCase, referrerRef);
+                            consentPreferences, trackingConsentPreferences, webTrackingParameters, launchActivityBridge, new common.NetworkChecker(scridRepository), featureToggles, urlResolver, myAccountFilters, storeOwner, streamCloser2, appEventTracker, pageViewWrapper, consentFilters, consentDelegate2, consentTrackingUseCase, referrerStore);
                 }
                 case 45: {
                     WishlistRepository wishlistRepository = appComponentImpl.parentComponent.wishlistRepository.get();
@@ -1096,7 +1095,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     CustomerService customerService = appComponent.customerService();
                     RecommendationRepository recommendationApi = appComponent.recommendationApi.get();
-                    WishlistRecommendationsSource wishlistRecommendationsSource = new WishlistRecommendationsSource(recommendationApi);
+                    GetPrudsysHomepageRecommendationUseCase wishlistRecommendationsSource = new GetPrudsysHomepageRecommendationUseCase(recommendationApi);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
@@ -1183,7 +1182,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         // Builds a new ScridRepository on every call through createScridRepository. Each of ids
         // 18, 33, 35, 37, 40, 42 and 44 therefore gets its own. This is the only place
         // consentRepositoryProvider is read.
-        return new GetUrlRoutingDataUseCase(appComponentImpl.parentComponent.customerService(), appComponentImpl.parentComponent.urlRoutingConfig.get(), appComponentImpl.parentComponent.frameworkConfig.get(), new LanguagePreferences(appComponentImpl.createScridRepository()), appComponentImpl.consentRepositoryProvider.get(), appComponentImpl.parentComponent.crashReporterProvider.get());
+        return new GetUrlRoutingDataUseCase(appComponentImpl.parentComponent.customerService(), appComponentImpl.parentComponent.urlRoutingRepository.get(), appComponentImpl.parentComponent.frameworkConfig.get(), new LanguagePreferences(appComponentImpl.createScridRepository()), appComponentImpl.consentRepositoryProvider.get(), appComponentImpl.parentComponent.crashReporterProvider.get());
     }
 
     public static h0_2 createWishlistStoreOwner(AppComponentImpl appComponentImpl) {
@@ -1198,13 +1197,13 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new PriceFilterViewModel(appComponentImpl.parentComponent.loggerProvider.get());
     }
 
-    public static AppLogInitializer createAppLogInitializer(AppComponentImpl appComponentImpl) {
+    public static PermissionRequester createAppLogInitializer(AppComponentImpl appComponentImpl) {
         AppComponent parent = appComponentImpl.parentComponent;
         // The Application is derived from the network config's application context and checked
         // before use.
         Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(parent.applicationContextModule);
         CrashReporter crashReporter = parent.crashReporterProvider.get();
-        return new AppLogInitializer(application, crashReporter);
+        return new PermissionRequester();
     }
 
     public static kotlin.Lazy<ConsentRepository> createConsentValueWrapper(AppComponentImpl appComponentImpl) {
@@ -1247,8 +1246,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new LanguagePreferences((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
     }
 
-    public static ContextBasketSource createContextBasketSource(AppComponentImpl appComponentImpl) {
-        return new ContextBasketSource((Context) appComponentImpl.parentComponent.contextProvider.get(), appComponentImpl.parentComponent.appPreferencesHolder.get());
+    public static NotificationsHelper createContextBasketSource(AppComponentImpl appComponentImpl) {
+        return new NotificationsHelper((Context) appComponentImpl.parentComponent.contextProvider.get(), new app.notifications.NotificationPreferences(appComponentImpl.parentComponent.appPreferencesHolder.get()));
     }
 
     public static ConsentTrackingUseCase createConsentTrackingUseCase(AppComponentImpl appComponentImpl) {
@@ -1259,8 +1258,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new app.settings.SettingsRepository();
     }
 
-    public static BasketSource createBasketSource(AppComponentImpl appComponentImpl) {
-        return new BasketSource(appComponentImpl.parentComponent.appPreferencesHolder.get());
+    public static PushRationaleStore createBasketSource(AppComponentImpl appComponentImpl) {
+        return new PushRationaleStore(appComponentImpl.parentComponent.appPreferencesHolder.get());
     }
 
     public final PromotionRepositoryHolder createPromotionRepositoryHolder() {
@@ -1280,7 +1279,7 @@ public final class AppComponentImpl extends ContentComponentBase {
 
     /**
      * A new holder on every call. Id 44 calls this twice, once for the view model and once inside
-     * the CookieInterceptor, so those two hold different instances.
+     * the WebViewJavaScriptBridge, so those two hold different instances.
      */
     public final ApplicationScopeHolder createApplicationScopeHolder() {
         return new ApplicationScopeHolder(this.parentComponent.wishlistRepository.get(), this.parentComponent.basketRepository.get());
