@@ -99,12 +99,7 @@ public final class AppComponent extends WidgetComponentBase {
         AppGraph.Builder builder = new AppGraph.Builder();
         builder.baseUrl = prefsProvider.get().getEffectiveBaseUrl() + "graphql";
         // The API layer asks for the locale and the language of the app's current language.
-        builder.keyStrategy = new app.data.remote.QueryOptions() {
-            @Override
-            public Object getLocale(kotlin.coroutines.Continuation<? super String> continuation) {
-                return localeOrDefault().locale.getLanguage();
-            }
-        };
+        builder.keyStrategy = queryOptions();
         builder.entryPolicy = new app.data.remote.APlusOptions() {
             @Override
             public Object getLanguage(kotlin.coroutines.Continuation<? super String> continuation) {
@@ -112,6 +107,16 @@ public final class AppComponent extends WidgetComponentBase {
             }
         };
         return new AppGraph(builder.baseUrl, builder.dataSource, builder.keyStrategy, builder.entryPolicy, builder.logLevel);
+    }
+
+    /** The locale the API layer's queries ask for: the language of the app's current language. */
+    public app.data.remote.QueryOptions queryOptions() {
+        return new app.data.remote.QueryOptions() {
+            @Override
+            public Object getLocale(kotlin.coroutines.Continuation<? super String> continuation) {
+                return localeOrDefault().locale.getLanguage();
+            }
+        };
     }
 
     // ---------------------------------------------------------------------------------------------
@@ -201,9 +206,11 @@ public final class AppComponent extends WidgetComponentBase {
     /** The app preferences, under the name the view model cases read them by. */
     public javax.inject.Provider<app.customer.AppPreferences> shopPreferences;
     public javax.inject.Provider<startup.StartupConfig> startupConfig;
-    public javax.inject.Provider<app.data.remote.RemoteSource> remoteSource;
+    /** The locale options the API layer's queries ask for (the GraphQL graph's key strategy). */
+    public final javax.inject.Provider<app.data.remote.QueryOptions> remoteSource = this::queryOptions;
     public javax.inject.Provider<app.consent3.TrackingConsent> trackingConsent;
-    public javax.inject.Provider<auth.AuthTokenStore> authTokenStore;
+    /** The GraphQL API layer, under the name the data source cases read it by. */
+    public javax.inject.Provider<apilayer.ApiLayer> authTokenStore;
     /** The onboarding preferences (AppPreferencesUseCaseImpl), under the name the view model cases read them by. */
     public javax.inject.Provider<app.preferences.OnboardingPreferences> productDetailStore;
     public javax.inject.Provider<app.data.DateProvider> dateProvider;
@@ -225,6 +232,7 @@ public final class AppComponent extends WidgetComponentBase {
 
     private void initSingletons() {
         this.localeProvider = localeChangedRepositoryProvider;
+        this.authTokenStore = apiLayerProvider;
         this.shopPreferences = prefsProvider;
         this.productDetailStore = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()));
         this.appPreferencesHolder = () -> appPreferencesDataStore.get().getDataStore(contextProvider.get());

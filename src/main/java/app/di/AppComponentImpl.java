@@ -46,7 +46,7 @@ import app.customer2.SendForgotPasswordMailUseCase;
 import app.customer3.CustomerService;
 import app.data.DateProvider;
 import app.data.TimeSource;
-import app.data.remote.RemoteSource;
+import app.data.remote.QueryOptions;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.installment.data.InstallmentDataCoordinator;
 import app.installment.data.InstallmentDataFetcher;
@@ -65,9 +65,9 @@ import app.product.services.ProductServicesGateway;
 import app.product.services.RecommendationsSource;
 import app.product.services.StaticServicesSource;
 import app.product3.ProductDataSource;
-import app.product3.ProductDataSourceImpl;
+import app.product3.ProductMapperImpl;
 import app.productrating3.ProductRatingsRemoteDataSource;
-import app.productrating3.RatingsRemoteDataSourceImpl;
+import mb.ProductRatingsRemoteDataSourceImpl;
 import app.promotion.PromotionBasketSource;
 import app.promotion.PromotionRepository;
 import app.promotion5.GetPromotionBannerUseCase;
@@ -89,7 +89,7 @@ import app.wishlist.GetPrudsysHomepageRecommendationUseCase;
 import app.wishlist.WishlistRepository;
 import app.wiring.DetailDocumentDataSource;
 import app.wiring.DetailDocumentDataSourceImpl;
-import app.wiring.DetailDocumentLoader;
+import app.wiring.ServiceModule;
 import app.wrapper.WrappedRepository;
 import app.wrapper2.ItemWrapper;
 import apirequest.ApiRequestBuilder;
@@ -97,7 +97,7 @@ import app.notifications.PermissionRequester;
 import app.notifications.PushRationaleStore;
 import app.notifications.NotificationsHelper;
 import appscope.ApplicationScopeHolder;
-import auth.AuthTokenStore;
+import apilayer.ApiLayer;
 import basket.repository.BasketRepository;
 import captcha.CaptchaEvents;
 import captcha.CaptchaRepository;
@@ -109,7 +109,6 @@ import app.consent2.ConsentDelegate;
 import detail.DetailRepository;
 import detail.DetailRepositoryImpl;
 import detail.DetailSource;
-import detail.DetailSourceImpl;
 import detail2.DetailDocumentRepositoryHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import featuretoggle.firebase.FeatureToggles;
@@ -126,7 +125,7 @@ import dagger.internal.LazyClassKeyMap;
 import languages.AppLanguage;
 import languages.LocaleChangedRepository;
 import languages.SupportedAppLanguages;
-import localeheaders.LocaleHeaders;
+import productinfo.ProductMapper;
 import app.module.AppModule;
 import app.module.DateModule;
 import app.module.AnalyticsModule;
@@ -150,7 +149,7 @@ import push.PushNotificationPrefs;
 import recommendation.RecommendationRepository;
 import recommendation.RecommendationRepositoryImpl;
 import referrer.ReferrerStore;
-import requestheaders.RequestHeaders;
+import featuretoggle.tracking.TrackingAdapter;
 import storefront.servicelayer.ServiceLayerUrlBuilder;
 import search2.SearchSuggestRepository;
 import searchhistory.ClearSearchHistoryUseCase;
@@ -368,10 +367,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     WrappedRepository wrappedRepository = new WrappedRepository(prefs);
                     AppLanguage language = appComponent.localeOrDefault();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
-                    RemoteSource remoteSource = appComponent.remoteSource.get();
+                    ApiLayer authTokenStore = appComponent.authTokenStore.get();
+                    QueryOptions remoteSource = appComponent.remoteSource.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
-                    return (T) new RatingsRemoteDataSourceImpl(apiWrapper, wrappedRepository, language, endpointConfig, authTokenStore, remoteSource, defaultDispatcher);
+                    return (T) new ProductRatingsRemoteDataSourceImpl(apiWrapper, wrappedRepository, language, endpointConfig, authTokenStore, remoteSource, defaultDispatcher);
                 }
                 case 4: {
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
@@ -586,39 +585,39 @@ public final class AppComponentImpl extends ContentComponentBase {
                             recommendationsDisplayedTracker, frameworkConfig4, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
                 }
                 case 19: {
-                    // Builds a DetailDocumentLoader with its own RequestHeaders, then a second
-                    // RequestHeaders for the repository itself. Each reads appInfo and
+                    // Builds a ServiceModule with its own TrackingAdapter, then a second
+                    // TrackingAdapter for the repository itself. Each reads appInfo and
                     // createPrefsWrapper again. The ProductDataSource comes from id 20.
                     AppComponent parent = appComponentImpl.parentComponent;
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
                     QueryBuilder prefs = parent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
-                    RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
+                    TrackingAdapter requestHeaders = new TrackingAdapter(endpointConfig, prefs);
                     AppLanguage language = parent.localeOrDefault();
                     ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
                     Endpoint.EndpointConfig endpointConfig2 = parent.appInfo();
-                    AuthTokenStore authTokenStore = parent.authTokenStore.get();
+                    ApiLayer authTokenStore = parent.authTokenStore.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(parent.contextHolder);
-                    DetailDocumentLoader detailDocumentLoader = new DetailDocumentLoader(routeMapper, requestHeaders, language, apiWrapper, endpointConfig2, authTokenStore, defaultDispatcher);
+                    ServiceModule detailDocumentLoader = new ServiceModule(routeMapper, requestHeaders, language, apiWrapper, endpointConfig2, authTokenStore, defaultDispatcher);
                     AppLanguage language2 = appComponent.localeOrDefault();
                     QueryBuilder prefs2 = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig3 = appComponent.appInfo();
-                    RequestHeaders requestHeaders2 = new RequestHeaders(endpointConfig3, prefs2);
+                    TrackingAdapter requestHeaders2 = new TrackingAdapter(endpointConfig3, prefs2);
                     ProductDataSource productDataSource = appComponentImpl.localeProvider.get();
                     CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
-                    return (T) new DetailRepositoryImpl(detailDocumentLoader, language2, requestHeaders2, productDataSource, ioDispatcher);
+                    return (T) new ProductDetailRepositoryImpl(detailDocumentLoader, language2, requestHeaders2, productDataSource, ioDispatcher);
                 }
                 case 20: {
                     AppLanguage language = appComponent.localeOrDefault();
                     AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
+                    TrackingAdapter requestHeaders = new TrackingAdapter(endpointConfig, prefs);
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
                     Endpoint.EndpointConfig endpointConfig2 = appComponent.appInfo();
                     AppLanguage language2 = appComponent.localeOrDefault();
-                    LocaleHeaders localeHeaders = new LocaleHeaders(endpointConfig2, language2);
-                    return (T) new ProductDataSourceImpl(language, shopPreferences, requestHeaders, routeMapper, localeHeaders);
+                    ProductMapper localeHeaders = new ProductMapper(endpointConfig2, language2);
+                    return (T) new ProductMapperImpl(language, shopPreferences, requestHeaders, routeMapper, localeHeaders);
                 }
                 case 21: {
                     // Depends on ids 22 and 23. Ids 18, 33 and 34 reach this coordinator only
@@ -629,7 +628,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new InstallmentDataCoordinator(installmentDataFetcher, installmentDataRepository, defaultDispatcher);
                 }
                 case 22: {
-                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
+                    ApiLayer authTokenStore = appComponent.authTokenStore.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new InstallmentRemoteSource(authTokenStore, defaultDispatcher);
                 }
@@ -660,14 +659,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new ProductServicesGateway(servicesRequestFactory, language2, productServicesFetcher, defaultDispatcher, routeMapper);
                 }
                 case 26: {
-                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
+                    ApiLayer authTokenStore = appComponent.authTokenStore.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new StaticServicesSource(authTokenStore, defaultDispatcher);
                 }
                 case 27: {
                     // Id 27 depends on id 28 through dcProvider.
                     DetailDocumentDataSource detailDocumentDataSource = appComponentImpl.dcProvider.get();
-                    return (T) new DetailSourceImpl(detailDocumentDataSource);
+                    return (T) new DetailRepositoryImpl(detailDocumentDataSource);
                 }
                 case 28:
                     ParameterChecks.checkNotNull("apiWrapper", (ApiWrapper) appComponent.apiWrapperProvider.get());
