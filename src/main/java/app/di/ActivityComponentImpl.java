@@ -160,7 +160,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         builder.b("app.productdetail3.ProductRecommendationViewModel", present);
         builder.b("com.rennotro.ui.promotion.PromotionBannerViewModel", present);
         builder.b("app.promotion4.PromotionViewModel", present);
-        builder.b("app.search.viewmodel.SearchActivityViewModel", present);
+        builder.b("app.search.viewmodel.SearchViewModel", present);
         builder.b("com.rennotro.app.start.SplashViewModel", present);
         builder.b("app.storefront2.StorefrontActivityViewModel", present);
         builder.b("testenvironment.viewmodel.TestEnvironmentViewModel", present);

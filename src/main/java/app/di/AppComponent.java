@@ -205,7 +205,9 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<push.PushNotificationPrefs> notificationPrefs;
     /** The app preferences, under the name the view model cases read them by. */
     public javax.inject.Provider<app.customer.AppPreferences> shopPreferences;
-    public javax.inject.Provider<startup.StartupConfig> startupConfig;
+    /** The Adjust set-up the splash runs, under the name the splash case reads it by. */
+    public final javax.inject.Provider<app.tracking.AdjustInitializer> startupConfig = dagger.internal.DoubleCheck.provider(() -> new app.tracking.AdjustInitializer(
+            contextProvider.get(), app.module.ShopModule.provideAdjustConfig(), appInfoHolderProvider.get(), consentRepository.get(), sessionProvider.get()));
     /** The locale options the API layer's queries ask for (the GraphQL graph's key strategy). */
     public final javax.inject.Provider<app.data.remote.QueryOptions> remoteSource = this::queryOptions;
     public javax.inject.Provider<app.consent3.TrackingConsent> trackingConsent;
@@ -482,6 +484,16 @@ public final class AppComponent extends WidgetComponentBase {
             new app.mapping.RemoteUrlRoutingDataSource(sessionProvider.get(), apiWrapperProvider.get(), queryBuilderProvider.get(), localeOrDefault(), appInfo(), sessionIdSnapshot.get()),
             new urlresolver.UrlResolverEndpointsWrapper(new app.urlresolver.UrlResolverConfigImpl(new settings.LocaleSettings(localeOrDefault(), queryBuilderProvider.get()))),
             queryBuilderProvider.get(), appInfoProvider.get(), prefsProvider.get()));
+
+    /** The console logger at the API layer's level (the graph builder's default, NONE). */
+    public logging.Logger apiLayerLogger() {
+        return new logging.ConsoleLogger(new app.init.AppGraph.Builder().logLevel);
+    }
+
+    /** The page context of a detail page: the only page context the app knows is None. */
+    public pagecontext.PageContextRepository pageContextRepository() {
+        return (request, callback) -> callback.invoke(pagecontext.PageContext.None.INSTANCE);
+    }
 
     public app.consent2.ConsentDelegate consentDelegate() {
         return new app.consent2.ConsentDelegate(consentRepository.get());

@@ -114,10 +114,6 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import featuretoggle.firebase.FeatureToggles;
 import framework.FrameworkConfig;
 import holders.ValueHolder;
-import inbox.InboxRepository;
-import inboxsettings.InboxSettings;
-import inboxusecases.InboxLoader;
-import inboxusecases.InboxUpdater;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -132,7 +128,6 @@ import app.module.AnalyticsModule;
 import nullcheck.ParameterChecks;
 import dalvorix.PageViewController;
 import dalvorix.PageViewTracker;
-import pageviewparams.PageViewTrackingParams;
 import request.QueryBuilder;
 import product.filter.FilterResolverHolder;
 import product.filter.GetFilterUseCase;
@@ -158,7 +153,7 @@ import searchhistory.SearchHistoryPreferences;
 import servicesheaders.ServicesHeaders;
 import session.SessionIdSnapshot;
 import app.customer.AppPreferences;
-import startup.StartupConfig;
+import app.tracking.AdjustInitializer;
 import androidx.lifecycle.SavedStateHandle;
 import support.GetStaticSupportDataUseCase;
 import tagheaders.TagRequestHeaders;
@@ -502,9 +497,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 18: {
                     // Same collaborators as id 33 but a different constructor with a different
-                    // argument order. Here detailRef follows getUrlRoutingDataUseCase, appInfo
-                    // sits before productCatalogRepository, and basketSearchFilters is passed,
-                    // which id 33 does not take. Edit the two cases in step, but never copy one
+                    // argument order. Here the BrandUseCase follows the basket repository, appInfo
+                    // follows the ProductOptionsDelegate, and the price formatter comes before the
+                    // app event tracker. Edit the two cases in step, but never copy one
                     // argument list into the other.
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
@@ -512,22 +507,17 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // The second of three receiverProvider reads in this case; see the field for
                     // how often the repository is built.
                     DetailRepository detailRepository2 = appComponentImpl.receiverProvider.get();
-                    SearchFilters detailSearchFilters = new SearchFilters(detailRepository2);
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
                     AppComponent parent = appComponentImpl.parentComponent;
                     BasketRepository basketRepository = parent.basketRepository.get();
                     EventBusBase eventBus = parent.eventBus.get();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     AddToBasketUseCase addToBasketUseCase = new AddToBasketUseCase(basketRepository, eventBus, endpointConfig);
-                    WishlistDataSource wishlistDataSource = createWishlistDataSource(appComponentImpl);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
                     WishlistRepository wishlistRepository = parent.wishlistRepository.get();
-                    ValueHolder wishlistHolder = new ValueHolder(wishlistRepository);
-                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
                     FlowHelpers flowHelpers = new FlowHelpers();
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
-                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
                     RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(parent);
                     RecommendationResultHolder recommendationResultHolder = new RecommendationResultHolder(recommendationRepository);
                     MenuServiceHolder urlCreatorRepository = parent.menuServiceHolder.get();
@@ -537,7 +527,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef urlCreatorHolder = new ObjectRef();
                     urlCreatorHolder.element = urlCreatorRepository;
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
-                    h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
                     l0_2 thumborMapper = new l0_2(featureToggles, frameworkConfig);
@@ -551,12 +540,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
-                    ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
-                    SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel(recommendationsHolder);
                     AppInfo appInfo = appComponent.appInfoProvider.get();
                     BasketRepository basketRepository2 = parent.basketRepository.get();
-                    SearchFilters basketSearchFilters = new SearchFilters(basketRepository2);
-                    ProductCatalogRepository productCatalogRepository = createProductCatalogRepository(appComponentImpl);
                     FrameworkConfig frameworkConfig3 = parent.frameworkConfig.get();
                     ConfigHolder configHolder = new ConfigHolder(frameworkConfig3);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
@@ -576,13 +561,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    // Several arguments share a type: three SearchFilters, two ValueHolder, two
-                    // FrameworkConfig and two ValueRef or MutableHolder. Swapping two of them
+                    // Several arguments share a type: two WishlistUseCase, two ConfigHolder and
+                    // two RepositoryHolder. Swapping two of them
                     // still compiles, so positions must be checked by hand against the
                     // constructor.
-                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
-                            getUrlRoutingDataUseCase, detailRef, frameworkConfig2, trackingService, prefs, performanceMonitor, selectedFilterViewModel, appInfo, basketSearchFilters, productCatalogRepository, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, streamCloser2,
-                            recommendationsDisplayedTracker, frameworkConfig4, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
+                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                            basketRepository, new app.brand.BrandUseCase(detailRepository2), configHolder, trackingService, getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), appInfo, new app.reviews.ReviewsRepository(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
+                            new app.product.PriceInfo.PriceFormatter(), appEventTracker, new ConfigHolder(frameworkConfig4), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
                 }
                 case 19: {
                     // Builds a ServiceModule with its own TrackingAdapter, then a second
@@ -724,22 +709,17 @@ public final class AppComponentImpl extends ContentComponentBase {
                     DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
                     ConsentDelegate detailDelegate = new ConsentDelegate(detailRepository);
                     DetailRepository detailRepository2 = appComponentImpl.receiverProvider.get();
-                    SearchFilters detailSearchFilters = new SearchFilters(detailRepository2);
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
                     AppComponent parent = appComponentImpl.parentComponent;
                     BasketRepository basketRepository = parent.basketRepository.get();
                     EventBusBase eventBus = parent.eventBus.get();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     AddToBasketUseCase addToBasketUseCase = new AddToBasketUseCase(basketRepository, eventBus, endpointConfig);
-                    WishlistDataSource wishlistDataSource = createWishlistDataSource(appComponentImpl);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
                     WishlistRepository wishlistRepository = parent.wishlistRepository.get();
-                    ValueHolder wishlistHolder = new ValueHolder(wishlistRepository);
-                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
                     FlowHelpers flowHelpers = new FlowHelpers();
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
-                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
                     RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(parent);
                     RecommendationResultHolder recommendationResultHolder = new RecommendationResultHolder(recommendationRepository);
                     MenuServiceHolder urlCreatorRepository = parent.menuServiceHolder.get();
@@ -747,14 +727,12 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef urlCreatorHolder = new ObjectRef();
                     urlCreatorHolder.element = urlCreatorRepository;
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
-                    h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
                     l0_2 thumborMapper = new l0_2(featureToggles, frameworkConfig);
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     FrameworkConfig frameworkConfig2 = appComponent.frameworkConfig.get();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
-                    ProductCatalogRepository productCatalogRepository = createProductCatalogRepository(appComponentImpl);
                     DetailRepository detailRepository3 = appComponentImpl.receiverProvider.get();
                     ParameterChecks.checkNotNull("repo", detailRepository3);
                     ObjectRef detailRef = new ObjectRef();
@@ -762,8 +740,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
-                    ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
-                    SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel(recommendationsHolder);
                     FrameworkConfig frameworkConfig3 = parent.frameworkConfig.get();
                     ConfigHolder configHolder = new ConfigHolder(frameworkConfig3);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
@@ -781,12 +757,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    // 37 arguments against 38 in id 18. detailRef here follows
-                    // productCatalogRepository, and appInfo follows
-                    // recommendationsDisplayedTracker.
-                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
-                            getUrlRoutingDataUseCase, frameworkConfig2, trackingService, productCatalogRepository, detailRef, prefs, performanceMonitor, selectedFilterViewModel, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, recommendationsDisplayedTracker, appInfo, frameworkConfig4,
-                            streamCloser2, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
+                    // 37 arguments as in id 18, in another order: see there.
+                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                            basketRepository, configHolder, trackingService, new app.reviews.ReviewsRepository(), new app.brand.BrandUseCase(detailRepository2), getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
+                            appEventTracker, appInfo, new ConfigHolder(frameworkConfig4), new app.product.PriceInfo.PriceFormatter(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
                 }
                 case 34: {
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
@@ -861,36 +835,36 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new app.promotion4.PromotionViewModel(promotionBasketSource, promotionBannerSync, promotionRepositoryHolder, crashReporter);
                 }
                 case 39: {
-                    InboxSettings inboxSettings = appComponentImpl.parentComponent.inboxSettings.get();
-                    SearchFilters inboxSettingsFilters = new SearchFilters(inboxSettings);
+                    SearchSuggestRepository inboxSettings = appComponentImpl.parentComponent.searchSuggestRepository.get();
+                    common.SearchFilters inboxSettingsFilters = new common.SearchFilters(inboxSettings);
                     AppComponent parent = appComponentImpl.parentComponent;
-                    InboxRepository inboxRepository = parent.inboxRepository.get();
-                    InboxLoader inboxLoader = new InboxLoader(inboxRepository);
-                    InboxRepository inboxRepository2 = parent.inboxRepository.get();
+                    SearchHistoryRepository inboxRepository = parent.searchHistoryRepository.get();
+                    GetSearchHistoryUseCase inboxLoader = new GetSearchHistoryUseCase(inboxRepository);
+                    SearchHistoryRepository inboxRepository2 = parent.searchHistoryRepository.get();
                     ConsentDelegate inboxDelegate = new ConsentDelegate(inboxRepository2);
-                    InboxRepository inboxRepository3 = parent.inboxRepository.get();
-                    InboxUpdater inboxUpdater = new InboxUpdater(inboxRepository3);
+                    SearchHistoryRepository inboxRepository3 = parent.searchHistoryRepository.get();
+                    ClearSearchHistoryUseCase inboxUpdater = new ClearSearchHistoryUseCase(inboxRepository3);
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
                     LanguagePreferences frameworkPreferences = new LanguagePreferences(frameworkConfig);
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     EventBusBase eventBus = appComponent.eventBus.get();
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
-                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    logging.CrashReporter crashReporter = appComponent.loggerProvider.get();
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
-                    return (T) new app.search.viewmodel.SearchActivityViewModel(inboxSettingsFilters, inboxLoader, inboxDelegate, inboxUpdater, performanceMonitor, frameworkPreferences, trackingService, eventBus, launchActivityBridge, crashReporter, appEventTracker);
+                    return (T) new app.search.viewmodel.SearchViewModel(inboxSettingsFilters, inboxLoader, inboxDelegate, inboxUpdater, performanceMonitor, frameworkPreferences, trackingService, eventBus, launchActivityBridge, crashReporter, appEventTracker);
                 }
                 case 40: {
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     AppComponent parent = appComponentImpl.parentComponent;
                     CookieRepository cookieRepository = parent.cookieRepository.get();
                     SessionIdSnapshot sessionIdSnapshot = parent.sessionIdSnapshot.get();
-                    LoadCookiesForWebViewCookieManagerUseCase loadCookiesUseCase = new LoadCookiesForWebViewCookieManagerUseCase(cookieRepository, sessionIdSnapshot);
+                    app.webview.BridgeDependencies loadCookiesUseCase = new app.webview.BridgeDependencies(parent.webBridgeData.get(), sessionIdSnapshot);
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
                     RemoteConfigHolder remoteConfigHolder = parent.remoteConfigHolder.get();
                     LanguagePreferences remoteConfigPreferences = new LanguagePreferences(remoteConfigHolder);
-                    StartupConfig startupConfig = appComponent.startupConfig.get();
+                    AdjustInitializer startupConfig = appComponent.startupConfig.get();
                     CustomerWatcher customerWatcher = appComponent.customerWatcher.get();
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     // The only reader of dravonoProvider (id 41); it feeds
@@ -902,18 +876,15 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef dravonoRef = new ObjectRef();
                     dravonoRef.element = dravonoTracking;
                     PageViewController pageViewController = parent.pageViewController.get();
-                    CrashReporter logger = parent.crashReporterProvider.get();
+                    logging.CrashReporter logger = parent.loggerProvider.get();
                     ParameterChecks.checkNotNull("pageViewEventController", pageViewController);
                     ParameterChecks.checkNotNull("logger", logger);
-                    // Built empty. Both fields are assigned only after pageViewController and
-                    // logger have been checked.
-                    PageViewTrackingParams pageViewTrackingParams = new PageViewTrackingParams();
-                    pageViewTrackingParams.pageViewEventController = pageViewController;
-                    pageViewTrackingParams.logger = logger;
+                    // Built only after pageViewController and logger have been checked.
+                    PageViewTracker pageViewTrackingParams = new PageViewTracker(pageViewController, logger);
                     ReferrerStore referrerStore = parent.referrerStore.get();
                     deeplink.DeepLinkHandler referrerHolder = new deeplink.DeepLinkHandler(referrerStore);
                     CrashReporter captchaClient = appComponent.crashReporter.get();
-                    return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
+                    return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), cacheDeeplinkParametersUseCase, dravonoTracking, pageViewTrackingParams, referrerHolder,
                             captchaClient);
                 }
                 case 41: {
@@ -1329,7 +1300,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         providerMapBuilder.put("app.productdetail3.ProductRecommendationViewModel", this.profileProvider);
         providerMapBuilder.put("com.rennotro.ui.promotion.PromotionBannerViewModel", this.orderProvider);
         providerMapBuilder.put("app.promotion4.PromotionViewModel", this.productProvider);
-        providerMapBuilder.put("app.search.viewmodel.SearchActivityViewModel", this.pageProvider);
+        providerMapBuilder.put("app.search.viewmodel.SearchViewModel", this.pageProvider);
         providerMapBuilder.put("com.rennotro.app.start.SplashViewModel", this.splashViewModelProvider);
         providerMapBuilder.put("app.storefront2.StorefrontActivityViewModel", this.chatProvider);
         providerMapBuilder.put("testenvironment.viewmodel.TestEnvironmentViewModel", this.dfProvider);
