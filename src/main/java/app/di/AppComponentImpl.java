@@ -491,8 +491,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 17: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
-                    PushNotificationPrefs notificationPrefs = appComponentImpl.parentComponent.notificationPrefs.get();
-                    h0_2 notificationStoreOwner = new h0_2(notificationPrefs);
+                    h0_2 notificationStoreOwner = AppComponent.storeOwner(appComponentImpl.parentComponent);
                     return (T) new app.messages.MessagesViewModel(messagesRepository, notificationStoreOwner);
                 }
                 case 18: {
@@ -681,7 +680,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new myaccount.MyAccountViewModel(myAccountRef, launchActivityBridge, customerPreferences, myAccountWrapper, myAccountStoreOwner, myAccountHolder, customerRepositoryHolder, urlResolver, trackingService, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
+                    return (T) new myaccount.MyAccountViewModel(new observe.ObserveMyAccountUseCase(myAccountRepository), launchActivityBridge, customerRepository, myAccountWrapper, myAccountStoreOwner, myAccountHolder, eventBus, urlResolver, trackingService, trackingService, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
                 }
                 case 30: {
                     AppComponent parent = appComponentImpl.parentComponent;
@@ -910,14 +909,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                     RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(appComponentImpl.parentComponent);
                     GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase = new GetStorefrontRecommendationUseCase(recommendationRepository);
                     h0_2 storeOwner = AppComponent.storeOwner(appComponent);
-                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    logging.CrashReporter crashReporter = appComponent.loggerProvider.get();
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
                     StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
                     OnboardingPreferences productDetailStore = appComponent.productDetailStore.get();
                     ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
                     RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
-                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
+                    common.SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
                     FlowHelpers flowHelpers = new FlowHelpers();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
@@ -1152,7 +1151,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         // Builds a new ScridRepository on every call through createScridRepository. Each of ids
         // 18, 33, 35, 37, 40, 42 and 44 therefore gets its own. This is the only place
         // consentRepositoryProvider is read.
-        return new GetUrlRoutingDataUseCase(appComponentImpl.parentComponent.customerService(), appComponentImpl.parentComponent.urlRoutingRepository.get(), appComponentImpl.parentComponent.frameworkConfig.get(), new LanguagePreferences(appComponentImpl.createScridRepository()), appComponentImpl.consentRepositoryProvider.get(), appComponentImpl.parentComponent.crashReporterProvider.get());
+        return new GetUrlRoutingDataUseCase(appComponentImpl.parentComponent.customerService(), appComponentImpl.parentComponent.urlRoutingRepository.get(), appComponentImpl.parentComponent.frameworkConfig.get(), new LanguagePreferences(appComponentImpl.createScridRepository()), appComponentImpl.consentRepositoryProvider.get(), appComponentImpl.parentComponent.loggerProvider.get());
     }
 
     public static h0_2 createWishlistStoreOwner(AppComponentImpl appComponentImpl) {
