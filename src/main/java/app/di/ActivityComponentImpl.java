@@ -3,7 +3,7 @@ package app.di;
 import android.content.Context;
 
 import adapter.TrackingAdapter;
-import catalog.CartRepository;
+import app.catalog.ImageUrlResolver;
 import app.catalog.DeviceIdentifier;
 import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
@@ -12,8 +12,6 @@ import app.AppInfo;
 import app.crashreporting.CrashReporter;
 import app.module.AnalyticsModule;
 import app.module.DateModule;
-import feedback.FeedbackHelper;
-import feedbackconfig.FeedbackConfig;
 import app.tracking.dravono.DravonoTrackingApi;
 import app.imageloading.ImageUrlBuilder;
 import modules.AppInfoHolder;
@@ -21,7 +19,6 @@ import app.network.apiloader.ApiWrapper;
 import work.db.LanguagePreferences;
 import tracking3.TrackingService;
 import app.webview.EmpWebViewClient;
-import wrapper.AnalyticsWrapper;
 
 import com.bugsnag.android.l0_2;
 import com.rennotro.app.start.SplashActivity;
@@ -113,8 +110,8 @@ public final class ActivityComponentImpl extends AppComponentBase {
      * Not cached: each call builds a new repository, so ProductListActivity and the menu fragment
      * each get their own.
      */
-    public final CartRepository createCartRepository() {
-        return new CartRepository(new TrackingAdapter(singletonComponent.appInfo()), singletonComponent.createPrefsWrapper(), singletonComponent.localeOrDefault());
+    public final ImageUrlResolver createCartRepository() {
+        return new ImageUrlResolver(new TrackingAdapter(singletonComponent.appInfo()), singletonComponent.createPrefsWrapper(), singletonComponent.localeOrDefault());
     }
 
     /**
@@ -345,23 +342,10 @@ public final class ActivityComponentImpl extends AppComponentBase {
         String apiPassword = secondAppInfo.apiPassword;
         e10.b_2.l(apiPassword);
         // apiAuth combines the username and password read from the two lookups above.
-        webviewActivity.apiAuth = new l0_2(apiUsername, apiPassword);
+        webviewActivity.apiAuth = new kotlin.Pair<>(apiUsername, apiPassword);
         webviewActivity.userAgent = appComponent.userAgent();
-        Context context = (Context) appComponent.contextProvider.get();
-        Context applicationContext = context.getApplicationContext();
-        // getApplicationContext() can return null, for example before the application is attached.
-        // The provided context is used then. Otherwise the longer-lived application context is
-        // kept by the manager.
-        Context managerContext = applicationContext != null ? applicationContext : context;
-        bp.i_2 managerDelegate = new bp.i_2(managerContext);
-        bp.e_2 manager = new bp.e_2(managerDelegate);
-        logging.CrashReporter feedbackLogger = appComponent.loggerProvider.get();
-        e00.l_2.f("logger", feedbackLogger);
-        // manager and logger are both set before FeedbackHelper receives the config.
-        FeedbackConfig feedbackConfig = new FeedbackConfig();
-        feedbackConfig.manager = manager;
-        feedbackConfig.logger = feedbackLogger;
-        webviewActivity.analytics = new FeedbackHelper(feedbackConfig);
+        // The activity keeps the basket repository under this field.
+        webviewActivity.analytics = appComponent.basketRepository.get();
         webviewActivity.routerConfig = (TrackingService) appComponent.trackingServiceProvider.get();
         webviewActivity.tracker = appComponent.appConfigProvider.get();
         webviewActivity.logger = appComponent.loggerProvider.get();
@@ -382,8 +366,6 @@ public final class ActivityComponentImpl extends AppComponentBase {
         productListActivity.imageUrlCreator = createCartRepository();
         productListActivity.internalPrefs = appComponent.internalPrefsProvider.get();
         productListActivity.prefs = appComponent.prefsProvider.get();
-        // The wrapper is created and immediately discarded; nothing keeps a reference to it.
-        new AnalyticsWrapper(appComponent.analyticsWrapperProvider.get());
         productListActivity.logger = appComponent.loggerProvider.get();
     }
 
@@ -415,7 +397,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
         preferencesActivity.tracker = appComponent.appInfoProvider.get();
-        // Wraps preferencesProvider, whereas the menu fragment wraps menuPreferencesProvider.
+        // Wraps preferencesProvider; the menu fragment gets a logout use case instead.
         preferencesActivity.configProvider = new LanguagePreferences(appComponent.preferencesProvider.get());
         preferencesActivity.preferences = appComponent.prefsProvider.get();
         preferencesActivity.navigator = appComponent.appConfigProvider.get();

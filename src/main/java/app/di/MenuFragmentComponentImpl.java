@@ -41,9 +41,8 @@ public final class MenuFragmentComponentImpl extends MenuFragmentComponentBase {
         menuMainFragment.isCustomerLoggedInUseCase = appComponent.customerLoginUseCase();
         // Borrows the activity's factory method, so each injection builds a new repository.
         menuMainFragment.imageUrlCreator = activityComponent.createCartRepository();
-        // Wraps menuPreferencesProvider, unlike PreferencesActivity, which wraps
-        // preferencesProvider.
-        menuMainFragment.logoutUseCase = new LanguagePreferences(appComponent.menuPreferencesProvider.get());
+        // The logout use case on the customer service.
+        menuMainFragment.logoutUseCase = new work.db.LogoutUseCase(appComponent.customerService());
     }
 
     @Override
