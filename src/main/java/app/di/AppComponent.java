@@ -235,6 +235,8 @@ public final class AppComponent extends WidgetComponentBase {
     private void initSingletons() {
         this.localeProvider = localeChangedRepositoryProvider;
         this.authTokenStore = apiLayerProvider;
+        // The tag manager's remote source: the REST service under this build's endpoint configuration.
+        this.screenTrackingSettings = dagger.internal.DoubleCheck.provider(() -> new remote.RemoteService(appInfo(), queryBuilderProvider.get()));
         this.shopPreferences = prefsProvider;
         this.productDetailStore = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()));
         this.appPreferencesHolder = () -> appPreferencesDataStore.get().getDataStore(contextProvider.get());

@@ -29,9 +29,6 @@ import app.catalog.ServicesRequestFactory;
 import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
 import app.catalog.UrlResolver;
-import app.catalog2.ApiConfig;
-import app.catalog2.ProductCatalogClient;
-import app.catalog2.ProductCatalogRepository;
 import app.config2.ConfigHolder;
 import app.consent3.ConsentRepository;
 import app.webview.WebViewJavaScriptBridge;
@@ -83,7 +80,6 @@ import app.tracking.dravono.StaticTrackingParameters;
 import app.util2.FlowHelpers;
 import app.wishlist.AddToWishlistUseCase;
 import app.wishlist.ToggleWishlistUseCase;
-import app.wishlist.WishlistDataSource;
 import app.wishlist.WishlistMutationUseCase;
 import app.wishlist.GetPrudsysHomepageRecommendationUseCase;
 import app.wishlist.WishlistRepository;
@@ -156,7 +152,7 @@ import app.customer.AppPreferences;
 import app.tracking.AdjustInitializer;
 import androidx.lifecycle.SavedStateHandle;
 import support.GetStaticSupportDataUseCase;
-import tagheaders.TagRequestHeaders;
+import remote.RemoteService;
 import tracking.HashedUserIdDependencies;
 import tracking2.TrackPageViewEventUseCase;
 import tracking3.AppEventTracker;
@@ -893,7 +889,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     RemoteDataSource screenTrackingSettings = appComponent.screenTrackingSettings.get();
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    TagRequestHeaders tagRequestHeaders = new TagRequestHeaders(endpointConfig, prefs);
+                    RemoteService tagRequestHeaders = new RemoteService(endpointConfig, prefs);
                     return (T) new TagRepositoryImpl(defaultDispatcher, trackingEndpoints, eventTrackerApi, screenTrackingSettings, tagRequestHeaders);
                 }
                 case 42: {
@@ -1089,14 +1085,6 @@ public final class AppComponentImpl extends ContentComponentBase {
         public static final int DEFAULT = 0;
     }
 
-    /**
-     * A new WishlistDataSource on every call, each with its own ApplicationScopeHolder from
-     * createApplicationScopeHolder.
-     */
-    public static WishlistDataSource createWishlistDataSource(AppComponentImpl appComponentImpl) {
-        return new WishlistDataSource(appComponentImpl.parentComponent.wishlistRepository.get(), appComponentImpl.parentComponent.basketRepository.get(), appComponentImpl.createApplicationScopeHolder(), appComponentImpl.parentComponent.eventBus.get());
-    }
-
     public static HashedUserIdDependencies createHashedUserIdDependencies(AppComponentImpl appComponentImpl) {
         return new HashedUserIdDependencies(appComponentImpl.parentComponent.createTrackingService(), appComponentImpl.parentComponent.customerRepository.get());
     }
@@ -1139,12 +1127,6 @@ public final class AppComponentImpl extends ContentComponentBase {
 
     public static GetFilterUseCase createGetFilterUseCase(AppComponentImpl appComponentImpl) {
         return new GetFilterUseCase(appComponentImpl.parentComponent.productListRepository.get(), appComponentImpl.parentComponent.filterResolver.get());
-    }
-
-    public static ProductCatalogRepository createProductCatalogRepository(AppComponentImpl appComponentImpl) {
-        // Builds a new ApiConfig, ProductCatalogClient and repository on every call. Ids 18 and 33
-        // each get their own chain.
-        return new ProductCatalogRepository(new ProductCatalogClient(new ApiConfig((ApiWrapper) appComponentImpl.parentComponent.apiWrapperProvider.get(), AppComponent.routeMapper(appComponentImpl.parentComponent), appComponentImpl.parentComponent.localeOrDefault()), appComponentImpl.parentComponent.crashReporterProvider.get()));
     }
 
     public static GetUrlRoutingDataUseCase createGetUrlRoutingDataUseCase(AppComponentImpl appComponentImpl) {
