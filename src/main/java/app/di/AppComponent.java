@@ -200,8 +200,6 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<search2.SearchSuggestRepository> searchSuggestRepository;
     public javax.inject.Provider<app.productlist.ProductListRepository> productListRepository;
     public javax.inject.Provider<app.catalog.CategoryRepository> categoryRepository;
-    public javax.inject.Provider<inbox.InboxRepository> inboxRepository;
-    public javax.inject.Provider<inboxsettings.InboxSettings> inboxSettings;
     public javax.inject.Provider<push.PushNotificationPrefs> notificationPrefs;
     /** The app preferences, under the name the view model cases read them by. */
     public javax.inject.Provider<app.customer.AppPreferences> shopPreferences;
@@ -215,7 +213,6 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<apilayer.ApiLayer> authTokenStore;
     /** The onboarding preferences (AppPreferencesUseCaseImpl), under the name the view model cases read them by. */
     public javax.inject.Provider<app.preferences.OnboardingPreferences> productDetailStore;
-    public javax.inject.Provider<app.data.DateProvider> dateProvider;
     public javax.inject.Provider<framework.FrameworkConfig> frameworkConfig;
     public javax.inject.Provider<app.filter.resolver.FilterResolver> filterResolver;
     public javax.inject.Provider<analytics.EventTrackerApi> eventTrackerApi;

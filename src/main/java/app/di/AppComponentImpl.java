@@ -41,7 +41,6 @@ import app.customer.login.CustomerRepositoryHolder;
 import app.customer.login.CustomerRepositoryHolder2;
 import app.customer2.SendForgotPasswordMailUseCase;
 import app.customer3.CustomerService;
-import app.data.DateProvider;
 import app.data.TimeSource;
 import app.data.remote.QueryOptions;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -168,7 +167,6 @@ import tracking3.TrackingRepository;
 import tracking3.TrackingService;
 import app.consent3.TrackingConsent;
 import work.db.LanguagePreferences;
-import wrappers.SearchFilters;
 import wrapping.ValueWrapper;
 
 /**
@@ -601,7 +599,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 21: {
                     // Depends on ids 22 and 23. Ids 18, 33 and 34 reach this coordinator only
-                    // through syncProvider, wrapped in a new ValueWrapper each time.
+                    // through syncProvider; id 34 wraps it in a new ServiceLocator each time.
                     InstallmentDataFetcher installmentDataFetcher = appComponentImpl.searchProvider.get();
                     InstallmentDataRepository installmentDataRepository = appComponentImpl.sessionProvider.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
