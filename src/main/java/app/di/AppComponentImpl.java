@@ -29,12 +29,9 @@ import app.catalog.ServicesRequestFactory;
 import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
 import app.catalog.UrlResolver;
-import app.catalog2.ApiConfig;
-import app.catalog2.ProductCatalogClient;
-import app.catalog2.ProductCatalogRepository;
 import app.config2.ConfigHolder;
 import app.consent3.ConsentRepository;
-import app.cookie.CookieInterceptor;
+import app.webview.WebViewJavaScriptBridge;
 import app.cookie.CookieRepository;
 import app.cookie.LoadCookiesForWebViewCookieManagerUseCase;
 import app.crashreporting.CrashReporter;
@@ -44,9 +41,8 @@ import app.customer.login.CustomerRepositoryHolder;
 import app.customer.login.CustomerRepositoryHolder2;
 import app.customer2.SendForgotPasswordMailUseCase;
 import app.customer3.CustomerService;
-import app.data.DateProvider;
 import app.data.TimeSource;
-import app.data.remote.RemoteSource;
+import app.data.remote.QueryOptions;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import app.installment.data.InstallmentDataCoordinator;
 import app.installment.data.InstallmentDataFetcher;
@@ -65,9 +61,9 @@ import app.product.services.ProductServicesGateway;
 import app.product.services.RecommendationsSource;
 import app.product.services.StaticServicesSource;
 import app.product3.ProductDataSource;
-import app.product3.ProductDataSourceImpl;
+import app.product3.ProductMapperImpl;
 import app.productrating3.ProductRatingsRemoteDataSource;
-import app.productrating3.RatingsRemoteDataSourceImpl;
+import mb.ProductRatingsRemoteDataSourceImpl;
 import app.promotion.PromotionBasketSource;
 import app.promotion.PromotionRepository;
 import app.promotion5.GetPromotionBannerUseCase;
@@ -83,21 +79,20 @@ import app.tracking.dravono.StaticTrackingParameters;
 import app.util2.FlowHelpers;
 import app.wishlist.AddToWishlistUseCase;
 import app.wishlist.ToggleWishlistUseCase;
-import app.wishlist.WishlistDataSource;
 import app.wishlist.WishlistMutationUseCase;
-import app.wishlist.WishlistRecommendationsSource;
+import app.wishlist.GetPrudsysHomepageRecommendationUseCase;
 import app.wishlist.WishlistRepository;
 import app.wiring.DetailDocumentDataSource;
 import app.wiring.DetailDocumentDataSourceImpl;
-import app.wiring.DetailDocumentLoader;
+import app.wiring.ServiceModule;
 import app.wrapper.WrappedRepository;
 import app.wrapper2.ItemWrapper;
 import apirequest.ApiRequestBuilder;
-import applog.AppLogInitializer;
-import applog.BasketSource;
-import applog.ContextBasketSource;
+import app.notifications.PermissionRequester;
+import app.notifications.PushRationaleStore;
+import app.notifications.NotificationsHelper;
 import appscope.ApplicationScopeHolder;
-import auth.AuthTokenStore;
+import apilayer.ApiLayer;
 import basket.repository.BasketRepository;
 import captcha.CaptchaEvents;
 import captcha.CaptchaRepository;
@@ -109,16 +104,11 @@ import app.consent2.ConsentDelegate;
 import detail.DetailRepository;
 import detail.DetailRepositoryImpl;
 import detail.DetailSource;
-import detail.DetailSourceImpl;
 import detail2.DetailDocumentRepositoryHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import featuretoggle.firebase.FeatureToggles;
 import framework.FrameworkConfig;
 import holders.ValueHolder;
-import inbox.InboxRepository;
-import inboxsettings.InboxSettings;
-import inboxusecases.InboxLoader;
-import inboxusecases.InboxUpdater;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -126,21 +116,20 @@ import dagger.internal.LazyClassKeyMap;
 import languages.AppLanguage;
 import languages.LocaleChangedRepository;
 import languages.SupportedAppLanguages;
-import localeheaders.LocaleHeaders;
+import productinfo.ProductMapper;
 import app.module.AppModule;
 import app.module.DateModule;
 import app.module.AnalyticsModule;
 import nullcheck.ParameterChecks;
 import dalvorix.PageViewController;
 import dalvorix.PageViewTracker;
-import pageviewparams.PageViewTrackingParams;
 import request.QueryBuilder;
 import product.filter.FilterResolverHolder;
 import product.filter.GetFilterUseCase;
 import product.filter.ProductListLoader;
-import productdetail.DefaultProductDetailRepository;
+import app.preferences.TapCounterReducerImpl;
 import detail.ProductDetailRepositoryImpl;
-import productdetail.ProductDetailStore;
+import app.preferences.OnboardingPreferences;
 import productlisttracking.ProductListTracker;
 import productratings.ProductRatingsMapper;
 import productratings.ProductRatingsMapperImpl;
@@ -150,7 +139,7 @@ import push.PushNotificationPrefs;
 import recommendation.RecommendationRepository;
 import recommendation.RecommendationRepositoryImpl;
 import referrer.ReferrerStore;
-import requestheaders.RequestHeaders;
+import featuretoggle.tracking.TrackingAdapter;
 import storefront.servicelayer.ServiceLayerUrlBuilder;
 import search2.SearchSuggestRepository;
 import searchhistory.ClearSearchHistoryUseCase;
@@ -158,12 +147,11 @@ import searchhistory.GetSearchHistoryUseCase;
 import searchhistory.SearchHistoryPreferences;
 import servicesheaders.ServicesHeaders;
 import session.SessionIdSnapshot;
-import shopconfig.ShopConfig;
-import shopprefs.ShopPreferences;
-import startup.StartupConfig;
+import app.customer.AppPreferences;
+import app.tracking.AdjustInitializer;
 import androidx.lifecycle.SavedStateHandle;
 import support.GetStaticSupportDataUseCase;
-import tagheaders.TagRequestHeaders;
+import remote.RemoteService;
 import tracking.HashedUserIdDependencies;
 import tracking2.TrackPageViewEventUseCase;
 import tracking3.AppEventTracker;
@@ -177,9 +165,8 @@ import tracking3.TrackingListener;
 import tracking3.MarketingInformationUseCaseImpl;
 import tracking3.TrackingRepository;
 import tracking3.TrackingService;
-import webtracking.TrackingConsent;
+import app.consent3.TrackingConsent;
 import work.db.LanguagePreferences;
-import wrappers.SearchFilters;
 import wrapping.ValueWrapper;
 
 /**
@@ -223,7 +210,7 @@ public final class AppComponentImpl extends ContentComponentBase {
     public final SwitchingProvider<?> wishlistProvider;
     public final SwitchingProvider<?> webviewProvider;
     public final SwitchingProvider<?> shoppingProvider;
-    public final Provider<ProductDetailRepositoryImpl> idProvider;
+    public final Provider<app.preferences.TapCounterReducer> idProvider;
     public final SwitchingProvider<?> tokenProvider;
     public final SwitchingProvider<?> dataProvider;
     public final SwitchingProvider<?> apiProvider;
@@ -369,10 +356,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     WrappedRepository wrappedRepository = new WrappedRepository(prefs);
                     AppLanguage language = appComponent.localeOrDefault();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
-                    RemoteSource remoteSource = appComponent.remoteSource.get();
+                    ApiLayer authTokenStore = appComponent.authTokenStore.get();
+                    QueryOptions remoteSource = appComponent.remoteSource.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
-                    return (T) new RatingsRemoteDataSourceImpl(apiWrapper, wrappedRepository, language, endpointConfig, authTokenStore, remoteSource, defaultDispatcher);
+                    return (T) new ProductRatingsRemoteDataSourceImpl(apiWrapper, wrappedRepository, language, endpointConfig, authTokenStore, remoteSource, defaultDispatcher);
                 }
                 case 4: {
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
@@ -434,16 +421,16 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // constructor.
                     kotlin.Lazy<ConsentRepository> consentValueWrapper = createConsentValueWrapper(appComponentImpl);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
-                    ObjectRef localeChangedHolder = createLocaleChangedHolder(appComponentImpl);
+                    LocaleChangedRepository localeChangedHolder = (LocaleChangedRepository) createLocaleChangedHolder(appComponentImpl).element;
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     ConsentRepository consentRepository = (ConsentRepository) appComponentImpl.parentComponent.consentRepository.get();
                     kotlin.Lazy<ConsentRepository> consentPreferences = kotlin.LazyKt.lazyOf(consentRepository);
                     kotlin.Lazy<LocaleChangedRepository> localeSearchFilters = createLocaleSearchFilters(appComponentImpl);
-                    ContextBasketSource contextBasketSource = createContextBasketSource(appComponentImpl);
-                    AppLogInitializer appLogInitializer = createAppLogInitializer(appComponentImpl);
+                    NotificationsHelper contextBasketSource = createContextBasketSource(appComponentImpl);
+                    PermissionRequester appLogInitializer = createAppLogInitializer(appComponentImpl);
                     app.settings.SettingsRepository notificationValueWrapper = createNotificationValueWrapper(appComponentImpl);
-                    BasketSource basketSource = createBasketSource(appComponentImpl);
+                    PushRationaleStore basketSource = createBasketSource(appComponentImpl);
                     kotlin.Lazy<ConsentRepository> consentDelegate = kotlin.LazyKt.lazyOf((ConsentRepository) appComponentImpl.parentComponent.consentRepository.get());
                     AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
@@ -478,7 +465,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 case 14:
                     return (T) AppModule.provideNavigationConfig((Context) appComponent.contextProvider.get());
                 case 15: {
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     FeatureToggles featureToggles = appComponent.featureToggles.get();
                     return (T) new app.productlist2.ProductListViewModelFactory(shopPreferences, trackingService, featureToggles);
@@ -498,15 +485,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 17: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
-                    PushNotificationPrefs notificationPrefs = appComponentImpl.parentComponent.notificationPrefs.get();
-                    h0_2 notificationStoreOwner = new h0_2(notificationPrefs);
+                    h0_2 notificationStoreOwner = AppComponent.storeOwner(appComponentImpl.parentComponent);
                     return (T) new app.messages.MessagesViewModel(messagesRepository, notificationStoreOwner);
                 }
                 case 18: {
                     // Same collaborators as id 33 but a different constructor with a different
-                    // argument order. Here detailRef follows getUrlRoutingDataUseCase, appInfo
-                    // sits before productCatalogRepository, and basketSearchFilters is passed,
-                    // which id 33 does not take. Edit the two cases in step, but never copy one
+                    // argument order. Here the BrandUseCase follows the basket repository, appInfo
+                    // follows the ProductOptionsDelegate, and the price formatter comes before the
+                    // app event tracker. Edit the two cases in step, but never copy one
                     // argument list into the other.
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
@@ -514,22 +500,17 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // The second of three receiverProvider reads in this case; see the field for
                     // how often the repository is built.
                     DetailRepository detailRepository2 = appComponentImpl.receiverProvider.get();
-                    SearchFilters detailSearchFilters = new SearchFilters(detailRepository2);
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
                     AppComponent parent = appComponentImpl.parentComponent;
                     BasketRepository basketRepository = parent.basketRepository.get();
                     EventBusBase eventBus = parent.eventBus.get();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     AddToBasketUseCase addToBasketUseCase = new AddToBasketUseCase(basketRepository, eventBus, endpointConfig);
-                    WishlistDataSource wishlistDataSource = createWishlistDataSource(appComponentImpl);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
                     WishlistRepository wishlistRepository = parent.wishlistRepository.get();
-                    ValueHolder wishlistHolder = new ValueHolder(wishlistRepository);
-                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
                     FlowHelpers flowHelpers = new FlowHelpers();
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
-                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
                     RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(parent);
                     RecommendationResultHolder recommendationResultHolder = new RecommendationResultHolder(recommendationRepository);
                     MenuServiceHolder urlCreatorRepository = parent.menuServiceHolder.get();
@@ -539,7 +520,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef urlCreatorHolder = new ObjectRef();
                     urlCreatorHolder.element = urlCreatorRepository;
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
-                    h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
                     l0_2 thumborMapper = new l0_2(featureToggles, frameworkConfig);
@@ -553,12 +533,8 @@ public final class AppComponentImpl extends ContentComponentBase {
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
-                    ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
-                    SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel(recommendationsHolder);
                     AppInfo appInfo = appComponent.appInfoProvider.get();
                     BasketRepository basketRepository2 = parent.basketRepository.get();
-                    SearchFilters basketSearchFilters = new SearchFilters(basketRepository2);
-                    ProductCatalogRepository productCatalogRepository = createProductCatalogRepository(appComponentImpl);
                     FrameworkConfig frameworkConfig3 = parent.frameworkConfig.get();
                     ConfigHolder configHolder = new ConfigHolder(frameworkConfig3);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
@@ -578,59 +554,59 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    // Several arguments share a type: three SearchFilters, two ValueHolder, two
-                    // FrameworkConfig and two ValueRef or MutableHolder. Swapping two of them
+                    // Several arguments share a type: two WishlistUseCase, two ConfigHolder and
+                    // two RepositoryHolder. Swapping two of them
                     // still compiles, so positions must be checked by hand against the
                     // constructor.
-                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
-                            getUrlRoutingDataUseCase, detailRef, frameworkConfig2, trackingService, prefs, performanceMonitor, selectedFilterViewModel, appInfo, basketSearchFilters, productCatalogRepository, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, streamCloser2,
-                            recommendationsDisplayedTracker, frameworkConfig4, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
+                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                            basketRepository, new app.brand.BrandUseCase(detailRepository2), configHolder, trackingService, getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), appInfo, new app.reviews.ReviewsRepository(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
+                            new app.product.PriceInfo.PriceFormatter(), appEventTracker, new ConfigHolder(frameworkConfig4), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
                 }
                 case 19: {
-                    // Builds a DetailDocumentLoader with its own RequestHeaders, then a second
-                    // RequestHeaders for the repository itself. Each reads appInfo and
+                    // Builds a ServiceModule with its own TrackingAdapter, then a second
+                    // TrackingAdapter for the repository itself. Each reads appInfo and
                     // createPrefsWrapper again. The ProductDataSource comes from id 20.
                     AppComponent parent = appComponentImpl.parentComponent;
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
                     QueryBuilder prefs = parent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
-                    RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
+                    TrackingAdapter requestHeaders = new TrackingAdapter(endpointConfig, prefs);
                     AppLanguage language = parent.localeOrDefault();
                     ApiWrapper apiWrapper = (ApiWrapper) parent.apiWrapperProvider.get();
                     Endpoint.EndpointConfig endpointConfig2 = parent.appInfo();
-                    AuthTokenStore authTokenStore = parent.authTokenStore.get();
+                    ApiLayer authTokenStore = parent.authTokenStore.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(parent.contextHolder);
-                    DetailDocumentLoader detailDocumentLoader = new DetailDocumentLoader(routeMapper, requestHeaders, language, apiWrapper, endpointConfig2, authTokenStore, defaultDispatcher);
+                    ServiceModule detailDocumentLoader = new ServiceModule(routeMapper, requestHeaders, language, apiWrapper, endpointConfig2, authTokenStore, defaultDispatcher);
                     AppLanguage language2 = appComponent.localeOrDefault();
                     QueryBuilder prefs2 = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig3 = appComponent.appInfo();
-                    RequestHeaders requestHeaders2 = new RequestHeaders(endpointConfig3, prefs2);
+                    TrackingAdapter requestHeaders2 = new TrackingAdapter(endpointConfig3, prefs2);
                     ProductDataSource productDataSource = appComponentImpl.localeProvider.get();
                     CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(appComponent.contextHolder);
-                    return (T) new DetailRepositoryImpl(detailDocumentLoader, language2, requestHeaders2, productDataSource, ioDispatcher);
+                    return (T) new ProductDetailRepositoryImpl(detailDocumentLoader, language2, requestHeaders2, productDataSource, ioDispatcher);
                 }
                 case 20: {
                     AppLanguage language = appComponent.localeOrDefault();
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    RequestHeaders requestHeaders = new RequestHeaders(endpointConfig, prefs);
+                    TrackingAdapter requestHeaders = new TrackingAdapter(endpointConfig, prefs);
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
                     Endpoint.EndpointConfig endpointConfig2 = appComponent.appInfo();
                     AppLanguage language2 = appComponent.localeOrDefault();
-                    LocaleHeaders localeHeaders = new LocaleHeaders(endpointConfig2, language2);
-                    return (T) new ProductDataSourceImpl(language, shopPreferences, requestHeaders, routeMapper, localeHeaders);
+                    ProductMapper localeHeaders = new ProductMapper(endpointConfig2, language2);
+                    return (T) new ProductMapperImpl(language, shopPreferences, requestHeaders, routeMapper, localeHeaders);
                 }
                 case 21: {
                     // Depends on ids 22 and 23. Ids 18, 33 and 34 reach this coordinator only
-                    // through syncProvider, wrapped in a new ValueWrapper each time.
+                    // through syncProvider; id 34 wraps it in a new ServiceLocator each time.
                     InstallmentDataFetcher installmentDataFetcher = appComponentImpl.searchProvider.get();
                     InstallmentDataRepository installmentDataRepository = appComponentImpl.sessionProvider.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new InstallmentDataCoordinator(installmentDataFetcher, installmentDataRepository, defaultDispatcher);
                 }
                 case 22: {
-                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
+                    ApiLayer authTokenStore = appComponent.authTokenStore.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new InstallmentRemoteSource(authTokenStore, defaultDispatcher);
                 }
@@ -661,14 +637,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new ProductServicesGateway(servicesRequestFactory, language2, productServicesFetcher, defaultDispatcher, routeMapper);
                 }
                 case 26: {
-                    AuthTokenStore authTokenStore = appComponent.authTokenStore.get();
+                    ApiLayer authTokenStore = appComponent.authTokenStore.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     return (T) new StaticServicesSource(authTokenStore, defaultDispatcher);
                 }
                 case 27: {
                     // Id 27 depends on id 28 through dcProvider.
                     DetailDocumentDataSource detailDocumentDataSource = appComponentImpl.dcProvider.get();
-                    return (T) new DetailSourceImpl(detailDocumentDataSource);
+                    return (T) new DetailRepositoryImpl(detailDocumentDataSource);
                 }
                 case 28:
                     ParameterChecks.checkNotNull("apiWrapper", (ApiWrapper) appComponent.apiWrapperProvider.get());
@@ -698,7 +674,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new myaccount.MyAccountViewModel(myAccountRef, launchActivityBridge, customerPreferences, myAccountWrapper, myAccountStoreOwner, myAccountHolder, customerRepositoryHolder, urlResolver, trackingService, eventBus, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
+                    return (T) new myaccount.MyAccountViewModel(new observe.ObserveMyAccountUseCase(myAccountRepository), launchActivityBridge, customerRepository, myAccountWrapper, myAccountStoreOwner, myAccountHolder, eventBus, urlResolver, trackingService, trackingService, pageViewWrapper, staticTrackingParameters, trackPageViewEventUseCase);
                 }
                 case 30: {
                     AppComponent parent = appComponentImpl.parentComponent;
@@ -709,15 +685,15 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new app.pdf.PdfViewModel(shopRequestFactory);
                 }
                 case 31: {
-                    ProductDetailStore productDetailStore = appComponent.productDetailStore.get();
-                    ProductDetailRepositoryImpl productDetailRepository = appComponentImpl.idProvider.get();
+                    OnboardingPreferences productDetailStore = appComponent.productDetailStore.get();
+                    app.preferences.TapCounterReducer productDetailRepository = appComponentImpl.idProvider.get();
                     DravonoTrackingApi dravonoTracking = appComponentImpl.parentComponent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
                     return (T) new app.preferences2.VersionTapViewModel(productDetailStore, productDetailRepository, dravonoPreferences);
                 }
                 case 32: {
                     TimeSource timeSource = appComponent.timeSource.get();
-                    return (T) new DefaultProductDetailRepository(timeSource);
+                    return (T) new TapCounterReducerImpl(timeSource);
                 }
                 case 33: {
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
@@ -726,22 +702,17 @@ public final class AppComponentImpl extends ContentComponentBase {
                     DetailRepository detailRepository = appComponentImpl.receiverProvider.get();
                     ConsentDelegate detailDelegate = new ConsentDelegate(detailRepository);
                     DetailRepository detailRepository2 = appComponentImpl.receiverProvider.get();
-                    SearchFilters detailSearchFilters = new SearchFilters(detailRepository2);
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
                     AppComponent parent = appComponentImpl.parentComponent;
                     BasketRepository basketRepository = parent.basketRepository.get();
                     EventBusBase eventBus = parent.eventBus.get();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     AddToBasketUseCase addToBasketUseCase = new AddToBasketUseCase(basketRepository, eventBus, endpointConfig);
-                    WishlistDataSource wishlistDataSource = createWishlistDataSource(appComponentImpl);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
                     WishlistRepository wishlistRepository = parent.wishlistRepository.get();
-                    ValueHolder wishlistHolder = new ValueHolder(wishlistRepository);
-                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
                     FlowHelpers flowHelpers = new FlowHelpers();
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
-                    ValueWrapper installmentWrapper = new ValueWrapper(installmentRepository);
                     RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(parent);
                     RecommendationResultHolder recommendationResultHolder = new RecommendationResultHolder(recommendationRepository);
                     MenuServiceHolder urlCreatorRepository = parent.menuServiceHolder.get();
@@ -749,14 +720,12 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef urlCreatorHolder = new ObjectRef();
                     urlCreatorHolder.element = urlCreatorRepository;
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(parent);
-                    h0_2 routeStoreOwner = new h0_2(routeMapper);
                     FeatureToggles featureToggles = parent.featureToggles.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
                     l0_2 thumborMapper = new l0_2(featureToggles, frameworkConfig);
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     FrameworkConfig frameworkConfig2 = appComponent.frameworkConfig.get();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
-                    ProductCatalogRepository productCatalogRepository = createProductCatalogRepository(appComponentImpl);
                     DetailRepository detailRepository3 = appComponentImpl.receiverProvider.get();
                     ParameterChecks.checkNotNull("repo", detailRepository3);
                     ObjectRef detailRef = new ObjectRef();
@@ -764,8 +733,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     RecommendationsSource recommendationsSource = appComponentImpl.sbProviderB.get();
-                    ValueHolder recommendationsHolder = new ValueHolder(recommendationsSource);
-                    SelectedFilterViewModel selectedFilterViewModel = new SelectedFilterViewModel(recommendationsHolder);
                     FrameworkConfig frameworkConfig3 = parent.frameworkConfig.get();
                     ConfigHolder configHolder = new ConfigHolder(frameworkConfig3);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
@@ -783,12 +750,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    // 37 arguments against 38 in id 18. detailRef here follows
-                    // productCatalogRepository, and appInfo follows
-                    // recommendationsDisplayedTracker.
-                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, detailDelegate, detailSearchFilters, consentApi, addToBasketUseCase, wishlistDataSource, addToWishlistUseCase, wishlistMutationUseCase, wishlistHolder, servicelayerSearchFilters, flowHelpers, installmentWrapper, recommendationResultHolder, urlCreatorHolder, routeStoreOwner, thumborMapper,
-                            getUrlRoutingDataUseCase, frameworkConfig2, trackingService, productCatalogRepository, detailRef, prefs, performanceMonitor, selectedFilterViewModel, configHolder, appEventTracker, detailDocumentHolder, toggleWishlistUseCase, streamCloser, crashReporter, recommendationsDisplayedTracker, appInfo, frameworkConfig4,
-                            streamCloser2, consentHolder, pageViewWrapper, trackPageViewEventUseCase);
+                    // 37 arguments as in id 18, in another order: see there.
+                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                            basketRepository, configHolder, trackingService, new app.reviews.ReviewsRepository(), new app.brand.BrandUseCase(detailRepository2), getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
+                            appEventTracker, appInfo, new ConfigHolder(frameworkConfig4), new app.product.PriceInfo.PriceFormatter(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
                 }
                 case 34: {
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();
@@ -811,7 +776,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     WishlistMutationUseCase wishlistMutationUseCase = appComponent.wishlistMutationUseCase();
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     // trackingService and trackingService2 read the same parent field, since
                     // parent and appComponent are one object.
@@ -863,36 +828,36 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new app.promotion4.PromotionViewModel(promotionBasketSource, promotionBannerSync, promotionRepositoryHolder, crashReporter);
                 }
                 case 39: {
-                    InboxSettings inboxSettings = appComponentImpl.parentComponent.inboxSettings.get();
-                    SearchFilters inboxSettingsFilters = new SearchFilters(inboxSettings);
+                    SearchSuggestRepository inboxSettings = appComponentImpl.parentComponent.searchSuggestRepository.get();
+                    common.SearchFilters inboxSettingsFilters = new common.SearchFilters(inboxSettings);
                     AppComponent parent = appComponentImpl.parentComponent;
-                    InboxRepository inboxRepository = parent.inboxRepository.get();
-                    InboxLoader inboxLoader = new InboxLoader(inboxRepository);
-                    InboxRepository inboxRepository2 = parent.inboxRepository.get();
+                    SearchHistoryRepository inboxRepository = parent.searchHistoryRepository.get();
+                    GetSearchHistoryUseCase inboxLoader = new GetSearchHistoryUseCase(inboxRepository);
+                    SearchHistoryRepository inboxRepository2 = parent.searchHistoryRepository.get();
                     ConsentDelegate inboxDelegate = new ConsentDelegate(inboxRepository2);
-                    InboxRepository inboxRepository3 = parent.inboxRepository.get();
-                    InboxUpdater inboxUpdater = new InboxUpdater(inboxRepository3);
+                    SearchHistoryRepository inboxRepository3 = parent.searchHistoryRepository.get();
+                    ClearSearchHistoryUseCase inboxUpdater = new ClearSearchHistoryUseCase(inboxRepository3);
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     FrameworkConfig frameworkConfig = parent.frameworkConfig.get();
                     LanguagePreferences frameworkPreferences = new LanguagePreferences(frameworkConfig);
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     EventBusBase eventBus = appComponent.eventBus.get();
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
-                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    logging.CrashReporter crashReporter = appComponent.loggerProvider.get();
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
-                    return (T) new app.search.viewmodel.SearchActivityViewModel(inboxSettingsFilters, inboxLoader, inboxDelegate, inboxUpdater, performanceMonitor, frameworkPreferences, trackingService, eventBus, launchActivityBridge, crashReporter, appEventTracker);
+                    return (T) new app.search.viewmodel.SearchViewModel(inboxSettingsFilters, inboxLoader, inboxDelegate, inboxUpdater, performanceMonitor, frameworkPreferences, trackingService, eventBus, launchActivityBridge, crashReporter, appEventTracker);
                 }
                 case 40: {
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
                     AppComponent parent = appComponentImpl.parentComponent;
                     CookieRepository cookieRepository = parent.cookieRepository.get();
                     SessionIdSnapshot sessionIdSnapshot = parent.sessionIdSnapshot.get();
-                    LoadCookiesForWebViewCookieManagerUseCase loadCookiesUseCase = new LoadCookiesForWebViewCookieManagerUseCase(cookieRepository, sessionIdSnapshot);
+                    app.webview.BridgeDependencies loadCookiesUseCase = new app.webview.BridgeDependencies(parent.webBridgeData.get(), sessionIdSnapshot);
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     AppLaunchUseCase appLaunchUseCase = appComponent.appLaunchUseCase.get();
                     RemoteConfigHolder remoteConfigHolder = parent.remoteConfigHolder.get();
                     LanguagePreferences remoteConfigPreferences = new LanguagePreferences(remoteConfigHolder);
-                    StartupConfig startupConfig = appComponent.startupConfig.get();
+                    AdjustInitializer startupConfig = appComponent.startupConfig.get();
                     CustomerWatcher customerWatcher = appComponent.customerWatcher.get();
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     // The only reader of dravonoProvider (id 41); it feeds
@@ -904,18 +869,15 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef dravonoRef = new ObjectRef();
                     dravonoRef.element = dravonoTracking;
                     PageViewController pageViewController = parent.pageViewController.get();
-                    CrashReporter logger = parent.crashReporterProvider.get();
+                    logging.CrashReporter logger = parent.loggerProvider.get();
                     ParameterChecks.checkNotNull("pageViewEventController", pageViewController);
                     ParameterChecks.checkNotNull("logger", logger);
-                    // Built empty. Both fields are assigned only after pageViewController and
-                    // logger have been checked.
-                    PageViewTrackingParams pageViewTrackingParams = new PageViewTrackingParams();
-                    pageViewTrackingParams.pageViewEventController = pageViewController;
-                    pageViewTrackingParams.logger = logger;
+                    // Built only after pageViewController and logger have been checked.
+                    PageViewTracker pageViewTrackingParams = new PageViewTracker(pageViewController, logger);
                     ReferrerStore referrerStore = parent.referrerStore.get();
                     deeplink.DeepLinkHandler referrerHolder = new deeplink.DeepLinkHandler(referrerStore);
                     CrashReporter captchaClient = appComponent.crashReporter.get();
-                    return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, consentHolder, cacheDeeplinkParametersUseCase, dravonoRef, pageViewTrackingParams, referrerHolder,
+                    return (T) new com.rennotro.app.start.SplashViewModel(getUrlRoutingDataUseCase, loadCookiesUseCase, performanceMonitor, appLaunchUseCase, remoteConfigPreferences, startupConfig, customerWatcher, new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), cacheDeeplinkParametersUseCase, dravonoTracking, pageViewTrackingParams, referrerHolder,
                             captchaClient);
                 }
                 case 41: {
@@ -925,13 +887,13 @@ public final class AppComponentImpl extends ContentComponentBase {
                     RemoteDataSource screenTrackingSettings = appComponent.screenTrackingSettings.get();
                     QueryBuilder prefs = appComponent.createPrefsWrapper();
                     Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    TagRequestHeaders tagRequestHeaders = new TagRequestHeaders(endpointConfig, prefs);
+                    RemoteService tagRequestHeaders = new RemoteService(endpointConfig, prefs);
                     return (T) new TagRepositoryImpl(defaultDispatcher, trackingEndpoints, eventTrackerApi, screenTrackingSettings, tagRequestHeaders);
                 }
                 case 42: {
                     SearchSuggestRepository searchSuggestRepository = appComponentImpl.parentComponent.searchSuggestRepository.get();
                     datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(searchSuggestRepository);
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
@@ -941,14 +903,14 @@ public final class AppComponentImpl extends ContentComponentBase {
                     RecommendationRepositoryImpl recommendationRepository = AppComponent.recommendationRepository(appComponentImpl.parentComponent);
                     GetStorefrontRecommendationUseCase getStorefrontRecommendationUseCase = new GetStorefrontRecommendationUseCase(recommendationRepository);
                     h0_2 storeOwner = AppComponent.storeOwner(appComponent);
-                    CrashReporter crashReporter = appComponent.crashReporterProvider.get();
+                    logging.CrashReporter crashReporter = appComponent.loggerProvider.get();
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
                     StaticTrackingParameters staticTrackingParameters = appComponentImpl.loggerProvider.get();
-                    ProductDetailStore productDetailStore = appComponent.productDetailStore.get();
+                    OnboardingPreferences productDetailStore = appComponent.productDetailStore.get();
                     ConsentDelegate consentDelegate = createConsentDelegate(appComponentImpl);
                     RecommendationsDisplayedTracker recommendationsDisplayedTracker = AppComponent.recommendationsDisplayedTracker(appComponent);
-                    SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
+                    common.SearchFilters servicelayerSearchFilters = AppComponent.servicelayerSearchFilters(appComponent);
                     FlowHelpers flowHelpers = new FlowHelpers();
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     ConsentTrackingUseCase consentTrackingUseCase = createConsentTrackingUseCase(appComponentImpl);
@@ -974,7 +936,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     h0_2 searchHistoryStoreOwner = new h0_2(searchHistoryRepository4);
                     CategoryRepository categoryRepository = parent.categoryRepository.get();
                     ConsentDelegate categoryDelegate = new ConsentDelegate(categoryRepository);
-                    ShopPreferences prefs = parent.shopPreferences.get();
+                    AppPreferences prefs = parent.shopPreferences.get();
                     Context context1 = (Context) parent.contextProvider.get();
                     CrashReporter logger = parent.crashReporterProvider.get();
                     ParameterChecks.checkNotNull("prefs", prefs);
@@ -995,7 +957,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
                     PushNotificationPrefs notificationPrefs = parent.notificationPrefs.get();
                     common.SearchFilters notificationFilters = new common.SearchFilters(notificationPrefs);
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
@@ -1016,40 +978,40 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // checked before shopConfig is read, and checkProvided runs on the read value.
                     appComponent.appInfoModule.getClass();
                     ParameterChecks.checkNotNull("appInfo", appInfo);
-                    ShopConfig shopConfig = appInfo.shopConfig;
+                    app.melsano.data.UrlRoutingConfig shopConfig = appInfo.urlRoutingConfig;
                     dagger.internal.Preconditions.checkNotNullFromProvides(shopConfig);
                     GetUrlRoutingDataUseCase getUrlRoutingDataUseCase = createGetUrlRoutingDataUseCase(appComponentImpl);
-                    ShopPreferences shopPreferences = appComponent.shopPreferences.get();
+                    AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     AppCoroutineScope coroutineScope2 = parent.sessionProvider.get();
-                    ConsentDelegate parentConsentDelegate = parent.consentDelegate();
+                    CustomerRepository parentConsentDelegate = parent.customerRepository.get();
                     CustomerRepository customerRepository = parent.customerRepository.get();
-                    SearchFilters customerFilters = new SearchFilters(customerRepository);
+                    app.data.JsonParser customerFilters = parent.jsonParser();
                     CustomerRepository customerRepository2 = parent.customerRepository.get();
-                    ValueWrapper customerWrapper = new ValueWrapper(customerRepository2);
+                    BasketRepository customerWrapper = parent.basketRepository.get();
                     PromotionRepositoryHolder promotionRepositoryHolder = appComponentImpl.createPromotionRepositoryHolder();
                     PromotionBannerSync promotionBannerSync = appComponentImpl.createPromotionBannerSync();
                     CustomerRepository customerRepository3 = parent.customerRepository.get();
-                    CustomerRepositoryHolder2 customerRepositoryHolder = new CustomerRepositoryHolder2(customerRepository3, 1);
+                    CustomerRepositoryHolder customerRepositoryHolder = new CustomerRepositoryHolder(customerRepository3, 1);
                     CookieRepository cookieRepository = parent.cookieRepository.get();
-                    ConsentDelegate cookieDelegate = new ConsentDelegate(cookieRepository);
+                    app.webview.BridgeDependencies cookieDelegate = new app.webview.BridgeDependencies(parent.webBridgeData.get(), parent.sessionIdSnapshot.get());
                     CookieRepository cookieRepository2 = parent.cookieRepository.get();
                     SessionIdSnapshot sessionIdSnapshot = parent.sessionIdSnapshot.get();
-                    LoadCookiesForWebViewCookieManagerUseCase loadCookiesUseCase = new LoadCookiesForWebViewCookieManagerUseCase(cookieRepository2, sessionIdSnapshot);
+                    app.webview.BridgeDependencies loadCookiesUseCase = cookieDelegate;
                     // A second ApplicationScopeHolder, distinct from the one passed directly to
                     // the view model.
                     ApplicationScopeHolder applicationScopeHolder2 = appComponentImpl.createApplicationScopeHolder();
                     TrackingService trackingService2 = (TrackingService) parent.trackingService.get();
-                    DateProvider dateProvider = parent.dateProvider.get();
-                    ShopPreferences shopPreferences2 = parent.shopPreferences.get();
-                    CategoryRepository categoryRepository = parent.categoryRepository.get();
+                    app.data.JsonParser dateProvider = parent.jsonParser();
+                    AppPreferences shopPreferences2 = parent.shopPreferences.get();
+                    app.catalog.DeviceIdentifier categoryRepository = parent.deviceIdentifierProvider.get();
                     ObjectRef consentHolder = appComponentImpl.createConsentRepository();
                     Endpoint.EndpointConfig endpointConfig = parent.appInfo();
                     EventBusBase eventBus = parent.eventBus.get();
                     AppInfo appInfo2 = parent.appInfoProvider.get();
-                    // The CookieInterceptor is built per view model with 18 collaborators. Every
+                    // The WebViewJavaScriptBridge is built per view model with 18 collaborators. Every
                     // webview binding gets its own, including its own promotion holders and
                     // consent holder.
-                    CookieInterceptor cookieInterceptor = new CookieInterceptor(coroutineScope2, parentConsentDelegate, customerFilters, customerWrapper, promotionRepositoryHolder, promotionBannerSync, customerRepositoryHolder, cookieDelegate, loadCookiesUseCase, applicationScopeHolder2, trackingService2, dateProvider, shopPreferences2, categoryRepository, consentHolder,
+                    WebViewJavaScriptBridge cookieInterceptor = new WebViewJavaScriptBridge(coroutineScope2, parentConsentDelegate, customerFilters, customerWrapper, promotionRepositoryHolder, promotionBannerSync, customerRepositoryHolder, cookieDelegate, loadCookiesUseCase, applicationScopeHolder2, trackingService2, dateProvider, shopPreferences2, categoryRepository, (ConsentRepository) consentHolder.element,
                             endpointConfig, eventBus, appInfo2);
                     // appComponent.consentDelegate() is passed here, while consentDelegate2 below
                     // is a new ConsentDelegate over consentRepository. These two arguments come
@@ -1073,7 +1035,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     UrlResolver urlResolver = appComponent.createSettingsRepository();
                     MyAccountRepository myAccountRepository = parent.myAccountRepository.get();
                     common.SearchFilters myAccountFilters = new common.SearchFilters(myAccountRepository);
-                    h0_2 storeOwner = AppComponent.storeOwner(appComponent);
+                    androidx.lifecycle.ProcessLifecycleOwner storeOwner = (androidx.lifecycle.ProcessLifecycleOwner) androidx.lifecycle.ProcessLifecycleOwner.get();
                     StreamCloser2 streamCloser2 = AppComponent.streamCloser(appComponent);
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
@@ -1086,7 +1048,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ObjectRef referrerRef = new ObjectRef();
                     referrerRef.element = referrerStore;
                     return (T) new com.rennotro.ui.webview.WebviewViewModel(coroutineScope, applicationScopeHolder, trackingService, basketWrapper, basketFilters, shopConfig, getUrlRoutingDataUseCase, shopPreferences, cookieInterceptor, consentDelegate,
-                            consentPreferences, trackingConsentPreferences, webTrackingParameters, launchActivityBridge, scridHolder, featureToggles, urlResolver, myAccountFilters, storeOwner, streamCloser2, appEventTracker, pageViewWrapper, consentFilters, consentDelegate2, consentTrackingUseCase, referrerRef);
+                            consentPreferences, trackingConsentPreferences, webTrackingParameters, launchActivityBridge, new common.NetworkChecker(scridRepository), featureToggles, urlResolver, myAccountFilters, storeOwner, streamCloser2, appEventTracker, pageViewWrapper, consentFilters, consentDelegate2, consentTrackingUseCase, referrerStore);
                 }
                 case 45: {
                     WishlistRepository wishlistRepository = appComponentImpl.parentComponent.wishlistRepository.get();
@@ -1096,7 +1058,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     LaunchActivityBridge launchActivityBridge = appComponent.launchActivityBridge.get();
                     CustomerService customerService = appComponent.customerService();
                     RecommendationRepository recommendationApi = appComponent.recommendationApi.get();
-                    WishlistRecommendationsSource wishlistRecommendationsSource = new WishlistRecommendationsSource(recommendationApi);
+                    GetPrudsysHomepageRecommendationUseCase wishlistRecommendationsSource = new GetPrudsysHomepageRecommendationUseCase(recommendationApi);
                     AddToWishlistUseCase addToWishlistUseCase = appComponent.addToWishlistUseCase();
                     TrackingService trackingService = (TrackingService) appComponent.trackingService.get();
                     ToggleWishlistUseCase toggleWishlistUseCase = AppComponent.toggleWishlistUseCase(appComponent);
@@ -1119,14 +1081,6 @@ public final class AppComponentImpl extends ContentComponentBase {
 
     public static final class Constants {
         public static final int DEFAULT = 0;
-    }
-
-    /**
-     * A new WishlistDataSource on every call, each with its own ApplicationScopeHolder from
-     * createApplicationScopeHolder.
-     */
-    public static WishlistDataSource createWishlistDataSource(AppComponentImpl appComponentImpl) {
-        return new WishlistDataSource(appComponentImpl.parentComponent.wishlistRepository.get(), appComponentImpl.parentComponent.basketRepository.get(), appComponentImpl.createApplicationScopeHolder(), appComponentImpl.parentComponent.eventBus.get());
     }
 
     public static HashedUserIdDependencies createHashedUserIdDependencies(AppComponentImpl appComponentImpl) {
@@ -1173,17 +1127,11 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new GetFilterUseCase(appComponentImpl.parentComponent.productListRepository.get(), appComponentImpl.parentComponent.filterResolver.get());
     }
 
-    public static ProductCatalogRepository createProductCatalogRepository(AppComponentImpl appComponentImpl) {
-        // Builds a new ApiConfig, ProductCatalogClient and repository on every call. Ids 18 and 33
-        // each get their own chain.
-        return new ProductCatalogRepository(new ProductCatalogClient(new ApiConfig((ApiWrapper) appComponentImpl.parentComponent.apiWrapperProvider.get(), AppComponent.routeMapper(appComponentImpl.parentComponent), appComponentImpl.parentComponent.localeOrDefault()), appComponentImpl.parentComponent.crashReporterProvider.get()));
-    }
-
     public static GetUrlRoutingDataUseCase createGetUrlRoutingDataUseCase(AppComponentImpl appComponentImpl) {
         // Builds a new ScridRepository on every call through createScridRepository. Each of ids
         // 18, 33, 35, 37, 40, 42 and 44 therefore gets its own. This is the only place
         // consentRepositoryProvider is read.
-        return new GetUrlRoutingDataUseCase(appComponentImpl.parentComponent.customerService(), appComponentImpl.parentComponent.urlRoutingConfig.get(), appComponentImpl.parentComponent.frameworkConfig.get(), new LanguagePreferences(appComponentImpl.createScridRepository()), appComponentImpl.consentRepositoryProvider.get(), appComponentImpl.parentComponent.crashReporterProvider.get());
+        return new GetUrlRoutingDataUseCase(appComponentImpl.parentComponent.customerService(), appComponentImpl.parentComponent.urlRoutingRepository.get(), appComponentImpl.parentComponent.frameworkConfig.get(), new LanguagePreferences(appComponentImpl.createScridRepository()), appComponentImpl.consentRepositoryProvider.get(), appComponentImpl.parentComponent.loggerProvider.get());
     }
 
     public static h0_2 createWishlistStoreOwner(AppComponentImpl appComponentImpl) {
@@ -1198,13 +1146,13 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new PriceFilterViewModel(appComponentImpl.parentComponent.loggerProvider.get());
     }
 
-    public static AppLogInitializer createAppLogInitializer(AppComponentImpl appComponentImpl) {
+    public static PermissionRequester createAppLogInitializer(AppComponentImpl appComponentImpl) {
         AppComponent parent = appComponentImpl.parentComponent;
         // The Application is derived from the network config's application context and checked
         // before use.
         Application application = dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(parent.applicationContextModule);
         CrashReporter crashReporter = parent.crashReporterProvider.get();
-        return new AppLogInitializer(application, crashReporter);
+        return new PermissionRequester();
     }
 
     public static kotlin.Lazy<ConsentRepository> createConsentValueWrapper(AppComponentImpl appComponentImpl) {
@@ -1247,8 +1195,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new LanguagePreferences((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
     }
 
-    public static ContextBasketSource createContextBasketSource(AppComponentImpl appComponentImpl) {
-        return new ContextBasketSource((Context) appComponentImpl.parentComponent.contextProvider.get(), appComponentImpl.parentComponent.appPreferencesHolder.get());
+    public static NotificationsHelper createContextBasketSource(AppComponentImpl appComponentImpl) {
+        return new NotificationsHelper((Context) appComponentImpl.parentComponent.contextProvider.get(), new app.notifications.NotificationPreferences(appComponentImpl.parentComponent.appPreferencesHolder.get()));
     }
 
     public static ConsentTrackingUseCase createConsentTrackingUseCase(AppComponentImpl appComponentImpl) {
@@ -1259,8 +1207,8 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new app.settings.SettingsRepository();
     }
 
-    public static BasketSource createBasketSource(AppComponentImpl appComponentImpl) {
-        return new BasketSource(appComponentImpl.parentComponent.appPreferencesHolder.get());
+    public static PushRationaleStore createBasketSource(AppComponentImpl appComponentImpl) {
+        return new PushRationaleStore(appComponentImpl.parentComponent.appPreferencesHolder.get());
     }
 
     public final PromotionRepositoryHolder createPromotionRepositoryHolder() {
@@ -1280,7 +1228,7 @@ public final class AppComponentImpl extends ContentComponentBase {
 
     /**
      * A new holder on every call. Id 44 calls this twice, once for the view model and once inside
-     * the CookieInterceptor, so those two hold different instances.
+     * the WebViewJavaScriptBridge, so those two hold different instances.
      */
     public final ApplicationScopeHolder createApplicationScopeHolder() {
         return new ApplicationScopeHolder(this.parentComponent.wishlistRepository.get(), this.parentComponent.basketRepository.get());
@@ -1331,7 +1279,7 @@ public final class AppComponentImpl extends ContentComponentBase {
         providerMapBuilder.put("app.productdetail3.ProductRecommendationViewModel", this.profileProvider);
         providerMapBuilder.put("com.rennotro.ui.promotion.PromotionBannerViewModel", this.orderProvider);
         providerMapBuilder.put("app.promotion4.PromotionViewModel", this.productProvider);
-        providerMapBuilder.put("app.search.viewmodel.SearchActivityViewModel", this.pageProvider);
+        providerMapBuilder.put("app.search.viewmodel.SearchViewModel", this.pageProvider);
         providerMapBuilder.put("com.rennotro.app.start.SplashViewModel", this.splashViewModelProvider);
         providerMapBuilder.put("app.storefront2.StorefrontActivityViewModel", this.chatProvider);
         providerMapBuilder.put("testenvironment.viewmodel.TestEnvironmentViewModel", this.dfProvider);
