@@ -9,7 +9,11 @@ import com.jakewharton.processphoenix.ProcessPhoenix
 
 class FinishMaybeWithDialogCoroutine(
     private val activity: PreferencesActivity
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(activity: PreferencesActivity, continuation: kotlin.coroutines.Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         // The check restarts each time the activity reaches CREATED and is cancelled when it drops

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.EditText;
 
 import app.filter.viewmodel.FilterViewModel;
-import app.filter.viewmodel.ShowFiltersCoroutine;
 import app.navigation2.BaseNavigationActivity;
 import app.navigation2.Destination;
 import app.productdetail3.EmptyState;
@@ -80,7 +79,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int i6 = ModernFilterActivity.NO_FILTER_KEY;
                 e00.l_2.f("this$0", filterActivity);
                 FilterViewModel viewModel = filterActivity.getViewModel();
-                y20.g_2.i(g2.t_2.m(viewModel), null, null, new ShowFiltersCoroutine(viewModel, null), 3);
+                viewModel.showFilters();
                 break;
             case 6:
                 AppToolbar toolbar = (AppToolbar) this.target;

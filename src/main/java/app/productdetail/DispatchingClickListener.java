@@ -79,7 +79,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 2:
                 GroupViewHolder groupViewHolder = (GroupViewHolder) this.receiver;
                 kotlin.jvm.functions.Function1 saveState = (kotlin.jvm.functions.Function1) this.argument;
-                int groupViewType = GroupViewHolder.GROUP_VIEW_TYPE;
+                int groupViewType = GroupViewHolder.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter("this$0", groupViewHolder);
                 Intrinsics.checkNotNullParameter("$saveState", saveState);
                 ExpansionState expansionState = groupViewHolder.expansionState;

@@ -5,10 +5,8 @@ import android.view.View;
 
 import app.databinding.ToolbarBindingBase;
 import app.filter.viewmodel.FilterViewModel;
-import app.filter.viewmodel.ShowFiltersCoroutine;
 import app.preferences2.FinishMaybeWithDialogCoroutine;
 import app.preferences2.PrivacyRestartConfirmationDialog;
-import app.search.viewmodel.OnBackNavClickedJob;
 import app.search.viewmodel.SearchViewModel;
 import toolbarclick.ToolbarItem;
 import widget.ActionItemView;
@@ -85,7 +83,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 FilterViewModel viewModel = filterActivity.getViewModel();
                 // Same as ActivityClickListener action 5: the filter view model shows the filters
                 // from a coroutine.
-                y20.g_2.i(g2.t_2.m(viewModel), null, null, new ShowFiltersCoroutine(viewModel, null), 3);
+                viewModel.showFilters();
                 break;
             case 6:
                 FenraVelActivity brandsActivity = (FenraVelActivity) this.target;
@@ -100,7 +98,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 SearchViewModel viewModel2 = searchActivity.getViewModel();
                 // Back navigation is left to the search view model rather than finishing the
                 // activity directly.
-                viewModel2.launch(new OnBackNavClickedJob(viewModel2, null));
+                viewModel2.onBackNavClicked();
                 break;
             case 8:
                 AppToolbar toolbar = (AppToolbar) this.target;

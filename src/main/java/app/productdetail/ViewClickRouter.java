@@ -13,7 +13,6 @@ import app.product3.DetailViewArgs;
 import app.login.ForgotPasswordCloseClickAction;
 import app.login.ForgotPasswordViewModel;
 import app.filter.viewmodel.FilterViewModel;
-import app.search.viewmodel.OnSpeechSearchClickedJob;
 import app.search.viewmodel.SearchViewModel;
 import app.error.dialog.ErrorDialog;
 import toolbarclick.ToolbarItem;
@@ -57,7 +56,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 e00.l_2.f("this$0", productDetailActivity);
                 ProductDetailViewModel productDetailViewModel = productDetailActivity.getProductDetailViewModel();
                 DetailViewArgs detailViewArgs = productDetailViewModel.getArguments();
-                productDetailViewModel.analytics.trackSource(detailViewArgs.source);
+                productDetailViewModel.analytics.setTrackers(detailViewArgs.source);
                 // The back press runs through BackPressedJob on the product detail view model,
                 // after the source from the view arguments is tracked.
                 y20.g_2.i(g2.t_2.m(productDetailViewModel), null, null, new BackPressedJob(productDetailViewModel, null), 3);
@@ -118,7 +117,7 @@ public final class ViewClickRouter implements View.OnClickListener {
                 e00.l_2.f("this$0", searchActivity);
                 SearchViewModel searchViewModel = searchActivity.getViewModel();
                 // Starts the speech search job through the search view model.
-                searchViewModel.launch(new OnSpeechSearchClickedJob(searchViewModel, null));
+                searchViewModel.onSpeechSearchClicked();
                 return;
             case 7:
                 AppToolbar appToolbar = (AppToolbar) target;

@@ -2,7 +2,11 @@ package app.productdetail3
 
 import app.navigation.NavigationAction
 
-class BackPressedJob(private val viewModel: ProductDetailViewModel) {
+class BackPressedJob(private val viewModel: ProductDetailViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(viewModel: ProductDetailViewModel, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
 
     /**
      * Sends a back navigation to whoever collects the UI events.
@@ -10,6 +14,6 @@ class BackPressedJob(private val viewModel: ProductDetailViewModel) {
     suspend fun execute() {
         viewModel
             .uiEventChannel
-            .emit(NavigationAction.Back)
+            .emit(NavigationAction.Back.INSTANCE)
     }
 }

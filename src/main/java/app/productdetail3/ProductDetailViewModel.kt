@@ -148,6 +148,9 @@ open class ProductDetailViewModel(
 
     // helper arguments
     lateinit var args: DetailViewArgs
+
+    // The Java click routers read the arguments under this name.
+    fun getArguments(): DetailViewArgs = args
     var sku: String? = null
     // This is reset to 0 on each successful product load.
     var pageIndex: Int = 0

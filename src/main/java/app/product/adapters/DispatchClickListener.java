@@ -56,11 +56,11 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 1:
                 FilterAdapter.FilterChangeListener filterChangeListener = (FilterAdapter.FilterChangeListener) this.first;
                 OneFilterValue oneFilterValue = (OneFilterValue) this.second;
-                int filterViewType = CategoryViewHolder.viewType;
+                int filterViewType = CategoryViewHolder.$r8$clinit;
                 Intrinsics.checkNotNullParameter(oneFilterValue, "$filter");
                 // The filter listener may be null; the click is then ignored.
                 if (filterChangeListener != null) {
-                    filterChangeListener.onFilterChanged(oneFilterValue);
+                    filterChangeListener.onFilterSelected(oneFilterValue);
                     return;
                 }
                 return;

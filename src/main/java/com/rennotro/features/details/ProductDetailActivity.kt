@@ -83,7 +83,7 @@ class ProductDetailActivity : ProductDetailScreenBase() {
     lateinit var appLanguage: AppLanguage
         @javax.inject.Inject set
 
-    private val productDetailViewModel: ProductDetailViewModel by viewModels()
+    val productDetailViewModel: ProductDetailViewModel by viewModels()
     private val toolbarViewModel: ToolbarViewModel by viewModels()
     private val installmentViewModel: InstallmentViewModel by viewModels()
 
@@ -257,6 +257,9 @@ class ProductDetailActivity : ProductDetailScreenBase() {
     }
 
     companion object {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val DEFAULT_FLAGS = 0
+
         fun newIntent(context: Context, args: DetailViewArgs): Intent {
             return Intent(context, ProductDetailActivity::class.java).apply {
                 // The key must stay "Arguments" to match the lookup in onCreate.

@@ -23,7 +23,16 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
 
     interface LogoutListener {
         fun onLogoutClicked()
+
+        /** The name the shared click router (ActionClickListener case 5) calls. */
+        fun onLogout() = onLogoutClicked()
     }
+
+    /** The states ActionClickListener case 5 publishes around a logout. */
+    enum class LogoutState { LOGGING_OUT, LOGGED_OUT }
+
+    @JvmField
+    val stateSubject: com.jakewharton.rxrelay2.BehaviorRelay<LogoutState> = com.jakewharton.rxrelay2.BehaviorRelay.create()
 
     private val loading: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(false)
 
@@ -33,13 +42,14 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
     private val scope = MainScope()
     private var allowedToShow = false
     private var loggedIn = false
-    private var listener: LogoutListener? = null
+    @JvmField
+    var logoutListener: LogoutListener? = null
 
     init {
         LayoutInflater.from(context).inflate(R.layout.logout_button, this, true)
         setOnClickListener {
             loading.onNext(true)
-            listener?.onLogoutClicked()
+            logoutListener?.onLogoutClicked()
         }
         updateVisibility()
     }
@@ -58,7 +68,7 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
     }
 
     fun setLogoutListener(listener: LogoutListener) {
-        this.listener = listener
+        this.logoutListener = listener
     }
 
     private fun updateVisibility() {
@@ -68,5 +78,10 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         scope.cancel()
+    }
+
+    companion object {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val DEFAULT_STATE = 0
     }
 }

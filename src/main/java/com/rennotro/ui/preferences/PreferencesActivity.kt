@@ -55,6 +55,8 @@ class PreferencesActivity : app.preferences2.GeneratedComponentActivity() {
     }
 
     companion object IntentFactory {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val DEFAULT_INDEX = 0
         fun createIntent(context: Context) = Intent(context, PreferencesActivity::class.java)
     }
 }

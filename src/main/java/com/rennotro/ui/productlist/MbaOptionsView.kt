@@ -147,4 +147,9 @@ class MbaOptionsView @kotlin.jvm.JvmOverloads constructor(
 
         fun onFilterClick()
     }
+
+    companion object {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val DEFAULT_INDEX = 0
+    }
 }

@@ -18,7 +18,7 @@ class MbaSpinner @kotlin.jvm.JvmOverloads constructor(
 ) : FrameLayout(context, attrs, 0) {
 
     private val binding: MbaDropdownBinding
-    private val popup: ListPopupWindow
+    @JvmField val popup: ListPopupWindow
 
     /**
      * Setting the adapter also passes it to the popup, so the list reflects the latest adapter.
@@ -59,5 +59,10 @@ class MbaSpinner @kotlin.jvm.JvmOverloads constructor(
             width = max(textView.width, context.resources.getDimensionPixelSize(R.dimen.sort_order_popup_width))
             anchorView = this@MbaSpinner
         }
+    }
+
+    companion object {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val DEFAULT_INDEX = 0
     }
 }

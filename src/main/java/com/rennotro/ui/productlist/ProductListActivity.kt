@@ -250,6 +250,9 @@ class ProductListActivity : ProductListBaseActivity() {
     }
 
     companion object {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val NONE = 0
+
         private const val FILTER_INSTANCE_KEY = "instance_filter_key"
 
         // Shared look of the onboarding highlights on the product list

@@ -40,7 +40,7 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
   }
 
   private var initialized = false
-  private var expanded = false
+  @JvmField var expanded = false
 
   // Walks up the context wrappers to the hosting activity.
   private val baseActivity: BaseActivity?
@@ -114,7 +114,7 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
     }
   }
 
-  private fun renderState(viewModel: PromotionBannerViewModel, state: PromotionViewState) {
+  fun renderState(viewModel: PromotionBannerViewModel, state: PromotionViewState) {
     when (state) {
       is PromotionViewState.Show -> {
         val promotion = state.promotion
@@ -186,4 +186,9 @@ class PromotionBannerView(context: Context, attrs: AttributeSet?) : ConstraintLa
       }
     }
   }
+
+    companion object {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val DEFAULT_FLAGS = 0
+    }
 }

@@ -133,4 +133,9 @@ public class ProductInstallmentDialog : HiltDetailsFragment() {
         binding.calculatorView.setInstallmentClickedListener(InstallmentRequestCallback(this))
         binding.calculatorView.setInstallmentChosenListener(InstallmentSelectionCallback(this))
     }
+
+    companion object {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        const val DEFAULT_TAG = 0
+    }
 }
