@@ -84,10 +84,10 @@ public final class ClickHandler implements View.OnClickListener {
                 {
                     SearchAdapter adapter = (SearchAdapter) target;
                     e00.l_2.f("this$0", adapter);
-                    SearchAdapter.FooterListener footerListener = adapter.footerListener;
+                    SearchAdapter.SearchHistoryActions footerListener = adapter.listener;
                     // The footer listener is optional. With none set, the click is dropped.
                     if (footerListener != null) {
-                        footerListener.onFooterClicked();
+                        footerListener.clearHistory();
                     }
                     return;
                 }

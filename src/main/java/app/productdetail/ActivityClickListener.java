@@ -61,7 +61,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // initViews runs before navigating to the storefront, and the destination carries
                 // a null argument.
                 navigationActivity.initViews();
-                navigationActivity.getLaunchActivityBridge().navigate(navigationActivity, new Destination.Storefront(null));
+                navigationActivity.getLaunchActivityBridge().start(navigationActivity, new Destination.Storefront(null));
                 break;
             case 4:
                 MbaOptionsView optionsView = (MbaOptionsView) this.target;

@@ -119,7 +119,7 @@ open class ProductDetailViewModel(
     val loyaltyProgramProvider: com.bugsnag.android.l0_2,
     val basketRepository: BasketRepository,
     val config: ConfigHolder,
-    val analytics: TrackingService,
+    @JvmField val analytics: TrackingService,
     val reviewsRepository: ReviewsRepository,
     val brandUseCase: BrandUseCase,
     val getUrlRoutingDataUseCase: GetUrlRoutingDataUseCase,
@@ -156,7 +156,7 @@ open class ProductDetailViewModel(
     var pageIndex: Int = 0
 
     // UI state flows
-    val productState = MutableStateFlow<ProductDetailData?>(null)
+    @JvmField val productState = MutableStateFlow<ProductDetailData?>(null)
 
     val nameState = MutableStateFlow("")
     val name = nameState.asStateFlow()

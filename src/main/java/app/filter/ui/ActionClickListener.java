@@ -64,10 +64,10 @@ public final class ActionClickListener implements View.OnClickListener {
             case 1: {
                 NavigationDrawerAdapter drawerAdapter = (NavigationDrawerAdapter) target;
                 MenuCategory menuCategory = (MenuCategory) argument;
-                int viewType = NavigationDrawerAdapter.ItemViewHolder.VIEW_TYPE;
+                int viewType = NavigationDrawerAdapter.ContentViewHolder.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(drawerAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(menuCategory, "$data");
-                drawerAdapter.listener.onCategoryClick(menuCategory);
+                drawerAdapter.listener.onItemClick(menuCategory);
                 return;
             }
             case 2: {
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BrandRecommendation brand = (BrandRecommendation) argument;
                 Intrinsics.checkNotNullParameter(brandAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(brand, "$brand");
-                brandAdapter.listener.onBrandClick(brand);
+                brandAdapter.listener.onRecommendationClick(brand);
                 return;
             }
             case 4: {

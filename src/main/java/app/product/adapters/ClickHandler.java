@@ -126,7 +126,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(menuCategory, "$data");
                 // listener is dereferenced without a null check, unlike the nullable listeners in
                 // kinds 0, 4 and 5.
-                navigationAdapter.listener.onCategoryClick(menuCategory);
+                navigationAdapter.listener.onItemClick(menuCategory);
                 return;
             case 4:
                 SearchResultViewHolder searchResultViewHolder = (SearchResultViewHolder) this.first;

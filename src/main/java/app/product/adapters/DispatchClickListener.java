@@ -73,15 +73,15 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // The two options are checked independently, and only the checked option's tag is
                 // delivered. A tag that is not a ValidPromotion is skipped. The dialog is
                 // dismissed in every case, including when nothing is checked.
-                if (promotionDialog.getBinding().radioGroup.getCheckedRadioButtonId() == promotionDialog.getBinding().firstOption.getId()) {
-                    Object tag = promotionDialog.getBinding().firstOption.getTag();
+                if (promotionDialog.getBinding().promotionCodeRadioGroup.getCheckedRadioButtonId() == promotionDialog.getBinding().firstPromotionCode.getId()) {
+                    Object tag = promotionDialog.getBinding().firstPromotionCode.getTag();
                     Promotion.ValidPromotion firstPromotion = tag instanceof Promotion.ValidPromotion ? (Promotion.ValidPromotion) tag : null;
                     if (firstPromotion != null) {
                         function12.invoke(firstPromotion);
                     }
                 }
-                if (promotionDialog.getBinding().radioGroup.getCheckedRadioButtonId() == promotionDialog.getBinding().secondOption.getId()) {
-                    Object tag2 = promotionDialog.getBinding().secondOption.getTag();
+                if (promotionDialog.getBinding().promotionCodeRadioGroup.getCheckedRadioButtonId() == promotionDialog.getBinding().secondPromotionCode.getId()) {
+                    Object tag2 = promotionDialog.getBinding().secondPromotionCode.getTag();
                     Promotion.ValidPromotion secondPromotion = tag2 instanceof Promotion.ValidPromotion ? (Promotion.ValidPromotion) tag2 : null;
                     if (secondPromotion != null) {
                         function12.invoke(secondPromotion);

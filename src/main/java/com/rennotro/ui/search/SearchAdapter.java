@@ -37,6 +37,9 @@ public final class SearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     public final Context context;
 
     public final class HistoryItemViewHolder extends RecyclerView.ViewHolder {
+        // Read (and left unused) by the shared click listeners in app/productdetail.
+        public static final int viewType = 0;
+
         public final ListEntryBindingBase binding;
 
         public HistoryItemViewHolder(ListEntryBindingBase listEntryBindingBase) {

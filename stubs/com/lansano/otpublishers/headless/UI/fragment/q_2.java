@@ -9,6 +9,8 @@ import com.lansano.otpublishers.headless.Public.OTPublishersHeadlessSDK;
 // The purpose detail screen with its consent and legitimate-interest switches.
 public class q_2 extends Fragment {
     public static final int X1 = 0;
+    public SwitchCompat n1;
+    public org.json.JSONObject K1;
     public SwitchCompat o1;
     public SwitchCompat p1;
     public SwitchCompat q1;
