@@ -27,6 +27,9 @@ sealed class Destination {
 
     data class Login(val isRequired: Boolean) : Destination()
 
+    /** The forgot-password screen, started with the email typed on the login screen (ActionClickListener case 3). */
+    data class ForgotPassword(val email: String) : Destination()
+
     data class JoeLogin(val url: String, val hosts: List<String>) : Destination()
 
     object Home : Destination()

@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // that screen starts with it.
                 String email = loginActivity.getBinding().emailField.getText().toString();
                 Destination.ForgotPassword forgotPassword = new Destination.ForgotPassword(email);
-                loginViewModel.launchActivityBridge.navigate(loginActivity, forgotPassword);
+                loginViewModel.launchActivityBridge.start(loginActivity, forgotPassword);
                 return;
             case 4:
                 ElementViewHolder elementViewHolder = (ElementViewHolder) target;
