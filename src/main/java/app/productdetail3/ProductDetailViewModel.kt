@@ -119,7 +119,7 @@ open class ProductDetailViewModel(
     val loyaltyProgramProvider: com.bugsnag.android.l0_2,
     val basketRepository: BasketRepository,
     val config: ConfigHolder,
-    val analytics: TrackingService,
+    @JvmField val analytics: TrackingService,
     val reviewsRepository: ReviewsRepository,
     val brandUseCase: BrandUseCase,
     val getUrlRoutingDataUseCase: GetUrlRoutingDataUseCase,
@@ -148,12 +148,15 @@ open class ProductDetailViewModel(
 
     // helper arguments
     lateinit var args: DetailViewArgs
+
+    // The Java click routers read the arguments under this name.
+    fun getArguments(): DetailViewArgs = args
     var sku: String? = null
     // This is reset to 0 on each successful product load.
     var pageIndex: Int = 0
 
     // UI state flows
-    val productState = MutableStateFlow<ProductDetailData?>(null)
+    @JvmField val productState = MutableStateFlow<ProductDetailData?>(null)
 
     val nameState = MutableStateFlow("")
     val name = nameState.asStateFlow()
