@@ -94,7 +94,7 @@ class ActionObserverJob(
         }
 
         is StartSearch -> activity.startActivity(
-          ProductListIntents.createIntentFromRequest(activity, ProductListRequestData(value.query, null, null, emptyList(), 0))
+          ProductListIntents.createIntentFromRequest(activity, ProductListRequestData(value.query, null, null, emptyList<String>(), 0))
         )
 
         is StartScreen -> UrlRoutingUtils.dispatch(value.urlRoutingData,

@@ -35,7 +35,7 @@ class StateObserverJob(
           is WebviewState.Error -> with(activity) {
             binding.externalProgress.isGone = true
             binding.progressBar.isGone = true
-            binding.errorView.setSuperLayout(binding.webViewContainer)
+            binding.errorView.superLayout = binding.webViewContainer
             moduleConfig.show(activity, value.error, activity.lifecycleScope,
                 binding.errorView, null)
           }
