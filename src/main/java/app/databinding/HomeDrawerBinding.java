@@ -40,4 +40,9 @@ public abstract class HomeDrawerBinding extends f4.d_2 {
         this.searchText = searchText;
         this.toolbar = toolbar;
     }
+
+    /** Inflates the storefront screen (activity_storefront) without a parent. */
+    public static HomeDrawerBinding inflate(android.view.LayoutInflater inflater) {
+        return new HomeDrawerBindingImpl(null, inflater.inflate(at.universal.shop.R.layout.activity_storefront, null, false));
+    }
 }

@@ -11,7 +11,7 @@ import runtime.Intrinsics;
 /**
  * A node of the storefront tree; each subtype reports its nested elements through getChildren.
  */
-public abstract class StorefrontElement {
+public abstract sealed class StorefrontElement permits StorefrontElement.SliderElement, StorefrontElement.ImageElement, StorefrontElement.RecommendationElement, StorefrontElement.SimpleGroupElement, StorefrontElement.ComplexGroupElement, StorefrontElement.HeaderElement {
     public StorefrontElement() {
     }
 

@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 /**
  * Shows error data on the storefront activity's error view.
  */
-public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda implements Function1<Object, kotlin.Unit> {
     public final StorefrontActivity activity;
 
     public ErrorViewHandler(StorefrontActivity storefrontActivity) {
@@ -24,7 +24,7 @@ public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda implement
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         ErrorViewData errorViewData = (ErrorViewData) obj;
         Intrinsics.checkNotNullParameter("it", errorViewData);
         StorefrontActivity storefrontActivity = this.activity;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
  * Collects repository states until cancelled. Each success becomes UI state and each error becomes
  * one error event.
  */
-private suspend fun StorefrontViewModel.loadStorefrontData() {
+internal suspend fun StorefrontViewModel.loadStorefrontData() {
     (dataSource.repository as StorefrontRepository).loadStorefrontData().toSharedFlow().collect {
         when (it) {
                 is Result.Success -> {

@@ -18,7 +18,7 @@ import app.storefront.StorefrontState;
 /**
  * Pushes a loaded storefront's element list into the adapter as a DiffUtil change set.
  */
-public final class ProductListUpdater extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class ProductListUpdater extends kotlin.jvm.internal.Lambda implements Function1<Object, kotlin.Unit> {
     public final StorefrontActivity activity;
 
     public ProductListUpdater(StorefrontActivity storefrontActivity) {
@@ -27,7 +27,7 @@ public final class ProductListUpdater extends kotlin.jvm.internal.Lambda impleme
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         StorefrontState.LoadedStorefront loadedStorefront = (StorefrontState.LoadedStorefront) obj;
         Intrinsics.checkNotNullParameter("it", loadedStorefront);
         StorefrontAdapter storefrontAdapter = (StorefrontAdapter) this.activity.adapter.getValue();

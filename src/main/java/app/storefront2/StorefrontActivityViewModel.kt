@@ -202,4 +202,43 @@ class StorefrontActivityViewModel(
             consentUseCase.updateConsent((sessionProvider.target as ConsentRepository).consentSummary())
         }
     }
+
+    // Members the storefront screen and its jobs call.
+
+    /** Time of the last back press that showed the exit hint (handleBackPress reads and sets it). */
+    var lastBackPressTime: Long = 0L
+
+    val storefrontStateFlow: StateFlow<StorefrontState> get() = storefrontState
+
+    /** Runs the application-scoped start-up, then shows the promotion the screen was opened with. */
+    fun initViewModel(promotion: app.promotion2.PromotionTarget?) {
+        viewModelScope.launch {
+            initViewModelCoroutine()
+            com.rennotro.ui.storefront.emitPromotion(promotion, this@StorefrontActivityViewModel)
+        }
+    }
+
+    /** Loads the storefront and runs the launch's consent check. */
+    fun create() {
+        viewModelScope.launch { loadStorefrontData() }
+        viewModelScope.launch { launchCoroutine() }
+    }
+
+    fun destroy() {
+        disposables.clear2()
+    }
+
+    /** The storefront is shown: the app-start trace ends (stopping a closed trace does nothing). */
+    fun trackStartComplete() {
+        performanceMeasurer.stopTrace(tracking3.PerformanceMonitor.TraceInfo("app_start"))
+    }
+
+    /** A second press within 2.2 s exits, otherwise the exit hint shows. */
+    fun onBackPressed() {
+        viewModelScope.launch { com.rennotro.ui.storefront.handleBackPress(System.currentTimeMillis(), this@StorefrontActivityViewModel) }
+    }
+
+    fun onSearchClick() {
+        viewModelScope.launch { eventChannel.send(StorefrontEvent.ShowSearch.INSTANCE) }
+    }
 }

@@ -47,7 +47,7 @@ import app.catalog.ViewUtils;
  * Turns each StorefrontEvent into work on the bound activity. Events matching no branch are
  * ignored, and every path returns Unit.
  */
-public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda implements Function1 {
+public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda implements Function1<Object, kotlin.Unit> {
     public final StorefrontActivity activity;
 
     public StorefrontEventHandler(StorefrontActivity storefrontActivity) {
@@ -56,7 +56,7 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda imp
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final kotlin.Unit invoke(Object obj) {
         StorefrontEvent storefrontEvent = (StorefrontEvent) obj;
         Intrinsics.checkNotNullParameter("it", storefrontEvent);
         StorefrontActivity activity = this.activity;
@@ -129,6 +129,8 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda imp
             // PDF arguments travel under the "Arguments" key.
             intent.putExtras(new PdfActivity.PdfArgs(null, null, null, "").toBundle("Arguments"));
             activity.startActivity(intent);
+        } else if (storefrontEvent instanceof StorefrontEvent.ShowSearch) {
+            activity.getLaunchActivityBridge().start(activity, new app.navigation2.Destination.Search(null));
         } else if (Intrinsics.areEqual(storefrontEvent, StorefrontEvent.Close.INSTANCE)) {
             activity.getBaseViewModel().close();
         }

@@ -18,7 +18,7 @@ public final class ActivityEventAction extends e00.n_2 implements d00.l_2 {
         if (activityEvent == ActivityEvent.RESUME) {
             holder.startAutoScroll();
         } else if (activityEvent == ActivityEvent.PAUSE) {
-            holder.disposables.d();
+            holder.disposables.clear();
         }
         return Unit.INSTANCE;
     }

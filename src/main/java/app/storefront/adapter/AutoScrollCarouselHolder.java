@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.Unit;
 
-import storefront.SimpleItemElement;
+import app.storefront.OneSliderElement;
 import app.storefront.StorefrontElement;
 
 /**
@@ -29,14 +29,14 @@ public final class AutoScrollCarouselHolder extends StorefrontViewHolder<Storefr
      */
     public int currentPage;
     public final StorefrontSliderAdapter adapter;
-    public final xy.a_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final ViewPager2.OnPageChangeCallback pageChangeListener;
     public static final int viewType = 0;
 
     public AutoScrollCarouselHolder(PageIndicatorViewBinding pageIndicatorViewBinding) {
         super(rootView(pageIndicatorViewBinding));
         this.binding = pageIndicatorViewBinding;
-        this.disposables = new xy.a_2(0);
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         StorefrontSliderAdapter storefrontSliderAdapter = new StorefrontSliderAdapter();
         this.adapter = storefrontSliderAdapter;
         this.pageChangeListener = new ViewPager2.OnPageChangeCallback() {
@@ -50,7 +50,7 @@ public final class AutoScrollCarouselHolder extends StorefrontViewHolder<Storefr
                     AutoScrollCarouselHolder autoScrollCarouselHolder = AutoScrollCarouselHolder.this;
                     // A page change not made by the auto-scroll stops the rotation.
                     if (autoScrollCarouselHolder.currentPage != i) {
-                        autoScrollCarouselHolder.disposables.d();
+                        autoScrollCarouselHolder.disposables.clear();
                     } else {
                         // Rotation stays allowed only for a change the auto-scroll made, and only
                         // if the element has autorotate set.
@@ -79,15 +79,15 @@ public final class AutoScrollCarouselHolder extends StorefrontViewHolder<Storefr
      * for a null element, null items, a single item, no cached state, or rotation turned off.
      */
     public final void startAutoScroll() {
-        List<SimpleItemElement> list;
-        xy.a_2 disposables = this.disposables;
-        disposables.d();
+        List<OneSliderElement> list;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
+        disposables.clear();
         StorefrontElement.SliderElement sliderElement = this.currentItem;
         if (!(sliderElement == null || (list = sliderElement.items) == null || list.size() <= 1)) {
             ViewState viewState = ViewStateCache.viewStates.get(this.currentItem);
             if (viewState != null && viewState.rotationEnabled) {
                 TimeUnit unit = TimeUnit.MILLISECONDS;
-                uy.h_2 timerScheduler = nz.a_2.a;
+                io.reactivex.Scheduler timerScheduler = io.reactivex.schedulers.Schedulers.computation();
                 if (unit == null) {
                     throw new NullPointerException("unit is null");
                 }
@@ -96,12 +96,12 @@ public final class AutoScrollCarouselHolder extends StorefrontViewHolder<Storefr
                 }
                 // The first tick comes after 4000 ms, then one every 4000 ms. Math.max keeps both
                 // values at zero or above.
-                ez.k_2 interval = new ez.k_2(Math.max(0L, 4000L), Math.max(0L, 4000L), unit, timerScheduler);
-                uy.h_2 subscribeScheduler = nz.a_2.b;
+                io.reactivex.internal.operators.observable.ObservableInterval interval = new io.reactivex.internal.operators.observable.ObservableInterval(Math.max(0L, 4000L), Math.max(0L, 4000L), unit, timerScheduler);
+                io.reactivex.Scheduler subscribeScheduler = io.reactivex.schedulers.Schedulers.io();
                 if (subscribeScheduler == null) {
                     throw new NullPointerException("scheduler is null");
                 }
-                uy.c_2 ticks = uy.c_2.h(new ez.v_2<>(interval, subscribeScheduler).f(wy.a_2.a()));
+                io.reactivex.Observable<Long> ticks = new io.reactivex.internal.operators.observable.ObservableSubscribeOn<>(interval, subscribeScheduler).observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
                 // Moves the pager one page on and remembers that page as set by the auto-scroll.
                 final class ScrollToNextPage extends e00.n_2 implements d00.l_2 {
@@ -122,12 +122,12 @@ public final class AutoScrollCarouselHolder extends StorefrontViewHolder<Storefr
                 }
 
                 ScrollToNextPage scrollToNextPage = new ScrollToNextPage();
-                uy.c_2 scrolling = new ez.d_2<>(ticks, new FunctionConsumer(scrollToNextPage), az.a_2.d, az.a_2.c);
-                RxUtils.SubscriptionObserver observer = RxUtils.subscriptionObserver();
-                scrolling.a(observer);
+                io.reactivex.Observable<Long> scrolling = ticks.doOnNext(new FunctionConsumer(scrollToNextPage));
+                io.reactivex.internal.observers.LambdaObserver<Long> observer = new io.reactivex.internal.observers.LambdaObserver<>(io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.emptyConsumer());
+                scrolling.subscribe(observer);
                 // Adding the observer here ties it to the next disposables.d() call, made on PAUSE
                 // and at each restart.
-                disposables.b(observer);
+                disposables.add(observer);
             }
         }
     }

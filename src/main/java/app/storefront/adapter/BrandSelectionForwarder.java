@@ -18,7 +18,7 @@ public final class BrandSelectionForwarder implements BrandRecommendationView.On
     }
 
     @Override
-    public final void onItemClick(BrandRecommendation recommendation) {
+    public final void onRecommendationClick(BrandRecommendation recommendation) {
         this.presenter.onRecommendationAction(recommendation);
     }
 }

@@ -18,7 +18,7 @@ public final class CategorySelectionForwarder implements CategoryRecommendationV
     }
 
     @Override
-    public final void onItemClick(CategoryRecommendation recommendation) {
+    public final void onRecommendationClick(CategoryRecommendation recommendation) {
         this.presenter.onRecommendationSearch(recommendation);
     }
 }

@@ -2,7 +2,7 @@ package app.storefront.adapter;
 
 import android.view.View;
 
-import app.databinding.StorefrontBinding;
+import databinding.StorefrontBinding;
 
 import app.storefront.StorefrontElement;
 

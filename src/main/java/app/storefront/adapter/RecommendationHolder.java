@@ -2,7 +2,7 @@ package app.storefront.adapter;
 
 import android.view.View;
 
-import callbacks.RecommendationCallbacks;
+import languages.AppLanguage;
 
 import databinding.RecommendationsBinding;
 
@@ -10,13 +10,12 @@ import databinding.RecommendationsBinding;
 import app.storefront.ListingSource;
 import app.storefront.StorefrontElement;
 
-import z1.z2_2;
 
 /**
  * Hosts the products, brands and categories views; showSection picks which of them is visible.
  */
 public final class RecommendationHolder extends StorefrontViewHolder<StorefrontElement.RecommendationElement> {
-    public final RecommendationCallbacks recommendationCallbacks;
+    public final AppLanguage recommendationCallbacks;
     /**
      * Sent along with every add-to-cart click; it starts at 0.
      */
@@ -25,7 +24,7 @@ public final class RecommendationHolder extends StorefrontViewHolder<StorefrontE
     public static final int viewType = 0;
     public final RecommendationsBinding binding;
 
-    public RecommendationHolder(RecommendationsBinding recommendationsBinding, RecommendationCallbacks recommendationCallbacks) {
+    public RecommendationHolder(RecommendationsBinding recommendationsBinding, AppLanguage recommendationCallbacks) {
         super(rootView(recommendationsBinding));
         this.binding = recommendationsBinding;
         this.recommendationCallbacks = recommendationCallbacks;
@@ -33,7 +32,7 @@ public final class RecommendationHolder extends StorefrontViewHolder<StorefrontE
         // Starts with a null value. StorefrontContentComposable reads it as the section's state on
         // each run.
         this.visibilityState = g2.t_2.q(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        recommendationsBinding.rdeProducts.setViewCompositionStrategy(z2_2.a_2.a);
+        recommendationsBinding.rdeProducts.setViewCompositionStrategy(androidx.compose.ui.platform.ViewCompositionStrategy.DisposeOnDetachedFromWindow.INSTANCE);
     }
 
     private static View rootView(RecommendationsBinding binding) {

@@ -1,6 +1,5 @@
 package com.rennotro.ui.storefront
 
-import app.productlist.ProductListRequestData
 import app.recommendation3.CategoryRecommendation
 import app.storefront2.StorefrontActivityViewModel
 import app.melsano.data.UrlRoutingData

@@ -36,12 +36,12 @@ class ProductClickedSuspendLambda(
                         null,
                         productState.lmPromo,
                         options,
-                        recommendationTracking = RecommendationTrackingData(
+                        RecommendationTrackingData(
                             productState.type,
                             ProductCount(productState.products.size),
                             ItemPosition(sourceIndex),
                             item.recoProductTrackingLogic,
-                            position = RecommendationPosition(quantity)
+                            RecommendationPosition(quantity)
                         )
                     )
                 )

@@ -1,6 +1,6 @@
 package com.rennotro.ui.storefront
 
-import airship.AirshipAdapter
+import airship.Airship as AirshipAdapter
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.OnBackPressedCallback
@@ -20,10 +20,10 @@ import app.errorview.ErrorViewDelegate
 import app.util2.FlowHelpers
 import javax.inject.Inject
 import languages.AppLanguage
-import preferences.AppPreferences
+import app.customer.AppPreferences
 import app.promotion2.PromotionCategory
 import app.promotion2.PromotionTarget
-import settings.InternalPreferences
+import settings.InternalPrefs as InternalPreferences
 import app.storefront2.ErrorViewHandler
 import app.storefront2.ProductListUpdater
 import app.storefront2.StorefrontActivityBase
@@ -47,9 +47,9 @@ class StorefrontActivity : StorefrontActivityBase() {
     @Inject
     lateinit var analyticsTracker: AirshipAdapter
 
-    override val navigationView: NavigationView get() = binding.navigationDrawer
+    override fun getNavigationView(): NavigationView = binding.navigationDrawer
 
-    override val drawerLayout: DrawerLayout get() = binding.mainDrawerLayout
+    override fun getDrawerLayout(): DrawerLayout = binding.mainDrawerLayout
 
     private lateinit var binding: HomeDrawerBinding
 
@@ -98,7 +98,7 @@ class StorefrontActivity : StorefrontActivityBase() {
         binding.promoBannerView.initWithViewModel(
             promotionViewModel,
             Source.STOREFRONT,
-            PromotionCategory.DefaultCategory
+            PromotionCategory.DefaultCategory.DEFAULT
         )
 
         // Event, state and UI collectors are registered before the view model is initialised and

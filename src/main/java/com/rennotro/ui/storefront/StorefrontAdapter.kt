@@ -41,7 +41,6 @@ import app.storefront.adapter.ViewState
 import app.storefront.adapter.ViewStateCache
 import languages.AppLanguage
 import model.ActionTarget
-import overlay.OverlayContent
 import recommendation.BrandRecommendationResultData
 import recommendation.CategoryRecommendationResultData
 import recommendation.ProductRecommendationResultData
@@ -61,7 +60,7 @@ class StorefrontAdapter(
     /**
      * Keys are adapter positions; entries are created on first bind and never removed here.
      */
-    val stateByPosition = LinkedHashMap<Int, f0.h0_2>()
+    val stateByPosition = LinkedHashMap<Int, androidx.compose.foundation.lazy.LazyListState>()
 
     val clickListener = DelegatingEventListener(this)
 
@@ -90,7 +89,7 @@ class StorefrontAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val vh = holder as StorefrontViewHolder
+        val vh = holder as StorefrontViewHolder<*>
         val baseElement = items[position]
         // Each branch casts the item to the element type that onCreateViewHolder pairs with that
         // holder; if getItemViewType and onCreateViewHolder disagree, the cast throws
@@ -233,7 +232,7 @@ class StorefrontAdapter(
             is RecommendationHolder -> {
                 // State is keyed by adapter position, not by element, so it stays with the slot if
                 // the items change order.
-                val state = stateByPosition.getOrPut(position) { f0.h0_2(0, 3, 0) }
+                val state = stateByPosition.getOrPut(position) { androidx.compose.foundation.lazy.LazyListState() }
                 vh.visibilityState.value = state
                 // Index counts only recommendation elements. Example: items [header, rec, image,
                 // rec] give the second rec index 1. indexOf uses equality, so two equal elements
@@ -248,7 +247,7 @@ class StorefrontAdapter(
                         val hide = data.hideHeadline
                         when (val result = data.recommendationData) {
                             is ProductRecommendationResultData -> {
-                                binding.rdeProducts.setContent { AppTheme(textScale = 1f) { ProductsContent(hideHeadline = hide, data = result, listener = clickListener) } }
+                                binding.rdeProducts.setContent { AppTheme(textScale = 1f) { ProductsContent(hideHeadline = hide, data = result, holder = vh, listener = clickListener) } }
                             }
                             is BrandRecommendationResultData -> {
                                 binding.rdeBrands.bind(result, hide)
@@ -330,15 +329,15 @@ class StorefrontAdapter(
     }
 
     interface StorefrontActionListener {
-        fun onTargetClicked(target: ActionTarget)
+        fun onViewAction(view: View?, target: ActionTarget)
 
-        fun onCategoryClicked(category: RecommendedCategory)
+        fun onRecommendationSearch(category: RecommendedCategory)
 
-        fun onProductClicked(product: RecommendedProduct)
+        fun onRecommendationItemClick(product: RecommendedProduct)
 
-        fun onBrandClicked(brand: RecommendedBrand)
+        fun onRecommendationAction(brand: RecommendedBrand)
 
-        fun onRecommendedProductClicked(
+        fun onProductRecommendationClick(
             product: RecommendedProduct,
             result: ProductRecommendationResultData,
             position: Int,
@@ -346,9 +345,9 @@ class StorefrontAdapter(
             sectionIndex: Int
         )
 
-        fun onOverlayRequested(anchor: View, content: OverlayContent)
+        fun onItemClick(energyLabel: energylabel.EnergyLabel)
 
-        fun onShowAllClicked(result: ProductRecommendationResultData, title: String)
+        fun onProductQuery(result: ProductRecommendationResultData, title: String?)
     }
 
     /**

@@ -154,4 +154,9 @@ public abstract class StorefrontEvent {
             INSTANCE = reload;
         }
     }
+
+    /** The search field was tapped: the search screen opens. */
+    public static final class ShowSearch extends StorefrontEvent {
+        public static final StorefrontEvent.ShowSearch INSTANCE = new StorefrontEvent.ShowSearch();
+    }
 }

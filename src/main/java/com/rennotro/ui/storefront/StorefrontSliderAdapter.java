@@ -15,7 +15,7 @@ import app.databinding.ShimmerBindingBase;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import elements.SliderElement;
+import app.storefront.OneSliderElement;
 import app.storefront.StorefrontElement;
 
 import app.product.adapters.ClickHandler;
@@ -35,7 +35,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
     private final int INFINITE_SCROLL_FACTOR = 34;
     public Context context;
     public StorefrontAdapter.StorefrontActionListener listener;
-    public List<SliderElement> items = EmptyList.INSTANCE;
+    public List<OneSliderElement> items = EmptyList.INSTANCE;
 
 
     @Override
@@ -51,7 +51,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
         SliderViewHolder sliderHolder = (SliderViewHolder) holder;
         // Maps the repeated positions back onto elements, e.g. position 70 with 3 elements shows
         // element 70 % 3 = 1. items must not be empty when a position is bound.
-        SliderElement oneSliderElement = this.items.get(position % this.items.size());
+        OneSliderElement oneSliderElement = this.items.get(position % this.items.size());
         ShimmerBindingBase shimmerBindingBase = sliderHolder.binding;
         // Holders are recycled, so the previous element's images are removed before this element's
         // are added.

@@ -50,6 +50,12 @@ public class PageIndicatorView extends View {
         invalidate();
     }
 
+    /** Marks the dot of the given pager position (modulo the count, as the pagers loop). */
+    public void setCurrentPagerPosition(int position) {
+        selected = count > 0 ? position % count : 0;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
