@@ -2,7 +2,7 @@ package app.storefront2
 
 import app.recommendation3.ProductRecommendation
 
-private suspend fun StorefrontViewModel.trackProductClick(product: ProductRecommendation) {
+internal suspend fun StorefrontViewModel.trackProductClick(product: ProductRecommendation) {
     // The click is tracked even when the product has no tracking token.
     analytics.sendToken(
         product.baseProduct.baseProductInformation.sku,

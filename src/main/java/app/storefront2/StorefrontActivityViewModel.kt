@@ -66,7 +66,7 @@ class StorefrontActivityViewModel(
     internal val dataMapper: GetStorefrontRecommendationUseCase,
     private val stateHolder: h0_2,
     private val logger: CrashReporter,
-    internal val eventBus: AppEventTracker,
+    val eventBus: AppEventTracker,
     internal val navigator: ToggleWishlistUseCase,
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: OnboardingPreferences,
@@ -110,7 +110,7 @@ class StorefrontActivityViewModel(
      */
     var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
-    private val disposables = ConsentDelegate(0)
+    val disposables = ConsentDelegate(0)
 
     class DependencyProvider(
         private val viewModel: StorefrontActivityViewModel,

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import tracking3.Source
 import tracking3.SourceOfLinkOrder
 
-private fun StorefrontViewModel.onRecommendationWishlistIconClicked(product: ProductRecommendation) {
+internal fun StorefrontViewModel.onRecommendationWishlistIconClicked(product: ProductRecommendation) {
     // Runs in viewModelScope, so the call is cancelled with the view model.
     viewModelScope.launch {
         val sourceOfLinkOrder = SourceOfLinkOrder.createDefaultOrder(Source.STOREFRONT) as List<Source>

@@ -19,12 +19,9 @@ import tracking3.Source;
 import tracking3.SourceOfLinkOrder;
 
 import app.storefront2.StorefrontUpdateAction;
-import app.storefront2.TargetClickCoroutine;
 import app.storefront2.TrackAppTargetClickFlow;
 import app.storefront2.StorefrontActivityViewModel;
-import app.storefront2.ProductClickCoroutine;
 import app.storefront2.ProductClickedContinuation;
-import app.storefront2.WishlistIconClickCoroutine;
 
 /**
  * Turns storefront clicks into work on the activity's view model. Each action either starts a job
@@ -39,13 +36,13 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
     }
 
     @Override
-    public final void onItemClick(labels.EnergyLabel energyLabel) {
+    public final void onItemClick(energylabel.EnergyLabel energyLabel) {
         e00.l_2.f("belvoNia", energyLabel);
         // A label without label data opens nothing, and the click is dropped without feedback.
-        if (energyLabel.getLabelData() != null) {
+        if (energyLabel.getUrl() != null) {
             int defaultState = BelvoNiaActivity.DEFAULT_STATE;
             StorefrontActivity storefrontActivity = this.activity;
-            storefrontActivity.startActivity(BelvoNiaActivity.IntentBuilder.createIntent(storefrontActivity, energyLabel));
+            storefrontActivity.startActivity(StorefrontClickJobs.energyLabelIntent(storefrontActivity, energyLabel));
         }
     }
 
@@ -58,7 +55,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         // The update action is built with the view model, data and query, and is submitted under
         // data to the view model's disposables.
         StorefrontUpdateAction storefrontUpdateAction = new StorefrontUpdateAction(viewModel, data, query);
-        viewModel.disposables.submit(data, storefrontUpdateAction);
+        viewModel.getDisposables().addIfAbsent(data, storefrontUpdateAction);
     }
 
     @Override
@@ -70,15 +67,15 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         // The product-clicked job runs on every click. The extra recommendation job runs only when
         // sources contain RECOMMENDATION. The ProductClickedEvent handler below is registered on
         // every click either way.
-        y20.g_2.i(t_2.m(viewModel), null, null, new ProductClickedSuspendLambda(productRecommendationResult, position, productRecommendation, itemCount, viewModel, sources, null), 3);
+        StorefrontClickJobs.launch(new ProductClickedSuspendLambda(productRecommendationResult, position, productRecommendation, itemCount, viewModel, sources));
         if (SourceOfLinkOrder.containsAny(sources, Source.RECOMMENDATION)) {
-            y20.g_2.i(t_2.m(viewModel), null, null, new ProductClickCoroutine(productRecommendation, viewModel, null), 3);
+            StorefrontClickJobs.trackProductClick(productRecommendation, viewModel);
         }
         ProductClickedContinuation continuation = new ProductClickedContinuation(productRecommendation, viewModel, null);
-        kotlin.reflect.KClass eventClass = e0_2.a.b(TrackingEvent.ProductClickedEvent.class);
+        kotlin.reflect.KClass eventClass = e0_2.a.b(TrackingEvent.ProductClicked.class);
         // Registration happens once per call, so each click adds its own handler for
         // ProductClickedEvent.
-        viewModel.eventBus.register(eventClass, continuation);
+        viewModel.getEventBus().trackEvent(eventClass, continuation);
 
     }
 
@@ -86,7 +83,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
     public final void onRecommendationAction(app.recommendation3.BrandRecommendation brandRecommendation) {
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
         StorefrontActivityViewModel viewModel = this.activity.getViewModel();
-        y20.g_2.i(t_2.m(viewModel), null, null, new BrandClickedSuspendLambda(viewModel, brandRecommendation, null), 3);
+        StorefrontClickJobs.launch(new BrandClickedSuspendLambda(viewModel, brandRecommendation));
     }
 
     @Override
@@ -94,14 +91,14 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         e00.l_2.f("product", productRecommendation);
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
         StorefrontActivityViewModel viewModel = this.activity.getViewModel();
-        y20.g_2.i(t_2.m(viewModel), null, null, new WishlistIconClickCoroutine(productRecommendation, viewModel, null), 3);
+        StorefrontClickJobs.wishlistIconClick(productRecommendation, viewModel);
     }
 
     @Override
     public final void onRecommendationSearch(app.recommendation3.CategoryRecommendation categoryRecommendation) {
         int defaultExtra = StorefrontActivity.DEFAULT_EXTRA;
         StorefrontActivityViewModel viewModel = this.activity.getViewModel();
-        y20.g_2.i(t_2.m(viewModel), null, null, new CategoryClickedSuspendLambda(viewModel, categoryRecommendation, null), 3);
+        StorefrontClickJobs.launch(new CategoryClickedSuspendLambda(viewModel, categoryRecommendation));
     }
 
     @Override
@@ -114,16 +111,16 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         // targets run their action data. Any other subtype starts nothing here but still reaches
         // the click tracking below.
         if (actionTarget instanceof ActionTarget.RawTarget) {
-            y20.g_2.i(t_2.m(viewModel), null, null, new TargetClickCoroutine(viewModel, actionTarget, null), 3);
+            StorefrontClickJobs.targetClick(viewModel, actionTarget);
         } else if (actionTarget instanceof ActionTarget.ResolvedTarget) {
             app.melsano.data.UrlRoutingData routingTarget = ((ActionTarget.ResolvedTarget) actionTarget).urlRoutingTarget;
             // A Cleared routing target has nowhere to go, so no screen job is started for it.
             if (!(routingTarget instanceof app.melsano.data.UrlRoutingData.Cleared)) {
-                y20.g_2.i(t_2.m(viewModel), null, null, new EmitStartScreenJob(viewModel, routingTarget, null), 3);
+                StorefrontClickJobs.startScreen(viewModel, routingTarget);
             }
         } else if (actionTarget instanceof ActionTarget.InAppActionTarget) {
             ActionTarget.InAppActionTarget inAppActionTarget = (ActionTarget.InAppActionTarget) actionTarget;
-            y20.g_2.i(t_2.m(viewModel), null, null, new EmitInAppActionJob(inAppActionTarget.inAppActionData, viewModel, null), 3);
+            StorefrontClickJobs.inAppAction(inAppActionTarget.inAppActionData, viewModel);
         }
         // Tracking does not depend on which branch ran above. It happens only when the target
         // carries click data.
@@ -131,7 +128,7 @@ public final class ActivityEventListener implements StorefrontAdapter.Storefront
         if (clickData != null) {
             TrackAppTargetClickFlow trackAppTargetClickFlow = new TrackAppTargetClickFlow(clickData, viewModel, null);
             kotlin.reflect.KClass eventClass = e0_2.a.b(TrackingEvent.OnAppTargetClicked.class);
-            viewModel.eventBus.register(eventClass, trackAppTargetClickFlow);
+            viewModel.getEventBus().trackEvent(eventClass, trackAppTargetClickFlow);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class DelegatingEventListener implements StorefrontAdapter.Storefro
     }
 
     @Override
-    public final void onItemClick(labels.EnergyLabel energyLabel) {
+    public final void onItemClick(energylabel.EnergyLabel energyLabel) {
         e00.l_2.f("belvoNia", energyLabel);
         // Read into a local once, so the null check and the call always use the same listener even
         // if the adapter's field changes in between.

@@ -53,7 +53,7 @@ class StorefrontActivity : StorefrontActivityBase() {
 
     private lateinit var binding: HomeDrawerBinding
 
-    private val viewModel: StorefrontViewModel by viewModels()
+    val viewModel: StorefrontViewModel by viewModels()
 
     private val toolbarViewModel: ToolbarViewModel by viewModels()
 
@@ -182,4 +182,8 @@ class StorefrontActivity : StorefrontActivityBase() {
 
     override fun initViews() {}
 
+    companion object {
+        /** Read by the Java click listener before it reaches the view model; no state is kept. */
+        const val DEFAULT_EXTRA = 0
+    }
 }

@@ -55,7 +55,7 @@ class StorefrontAdapter(
 
     val context: Context = context
 
-    var listener: StorefrontActionListener? = null
+    @JvmField var listener: StorefrontActionListener? = null
 
     /**
      * Keys are adapter positions; entries are created on first bind and never removed here.
