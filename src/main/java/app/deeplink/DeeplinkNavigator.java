@@ -70,7 +70,6 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 		}
 
 		boolean finish = false;
-		int defaultState = WishlistActivity.DEFAULT_STATE;
 		Intent createIntent = new Intent(context, WishlistActivity.class);
 
 		launchActivities(createIntent, target, finish);
@@ -167,7 +166,6 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 		}
 
 		boolean finish = false;
-		int defaultFlags = MyAccountActivity.DEFAULT_FLAGS;
 		Intent intent = new Intent(context, MyAccountActivity.class);
 
 		launchActivities(intent, null, finish);
@@ -205,7 +203,7 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 			CrashReporter crashReporter = logger;
 			UnableToStartActivityException unableToStartActivityException = new UnableToStartActivityException(e);
 
-			CrashReporter.CrashReporterDefaults.reportHandled$default(crashReporter, unableToStartActivityException);
+			CrashReporter.CrashReporterDefaults.reportHandled(crashReporter, unableToStartActivityException);
 		}
 	}
 
@@ -247,7 +245,6 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 		}
 
 		boolean finish = false;
-		int defaultFlags = MyAccountActivity.DEFAULT_FLAGS;
 		Intent intent = new Intent(context, MyAccountActivity.class);
 
 		launchActivities(intent, target, finish);
@@ -270,7 +267,6 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 
 		boolean setClip = true;
 		boolean finish = false;
-		int defaultFlags = WebviewActivity.DEFAULT_FLAGS;
 		Intent createIntent = WebviewActivity.Launcher.createIntent(context, url, title, Source.DEEPLINK, setClip, null, finish, null, 480);
 
 		// setClip is reused here as the finish argument; false keeps the normal back-stack path.
@@ -287,7 +283,6 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 			return;
 		}
 
-		int defaultFlags = WebviewActivity.DEFAULT_FLAGS;
 		Intent createBasketIntent = WebviewActivity.Launcher.createBasketIntent(context, Source.DEEPLINK);
 		PromotionTarget promotionTarget = null;
 		boolean finish = false;
@@ -325,7 +320,6 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 		}
 		boolean finish = false;
 
-		int defaultFlags = MessagesActivity.DEFAULT_FLAGS;
 		Intent createIntent = new Intent(context, MessagesActivity.class);
 		PromotionTarget promotionTarget = null;
 
@@ -417,7 +411,7 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 				}
 			} else {
 				int noFlags = PromotionActivity.NO_FLAGS;
-				intent = PromotionActivity.IntentFactory.createIntent(context, promotionTarget);
+				intent = PromotionActivity.IntentFactory.INSTANCE.createIntent(context, promotionTarget);
 			}
 
 			return intent;
@@ -449,5 +443,13 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 
 			return create;
 		}
+	}
+
+	/**
+	 * The back stack a screen opened from outside starts with: the storefront, then the item and
+	 * the promotion when given (see DeeplinkIntents.backStackBuilder).
+	 */
+	public static TaskStackBuilder createTaskStack(Context context, Intent itemIntent, PromotionTarget promotion) {
+		return DeeplinkIntents.backStackBuilder(context, itemIntent, promotion);
 	}
 }

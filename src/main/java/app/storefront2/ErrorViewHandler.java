@@ -15,7 +15,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 /**
  * Shows error data on the storefront activity's error view.
  */
-public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda implements Function1<Object, kotlin.Unit> {
+public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final StorefrontActivity activity;
 
     public ErrorViewHandler(StorefrontActivity storefrontActivity) {
@@ -31,7 +31,7 @@ public final class ErrorViewHandler extends kotlin.jvm.internal.Lambda implement
         // Errors that arrive while the activity is not resumed are dropped, not queued. While
         // resumed, errorViewDelegate must already be set or this throws.
         if (storefrontActivity.isResumed) {
-            ErrorViewDelegate errorViewDelegate = storefrontActivity.errorViewDelegate;
+            ErrorViewDelegate errorViewDelegate = storefrontActivity.appConfig;
             if (errorViewDelegate == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
                 throw null;

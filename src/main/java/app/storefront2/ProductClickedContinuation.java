@@ -48,7 +48,7 @@ public final class ProductClickedContinuation extends SuspendLambda implements F
         // A failure passed in as the resume value is rethrown before any work.
         kotlin.ResultKt.throwOnFailure(obj);
         ProductRecommendation item = this.$item;
-        BaseProductInformation baseProductInformation = item.baseProduct.productInformation;
+        BaseProductInformation baseProductInformation = item.baseProduct.baseProductInformation;
         String str = baseProductInformation.akl;
         Sku.factory.getClass();
         // The SKU is parsed from the product's raw sku string, while akl is passed unchanged.

@@ -18,7 +18,7 @@ import app.storefront.StorefrontState;
 /**
  * Pushes a loaded storefront's element list into the adapter as a DiffUtil change set.
  */
-public final class ProductListUpdater extends kotlin.jvm.internal.Lambda implements Function1<Object, kotlin.Unit> {
+public final class ProductListUpdater extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final StorefrontActivity activity;
 
     public ProductListUpdater(StorefrontActivity storefrontActivity) {
@@ -30,15 +30,15 @@ public final class ProductListUpdater extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.Unit invoke(Object obj) {
         StorefrontState.LoadedStorefront loadedStorefront = (StorefrontState.LoadedStorefront) obj;
         Intrinsics.checkNotNullParameter("it", loadedStorefront);
-        StorefrontAdapter storefrontAdapter = (StorefrontAdapter) this.activity.adapter.getValue();
+        StorefrontAdapter storefrontAdapter = this.activity.getAdapter();
         storefrontAdapter.getClass();
         List<StorefrontElement> list = loadedStorefront.storefrontElements;
         Intrinsics.checkNotNullParameter("value", list);
-        StorefrontAdapter.ElementDiffCallback elementDiffCallback = new StorefrontAdapter.ElementDiffCallback(storefrontAdapter.elements, list);
+        StorefrontAdapter.ElementDiffCallback elementDiffCallback = new StorefrontAdapter.ElementDiffCallback(storefrontAdapter.getItems(), list);
         // The diff callback already holds the old list. Elements must be replaced before
         // dispatchUpdatesTo, so rebinds caused by the dispatch read the new list.
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(elementDiffCallback);
-        storefrontAdapter.elements = list;
+        storefrontAdapter.setItems(list);
         diffResult.dispatchUpdatesTo(storefrontAdapter);
         return kotlin.Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ class StorefrontActivityViewModel(
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: OnboardingPreferences,
     private val sessionProvider: ConsentDelegate,
-    private val screenTracker: RecommendationsDisplayedTracker,
+    @JvmField val screenTracker: RecommendationsDisplayedTracker,
     internal val resourceProvider: SearchFilters,
     private val flowHelpers: FlowHelpers,
     private val pageViewListener: PageViewTracker,
@@ -108,7 +108,7 @@ class StorefrontActivityViewModel(
      * Stays UseNextPageViewId until the homepage page view callback supplies an id, then carries
      * that id.
      */
-    var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
+    @JvmField var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
     val disposables = ConsentDelegate(0)
 

@@ -47,7 +47,7 @@ import app.catalog.ViewUtils;
  * Turns each StorefrontEvent into work on the bound activity. Events matching no branch are
  * ignored, and every path returns Unit.
  */
-public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda implements Function1<Object, kotlin.Unit> {
+public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda<kotlin.Unit> implements Function1<Object, kotlin.Unit> {
     public final StorefrontActivity activity;
 
     public StorefrontEventHandler(StorefrontActivity storefrontActivity) {

@@ -18,7 +18,7 @@ import dalvorix.TrackingEventType;
 @DebugMetadata(c = "com.rennotro.ui.storefront.StorefrontActivityViewModel$trackAppTargetClick$1$1", f = "StorefrontActivityViewModel.kt", l = {}, m = "invokeSuspend")
 public final class TrackAppTargetClickFlow
 extends SuspendLambda
-implements Function1 {
+implements Function1<Object, Object> {
     public final AppTargetClickData promotion;
     public final StorefrontActivityViewModel viewModel;
 

@@ -41,7 +41,7 @@ public final class AutoScrollCarouselHolder extends StorefrontViewHolder<Storefr
         this.adapter = storefrontSliderAdapter;
         this.pageChangeListener = new ViewPager2.OnPageChangeCallback() {
             @Override
-            public final void c(int i) {
+            public final void onPageSelected(int i) {
                 // Page 0 is ignored: the indicator is not moved and no state is stored.
                 if (i > 0) {
                     StorefrontElement.SliderElement sliderElement = AutoScrollCarouselHolder.this.currentItem;

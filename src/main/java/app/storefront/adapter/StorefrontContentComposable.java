@@ -6,7 +6,7 @@ import app.ratio.AspectRatio;
 
 import b5.s0_2;
 
-import callbacks.RecommendationCallbacks;
+import languages.AppLanguage;
 
 import com.rennotro.ui.storefront.StorefrontAdapter;
 
@@ -17,7 +17,7 @@ import r0.o2_2;
 
 import app.recommendation3.ProductRecommendationResult;
 
-import recommendationui.RecommendationComposables;
+import app.product4.ProductRecommendations;
 
 import kotlin.Unit;
 
@@ -89,13 +89,13 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
                 } else {
                     title = this.productRecommendationResult.headline;
                     if (title == null) {
-                        title = RecommendationComposables.recommendationTitle(this.productRecommendationResult.type, composer);
+                        title = ProductRecommendations.recommendationTitle(this.productRecommendationResult.type, composer);
                     }
                 }
                 composer.endReplaceableGroup();
                 // These actions are built anew on every run of this body. Each one captures the
                 // listener and result current at that run.
-                RecommendationCallbacks callbacks = this.holder.recommendationCallbacks;
+                AppLanguage callbacks = this.holder.recommendationCallbacks;
                 ProductClickAction productClickAction = new ProductClickAction(this.listener);
                 BrandClickAction brandClickAction = new BrandClickAction(this.listener);
                 ProductAddToCartAction productAddToCartAction = new ProductAddToCartAction(this.listener, this.productRecommendationResult, this.holder);
@@ -104,7 +104,7 @@ public final class StorefrontContentComposable extends e00.n_2 implements d00.p_
                 // Gets the same title as the section, so the query is null exactly when no
                 // headline is shown.
                 ProductDetailsAction productDetailsAction = new ProductDetailsAction(this.listener, this.productRecommendationResult, title);
-                RecommendationComposables.RecommendationSection(callbacks, this.productRecommendationResult.products, productClickAction, brandClickAction, productAddToCartAction, sectionModifier, title, state, productDetailsAction, null, composer, 64, 512);
+                ProductRecommendations.RecommendationSection(callbacks, this.productRecommendationResult.products, productClickAction, brandClickAction, productAddToCartAction, sectionModifier, title, state, productDetailsAction, null, composer, 64, 512);
                 t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 4.0f), composer);
                 composer.endReplaceableGroup();
                 composer.endNode();

@@ -62,13 +62,13 @@ class StorefrontActivity : StorefrontActivityBase() {
     @Inject
     lateinit var appLanguage: AppLanguage
 
-    private var isResumed = false
+    @JvmField var isResumed = false
 
     /**
      * Lazy because appLanguage is an injected field and is not yet set when property initializers
      * run.
      */
-    private val adapter by lazy {
+    val adapter by lazy {
         StorefrontAdapter(this, appLanguage)
     }
 

@@ -22,7 +22,6 @@ import app.product.adapters.ClickHandler;
 
 import java.util.List;
 
-import app.productdetail.CompoundClickListener;
 
 import kotlin.collections.EmptyList;
 
@@ -72,14 +71,14 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
             LayoutBindings.applyPadding(imageElement.image.padding, imageView);
             ClickHandler clickHandler = new ClickHandler(this, 5, imageElement);
             imageView.setOnClickListener(clickHandler);
-            String imageUrl = imageElement.image.url;
+            String imageUrl = imageElement.image.imageUrl;
             int fallback = R.drawable.image_fallback;
             ShimmerFrameLayout shimmerFrameLayout = shimmerBindingBase.shimmerLayout;
             // Every image of the slide gets its own hider for the holder's single shimmer layout.
             ShimmerHider shimmerHider = new ShimmerHider(shimmerFrameLayout);
             ImageLoader.loadImage(imageView, imageUrl, Integer.valueOf(fallback), shimmerHider);
         }
-        CompoundClickListener compoundClickListener = new CompoundClickListener(this, 4, oneSliderElement);
+        SlideClickListener compoundClickListener = new SlideClickListener(this, oneSliderElement);
         // The listener goes on the view passed to the holder as its item view. It is separate from
         // the per-image listeners set in the loop.
         shimmerBindingBase.c.setOnClickListener(compoundClickListener);
