@@ -1,22 +1,22 @@
 package app.imageloader;
 
 import android.content.Context;
-import decode.Components;
-import http.HttpClient;
+import coil.decode.Decoder;
+import okhttp3.OkHttpClient;
 import logging.CrashReporter;
 import runtime.NullChecks;
 
 public final class ImageLoaderConfig {
     public final Context context;
     public final CrashReporter logger;
-    public final Components.Decoder decoder;
-    public final HttpClient client;
+    public final Decoder.Factory decoder;
+    public final OkHttpClient client;
 
     /**
      * All four dependencies are checked for null here, so the factories and listener that read
      * them do not check again.
      */
-    public ImageLoaderConfig(Context context, CrashReporter crashReporter, Components.Decoder decoder, HttpClient httpClient) {
+    public ImageLoaderConfig(Context context, CrashReporter crashReporter, Decoder.Factory decoder, OkHttpClient httpClient) {
         NullChecks.checkParameter("context", context);
         NullChecks.checkParameter("logger", crashReporter);
         NullChecks.checkParameter("decoder", decoder);

@@ -22,8 +22,8 @@ import app.AppInfo;
 import buildinfo.BuildType;
 import app.crashreporting.CrashReporter;
 import app.tracking3.CriteoTracking;
-import customer.CustomerPreferences;
-import app.di.StartupActivityFilter;
+import app.customer.AppPreferences;
+import logfilter.StartupActivityFilter;
 import app.tracking.dravono.DravonoTrackingApi;
 import app.imageloader.ImageLoaderConfig;
 import imageloader.InjectedImageLoaderProvider;
@@ -56,12 +56,12 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
     public final CrashReporter crashReporter;
     public final AppLanguage storefrontConfig;
     public final CoroutineScope scope;
-    public final CustomerPreferences prefs;
+    public final AppPreferences prefs;
     public final CoroutineDispatcher dispatcher;
 
     public ApplicationScopedDependencyBootstrapperImpl(CoroutineScope scope,
                                                        CrashReporter crashReporter,
-                                                       CustomerPreferences prefs,
+                                                       AppPreferences prefs,
                                                        logging.CrashReporter logger,
                                                        ImageLoaderConfig imageLoaderConfig,
                                                        NoOpAnalyticsTracker noOpAnalyticsTracker,
@@ -165,7 +165,6 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
             // Registered only after the Crashes result has been handled.
             application.registerActivityLifecycleCallbacks(new LogFilter.Lifecycle());
         }
-        int phoenixState = ProcessPhoenix.a;
         // Nothing more to set up inside the ProcessPhoenix restart process
         int myPid = android.os.Process.myPid();
         List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) application.getSystemService("activity"))

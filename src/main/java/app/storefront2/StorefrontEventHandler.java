@@ -16,6 +16,7 @@ import com.rennotro.ui.pdf.PdfActivity;
 import com.rennotro.ui.storefront.BonusNumberDialog;
 import com.rennotro.ui.storefront.StorefrontActivity;
 import com.rennotro.ui.storefront.StorefrontEvent;
+import com.rennotro.ui.storefront.StorefrontActivityCallsKt;
 
 
 import app.databinding.AbstractDialogBinding;
@@ -27,12 +28,12 @@ import jvmsupport.Intrinsics;
 
 import listeners.BonusActionClickListener;
 
-import messaging.AirshipTracker;
+import airship.Airship;
 
 import app.navigation2.DestinationMapper;
-import navigation.LaunchActivityBridge;
+import app.navigation2.LaunchActivityBridge;
 
-import preferences.AppPreferences;
+import app.customer.AppPreferences;
 
 import app.push.PushMessage;
 
@@ -72,7 +73,7 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda<kot
                 Intrinsics.throwUninitializedPropertyAccessException("prefs");
                 throw null;
             }
-            AirshipTracker airship = activity.airship;
+            Airship airship = activity.analyticsTracker;
             if (airship == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("airship");
                 throw null;
@@ -101,17 +102,17 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda<kot
                 // Puts the binding into the dialog's delegate so getBinding2() returns it. This
                 // must come before any getBinding2() call.
                 bindingHolder.setValue(bonusNumberDialog, property, abstractDialogBinding);
-                bonusNumberDialog.setContentView(bonusNumberDialog.getBinding2().root);
+                bonusNumberDialog.setContentView(bonusNumberDialog.getBinding2().getRoot());
                 AbstractDialogBinding binding2 = bonusNumberDialog.getBinding2();
                 // The primary button gets the bonus action with the push data; the secondary
                 // button gets a DialogClickListener tied to the dialog.
                 BonusActionClickListener actionClickListener = new BonusActionClickListener(bonusNumberDialog, activity, data, 1);
-                binding2.primaryButton.setOnClickListener(actionClickListener);
+                binding2.okButton.setOnClickListener(actionClickListener);
                 AbstractDialogBinding binding3 = bonusNumberDialog.getBinding2();
                 DialogClickListener dialogClickListener = new DialogClickListener(6, bonusNumberDialog);
-                binding3.secondaryButton.setOnClickListener(dialogClickListener);
-                bonusNumberDialog.getBinding2().titleView.setText(data.getTitle());
-                bonusNumberDialog.getBinding2().messageView.setText(data.getMessage());
+                binding3.noButton.setOnClickListener(dialogClickListener);
+                bonusNumberDialog.getBinding2().titleText.setText(data.getTitle());
+                bonusNumberDialog.getBinding2().messageText.setText(data.getMessage());
             }
         } else if (storefrontEvent instanceof StorefrontEvent.Dismiss) {
             // Dismiss finishes the activity directly, while Close below goes through the view
@@ -123,7 +124,7 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda<kot
             // Screen targets are mapped with STOREFRONT as the tracking source.
             launchActivityBridge.start(activity, DestinationMapper.toNavigationTarget(showScreen.target, Source.STOREFRONT));
         } else if (storefrontEvent instanceof StorefrontEvent.Reload) {
-            ViewUtils.showToast(R.string.toast_exit_warning, 0, activity, null);
+            ViewUtils.INSTANCE.showToast(activity, R.string.toast_exit_warning);
         } else if (storefrontEvent instanceof StorefrontEvent.ShowProductDataSheet) {
             Intent intent = new Intent(activity, (Class<?>) PdfActivity.class);
             // PDF arguments travel under the "Arguments" key.
@@ -132,7 +133,7 @@ public final class StorefrontEventHandler extends kotlin.jvm.internal.Lambda<kot
         } else if (storefrontEvent instanceof StorefrontEvent.ShowSearch) {
             activity.getLaunchActivityBridge().start(activity, new app.navigation2.Destination.Search(null));
         } else if (Intrinsics.areEqual(storefrontEvent, StorefrontEvent.Close.INSTANCE)) {
-            activity.getBaseViewModel().close();
+            StorefrontActivityCallsKt.close(activity.getBaseViewModel());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 
-import compat.ColorCompat;
 
 public class SpotlightConfig {
     public Rect bounds;
@@ -41,8 +40,7 @@ public class SpotlightConfig {
     /* Returns the color for a resource id, or null when no resource (-1) is set. */
     public static Integer resolveColor(Context context, int colorRes) {
         if (colorRes != -1) {
-            Object lock = ColorCompat.lock;
-            return ColorCompat.ColorLookup.getColor(context, colorRes);
+            return androidx.core.content.ContextCompat.getColor(context, colorRes);
         }
         return null;
     }
@@ -50,7 +48,7 @@ public class SpotlightConfig {
     /**
      * Runs the task synchronously on the calling thread.
      */
-    public void runTask(Task task) {
+    public void runTask(Runnable task) {
         task.run();
     }
 

@@ -83,5 +83,8 @@ class LogoutButton(context: Context, attrs: AttributeSet?) : FrameLayout(context
     companion object {
         // Read (and left unused) by the shared click listeners in app/productdetail.
         const val DEFAULT_STATE = 0
+
+        // Read (and left unused) by the menu's MultiConsumer.
+        const val CLASS_INIT = 0
     }
 }

@@ -15,12 +15,12 @@ public final class BonusNumberDialog extends androidx.appcompat.app.AlertDialog 
 
     public static final Companion companion = new Companion();
 
-    public final f9.d_2 tracker;
-    public final presentation.Presenter presenter;
+    public final app.customer.AppPreferences tracker;
+    public final airship.Airship presenter;
 
     public final kotlin.properties.ReadWriteProperty bindingDelegate;
 
-    public BonusNumberDialog(StorefrontActivity activity, f9.d_2 tracker, presentation.Presenter presenter) {
+    public BonusNumberDialog(StorefrontActivity activity, app.customer.AppPreferences tracker, airship.Airship presenter) {
         super(activity, 0);
         this.tracker = tracker;
         this.presenter = presenter;
@@ -36,5 +36,13 @@ public final class BonusNumberDialog extends androidx.appcompat.app.AlertDialog 
     }
 
     public static final class Companion {
+    }
+
+    /** The delegated properties under the name the storefront's event handler reads. */
+    public static final kotlin.reflect.KProperty<Object>[] properties = delegatedProperties;
+
+    /** The binding under the name the storefront's event handler reads. */
+    public final AbstractDialogBinding getBinding2() {
+        return getBinding();
     }
 }

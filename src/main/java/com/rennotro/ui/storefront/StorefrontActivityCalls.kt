@@ -21,3 +21,6 @@ fun BaseNavigationActivity.setupNavigationDrawer() = setupDrawer()
 
 /** A state flow handed on as the Flow the collectors take. */
 fun <T> FlowHelpers.Companion.wrap(flow: Flow<T>): Flow<T> = flow
+
+/** An in-app action without data closes what the start view model shows: its bottom view empties. */
+fun app.firststart.FirstStartViewModel.close() = setState(null)
