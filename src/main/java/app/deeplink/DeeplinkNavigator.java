@@ -267,7 +267,7 @@ public final class DeeplinkNavigator implements ListingCallbacks {
 
 		boolean setClip = true;
 		boolean finish = false;
-		Intent createIntent = WebviewActivity.Launcher.createIntent(context, url, title, Source.DEEPLINK, setClip, null, finish, null, 480);
+		Intent createIntent = WebviewActivity.Launcher.createIntent(context, url, title, Source.DEEPLINK, setClip);
 
 		// setClip is reused here as the finish argument; false keeps the normal back-stack path.
 		setClip = false;

@@ -10,9 +10,9 @@ import java.util.NoSuchElementException;
 /* Shows queued spotlights one after another. */
 public final class SpotlightQueue {
 
-    public boolean running;
+    public boolean started;
 
-    public boolean enabled;
+    public boolean continueOnCancel;
 
     /**
      * A target click dismisses and always moves on. A cancel moves on only when continueOnCancel
@@ -28,7 +28,7 @@ public final class SpotlightQueue {
         public final void onTargetCancel(SpotlightView spotlightView) {
             spotlightView.dismiss(false);
             SpotlightQueue spotlightQueue = SpotlightQueue.this;
-            if (spotlightQueue.enabled) {
+            if (spotlightQueue.continueOnCancel) {
                 spotlightQueue.showNext();
             }
         }
@@ -48,11 +48,11 @@ public final class SpotlightQueue {
      * Works as a FIFO queue, so showNext always takes the head. Add targets at the tail to keep
      * their order.
      */
-    public final LinkedList queue;
+    public final LinkedList targets;
 
     public SpotlightQueue(ProductListActivity activity) {
         this.activity = activity;
-        this.queue = new LinkedList<>();
+        this.targets = new LinkedList<>();
     }
 
     /**
@@ -61,7 +61,7 @@ public final class SpotlightQueue {
      */
     public final void showNext() {
         try {
-            SpotlightConfig spotlightConfig = (SpotlightConfig) this.queue.remove();
+            SpotlightConfig spotlightConfig = (SpotlightConfig) this.targets.remove();
             Activity activity = this.activity;
             SpotlightView.SpotlightListener listener = this.listener;
             if (activity != null) {
