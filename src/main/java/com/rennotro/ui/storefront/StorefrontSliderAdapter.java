@@ -95,7 +95,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(context);
         int layoutVersion = ShimmerBindingBase.LAYOUT_VERSION;
         DataBinderMapperImpl mapper = f4.c_2.a;
-        ShimmerBindingBase inflate = (ShimmerBindingBase) f4.d_2.s(inflater, R.layout.storefront_slider_element, recyclerView, false, null);
+        ShimmerBindingBase inflate = new app.databinding.ShimmerImageBinding(null, inflater.inflate(R.layout.storefront_slider_element, recyclerView, false));
         e00.l_2.e("inflate(...)", inflate);
         Context currentContext = this.context;
         if (currentContext != null) {
