@@ -35,6 +35,10 @@ public abstract class MenuBinding extends d_2 {
 
     /** Inflates the menu's layout (navigation_drawer_content_fragment). */
     public static MenuBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
-        return databinding.DataBindingInflater.inflate(inflater, at.universal.shop.R.layout.navigation_drawer_content_fragment, parent, attachToParent, null);
+        android.view.View root = inflater.inflate(at.universal.shop.R.layout.navigation_drawer_content_fragment, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return new NavigationMenuBinding(null, root);
     }
 }

@@ -82,7 +82,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             View view = getNavigationView().getHeaderView(0);
             int i = ImageTextItemBindingBase.defaultVariant;
             DataBindingComponent component = null;
-            return (ImageTextItemBindingBase) androidx.databinding.DataBindingUtil.bind(view);
+            return new app.databinding.ImageTextItemBinding(component, view);
         }
     });
 

@@ -129,7 +129,7 @@ public final class NavigationAdapter extends RecyclerView.Adapter {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         // attachToParent is false because RecyclerView attaches the row itself.
-        MenuItemBinding menuItemBinding = (MenuItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
+        MenuItemBinding menuItemBinding = new app.databinding.MenuItemBindingImpl(null, inflater.inflate(R.layout.navigation_drawer_content_element, recyclerView, false));
         Intrinsics.e("inflate(...)", menuItemBinding);
         return new MenuItemViewHolder(menuItemBinding);
     }

@@ -146,7 +146,7 @@ public final class NavigationDrawerAdapter extends RecyclerView.Adapter {
         Intrinsics.f("parent", recyclerView);
         LayoutInflater inflater = LayoutInflater.from(this.context);
         // attachToParent is false because RecyclerView adds the row itself.
-        MenuItemBinding menuItemBinding = (MenuItemBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.navigation_drawer_content_element, recyclerView, false, null);
+        MenuItemBinding menuItemBinding = new app.databinding.MenuItemBindingImpl(null, inflater.inflate(R.layout.navigation_drawer_content_element, recyclerView, false));
         Intrinsics.e("inflate(...)", menuItemBinding);
         return new NavigationItemViewHolder(menuItemBinding);
     }
