@@ -40,7 +40,7 @@ public final class ToolbarInflater extends kotlin.jvm.internal.Lambda implements
         LayoutInflater layoutInflater = LayoutInflater.from(this.context);
         // Passing true attaches the inflated layout directly to the toolbar, so the caller must
         // not add it again.
-        ToolbarBindingBase toolbarBindingBase = (ToolbarBindingBase) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.baur_toolbar, this.toolbar, true, null);
+        ToolbarBindingBase toolbarBindingBase = ToolbarBindings.inflate(layoutInflater, this.toolbar);
 
         // Throws instead of returning null if inflation produced no binding.
         Intrinsics.checkNotNullExpressionValue("inflate(...)", toolbarBindingBase);
