@@ -8,5 +8,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
         addMapper("com.rennotro.app");
+        // The bindings of the layouts whose binding classes are in the build (the module mappers are not yet).
+        addMapper(new app.databinding.BuiltBindingsMapper());
     }
 }

@@ -27,6 +27,11 @@ public final class ToolbarBindings {
     public static ToolbarBindingBase inflate(LayoutInflater inflater, ViewGroup toolbar) {
         View view = inflater.inflate(R.layout.baur_toolbar, toolbar, false);
         toolbar.addView(view);
+        return bind(view);
+    }
+
+    /** Binds an inflated toolbar layout. */
+    public static ToolbarBindingBase bind(View view) {
         Object[] bindings = databinding.DataBindingInflater.mapBindings(null, view, 18, null, ToolbarBinding2.VIEW_IDS);
         ToolbarBinding2 binding = new ToolbarBinding2(null, view, (ImageView) bindings[1], (TextView) bindings[9],
                 (ImageView) bindings[16], (TextView) bindings[17], (FrameLayout) bindings[15], (ImageView) bindings[11],
