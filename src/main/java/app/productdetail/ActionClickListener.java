@@ -57,7 +57,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String sku = productDetailData.sku;
                     if (sku != null) {
                         // The SKU is tracked before the share coroutine starts.
-                        productDetailViewModel.analytics.trackSku(sku);
+                        ActionClickListenerCalls.trackSku(productDetailViewModel.analytics, sku);
                         y20.g_2.i(g2.t_2.m(productDetailViewModel), null, null, new ShareCoroutine(productDetailViewModel, sku, null), 3);
                         return;
                     }

@@ -760,4 +760,8 @@ open class ProductDetailViewModel(
         is ErrorType.CartError.CantAddToWishlist -> ErrorToastMessage(error)
         else -> ErrorScreen2(error)
     }
+
+    // The url creator the share link is built with (ShareCoroutine): the app's MenuServiceHolder,
+    // which the DI hands over after construction (its urlCreatorHolder).
+    var urlCreatorHolder: app.api.MenuServiceHolder? = null
 }

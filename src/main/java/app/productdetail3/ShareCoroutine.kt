@@ -7,7 +7,7 @@ import app.navigation.NavigationAction
  * Example: sku "123" builds the path "p/123?sku=123".
  */
 internal suspend fun ProductDetailViewModel.share(sku: String) {
-    val basketServiceHolder = basketRepository.basketServiceHolder
+    val basketServiceHolder = urlCreatorHolder
     val urlType = "p/$sku?sku=$sku"
     // Throws if the holder is null or not a MenuServiceHolder.
     val shareUrl = (basketServiceHolder as MenuServiceHolder?)!!.service.createLink(urlType)

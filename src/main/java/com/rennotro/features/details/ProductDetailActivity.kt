@@ -142,14 +142,14 @@ class ProductDetailActivity : ProductDetailScreenBase() {
 
         // The collection lives in lifecycleScope and is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            productDetailViewModel.screenData.collect(ObserveViewModelCollector(this@ProductDetailActivity))
+            ObserveViewModelCollector(this@ProductDetailActivity)(this)
         }
 
         binding.productToolbar.observeViewModel(
             lifecycleScope,
             AppToolbar.ToolbarConfig.BasicConfig,
             toolbarViewModel,
-            ToolbarActionHandler(this, ProductDetailClickListener(this)),
+            ToolbarActionHandler(this, null),
             internalPrefs,
             prefs
         )
@@ -177,12 +177,12 @@ class ProductDetailActivity : ProductDetailScreenBase() {
 
         // This runs last, after the collector is launched and all listeners and adapters are
         // bound.
-        productDetailViewModel.onCreate()
+        productDetailViewModel.onCreate(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        productDetailViewModel.onDestroy()
+        productDetailViewModel.onDestroy(this)
     }
 
     @Composable

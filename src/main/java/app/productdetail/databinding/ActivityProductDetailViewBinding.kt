@@ -1,0 +1,88 @@
+package app.productdetail.databinding
+
+import android.view.LayoutInflater
+import android.view.View
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.compose.ui.platform.ComposeView
+import androidx.recyclerview.widget.RecyclerView
+import at.universal.shop.R
+import com.google.android.material.floatingactionbutton.FloatingActionButton
+import com.rennotro.features.details.fragment.ProductInstallmentView
+import com.rennotro.ui.toolbar.AppToolbar
+import com.rennotro.ui.views.BlockingShimmerLayout
+
+// Written from its users (ProductDetailActivity, ObserveViewModelCollector): the view binding of
+// layout/activity_product_detail_view, each view looked up once by its id (the included cards by
+// their include ids; the bonus-point rows, merged in, by their tags). The image header and the
+// ratings overview are typed as plain views while their classes (ProductDetailImageView,
+// ProductRatingOverviewMigrationView) are on the bring-up list.
+class ActivityProductDetailViewBinding private constructor(val root: FrameLayout) {
+
+    /** The product description card (product_description_card_element). */
+    class DescriptionCard(val root: View) {
+        val descriptionElementCard: View get() = root
+        val articleNumber: TextView = root.requireViewById<TextView>(R.id.productNumber)
+        val sellingPointsRecyclerView: RecyclerView = root.requireViewById<RecyclerView>(R.id.sellingPointsRecycler)
+        val productLongDescription: TextView = root.requireViewById<TextView>(R.id.productLongDescription)
+        val detailTableView: RecyclerView = root.requireViewById<RecyclerView>(R.id.detailTableView)
+        val tableRecyclerView: RecyclerView get() = detailTableView
+        val detailTableWebView: WebView = root.requireViewById<WebView>(R.id.detailTableWebView)
+        val tvShow: TextView = root.requireViewById<TextView>(R.id.tvShow)
+        val tvHide: TextView = root.requireViewById<TextView>(R.id.tvHide)
+    }
+
+    /** A hints card (service_hints_card_element). */
+    class HintsCard(val root: View) {
+        val recyclerView: RecyclerView = root.requireViewById<RecyclerView>(R.id.serviceHintsRecycler)
+    }
+
+    /** The delivery information card (delivery_information_card_element). */
+    class DeliveryCard(val root: View) {
+        val deliveryInformationCard: View get() = root
+        val tvDetailsInfoHeader: TextView = root.requireViewById<TextView>(R.id.headline)
+        val tvDetailsMessage: TextView = root.requireViewById<TextView>(R.id.deliveryInfo)
+    }
+
+    /** A bonus-point row (bonuspoints_joecoins / bonuspoints_payback, merged into bonusPointLayout). */
+    class BonusPoints(parent: View, layout: String) {
+        val bonusPointIcon: ImageView = parent.findViewWithTag<ImageView>("layout/${layout}_0")!!
+        val bonusPointText: TextView = parent.findViewWithTag<TextView>("layout/${layout}_1")!!
+    }
+
+    val productToolbar: AppToolbar = root.requireViewById<AppToolbar>(R.id.toolbar)
+    val productDetailContent: LinearLayout = root.requireViewById<LinearLayout>(R.id.productDetailContent)
+    val cvUserInfo = DeliveryCard(root.requireViewById<View>(R.id.cvUserInfo))
+    val cardDetails = DescriptionCard(root.requireViewById<View>(R.id.cardDetails))
+    val productDetails: DescriptionCard get() = cardDetails
+    val productServiceHints = HintsCard(root.requireViewById<View>(R.id.productServiceHints))
+    val productSustainabilityInfos = HintsCard(root.requireViewById<View>(R.id.productSustainabilityInfos))
+    val productDeliveryHints = HintsCard(root.requireViewById<View>(R.id.productDeliveryHints))
+    val productCombinations = HintsCard(root.requireViewById<View>(R.id.productCombinations))
+    val bonusPointLayout: LinearLayout = root.requireViewById<LinearLayout>(R.id.bonusPointLayout)
+    val llJoeCoins = BonusPoints(bonusPointLayout, "bonuspoints_joecoins")
+    val llPayback = BonusPoints(bonusPointLayout, "bonuspoints_payback")
+    val productDetailHeader: View = root.requireViewById<View>(R.id.productImageView)
+    val productInfoShimmer: BlockingShimmerLayout = root.requireViewById<BlockingShimmerLayout>(R.id.productInfoShimmer)
+    val productName: TextView = root.requireViewById<TextView>(R.id.productName)
+    val productInstallmentView: ProductInstallmentView = root.requireViewById<ProductInstallmentView>(R.id.productInstallmentView)
+    val detailsHeadlineBackground: View = root.requireViewById<View>(R.id.detailsHeadlineBackground)
+    val detailsHeadline: TextView = root.requireViewById<TextView>(R.id.detailsHeadline)
+    val scFloatingHeader: ComposeView = root.requireViewById<ComposeView>(R.id.scFloatingHeader)
+    val scProductSummary: ComposeView = root.requireViewById<ComposeView>(R.id.scProductSummary)
+    val scFeatureGrid: ComposeView = root.requireViewById<ComposeView>(R.id.scFeatureGrid)
+    val scParentContainer: ComposeView = root.requireViewById<ComposeView>(R.id.scParentContainer)
+    val productDetailUspButton: View = root.requireViewById<View>(R.id.productDetailUspButton)
+    val productReviewsButton: View = root.requireViewById<View>(R.id.productReviewsButton)
+    val productWarrantyView: TextView = root.requireViewById<TextView>(R.id.productWarrantyView)
+    val productRatingsSummary: View = root.requireViewById<View>(R.id.productRatingsOverview)
+    val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
+
+    companion object {
+        fun inflate(inflater: LayoutInflater): ActivityProductDetailViewBinding =
+            ActivityProductDetailViewBinding(inflater.inflate(R.layout.activity_product_detail_view, null, false) as FrameLayout)
+    }
+}
