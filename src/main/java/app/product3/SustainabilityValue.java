@@ -14,11 +14,19 @@ public final class SustainabilityValue {
 
 	public final String license;
 
+	/** The card's title (SustainabilityAdapter): the entry's text. */
+	public final String title;
+
+	/** The card's subtitle: the entry's license. */
+	public final String subtitle;
+
 	public SustainabilityValue(String text, String link, String iconUrl, String license) {
 		this.text = text;
 		this.link = link;
 		this.iconUrl = iconUrl;
 		this.license = license;
+		this.title = text;
+		this.subtitle = license;
 	}
 
 	@Override

@@ -72,7 +72,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 // With no image callback set, the click is ignored. The value passed to the
                 // callback is read from the holder at click time.
                 if (callback != null) {
-                    callback.invoke(Integer.valueOf(imageViewHolder.d()));
+                    callback.invoke(Integer.valueOf(imageViewHolder.getAbsoluteAdapterPosition()));
                     return;
                 }
                 return;

@@ -63,7 +63,6 @@ public final class ListClickListener implements View.OnClickListener {
             case 1:
                 SustainabilityAdapter adapter = (SustainabilityAdapter) this.target;
                 SustainabilityValue value = (SustainabilityValue) this.argument;
-                int i2 = SustainabilityAdapter.ViewHolder.viewType;
                 e00.l_2.f("this$0", adapter);
                 e00.l_2.f("$value", value);
                 kotlin.jvm.functions.Function1 callback = adapter.onItemClick;
@@ -94,7 +93,6 @@ public final class ListClickListener implements View.OnClickListener {
             case 4:
                 SearchRichResultViewHolder viewHolder = (SearchRichResultViewHolder) this.target;
                 SuggestItem data = (SuggestItem) this.argument;
-                int i5 = SearchRichResultViewHolder.viewType;
                 e00.l_2.f("this$0", viewHolder);
                 e00.l_2.f("$data", data);
                 SearchAdapter2.OnSuggestClickListener onSuggestClickListener = viewHolder.listener;

@@ -75,7 +75,7 @@ public final class SecondaryClickListener2 implements View.OnClickListener {
                 kotlin.jvm.functions.Function1 callback = productPreviewAdapter.previewClickCallback;
                 // With no preview callback set, the click is ignored.
                 if (callback != null) {
-                    callback.invoke(Integer.valueOf(previewViewHolder.e()));
+                    callback.invoke(Integer.valueOf(previewViewHolder.getBindingAdapterPosition()));
                     return;
                 }
                 return;

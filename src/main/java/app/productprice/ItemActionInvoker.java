@@ -1,6 +1,5 @@
 package app.productprice;
 
-import com.rennotro.ui.productlist.ItemCallbacksForwarder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemActionInvoker extends Lambda implements Function0 {
     public final ProductLabelConfig.ItemCallbacks callbacks;
 
-    public ItemActionInvoker(ItemCallbacksForwarder callbacks) {
+    public ItemActionInvoker(ProductLabelConfig.ItemCallbacks callbacks) {
         super(0);
         this.callbacks = callbacks;
     }

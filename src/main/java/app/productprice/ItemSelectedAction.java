@@ -2,7 +2,6 @@ package app.productprice;
 
 import app.product.BaseProductElement;
 
-import com.rennotro.ui.productlist.ItemCallbacksForwarder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ItemSelectedAction extends Lambda implements Function1 {
     public final ProductLabelConfig.ItemCallbacks callbacks;
 
-    public ItemSelectedAction(ItemCallbacksForwarder callbacks) {
+    public ItemSelectedAction(ProductLabelConfig.ItemCallbacks callbacks) {
         super(1);
         this.callbacks = callbacks;
     }

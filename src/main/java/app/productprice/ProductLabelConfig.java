@@ -3,10 +3,10 @@ package app.productprice;
 import android.content.Context;
 
 import app.databinding.ProductItemBinding;
-import app.belvonia.BelvoNiaSize;
-import app.energylabel.EnergyLabel;
-import app.energylabel.PowerEfficiency;
-import app.label.LabelAlignment;
+import app.belvonia.IconSize;
+import energylabel.EnergyLabel;
+import energy.PowerEfficiency;
+import app.pricetag.Alignment;
 import app.label.LabelStyle;
 import app.product.BaseProductElement;
 
@@ -14,9 +14,9 @@ public final class ProductLabelConfig {
     public final Context context;
     public final ProductItemBinding labelData;
     public final boolean compact;
-    public final BelvoNiaSize size;
+    public final IconSize size;
     public final LabelStyle style;
-    public final LabelAlignment alignment;
+    public final Alignment alignment;
 
     /**
      * Only the context and binding vary. Compact is always false, size MEDIUM, style DEFAULT and
@@ -26,9 +26,9 @@ public final class ProductLabelConfig {
         this.context = context;
         this.labelData = labelData;
         compact = false;
-        size = BelvoNiaSize.MEDIUM;
+        size = IconSize.MEDIUM;
         style = LabelStyle.DEFAULT;
-        alignment = LabelAlignment.CENTER;
+        alignment = Alignment.CENTER;
     }
 
     /**

@@ -131,7 +131,6 @@ public final class ClickHandler implements View.OnClickListener {
             case 4:
                 SearchResultViewHolder searchResultViewHolder = (SearchResultViewHolder) this.first;
                 SuggestItem suggestItem = (SuggestItem) this.second;
-                int suggestViewType = SearchResultViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(searchResultViewHolder, "this$0");
                 Intrinsics.checkNotNullParameter(suggestItem, "$data");
                 SearchAdapter2.OnSuggestClickListener onSuggestClickListener = searchResultViewHolder.listener;

@@ -116,7 +116,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 5:
                 Function1 function13 = (Function1) this.first;
                 ColorElement colorElement = (ColorElement) this.second;
-                int i3 = ColorAdapter.ColorViewHolder.viewType;
                 Intrinsics.checkNotNullParameter(function13, "$colorClicklistener");
                 Intrinsics.checkNotNullParameter(colorElement, "$color");
                 // The color callback receives the element's productData, not the ColorElement

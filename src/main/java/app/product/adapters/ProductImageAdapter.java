@@ -51,7 +51,7 @@ public final class ProductImageAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(item, "image");
         // The position is captured once at bind time. The load callback later reports this value,
         // even if the holder has moved since.
-        int adapterPosition = imageViewHolder.d();
+        int adapterPosition = imageViewHolder.getAbsoluteAdapterPosition();
         ProductImageAdapter productImageAdapter = ProductImageAdapter.this;
         productImageAdapter.getClass();
         IconBindingBase iconBindingBase = imageViewHolder.binding;

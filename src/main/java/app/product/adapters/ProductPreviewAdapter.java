@@ -52,7 +52,7 @@ public final class ProductPreviewAdapter extends RecyclerView.Adapter {
         ImageBinding imageBinding = previewViewHolder.binding;
         // Selection is set on every bind, so a recycled view does not keep the previous item's
         // highlight. A change to selectedPosition shows only on views that are bound again.
-        imageBinding.c.setSelected(ProductPreviewAdapter.this.selectedPosition == previewViewHolder.e());
+        imageBinding.c.setSelected(ProductPreviewAdapter.this.selectedPosition == previewViewHolder.getBindingAdapterPosition());
         imageBinding.imageView.setOnClickListener(new SecondaryClickListener2(ProductPreviewAdapter.this, 1, previewViewHolder));
         Integer valueOf = Integer.valueOf(R.drawable.image_fallback);
         ImageView image = imageBinding.imageView;

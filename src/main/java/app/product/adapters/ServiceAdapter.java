@@ -128,8 +128,8 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
             int dimensionPixelSize = viewGroup2.getContext().getResources().getDimensionPixelSize(R.dimen.icon_size_42dp);
             ImageView imageView = serviceItemBindingBase.icon;
             e00.l_2.e("serviceIcon", imageView);
-            String iconPath = productService.iconPath;
-            ImageLoader.loadImageFitDefaults(imageView, serviceAdapter.imageLoader.buildUrl(dimensionPixelSize, dimensionPixelSize, iconPath), R.drawable.image_fallback, 4);
+            String iconPath = productService.iconUrl;
+            ImageLoader.loadImageFitDefaults(imageView, serviceAdapter.imageLoader.buildResizedUrl(dimensionPixelSize, dimensionPixelSize, iconPath), R.drawable.image_fallback, 4);
             i2 = i3;
         }
     }

@@ -94,7 +94,7 @@ public final class ServiceHintsAdapter extends RecyclerView.Adapter {
         serviceHintBindingBase.iconImage.setVisibility(0);
         Context context = root.getContext();
         Intrinsics.e("getContext(...)", context);
-        String text = TextResolver.resolve(downloadValue.title, context);
+        String text = TextResolver.resolve(downloadValue.type, context);
         serviceHintBindingBase.textView.setText(text);
         // A new listener per bind captures this row's value, so a recycled row reports its current
         // hint.

@@ -5,7 +5,7 @@ import android.text.Spanned;
 
 import at.universal.shop.R;
 
-import config.FrameworkConfig;
+import framework.FrameworkConfig;
 
 import e00.l_2;
 import e00.n_2;
@@ -26,7 +26,7 @@ import app.serializers.DeliveryType;
  * Builds the shipping line for one delivery option as a pair of Spanned text and its action.
  */
 public final class ShippingInfoFactory {
-    public static final Pair createShippingInfo(ProductDetailData.DeliveryTypeData deliveryTypeDataOption, SimpleBaseActivity activity, ProductDetailViewModel productDetailViewModel) {
+    public static final Pair createShippingInfo(ProductDetailData.DeliveryTypeData deliveryTypeDataOption, android.content.Context activity, ProductDetailViewModel productDetailViewModel) {
         l_2.f("<this>", deliveryTypeDataOption);
         l_2.f("productDetailViewModel", productDetailViewModel);
         // Stays NoOpAction when shipping cost is hidden. It also stays for an inclusive
