@@ -10,3 +10,6 @@ private suspend inline fun AdditionalFlagsObserver27(
     // Flags are read from addressDeliveryFlow; this suspends until that flow completes.
     viewModel.addressDeliveryFlow.collect(AdditionalFlagsEmitter27(activity))
 }
+
+/** ObserveViewModelCollector's name for this binding. */
+suspend fun additionalFlagsObserver27(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) = AdditionalFlagsObserver27(viewModel, activity)

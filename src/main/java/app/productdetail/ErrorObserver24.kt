@@ -12,3 +12,6 @@ private suspend inline fun ErrorObserver24(
 ) {
     viewModel.errorEntityFlow.collect(ErrorCollector(activity))
 }
+
+/** ObserveViewModelCollector's name for this binding. */
+suspend fun errorObserver24(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) = ErrorObserver24(viewModel, activity)

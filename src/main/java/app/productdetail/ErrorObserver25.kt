@@ -10,3 +10,6 @@ private suspend inline fun ErrorObserver25(
     // Suspends while collecting basket store errors until that flow completes.
     viewModel.basketStore.errorFlow.collect(ErrorEmitter25(activity))
 }
+
+/** ObserveViewModelCollector's name for this binding. */
+suspend fun errorObserver25(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) = ErrorObserver25(viewModel, activity)

@@ -10,3 +10,6 @@ private suspend inline fun ImagesObserver30(
     // Suspends while collecting productImagesFlow until that flow completes.
     viewModel.productImagesFlow.collect(ImagesEmitter30(activity))
 }
+
+/** ObserveViewModelCollector's name for this binding. */
+suspend fun imagesObserver30(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) = ImagesObserver30(viewModel, activity)

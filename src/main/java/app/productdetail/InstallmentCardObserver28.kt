@@ -6,3 +6,6 @@ private suspend inline fun InstallmentCardObserver28(activity: ProductDetailActi
     // Data comes from the activity's installmentViewModel, not from ProductDetailViewModel.
     activity.installmentViewModel.installmentDataFlow.collect(InstallmentCardEmitter28(activity))
 }
+
+/** ObserveViewModelCollector's name for this binding. */
+suspend fun installmentCardObserver28(activity: ProductDetailActivity) = InstallmentCardObserver28(activity)

@@ -9,9 +9,10 @@ import app.product.shipping.ShippingInfoFactory
 import app.util.AppHelpers
 import app.catalog.DeviceIdentifier
 import at.universal.shop.R
-import com.rennotro.core.features.productdetail.AttributeBonusPoints
-import com.rennotro.core.features.productdetail.AttributeDescription
+import app.product3.Attribute as AttributeBonusPoints
+import app.product3.Description as AttributeDescription
 import com.rennotro.core.features.productdetail.ProductAvailabilityState
+import com.rennotro.core.features.productdetail.productAvailabilityState
 import com.rennotro.features.details.ProductDetailActivity
 import app.productdetail3.ProductDetailUiState
 import kotlinx.coroutines.CoroutineScope
@@ -63,7 +64,7 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
                             // This when is an expression over the enum with no else branch, so
                             // adding a ProductAvailabilityState entry fails to compile until it is
                             // placed in one of these groups.
-                            val isInstantCheckoutEnabled = when (product.availability.state) {
+                            val isInstantCheckoutEnabled = when (product.availability.state.productAvailabilityState) {
                                 ProductAvailabilityState.AVAILABLE,
                                 ProductAvailabilityState.AVAILABLE_UNKNOWN,
                                 ProductAvailabilityState.AVAILABLE_OUT_OF_STOCK -> true

@@ -10,3 +10,6 @@ private suspend inline fun SizeHintObserver26(
     // Hints come from textBlockFlow; this suspends until that flow completes.
     viewModel.textBlockFlow.collect(SizeHintEmitter26(activity))
 }
+
+/** ObserveViewModelCollector's name for this binding. */
+suspend fun sizeHintObserver26(viewModel: ProductDetailViewModel, activity: ProductDetailActivity) = SizeHintObserver26(viewModel, activity)

@@ -764,4 +764,10 @@ open class ProductDetailViewModel(
     // The url creator the share link is built with (ShareCoroutine): the app's MenuServiceHolder,
     // which the DI hands over after construction (its urlCreatorHolder).
     var urlCreatorHolder: app.api.MenuServiceHolder? = null
+
+    // The four recommendation rows of the screen state (ObserveViewModelCollector's combinedState).
+    val prudsysResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+    val similarResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+    val seriesResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+    val sponsoredResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
 }

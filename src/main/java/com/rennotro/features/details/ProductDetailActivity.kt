@@ -256,6 +256,11 @@ class ProductDetailActivity : ProductDetailScreenBase() {
         binding.productDetailContent.requestRectangleOnScreen(rect)
     }
 
+    // The description card's adapters under ObserveViewModelCollector's names: the detail table
+    // and the selling points.
+    val imageAdapter: ProductTableAdapter get() = productTableAdapter
+    val relatedAdapter: SellingPointsAdapter get() = sellingPointsAdapter
+
     companion object {
         // Read (and left unused) by the shared click listeners in app/productdetail.
         const val DEFAULT_FLAGS = 0
