@@ -98,6 +98,11 @@ public final class ImageLoader {
     /**
      * Only bit 2 of mask is read, and the callback is always null.
      */
+    /** The image fitted with its placeholder (the Kotlin callers' form, without the default mask). */
+    public static void loadImageFitDefaults(ImageView imageView, String url, Integer placeholderRes) {
+        loadImageFit(imageView, url, placeholderRes, null);
+    }
+
     public static void loadImageFitDefaults(ImageView imageView, String url, Integer placeholderRes, int mask) {
         loadImageFit(imageView, url, (mask & 2) != 0 ? null : placeholderRes, null);
     }

@@ -770,4 +770,9 @@ open class ProductDetailViewModel(
     val similarResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
     val seriesResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
     val sponsoredResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+
+    // Whether the long description is expanded (the description card's show/hide), and the basket's
+    // own errors (the add-to-basket errors of this class go to errorState).
+    val isDescriptionExpanded = MutableStateFlow(false)
+    val basketErrors = MutableSharedFlow<ErrorViewData>()
 }

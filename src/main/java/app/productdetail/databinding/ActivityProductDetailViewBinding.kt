@@ -33,11 +33,16 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
         val detailTableWebView: WebView = root.requireViewById<WebView>(R.id.detailTableWebView)
         val tvShow: TextView = root.requireViewById<TextView>(R.id.tvShow)
         val tvHide: TextView = root.requireViewById<TextView>(R.id.tvHide)
+        val brandImage: ImageView = root.requireViewById<ImageView>(R.id.productBrand)
+        val longDescriptionContainer: LinearLayout = root.requireViewById<LinearLayout>(R.id.longDescriptionContainer)
+        val moreProductInfoBtn: ImageView = root.requireViewById<ImageView>(R.id.moreProductInfoBtn)
+        val moreProductInfoText: TextView = root.requireViewById<TextView>(R.id.moreProductInfo)
     }
 
     /** A hints card (service_hints_card_element). */
     class HintsCard(val root: View) {
         val recyclerView: RecyclerView = root.requireViewById<RecyclerView>(R.id.serviceHintsRecycler)
+        val title: TextView = root.requireViewById<TextView>(R.id.headline)
     }
 
     /** The delivery information card (delivery_information_card_element). */
@@ -45,7 +50,28 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
         val deliveryInformationCard: View get() = root
         val tvDetailsInfoHeader: TextView = root.requireViewById<TextView>(R.id.headline)
         val tvDetailsMessage: TextView = root.requireViewById<TextView>(R.id.deliveryInfo)
+        val deliveryHintsContainer: LinearLayout = root.requireViewById<LinearLayout>(R.id.deliveryHintsContainer)
+        val dividerDeliveryInfo: View = root.requireViewById<View>(R.id.dividerDeliveryInfo)
+        val deliveryExpressTimeHeadline: TextView = root.requireViewById<TextView>(R.id.deliveryExpressTimeHeadline)
+        val deliveryExpressTimeInfo: TextView = root.requireViewById<TextView>(R.id.deliveryExpressTimeInfo)
     }
+
+    /** The energy-efficiency card (service_eek_card_element). */
+    class PowerEfficiencyCard(val root: View) {
+        val eekLabelsView: ComposeView = root.requireViewById<ComposeView>(R.id.composeEnergyLabelView)
+        val dividerBottom: View = root.requireViewById<View>(R.id.dividerBottom)
+        val datasheetView: ComposeView = root.requireViewById<ComposeView>(R.id.productDataSheetRecycler)
+    }
+
+    /** The manufacturer information card (manufacture_information_layout). */
+    class ManufactureCard(val root: View) {
+        val manufactureInformationCard: View get() = root
+        val headline: TextView = root.requireViewById<TextView>(R.id.manufactureInformationTitle)
+        val link: TextView = root.requireViewById<TextView>(R.id.manufactureInformationText)
+    }
+
+    /** The title of the collapsed toolbar. */
+    class CollapsedToolbar(val productTitle: TextView)
 
     /** A bonus-point row (bonuspoints_joecoins / bonuspoints_payback, merged into bonusPointLayout). */
     class BonusPoints(parent: View, layout: String) {
@@ -79,6 +105,23 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val productReviewsButton: View = root.requireViewById<View>(R.id.productReviewsButton)
     val productWarrantyView: TextView = root.requireViewById<TextView>(R.id.productWarrantyView)
     val productRatingsSummary: View = root.requireViewById<View>(R.id.productRatingsOverview)
+    val collapsedToolbar = CollapsedToolbar(root.requireViewById<TextView>(R.id.collapsedProductTitle))
+    val brandContainer: DescriptionCard get() = cardDetails
+    val descriptionLayout: DescriptionCard get() = cardDetails
+    val scrollView: androidx.core.widget.NestedScrollView = root.requireViewById<androidx.core.widget.NestedScrollView>(R.id.nestedProductScrollView)
+    val descriptionAnchor: View = root.requireViewById<View>(R.id.descriptionAnchor)
+    val downloadsLayout: HintsCard get() = productServiceHints
+    val sustainabilityLayout: HintsCard get() = productSustainabilityInfos
+    val hintsLayout: HintsCard get() = productCombinations
+    val legalHints = HintsCard(root.requireViewById<View>(R.id.legalHints))
+    val deliveryLayout: DeliveryCard get() = cvUserInfo
+    val deliveryInfo: DeliveryCard get() = cvUserInfo
+    val powerEfficiencyLayout = PowerEfficiencyCard(root.requireViewById<View>(R.id.powerEfficiencyLayout))
+    val manufactureInformation = ManufactureCard(root.requireViewById<View>(R.id.manufactureInformation))
+    val coordinator: androidx.coordinatorlayout.widget.CoordinatorLayout = root.requireViewById<androidx.coordinatorlayout.widget.CoordinatorLayout>(R.id.coordinator)
+    val snackbarAnchor: View = root.requireViewById<View>(R.id.snackbarAnchor)
+    val serviceInformationCardContainer: com.rennotro.features.details.fragment.ProductServicesView = root.requireViewById<com.rennotro.features.details.fragment.ProductServicesView>(R.id.serviceInformationCardContainer)
+    val variantsCompose: ComposeView = root.requireViewById<ComposeView>(R.id.productVariants)
     val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
 
     companion object {

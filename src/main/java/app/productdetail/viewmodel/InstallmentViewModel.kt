@@ -1,4 +1,4 @@
 package app.productdetail.viewmodel
 
 /** ProductDetailActivity's name for the installment view model. */
-typealias InstallmentViewModel = app.productdetail3.InstallmentViewModel
+typealias InstallmentViewModel = app.productdetail3.InstallmentViewModel2

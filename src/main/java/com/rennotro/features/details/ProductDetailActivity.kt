@@ -85,7 +85,7 @@ class ProductDetailActivity : ProductDetailScreenBase() {
 
     val productDetailViewModel: ProductDetailViewModel by viewModels()
     private val toolbarViewModel: ToolbarViewModel by viewModels()
-    private val installmentViewModel: InstallmentViewModel by viewModels()
+    val installmentViewModel: InstallmentViewModel by viewModels()
 
     /**
      * Service and delivery hints use the same adapter type but need separate instances, because
@@ -260,6 +260,16 @@ class ProductDetailActivity : ProductDetailScreenBase() {
     // and the selling points.
     val imageAdapter: ProductTableAdapter get() = productTableAdapter
     val relatedAdapter: SellingPointsAdapter get() = sellingPointsAdapter
+
+    // The cards' adapters under the screen bindings' names (app/productdetail *Job files): the
+    // downloads, the sustainability entries, the product hints and the legal hints.
+    val bannerAdapter: ServiceHintsAdapter get() = serviceHintsAdapter
+    val infoAdapter: SustainabilityAdapter get() = sustainabilityAdapter
+    val variantAdapter get() = combinationsAdapter
+    val reviewAdapter by lazy { app.product.adapters.ServiceHintsAdapter2().also { binding.legalHints.recyclerView.adapter = it } }
+
+    // The size hint waiting to be shown (SizeHintEmitter26).
+    var pendingText: String? = null
 
     companion object {
         // Read (and left unused) by the shared click listeners in app/productdetail.

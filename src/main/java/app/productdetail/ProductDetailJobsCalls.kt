@@ -1,0 +1,133 @@
+package app.productdetail
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.ImageView
+import app.catalog.ViewUtils
+import app.errorview.ErrorViewData
+import app.product.adapters.ServiceHintsAdapter2
+import app.product3.AdditionalFlags
+import app.product3.Description
+import app.product3.Flags
+import app.product3.Legal
+import app.product3.ProductDetailData
+import app.product3.SizeHint
+import app.product3.Sustainability
+import app.product3.SustainabilityValue
+import app.product3.Value
+import app.productdetail3.DownloadValue
+import app.productdetail3.ProductDetailImage
+import app.productdetail3.ProductDetailViewModel
+import app.serializers.DeliveryType
+import com.rennotro.features.details.ProductDetailActivity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+
+// The screen's bindings (the *Job, *Observer and *Emitter files of this package) read the view
+// model, the activity and the product data under other names than this tree's classes carry; each
+// member here hands on to the state it stands for. The product's attribute sections are the
+// attributes of the loaded product (ProductDetailData.attributes).
+
+private inline fun <reified T> ProductDetailViewModel.attribute(): Flow<T> =
+    productState.map { product -> product?.attributes?.filterIsInstance<T>()?.firstOrNull() }.filterNotNull()
+
+/** The product's name. */
+val ProductDetailViewModel.productCodeFlow: Flow<String> get() = name
+
+/** The product's images, as the image header shows them. */
+val ProductDetailViewModel.productImagesFlow: Flow<List<ProductDetailImage>>
+    get() = images.map { list -> list.map { ProductDetailImage(it.url, it.isSelected) } }
+
+/** The brand logo of the loaded product. */
+val ProductDetailViewModel.brandImageSrc: Flow<String> get() = productState.map { it?.brandLogoUrl }.filterNotNull()
+
+/** The errors the view model shows. */
+val ProductDetailViewModel.errorEntityFlow: Flow<ErrorViewData> get() = error.filterNotNull()
+
+/** The basket's own errors (this view model reports its add-to-basket errors through error). */
+class ProductDetailBasketStore(val errorFlow: Flow<ErrorViewData>)
+
+val ProductDetailViewModel.basketStore: ProductDetailBasketStore get() = ProductDetailBasketStore(basketErrors)
+
+/** Whether the long description is expanded. */
+val ProductDetailViewModel.isFavoriteFlow: Flow<Boolean> get() = isDescriptionExpanded
+
+/** The product's downloads. */
+val ProductDetailViewModel.reviewsFlow: Flow<List<DownloadValue>> get() = downloadsFlow
+
+/** The product's sections: description, size hint, flags, additional flags, legal hints, sustainability. */
+val ProductDetailViewModel.infoBoxFlow: Flow<Description?>
+    get() = productState.map { product -> product?.attributes?.filterIsInstance<Description>()?.firstOrNull() }
+val ProductDetailViewModel.textBlockFlow: Flow<SizeHint> get() = attribute()
+val ProductDetailViewModel.stockInfoFlow: Flow<Flags> get() = attribute()
+val ProductDetailViewModel.addressDeliveryFlow: Flow<AdditionalFlags> get() = attribute()
+val ProductDetailViewModel.installmentInfoFlow: Flow<Legal> get() = attribute()
+val ProductDetailViewModel.priceInfoFlow: Flow<Sustainability> get() = attribute()
+
+/** The product's energy efficiency. */
+val ProductDetailViewModel.productStatusFlow: Flow<app.product3.PowerEfficiency> get() = powerEfficiencyFlow.filterNotNull()
+
+/** The product's delivery type. */
+val ProductDetailViewModel.brandFlow: Flow<ProductDetailData.DeliveryTypeData?> get() = typeInfo
+
+/** The delivery message of a delivery type: an S or L delivery has its service message, the default type its own text. */
+enum class DeliveryMessage { INDIVIDUAL_MESSAGE, MESSAGE_S, MESSAGE_L }
+
+val ProductDetailData.DeliveryTypeData.type2: DeliveryMessage
+    get() = when (type) {
+        DeliveryType.S -> DeliveryMessage.MESSAGE_S
+        DeliveryType.L -> DeliveryMessage.MESSAGE_L
+        else -> DeliveryMessage.INDIVIDUAL_MESSAGE
+    }
+
+/** The description card's animations. */
+fun ViewUtils.expand(group: ViewGroup) = expandAnimated(group)
+fun ViewUtils.collapse(group: ViewGroup): Long = collapseAnimated(group)
+fun ViewUtils.rotate(view: ImageView, degrees: Float) = rotateImage(view, degrees)
+
+/** The description consumer of the collector, by its short name. */
+typealias DescriptionConsumer = ObserveViewModelCollector.DescriptionConsumer
+
+/** Errors the bindings report go to the activity's error handling. */
+fun ProductDetailActivity.onError(value: ErrorViewData) = handleErrorState(value)
+
+fun ProductDetailActivity.Companion.handleErrorState(activity: ProductDetailActivity, value: ErrorViewData?) =
+    activity.handleErrorState(value)
+
+/** The activity's image url builder. */
+val ProductDetailActivity.imageUtils get() = imageUrlBuilder
+
+/** The brand logo opens the brand's page. */
+fun ProductDetailActivity.openBrand() = productDetailViewModel.onBrandLogoClicked()
+
+/** A hint, download or sustainability link opens in the app that views it. */
+fun launchUrl(activity: ProductDetailActivity, link: String?) {
+    if (link.isNullOrBlank()) return
+    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+}
+
+fun launchUrl(activity: ProductDetailActivity, download: DownloadValue) = launchUrl(activity, download.link)
+
+fun launchUrl(activity: ProductDetailActivity, value: Value) = launchUrl(activity, value.link)
+
+object ActivityUrlManager {
+    fun launchUrl(value: SustainabilityValue?, activity: ProductDetailActivity) = launchUrl(activity, value?.link)
+}
+
+val activityUrlManager get() = ActivityUrlManager
+
+/** A legal hint opens its link. */
+class ProductDetailVariantHandler(private val activity: ProductDetailActivity) : (Value) -> Unit {
+    override fun invoke(value: Value) = launchUrl(activity, value)
+}
+
+/** Replaces the hints of the legal-hints card. */
+fun ServiceHintsAdapter2.updateHints(values: List<Value>) {
+    hints = values.toList()
+    notifyDataSetChanged()
+}
+
+/** The product image with another url. */
+fun ProductDetailImage.copy(imageUrl: String) = ProductDetailImage(imageUrl, isSelected)
