@@ -728,6 +728,13 @@ public final class ProductDetailData {
         public final DeliveryType type;
         public final String link;
 
+        /** The delivery message a delivery type shows (DeliveryJob): written from its uses. */
+        public enum Type2 {
+            INDIVIDUAL_MESSAGE,
+            MESSAGE_S,
+            MESSAGE_L
+        }
+
         public DeliveryTypeData(DeliveryType type,
                                 String link) {
             Intrinsics.f("link", link);

@@ -42,7 +42,7 @@ class ExpressDeliveryJob(
                 val typeface = resolveFont(activity, FontStyle.bold)
                 val textColor = AppHelpers.resolveColor(activity, R.color.grey_dark)
                 val backgroundColor = AppHelpers.resolveColor(activity, R.color.common_white)
-                val padding = ViewUtils.dpToPx(11f, activity)
+                val padding = ViewUtils.dpToPx(11f, activity).toFloat()
                 val span = RoundedHighlightSpan(textColor, backgroundColor, padding, typeface)
                 val time = value.expireTime
                 val string = activity.getString(R.string.product_details_express_delivery_time, time)

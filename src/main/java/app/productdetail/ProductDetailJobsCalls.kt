@@ -24,6 +24,8 @@ import com.rennotro.features.details.ProductDetailActivity
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 
 // The screen's bindings (the *Job, *Observer and *Emitter files of this package) read the view
 // model, the activity and the product data under other names than this tree's classes carry; each
@@ -73,13 +75,11 @@ val ProductDetailViewModel.productStatusFlow: Flow<app.product3.PowerEfficiency>
 val ProductDetailViewModel.brandFlow: Flow<ProductDetailData.DeliveryTypeData?> get() = typeInfo
 
 /** The delivery message of a delivery type: an S or L delivery has its service message, the default type its own text. */
-enum class DeliveryMessage { INDIVIDUAL_MESSAGE, MESSAGE_S, MESSAGE_L }
-
-val ProductDetailData.DeliveryTypeData.type2: DeliveryMessage
+val ProductDetailData.DeliveryTypeData.type2: ProductDetailData.DeliveryTypeData.Type2
     get() = when (type) {
-        DeliveryType.S -> DeliveryMessage.MESSAGE_S
-        DeliveryType.L -> DeliveryMessage.MESSAGE_L
-        else -> DeliveryMessage.INDIVIDUAL_MESSAGE
+        DeliveryType.S -> ProductDetailData.DeliveryTypeData.Type2.MESSAGE_S
+        DeliveryType.L -> ProductDetailData.DeliveryTypeData.Type2.MESSAGE_L
+        else -> ProductDetailData.DeliveryTypeData.Type2.INDIVIDUAL_MESSAGE
     }
 
 /** The description card's animations. */
@@ -131,3 +131,52 @@ fun ServiceHintsAdapter2.updateHints(values: List<Value>) {
 
 /** The product image with another url. */
 fun ProductDetailImage.copy(imageUrl: String) = ProductDetailImage(imageUrl, isSelected)
+
+/** The basket's messages: an added product. */
+val ProductDetailViewModel.eventFlow: Flow<app.productdetail3.HintMessage>
+    get() = basketEventFlow.map { app.productdetail3.HintMessage.AddedToBasket }
+
+/** The product's express delivery: the view model's express state (it carries no offer yet: empty). */
+val ProductDetailViewModel.sponsoredBannerFlow: Flow<app.expressdelivery.ExpressDeliveryData>
+    get() = express.map { app.expressdelivery.ExpressDeliveryData.ExpressEmpty }
+
+/** The express offer carries no link of its own: a click on it opens nothing. */
+val ProductDetailActivity.onExpressClicked: (app.expressdelivery.ExpressDeliveryData) -> Unit get() = {}
+
+/** The activity's view model, by the bindings' short name. */
+val ProductDetailActivity.viewModel: ProductDetailViewModel get() = productDetailViewModel
+
+/** A group of product services. */
+typealias Service = app.product.ProductServicesData
+
+/** The product's services, as the services card shows them. */
+class ProductDetailServicesState(val flow: Flow<List<app.product.ProductServicesData>>)
+
+val ProductDetailViewModel.servicesState: ProductDetailServicesState get() = ProductDetailServicesState(servicesFlow)
+
+/** A service checked or unchecked on the card is added to or removed from the selected options (by its uuid). */
+fun ProductDetailViewModel.toggleServices(service: app.product.ProductService, isSelected: Boolean) {
+    val selected = optionsDelegate.selectedOptions
+    selected.remove(service.uuid)
+    if (isSelected) selected.add(service.uuid)
+}
+
+/** The product's variant lists. */
+val ProductDetailViewModel.variants: Flow<List<*>?> get() = dimensions
+
+/** The manufacturer information link of the product. */
+val ProductDetailViewModel.loadingFlow: Flow<app.catalog2.LinkResult> get() = loadingState
+
+/** The manufacturer information link opens in the web view under the card's headline (as ManufactureInformationClickedAction does). */
+class ItemClickListener(
+    private val activity: ProductDetailActivity,
+    private val link: app.catalog2.LinkResult.LinkData,
+    private val headline: String,
+) : android.view.View.OnClickListener {
+    override fun onClick(view: android.view.View?) {
+        val viewModel = activity.productDetailViewModel
+        viewModel.viewModelScope.launch {
+            viewModel.navigationEvents.emit(app.navigation.NavigationAction.StartWebview(link.linkToResource, headline, true))
+        }
+    }
+}

@@ -32,7 +32,7 @@ class ServicesObserver(
                     // The callback is replaced on every non-empty emission. It calls
                     // activity.viewModel, not the viewModel passed to this observer.
                     activity.binding.serviceInformationCardContainer.servicesClickedCallback =
-                        { activity.viewModel.toggleServices() }
+                        { service, isSelected -> activity.viewModel.toggleServices(service, isSelected) }
                 }
             }
         }

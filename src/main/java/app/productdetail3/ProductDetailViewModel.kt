@@ -775,4 +775,10 @@ open class ProductDetailViewModel(
     // own errors (the add-to-basket errors of this class go to errorState).
     val isDescriptionExpanded = MutableStateFlow(false)
     val basketErrors = MutableSharedFlow<ErrorViewData>()
+
+    // The product's service groups the services card shows (ServicesObserver).
+    val servicesFlow = MutableStateFlow<List<app.product.ProductServicesData>>(emptyList())
+
+    // The manufacturer information link (ManufactureDataLoader fills it).
+    val loadingState = MutableStateFlow<app.catalog2.LinkResult>(app.catalog2.LinkResult.Empty.INSTANCE)
 }

@@ -1,0 +1,4 @@
+package app.storefront
+
+/** ExpressDeliveryJob's name for the font weight. */
+typealias FontStyle = FontWeight
