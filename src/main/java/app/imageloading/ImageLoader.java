@@ -58,6 +58,11 @@ public final class ImageLoader {
     /**
      * Bit 2 of mask drops placeholderRes and bit 4 drops callback; mask 6 drops both.
      */
+    /** The image without placeholder or callback (the Kotlin callers' form, mask 6). */
+    public static void loadImageDefaults(ImageView imageView, String url) {
+        loadImage(imageView, url, null, null);
+    }
+
     public static void loadImageDefaults(ImageView imageView, String url, Integer placeholderRes, kotlin.jvm.functions.Function1 callback, int mask) {
         loadImage(imageView, url, (mask & 2) != 0 ? null : placeholderRes, (mask & 4) != 0 ? null : callback);
     }

@@ -46,7 +46,7 @@ class BasketStateJob(
                         // child, which is cast to SnackbarContentLayout.
                         val color = ContextCompat
                             .getColor(activity, R.color.secondary_main)
-                        ((view.getChildAt(0) as SnackbarContentLayout)
+                        (((view as android.view.ViewGroup).getChildAt(0) as SnackbarContentLayout)
                             .actionView)
                             .setTextColor(color)
                     }

@@ -1,10 +1,12 @@
 package app.productdetail
 
+import kotlinx.coroutines.flow.filterNotNull
+
 import com.rennotro.features.details.ProductDetailActivity
 
 private suspend inline fun ErrorObserver29(activity: ProductDetailActivity) {
     // Each installment UI state value is routed to the shared error handling.
-    activity.installmentViewModel.installmentUiStateFlow.collect(ErrorEmitter29(activity))
+    activity.installmentViewModel.installmentUiStateFlow.filterNotNull().collect(ErrorEmitter29(activity))
 }
 
 /** ObserveViewModelCollector's name for this binding. */

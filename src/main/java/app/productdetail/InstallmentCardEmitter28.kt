@@ -13,7 +13,7 @@ class InstallmentCardEmitter28(private val activity: ProductDetailActivity) :
         value?.let {
             activity.binding.installmentCalculator.calculator.setData(
                 value,
-                ProductInstallmentCalculatorView.Mode.AS_CARD_IN_PRODUCT_DETAIL_VIEW
+                ProductInstallmentCalculatorView.DisplayMode.AS_CARD_IN_PRODUCT_DETAIL_VIEW
             )
         }
     }
