@@ -180,3 +180,8 @@ class ItemClickListener(
         }
     }
 }
+
+/** The images of the header (ImagesEmitter30). */
+fun com.rennotro.features.details.view.ProductDetailImageView.setImages(list: List<ProductDetailImage>) {
+    images = list
+}

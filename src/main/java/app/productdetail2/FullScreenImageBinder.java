@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the full-screen image binding on demand. The view is the layout parent, but the root is
  * not attached to it.
  */
-public final class FullScreenImageBinder extends Lambda<Object> implements Function0<Object> {
+public final class FullScreenImageBinder extends Lambda<ProductImageBindingBase> implements Function0<ProductImageBindingBase> {
     public final Context context;
     public final ProductDetailImageView view;
 
@@ -28,7 +28,7 @@ public final class FullScreenImageBinder extends Lambda<Object> implements Funct
     }
 
     @Override // Function0
-    public final Object invoke() {
+    public final ProductImageBindingBase invoke() {
         LayoutInflater from = LayoutInflater.from(this.context);
         int i = ProductImageBindingBase.M;
         DataBinderMapperImpl mapper = f4.c_2.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens the gallery for any index. The index is only cast to a Number and never used.
  */
-public final class ImageZoomListener extends Lambda implements Function1 {
+public final class ImageZoomListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ProductDetailImageView view;
 
     public ImageZoomListener(ProductDetailImageView productDetailImageView) {
@@ -18,7 +18,7 @@ public final class ImageZoomListener extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         ((Number) obj).intValue();
         ProductDetailImageView.showGallery(this.view);
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Forwards a tap on the main image to the view's optional listener, giving it the image at the
  * tapped index.
  */
-public final class MainImageClickListener extends Lambda implements Function1 {
+public final class MainImageClickListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ProductDetailImageView view;
 
     public MainImageClickListener(ProductDetailImageView productDetailImageView) {
@@ -19,7 +19,7 @@ public final class MainImageClickListener extends Lambda implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         int intValue = ((Number) obj).intValue();
         ProductDetailImageView productDetailImageView = this.view;
         Function1 mainImageClickedListener = productDetailImageView.getMainImageClickedListener();

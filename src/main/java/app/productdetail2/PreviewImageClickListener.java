@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles a tap on a preview thumbnail: it notifies the listener, pages the main pager to that
  * index and moves the preview highlight.
  */
-public final class PreviewImageClickListener extends Lambda implements Function1 {
+public final class PreviewImageClickListener extends Lambda<Unit> implements Function1<Integer, Unit> {
     public final ProductDetailImageView view;
 
     public PreviewImageClickListener(ProductDetailImageView productDetailImageView) {
@@ -24,7 +24,7 @@ public final class PreviewImageClickListener extends Lambda implements Function1
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         int intValue = ((Number) obj).intValue();
         ProductDetailImageView productDetailImageView = this.view;
         Function1 previewImageClickedListener = productDetailImageView.getPreviewImageClickedListener();

@@ -17,9 +17,8 @@ import com.rennotro.ui.views.BlockingShimmerLayout
 
 // Written from its users (ProductDetailActivity, ObserveViewModelCollector): the view binding of
 // layout/activity_product_detail_view, each view looked up once by its id (the included cards by
-// their include ids; the bonus-point rows, merged in, by their tags). The image header and the
-// ratings overview are typed as plain views while their classes (ProductDetailImageView,
-// ProductRatingOverviewMigrationView) are on the bring-up list.
+// their include ids; the bonus-point rows, merged in, by their tags). The ratings overview is typed
+// as a plain view while its class (ProductRatingOverviewMigrationView) is on the bring-up list.
 class ActivityProductDetailViewBinding private constructor(val root: FrameLayout) {
 
     /** The product description card (product_description_card_element). */
@@ -70,6 +69,9 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
         val link: TextView = root.requireViewById<TextView>(R.id.manufactureInformationText)
     }
 
+    /** The installment calculator shown as a card. */
+    class InstallmentCalculatorCard(val calculator: com.rennotro.features.details.fragment.ProductInstallmentCalculatorView)
+
     /** The title of the collapsed toolbar. */
     class CollapsedToolbar(val productTitle: TextView)
 
@@ -91,7 +93,8 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val bonusPointLayout: LinearLayout = root.requireViewById<LinearLayout>(R.id.bonusPointLayout)
     val llJoeCoins = BonusPoints(bonusPointLayout, "bonuspoints_joecoins")
     val llPayback = BonusPoints(bonusPointLayout, "bonuspoints_payback")
-    val productDetailHeader: View = root.requireViewById<View>(R.id.productImageView)
+    val productDetailHeader: com.rennotro.features.details.view.ProductDetailImageView = root.requireViewById<com.rennotro.features.details.view.ProductDetailImageView>(R.id.productImageView)
+    val productImageView: com.rennotro.features.details.view.ProductDetailImageView get() = productDetailHeader
     val productInfoShimmer: BlockingShimmerLayout = root.requireViewById<BlockingShimmerLayout>(R.id.productInfoShimmer)
     val productName: TextView = root.requireViewById<TextView>(R.id.productName)
     val productInstallmentView: ProductInstallmentView = root.requireViewById<ProductInstallmentView>(R.id.productInstallmentView)
@@ -122,6 +125,7 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val snackbarAnchor: View = root.requireViewById<View>(R.id.snackbarAnchor)
     val serviceInformationCardContainer: com.rennotro.features.details.fragment.ProductServicesView = root.requireViewById<com.rennotro.features.details.fragment.ProductServicesView>(R.id.serviceInformationCardContainer)
     val variantsCompose: ComposeView = root.requireViewById<ComposeView>(R.id.productVariants)
+    val installmentCalculator = InstallmentCalculatorCard(root.requireViewById(R.id.installmentCalculatorView))
     val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
 
     companion object {

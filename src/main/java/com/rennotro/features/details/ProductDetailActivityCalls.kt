@@ -15,6 +15,7 @@ import app.productdetail3.ProductDetailViewModel
 import app.recommendation3.ProductRecommendation
 import app.recommendation3.ProductRecommendationResult
 import app.ui.model.EntityItem
+import com.rennotro.features.details.view.ProductDetailImageView
 import com.rennotro.ui.errorview.screen.ErrorScreen
 import kotlinx.coroutines.launch
 import tracking3.Source
@@ -34,14 +35,13 @@ internal fun ErrorViewDelegate.show(
     onDialogDismissed: (Boolean) -> Unit,
 ) = show(activity, dataWrapper, lifecycleScope, onRetryClicked, onDialogDismissed)
 
-/**
- * The image header (ProductDetailImageView, still on the bring-up list, shows the arguments' image
- * until the product's images are loaded): typed as a plain view, it has no image to show yet.
- */
-internal fun View.setInitialImage(@Suppress("UNUSED_PARAMETER") url: String) {}
+/** The header shows the image the arguments carry until the product's images are loaded. */
+internal fun ProductDetailImageView.setInitialImage(url: String) = showInitialImage(url)
 
-/** A click on the header reports its first image (the plain view has no image positions). */
-internal fun View.setMainImageClickedListener(listener: (Int) -> Unit) = setOnClickListener { listener(0) }
+/** A click on the main image reports that image's position in the header's list. */
+internal fun ProductDetailImageView.setMainImageClickedListener(listener: (Int) -> Unit) {
+    mainImageClickedListener = { image -> listener(images.indexOf(image)) }
+}
 
 internal fun View.setOnMoreInfosClickedCallback(callback: () -> Unit) = setOnClickListener { callback() }
 
