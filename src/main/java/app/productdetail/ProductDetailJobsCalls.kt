@@ -185,3 +185,41 @@ class ItemClickListener(
 fun com.rennotro.features.details.view.ProductDetailImageView.setImages(list: List<ProductDetailImage>) {
     images = list
 }
+
+/** The image screen's arguments in a bundle under the key (ViewActionObserver). */
+fun com.rennotro.features.details.ImageDetailActivity.Args.createBundle(key: String): android.os.Bundle =
+    app.catalog.Bundleable.ParcelableBundles.toBundle(this, key)
+
+/** The installment request of the dialog's data. */
+val app.installment.data.InstallmentData.installmentData: app.installment.data.InstallmentRequest get() = installmentRequest
+
+/** The throttled toast under ViewActionObserver's argument names (the tag is the throttle key). */
+fun ViewUtils.showToastThrottled(textResId: Int, duration: Int, context: android.content.Context, tag: String) =
+    showToastThrottled(textResId, duration, context, tag)
+
+/** The throttle key of a missing variant choice: the name of the variant list to choose from. */
+val ProductDetailData.VariantList.availability: String? get() = displayName
+
+/** A colour picked in the picker selects its sku. */
+fun ProductDetailViewModel.selectVariant(variant: ProductDetailData.ProductVariant.ColorVariant) = onSkuSelected(variant.sku)
+
+/** Arguments in a bundle under the key (the installment request, the colour list). */
+fun app.catalog.Bundleable.toBundle(key: String): android.os.Bundle = app.catalog.Bundleable.ParcelableBundles.toBundle(this, key)
+
+/** The energy label's image: without one, the label screen is not opened. */
+val energylabel.EnergyLabel.label: String? get() = url
+
+/** The installment card's state. */
+val ProductDetailViewModel.installmentCardFlow: Flow<app.productdetail3.InstallmentCardState> get() = collapsedState
+
+/** The part of the installment calculator that collapses (layout/product_installment_calculator_view). */
+val com.rennotro.features.details.fragment.ProductInstallmentCalculatorView.collapsibleContainer: ViewGroup
+    get() = requireViewById(at.universal.shop.R.id.collapsibleContainer)
+
+/** A request passed on to the installment dialog: a chosen one (a default one is turned into one first). */
+fun app.installment.data.InstallmentRequest.toBundle(key: String): android.os.Bundle =
+    (this as app.installment.data.InstallmentRequest.Chosen).toBundle(key)
+
+/** The detail screen's view model, read from a fragment shown on it (the colour picker's callback). */
+val androidx.fragment.app.FragmentActivity?.viewModel: ProductDetailViewModel
+    get() = (this as ProductDetailActivity).productDetailViewModel

@@ -47,8 +47,8 @@ class ViewActionObserver(
                             // key "Arguments".
                             putExtras(
                                 ImageDetailActivity.Args(
-                                    index,
-                                    images
+                                    indexOfSelectedImage = index,
+                                    imagePaths = images
                                 ).createBundle("Arguments")
                             )
                         }
@@ -76,12 +76,12 @@ class ViewActionObserver(
                     )
                 }
 
-                NavigationAction.Dismiss -> {
+                is NavigationAction.Dismiss -> {
                     // Dismiss does not simply close this screen. It opens the basket.
                     activity.launchActivityBridge.start(activity, Destination.Basket(Source.DETAILVIEW))
                 }
 
-                NavigationAction.Finish -> {
+                is NavigationAction.Finish -> {
                     activity.launchActivityBridge.start(activity, Destination.Exit)
                 }
 
@@ -140,10 +140,8 @@ class ViewActionObserver(
                         activity,
                         Destination.Webview(
                             url = value.link,
-                            headline = value.headline,
+                            title = value.headline,
                             source = Source.DETAILVIEW,
-                            forceNoRouter = value.useNoRouter,
-                            forceNoRouterForThisHosts = true
                         )
                     )
                 }

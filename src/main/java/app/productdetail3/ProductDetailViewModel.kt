@@ -781,4 +781,7 @@ open class ProductDetailViewModel(
 
     // The manufacturer information link (ManufactureDataLoader fills it).
     val loadingState = MutableStateFlow<app.catalog2.LinkResult>(app.catalog2.LinkResult.Empty.INSTANCE)
+
+    // The installment card's state (ProductDetailToggleLambda flips it, InstallmentCardObserver shows it).
+    @JvmField val collapsedState = MutableStateFlow(InstallmentCardState.Maximized)
 }

@@ -72,6 +72,15 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     /** The installment calculator shown as a card. */
     class InstallmentCalculatorCard(val calculator: com.rennotro.features.details.fragment.ProductInstallmentCalculatorView)
 
+    /** The installment card (product_installment_card_element): its calculator collapses and expands. */
+    class InstallmentCard(val root: View) {
+        val installmentCardRoot: View get() = root
+        val collapsible: com.rennotro.features.details.fragment.ProductInstallmentCalculatorView =
+            root.requireViewById(R.id.installmentCalculatorView)
+        val collapseToggleImage: ImageView = root.requireViewById(R.id.collapseToggleImage)
+        val collapseToggleLabel: TextView = root.requireViewById(R.id.collapseToggleText)
+    }
+
     /** The title of the collapsed toolbar. */
     class CollapsedToolbar(val productTitle: TextView)
 
@@ -125,7 +134,8 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val snackbarAnchor: View = root.requireViewById<View>(R.id.snackbarAnchor)
     val serviceInformationCardContainer: com.rennotro.features.details.fragment.ProductServicesView = root.requireViewById<com.rennotro.features.details.fragment.ProductServicesView>(R.id.serviceInformationCardContainer)
     val variantsCompose: ComposeView = root.requireViewById<ComposeView>(R.id.productVariants)
-    val installmentCalculator = InstallmentCalculatorCard(root.requireViewById(R.id.installmentCalculatorView))
+    val installmentCard = InstallmentCard(root.requireViewById<View>(R.id.installmentCard))
+    val installmentCalculator = InstallmentCalculatorCard(installmentCard.collapsible)
     val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
 
     companion object {

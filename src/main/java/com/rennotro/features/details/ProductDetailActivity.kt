@@ -271,6 +271,11 @@ class ProductDetailActivity : ProductDetailScreenBase() {
     // The size hint waiting to be shown (SizeHintEmitter26).
     var pendingText: String? = null
 
+    // ViewActionObserver's name for newIntent.
+    object IntentFactory {
+        fun createIntent(context: Context, args: DetailViewArgs): Intent = newIntent(context, args)
+    }
+
     companion object {
         // Read (and left unused) by the shared click listeners in app/productdetail.
         const val DEFAULT_FLAGS = 0
