@@ -195,6 +195,7 @@ object ViewUtils {
      *
      * @param view The `TextView` to be underlined.
      */
+    @JvmStatic
     fun underlineText(view: TextView) {
         view.paintFlags = view.paintFlags or Paint.UNDERLINE_TEXT_FLAG
     }

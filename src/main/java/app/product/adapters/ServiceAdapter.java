@@ -153,7 +153,7 @@ public final class ServiceAdapter extends RecyclerView.Adapter<ServiceAdapter.Se
          */
         public final ViewGroup parent;
 
-        public ServiceViewHolder(ServicesBindingBase servicesBindingBase, RecyclerView recyclerView) {
+        public ServiceViewHolder(ServicesBindingBase servicesBindingBase, ViewGroup recyclerView) {
             super(servicesBindingBase.c);
             this.binding = servicesBindingBase;
             this.parent = recyclerView;
