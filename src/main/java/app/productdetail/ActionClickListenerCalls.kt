@@ -9,3 +9,6 @@ import tracking3.TrackingService
  * through trackParams like the other named events (TrackingServiceCalls), unflushed.
  */
 fun TrackingService.trackSku(sku: String) = trackParams(linkedMapOf("event" to "share", "sku" to sku), false)
+
+/** The installment card was expanded (ProductDetailToggleLambda): sent to the trackers like the share. */
+fun TrackingService.trackInstallmentCardExpanded() = trackParams(linkedMapOf("event" to "installment_card_expanded"), false)

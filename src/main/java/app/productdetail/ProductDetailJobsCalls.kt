@@ -223,3 +223,33 @@ fun app.installment.data.InstallmentRequest.toBundle(key: String): android.os.Bu
 /** The detail screen's view model, read from a fragment shown on it (the colour picker's callback). */
 val androidx.fragment.app.FragmentActivity?.viewModel: ProductDetailViewModel
     get() = (this as ProductDetailActivity).productDetailViewModel
+
+/** The product's installment offer: the view model's installment state (it carries no offer yet: initial). */
+val ProductDetailViewModel.bannerFlow: Flow<app.installment.data.InstallmentEntity>
+    get() = installment.map { app.installment.data.InstallmentEntity.Initial }
+
+/** The tracker of the screen's app events (an event type and the block that builds it). */
+val ProductDetailViewModel.tracker: tracking3.AppEventTracker get() = appEventTracker
+
+@Suppress("UNCHECKED_CAST")
+fun <T : analytics.event.TrackingEvent> tracking3.AppEventTracker.track(type: kotlin.reflect.KClass<T>, action: Function1<*, *>) =
+    trackEvent(type, action as suspend () -> T)
+
+/** The installment calculator opens in its dialog with the offer's data. */
+class CalculateInstallmentClickHandler(
+    private val value: app.installment.data.InstallmentEntity.Success,
+    private val activity: ProductDetailActivity,
+) : () -> Unit {
+    override fun invoke() {
+        val viewModel = activity.productDetailViewModel
+        viewModel.viewModelScope.launch {
+            viewModel.navigationEvents.emit(app.navigation.NavigationAction.OpenInstallmentDialog(value.installmentData))
+        }
+    }
+}
+
+/** Loads the installments of a request. */
+fun app.productdetail3.InstallmentViewModel2.loadInstallments(request: app.installment.data.InstallmentRequest) = loadInstallment(request)
+
+/** The plans card shows when the calculator is to be shown on the detail view. */
+val app.installment.data.InstallmentUIConfig.showInstallmentPlans: Boolean get() = showCalculatorInProductDetailView

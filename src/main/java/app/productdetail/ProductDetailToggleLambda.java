@@ -42,7 +42,7 @@ public final class ProductDetailToggleLambda extends e00.n_2 implements d00.a_2 
         collapsedState.setValue(newState);
         // Only expanding is tracked and posted on the event bus. Collapsing just sets the state.
         if (newState == InstallmentCardState.EXPANDED) {
-            productDetailViewModel.analytics.trackInstallmentCardExpanded();
+            ActionClickListenerCalls.trackInstallmentCardExpanded(productDetailViewModel.analytics);
             OnInstallmentCardToggleAction toggleAction = new OnInstallmentCardToggleAction(1, null);
             kotlin.reflect.KClass eventClass = e00.e0_2.a.b(ConsentNone.class);
             productDetailViewModel.eventBus.post(eventClass, toggleAction);

@@ -83,4 +83,19 @@ class InstallmentViewModel2(
             }
         }
     }
+
+    companion object {
+        // The Java handlers' static forms of updateInstallment with its defaults (ProductDetailBooleanLambda,
+        // ProductDetailIntHandler): mask bit 1 leaves the pause, bit 2 the count, at its default.
+        @JvmStatic
+        fun updateInstallmentState(viewModel: InstallmentViewModel2, selectedPaymentPause: Boolean?, selectedInstallmentCount: Int?, mask: Int) =
+            viewModel.updateInstallment(
+                if (mask and 1 != 0) null else selectedPaymentPause,
+                if (mask and 2 != 0) null else selectedInstallmentCount,
+            )
+
+        @JvmStatic
+        fun selectInstallment(viewModel: InstallmentViewModel2, selectedPaymentPause: Boolean?, selectedInstallmentCount: Int?, mask: Int) =
+            updateInstallmentState(viewModel, selectedPaymentPause, selectedInstallmentCount, mask)
+    }
 }

@@ -784,4 +784,7 @@ open class ProductDetailViewModel(
 
     // The installment card's state (ProductDetailToggleLambda flips it, InstallmentCardObserver shows it).
     @JvmField val collapsedState = MutableStateFlow(InstallmentCardState.Maximized)
+
+    // The screen's event bus (ProductDetailToggleLambda).
+    @JvmField val eventBus = ProductDetailEventBus(appEventTracker)
 }

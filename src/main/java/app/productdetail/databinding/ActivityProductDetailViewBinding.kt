@@ -81,6 +81,14 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
         val collapseToggleLabel: TextView = root.requireViewById(R.id.collapseToggleText)
     }
 
+    /** The installment plans card (a second product_installment_card_element): its calculator and payment pause. */
+    class InstallmentPlans(val root: View) {
+        val installmentPlanView: com.rennotro.features.details.fragment.ProductInstallmentCalculatorView =
+            root.requireViewById(R.id.installmentCalculatorView)
+        val installmentPauseTitle: View = root.requireViewById(R.id.paymentPauseText)
+        val installmentPauseIcon: View = root.requireViewById(R.id.paymentPauseCheckbox)
+    }
+
     /** The title of the collapsed toolbar. */
     class CollapsedToolbar(val productTitle: TextView)
 
@@ -136,6 +144,7 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val variantsCompose: ComposeView = root.requireViewById<ComposeView>(R.id.productVariants)
     val installmentCard = InstallmentCard(root.requireViewById<View>(R.id.installmentCard))
     val installmentCalculator = InstallmentCalculatorCard(installmentCard.collapsible)
+    val installmentPlans = InstallmentPlans(root.requireViewById<View>(R.id.installmentPlans))
     val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
 
     companion object {
