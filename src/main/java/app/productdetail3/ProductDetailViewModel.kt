@@ -760,4 +760,31 @@ open class ProductDetailViewModel(
         is ErrorType.CartError.CantAddToWishlist -> ErrorToastMessage(error)
         else -> ErrorScreen2(error)
     }
+
+    // The url creator the share link is built with (ShareCoroutine): the app's MenuServiceHolder,
+    // which the DI hands over after construction (its urlCreatorHolder).
+    var urlCreatorHolder: app.api.MenuServiceHolder? = null
+
+    // The four recommendation rows of the screen state (ObserveViewModelCollector's combinedState).
+    val prudsysResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+    val similarResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+    val seriesResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+    val sponsoredResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)
+
+    // Whether the long description is expanded (the description card's show/hide), and the basket's
+    // own errors (the add-to-basket errors of this class go to errorState).
+    val isDescriptionExpanded = MutableStateFlow(false)
+    val basketErrors = MutableSharedFlow<ErrorViewData>()
+
+    // The product's service groups the services card shows (ServicesObserver).
+    val servicesFlow = MutableStateFlow<List<app.product.ProductServicesData>>(emptyList())
+
+    // The manufacturer information link (ManufactureDataLoader fills it).
+    val loadingState = MutableStateFlow<app.catalog2.LinkResult>(app.catalog2.LinkResult.Empty.INSTANCE)
+
+    // The installment card's state (ProductDetailToggleLambda flips it, InstallmentCardObserver shows it).
+    @JvmField val collapsedState = MutableStateFlow(InstallmentCardState.Maximized)
+
+    // The screen's event bus (ProductDetailToggleLambda).
+    @JvmField val eventBus = ProductDetailEventBus(appEventTracker)
 }

@@ -85,7 +85,7 @@ class ProductDetailActivity : ProductDetailScreenBase() {
 
     val productDetailViewModel: ProductDetailViewModel by viewModels()
     private val toolbarViewModel: ToolbarViewModel by viewModels()
-    private val installmentViewModel: InstallmentViewModel by viewModels()
+    val installmentViewModel: InstallmentViewModel by viewModels()
 
     /**
      * Service and delivery hints use the same adapter type but need separate instances, because
@@ -142,14 +142,14 @@ class ProductDetailActivity : ProductDetailScreenBase() {
 
         // The collection lives in lifecycleScope and is cancelled when the activity is destroyed.
         lifecycleScope.launch {
-            productDetailViewModel.screenData.collect(ObserveViewModelCollector(this@ProductDetailActivity))
+            ObserveViewModelCollector(this@ProductDetailActivity)(this)
         }
 
         binding.productToolbar.observeViewModel(
             lifecycleScope,
             AppToolbar.ToolbarConfig.BasicConfig,
             toolbarViewModel,
-            ToolbarActionHandler(this, ProductDetailClickListener(this)),
+            ToolbarActionHandler(this, null),
             internalPrefs,
             prefs
         )
@@ -177,12 +177,12 @@ class ProductDetailActivity : ProductDetailScreenBase() {
 
         // This runs last, after the collector is launched and all listeners and adapters are
         // bound.
-        productDetailViewModel.onCreate()
+        productDetailViewModel.onCreate(this)
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        productDetailViewModel.onDestroy()
+        productDetailViewModel.onDestroy(this)
     }
 
     @Composable
@@ -254,6 +254,26 @@ class ProductDetailActivity : ProductDetailScreenBase() {
         // 0, 1080, 1920). Before layout both sizes are 0.
         val rect = Rect(0, 0, binding.root.width, binding.root.height)
         binding.productDetailContent.requestRectangleOnScreen(rect)
+    }
+
+    // The description card's adapters under ObserveViewModelCollector's names: the detail table
+    // and the selling points.
+    val imageAdapter: ProductTableAdapter get() = productTableAdapter
+    val relatedAdapter: SellingPointsAdapter get() = sellingPointsAdapter
+
+    // The cards' adapters under the screen bindings' names (app/productdetail *Job files): the
+    // downloads, the sustainability entries, the product hints and the legal hints.
+    val bannerAdapter: ServiceHintsAdapter get() = serviceHintsAdapter
+    val infoAdapter: SustainabilityAdapter get() = sustainabilityAdapter
+    val variantAdapter get() = combinationsAdapter
+    val reviewAdapter by lazy { app.product.adapters.ServiceHintsAdapter2().also { binding.legalHints.recyclerView.adapter = it } }
+
+    // The size hint waiting to be shown (SizeHintEmitter26).
+    var pendingText: String? = null
+
+    // ViewActionObserver's name for newIntent.
+    object IntentFactory {
+        fun createIntent(context: Context, args: DetailViewArgs): Intent = newIntent(context, args)
     }
 
     companion object {
