@@ -7,6 +7,6 @@ class MiniProductDetailInit(
 ) {
     suspend operator fun invoke() {
         // Only closes the mini detail view; nothing is loaded or tracked here.
-        miniProductDetailViewModel.uiEventChannel.emit(NavigationAction.Close)
+        miniProductDetailViewModel.uiEventChannel.emit(NavigationAction.Close.INSTANCE)
     }
 }

@@ -7,12 +7,12 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.catalog.Bundleable
-import app.configuration.ConfigurationHelper
+import languages.AppLanguage as ConfigurationHelper
 import app.dv.actions.DvTarget
 import app.dv.actions.MiniDvArgs
 import app.dv.actions.SourceAction
 import app.errorview.ErrorViewDelegate
-import app.featureflags.FeatureHelper
+import app.customer.AppPreferences as FeatureHelper
 import app.imageloading.ImageUrlBuilder
 import app.navigation2.LaunchActivityBridge
 import app.product.binding.ProductDetailBinding
@@ -23,8 +23,9 @@ import app.productdetail.MiniProductDetailDataHandler
 import app.productdetail.MiniProductStateHandler
 import app.productdetail.MultiActionClickListener
 import app.productdetail3.MiniProductDetailViewModel
-import app.tracking.TrackingHelper
+import app.prefs.InternalPrefs as TrackingHelper
 import com.rennotro.ui.toolbar.ToolbarViewModel
+import com.rennotro.features.details.minicalls.*
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -52,10 +53,10 @@ class MiniProductDetailActivity : MiniProductDetailActivityBase() {
 
     private val toolbarViewModel: ToolbarViewModel by viewModels()
 
-    private val viewModel: MiniProductDetailViewModel by viewModels()
+    val viewModel: MiniProductDetailViewModel by viewModels()
 
-    private val binding: ProductDetailBinding by lazy {
-        ProductDetailBinding.inflate(layoutInflater)
+    val binding: ProductDetailBinding by lazy {
+        inflateProductDetailBinding(layoutInflater)
     }
 
     private var selectedOption = ""
@@ -98,11 +99,11 @@ class MiniProductDetailActivity : MiniProductDetailActivityBase() {
             when (sourceAction) {
                 is SourceAction.DefaultSource -> {
                     currentViewModel.quantity.value = 1
-                    currentViewModel.dvState.value = DvTarget.Secondary
+                    currentViewModel.dvState.value = DvTarget.Secondary.INSTANCE
                 }
                 is SourceAction.OtherSource -> {
                     currentViewModel.quantity.value = 1
-                    currentViewModel.dvState.value = DvTarget.Primary
+                    currentViewModel.dvState.value = DvTarget.Primary.INSTANCE
                 }
             }
             currentViewModel.initialize(dvArgs)

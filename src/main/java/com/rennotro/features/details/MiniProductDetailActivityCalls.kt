@@ -1,0 +1,55 @@
+package com.rennotro.features.details.minicalls
+
+import android.view.LayoutInflater
+import android.widget.ImageButton
+import android.widget.TextView
+import app.navigation.NavigationAction
+import app.product.binding.ProductDetailBinding
+import app.productdetail3.MiniProductDetailInit
+import app.productdetail3.MiniProductDetailViewModel
+import app.productdetail3.WebviewServiceData
+import at.universal.shop.R
+import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton
+import com.rennotro.features.details.MiniProductDetailActivity
+import com.rennotro.features.details.fragment.ProductServicesView
+import databinding.DataBindingInflater
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+// What MiniProductDetailActivity calls under other names than this tree's classes carry.
+
+/** The binding's views under the names the activity reads. */
+val ProductDetailBinding.increaseButton: ImageButton get() = btnIncrease
+val ProductDetailBinding.decreaseButton: ImageButton get() = btnDecrease
+val ProductDetailBinding.countText: TextView get() = count
+val ProductDetailBinding.changeButton: EdsPrimaryMigrationButton get() = btnChange
+val ProductDetailBinding.servicesView: ProductServicesView get() = serviceInformationCardContainer
+
+/** The binding of the mini detail layout, inflated unattached. */
+fun inflateProductDetailBinding(inflater: LayoutInflater): ProductDetailBinding =
+    DataBindingInflater.inflate(inflater, R.layout.activity_mini_product_detail_view, null, false, null)
+
+/** Sets the callback for the "more infos" link of a service. */
+fun ProductServicesView.setOnMoreInfosClickedCallback(callback: (WebviewServiceData) -> Unit) {
+    onMoreInfosClickedCallback = callback
+}
+
+/** Initialisation without arguments: only closes the mini detail view. */
+suspend fun MiniProductDetailViewModel.initialize() {
+    MiniProductDetailInit(this)()
+}
+
+/**
+ * Shows the view model's quantity in the count text and closes the activity on Back or Close,
+ * until the calling scope is cancelled.
+ */
+suspend fun MiniProductDetailViewModel.observeViewModelStateCoroutine(activity: MiniProductDetailActivity) = coroutineScope {
+    launch {
+        quantity.collect { activity.binding.countText.text = it.toString() }
+    }
+    launch {
+        uiEventChannel.collect {
+            if (it is NavigationAction.Back || it is NavigationAction.Close) activity.finish()
+        }
+    }
+}
