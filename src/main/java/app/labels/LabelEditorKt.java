@@ -16,7 +16,7 @@ import r0.o2_2;
 import z1.i1_2;
 
 public final class LabelEditorKt {
-    public static final void labelEditor(String title, String hint, androidx.compose.runtime.State<String> textState,
+    public static final void LabelEditor(String title, String hint, androidx.compose.runtime.State<String> textState,
             androidx.compose.runtime.State<? extends Set<String>> chipsState, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onLabelChanged,
             kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onAddLabel, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> onRemoveLabel,
             androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
@@ -277,7 +277,7 @@ public final class LabelEditorKt {
                     // The restart passes the caller's original changed with bit 0 set, not dirty.
                     // defaults passes through unchanged, so a defaulted modifier is replaced
                     // again.
-                    LabelEditorKt.labelEditor(title, hint, textState, chipsState, onLabelChanged, onAddLabel,
+                    LabelEditorKt.LabelEditor(title, hint, textState, chipsState, onLabelChanged, onAddLabel,
                             onRemoveLabel, updateModifier, innerComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -1,6 +1,6 @@
 package app.productrating;
 
-import alignment.ContentAlignment;
+import app.ui.components.ToggleButtonAlignment;
 
 
 import app.appbar.AppBarKt;
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import b5.s0_2;
 
-import button.PrimaryButtonKt;
+import eds.migration.button.EdsPrimaryMigrationButtonKt;
 
-import checkbox.LabeledCheckboxKt;
+import checkbox.Checkbox;
 
 import ui.components.TintedBoxComponents;
 
@@ -143,7 +143,7 @@ public final class ProductRatingScreenKt {
                 } else {
                     AppBarKt.AppBar(null, null, null,
                             t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, innerComposer), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1652203872, true, new DismissNavigationIcon(onDismissRequested)),
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(innerComposer, -1652203872, true, new app.labels.DefaultTopAppBarNavigationIcon(onDismissRequested)),
                             innerComposer, 196608, 23);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -170,7 +170,7 @@ public final class ProductRatingScreenKt {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.e_2.c;
                     androidx.compose.ui.Modifier outerModifier = screenModifier;
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.d_2.j(
-                            a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, paddingValues.c(), 0.0F, 0.0F,
+                            a0.o_2.e0(outerModifier.then(fillMaxSize), scrollState), 0.0F, adapters.ComposeValues.topPadding(paddingValues), 0.0F, 0.0F,
                             13);
                     kotlin.jvm.functions.Function1<? super Integer, kotlin.Unit> ratingHandler = onUpdateRating;
                     StateFlow<String> titleFlow = titleState;
@@ -220,7 +220,7 @@ public final class ProductRatingScreenKt {
                         cv.e0_2.d(compositeKeyHash, innerComposer, compositeKeyHash, setCompositeKeyHash);
                     }
                     b50.b_2.g(0, skippableUpdate, new o2_2<>(innerComposer), innerComposer, 2058660585);
-                    androidx.compose.runtime.MutableState header = g2.t_2.g(headerState, innerComposer);
+                    androidx.compose.runtime.State header = g2.t_2.g(headerState, innerComposer);
                     androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
                     float padding = horizontalPadding;
                     // changed 48 puts 6 in the modifier slot (0x30); defaults 4 lets color fall
@@ -696,7 +696,7 @@ public final class ProductRatingScreenKt {
                 restartComposer.startReplaceableGroup(-320726310);
                 // The array is indexed by rating - 1 and needs at least five entries: rating 1
                 // reads index 0, rating 5 reads index 4.
-                ratingText = vm.a_2.E(restartComposer)
+                ratingText = androidx.compose.ui.res.Resources_androidKt.resources(restartComposer, 0)
                         .getStringArray(at.universal.shop.R.array.add_product_rating_star_grades)[((Number) ratingState
                         .getValue()).intValue() - 1];
                 restartComposer.endReplaceableGroup();
@@ -757,67 +757,67 @@ public final class ProductRatingScreenKt {
         }
         kotlin.jvm.functions.Function1 nameChanged;
         if ((defaults & 0x400) != 0) {
-            nameChanged = NoOpNameChanged.INSTANCE;
+            nameChanged = DefaultStringHandler1.INSTANCE;
         } else {
             nameChanged = onNameChanged;
         }
         kotlin.jvm.functions.Function1 titleChanged;
         if ((defaults & 0x800) != 0) {
-            titleChanged = NoOpTitleChanged.INSTANCE;
+            titleChanged = DefaultStringHandler2.INSTANCE;
         } else {
             titleChanged = onTitleChanged;
         }
         kotlin.jvm.functions.Function1 bodyChanged;
         if ((defaults & 0x1000) != 0) {
-            bodyChanged = NoOpBodyChanged.INSTANCE;
+            bodyChanged = DefaultStringHandler3.INSTANCE;
         } else {
             bodyChanged = onBodyChanged;
         }
         kotlin.jvm.functions.Function1 prosChanged;
         if ((defaults & 0x2000) != 0) {
-            prosChanged = NoOpProsChanged.INSTANCE;
+            prosChanged = DefaultStringHandler4.INSTANCE;
         } else {
             prosChanged = onProsChanged;
         }
         kotlin.jvm.functions.Function1 consChanged;
         if ((defaults & 0x4000) != 0) {
-            consChanged = NoOpConsChanged.INSTANCE;
+            consChanged = DefaultStringHandler5.INSTANCE;
         } else {
             consChanged = onConsChanged;
         }
         kotlin.jvm.functions.Function1 emailChanged;
         if ((0x8000 & defaults) != 0) {
-            emailChanged = NoOpEmailChanged.INSTANCE;
+            emailChanged = DefaultStringHandler6.INSTANCE;
         } else {
             emailChanged = onEmailChanged;
         }
         kotlin.jvm.functions.Function1 phoneChanged;
         if ((0x10000 & defaults) != 0) {
-            phoneChanged = NoOpPhoneChanged.INSTANCE;
+            phoneChanged = DefaultStringHandler7.INSTANCE;
         } else {
             phoneChanged = onPhoneChanged;
         }
         kotlin.jvm.functions.Function1 cityChanged;
         if ((0x20000 & defaults) != 0) {
-            cityChanged = NoOpCityChanged.INSTANCE;
+            cityChanged = DefaultStringHandler8.INSTANCE;
         } else {
             cityChanged = onCityChanged;
         }
         kotlin.jvm.functions.Function1 countryChanged;
         if ((0x40000 & defaults) != 0) {
-            countryChanged = NoOpCountryChanged.INSTANCE;
+            countryChanged = DefaultStringHandler9.INSTANCE;
         } else {
             countryChanged = onCountryChanged;
         }
         kotlin.jvm.functions.Function0 cancel;
         if ((0x80000 & defaults) != 0) {
-            cancel = NoOpCancel.INSTANCE;
+            cancel = DefaultUnitAction.INSTANCE;
         } else {
             cancel = onCancel;
         }
         kotlin.jvm.functions.Function1 consentChanged;
         if ((0x100000 & defaults) != 0) {
-            consentChanged = NoOpConsentChanged.INSTANCE;
+            consentChanged = DefaultBooleanHandler.INSTANCE;
         } else {
             consentChanged = onConsentChanged;
         }
@@ -871,7 +871,7 @@ public final class ProductRatingScreenKt {
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), restartComposer);
         String nameTitle = t0_2.I(at.universal.shop.R.string.add_product_rating_name, restartComposer);
         String nameHint = t0_2.I(at.universal.shop.R.string.add_product_rating_name_hint, restartComposer);
-        androidx.compose.runtime.MutableState reviewerName = g2.t_2.g(reviewerNameState, restartComposer);
+        androidx.compose.runtime.State reviewerName = g2.t_2.g(reviewerNameState, restartComposer);
         androidx.compose.ui.Modifier nameFieldModifier = androidx.compose.foundation.layout.e_2.d(
                 androidx.compose.foundation.layout.e_2.c(emptyModifier, 1.0F), fieldHeight);
         androidx.compose.foundation.text.KeyboardOptions nameKeyboardOptions = k0.e1_2.a();
@@ -895,8 +895,8 @@ public final class ProductRatingScreenKt {
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, sectionSpacing), restartComposer);
         String contrasTitle = t0_2.I(at.universal.shop.R.string.add_product_rating_contras, restartComposer);
         String contrasHint = t0_2.I(at.universal.shop.R.string.add_product_rating_contras_hint, restartComposer);
-        androidx.compose.runtime.MutableState contraText = g2.t_2.g(contraTextState, restartComposer);
-        androidx.compose.runtime.MutableState contraChips = g2.t_2.g(contraChipsState, restartComposer);
+        androidx.compose.runtime.State contraText = g2.t_2.g(contraTextState, restartComposer);
+        androidx.compose.runtime.State contraChips = g2.t_2.g(contraChipsState, restartComposer);
         // Shifting right by 6 brings slots 6-8 (0x380000, 0x1c00000, 0xe000000) down to those same
         // three editor slots.
         int contraChanged = changed1 >> 6;
@@ -907,9 +907,9 @@ public final class ProductRatingScreenKt {
         // changed2 slot 0, parameter 20, moves to 0x1c00000, the slot of the eighth argument.
         // 0x30030 puts 6 in the lambda and alignment slots. defaults 92 covers arguments 2, 3, 4
         // and 6.
-        LabeledCheckboxKt.LabeledCheckbox(g2.t_2.g(termsAndConditionsAcceptedState, restartComposer),
+        Checkbox.checkbox(g2.t_2.g(termsAndConditionsAcceptedState, restartComposer),
                 androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1140904691, true, new TermsCheckboxLabel(cancel)), null, null, null,
-                ContentAlignment.TOP, false, consentChanged, restartComposer, changed2 << 21 & 0x1c00000 | 0x30030, 92);
+                ToggleButtonAlignment.TOP, false, consentChanged, restartComposer, changed2 << 21 & 0x1c00000 | 0x30030, 92);
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 8), restartComposer);
         TransformedTextKt.uppercasedText(t0_2.I(at.universal.shop.R.string.add_product_rating_bottom_hint, restartComposer),
                 ((Typography) restartComposer.consume(typographyLocal)).body, null,
@@ -1045,7 +1045,7 @@ public final class ProductRatingScreenKt {
             // It moves onClick's slot (0x70) to 0xe, which the second int uses for onClick, the
             // eleventh argument.
             int shiftedDirty = dirty >> 3;
-            PrimaryButtonKt.PrimaryButton(label, actualModifier, null, null, null, enabled, false, null, null, 0, onClick,
+            EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(label, actualModifier, null, null, null, enabled, false, null, null, 0, onClick,
                     restartComposer, shiftedDirty & 0x70, shiftedDirty & 0xe, 988);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

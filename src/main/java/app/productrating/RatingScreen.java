@@ -32,7 +32,7 @@ import wo.t0_2;
 
 
 public final class RatingScreen {
-    public static final void ratingScreen(final StateFlow<HeaderState> headerState, final StateFlow<RatingResultState> ratingResultState, final StateFlow<Object> submitRatingProgressState, final kotlin.jvm.functions.Function0<ProductRatings.Review.Model> onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitRating, final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ratingScreen(final StateFlow<HeaderState> headerState, final StateFlow<RatingResultState> ratingResultState, final StateFlow<Object> submitRatingProgressState, final kotlin.jvm.functions.Function0<ProductRatings.ProductRatingsModel.Review> onConvertCurrentStateToReviewModel, final kotlin.jvm.functions.Function0<kotlin.Unit> onSubmitRating, final kotlin.jvm.functions.Function0<kotlin.Unit> onNavigateBack, final kotlin.jvm.functions.Function0<kotlin.Unit> onDismissRequested, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         // Every state holder and callback is required; a null argument fails here, before any
         // composition starts.
         e00.l_2.f("headerState", headerState);
@@ -64,7 +64,7 @@ public final class RatingScreen {
                 if ((((Number) changedArg).intValue() & 11) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    AppBarKt.appBar(null, null, null, t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, composer2), null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -79000011, true, new DismissActionLambda(onDismissRequested)), composer2, 196608, 23);
+                    AppBarKt.AppBar(null, null, null, t0_2.I(at.universal.shop.R.string.add_product_rating_page_title, composer2), null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer2, -79000011, true, new app.labels.DefaultTopAppBarNavigationIcon(onDismissRequested)), composer2, 196608, 23);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -88,7 +88,7 @@ public final class RatingScreen {
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Only the second padding slot takes the sheet's inset; mask 13 leaves the
                     // other three slots at their defaults.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, innerPadding.c(), 0.0f, 0.0f, 13);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.d_2.j(companion, 0.0f, adapters.ComposeValues.topPadding(innerPadding), 0.0f, 0.0f, 13);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy columnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -119,9 +119,9 @@ public final class RatingScreen {
                         cv.e0_2.d(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
                     b50.b_2.g(0, columnContent, new o2_2(composer2), composer2, 2058660585);
-                    RatingHeaderKt.ratingHeader(g2.t_2.g(headerState, composer2), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2), 1.0f), 0L, composer2, 48, 4);
+                    ProductRatingScreenKt.ProductHeader(g2.t_2.g(headerState, composer2), androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2), 1.0f), 0L, composer2, 48, 4);
                     // Inner column scrolls below the fixed header.
-                    androidx.compose.ui.Modifier scrollableModifier = a0.o_2.e0(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2).k(androidx.compose.foundation.layout.e_2.c), scrollState);
+                    androidx.compose.ui.Modifier scrollableModifier = a0.o_2.e0(androidx.compose.foundation.layout.d_2.h(companion, 16, 0.0f, 2).then(androidx.compose.foundation.layout.e_2.c), scrollState);
                     composer2.startReplaceableGroup(-483455358);
                     androidx.compose.ui.layout.MeasurePolicy innerColumnPolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer2);
                     composer2.startReplaceableGroup(-1323940314);
@@ -175,7 +175,7 @@ public final class RatingScreen {
         }
         // Shifting right by 21 moves the modifier's change bits into the first parameter slot of
         // the sheet host.
-        SheetHostKt.sheetHost(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2089967320, true, new TopBarLambda()), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 482587123, true, new ContentLambda()), composerImpl, (changed >> 21) & 14 | 805306416, 508);
+        SheetHostKt.SheetHost(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2089967320, true, new TopBarLambda()), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 482587123, true, new ContentLambda()), composerImpl, (changed >> 21) & 14 | 805306416, 508);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments.
@@ -220,7 +220,7 @@ public final class RatingScreen {
             androidx.compose.foundation.BorderStroke border = OtUtilsKt.borderStroke(1, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getOutline());
             // Editing is disabled while the value is a SubmitProgress, so the review cannot change
             // during submission.
-            OutlinedButtonKt.outlinedButton(onClick, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), p0.t_2.d(k0_2.h, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentPrimary(), ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentSecondary(), composerImpl, 4), border, null, null, !(state.getValue() instanceof SubmitProgress), EditButtonComposables.EditButtonLambda, composerImpl, (dirty >> 3) & 14 | 12582960, 48);
+            OutlinedButtonKt.OutlinedButton(onClick, androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), p0.t_2.d(k0_2.h, ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentPrimary(), ((EmpColors) composerImpl.consume(EmpTheme.localColors)).getContentSecondary(), composerImpl, 4), border, null, null, !(state.getValue() instanceof SubmitProgress), EditButtonComposables.EditButtonLambda, composerImpl, (dirty >> 3) & 14 | 12582960, 48);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -244,12 +244,12 @@ public final class RatingScreen {
             // Each branch opens a group with its own key, so switching between outcomes replaces
             // the content instead of reusing the other branch's slots.
             composerImpl.startReplaceableGroup(-1903486540);
-            SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_successfull, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
+            SnackbarKt.showSnackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_successfull, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (((RatingResultState) state.getValue()).showFailedMessage) {
             composerImpl.startReplaceableGroup(-1903486294);
-            SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_failed, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
+            SnackbarKt.showSnackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_failed, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
@@ -282,7 +282,7 @@ public final class RatingScreen {
             // cannot be triggered twice while one is running.
             boolean inProgress = state.getValue() instanceof SubmitProgress;
             // The callback's change bits are shifted right by 3 into the slot the button expects.
-            EdsPrimaryMigrationButtonKt.edsPrimaryMigrationButton(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_commit, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, !inProgress, inProgress, at.universal.shop.R.drawable.actions_checkmark_white_32, null, 0, onClick, composerImpl, 48, (dirty >> 3) & 14, 796);
+            EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_commit, composerImpl), androidx.compose.foundation.layout.e_2.c(androidx.compose.ui.Modifier.Companion, 1.0f), null, null, null, !inProgress, inProgress, at.universal.shop.R.drawable.actions_checkmark_white_32, null, 0, onClick, composerImpl, 48, (dirty >> 3) & 14, 796);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

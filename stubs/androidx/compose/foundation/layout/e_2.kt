@@ -25,4 +25,7 @@ object e_2 {
     /** wrapContentWidth$default: mask bit 1 = align, bit 2 = unbounded. */
     @JvmStatic fun p(m: Modifier, align: Alignment.Horizontal?, mask: Int): Modifier =
         m.wrapContentWidth(if (mask and 1 != 0 || align == null) Alignment.CenterHorizontally else align)
+
+    /** wrapContentWidth() with its defaults (centred, bounded). */
+    @JvmStatic fun q(m: Modifier): Modifier = m.wrapContentWidth()
 }

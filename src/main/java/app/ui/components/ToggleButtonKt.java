@@ -171,7 +171,7 @@ public final class ToggleButtonKt {
                 textDark = ((AppColors) composer.consume(AppTheme.LocalAppColors)).getGrey();
             }
             composer.endReplaceableGroup();
-            androidx.compose.material3.CheckboxColors colors = new androidx.compose.material3.CheckboxColors(textDark, r1_2.p(composer).f(), r1_2.p(composer).h(), r1_2.p(composer).h(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).c(), r1_2.p(composer).b(), r1_2.p(composer).b(), r1_2.p(composer).d(), r1_2.p(composer).d(), r1_2.p(composer).d());
+            androidx.compose.material3.CheckboxColors colors = adapters.CheckboxValues.checkboxColors(textDark, ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextPrimary(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getWhite(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getWhite(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getGreyLight(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getGreyLight(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getGreyLight(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getAccent(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getAccent(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getGrey(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getGrey(), ((app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors)).getGrey());
             // Same ordinal rule as SizeMode: only 0 and 1 are mapped, anything else throws.
             int alignOrdinal = alignModeValue.ordinal();
             androidx.compose.ui.Alignment.Vertical verticalAlignment;
@@ -215,7 +215,7 @@ public final class ToggleButtonKt {
             Function1 semantics = (Function1) semanticsBlock;
             composer.endReplaceableGroup();
             androidx.compose.ui.Modifier semanticsModifier = e2.n_2.a(sizedModifier, false, semantics);
-            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(1);
+            androidx.compose.ui.semantics.Role role = adapters.CheckboxValues.role(1);
             composer.startReplaceableGroup(1359958540);
             int checkedFlags = dirty & 0xe;
             // 8388608 is 4 in the callback slot. The block captures both checked and the callback,

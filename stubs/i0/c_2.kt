@@ -1,0 +1,18 @@
+// Adapter: the composed factory of androidx.compose.foundation.selection.ToggleableKt.toggleable(value, enabled, role,
+// onValueChange) under its minified name (i0.c_2): invoked by Modifier.composed, it hands on to the real toggleable.
+package i0
+
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+
+class c_2(
+    private val value: Boolean,
+    private val enabled: Boolean,
+    private val role: Role?,
+    private val onValueChange: (Boolean) -> Unit,
+) : (Modifier, Composer, Int) -> Modifier {
+    override fun invoke(modifier: Modifier, composer: Composer, changed: Int): Modifier =
+        modifier.toggleable(value = value, enabled = enabled, role = role, onValueChange = onValueChange)
+}
