@@ -908,7 +908,7 @@ public final class ProductRatingScreenKt {
         // 0x30030 puts 6 in the lambda and alignment slots. defaults 92 covers arguments 2, 3, 4
         // and 6.
         Checkbox.checkbox(g2.t_2.g(termsAndConditionsAcceptedState, restartComposer),
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1140904691, true, new TermsCheckboxLabel(cancel)), null, null, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1140904691, true, new TermsCheckboxLabel(cancel)), null, null, null,
                 ToggleButtonAlignment.TOP, false, consentChanged, restartComposer, changed2 << 21 & 0x1c00000 | 0x30030, 92);
         t0_2.b(androidx.compose.foundation.layout.e_2.d(emptyModifier, 8), restartComposer);
         TransformedTextKt.uppercasedText(t0_2.I(at.universal.shop.R.string.add_product_rating_bottom_hint, restartComposer),

@@ -149,7 +149,7 @@ public final class RatingScreen {
                     t0_2.b(androidx.compose.foundation.layout.e_2.d(companion, 28), composer2);
                     // The preview is rebuilt from the current state on every recomposition of this
                     // column.
-                    ReviewItemKt.reviewItem(onConvertCurrentStateToReviewModel.invoke(), null, null, null, Boolean.FALSE, composer2, 24632, 12);
+                    ReviewItemKt.ReviewSheet(onConvertCurrentStateToReviewModel.invoke(), null, null, null, Boolean.FALSE, composer2, 24632, 12);
                     t0_2.b(e0.m_2.a(androidx.compose.foundation.layout.e_2.d(companion, 24)), composer2);
                     // The notification and both buttons read the state holders here, so a change
                     // recomposes only their own scopes.
@@ -175,7 +175,7 @@ public final class RatingScreen {
         }
         // Shifting right by 21 moves the modifier's change bits into the first parameter slot of
         // the sheet host.
-        SheetHostKt.SheetHost(modifier2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2089967320, true, new TopBarLambda()), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 482587123, true, new ContentLambda()), composerImpl, (changed >> 21) & 14 | 805306416, 508);
+        SheetHostKt.SheetHost(modifier2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -2089967320, true, new TopBarLambda()), null, null, null, 0, 0L, 0L, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, 482587123, true, new ContentLambda()), composerImpl, (changed >> 21) & 14 | 805306416, 508);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Recomposes this screen with the same arguments.
