@@ -128,11 +128,11 @@ public final class LabelEditorKt {
             androidx.compose.ui.Modifier fieldModifier = androidx.compose.foundation.layout.d_2.f(
                     s1_2.a(androidx.compose.foundation.layout.e_2.b(resolvedModifier, 1.0F)), 0);
             e1_2 fieldDefaults = e1_2.a;
-            androidx.compose.material3.TextFieldColors colors = e1_2.c(com.bugsnag.android.r1_2.p(restartComposer).f(),
-                    com.bugsnag.android.r1_2.p(restartComposer).f(), com.bugsnag.android.r1_2.p(restartComposer).f(),
-                    com.bugsnag.android.r1_2.p(restartComposer).b(), com.bugsnag.android.r1_2.p(restartComposer).b(),
-                    com.bugsnag.android.r1_2.p(restartComposer).f(), com.bugsnag.android.r1_2.p(restartComposer).f(),
-                    com.bugsnag.android.r1_2.p(restartComposer).g(), com.bugsnag.android.r1_2.p(restartComposer).g(),
+            androidx.compose.material3.TextFieldColors colors = e1_2.c(((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextPrimary(),
+                    ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextPrimary(), ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextPrimary(),
+                    ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getAccent(), ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getAccent(),
+                    ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextPrimary(), ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextPrimary(),
+                    ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextSecondary(), ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextSecondary(),
                     restartComposer);
             final class TitleLabel extends e00.n_2 implements d00.p_2 {
                 public TitleLabel() {
@@ -145,8 +145,8 @@ public final class LabelEditorKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        lg.b_2.b(title, ((ng.e_2) innerComposer.consume(ng.f_2.e)).f, null,
-                                ((ng.a_2) innerComposer.consume(ng.b_2.b)).f(), 0, 0, null, null, innerComposer, 0, 244);
+                        app.text3.TransformedTextKt.uppercasedText(title, ((app.theme.Typography) innerComposer.consume(app.theme.FontDefaults.LocalTypography)).body, null,
+                                ((app.theme.EmpColors) innerComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextPrimary(), 0, 0, null, null, innerComposer, 0, 244);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -162,8 +162,8 @@ public final class LabelEditorKt {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        lg.b_2.b(hint, ((ng.e_2) innerComposer.consume(ng.f_2.e)).f, null,
-                                ((ng.a_2) innerComposer.consume(ng.b_2.b)).g(), 0, 0, null, null, innerComposer, 0, 244);
+                        app.text3.TransformedTextKt.uppercasedText(hint, ((app.theme.Typography) innerComposer.consume(app.theme.FontDefaults.LocalTypography)).body, null,
+                                ((app.theme.EmpColors) innerComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getTextSecondary(), 0, 0, null, null, innerComposer, 0, 244);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -178,14 +178,14 @@ public final class LabelEditorKt {
                 public final Object d() {
                     String value = textState.getValue();
                     onAddLabel.invoke(value);
-                    focusManager.m(false);
+                    focusManager.clearFocus(false);
                     return kotlin.Unit.INSTANCE;
                 }
             }
             // dirty << 3 & 0x70000 moves onLabelChanged's slot (0xe000) three bits up into
             // 0x70000, the position the text field expects for that argument.
-            lg.a_2.a(fieldModifier, textState.getValue(), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1185375941, true, new TitleLabel()), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1538032455, true, new HintLabel()), onLabelChanged, colors, null, true, 0,
+            app.text3.LabeledTextFieldKt.LabeledTextField(fieldModifier, textState.getValue(), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1185375941, true, new TitleLabel()), null,
+                    (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, 1538032455, true, new HintLabel()), onLabelChanged, colors, null, true, 0,
                     new SubmitLabelAction(), null, restartComposer, dirty << 3 & 0x70000 | 0x6006180, 0, 2696);
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companion, 12), restartComposer);
             final class AddLabelAction extends e00.n_2 implements d00.a_2 {
@@ -200,15 +200,15 @@ public final class LabelEditorKt {
                     if (value.length() != 0) {
                         onAddLabel.invoke(value);
                         // Focus is cleared only after the label has been handed to onAddLabel.
-                        focusManager.m(false);
+                        focusManager.clearFocus(false);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
             }
             p0.v0_2.a(new AddLabelAction(),
                     androidx.compose.foundation.layout.e_2.i(androidx.compose.foundation.c_2.b(companion,
-                    com.bugsnag.android.r1_2.p(restartComposer).d(), j0.f_2.a(4)), 49), false, null, null,
-                    PlusIconLambdas.plusIconLambda, restartComposer, 196608, 28);
+                    ((app.theme.EmpColors) restartComposer.consume(app.theme.EmpTheme.LocalEmpColors)).getGrey(), j0.f_2.a(4)), 49), false, null, null,
+                    (kotlin.jvm.functions.Function2) PlusIconLambdas.plusIcon, restartComposer, 196608, 28);
             // This closes the row groups opened at 121 and 123.
             cv.i0_2.e(restartComposer, false, true, false, false);
             float chipSpacing = 8;
