@@ -2,7 +2,7 @@ package app.labels;
 
 import java.util.List;
 
-import ratingdata.RatingsResponse.Ratings.Review;
+import app.productrating2.ProductRatings.ProductRatingsModel.Review;
 
 import ratingsui.RatingsUiState;
 

@@ -256,7 +256,7 @@ public final class LabelEditorKt {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                xh.p_2.a(null, chipSpacing, 2, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2076823544, true, new LabelChipsContent()),
+                xh.p_2.a(null, chipSpacing, 2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -2076823544, true, new LabelChipsContent()),
                         restartComposer, 3504, 1);
             }
         }

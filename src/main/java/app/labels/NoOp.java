@@ -1,7 +1,7 @@
 package app.labels;
 
 import app.productrating2.ProductRatings.ProductRatingsModel.Review;
-import productrating.ProductRatingsAction;
+import app.productrating2.ReportReason;
 
 /**
  * Default action handler for ReviewSheet. It rejects null arguments and otherwise ignores the
@@ -13,7 +13,7 @@ public final class NoOp extends e00.n_2 implements d00.p_2 {
     @Override
     public final Object t(Object o, Object o1) {
         Review review = (Review) o;
-        ProductRatingsAction action = (ProductRatingsAction) o1;
+        ReportReason action = (ReportReason) o1;
         e00.l_2.f("<anonymous parameter 0>", review);
         e00.l_2.f("<anonymous parameter 1>", action);
         return kotlin.Unit.INSTANCE;

@@ -27,14 +27,14 @@ public final class ReportFeedbackContent extends e00.n_2 implements d00.p_2 {
                 // Both branches use the same alignment and modifier, so switching text does not
                 // move the label.
                 androidx.compose.ui.Modifier reportModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
-                lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report, composer),
-                        ((ng.e_2) composer.consume(ng.f_2.e)).f, reportModifier, 0L, 0, 0, null, adapters.ComposeValues.textAlign(3), composer, 384, 120);
+                app.text3.TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report, composer),
+                        ((app.theme.Typography) composer.consume(app.theme.FontDefaults.LocalTypography)).body, reportModifier, 0L, 0, 0, null, adapters.ComposeValues.textAlign(3), composer, 384, 120);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-628422051);
                 androidx.compose.ui.Modifier feedbackModifier = androidx.compose.foundation.layout.e_2.n(companion, alignment, 2);
-                lg.b_2.b(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report_feedback, composer),
-                        ((ng.e_2) composer.consume(ng.f_2.e)).f, feedbackModifier, 0L, 0, 0, null, adapters.ComposeValues.textAlign(3), composer, 384, 120);
+                app.text3.TransformedTextKt.uppercasedText(wo.t0_2.I(at.universal.shop.R.string.product_details_review_item_report_feedback, composer),
+                        ((app.theme.Typography) composer.consume(app.theme.FontDefaults.LocalTypography)).body, feedbackModifier, 0L, 0, 0, null, adapters.ComposeValues.textAlign(3), composer, 384, 120);
                 composer.endReplaceableGroup();
             }
         }

@@ -15,7 +15,7 @@ import com.bugsnag.android.r1_2;
 import java.util.List;
 
 import app.productrating2.ProductRatings.ProductRatingsModel.Review;
-import productrating.ProductRatingsAction;
+import app.productrating2.ReportReason;
 
 import r0.o2_2;
 
@@ -34,7 +34,7 @@ import app.theme.Typography;
  */
 public final class ReviewItemKt {
     public static final void ReviewSheet(Review review, Integer index, androidx.compose.ui.Modifier modifier,
-            kotlin.jvm.functions.Function2<? super Review, ? super ProductRatingsAction, kotlin.Unit> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
+            kotlin.jvm.functions.Function2<? super Review, ? super ReportReason, kotlin.Unit> onAction, Boolean selected, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         // A null review is rejected here, before any composition work starts.
         e00.l_2.f("review", review);
@@ -95,7 +95,7 @@ public final class ReviewItemKt {
                     Boolean currentSelected = selectedValue;
                     androidx.compose.runtime.MutableState<Boolean> expandedState = expanded;
                     androidx.compose.runtime.MutableState<Boolean> overflowingState = overflowing;
-                    kotlin.jvm.functions.Function2<Review, ProductRatingsAction, kotlin.Unit> currentOnAction = onActionValue;
+                    kotlin.jvm.functions.Function2<Review, ReportReason, kotlin.Unit> currentOnAction = onActionValue;
                     contentComposer.startReplaceableGroup(-270267587);
                     contentComposer.startReplaceableGroup(-3687241);
                     // The layout scope, measurer and flag below each take their own slot. They
