@@ -18,11 +18,11 @@ public final class OverflowIconConstraints extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.parent;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         // Both links use only the parent reference, so this position never depends on sibling
         // elements.
-        HorizontalLinks.linkTo(scope.top, parent.top, 0.0f, 6);
-        VerticalLinks.linkTo(scope.end, parent.end, 0.0f, 6);
+        HorizontalLinks.linkTo(scope.getTop(), parent.getTop(), 0.0f, 6);
+        VerticalLinks.linkTo(scope.getEnd(), parent.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 

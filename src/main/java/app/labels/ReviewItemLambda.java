@@ -13,14 +13,14 @@ import app.theme.Typography;
 public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope constraints;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final ProductRatings.Reviews.Review selectedVariant;
+    public final ProductRatings.ProductRatingsModel.Review selectedVariant;
     public final Integer quantity;
     public final int flags;
     public final Boolean favorite;
     public final kotlin.jvm.functions.Function0 onFavoriteClick;
 
     public ReviewItemLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final kotlin.jvm.functions.Function0 onClick,
-            final ProductRatings.Reviews.Review selectedVariant, final Integer quantity, final int flags,
+            final ProductRatings.ProductRatingsModel.Review selectedVariant, final Integer quantity, final int flags,
             final Boolean favorite, final kotlin.jvm.functions.Function0 onFavoriteClick) {
         super(2);
         this.constraints = constraints;
@@ -48,13 +48,13 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = scope.createRef();
             final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = scope.createRef();
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier ratingModifier = x2.m_2.a(companion, ratingRef, ConstrainStartLambda.INSTANCE);
-            final ProductRatings.Reviews.Review review = this.selectedVariant;
+            final androidx.compose.ui.Modifier ratingModifier = scope.constrainAs(companion, ratingRef, ConstrainStartLambda.INSTANCE);
+            final ProductRatings.ProductRatingsModel.Review review = this.selectedVariant;
             final int rating = review.rating;
             final Integer quantity = this.quantity;
             final int changed = this.flags;
             // Moves caller bits 0x380 down to 0x70 and adds 0x6000, so flags 0x100 gives 0x6020.
-            RatingBarKt.RatingBar(rating, quantity, ratingModifier, 0.0F, null, composer, changed >> 3 & 0x70 | 0x6000, 8);
+            RatingBarKt.ClampedRatingBar(rating, quantity, ratingModifier, 0.0F, null, composer, changed >> 3 & 0x70 | 0x6000, 8);
             final androidx.compose.ui.Modifier headerWidth = b5.s0_2.f(companion, 0.56F);
             float startPadding;
             // startPadding and endPadding are both 16; the two 0.0F slots stay zero.
@@ -70,10 +70,10 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             }
             final kotlin.jvm.functions.Function1 headerConstraints = (kotlin.jvm.functions.Function1) headerBlock;
             composer.endReplaceableGroup();
-            final androidx.compose.ui.Modifier headerModifier = x2.m_2.a(headerPadding, headerRef, headerConstraints);
+            final androidx.compose.ui.Modifier headerModifier = scope.constrainAs(headerPadding, headerRef, headerConstraints);
             composer.startReplaceableGroup(203292987);
             final Object[] formatArgs = new Object[1];
-            final ProductRatings.Reviews.Review.Reviewer reviewer = review.reviewer;
+            final ProductRatings.ProductRatingsModel.Review.ReviewAuthor reviewer = review.reviewer;
             String nickname;
             // A missing reviewer or nickname is formatted as an empty nickname instead of failing.
             if (reviewer == null || (nickname = reviewer.nickname) == null) {
@@ -81,8 +81,8 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             }
             formatArgs[0] = nickname;
             // The result is the formatted header text, then " | ", then formattedCreatedDate.
-            final String header = gr.a_2.c(wo.t0_2.J(at.universal.shop.R.string.product_details_review_item_header_text,
-                    formatArgs, composer), " | ").append(review.formattedCreatedDate).toString();
+            final String header = new StringBuilder(wo.t0_2.J(at.universal.shop.R.string.product_details_review_item_header_text,
+                    formatArgs, composer)).append(" | ").append(review.formattedCreatedDate).toString();
             composer.endReplaceableGroup();
             final long textColor = ((EmpColors) composer.consume(EmpTheme.LocalColors)).getTextDark();
             EmpTextKt.EmpText(header, ((Typography) composer.consume(FontDefaults.LocalTypography)).headline6, headerModifier,
@@ -91,10 +91,10 @@ public final class ReviewItemLambda extends e00.n_2 implements d00.p_2 {
             composer.startReplaceableGroup(-1495772652);
             // favorite is a nullable Boolean; only a match with Boolean.TRUE draws the icon.
             if (e00.l_2.a(this.favorite, Boolean.TRUE)) {
-                final androidx.compose.ui.Modifier iconModifier = x2.m_2.a(
-                        androidx.compose.foundation.layout.e_2.d(companion, 32), iconRef, OverflowIconConstraints.instance);
+                final androidx.compose.ui.Modifier iconModifier = scope.constrainAs(
+                        androidx.compose.foundation.layout.e_2.d(companion, 32), iconRef, OverflowIconConstraints.INSTANCE);
                 // The button forwards flags & 0xE together with 0x30000.
-                p0.v0_2.a(this.onFavoriteClick, iconModifier, false, null, null, ReviewIconHolder.buttonIcon, composer,
+                p0.v0_2.a(this.onFavoriteClick, iconModifier, false, null, null, (kotlin.jvm.functions.Function2) OverflowIconLambdas.overflowIcon, composer,
                         0x30000 | changed & 0xE, 28);
             }
             composer.endReplaceableGroup();
