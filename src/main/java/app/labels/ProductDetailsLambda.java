@@ -14,7 +14,7 @@ import r0.o2_2;
 public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope constraints;
     public final kotlin.jvm.functions.Function0 onClick;
-    public final ProductRatings.Reviews.Review selectedVariant;
+    public final ProductRatings.ProductRatingsModel.Review selectedVariant;
     public final Integer selectedIndex;
     public final Boolean enabled;
     public final androidx.compose.runtime.MutableState visibleState;
@@ -22,7 +22,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
     public final kotlin.jvm.functions.Function2 content;
 
     public ProductDetailsLambda(final androidx.constraintlayout.compose.ConstraintLayoutScope constraints, final kotlin.jvm.functions.Function0 onClick,
-            final ProductRatings.Reviews.Review selectedVariant, final Integer selectedIndex, final Boolean enabled,
+            final ProductRatings.ProductRatingsModel.Review selectedVariant, final Integer selectedIndex, final Boolean enabled,
             final androidx.compose.runtime.MutableState visibleState, final androidx.compose.runtime.MutableState expandedState, final kotlin.jvm.functions.Function2 content) {
         super(2);
         this.constraints = constraints;
@@ -54,7 +54,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             final androidx.constraintlayout.compose.ConstrainedLayoutReference detailsRef = scope.createRef();
             final androidx.constraintlayout.compose.ConstrainedLayoutReference columnRef = scope.createRef();
             final androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            final androidx.compose.ui.Modifier cardModifier = x2.m_2.a(companion, cardRef, ConstrainedLayoutBlock.INSTANCE);
+            final androidx.compose.ui.Modifier cardModifier = scope.constrainAs(companion, cardRef, ConstrainedLayoutBlock.INSTANCE);
             composer.startReplaceableGroup(385872863);
             Object toggle = composer.rememberedValue();
             final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -68,7 +68,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             }
             final kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
             composer.endReplaceableGroup();
-            final ProductRatings.Reviews.Review review = this.selectedVariant;
+            final ProductRatings.ProductRatingsModel.Review review = this.selectedVariant;
             final Integer index = this.selectedIndex;
             final Boolean isEnabled = this.enabled;
             final androidx.compose.runtime.State visibility = visible;
@@ -87,7 +87,7 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             }
             final kotlin.jvm.functions.Function1 dividerConstraints = (kotlin.jvm.functions.Function1) dividerBlock;
             composer.endReplaceableGroup();
-            Dividers.divider(x2.m_2.a(dividerModifier, dividerRef, dividerConstraints), 0.0F, 0L, composer, 0, 6);
+            Dividers.divider(scope.constrainAs(dividerModifier, dividerRef, dividerConstraints), 0.0F, 0L, composer, 0, 6);
             composer.startReplaceableGroup(385873586);
             final boolean dividerChanged = composer.changed(dividerRef);
             Object detailsBlock = composer.rememberedValue();
@@ -99,10 +99,10 @@ public final class ProductDetailsLambda extends e00.n_2 implements d00.p_2 {
             }
             final kotlin.jvm.functions.Function1 detailsConstraints = (kotlin.jvm.functions.Function1) detailsBlock;
             composer.endReplaceableGroup();
-            final androidx.compose.ui.Modifier detailsModifier = x2.m_2.a(companion, detailsRef, detailsConstraints);
-            final ProductRatings.Reviews.Review details = this.selectedVariant;
+            final androidx.compose.ui.Modifier detailsModifier = scope.constrainAs(companion, detailsRef, detailsConstraints);
+            final ProductRatings.ProductRatingsModel.Review details = this.selectedVariant;
             ReviewItemKt.ReviewDetails(detailsModifier, details, composer, 64);
-            final androidx.compose.ui.Modifier columnModifier = x2.m_2.a(companion, columnRef, ShippingLinkConstraint.INSTANCE);
+            final androidx.compose.ui.Modifier columnModifier = scope.constrainAs(companion, columnRef, ShippingLinkConstraint.INSTANCE);
             composer.startReplaceableGroup(-483455358);
             final androidx.compose.ui.layout.MeasurePolicy measurePolicy = e0.l_2.a(e0.d_2.c, androidx.compose.ui.Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
