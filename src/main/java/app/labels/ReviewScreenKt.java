@@ -15,8 +15,8 @@ import app.productrating.ProductRatingScreenKt;
 import r0.o2_2;
 
 import app.productrating2.HeaderState;
-import ratingdata.ReportReason;
-import ratingdata.RatingsResponse.Ratings.Review;
+import app.productrating2.ReportReason;
+import app.productrating2.ProductRatings.ProductRatingsModel.Review;
 
 import ratingsui.RatingsUiState;
 
@@ -107,7 +107,7 @@ public final class ReviewScreenKt {
                     // The summary item needs a non-null ratingCount. The lambda1 and lambda2 items
                     // are always present.
                     if (content.ratingCount != null) {
-                        RatingSummaryItem summaryItem = new RatingSummaryItem(state);
+                        RatingCountItem summaryItem = new RatingCountItem(new app.rating.RatingState.Summary(content.ratingCount));
                         scope.item(null, null, (kotlin.jvm.functions.Function3) new androidx.compose.runtime.internal.ComposableLambdaImpl(-679347846, true, summaryItem));
                     }
                     scope.item(null, null, (kotlin.jvm.functions.Function3) ComposableSingletons$ReviewScreenKt.lambda2);
