@@ -96,52 +96,16 @@ public final class ReviewItemKt {
                     androidx.compose.runtime.MutableState<Boolean> expandedState = expanded;
                     androidx.compose.runtime.MutableState<Boolean> overflowingState = overflowing;
                     kotlin.jvm.functions.Function2<Review, ReportReason, kotlin.Unit> currentOnAction = onActionValue;
-                    contentComposer.startReplaceableGroup(-270267587);
-                    contentComposer.startReplaceableGroup(-3687241);
-                    // The layout scope, measurer and flag below each take their own slot. They
-                    // must stay in this order so each read finds the object stored there on the
-                    // previous pass.
-                    Object rememberedScope = contentComposer.rememberedValue();
-                    Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    if (rememberedScope == emptyValue) {
-                        rememberedScope = new androidx.constraintlayout.compose.Measurer();
-                        contentComposer.updateRememberedValue(rememberedScope);
-                    }
-                    contentComposer.endReplaceableGroup();
-                    androidx.constraintlayout.compose.Measurer layoutScope = (androidx.constraintlayout.compose.Measurer) rememberedScope;
-                    contentComposer.startReplaceableGroup(-3687241);
-                    Object rememberedMeasurer = contentComposer.rememberedValue();
-                    if (rememberedMeasurer == emptyValue) {
-                        rememberedMeasurer = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-                        contentComposer.updateRememberedValue(rememberedMeasurer);
-                    }
-                    contentComposer.endReplaceableGroup();
-                    androidx.constraintlayout.compose.ConstraintLayoutScope measurer = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedMeasurer;
-                    contentComposer.startReplaceableGroup(-3687241);
-                    Object rememberedFlag = contentComposer.rememberedValue();
-                    if (rememberedFlag == emptyValue) {
-                        rememberedFlag = g2.t_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                        contentComposer.updateRememberedValue(rememberedFlag);
-                    }
-                    contentComposer.endReplaceableGroup();
-                    // This yields a pair. The first part is the measure policy and the second is a
-                    // callback passed to the content lambda.
-                    kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, contentComposer);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
-                    kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-                    androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(contentModifier, false, new SemanticsBlock(layoutScope)),
-                            (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(contentComposer, -819894182, true, new ProductDetailsLambda(measurer, onHelpersChanged, currentReview,
-                                    currentIndex, currentSelected, expandedState, overflowingState, currentOnAction)),
-                            measurePolicy, contentComposer, 48, 0);
-                    contentComposer.endReplaceableGroup();
+                    ReviewItemLayouts.constraintLayout(contentModifier, (scope, onHelpersChanged) -> new ProductDetailsLambda(scope, onHelpersChanged, currentReview,
+                                    currentIndex, currentSelected, expandedState, overflowingState, currentOnAction), contentComposer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
         }
         // Shifting right by 3 moves the modifier's change bits from the third-parameter slot here
         // to the second-parameter slot of Card. For example, changed 0x80 gives 0x10 | 0x30006.
-        CardComponents.Card(1, actualModifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).cardBackground(), null, null,
-                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -90149900, true, new CardContent()), restartComposer,
+        CardComponents.showCard(1, actualModifier, ((EmpColors) restartComposer.consume(EmpTheme.LocalColors)).cardBackground(), null, null,
+                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -90149900, true, new CardContent()), restartComposer,
                 changed >> 3 & 0x70 | 0x30006, 24);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
@@ -210,7 +174,7 @@ public final class ReviewItemKt {
                     titleColor, 0, 0, null, null, restartComposer, 384, 240);
         }
         restartComposer.endReplaceableGroup();
-        String text = review.text;
+        String text = review.description;
         float horizontalPadding = 16;
         androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.d_2.j(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
         androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = FontDefaults.LocalTypography;
@@ -269,39 +233,9 @@ public final class ReviewItemKt {
         // in the chain.
         androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.e_2.n(androidx.compose.foundation.layout.d_2.f(androidx.compose.foundation.layout.e_2.c(actualModifier,
                 1.0F), 0), androidx.compose.ui.Alignment.Companion.getTop(), 2);
-        restartComposer.startReplaceableGroup(-270267587);
-        restartComposer.startReplaceableGroup(-3687241);
-        Object rememberedScope = restartComposer.rememberedValue();
-        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-        if (rememberedScope == empty) {
-            rememberedScope = new androidx.constraintlayout.compose.Measurer();
-            restartComposer.updateRememberedValue(rememberedScope);
-        }
-        restartComposer.endReplaceableGroup();
-        androidx.constraintlayout.compose.Measurer layoutScope = (androidx.constraintlayout.compose.Measurer) rememberedScope;
-        restartComposer.startReplaceableGroup(-3687241);
-        Object rememberedMeasurer = restartComposer.rememberedValue();
-        if (rememberedMeasurer == empty) {
-            rememberedMeasurer = new androidx.constraintlayout.compose.ConstraintLayoutScope();
-            restartComposer.updateRememberedValue(rememberedMeasurer);
-        }
-        restartComposer.endReplaceableGroup();
-        androidx.constraintlayout.compose.ConstraintLayoutScope measurer = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedMeasurer;
-        restartComposer.startReplaceableGroup(-3687241);
-        Object rememberedFlag = restartComposer.rememberedValue();
-        if (rememberedFlag == empty) {
-            rememberedFlag = g2.t_2.q(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-            restartComposer.updateRememberedValue(rememberedFlag);
-        }
-        restartComposer.endReplaceableGroup();
-        kotlin.Pair policyPair = r1_2.C(measurer, (androidx.compose.runtime.MutableState) rememberedFlag, layoutScope, restartComposer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
-        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
-        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(e2.n_2.a(cardModifier, false, new SemanticsLambda(layoutScope)),
-                (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -819894182, true, new ReviewItemLambda(measurer, onHelpersChanged, review, index, changed,
-                        actualSelected, onClick)),
-                measurePolicy, restartComposer, 48, 0);
-        restartComposer.endReplaceableGroup();
+        Boolean selectedValue = actualSelected;
+        ReviewItemLayouts.constraintLayout(cardModifier, (scope, onHelpersChanged) -> new ReviewItemLambda(scope, onHelpersChanged, review, index, changed,
+                        selectedValue, onClick), restartComposer, 0);
         androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             // The restart receives the resolved modifier and selected together with the unchanged
@@ -315,6 +249,6 @@ public final class ReviewItemKt {
      * "Fast" and "Quiet" gives "Pros: Fast, Quiet". An empty list gives "Pros: ".
      */
     public static final String labelWithItems(String label, List<Review.SubReview> items) {
-        return a8.h_2.c(label, ": ", sz.x_2.y0((Iterable) items, ", ", null, null, ItemTextSelector.INSTANCE, 30));
+        return label + ": " + (sz.x_2.y0((Iterable) items, ", ", null, null, ItemTextSelector.INSTANCE, 30));
     }
 }
