@@ -4,14 +4,12 @@ package app.labels;
 import eds.migration.button.ButtonSize;
 import eds.migration.button.ButtonWidth;
 import eds.migration.button.FixedButtonColors;
-import button.MigrationButtonKt;
-import button.PrimaryButtonSize;
-import button.PrimaryButtonWidth;
-import button.PrimaryMigrationButtonKt;
+import eds.migration.button.DravonoButtonKt;
+import eds.migration.button.EdsPrimaryMigrationButtonKt;
 import app.ratio.AspectRatio;
 import e0.r1_2;
 import e0.s1_2;
-import image.ProductImage;
+import app.productdetail3.ProductDetailImage;
 import image.ProductImageViewKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import languages.AppLanguage;
 import app.price.PriceDisplayKt;
-import priceformat.PriceAlignment;
-import priceformat.PriceStyle;
+import app.pricetag.Alignment;
+import app.pricetag.SizeConfiguration;
 import app.product.PriceInfo;
 import r0.o2_2;
 import app.theme.AppColors;
@@ -121,8 +119,8 @@ public final class ProductCartKt {
             cr.a_2.c(0, materializer, new o2_2<>(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.Modifier buttonModifier = s1_2.a(companionModifier);
             String label = wo.t0_2.I(at.universal.shop.R.string.article_add, restartComposer);
-            PrimaryButtonWidth buttonWidth = PrimaryButtonWidth.FILL_MAX_WIDTH;
-            PrimaryButtonSize buttonSize = PrimaryButtonSize.BIG;
+            ButtonWidth buttonWidth = ButtonWidth.FILL_MAX_WIDTH;
+            ButtonSize buttonSize = ButtonSize.BIG;
             Integer icon = Integer.valueOf(at.universal.shop.R.drawable.checkout_basket_32);
             restartComposer.startReplaceableGroup(-1474274782);
             // This is true only when the onAddToCardClicked slot holds 32. Codes 16 and 48 keep
@@ -150,7 +148,7 @@ public final class ProductCartKt {
             // (dirty << 3) & 458752 moves enabled's group (57344) into the button's sixth slot.
             // For example, 16384 << 3 = 131072. 27648 is 3072 | 24576, giving the width and size
             // slots code 6.
-            PrimaryMigrationButtonKt.PrimaryMigrationButton(label, buttonModifier, null, buttonWidth, buttonSize, enabledOrDefault, false, icon, null, 0, (Function0) addToCartClick, restartComposer, (dirty << 3) & 458752 | 27648, 0, 836);
+            EdsPrimaryMigrationButtonKt.PrimaryMigrationButton(label, buttonModifier, null, buttonWidth, buttonSize, enabledOrDefault, false, icon, null, 0, (Function0) addToCartClick, restartComposer, (dirty << 3) & 458752 | 27648, 0, 836);
             AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
             wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companionModifier, 12.0f), restartComposer);
             // The button content is chosen by the Boolean it receives: true gives the filled icon
@@ -202,7 +200,7 @@ public final class ProductCartKt {
                             contentComposer.endReplaceableGroup();
                             // 27702 sets code 6 in groups 1, 2, 4 and 5 (label, modifier, width,
                             // size).
-                            MigrationButtonKt.MigrationButton("", companion, null, filledWidth, filledSize, false, false, filledIcon, null, fixedButtonColors, null, (Function0) filledClick, contentComposer, 27702, 0, 1380);
+                            DravonoButtonKt.DravonoButton("", companion, null, filledWidth, filledSize, false, false, filledIcon, null, fixedButtonColors, null, (Function0) filledClick, contentComposer, 27702, 0, 1380);
                             contentComposer.endReplaceableGroup();
                         } else {
                             contentComposer.startReplaceableGroup(-1462193338);
@@ -219,7 +217,7 @@ public final class ProductCartKt {
                             contentComposer.endReplaceableGroup();
                             // 1892 differs from 1380 only by bit 9 (512). As a result, the colors
                             // argument, passed as null here, takes its default.
-                            MigrationButtonKt.MigrationButton("", companion, null, outlineWidth, outlineSize, false, false, outlineIcon, null, null, null, (Function0) outlineClick, contentComposer, 27702, 0, 1892);
+                            DravonoButtonKt.DravonoButton("", companion, null, outlineWidth, outlineSize, false, false, outlineIcon, null, null, null, (Function0) outlineClick, contentComposer, 27702, 0, 1892);
                             contentComposer.endReplaceableGroup();
                         }
                     }
@@ -260,7 +258,7 @@ public final class ProductCartKt {
      * bits: 16 selects the companion modifier and 32 sets onClick to null. No skip check exists
      * here, so every call composes the body.
      */
-    public static final void ProductPriceRow(final ProductImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final androidx.compose.ui.text.AnnotatedString shippingCostsText, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
+    public static final void ProductPriceRow(final ProductDetailImage productImage, final PriceInfo priceInfo, final AppLanguage appLanguage, final androidx.compose.ui.text.AnnotatedString shippingCostsText, androidx.compose.ui.Modifier modifier, Function0<Unit> onClick, androidx.compose.runtime.Composer composer, final int changed, final int defaults) {
         Intrinsics.checkNotNullParameter(productImage, "productImage");
         Intrinsics.checkNotNullParameter(priceInfo, "priceInfo");
         Intrinsics.checkNotNullParameter(appLanguage, "appLanguage");
@@ -307,8 +305,8 @@ public final class ProductCartKt {
         AspectRatio aspectRatio = AspectRatio.RATIO_0_5;
         wo.t0_2.b(androidx.compose.foundation.layout.e_2.l(companionModifier, 12.0f), restartComposer);
         androidx.compose.ui.Modifier priceModifier = androidx.compose.foundation.layout.e_2.c(companionModifier, 1.0f);
-        PriceStyle priceStyle = PriceStyle.DEFAULT;
-        PriceAlignment priceAlignment = PriceAlignment.START;
+        SizeConfiguration priceStyle = SizeConfiguration.MEDIUM;
+        Alignment priceAlignment = Alignment.START;
         // appLanguage's group 896 shifts right 3 into 112. shippingCostsText's 7168 shifts left 9
         // into 3670016, and onClick's 458752 shifts left 6 into 29360128. priceInfo's bits are not
         // forwarded.

@@ -15,7 +15,7 @@ import e00.n_2;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import p0.s_2;
+import androidx.compose.material3.ButtonColors;
 import p0.t_2;
 
 import r0.o2_2;
@@ -34,7 +34,7 @@ import app.theme.AppColors;
 public final class DravonoButtonKt {
     public static final void DravonoButton(String text, androidx.compose.ui.Modifier modifier, String contentDescription,
             ButtonWidth scaleMode, ButtonSize size, boolean enabled, boolean isLoading, Integer optionalIcon,
-            s_2 userButtonColors, ButtonColorProvider customColorProvider, androidx.compose.ui.graphics.Color optionalTextColor,
+            ButtonColors userButtonColors, ButtonColorProvider customColorProvider, androidx.compose.ui.graphics.Color optionalTextColor,
             kotlin.jvm.functions.Function0<kotlin.Unit> onClick, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Bits of changed/changed1 record which arguments changed, bits of defaults which use their default.
         int dirty = changed;
@@ -132,7 +132,7 @@ public final class DravonoButtonKt {
         }
         androidx.compose.ui.Modifier resolvedModifier;
         ButtonSize resolvedSize;
-        s_2 resolvedColors;
+        ButtonColors resolvedColors;
         androidx.compose.ui.graphics.Color resolvedTextColor;
         Integer resolvedIcon;
         ButtonColorProvider resolvedProvider;
@@ -221,12 +221,12 @@ public final class DravonoButtonKt {
                 scaledModifier = androidx.compose.foundation.layout.e_2.c(companion, 1.0F);
             }
             composerImpl.startReplaceableGroup(-451175228);
-            s_2 buttonColors;
+            ButtonColors buttonColors;
             // Without userButtonColors, the colors come from the theme on every composition.
             if (resolvedColors == null) {
                 androidx.compose.foundation.layout.PaddingValues contentPadding = t_2.a;
                 androidx.compose.runtime.StaticProvidableCompositionLocal colorsLocal = AppTheme.LocalColors;
-                buttonColors = t_2.a(((AppColors) composerImpl.consume(colorsLocal)).getGreyLight(),
+                buttonColors = t_2.d(((AppColors) composerImpl.consume(colorsLocal)).getGreyLight(),
                         adapters.ComposeValues.colorValue(((AppColors) composerImpl.consume(colorsLocal)).white.getValue()),
                         ((AppColors) composerImpl.consume(colorsLocal)).getTextLight(),
                         ((AppColors) composerImpl.consume(colorsLocal)).getGrey(), composerImpl);
@@ -241,7 +241,7 @@ public final class DravonoButtonKt {
             if (resolvedTextColor == null) {
                 borderColor = ((AppColors) composerImpl.consume(AppTheme.LocalColors)).getGrey();
             } else {
-                borderColor = resolvedTextColor.a;
+                borderColor = adapters.ComposeValues.colorValue(resolvedTextColor);
             }
             composerImpl.endReplaceableGroup();
             long contentColor;
@@ -286,7 +286,7 @@ public final class DravonoButtonKt {
             float minHeight = resolvedSize.minHeight;
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.e_2.a(scaledModifier, resolvedSize.minWidth, minHeight);
             androidx.compose.foundation.shape.RoundedCornerShape shape = j0.f_2.a(3);
-            androidx.compose.foundation.BorderStroke border = vm.a_2.a(1, borderColor);
+            androidx.compose.foundation.BorderStroke border = app.ui.OtUtilsKt.borderStroke(1, borderColor);
             androidx.compose.foundation.layout.PaddingValues padding = iconOnly != 0 ? resolvedSize.iconOnlyPadding
                     : textOnly != 0 ? resolvedSize.textOnlyPadding : resolvedSize.textWithIconPadding;
             composerImpl.startReplaceableGroup(1292281562);
@@ -339,7 +339,7 @@ public final class DravonoButtonKt {
             boolean finalEnabled = enabled;
             boolean finalLoading = isLoading;
             Integer finalIcon = resolvedIcon;
-            s_2 finalColors = resolvedColors;
+            ButtonColors finalColors = resolvedColors;
             ButtonColorProvider finalProvider = resolvedProvider;
             androidx.compose.ui.graphics.Color finalTextColor = resolvedTextColor;
             final class RestartLambda extends n_2 implements d00.p_2 {
