@@ -5,6 +5,7 @@ import android.widget.ImageButton
 import android.widget.TextView
 import app.navigation.NavigationAction
 import app.product.binding.ProductDetailBinding
+import app.product.binding.ProductDetailBindingImpl
 import app.productdetail3.MiniProductDetailInit
 import app.productdetail3.MiniProductDetailViewModel
 import app.productdetail3.WebviewServiceData
@@ -12,7 +13,6 @@ import at.universal.shop.R
 import com.rennotro.eds.components.buttons.EdsPrimaryMigrationButton
 import com.rennotro.features.details.MiniProductDetailActivity
 import com.rennotro.features.details.fragment.ProductServicesView
-import databinding.DataBindingInflater
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,9 +25,9 @@ val ProductDetailBinding.countText: TextView get() = count
 val ProductDetailBinding.changeButton: EdsPrimaryMigrationButton get() = btnChange
 val ProductDetailBinding.servicesView: ProductServicesView get() = serviceInformationCardContainer
 
-/** The binding of the mini detail layout, inflated unattached. */
+/** The binding of the mini detail layout, inflated unattached and bound as the generated mapper binds it. */
 fun inflateProductDetailBinding(inflater: LayoutInflater): ProductDetailBinding =
-    DataBindingInflater.inflate(inflater, R.layout.activity_mini_product_detail_view, null, false, null)
+    ProductDetailBindingImpl(null, inflater.inflate(R.layout.activity_mini_product_detail_view, null, false))
 
 /** Sets the callback for the "more infos" link of a service. */
 fun ProductServicesView.setOnMoreInfosClickedCallback(callback: (WebviewServiceData) -> Unit) {
