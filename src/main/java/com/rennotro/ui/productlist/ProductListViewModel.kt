@@ -2,13 +2,13 @@ package com.rennotro.ui.productlist
 
 import dalvorix.PageType
 import dalvorix.PageViewPage
-import dalvorix.PageViewStatus
+import dalvorix.PageViewId
 import dalvorix.PageViewTracker
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import d6.FilterStateHolder
-import app.productlist.FilterSelectionState
+import app.productlist.ProductListRepository
+import app.productlist.load.ProductListListener as ProductListTracker
 import app.productlist.ProductListProduct as ListProductData
 import app.productlist.ProductClickData
 import app.productlist.ProductListArgs
@@ -30,7 +30,7 @@ import app.wishlist.AddToWishlistUseCase
 import app.wishlist.ToggleWishlistUseCase
 import app.wishlist.WishlistItemEvent
 import app.wishlist.WishlistMutationUseCase
-import app.graphics.ProductListViewItemMapper
+import analytics.event.TrackingEvent.ProductListDisplayed
 import featuretoggle.firebase.FeatureToggles
 import product.filter.CategoryNavigator
 import product.filter.GetFilterUseCase
@@ -51,23 +51,23 @@ import tracking3.AppEventTracker
 import tracking3.EventBusBase
 import tracking3.PerformanceMonitor
 import tracking3.ProductListTrackingData
-import tracking3.Screen
+import analytics.event.TrackingEvent.SearchResultsViewedEvent
 import tracking3.TrackAppEventAgainHelper
 import dalvorix.TrackingEventType
 import tracking3.TrackingService
 import logging.CrashReporter
 import app.menu3.MenuCategory
 import app.productlist.load.ProductListListener
-import app.productlist.load.ProductListTracker
+import app.productlist.ProductListResult.ValidProductListData as ValidResult
 import app.mapping.GetUrlRoutingDataUseCase
 import analytics.event.TrackingEvent
-import wo.toProductListSortOrder
+import kotlin.collections.ArrayList
 import app.installment.result.Result as Resource
 
 class ProductListViewModel(
     searchRepository: GetFilterUseCase,
-    cacheRepository: FilterStateHolder,
-    filterMapper: ProductListViewItemMapper,
+    cacheRepository: ProductListRepository,
+    filterMapper: ProductListRepository,
     analytics: TrackingService,
     remoteConfig: FeatureToggles,
     performanceMeasurer: PerformanceMonitor,
@@ -88,10 +88,10 @@ class ProductListViewModel(
      * Must be set through setArgs before onResume or reload run; reading a lateinit property
      * before that throws UninitializedPropertyAccessException.
      */
-    private lateinit var args: ProductListArgs
+    internal lateinit var args: ProductListArgs
 
-    private var searchParams: Int = 0
-    private var pageEventBus: ProductListSortOrder? = null
+    @JvmField internal var searchParams: Int = 0
+    @JvmField internal var pageEventBus: ProductListSortOrder? = null
 
     /**
      * While true, reload returns at once and no request is made.
@@ -102,22 +102,23 @@ class ProductListViewModel(
     private var lastFromCache: Boolean? = null
 
     private val searchRepository: GetFilterUseCase = searchRepository
-    private val cacheRepository: FilterStateHolder = cacheRepository
-    private val filterMapper: ProductListViewItemMapper = filterMapper
-    private val analytics: TrackingService = analytics
-    private val remoteConfig: FeatureToggles = remoteConfig
+    private val cacheRepository: ProductListRepository = cacheRepository
+    private val filterMapper: ProductListRepository = filterMapper
+    @JvmField internal val analytics: TrackingService = analytics
+    @JvmField internal val remoteConfig: FeatureToggles = remoteConfig
     private val performanceMeasurer: PerformanceMonitor = performanceMeasurer
     private val productRepository: ToggleWishlistUseCase = productRepository
     private val sessionRepository: AddToWishlistUseCase = sessionRepository
     private val pagingRepository: WishlistMutationUseCase = pagingRepository
     private val preferences: AppPreferences = prefs
     private val favoritesService: GetUrlRoutingDataUseCase = favoritesService
-    private val trackingHelper: ProductListTracker = trackingHelper
+    @JvmField internal val trackingHelper: ProductListTracker = trackingHelper
     private val categoryNavigator: CategoryNavigator = categoryNavigator
-    private val logger: CrashReporter = logger
-    private val trackingService: EventBusBase = trackingService
-    private val adsProvider: PageViewTracker = adsProvider
+    @JvmField internal val logger: CrashReporter = logger
+    @JvmField internal val trackingService: EventBusBase = trackingService
+    @JvmField internal val adsProvider: PageViewTracker = adsProvider
     private val trackPageViewUseCase: TrackPageViewEventUseCase = trackPageViewUseCase
+    internal val prefs: AppPreferences get() = preferences
 
     /**
      * Cleared at the end of the first handleResult call, so top product ids and the highlighted
@@ -137,21 +138,21 @@ class ProductListViewModel(
     private val loadingState = MutableStateFlow(false)
     val loading: SharedFlow<Boolean> = loadingState.asSharedFlow()
 
-    private val viewModeState = MutableStateFlow(
-        if (prefs.isMbaGridSelected) ProductListViewMode.GRID else ProductListViewMode.LIST
+    @JvmField internal val viewModeState = MutableStateFlow(
+        if (prefs.isMbaGridSelected.value) ProductListViewMode.GRID else ProductListViewMode.LIST
     )
     val viewMode: StateFlow<ProductListViewMode> = viewModeState.asStateFlow()
 
     private val titleState = MutableStateFlow(TitleData(0, "", emptyList()))
     val title: StateFlow<TitleData> = titleState.asStateFlow()
 
-    private val actionFlow = MutableSharedFlow<ProductListAction>()
+    @JvmField internal val actionFlow = MutableSharedFlow<ProductListAction>()
     val actions: SharedFlow<ProductListAction> = actionFlow.asSharedFlow()
 
     private val filterEventFlow = MutableSharedFlow<Int>()
     val filterEvents: SharedFlow<Int> = filterEventFlow.asSharedFlow()
 
-    private var adParams: PageViewStatus = PageViewStatus.Idle
+    @JvmField var adParams: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
     private val productListDisplayedHelper = TrackAppEventAgainHelper(
         navigator,
@@ -218,25 +219,25 @@ class ProductListViewModel(
         val (page, pageType) = if (isProductList) {
             Pair(
                 PageViewPage.ProductList(
+                    args.requestData.searchTerm,
                     args.requestData.categoryPath,
-                    args.requestData.title,
-                    args.requestData.searchTerm
+                    args.requestData.uri
                 ),
                 PageType.ProductListing
             )
         } else {
             Pair(
                 PageViewPage.SearchResult(
+                    args.requestData.searchTerm,
                     args.requestData.categoryPath,
-                    args.requestData.title,
-                    args.requestData.searchTerm
+                    args.requestData.uri
                 ),
                 PageType.SearchResult
             )
         }
         // The page type is tracked only once the page-view callback delivers a status.
         adsProvider.trackPageView(page) { status ->
-            adParams = status
+            adParams = TrackingEventType.UseThisPageViewId(status.value)
             analytics.trackPageType(pageType, isProductList)
         }
     }
@@ -303,11 +304,11 @@ class ProductListViewModel(
             }
         } else if (result is ZeroResult) {
             val emptyData = EmptyScreenViewData(
-                result.data.css,
-                result.data.searchTerm,
-                result.data.imagePath,
-                result.data.text,
-                result.data.links
+                result.emptyScreenData.preHeadline,
+                result.emptyScreenData.query,
+                result.emptyScreenData.subHeadline,
+                result.emptyScreenData.tipsHeadline,
+                result.emptyScreenData.tips
             )
             viewModelScope.launch {
                 actionFlow.emit(ProductListAction.ShowEmptyScreen(emptyData))
@@ -343,7 +344,7 @@ class ProductListViewModel(
 
             // Ratings show when the toggle is on or a review-star filter is selected.
             val showRatings = remoteConfig.isAlwaysShowRatingsOnMba() ||
-                    (result.filters.second as FilterSelection).selectedValues().contains("filterReviewStars")
+                    (result.filterCollection.value as FilterSelection).selectedValues().contains("filterReviewStars")
 
             val useNewFilterButton = remoteConfig.isUseNewFilterButtonPositionOnProductList()
             var trackingSiteId: String? = null
@@ -385,7 +386,7 @@ class ProductListViewModel(
                 }
             }
 
-            val selection = result.filters.second as FilterSelection
+            val selection = result.filterCollection.value as FilterSelection
             val categories = result.categories
             var viewData = ProductListViewData(
                 productItems,
@@ -429,14 +430,17 @@ class ProductListViewModel(
                     emitAction(
                         action = ProductListAction.OpenProduct(
                             ProductClickData(
-                                productCode = it.element.base.productCode,
-                                productTitle = it.element.base.title,
-                                productImage = it.element.image?.url,
-                                productDetail = it.element.hasDetails,
-                                productPrice = it.element.price,
-                                listType = args.requestData.title,
-                                isCurrentSearch = result.isCurrentSearch,
-                                position = 1
+                                it.element.base.productCode,
+                                it.element.base.akl,
+                                it.element.images?.productImageUrl,
+                                it.element.selectAllFields,
+                                it.element.orderNumber,
+                                args.requestData.category,
+                                args.lmPromo,
+                                null,
+                                result.isCurrentSearch,
+                                1,
+                                0x200
                             )
                         )
                     )
@@ -458,7 +462,7 @@ class ProductListViewModel(
         // A subscription is registered on every valid search result.
         if (args.isSearch && result is ValidProductListData) {
             trackingService.subscribe(TrackingEvent.SearchResultsViewedEvent::class) {
-                trackingHelper.trackSearchResultsViewed(result, origin)
+                searchResultsViewedEvent(result)
             }
         }
         isInitialLoad = false
@@ -492,7 +496,7 @@ class ProductListViewModel(
         itemUpdateFlow.emit(
             ProductItemUpdatedData(
                 index,
-                updatedList
+                ArrayList(updatedList)
             )
         )
     }
@@ -520,7 +524,7 @@ class ProductListViewModel(
                         loadingState.emit(false)
                     }
                     productListDisplayedHelper.onEvent {
-                        analytics.trackSearchResults(result, fromCache)
+                        productListDisplayedEvent(result)
                     }
                 } else {
                     val categoryPath = result.categoryInfo?.id
@@ -551,7 +555,7 @@ class ProductListViewModel(
             } else if (result is ZeroResult) {
                 trackScreenView()
                 trackingService.subscribe(TrackingEvent.ProductListDisplayed::class) {
-                    analytics.trackZeroResults(fromCache)
+                    productListDisplayedEvent(null)
                 }
             }
         }
@@ -607,16 +611,14 @@ class ProductListViewModel(
 
             logger.logDebug("clearing filters!")
 
-            (cacheRepository.state as FilterSelectionState).selections.clear()
+            cacheRepository.filterCacheById.clear()
         }
         viewModelScope.launch {
             loadingState.value = !removeTail
             // Reuses the filters of the shown data, else the initial ones.
-            val filters = getProductData()?.filters ?: searchRepository.initialFilters()
-            searchRepository.loadProducts(
-                createRequest(numLoaded, filters, pageEventBus),
-                clearData,
-                position
+            val filters = getProductData()?.combinedFilters ?: searchRepository.filterFor(searchParams)
+            cacheRepository.getProductList(
+                createRequest(numLoaded, filters, pageEventBus)
             ).collect { state ->
                 onResultState(state, isPaging)
                 if (state is Resource.Success<*>) {
@@ -628,6 +630,49 @@ class ProductListViewModel(
                 loadingState.value = false
             }
         }
+    }
+
+    /**
+     * The list event for a result (null for a zero result): category and sort order fall back to
+     * the request's, and the page view id is the one last recorded.
+     */
+    private fun productListDisplayedEvent(result: ValidResult?): ProductListDisplayed =
+        ProductListDisplayed(
+            result?.category ?: args.requestData.category.orEmpty(),
+            result?.productCategories?.map { it.name }.orEmpty(),
+            result?.sortOrder?.selectedSortOrder?.key ?: args.requestData.sortOrder,
+            result?.resultCount ?: 0,
+            emptyList<listing.ListingItem>(),
+            0,
+            adParams
+        )
+
+    /**
+     * The viewed event of a search result. Query, category and sort key fall back to the request's;
+     * the grid flag reads the view mode when the event is built.
+     */
+    private fun searchResultsViewedEvent(result: ProductListResult): SearchResultsViewedEvent {
+        val data = result as ValidResult
+        return SearchResultsViewedEvent(
+            data.query ?: args.requestData.query,
+            data.resultCount,
+            data.category ?: args.requestData.category,
+            null,
+            viewModeState.value == ProductListViewMode.GRID,
+            args.sourceSuggestionTypeForTracking,
+            data.sortOrder.selectedSortOrder?.key ?: args.requestData.sortOrder,
+            data.majorMkz,
+            data.filterCollection,
+            data.categoriesForTracking,
+            data.alternativeSearchSystem,
+            data.alternativeQuery,
+            data.webserviceId,
+            args.lmPromo,
+            false,
+            false,
+            args.voiceSearchState,
+            ArrayList(data.productElements.mapNotNull { it.baseProduct.baseProductInformation.sku })
+        )
     }
 
     companion object {

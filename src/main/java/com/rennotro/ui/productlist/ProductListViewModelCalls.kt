@@ -72,3 +72,88 @@ internal val app.productlist.ProductListResult.RedirectResult.redirectInformatio
 internal val app.product.BaseProductElement.base: app.product.BaseProductInformation get() = baseProductInformation
 internal val app.product.BaseProductInformation.title: String? get() = name
 internal val app.product.BaseProductInformation.productCode: String? get() = sku
+
+// The result's fields under the names the view model reads (ProductListTrackingData takes them in
+// its own order: wasArticleNumberSearch, title, query, majorMkz, categoriesForTracking, category,
+// alternativeQuery, webserviceId).
+internal val ValidProductListData.isCurrentSearch: Boolean get() = wasArticleNumberSearch
+internal val ValidProductListData.headerText: String? get() = title
+internal val ValidProductListData.alternateHit: String? get() = query
+internal val ValidProductListData.listName: String? get() = majorMkz
+internal val ValidProductListData.listType: String? get() = categoriesForTracking
+internal val ValidProductListData.listId: String? get() = category
+internal val ValidProductListData.searchRequest: String? get() = alternativeQuery
+internal val ValidProductListData.buttonText: String? get() = webserviceId
+internal val ValidProductListData.categories get() = productCategories
+internal val ValidProductListData.categoryInfo: app.productlist.emma.NavigationInfo? get() = currentNavigationInfo
+internal val ValidProductListData.searchInfo: app.productlist.emma.NavigationInfo? get() = rootNavigationInfo
+internal val app.productlist.emma.NavigationInfo.path: String? get() = uriPath
+internal val app.menu3.MenuCategory.path: String? get() = link
+
+internal fun app.filter.SortOrderCollection.selected(): app.filter.SortOrder? = selectedSortOrder
+internal val app.filter.SortOrder.value: String? get() = key
+internal fun app.filter.SortOrder.toProductListSortOrder() =
+    app.productlist.ProductListSortOrder(key, displayName, isSelected)
+internal val app.productlist.ProductListSortOrder.value: String? get() = key
+
+internal val app.wishlist.WishlistItemEvent.productCode: String? get() = sku
+internal val app.wishlist.WishlistItemEvent.isWishlisted: Boolean get() = isInWishlist
+
+/** The stored value behind a preference delegate. */
+@Suppress("UNCHECKED_CAST")
+internal var <T> app.customer.AppPreferences.PreferenceDelegate<T>.value: T
+    get() = (preference as prefs.StoredPreference<T>).get() as T
+    set(v) { (preference as prefs.StoredPreference<T>).set(v) }
+
+// The list tracker (ProductListListener): a page view is a load, reset starts and cancel stops it.
+internal fun app.productlist.load.ProductListListener.trackPageView(
+    data: app.productlist2.ProductListViewData,
+    args: ProductListArgs,
+    viewMode: app.productlist.ViewMode,
+    origin: dalvorix.TrackingEventType?
+) = load(data, args, if (viewMode == app.productlist.ViewMode.GRID) app.productlist.ProductListDisplayMode.GRID else null, null)
+internal fun app.productlist.load.ProductListListener.reset() = start()
+internal fun app.productlist.load.ProductListListener.cancel() = stop()
+
+/** Tracks the event the generator builds and keeps it for tracking again. */
+internal fun <T : analytics.event.TrackingEvent> tracking3.TrackAppEventAgainHelper<T>.onEvent(generator: suspend () -> T) =
+    trackEventAndSaveForTrackAgain(generator)
+
+// The category lookups of the list title, in the navigation menu the navigator holds
+// (SearchFilters around the NavigationMenuRepository).
+private fun product.filter.CategoryNavigator.menu(): List<app.menu3.MenuCategory> =
+    (((storage.repository as app.menu2.NavigationMenuRepository).menuState.value
+        as? app.installment.result.Result.Success<*>)?.data as? app.menu3.MenuData)?.categories.orEmpty()
+
+internal suspend fun product.filter.CategoryNavigator.findCategory(id: String?): app.menu3.MenuCategory? =
+    kotlinx.coroutines.withContext(scope) {
+        id?.let { menu().firstNotNullOfOrNull { top -> product.filter.CategoryNavigator.findCategory(top, id, Int.MAX_VALUE) } }
+    }
+
+/** Loads the menu when it is not loaded yet, then finds the category by id. */
+internal suspend fun product.filter.CategoryNavigator.getSearchData(id: String?, name: String?): app.menu3.MenuCategory? {
+    if (menu().isEmpty()) (storage.repository as app.menu2.NavigationMenuRepository).loadMenuData()
+    return findCategory(id)
+}
+
+internal suspend fun product.filter.CategoryNavigator.resolveCategory(id: String): app.menu3.MenuCategory? = getSearchData(id, null)
+
+/** The screens the list sets on the tracking service. */
+internal enum class Screen(val screenName: String) { SERP("serp"), PRODUCTLIST("productlist") }
+
+internal fun tracking3.TrackingService.setScreen(screen: Screen) = setScreen(screen.screenName, null)
+
+/** The search term goes to the service's search tracking. */
+internal fun tracking3.TrackingService.trackSearchTerm(term: String) = trackSearch(term)
+
+/** The category of the shown list as tracking parameters. */
+internal fun tracking3.TrackingService.trackSearch(categoryId: String, categoryName: String) =
+    trackParams(linkedMapOf("category_id" to categoryId, "category_name" to categoryName), false)
+
+/** Which filter button position was clicked, as a tracking parameter. */
+internal fun tracking3.TrackingService.trackFilterClick(newPosition: Boolean) =
+    trackParams(linkedMapOf("filter_button" to if (newPosition) "new" else "old"), false)
+
+/** The page type of the page view, as a tracking parameter. */
+internal fun tracking3.TrackingService.trackPageType(pageType: dalvorix.PageType, isProductList: Boolean) =
+    trackParams(linkedMapOf("page_type" to pageType.name), false)
