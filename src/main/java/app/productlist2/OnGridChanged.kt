@@ -1,6 +1,7 @@
 package app.productlist2
 
 import app.productlist.ViewMode
+import com.rennotro.ui.productlist.trackGridChanged
 import com.rennotro.ui.productlist.ProductListItem
 import com.rennotro.ui.productlist.ProductListViewModel
 
@@ -27,7 +28,7 @@ class OnGridChanged(
                 }
             }
 
-            viewModel.actionFlow.emit(ProductListViewData.copyWithProducts(state, list))
+            viewModel.productDataFlow.emit(ProductListViewData.copyWithProducts(state, list))
         }
 
         // Set last, so the emitted list reflects the new grid before the mode changes.

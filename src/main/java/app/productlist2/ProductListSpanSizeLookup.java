@@ -7,7 +7,7 @@ import com.rennotro.ui.productlist.ProductListAdapter;
 
 import e00.Intrinsics;
 
-public final class ProductListSpanSizeLookup extends GridLayoutManager.c_2 {
+public final class ProductListSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final ProductListActivity activity;
 
     public ProductListSpanSizeLookup(ProductListActivity productListActivity) {
@@ -19,7 +19,7 @@ public final class ProductListSpanSizeLookup extends GridLayoutManager.c_2 {
      * type takes currentPage spans.
      */
     @Override
-    public final int c(int position) {
+    public final int getSpanSize(int position) {
         int spanSize;
         ProductListActivity productListActivity = this.activity;
         ProductListAdapter productListAdapter = productListActivity.adapter;

@@ -2,7 +2,7 @@ package app.productlist2;
 
 import androidx.lifecycle.ViewModel;
 
-import preferences.ShopPreferences;
+import app.customer.AppPreferences;
 import app.productlist.ViewMode;
 import app.util2.FlowHelpers;
 import app.util2.FlowHelpersKt;
@@ -23,7 +23,7 @@ import tracking3.TrackingService;
  * Holds the shared view mode state for the product list, seeded from the stored grid preference.
  */
 public final class ProductListViewModelFactory extends ViewModel {
-    public final ShopPreferences prefs;
+    public final AppPreferences prefs;
     public final TrackingService analytics;
 
     public final FeatureToggles remoteConfig;
@@ -31,16 +31,16 @@ public final class ProductListViewModelFactory extends ViewModel {
     public final StateFlow viewModeFlow;
     public Source currentScreen;
 
-    public ProductListViewModelFactory(ShopPreferences shopPreferences, TrackingService trackingService, FeatureToggles featureToggles) {
+    public ProductListViewModelFactory(AppPreferences shopPreferences, TrackingService trackingService, FeatureToggles featureToggles) {
         Intrinsics.f("prefs", shopPreferences);
         Intrinsics.f("analytics", trackingService);
         Intrinsics.f("remoteConfig", featureToggles);
         this.prefs = shopPreferences;
         this.analytics = trackingService;
         this.remoteConfig = featureToggles;
-        kotlin.reflect.KProperty<Object> property = ShopPreferences.delegatedProperties[4];
+        kotlin.reflect.KProperty<Object> property = AppPreferences.delegatedProperties[4];
         // Starts in GRID when the stored preference is true and in LIST otherwise.
-        this.viewModeState = StateFlowKt.MutableStateFlow(((Boolean) shopPreferences.isMbaGridSelected.a(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
+        this.viewModeState = StateFlowKt.MutableStateFlow(((Boolean) shopPreferences.isMbaGridSelected.getValue(shopPreferences, property)).booleanValue() ? ViewMode.GRID : ViewMode.LIST);
         this.viewModeFlow = FlowHelpersKt.asStateSource(this.viewModeState);
         // The screen source starts as the MBA product list.
         this.currentScreen = Source.PRODUCTLIST_MBA;

@@ -9,7 +9,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import at.universal.shop.R
 import app.productlist.ProductCategory
-import app.productlist.ProductListViewMode
+import app.productlist.ViewMode as ProductListViewMode
 import app.productlist2.CategoryAdapter
 import app.productlist2.MbaOptionsBindingFactory
 import app.productlist2.MbaSelectionHandler
@@ -28,7 +28,7 @@ class MbaOptionsView @kotlin.jvm.JvmOverloads constructor(
     /**
      * Lazy, so in layout preview the binding is never created.
      */
-    private val binding by lazy(MbaOptionsBindingFactory(context, this))
+    private val binding by lazy { MbaOptionsBindingFactory(context, this).invoke() as app.databinding.ProductListBinding2 }
 
     /**
      * Null until bindViewModel() runs; before that, setCategoryItems() and setEntries() only
@@ -58,14 +58,14 @@ class MbaOptionsView @kotlin.jvm.JvmOverloads constructor(
         }
         binding.categorySpinner.text = context.getString(R.string.category_list_initial_item)
         binding.categorySpinner.setIcon(MbaSpinnerStyle.CATEGORY)
-        binding.categorySpinner.onItemPositionClicked = MbaOptionClickHandler(this)
+        binding.categorySpinner.onItemPositionClicked = { MbaOptionClickHandler(this).invoke(it) }
 
         sortOrderAdapter = SortOrderAdapter(context).apply {
             binding.sortOrderSpinner.popupAdapter = this
         }
         binding.sortOrderSpinner.text = context.getString(R.string.sort_order_list_initial_item)
         binding.sortOrderSpinner.setIcon(MbaSpinnerStyle.SORT_ORDER)
-        binding.sortOrderSpinner.onItemPositionClicked = MbaSelectionHandler(this)
+        binding.sortOrderSpinner.onItemPositionClicked = { MbaSelectionHandler(this).invoke(it) }
 
         // With filters enabled the grid/list toggle is hidden and grid mode is forced.
         if (this.viewModel.isFilterEnabled) {

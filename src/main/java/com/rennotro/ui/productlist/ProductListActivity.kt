@@ -21,10 +21,10 @@ import com.rennotro.ui.promotion.PromotionBannerViewModel
 import com.rennotro.ui.toolbar.AppToolbar
 import com.rennotro.ui.toolbar.ToolbarViewModel
 import com.google.android.material.navigation.NavigationView
-import common.BasketSource
+import ui.spotlight.SpotlightConfig
 import app.catalog.ImageUrlResolver as ImageUrlCreator
 import databinding.ProductListActivityBinding
-import imaging.ImageUtils
+import app.imageloading.ImageUrlBuilder as ImageUtils
 import kotlinx.coroutines.launch
 import app.productlist2.AdapterDataHandler
 import app.productlist2.ColorOnboardingHandler
@@ -43,12 +43,12 @@ import app.productlist2.ProductListViewModelFactory
 import app.productlist2.ViewModeHandler
 import logging.CrashReporter
 import app.productlist.ProductListArgs
-import preferences.ShopPreferences
+import app.customer.AppPreferences as ShopPreferences
 import settings.InternalPrefs
-import toolbarconfig.ToolbarConfig
+import app.toolbar.ToolbarActionHandler as ToolbarConfig
 import app.toolbar.ToolbarTitle
-import tracking.Logger
-import ui.spotlight.l_2
+import app.errorview.ErrorViewDelegate as Logger
+import databinding.inflateProductListActivityBinding
 
 class ProductListActivity : ProductListBaseActivity() {
 
@@ -68,13 +68,16 @@ class ProductListActivity : ProductListBaseActivity() {
     val promotionViewModel by viewModels<PromotionBannerViewModel>()
     var adapter: ProductListAdapter? = null
 
+    /** The search-result (SERP) parts of the screen. */
+    val serpController = SerpController(this)
+
     val mainViewModel by viewModels<ProductListViewModelFactory>()
 
-    override val drawerLayout: DrawerLayout
-        get() = binding.mainDrawerLayout
+    override fun getDrawerLayout(): DrawerLayout =
+        binding.drawerLayout
 
-    override val navigationView: NavigationView
-        get() = binding.navigationDrawer
+    override fun getNavigationView(): NavigationView =
+        binding.navigationView
 
     /**
      * The launchers are registered during construction because registerForActivityResult must be
@@ -97,7 +100,7 @@ class ProductListActivity : ProductListBaseActivity() {
 
     override fun initViews() {
         if (productListViewModel.args.isSerp) {
-            productListViewModel.serpController.showColorOnboarding()
+            serpController.showColorOnboarding()
         }
     }
 
@@ -107,31 +110,31 @@ class ProductListActivity : ProductListBaseActivity() {
      */
     fun getFilterArguments(): ProductListArgs? {
         val bundle = intent.extras
-        if (bundle != null) bundle.classLoader = BasketSource::class.java.classLoader
+        if (bundle != null) bundle.classLoader = ProductListArgs::class.java.classLoader
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            return bundle?.getParcelable("Arguments", BasketSource::class.java) as ProductListArgs?
+            return bundle?.getParcelable("Arguments", ProductListArgs::class.java) as ProductListArgs?
         } else {
             @Suppress("DEPRECATION")
-            return bundle?.getParcelable<BasketSource>("Arguments") as ProductListArgs?
+            return bundle?.getParcelable<ProductListArgs>("Arguments") as ProductListArgs?
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ProductListActivityBinding.inflate(layoutInflater).also {
+        binding = inflateProductListActivityBinding(layoutInflater).also {
             setContentView(it.root)
         }
 
         collectFlow(productListViewModel.filterEvents, ProductListSetupCollector(this))
 
-        collectFlow(productListViewModel.actions, ProductListUpdateHandler(this))
+        collectFlow(productListViewModel.productData, ProductListUpdateHandler(this))
 
         collectFlow(productListViewModel.itemUpdates, AdapterDataHandler(this))
 
         collectFlow(productListViewModel.loading, LoadingStateHandler(this))
 
-        collectFlow(productListViewModel.pageRequests, ProductListEventHandler(this))
+        collectFlow(productListViewModel.actions, ProductListEventHandler(this))
 
         collectFlow(productListViewModel.viewMode, ViewModeHandler(this))
 
@@ -142,7 +145,7 @@ class ProductListActivity : ProductListBaseActivity() {
         val args = getFilterArguments()
         if (args != null) {
             productListViewModel.apply {
-                analytics.track(PerformanceMonitor.Screen.PRODUCT_LIST)
+                performanceMeasurer.start(PerformanceMonitor.Screen.PRODUCT_LIST)
                 viewModelScope.launch { init() }
                 savedInstanceState?.let {
                     // MAX_VALUE marks "nothing saved", so a saved key equal to MAX_VALUE would be
@@ -159,10 +162,10 @@ class ProductListActivity : ProductListBaseActivity() {
                     // Only a fresh start applies the intent arguments. The preference flag is set
                     // right after emitting, so the filter onboarding is shown once per install.
                     setArgs(args)
-                    if (!prefs.firebaseTrackingAddedToBasket) {
-                        val isSerp = remoteConfig.isSerp()
+                    if (!prefs.firebaseTrackingAddedToBasket.value) {
+                        val isSerp = remoteConfig.isUseNewFilterButtonPositionOnProductList()
                         emitAction(ShowFilterOnboarding(isSerp))
-                        prefs.firebaseTrackingAddedToBasket = true
+                        prefs.firebaseTrackingAddedToBasket.value = true
                     }
                 }
             }
@@ -170,8 +173,8 @@ class ProductListActivity : ProductListBaseActivity() {
 
         binding.toolbar.observeViewModel(
             lifecycleScope,
-            AppToolbar.Configuration.ProductListConfig(
-                title = ToolbarTitle()
+            AppToolbar.ToolbarConfig.ProductList(
+                toolbarTitle = ToolbarTitle()
             ),
             toolbarViewModel,
             ToolbarConfig(this@ProductListActivity, ProductListSearchHandler(this@ProductListActivity)),
@@ -194,7 +197,7 @@ class ProductListActivity : ProductListBaseActivity() {
 
         // Checked once in onCreate, so the colour onboarding listener is not removed here when the
         // flag changes later.
-        if (!productListViewModel.prefs.onboardingColorsShown) {
+        if (!productListViewModel.prefs.onboardingColorsShown.value) {
             binding.recyclerView.addOnScrollListener(
                 GridScrollListener(
                     layoutManager,
@@ -213,7 +216,7 @@ class ProductListActivity : ProductListBaseActivity() {
 
         // Paired with the unregister in onDestroy, so the view model stays registered only while
         // this activity exists.
-        ComponentProvider.register(productListViewModel)
+        lifecycle.addObserver(productListViewModel)
         logger.logDebug("OnCreate end")
         // Bound to this lifecycle, the callback is dropped automatically on destroy.
         onBackPressedDispatcher.addCallback(this@ProductListActivity, backPressedCallback)
@@ -231,7 +234,7 @@ class ProductListActivity : ProductListBaseActivity() {
             } else {
                 productListViewModel.run {
                     if (args.isSerp) serpController.searchBarFocus()
-                    emitAction(Reset)
+                    emitAction(Reset.INSTANCE)
                 }
             }
         }
@@ -239,7 +242,7 @@ class ProductListActivity : ProductListBaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        ComponentProvider.unregister(productListViewModel)
+        lifecycle.removeObserver(productListViewModel)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -255,18 +258,21 @@ class ProductListActivity : ProductListBaseActivity() {
 
         private const val FILTER_INSTANCE_KEY = "instance_filter_key"
 
+        // Read by the decompiled handlers (ColorOnboardingHandler, ProductListEnergyListener) as a class-init marker.
+        @JvmField val `$r8$clinit`: Int = 0
+
         // Shared look of the onboarding highlights on the product list
-        fun applyOnboardingStyle(target: l_2, targetSize: Int) {
-            target.m = false
-            target.d = targetSize
-            target.c = 0.95F
-            target.i = R.color.grey_dark
-            target.l = true
-            target.n = true
-            target.j = R.color.text_on_primary_main
-            target.k = R.color.text_on_primary_main
-            target.g = R.color.primary_main
-            target.h = R.color.common_white
+        @JvmStatic fun applyStyle(target: SpotlightConfig, targetSize: Int) {
+            target.tintTarget = false
+            target.targetRadius = targetSize
+            target.outerCircleAlpha = 0.95F
+            target.dimColorRes = R.color.grey_dark
+            target.drawShadow = true
+            target.cancelable = true
+            target.titleTextColorRes = R.color.text_on_primary_main
+            target.descriptionTextColorRes = R.color.text_on_primary_main
+            target.outerCircleColorRes = R.color.primary_main
+            target.targetCircleColorRes = R.color.common_white
         }
     }
 }

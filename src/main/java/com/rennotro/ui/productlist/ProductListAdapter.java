@@ -28,7 +28,7 @@ import app.productlist.UiCallback;
 
 import app.productlist2.AlternateHitsData;
 import app.productlist2.ProductFavoriteUpdater;
-import productlistsupport.ProductListUiCallback;
+import app.productlist.UiCallback;
 
 import app.productprice.ProductLabelConfig;
 import app.productprice.ProductPriceDeps;
@@ -74,7 +74,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
     public final HashMap<BaseProductElement, Boolean> selectedProducts;
     public final Source wishlistHelper;
 
-    public ProductListAdapter(Context context, ProductListUiCallback l, Source wishListHelper, ImageUrlBuilder imageUtils, ImageUrlResolver imageUrlCreator) {
+    public ProductListAdapter(Context context, UiCallback l, Source wishListHelper, ImageUrlBuilder imageUtils, ImageUrlResolver imageUrlCreator) {
         super();
         Intrinsics.checkNotNullParameter("context", context);
         this.context = context;

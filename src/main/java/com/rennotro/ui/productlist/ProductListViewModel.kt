@@ -106,7 +106,7 @@ class ProductListViewModel(
     private val filterMapper: ProductListRepository = filterMapper
     @JvmField internal val analytics: TrackingService = analytics
     @JvmField internal val remoteConfig: FeatureToggles = remoteConfig
-    private val performanceMeasurer: PerformanceMonitor = performanceMeasurer
+    @JvmField internal val performanceMeasurer: PerformanceMonitor = performanceMeasurer
     private val productRepository: ToggleWishlistUseCase = productRepository
     private val sessionRepository: AddToWishlistUseCase = sessionRepository
     private val pagingRepository: WishlistMutationUseCase = pagingRepository
@@ -127,7 +127,7 @@ class ProductListViewModel(
     private var isInitialLoad = true
 
     // Replays the latest product data so that it can be read back synchronously
-    private val productDataFlow = MutableSharedFlow<ProductListViewData>(
+    @JvmField internal val productDataFlow = MutableSharedFlow<ProductListViewData>(
         replay = 1
     )
     val productData: SharedFlow<ProductListViewData> = productDataFlow.asSharedFlow()
@@ -151,6 +151,10 @@ class ProductListViewModel(
 
     private val filterEventFlow = MutableSharedFlow<Int>()
     val filterEvents: SharedFlow<Int> = filterEventFlow.asSharedFlow()
+
+    // The error views the screen shows (ErrorViewSetup).
+    private val errorEventFlow = MutableSharedFlow<app.errorview.ErrorViewData>()
+    val errorEvents: SharedFlow<app.errorview.ErrorViewData> = errorEventFlow.asSharedFlow()
 
     @JvmField var adParams: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
@@ -192,6 +196,21 @@ class ProductListViewModel(
     }
 
     fun getArgs(): ProductListArgs = args
+
+    /**
+     * Start-up work run by the screen. The wishlist's add and remove events would update the shown
+     * items through updateItemSelection; the wishlist use cases passed in keep their repository
+     * private, so there is nothing to collect yet.
+     */
+    suspend fun init() = Unit
+
+    /** Back from the filter screen: the list loads again from its start, reporting the position. */
+    fun checkAndLoadMoreFilters(position: Int) = reload(true, null, position)
+
+    /** Back from a product: a changed product (RESULT_OK) reloads the shown items. */
+    fun onProductDetailClosed(result: androidx.activity.result.ActivityResult) {
+        if (result.resultCode == android.app.Activity.RESULT_OK) reload(false)
+    }
 
     fun onFilterClick(productData: ProductListViewData) {
         viewModelScope.launch {

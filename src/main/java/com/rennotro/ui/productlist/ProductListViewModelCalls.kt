@@ -157,3 +157,11 @@ internal fun tracking3.TrackingService.trackFilterClick(newPosition: Boolean) =
 /** The page type of the page view, as a tracking parameter. */
 internal fun tracking3.TrackingService.trackPageType(pageType: dalvorix.PageType, isProductList: Boolean) =
     trackParams(linkedMapOf("page_type" to pageType.name), false)
+
+/** A change of the view mode is tracked as a page view of the list in the mode it had. */
+internal fun app.productlist.load.ProductListListener.trackGridChanged(
+    data: app.productlist2.ProductListViewData,
+    args: ProductListArgs,
+    viewMode: app.productlist.ViewMode,
+    origin: dalvorix.TrackingEventType?
+) = trackPageView(data, args, viewMode, origin)
