@@ -5,7 +5,7 @@ import android.view.View;
 import ui.spotlight.ColorOnboardingTooltip;
 import ui.spotlight.SpotlightConfig;
 import ui.spotlight.SpotlightQueue;
-import app.prefs.AppPreferences;
+import app.customer.AppPreferences;
 
 import at.universal.shop.R;
 
@@ -40,7 +40,7 @@ public final class ColorOnboardingHandler extends Lambda implements Function1 {
         ProductListActivity productListActivity = this.activity;
         AppPreferences prefs = productListActivity.getProductListViewModel().prefs;
         prefs.getClass();
-        KProperty<Object>[] kPropertyArr = AppPreferences.PROPERTIES;
+        KProperty<Object>[] kPropertyArr = AppPreferences.delegatedProperties;
         // The flag is set before the tooltip is queued. A later call sees it as shown even if this
         // display never finishes.
         boolean z = !((Boolean) prefs.onboardingColorsShown.getValue(prefs, kPropertyArr[7])).booleanValue();
@@ -56,14 +56,14 @@ public final class ColorOnboardingHandler extends Lambda implements Function1 {
             ColorOnboardingTooltip tooltip = new ColorOnboardingTooltip(it, string, string2);
             ProductListActivity.applyStyle(tooltip, 70);
             configs[0] = tooltip;
-            Collection queue = spotlightQueue.queue;
+            Collection queue = spotlightQueue.targets;
             Collections.addAll(queue, configs);
             // The tooltip is shown only if the queue is enabled, has entries and is not already
             // running.
-            spotlightQueue.enabled = true;
+            spotlightQueue.continueOnCancel = true;
             // start showing only if nothing is running yet
-            if (!queue.isEmpty() && !spotlightQueue.running) {
-                spotlightQueue.running = true;
+            if (!queue.isEmpty() && !spotlightQueue.started) {
+                spotlightQueue.started = true;
                 spotlightQueue.showNext();
             }
         }

@@ -21,7 +21,7 @@ import com.rennotro.ui.productlist.ProductListViewModel;
 import com.rennotro.ui.productlist.filter.ModernFilterActivity;
 import e00.Intrinsics;
 import energy.EnergyDataSheet;
-import energy.EnergyLabel;
+import energylabel.EnergyLabel;
 import sz.CollectionsKt;
 import tracking3.Source;
 import tracking3.SourceOfLinkOrder;
@@ -55,7 +55,7 @@ public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda im
             // The guard keeps an activity that is already finishing from showing the toast and
             // finishing again.
             if (!this.activity.isFinishing()) {
-                ViewUtils.showToast(this.activity, (int) R.string.toast_product_list_no_results);
+                ViewUtils.INSTANCE.showToast(this.activity, (int) R.string.toast_product_list_no_results);
                 this.activity.finish();
             }
         } else if (productListAction instanceof ProductListAction.OpenProduct) {
@@ -77,8 +77,8 @@ public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda im
             ProductListViewModel productListViewModel = this.activity.getProductListViewModel();
             ProductListArgs args = productListViewModel.getArgs();
             String query = productListViewModel.getArgs().productListRequestData.query;
-            intent.putExtras(ProductListArgs.copy(args, new ProductListRequestData(query, category, null, null, 252), productListViewModel.navigationState, 266).toBundle("Arguments"));
-            this.activity.filterLauncher.k1(intent);
+            intent.putExtras(ProductListArgs.copy(args, new ProductListRequestData(query, category, null, null, 252), productListViewModel.searchParams, 266).toBundle("Arguments"));
+            this.activity.filterLauncher.launch(intent);
         } else if (productListAction instanceof ProductListAction.OpenEnergyLabel) {
             EnergyLabel belvoNia = ((ProductListAction.OpenEnergyLabel) productListAction).belvoNia;
             // A label without a URL opens nothing.
@@ -93,25 +93,25 @@ public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda im
             // The filter screen opens only when typefilterKey is set and filters exist. Every
             // other case falls through to the no-filters toast; the early return skips that toast.
             if (combinedFilters != null) {
-                Integer typefilterKey = combinedFilters.typefilterKey;
+                Integer typefilterKey = combinedFilters.filterKey;
                 if (typefilterKey != null) {
                     int intValue = typefilterKey.intValue();
                     if (productListData.combinedFilters.hasFilters()) {
-                        ModernFilterActivity.FilterArgs filterArgs = new ModernFilterActivity.FilterArgs(intValue, productListData.resultCount, this.activity.getProductListViewModel().getArgs().productListRequestData.query, this.activity.getProductListViewModel().getArgs().productListRequestData.category, this.activity.getProductListViewModel().getArgs().productListRequestData.uri, this.activity.getProductListViewModel().getArgs().isSERP);
+                        ModernFilterActivity.Args filterArgs = new ModernFilterActivity.Args(intValue, this.activity.getProductListViewModel().getArgs().productListRequestData.query, this.activity.getProductListViewModel().getArgs().productListRequestData.category, this.activity.getProductListViewModel().getArgs().productListRequestData.uri, productListData.resultCount, this.activity.getProductListViewModel().getArgs().isSERP);
                         Intent intent2 = new Intent(this.activity, ModernFilterActivity.class);
                         intent2.putExtras(filterArgs.toBundle("Arguments"));
-                        this.activity.detailLauncher.k1(intent2);
+                        this.activity.detailLauncher.launch(intent2);
                         return kotlin.Unit.INSTANCE;
                     }
                 }
             }
-            ViewUtils.showToast(this.activity, (int) R.string.toast_no_filters_available);
+            ViewUtils.INSTANCE.showToast(this.activity, (int) R.string.toast_no_filters_available);
         } else if (productListAction instanceof ProductListAction.Redirect) {
             LaunchActivityBridge launchActivityBridge2 = this.activity.getLaunchActivityBridge();
             ProductListActivity productListActivity2 = this.activity;
             // Redirects are always tagged as MBA, even on search results. The list then finishes
             // without a transition animation.
-            launchActivityBridge2.start(productListActivity2, new Destination.Webview(((ProductListAction.Redirect) productListAction).redirect.url, null, Source.PRODUCTLIST_MBA, true, false, null, 112));
+            launchActivityBridge2.start(productListActivity2, new Destination.Webview(((ProductListAction.Redirect) productListAction).redirect.redirectUri, null, Source.PRODUCTLIST_MBA, true, false, null, 112));
             this.activity.finish();
             this.activity.overridePendingTransition(0, 0);
         } else if (productListAction instanceof ProductListAction.ShowFilterOnboarding) {
@@ -124,14 +124,14 @@ public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda im
                     Intrinsics.m("binding");
                     throw null;
                 }
-                filterButton = mainScreenBinding.mbaOptions.getFilterButton();
+                filterButton = mainScreenBinding.mbaOptionsView.getFilterButton();
             } else {
                 MainScreenBinding mainScreenBinding = this.activity.binding;
                 if (mainScreenBinding == null) {
                     Intrinsics.m("binding");
                     throw null;
                 }
-                filterButton = mainScreenBinding.filterButton;
+                filterButton = mainScreenBinding.contentLayout;
                 Intrinsics.e("filterButton", filterButton);
             }
             // The queue shows the filter tooltip first and the sort tooltip second.
@@ -145,23 +145,23 @@ public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda im
                 Intrinsics.m("binding");
                 throw null;
             }
-            MbaSpinner sortOrderSpinner = mainScreenBinding2.mbaOptions.getSortOrderSpinner();
+            MbaSpinner sortOrderSpinner = mainScreenBinding2.mbaOptionsView.getSortOrderSpinner();
             ColorOnboardingTooltip sortTooltip = new ColorOnboardingTooltip(sortOrderSpinner, this.activity.getString(R.string.onboarding_mba_sort_title), this.activity.getString(R.string.onboarding_mba_sort_description));
             ProductListActivity.configureTooltip(sortTooltip, 60);
             spotlightConfigs[1] = sortTooltip;
-            Collection queue = spotlightQueue.queue;
+            Collection queue = spotlightQueue.targets;
             Collections.addAll(queue, spotlightConfigs);
             // The queue is marked active before it starts.
-            spotlightQueue.active = true;
+            spotlightQueue.continueOnCancel = true;
             // Starts the queue unless a spotlight is already showing
-            if (!queue.isEmpty() && !spotlightQueue.showing) {
-                spotlightQueue.showing = true;
+            if (!queue.isEmpty() && !spotlightQueue.started) {
+                spotlightQueue.started = true;
                 spotlightQueue.showNext();
             }
         } else if (productListAction instanceof ProductListAction.OpenDataSheet) {
             // Only the sheet returned by CollectionsKt.t0 is used. If that sheet is null or has no
             // URL, nothing opens.
-            EnergyDataSheet energyDataSheet = CollectionsKt.t0(((ProductListAction.OpenDataSheet) productListAction).powerEfficiency.dataSheets);
+            EnergyDataSheet energyDataSheet = (EnergyDataSheet) CollectionsKt.t0(((ProductListAction.OpenDataSheet) productListAction).powerEfficiency.dataSheets);
             if (energyDataSheet != null) {
                 String str = energyDataSheet.url;
                 if (str != null) {

@@ -52,13 +52,13 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                 Intrinsics.m("binding");
                 throw null;
             }
-            mainScreenBinding.filterButton.setVisibility(8);
+            mainScreenBinding.contentLayout.setVisibility(8);
             MainScreenBinding mainScreenBinding2 = this.activity.binding;
             if (mainScreenBinding2 == null) {
                 Intrinsics.m("binding");
                 throw null;
             }
-            MbaOptionsView mbaOptionsView = mainScreenBinding2.mbaOptions;
+            MbaOptionsView mbaOptionsView = mainScreenBinding2.mbaOptionsView;
             Intrinsics.e("mbaOptions", mbaOptionsView);
             mbaOptionsView.setFilterButtonIcon((Integer) null, false);
         } else {
@@ -119,10 +119,10 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
             if (productListViewData.newFilterButtonPosition) {
                 MainScreenBinding mainScreenBinding3 = this.activity.binding;
                 if (mainScreenBinding3 != null) {
-                    mainScreenBinding3.mbaOptions.setFilterButtonIcon(Integer.valueOf(i2), true);
+                    mainScreenBinding3.mbaOptionsView.setFilterButtonIcon(Integer.valueOf(i2), true);
                     MainScreenBinding mainScreenBinding4 = this.activity.binding;
                     if (mainScreenBinding4 != null) {
-                        mainScreenBinding4.filterButton.setVisibility(8);
+                        mainScreenBinding4.contentLayout.setVisibility(8);
                     } else {
                         Intrinsics.m("binding");
                         throw null;
@@ -134,12 +134,12 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
             } else {
                 MainScreenBinding mainScreenBinding5 = this.activity.binding;
                 if (mainScreenBinding5 != null) {
-                    MbaOptionsView mbaOptionsView2 = mainScreenBinding5.mbaOptions;
+                    MbaOptionsView mbaOptionsView2 = mainScreenBinding5.mbaOptionsView;
                     Intrinsics.e("mbaOptions", mbaOptionsView2);
                     mbaOptionsView2.setFilterButtonIcon((Integer) null, false);
                     MainScreenBinding mainScreenBinding6 = this.activity.binding;
                     if (mainScreenBinding6 != null) {
-                        mainScreenBinding6.filterButton.setVisibility(0);
+                        mainScreenBinding6.contentLayout.setVisibility(0);
                         MainScreenBinding mainScreenBinding7 = this.activity.binding;
                         if (mainScreenBinding7 != null) {
                             mainScreenBinding7.logoView.setImageResource(i2);
@@ -161,9 +161,9 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
         if (mainScreenBinding8 != null) {
             // The screen source is SERP for search results and MBA otherwise. It is set on the
             // shared view model before that model is bound to the options view.
-            ViewModelLazy mainViewModel = this.activity.mainViewModel;
+            kotlin.Lazy mainViewModel = kotlin.LazyKt.lazyOf(this.activity.getMainViewModel());
             ((ProductListViewModelFactory) mainViewModel.getValue()).currentScreen = this.activity.getProductListViewModel().getArgs().isSERP ? Source.PRODUCTLIST_SERP : Source.PRODUCTLIST_MBA;
-            MbaOptionsView mbaOptionsView3 = mainScreenBinding8.mbaOptions;
+            MbaOptionsView mbaOptionsView3 = mainScreenBinding8.mbaOptionsView;
             mbaOptionsView3.bindViewModel((ProductListViewModelFactory) mainViewModel.getValue());
             mbaOptionsView3.setCategoryItems(productListViewData.categories);
             this.activity.getProductListViewModel();
@@ -172,21 +172,21 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
             if (mainScreenBinding9 != null) {
                 // Both listeners capture this emission's data, so they are replaced on every
                 // update.
-                mainScreenBinding9.filterButton.setOnClickListener(new ListClickListener((Object) this.activity, 2, (Object) productListViewData));
+                mainScreenBinding9.contentLayout.setOnClickListener(new ListClickListener((Object) this.activity, 2, (Object) productListViewData));
                 mbaOptionsView3.setClickListener(new ProductListOptionsListener(this.activity, productListViewData));
                 ProductListAdapter productListAdapter = this.activity.adapter;
                 if (productListAdapter != null) {
                     productListAdapter.highlightEnabled = productListViewData.showRatings;
                     MainScreenBinding mainScreenBinding10 = this.activity.binding;
                     if (mainScreenBinding10 != null) {
-                        // Items are replaced only while recyclerView.P() is false. Otherwise the
+                        // Items are replaced only while recyclerView.isComputingLayout() is false. Otherwise the
                         // previous list stays until a later emission.
-                        if (!mainScreenBinding10.recyclerView.P()) {
+                        if (!mainScreenBinding10.recyclerView.isComputingLayout()) {
                             ProductListAdapter productListAdapter2 = this.activity.adapter;
                             if (productListAdapter2 != null) {
                                 List<ProductListItem> products = productListViewData.products;
                                 productListAdapter2.items = CollectionsKt.S0(products);
-                                productListAdapter2.d();
+                                productListAdapter2.notifyDataSetChanged();
                             } else {
                                 Intrinsics.m("adapter");
                                 throw null;
@@ -196,7 +196,7 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                         if (productListViewData.isNewProductList) {
                             MainScreenBinding mainScreenBinding11 = this.activity.binding;
                             if (mainScreenBinding11 != null) {
-                                mainScreenBinding11.recyclerView.h0(0);
+                                mainScreenBinding11.recyclerView.scrollToPosition(0);
                             } else {
                                 Intrinsics.m("binding");
                                 throw null;
@@ -209,14 +209,14 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                             // With no filter arguments, no banner is set up.
                             if (filterArguments != null) {
                                 ProductListActivity productListActivity = this.activity;
-                                ViewModelLazy promotionViewModel = productListActivity.promotionViewModel;
+                                kotlin.Lazy promotionViewModel = kotlin.LazyKt.lazyOf(productListActivity.getPromotionViewModel());
                                 // A SERP banner always uses the default category. An MBA banner
                                 // needs a non-empty category, and a null category counts as empty,
                                 // so no banner is set up.
                                 if (filterArguments.isSERP) {
                                     MainScreenBinding mainScreenBinding12 = productListActivity.binding;
                                     if (mainScreenBinding12 != null) {
-                                        PromotionBannerView promotionBannerView = mainScreenBinding12.promoBannerView;
+                                        PromotionBannerView promotionBannerView = mainScreenBinding12.promotionBanner;
                                         Intrinsics.e("promoBannerView", promotionBannerView);
                                         promotionBannerView.initWithViewModel((PromotionBannerViewModel) promotionViewModel.getValue(), Source.PRODUCTLIST_SERP, (PromotionCategory) PromotionCategory.DefaultCategory.DEFAULT);
                                     } else {
@@ -231,7 +231,7 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                                     if (category.length() > 0) {
                                         MainScreenBinding mainScreenBinding13 = productListActivity.binding;
                                         if (mainScreenBinding13 != null) {
-                                            mainScreenBinding13.promoBannerView.initWithViewModel((PromotionBannerViewModel) promotionViewModel.getValue(), Source.PRODUCTLIST_MBA, (PromotionCategory) new PromotionCategory.MbaCategory(category));
+                                            mainScreenBinding13.promotionBanner.initWithViewModel((PromotionBannerViewModel) promotionViewModel.getValue(), Source.PRODUCTLIST_MBA, (PromotionCategory) new PromotionCategory.MbaCategory(category));
                                         } else {
                                             Intrinsics.m("binding");
                                             throw null;

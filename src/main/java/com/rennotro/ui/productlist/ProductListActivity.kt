@@ -52,8 +52,8 @@ import databinding.inflateProductListActivityBinding
 
 class ProductListActivity : ProductListBaseActivity() {
 
-    val filterLauncher: ActivityResultLauncher<Intent>
-    val detailLauncher: ActivityResultLauncher<Intent>
+    @JvmField val filterLauncher: ActivityResultLauncher<Intent>
+    @JvmField val detailLauncher: ActivityResultLauncher<Intent>
     lateinit var internalPrefs: InternalPrefs
     lateinit var prefs: ShopPreferences
     lateinit var tracker: Logger
@@ -63,10 +63,10 @@ class ProductListActivity : ProductListBaseActivity() {
     val productListViewModel by viewModels<ProductListViewModel>()
 
     lateinit var binding: ProductListActivityBinding
-    var currentPage = 1
+    @JvmField var currentPage = 1
     val toolbarViewModel by viewModels<ToolbarViewModel>()
     val promotionViewModel by viewModels<PromotionBannerViewModel>()
-    var adapter: ProductListAdapter? = null
+    @JvmField var adapter: ProductListAdapter? = null
 
     /** The search-result (SERP) parts of the screen. */
     val serpController = SerpController(this)
@@ -260,6 +260,9 @@ class ProductListActivity : ProductListBaseActivity() {
 
         // Read by the decompiled handlers (ColorOnboardingHandler, ProductListEnergyListener) as a class-init marker.
         @JvmField val `$r8$clinit`: Int = 0
+
+        /** The look of the filter and sort onboarding tooltips: the same as applyStyle. */
+        @JvmStatic fun configureTooltip(target: SpotlightConfig, targetSize: Int) = applyStyle(target, targetSize)
 
         // Shared look of the onboarding highlights on the product list
         @JvmStatic fun applyStyle(target: SpotlightConfig, targetSize: Int) {

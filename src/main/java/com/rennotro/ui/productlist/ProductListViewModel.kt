@@ -118,7 +118,7 @@ class ProductListViewModel(
     @JvmField internal val trackingService: EventBusBase = trackingService
     @JvmField internal val adsProvider: PageViewTracker = adsProvider
     private val trackPageViewUseCase: TrackPageViewEventUseCase = trackPageViewUseCase
-    internal val prefs: AppPreferences get() = preferences
+    @JvmField internal val prefs: AppPreferences = prefs
 
     /**
      * Cleared at the end of the first handleResult call, so top product ids and the highlighted
