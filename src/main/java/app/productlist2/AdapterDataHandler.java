@@ -25,7 +25,7 @@ public final class AdapterDataHandler extends kotlin.jvm.internal.Lambda impleme
             productListAdapter.items = productItemUpdatedData.productsWithUpdatedItem;
             // Only indexOfUpdatedItem with a count of 1 is passed on, so the new list must keep
             // every other item at the same position.
-            productListAdapter.a_6.d(productItemUpdatedData.indexOfUpdatedItem, 1, (Object) null);
+            productListAdapter.notifyItemRangeChanged(productItemUpdatedData.indexOfUpdatedItem, 1, (Object) null);
             return kotlin.Unit.INSTANCE;
         }
         Intrinsics.m("adapter");

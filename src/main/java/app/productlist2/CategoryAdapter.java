@@ -58,7 +58,7 @@ public final class CategoryAdapter extends BaseAdapter {
         // binding already attached to the recycled view.
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(this.context);
-            int stable = SingleLabelBinding.$stable;
+            int stable = SingleLabelBinding.DEFAULT_FLAGS;
             DataBinderMapperImpl mapper = DataBindingUtil.a;
             singleLabelBinding = (SingleLabelBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.category_list_element, viewGroup, false, null);
         } else {
@@ -68,7 +68,7 @@ public final class CategoryAdapter extends BaseAdapter {
             singleLabelBinding = (SingleLabelBinding) binding;
         }
         Intrinsics.c(singleLabelBinding);
-        singleLabelBinding.label.setText(this.categories.get(position).name);
+        singleLabelBinding.text.setText(this.categories.get(position).name);
         // Returns the binding's root, so a recycled view still carries its binding on the next
         // call.
         View view2 = singleLabelBinding.c;

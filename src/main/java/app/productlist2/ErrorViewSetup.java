@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import app.databinding.MainScreenBinding;
 import app.errorview.ErrorViewData;
 import app.errorview.ErrorViewDelegate;
-import app.helpers.ViewOwners;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.rennotro.ui.productlist.ProductListActivity;
 
@@ -41,12 +41,12 @@ public final class ErrorViewSetup extends Lambda implements Function1 {
         // The error screen gets the coordinator layout as its super layout before show is called,
         // so show always runs with it set.
         mainScreenBinding.errorScreen.setSuperLayout(coordinatorLayout);
-        ErrorViewDelegate errorViewDelegate = productListActivity.errorViewDelegate;
+        ErrorViewDelegate errorViewDelegate = productListActivity.tracker;
         if (errorViewDelegate == null) {
             Intrinsics.throwUninitializedPropertyAccessException("errorViewDelegate");
             throw null;
         }
-        LifecycleCoroutineScope lifecycleScope = ViewOwners.getLifecycleScope(productListActivity);
+        LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(productListActivity);
         // The binding is read again here. An unset binding or delegate throws
         // UninitializedPropertyAccessException, so show is never reached with either missing.
         MainScreenBinding mainScreenBinding2 = productListActivity.binding;

@@ -20,7 +20,7 @@ public final class LoadingStateHandler extends kotlin.jvm.internal.Lambda implem
         boolean booleanValue = ((Boolean) obj).booleanValue();
         MainScreenBinding mainScreenBinding = this.activity.binding;
         if (mainScreenBinding != null) {
-            mainScreenBinding.mbaOptions.setLoadingState(booleanValue);
+            mainScreenBinding.mbaOptionsView.setLoadingState(booleanValue);
             return kotlin.Unit.INSTANCE;
         }
         Intrinsics.m("binding");

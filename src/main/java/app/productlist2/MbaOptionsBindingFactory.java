@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapperImpl;
 
 import at.universal.shop.R;
 
-import databinding.ProductListBinding;
+import app.databinding.ProductListBinding2;
 
 import com.rennotro.ui.productlist.MbaOptionsView;
 
@@ -34,9 +34,9 @@ public final class MbaOptionsBindingFactory extends kotlin.jvm.internal.Lambda i
     @Override
     public final Object invoke() {
         LayoutInflater inflater = LayoutInflater.from(this.context);
-        int stable = ProductListBinding.$stable;
+        int stable = ProductListBinding2.NO_INCLUDE_ID;
         DataBinderMapperImpl mapper = DataBindingUtil.a;
-        ProductListBinding productListBinding = (ProductListBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.mba_options, this.view, false, null);
+        ProductListBinding2 productListBinding = (ProductListBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.mba_options, this.view, false, null);
         Intrinsics.e("inflate(...)", productListBinding);
         return productListBinding;
     }

@@ -1,8 +1,8 @@
 package app.productlist2;
 
-import app.energy.EnergyDataSheet;
-import app.energy.EnergyLabel;
-import app.energy.PowerEfficiency;
+import energy.EnergyDataSheet;
+import energylabel.EnergyLabel;
+import energy.PowerEfficiency;
 import app.productlist.ProductClickData;
 import app.productlist.UiCallback;
 import analytics.event.TrackingEvent;
@@ -32,11 +32,11 @@ public final class ProductListEnergyListener implements UiCallback {
         Intrinsics.checkNotNullParameter(energyLabel, "belvoNia");
         int i = ProductListActivity.$r8$clinit;
         ProductListViewModel productListViewModel = this.activity.getProductListViewModel();
-        String str = energyLabel.getFullscreenLink();
+        String str = energyLabel.getUrl();
         // A null, empty or whitespace-only link is only logged, and no OpenEnergyLabel action is
         // emitted.
         if (str == null || StringsKt.isBlank(str)) {
-            productListViewModel.logger.log("onEnergyLabelClicked, but no fullscreenLink!", new Object[0]);
+            productListViewModel.logger.logWarning("onEnergyLabelClicked, but no fullscreenLink!", new Object[0]);
         } else {
             productListViewModel.emitAction(new ProductListAction.OpenEnergyLabel(energyLabel));
         }
@@ -50,10 +50,10 @@ public final class ProductListEnergyListener implements UiCallback {
         productListViewModel.getClass();
         // Only the first data sheet is checked. An empty list gives no link and is logged like a
         // blank one.
-        EnergyDataSheet dataSheet = CollectionsKt.firstOrNull(powerEfficiency.dataSheets);
-        String str = dataSheet != null ? dataSheet.link : null;
+        EnergyDataSheet dataSheet = (EnergyDataSheet) CollectionsKt.firstOrNull(powerEfficiency.dataSheets);
+        String str = dataSheet != null ? dataSheet.url : null;
         if (str == null || StringsKt.isBlank(str)) {
-            productListViewModel.logger.log("onEnergyProductDataSheetClicked, but no link!", new Object[0]);
+            productListViewModel.logger.logWarning("onEnergyProductDataSheetClicked, but no link!", new Object[0]);
         } else {
             productListViewModel.emitAction(new ProductListAction.OpenDataSheet(powerEfficiency));
         }
@@ -65,20 +65,20 @@ public final class ProductListEnergyListener implements UiCallback {
         ProductListViewModel productListViewModel = this.activity.getProductListViewModel();
         // The click position goes to analytics only when search is enabled. Opening and tracking
         // the product happen in every case.
-        if (productListViewModel.getArgs().searchEnabled) {
-            productListViewModel.analytics.trackClick(productClickData.adapterPosition, productClickData.orderNumber);
+        if (productListViewModel.getArgs().isSERP) {
+            com.rennotro.ui.productlist.ProductListViewModelCallsKt.trackClick(productListViewModel.analytics, productClickData.adapterPosition, productClickData.orderNumber);
         }
         // The clicked data is copied with the current query term before it is passed to
         // OpenProduct.
-        productListViewModel.emitAction(new ProductListAction.OpenProduct(ProductClickData.copy$default(productClickData, null, productListViewModel.getArgs().query.term, 3967)));
+        productListViewModel.emitAction(new ProductListAction.OpenProduct(ProductClickData.copy(productClickData, null, productListViewModel.getArgs().productListRequestData.query, 3967)));
         ProductClickedContinuation productClickedContinuation = new ProductClickedContinuation(productClickData, productListViewModel, null);
-        productListViewModel.trackingService.track(Reflection.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class), productClickedContinuation);
+        productListViewModel.trackingService.subscribe(Reflection.getOrCreateKotlinClass(TrackingEvent.ProductClicked.class), productClickedContinuation);
     }
 
     @Override // app.productlist.UiCallback
     public final void onClear() {
         int i = ProductListActivity.$r8$clinit;
         // Clearing reloads the list with false as the first reload argument.
-        ProductListViewModel.reload$default(this.activity.getProductListViewModel(), false, null, 0, false, 14);
+        this.activity.getProductListViewModel().reload(false, null, 0, false);
     }
 }

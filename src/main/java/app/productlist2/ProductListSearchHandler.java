@@ -3,7 +3,7 @@ package app.productlist2;
 import app.productlist.ProductListArgs;
 import app.productlist.ProductListRequestData;
 
-import toolbar.ToolbarButton;
+import toolbarclick.ToolbarItem;
 import app.toolbar.ToolbarHost;
 
 import com.rennotro.ui.productlist.ProductListActivity;
@@ -17,9 +17,9 @@ public final class ProductListSearchHandler implements ToolbarHost {
     }
 
     @Override
-    public final void bindActivity(ToolbarButton button) {
+    public final void bindActivity(ToolbarItem button) {
         // On back, stops analytics only when the args have isSERP set.
-        if (button == ToolbarButton.BACK) {
+        if (button == ToolbarItem.BACK) {
             int none = ProductListActivity.NONE;
             ProductListViewModel productListViewModel = this.activity.getProductListViewModel();
             if (productListViewModel.getArgs().isSERP) {
@@ -35,7 +35,7 @@ public final class ProductListSearchHandler implements ToolbarHost {
         // query is missing.
         ProductListArgs filterArguments = this.activity.getFilterArguments();
         if (filterArguments != null) {
-            ProductListRequestData request = filterArguments.request;
+            ProductListRequestData request = filterArguments.productListRequestData;
             if (request != null) {
                 return request.query;
             }

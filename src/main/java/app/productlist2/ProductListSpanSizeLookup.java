@@ -29,7 +29,7 @@ public final class ProductListSpanSizeLookup extends GridLayoutManager.SpanSizeL
             Intrinsics.m("adapter");
             throw null;
         }
-        int viewType = productListAdapter.c(position);
+        int viewType = productListAdapter.getItemViewType(position);
         if (viewType == 2 || viewType == 4 || viewType == 6) {
             spanSize = 2;
         } else {

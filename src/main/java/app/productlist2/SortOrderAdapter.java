@@ -70,7 +70,7 @@ public final class SortOrderAdapter extends BaseAdapter {
         Intrinsics.checkNotNullParameter(parent, "parent");
         if (view == null) {
             LayoutInflater inflater = LayoutInflater.from(this.context);
-            int i = ItemBaseBinding.$r8$clinit;
+            int i = ItemBaseBinding.LOCAL_FIELD_COUNT;
             DataBinderMapperImpl dataBinderMapperImpl = DataBindingUtil.sMapper;
             itemBaseBinding = (ItemBaseBinding) androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.sort_order_list_element, parent, false, null);
         } else {
@@ -85,8 +85,8 @@ public final class SortOrderAdapter extends BaseAdapter {
         SortOrder sortOrder = this.items.get(position);
         // Unselected rows use INVISIBLE rather than GONE, so the icon keeps its space and titles
         // line up in every row.
-        itemBaseBinding.iconView.setVisibility(!sortOrder.isSelected ? 4 : 0);
-        itemBaseBinding.titleView.setText(sortOrder.displayName);
+        itemBaseBinding.icon.setVisibility(!sortOrder.isSelected ? 4 : 0);
+        itemBaseBinding.title.setText(sortOrder.displayName);
         View root = itemBaseBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "getRoot(...)");
         return root;

@@ -1,6 +1,6 @@
 package com.rennotro.ui.productlist;
 
-import productlistsupport.HandleProductClick;
+import app.product.BaseProductElement;
 
 import lifecycleutil.LifecycleStateKt;
 
@@ -23,6 +23,6 @@ public final class ProductClickForwarder implements ProductListAdapter.OnProduct
     public final void onProductClick(BaseProductElement product) {
         int i = ProductListActivity.NONE;
         ProductListViewModel viewModel = this.activity.getProductListViewModel();
-        g_2.i(LifecycleStateKt.viewModelScope(viewModel), null, null, new HandleProductClick(viewModel, product, null), 3);
+        viewModel.onProductClicked(product);
     }
 }

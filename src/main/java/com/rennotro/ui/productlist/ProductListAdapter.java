@@ -193,7 +193,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                         if (viewType != 5) {
                             if (viewType != 6) {
                                 LayoutInflater inflater = LayoutInflater.from(ctx);
-                                int flags = ProductSplitBinding.NO_FLAGS;
+                                int flags = 0;
                                 DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                                 // attachToParent is false because RecyclerView adds the item view
                                 // itself.
@@ -217,7 +217,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                                 holder.priceDeps = new ProductPriceDeps(image, urlBuilder, urlCreator);
                             } else {
                                 LayoutInflater inflater = LayoutInflater.from(ctx);
-                                int flags = AlternativeTextBinding.NO_FLAGS;
+                                int flags = 0;
                                 DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                                 AlternativeTextBinding binding = (AlternativeTextBinding) DataBindingInflater.inflateInternal(inflater, R.layout.alternative_hit_product_list_element, parent, false, null);
                                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
@@ -231,7 +231,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                             // Placeholder holders carry only their root view; no image, info or
                             // label bindings are set.
                             LayoutInflater inflater = LayoutInflater.from(ctx);
-                            int flags = BaseEmptyBinding.NO_FLAGS;
+                            int flags = 0;
                             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                             androidx.databinding.ViewDataBinding binding = (BaseEmptyBinding) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_list, parent, false, null);
                             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
@@ -240,7 +240,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                         }
                     } else {
                         LayoutInflater inflater = LayoutInflater.from(ctx);
-                        int flags = SlotBindingBase.NO_FLAGS;
+                        int flags = 0;
                         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                         androidx.databinding.ViewDataBinding binding = (SlotBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element_highlight, parent, false, null);
                         Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
@@ -249,7 +249,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                     }
                 } else {
                     LayoutInflater inflater = LayoutInflater.from(ctx);
-                    int flags = CountBindingBase.NO_FLAGS;
+                    int flags = 0;
                     DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                     androidx.databinding.ViewDataBinding binding = (CountBindingBase) DataBindingInflater.inflateInternal(inflater, R.layout.skeletton_product_list_element, parent, false, null);
                     Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
@@ -258,7 +258,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                 }
             } else {
                 LayoutInflater inflater = LayoutInflater.from(ctx);
-                int flags = PairBinding.noIncludeIndex;
+                int flags = 0;
                 DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
                 PairBinding binding = (PairBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_highlight, parent, false, null);
                 Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
@@ -266,10 +266,10 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
                 View root = binding.getRoot();
                 holder = new ProductViewHolder(root);
-                ProductTileBinding image = binding.imageSection;
+                ProductTileBinding image = binding.firstPanel;
                 Intrinsics.checkNotNullExpressionValue("image", image);
                 holder.imageBinding = image;
-                ProductItemBinding info = binding.infoSection;
+                ProductItemBinding info = binding.secondPanel;
                 Intrinsics.checkNotNullExpressionValue("info", info);
                 holder.infoBinding = info;
                 // Only the highlight layout marks its holder as highlighted.
@@ -281,7 +281,7 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             }
         } else {
             LayoutInflater inflater = LayoutInflater.from(ctx);
-            int flags = ProductPairBinding.noIncludeIndex;
+            int flags = 0;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
             ProductPairBinding binding = (ProductPairBinding) DataBindingInflater.inflateInternal(inflater, R.layout.product_element_grid, parent, false, null);
             Intrinsics.checkNotNullExpressionValue("inflate(...)", binding);
@@ -289,10 +289,10 @@ public final class ProductListAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter("imageUrlCreator", urlCreator);
             View root = binding.getRoot();
             holder = new ProductViewHolder(root);
-            ProductTileBinding image = binding.imageSection;
+            ProductTileBinding image = binding.firstPanel;
             Intrinsics.checkNotNullExpressionValue("image", image);
             holder.imageBinding = image;
-            ProductItemBinding info = binding.infoSection;
+            ProductItemBinding info = binding.secondPanel;
             Intrinsics.checkNotNullExpressionValue("info", info);
             holder.infoBinding = info;
             Context rootContext = root.getContext();

@@ -204,6 +204,23 @@ class ProductListViewModel(
      */
     suspend fun init() = Unit
 
+    /**
+     * A click on a listed product opens it, with the click data built as for a single result; its
+     * position is its place in the shown items, counted from 1 (0 when it is not shown).
+     */
+    fun onProductClicked(product: BaseProductElement) {
+        val index = getProductData()?.items?.indexOfFirst { it.getProduct()?.baseProduct == product } ?: -1
+        emitAction(
+            ProductListAction.OpenProduct(
+                ProductClickData(
+                    product.base.productCode, product.base.akl, product.images?.productImageUrl,
+                    product.selectAllFields, product.orderNumber, args.requestData.category, args.lmPromo,
+                    null, false, index + 1, 0x200
+                )
+            )
+        )
+    }
+
     /** Back from the filter screen: the list loads again from its start, reporting the position. */
     fun checkAndLoadMoreFilters(position: Int) = reload(true, null, position)
 

@@ -165,3 +165,7 @@ internal fun app.productlist.load.ProductListListener.trackGridChanged(
     viewMode: app.productlist.ViewMode,
     origin: dalvorix.TrackingEventType?
 ) = trackPageView(data, args, viewMode, origin)
+
+/** The list position and order number of a clicked product, as tracking parameters. */
+fun tracking3.TrackingService.trackClick(position: Int, orderNumber: String?) =
+    trackParams(linkedMapOf("click_position" to position.toString(), "order_number" to orderNumber.orEmpty()), false)
