@@ -4,14 +4,15 @@ import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.databinding.DataBinderMapperImpl;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.product.adapters.DispatchClickListener;
-import databinding.ImageFrameBinding;
-import databinding.ShimmerColorBinding;
+import app.databinding.ImageFrameBindingBase;
+import app.databinding.ShimmerColorBindingBase;
 import app.imageloading.ImageLoader;
 import app.product.BaseProductElement;
 import app.productdetail.MultiActionClickListener;
@@ -42,13 +43,13 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public static final class ArrowViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable;
-        public final ImageFrameBinding binding;
+        public final ImageFrameBindingBase binding;
 
         static {
             $stable = 0;
         }
 
-        public ArrowViewHolder(ImageFrameBinding binding) {
+        public ArrowViewHolder(ImageFrameBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -56,13 +57,15 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     public static final class ColorViewHolder extends RecyclerView.ViewHolder {
         public static final int $stable;
-        public final ShimmerColorBinding binding;
+        /** Read by DispatchClickListener as a class-init marker. */
+        public static final int viewType = 0;
+        public final ShimmerColorBindingBase binding;
 
         static {
             $stable = 0;
         }
 
-        public ColorViewHolder(ShimmerColorBinding binding) {
+        public ColorViewHolder(ShimmerColorBindingBase binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -111,12 +114,12 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ColorViewHolder colorViewHolder = (ColorViewHolder) viewHolder;
                 String sku = baseProductElement.baseProductInformation.sku;
                 Function1<BaseProductElement, kotlin.Unit> clickListener = this.colorClickListener;
-                ShimmerColorBinding binding = colorViewHolder.binding;
+                ShimmerColorBindingBase binding = colorViewHolder.binding;
                 // The shimmer stays visible (0 is View.VISIBLE) and the flat colour is shown until
                 // the image has loaded.
-                binding.shimmerView.setVisibility(0);
+                binding.shimmerLayout.setVisibility(0);
                 ColorDrawable drawable = new ColorDrawable(colorElement.color);
-                ImageView view = binding.colorImage;
+                ImageView view = binding.colorView;
                 view.setImageDrawable(drawable);
                 String imageUrl = colorElement.imageUrl;
                 // Without an image URL only the plain colour is shown and the shimmer is never
@@ -124,10 +127,10 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (!TextUtils.isEmpty(imageUrl)) {
                     // The product's own sku is passed as the selected code, so the swatch
                     // belonging to this product is highlighted.
-                    ImageLoader.load(view, imageUrl, new ColorSelectionUpdater(colorViewHolder, colorElement, sku));
+                    ImageLoader.loadImageWithCallback(view, imageUrl, new ColorSelectionUpdater(colorViewHolder, colorElement, sku));
                 }
-                MultiActionClickListener listener = new MultiActionClickListener(clickListener, 5, colorElement);
-                binding.colorLayout.setOnClickListener(listener);
+                DispatchClickListener listener = new DispatchClickListener(clickListener, 5, colorElement);
+                binding.colorContainer.setOnClickListener(listener);
                 return;
             }
             return;
@@ -152,12 +155,12 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 }
             }
             ToggleAction toggleAction = new ToggleAction();
-            ImageFrameBinding binding = arrowViewHolder.binding;
+            ImageFrameBindingBase binding = arrowViewHolder.binding;
             // The arrow points up (180°) while expanded. Rebinding after a toggle animates it to
             // the new state.
-            binding.arrowImage.animate().rotation(isExpanded ? 180.0F : 0.0F).start();
-            DispatchClickListener listener = new DispatchClickListener(10, toggleAction);
-            binding.arrowLayout.setOnClickListener(listener);
+            binding.imageView.animate().rotation(isExpanded ? 180.0F : 0.0F).start();
+            View.OnClickListener listener = v -> toggleAction.invoke();
+            binding.frameLayout.setOnClickListener(listener);
         }
     }
 
@@ -168,21 +171,21 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (viewType != 0) {
             if (viewType != 1) {
                 LayoutInflater inflater = LayoutInflater.from(context);
-                int initState = ShimmerColorBinding.INIT_STATE;
+                int initState = ShimmerColorBindingBase.LAYOUT_VERSION;
                 DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
+                ShimmerColorBindingBase binding = (ShimmerColorBindingBase) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
                 return new ColorViewHolder(binding);
             }
             LayoutInflater inflater = LayoutInflater.from(context);
-            int initState = ImageFrameBinding.INIT_STATE;
+            int initState = ImageFrameBindingBase.defaultVariant;
             DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-            ImageFrameBinding binding = (ImageFrameBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_arrow, parent, false, null);
+            ImageFrameBindingBase binding = (ImageFrameBindingBase) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_arrow, parent, false, null);
             return new ArrowViewHolder(binding);
         }
         LayoutInflater inflater = LayoutInflater.from(context);
-        int initState = ShimmerColorBinding.INIT_STATE;
+        int initState = ShimmerColorBindingBase.LAYOUT_VERSION;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
+        ShimmerColorBindingBase binding = (ShimmerColorBindingBase) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
         return new ColorViewHolder(binding);
     }
 }

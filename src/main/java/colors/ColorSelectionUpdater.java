@@ -5,7 +5,7 @@ import android.view.View;
 import app.productlist.ColorElement;
 import app.product.BaseProductInformation;
 import app.product.BaseProductElement;
-import databinding.ShimmerColorBinding;
+import app.databinding.ShimmerColorBindingBase;
 import app.imageloading.LoadState;
 
 import kotlin.jvm.functions.Function1;
@@ -37,9 +37,9 @@ public final class ColorSelectionUpdater extends kotlin.jvm.internal.Lambda impl
         ColorAdapter.ColorViewHolder holder = this.$holder;
         ColorElement colorElement = this.$it;
         Intrinsics.checkNotNullParameter("color", colorElement);
-        ShimmerColorBinding binding = holder.binding;
+        ShimmerColorBindingBase binding = holder.binding;
         // 8 is View.GONE, so the shimmer no longer takes up space once loading reports back.
-        binding.shimmerView.setVisibility(8);
+        binding.shimmerLayout.setVisibility(8);
         BaseProductElement baseProductElement = colorElement.productData;
         BaseProductInformation information;
         String sku;
@@ -52,7 +52,7 @@ public final class ColorSelectionUpdater extends kotlin.jvm.internal.Lambda impl
         }
         // A swatch counts as chosen when its product sku equals the code captured at bind time.
         boolean selected = StringComparisons.areEqual(sku, this.$selectedColorCode, false);
-        View view = binding.colorImage;
+        View view = binding.colorView;
         if (selected) {
             view.setBackgroundResource(at.universal.shop.R.drawable.background_chosen_color);
         } else {

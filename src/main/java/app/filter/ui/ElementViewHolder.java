@@ -93,7 +93,7 @@ public final class ElementViewHolder extends BaseFilterViewHolder {
         this.imageUtils = imageUtils;
 
         itemView.getContext();
-        rowLayoutManager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
+        rowLayoutManager = new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false);
         Context context = itemView.getContext();
         flexboxLayoutManager = new SafeFlexboxLayoutManager(context);
 

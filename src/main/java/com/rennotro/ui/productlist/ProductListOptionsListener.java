@@ -2,13 +2,13 @@ package com.rennotro.ui.productlist;
 
 import app.productlist.ProductCategory;
 import app.productlist.ProductListSortOrder;
-import parsing.CategoryPathParser;
+import java.util.Arrays;
 import app.filter.SortOrder;
 import app.productlist2.ProductListViewData;
 import collections.MapUtils;
 import collections.StorageUtils;
 import text.StringUtils;
-import mapping.SortOrderMapper;
+import static com.rennotro.ui.productlist.ProductListViewModelCallsKt.trackFilter;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class ProductListOptionsListener implements MbaOptionsView.OptionsL
     }
 
     @Override
-    public final void onReset() {
+    public final void onFilterClick() {
         int i = ProductListActivity.NONE;
         // Reset is passed on as a filter click on the same group this listener was built for.
         this.activity.getProductListViewModel().onFilterClick(this.filterGroup);
@@ -44,8 +44,8 @@ public final class ProductListOptionsListener implements MbaOptionsView.OptionsL
         // Tracking happens only on search result pages. The category path is split into segments
         // and sent under the key "category".
         if (productListViewModel.getArgs().isSERP) {
-            List<String> listSplit = CategoryPathParser.split(str);
-            productListViewModel.analytics.trackFilter(MapUtils.toLinkedHashMap(new kotlin.Pair("category", listSplit)), productListViewModel.getArgs().isSERP);
+            List<String> listSplit = Arrays.asList(str.split("/"));
+            trackFilter(productListViewModel.analytics, MapUtils.toLinkedHashMap(new kotlin.Pair("category", listSplit)), productListViewModel.getArgs().isSERP);
         }
         productListViewModel.emitAction(new ProductListAction.OpenCategory(productCategory));
     }
@@ -55,15 +55,15 @@ public final class ProductListOptionsListener implements MbaOptionsView.OptionsL
         int size;
         int i = ProductListActivity.NONE;
         ProductListViewModel productListViewModel = this.activity.getProductListViewModel();
-        ProductListSortOrder sortOrder2 = SortOrderMapper.toSortOrder(sortOrder);
+        ProductListSortOrder sortOrder2 = new ProductListSortOrder(sortOrder.key, sortOrder.displayName, sortOrder.isSelected);
         if (productListViewModel.getArgs().isSERP) {
-            productListViewModel.analytics.trackSortOrder(sortOrder2.key);
+            ProductListViewModelCallsKt.trackSortOrder(productListViewModel.analytics, sortOrder2.key);
         }
         // The new sort order is stored before the reload below.
-        productListViewModel.searchParams = sortOrder2;
+        productListViewModel.pageEventBus = sortOrder2;
         // The current product count comes from the first value of the action flow. It is 0 when
         // there is no value or no product list.
-        ProductListViewData productListViewData = (ProductListViewData) StorageUtils.firstOrNull(productListViewModel.actionFlow.getValue());
+        ProductListViewData productListViewData = productListViewModel.getProductData();
         List<ProductListItem> list = productListViewData != null ? productListViewData.products : null;
         if (list == null) {
             size = 0;
@@ -71,6 +71,6 @@ public final class ProductListOptionsListener implements MbaOptionsView.OptionsL
             size = list.size();
         }
         // The reload receives the number of products shown before the sort change.
-        ProductListViewModel.reload$default(productListViewModel, true, null, size, false, 10);
+        productListViewModel.reload(true, null, size, false);
     }
 }

@@ -169,3 +169,11 @@ internal fun app.productlist.load.ProductListListener.trackGridChanged(
 /** The list position and order number of a clicked product, as tracking parameters. */
 fun tracking3.TrackingService.trackClick(position: Int, orderNumber: String?) =
     trackParams(linkedMapOf("click_position" to position.toString(), "order_number" to orderNumber.orEmpty()), false)
+
+/** A chosen filter (for example the category path) as tracking parameters, joined by "/". */
+fun tracking3.TrackingService.trackFilter(filters: Map<String, List<String>>, isSearch: Boolean) =
+    trackParams(LinkedHashMap(filters.mapValues { it.value.joinToString("/") }), false)
+
+/** The chosen sort order as a tracking parameter. */
+fun tracking3.TrackingService.trackSortOrder(key: String?) =
+    trackParams(linkedMapOf("sort_order" to key.orEmpty()), false)
