@@ -31,7 +31,7 @@ public final class MbaSpinnerItemClickListener implements AdapterView.OnItemClic
         Intrinsics.f("this$0", mbaSpinner);
         ListPopupWindow popup = this.dialog;
         Intrinsics.f("$this_apply", popup);
-        kotlin.jvm.functions.Function1 callback = mbaSpinner.onItemPositionClicked;
+        kotlin.jvm.functions.Function1 callback = mbaSpinner.getOnItemPositionClicked();
         if (callback != null) {
             callback.invoke(Integer.valueOf(position));
         }

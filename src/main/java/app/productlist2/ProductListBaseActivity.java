@@ -42,7 +42,7 @@ public abstract class ProductListBaseActivity extends BaseNavigationActivity imp
 
     @Override
     public final Object c() {
-        return getComponentManager().c();
+        return getComponentManager().generatedComponent();
     }
 
     @Override
@@ -55,7 +55,7 @@ public abstract class ProductListBaseActivity extends BaseNavigationActivity imp
         super.onCreate(bundle);
         // The holder is kept only when the application supplies components and the holder's check
         // returns true.
-        if ((getApplication() instanceof mx.b_2) && (this.hiltComponent = getComponentManager().b()).isInvalid()) {
+        if ((getApplication() instanceof mx.b_2) && (this.hiltComponent = getComponentManager().getSavedStateHandleHolder()).isInvalid()) {
             this.hiltComponent.setExtras(getDefaultViewModelCreationExtras());
         }
     }

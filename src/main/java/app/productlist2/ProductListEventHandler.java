@@ -99,7 +99,7 @@ public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda im
                     if (productListData.combinedFilters.hasFilters()) {
                         ModernFilterActivity.Args filterArgs = new ModernFilterActivity.Args(intValue, this.activity.getProductListViewModel().getArgs().productListRequestData.query, this.activity.getProductListViewModel().getArgs().productListRequestData.category, this.activity.getProductListViewModel().getArgs().productListRequestData.uri, productListData.resultCount, this.activity.getProductListViewModel().getArgs().isSERP);
                         Intent intent2 = new Intent(this.activity, ModernFilterActivity.class);
-                        intent2.putExtras(filterArgs.toBundle("Arguments"));
+                        intent2.putExtras(app.catalog.Bundleable.ParcelableBundles.toBundle(filterArgs, "Arguments"));
                         this.activity.detailLauncher.launch(intent2);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -111,7 +111,7 @@ public final class ProductListEventHandler extends kotlin.jvm.internal.Lambda im
             ProductListActivity productListActivity2 = this.activity;
             // Redirects are always tagged as MBA, even on search results. The list then finishes
             // without a transition animation.
-            launchActivityBridge2.start(productListActivity2, new Destination.Webview(((ProductListAction.Redirect) productListAction).redirect.redirectUri, null, Source.PRODUCTLIST_MBA, true, false, null, 112));
+            launchActivityBridge2.start(productListActivity2, new Destination.Webview(((ProductListAction.Redirect) productListAction).redirect.redirectUri, null, Source.PRODUCTLIST_MBA));
             this.activity.finish();
             this.activity.overridePendingTransition(0, 0);
         } else if (productListAction instanceof ProductListAction.ShowFilterOnboarding) {

@@ -34,8 +34,8 @@ class MbaOptionsView @kotlin.jvm.JvmOverloads constructor(
      * Null until bindViewModel() runs; before that, setCategoryItems() and setEntries() only
      * change visibility and drop the entries.
      */
-    private var categoryAdapter: CategoryAdapter? = null
-    private var sortOrderAdapter: SortOrderAdapter? = null
+    @JvmField internal var categoryAdapter: CategoryAdapter? = null
+    @JvmField internal var sortOrderAdapter: SortOrderAdapter? = null
 
     var clickListener: OptionsListener? = null
 

@@ -63,7 +63,7 @@ public final class ProductListOptionsListener implements MbaOptionsView.OptionsL
         productListViewModel.pageEventBus = sortOrder2;
         // The current product count comes from the first value of the action flow. It is 0 when
         // there is no value or no product list.
-        ProductListViewData productListViewData = productListViewModel.getProductData();
+        ProductListViewData productListViewData = productListViewModel.currentProductData();
         List<ProductListItem> list = productListViewData != null ? productListViewData.products : null;
         if (list == null) {
             size = 0;

@@ -191,6 +191,9 @@ class ProductListViewModel(
      */
     fun getProductData(): ProductListViewData? = productDataFlow.replayCache.firstOrNull()
 
+    /** The same for Java callers, which cannot tell getProductData() from the productData getter. */
+    fun currentProductData(): ProductListViewData? = getProductData()
+
     fun emitAction(action: ProductListAction) {
         viewModelScope.launch { actionFlow.emit(action) }
     }
