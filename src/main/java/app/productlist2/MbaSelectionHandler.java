@@ -30,7 +30,7 @@ public final class MbaSelectionHandler extends kotlin.jvm.internal.Lambda implem
         if (sortOrderAdapter != null) {
             SortOrder sortOrder = sortOrderAdapter.items.get(intValue);
             if (sortOrder != null) {
-                MbaOptionsView.OptionsListener optionsListener = mbaOptionsView.getClickListener();
+                MbaOptionsView.OptionsListener optionsListener = mbaOptionsView.clickListener;
                 if (optionsListener != null) {
                     optionsListener.onItemSelected(sortOrder);
                 }

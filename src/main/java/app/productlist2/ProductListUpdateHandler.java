@@ -173,7 +173,7 @@ public final class ProductListUpdateHandler extends kotlin.jvm.internal.Lambda i
                 // Both listeners capture this emission's data, so they are replaced on every
                 // update.
                 mainScreenBinding9.contentLayout.setOnClickListener(new ListClickListener((Object) this.activity, 2, (Object) productListViewData));
-                mbaOptionsView3.setClickListener(new ProductListOptionsListener(this.activity, productListViewData));
+                mbaOptionsView3.clickListener = new ProductListOptionsListener(this.activity, productListViewData);
                 ProductListAdapter productListAdapter = this.activity.adapter;
                 if (productListAdapter != null) {
                     productListAdapter.highlightEnabled = productListViewData.showRatings;

@@ -30,7 +30,7 @@ public final class MbaOptionClickHandler extends kotlin.jvm.internal.Lambda impl
         if (categoryAdapter != null) {
             ProductCategory productCategory = (ProductCategory) categoryAdapter.categories.get(intValue);
             if (productCategory != null) {
-                MbaOptionsView.OptionsListener clickListener2 = mbaOptionsView.getClickListener();
+                MbaOptionsView.OptionsListener clickListener2 = mbaOptionsView.clickListener;
                 if (clickListener2 != null) {
                     clickListener2.onCategorySelected(productCategory);
                 }

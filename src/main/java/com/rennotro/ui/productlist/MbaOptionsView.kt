@@ -37,7 +37,7 @@ class MbaOptionsView @kotlin.jvm.JvmOverloads constructor(
     @JvmField internal var categoryAdapter: CategoryAdapter? = null
     @JvmField internal var sortOrderAdapter: SortOrderAdapter? = null
 
-    var clickListener: OptionsListener? = null
+    @JvmField var clickListener: OptionsListener? = null
 
     init {
         if (!isInEditMode) {
@@ -146,6 +146,9 @@ class MbaOptionsView @kotlin.jvm.JvmOverloads constructor(
         fun onItemSelected(sortOrder: SortOrder)
 
         fun onFilterClick()
+
+        /** The name the decompiled click router (ActivityClickListener case 4) calls the filter click by. */
+        fun onReset() = onFilterClick()
     }
 
     companion object {

@@ -23,6 +23,6 @@ public final class ProductClickForwarder implements ProductListAdapter.OnProduct
     public final void onProductClick(BaseProductElement product) {
         int i = ProductListActivity.NONE;
         ProductListViewModel viewModel = this.activity.getProductListViewModel();
-        viewModel.onProductClicked(product);
+        viewModel.openProduct(product);
     }
 }

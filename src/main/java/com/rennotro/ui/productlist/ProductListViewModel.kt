@@ -211,7 +211,7 @@ class ProductListViewModel(
      * A click on a listed product opens it, with the click data built as for a single result; its
      * position is its place in the shown items, counted from 1 (0 when it is not shown).
      */
-    fun onProductClicked(product: BaseProductElement) {
+    fun openProduct(product: BaseProductElement) {
         val index = getProductData()?.items?.indexOfFirst { it.getProduct()?.baseProduct == product } ?: -1
         emitAction(
             ProductListAction.OpenProduct(
@@ -223,6 +223,9 @@ class ProductListViewModel(
             )
         )
     }
+
+    /** The list's own filter button (ListClickListener case 2): opens the filter for the shown data. */
+    fun onProductClicked(productData: ProductListViewData) = onFilterClick(productData)
 
     /** Back from the filter screen: the list loads again from its start, reporting the position. */
     fun checkAndLoadMoreFilters(position: Int) = reload(true, null, position)
