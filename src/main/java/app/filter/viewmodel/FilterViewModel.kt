@@ -40,7 +40,7 @@ import tracking3.TrackingService
 
 class FilterViewModel(
     private val repository: GetFilterUseCase,
-    private val analytics: TrackingService,
+    @JvmField internal val analytics: TrackingService,
     val filterUseCase: PriceFilterViewModel,
     private val filterResolverHolder: FilterResolverHolder
 ) : BaseViewModel() {
