@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.product.adapters.DispatchClickListener;
 import app.databinding.ImageFrameBindingBase;
-import app.databinding.ShimmerColorBindingBase;
+import app.databinding.ShimmerColorBinding;
 import app.imageloading.ImageLoader;
 import app.product.BaseProductElement;
 import app.productdetail.MultiActionClickListener;
@@ -59,13 +59,13 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public static final int $stable;
         /** Read by DispatchClickListener as a class-init marker. */
         public static final int viewType = 0;
-        public final ShimmerColorBindingBase binding;
+        public final ShimmerColorBinding binding;
 
         static {
             $stable = 0;
         }
 
-        public ColorViewHolder(ShimmerColorBindingBase binding) {
+        public ColorViewHolder(ShimmerColorBinding binding) {
             super(binding.getRoot());
             this.binding = binding;
         }
@@ -114,7 +114,7 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 ColorViewHolder colorViewHolder = (ColorViewHolder) viewHolder;
                 String sku = baseProductElement.baseProductInformation.sku;
                 Function1<BaseProductElement, kotlin.Unit> clickListener = this.colorClickListener;
-                ShimmerColorBindingBase binding = colorViewHolder.binding;
+                ShimmerColorBinding binding = colorViewHolder.binding;
                 // The shimmer stays visible (0 is View.VISIBLE) and the flat colour is shown until
                 // the image has loaded.
                 binding.shimmerLayout.setVisibility(0);
@@ -171,9 +171,9 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         if (viewType != 0) {
             if (viewType != 1) {
                 LayoutInflater inflater = LayoutInflater.from(context);
-                int initState = ShimmerColorBindingBase.LAYOUT_VERSION;
+                int initState = ShimmerColorBinding.LAYOUT_VERSION;
                 DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-                ShimmerColorBindingBase binding = (ShimmerColorBindingBase) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
+                ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
                 return new ColorViewHolder(binding);
             }
             LayoutInflater inflater = LayoutInflater.from(context);
@@ -183,9 +183,9 @@ public final class ColorAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             return new ArrowViewHolder(binding);
         }
         LayoutInflater inflater = LayoutInflater.from(context);
-        int initState = ShimmerColorBindingBase.LAYOUT_VERSION;
+        int initState = ShimmerColorBinding.LAYOUT_VERSION;
         DataBinderMapperImpl mapper = DataBindingUtil.sMapper;
-        ShimmerColorBindingBase binding = (ShimmerColorBindingBase) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
+        ShimmerColorBinding binding = (ShimmerColorBinding) DataBindingInflater.inflateInternal(inflater, at.universal.shop.R.layout.color_element, parent, false, null);
         return new ColorViewHolder(binding);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import app.productlist.ColorElement;
 import app.product.BaseProductInformation;
 import app.product.BaseProductElement;
-import app.databinding.ShimmerColorBindingBase;
+import app.databinding.ShimmerColorBinding;
 import app.imageloading.LoadState;
 
 import kotlin.jvm.functions.Function1;
@@ -37,7 +37,7 @@ public final class ColorSelectionUpdater extends kotlin.jvm.internal.Lambda impl
         ColorAdapter.ColorViewHolder holder = this.$holder;
         ColorElement colorElement = this.$it;
         Intrinsics.checkNotNullParameter("color", colorElement);
-        ShimmerColorBindingBase binding = holder.binding;
+        ShimmerColorBinding binding = holder.binding;
         // 8 is View.GONE, so the shimmer no longer takes up space once loading reports back.
         binding.shimmerLayout.setVisibility(8);
         BaseProductElement baseProductElement = colorElement.productData;
