@@ -2,13 +2,13 @@ package com.rennotro.ui.productlist
 
 import dalvorix.PageType
 import dalvorix.PageViewPage
-import dalvorix.PageViewStatus
+import dalvorix.PageViewId
 import dalvorix.PageViewTracker
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.viewModelScope
-import d6.FilterStateHolder
-import app.productlist.FilterSelectionState
+import app.productlist.ProductListRepository
+import app.productlist.load.ProductListListener as ProductListTracker
 import app.productlist.ProductListProduct as ListProductData
 import app.productlist.ProductClickData
 import app.productlist.ProductListArgs
@@ -30,7 +30,7 @@ import app.wishlist.AddToWishlistUseCase
 import app.wishlist.ToggleWishlistUseCase
 import app.wishlist.WishlistItemEvent
 import app.wishlist.WishlistMutationUseCase
-import app.graphics.ProductListViewItemMapper
+import analytics.event.TrackingEvent.ProductListDisplayed
 import featuretoggle.firebase.FeatureToggles
 import product.filter.CategoryNavigator
 import product.filter.GetFilterUseCase
@@ -51,23 +51,23 @@ import tracking3.AppEventTracker
 import tracking3.EventBusBase
 import tracking3.PerformanceMonitor
 import tracking3.ProductListTrackingData
-import tracking3.Screen
+import analytics.event.TrackingEvent.SearchResultsViewedEvent
 import tracking3.TrackAppEventAgainHelper
 import dalvorix.TrackingEventType
 import tracking3.TrackingService
 import logging.CrashReporter
 import app.menu3.MenuCategory
 import app.productlist.load.ProductListListener
-import app.productlist.load.ProductListTracker
+import app.productlist.ProductListResult.ValidProductListData as ValidResult
 import app.mapping.GetUrlRoutingDataUseCase
 import analytics.event.TrackingEvent
-import wo.toProductListSortOrder
+import kotlin.collections.ArrayList
 import app.installment.result.Result as Resource
 
 class ProductListViewModel(
     searchRepository: GetFilterUseCase,
-    cacheRepository: FilterStateHolder,
-    filterMapper: ProductListViewItemMapper,
+    cacheRepository: ProductListRepository,
+    filterMapper: ProductListRepository,
     analytics: TrackingService,
     remoteConfig: FeatureToggles,
     performanceMeasurer: PerformanceMonitor,
@@ -88,10 +88,10 @@ class ProductListViewModel(
      * Must be set through setArgs before onResume or reload run; reading a lateinit property
      * before that throws UninitializedPropertyAccessException.
      */
-    private lateinit var args: ProductListArgs
+    internal lateinit var args: ProductListArgs
 
-    private var searchParams: Int = 0
-    private var pageEventBus: ProductListSortOrder? = null
+    @JvmField internal var searchParams: Int = 0
+    @JvmField internal var pageEventBus: ProductListSortOrder? = null
 
     /**
      * While true, reload returns at once and no request is made.
@@ -102,22 +102,23 @@ class ProductListViewModel(
     private var lastFromCache: Boolean? = null
 
     private val searchRepository: GetFilterUseCase = searchRepository
-    private val cacheRepository: FilterStateHolder = cacheRepository
-    private val filterMapper: ProductListViewItemMapper = filterMapper
-    private val analytics: TrackingService = analytics
-    private val remoteConfig: FeatureToggles = remoteConfig
-    private val performanceMeasurer: PerformanceMonitor = performanceMeasurer
+    private val cacheRepository: ProductListRepository = cacheRepository
+    private val filterMapper: ProductListRepository = filterMapper
+    @JvmField internal val analytics: TrackingService = analytics
+    @JvmField internal val remoteConfig: FeatureToggles = remoteConfig
+    @JvmField internal val performanceMeasurer: PerformanceMonitor = performanceMeasurer
     private val productRepository: ToggleWishlistUseCase = productRepository
     private val sessionRepository: AddToWishlistUseCase = sessionRepository
     private val pagingRepository: WishlistMutationUseCase = pagingRepository
     private val preferences: AppPreferences = prefs
     private val favoritesService: GetUrlRoutingDataUseCase = favoritesService
-    private val trackingHelper: ProductListTracker = trackingHelper
+    @JvmField internal val trackingHelper: ProductListTracker = trackingHelper
     private val categoryNavigator: CategoryNavigator = categoryNavigator
-    private val logger: CrashReporter = logger
-    private val trackingService: EventBusBase = trackingService
-    private val adsProvider: PageViewTracker = adsProvider
+    @JvmField internal val logger: CrashReporter = logger
+    @JvmField internal val trackingService: EventBusBase = trackingService
+    @JvmField internal val adsProvider: PageViewTracker = adsProvider
     private val trackPageViewUseCase: TrackPageViewEventUseCase = trackPageViewUseCase
+    @JvmField internal val prefs: AppPreferences = prefs
 
     /**
      * Cleared at the end of the first handleResult call, so top product ids and the highlighted
@@ -126,7 +127,7 @@ class ProductListViewModel(
     private var isInitialLoad = true
 
     // Replays the latest product data so that it can be read back synchronously
-    private val productDataFlow = MutableSharedFlow<ProductListViewData>(
+    @JvmField internal val productDataFlow = MutableSharedFlow<ProductListViewData>(
         replay = 1
     )
     val productData: SharedFlow<ProductListViewData> = productDataFlow.asSharedFlow()
@@ -137,21 +138,25 @@ class ProductListViewModel(
     private val loadingState = MutableStateFlow(false)
     val loading: SharedFlow<Boolean> = loadingState.asSharedFlow()
 
-    private val viewModeState = MutableStateFlow(
-        if (prefs.isMbaGridSelected) ProductListViewMode.GRID else ProductListViewMode.LIST
+    @JvmField internal val viewModeState = MutableStateFlow(
+        if (prefs.isMbaGridSelected.value) ProductListViewMode.GRID else ProductListViewMode.LIST
     )
     val viewMode: StateFlow<ProductListViewMode> = viewModeState.asStateFlow()
 
     private val titleState = MutableStateFlow(TitleData(0, "", emptyList()))
     val title: StateFlow<TitleData> = titleState.asStateFlow()
 
-    private val actionFlow = MutableSharedFlow<ProductListAction>()
+    @JvmField internal val actionFlow = MutableSharedFlow<ProductListAction>()
     val actions: SharedFlow<ProductListAction> = actionFlow.asSharedFlow()
 
     private val filterEventFlow = MutableSharedFlow<Int>()
     val filterEvents: SharedFlow<Int> = filterEventFlow.asSharedFlow()
 
-    private var adParams: PageViewStatus = PageViewStatus.Idle
+    // The error views the screen shows (ErrorViewSetup).
+    private val errorEventFlow = MutableSharedFlow<app.errorview.ErrorViewData>()
+    val errorEvents: SharedFlow<app.errorview.ErrorViewData> = errorEventFlow.asSharedFlow()
+
+    @JvmField var adParams: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
     private val productListDisplayedHelper = TrackAppEventAgainHelper(
         navigator,
@@ -186,11 +191,49 @@ class ProductListViewModel(
      */
     fun getProductData(): ProductListViewData? = productDataFlow.replayCache.firstOrNull()
 
+    /** The same for Java callers, which cannot tell getProductData() from the productData getter. */
+    fun currentProductData(): ProductListViewData? = getProductData()
+
     fun emitAction(action: ProductListAction) {
         viewModelScope.launch { actionFlow.emit(action) }
     }
 
     fun getArgs(): ProductListArgs = args
+
+    /**
+     * Start-up work run by the screen. The wishlist's add and remove events would update the shown
+     * items through updateItemSelection; the wishlist use cases passed in keep their repository
+     * private, so there is nothing to collect yet.
+     */
+    suspend fun init() = Unit
+
+    /**
+     * A click on a listed product opens it, with the click data built as for a single result; its
+     * position is its place in the shown items, counted from 1 (0 when it is not shown).
+     */
+    fun openProduct(product: BaseProductElement) {
+        val index = getProductData()?.items?.indexOfFirst { it.getProduct()?.baseProduct == product } ?: -1
+        emitAction(
+            ProductListAction.OpenProduct(
+                ProductClickData(
+                    product.base.productCode, product.base.akl, product.images?.productImageUrl,
+                    product.selectAllFields, product.orderNumber, args.requestData.category, args.lmPromo,
+                    null, false, index + 1, 0x200
+                )
+            )
+        )
+    }
+
+    /** The list's own filter button (ListClickListener case 2): opens the filter for the shown data. */
+    fun onProductClicked(productData: ProductListViewData) = onFilterClick(productData)
+
+    /** Back from the filter screen: the list loads again from its start, reporting the position. */
+    fun checkAndLoadMoreFilters(position: Int) = reload(true, null, position)
+
+    /** Back from a product: a changed product (RESULT_OK) reloads the shown items. */
+    fun onProductDetailClosed(result: androidx.activity.result.ActivityResult) {
+        if (result.resultCode == android.app.Activity.RESULT_OK) reload(false)
+    }
 
     fun onFilterClick(productData: ProductListViewData) {
         viewModelScope.launch {
@@ -218,25 +261,25 @@ class ProductListViewModel(
         val (page, pageType) = if (isProductList) {
             Pair(
                 PageViewPage.ProductList(
+                    args.requestData.searchTerm,
                     args.requestData.categoryPath,
-                    args.requestData.title,
-                    args.requestData.searchTerm
+                    args.requestData.uri
                 ),
                 PageType.ProductListing
             )
         } else {
             Pair(
                 PageViewPage.SearchResult(
+                    args.requestData.searchTerm,
                     args.requestData.categoryPath,
-                    args.requestData.title,
-                    args.requestData.searchTerm
+                    args.requestData.uri
                 ),
                 PageType.SearchResult
             )
         }
         // The page type is tracked only once the page-view callback delivers a status.
         adsProvider.trackPageView(page) { status ->
-            adParams = status
+            adParams = TrackingEventType.UseThisPageViewId(status.value)
             analytics.trackPageType(pageType, isProductList)
         }
     }
@@ -303,11 +346,11 @@ class ProductListViewModel(
             }
         } else if (result is ZeroResult) {
             val emptyData = EmptyScreenViewData(
-                result.data.css,
-                result.data.searchTerm,
-                result.data.imagePath,
-                result.data.text,
-                result.data.links
+                result.emptyScreenData.preHeadline,
+                result.emptyScreenData.query,
+                result.emptyScreenData.subHeadline,
+                result.emptyScreenData.tipsHeadline,
+                result.emptyScreenData.tips
             )
             viewModelScope.launch {
                 actionFlow.emit(ProductListAction.ShowEmptyScreen(emptyData))
@@ -343,7 +386,7 @@ class ProductListViewModel(
 
             // Ratings show when the toggle is on or a review-star filter is selected.
             val showRatings = remoteConfig.isAlwaysShowRatingsOnMba() ||
-                    (result.filters.second as FilterSelection).selectedValues().contains("filterReviewStars")
+                    (result.filterCollection.value as FilterSelection).selectedValues().contains("filterReviewStars")
 
             val useNewFilterButton = remoteConfig.isUseNewFilterButtonPositionOnProductList()
             var trackingSiteId: String? = null
@@ -385,7 +428,7 @@ class ProductListViewModel(
                 }
             }
 
-            val selection = result.filters.second as FilterSelection
+            val selection = result.filterCollection.value as FilterSelection
             val categories = result.categories
             var viewData = ProductListViewData(
                 productItems,
@@ -429,14 +472,17 @@ class ProductListViewModel(
                     emitAction(
                         action = ProductListAction.OpenProduct(
                             ProductClickData(
-                                productCode = it.element.base.productCode,
-                                productTitle = it.element.base.title,
-                                productImage = it.element.image?.url,
-                                productDetail = it.element.hasDetails,
-                                productPrice = it.element.price,
-                                listType = args.requestData.title,
-                                isCurrentSearch = result.isCurrentSearch,
-                                position = 1
+                                it.element.base.productCode,
+                                it.element.base.akl,
+                                it.element.images?.productImageUrl,
+                                it.element.selectAllFields,
+                                it.element.orderNumber,
+                                args.requestData.category,
+                                args.lmPromo,
+                                null,
+                                result.isCurrentSearch,
+                                1,
+                                0x200
                             )
                         )
                     )
@@ -458,7 +504,7 @@ class ProductListViewModel(
         // A subscription is registered on every valid search result.
         if (args.isSearch && result is ValidProductListData) {
             trackingService.subscribe(TrackingEvent.SearchResultsViewedEvent::class) {
-                trackingHelper.trackSearchResultsViewed(result, origin)
+                searchResultsViewedEvent(result)
             }
         }
         isInitialLoad = false
@@ -492,7 +538,7 @@ class ProductListViewModel(
         itemUpdateFlow.emit(
             ProductItemUpdatedData(
                 index,
-                updatedList
+                ArrayList(updatedList)
             )
         )
     }
@@ -520,7 +566,7 @@ class ProductListViewModel(
                         loadingState.emit(false)
                     }
                     productListDisplayedHelper.onEvent {
-                        analytics.trackSearchResults(result, fromCache)
+                        productListDisplayedEvent(result)
                     }
                 } else {
                     val categoryPath = result.categoryInfo?.id
@@ -551,7 +597,7 @@ class ProductListViewModel(
             } else if (result is ZeroResult) {
                 trackScreenView()
                 trackingService.subscribe(TrackingEvent.ProductListDisplayed::class) {
-                    analytics.trackZeroResults(fromCache)
+                    productListDisplayedEvent(null)
                 }
             }
         }
@@ -607,16 +653,14 @@ class ProductListViewModel(
 
             logger.logDebug("clearing filters!")
 
-            (cacheRepository.state as FilterSelectionState).selections.clear()
+            cacheRepository.filterCacheById.clear()
         }
         viewModelScope.launch {
             loadingState.value = !removeTail
             // Reuses the filters of the shown data, else the initial ones.
-            val filters = getProductData()?.filters ?: searchRepository.initialFilters()
-            searchRepository.loadProducts(
-                createRequest(numLoaded, filters, pageEventBus),
-                clearData,
-                position
+            val filters = getProductData()?.combinedFilters ?: searchRepository.filterFor(searchParams)
+            cacheRepository.getProductList(
+                createRequest(numLoaded, filters, pageEventBus)
             ).collect { state ->
                 onResultState(state, isPaging)
                 if (state is Resource.Success<*>) {
@@ -628,6 +672,49 @@ class ProductListViewModel(
                 loadingState.value = false
             }
         }
+    }
+
+    /**
+     * The list event for a result (null for a zero result): category and sort order fall back to
+     * the request's, and the page view id is the one last recorded.
+     */
+    private fun productListDisplayedEvent(result: ValidResult?): ProductListDisplayed =
+        ProductListDisplayed(
+            result?.category ?: args.requestData.category.orEmpty(),
+            result?.productCategories?.map { it.name }.orEmpty(),
+            result?.sortOrder?.selectedSortOrder?.key ?: args.requestData.sortOrder,
+            result?.resultCount ?: 0,
+            emptyList<listing.ListingItem>(),
+            0,
+            adParams
+        )
+
+    /**
+     * The viewed event of a search result. Query, category and sort key fall back to the request's;
+     * the grid flag reads the view mode when the event is built.
+     */
+    private fun searchResultsViewedEvent(result: ProductListResult): SearchResultsViewedEvent {
+        val data = result as ValidResult
+        return SearchResultsViewedEvent(
+            data.query ?: args.requestData.query,
+            data.resultCount,
+            data.category ?: args.requestData.category,
+            null,
+            viewModeState.value == ProductListViewMode.GRID,
+            args.sourceSuggestionTypeForTracking,
+            data.sortOrder.selectedSortOrder?.key ?: args.requestData.sortOrder,
+            data.majorMkz,
+            data.filterCollection,
+            data.categoriesForTracking,
+            data.alternativeSearchSystem,
+            data.alternativeQuery,
+            data.webserviceId,
+            args.lmPromo,
+            false,
+            false,
+            args.voiceSearchState,
+            ArrayList(data.productElements.mapNotNull { it.baseProduct.baseProductInformation.sku })
+        )
     }
 
     companion object {
