@@ -49,7 +49,7 @@ public final class ApiRequestInterceptor implements Interceptor {
 			CustomerTokenHeaderFactory customerTokenHeaderFactory = this.headerProvider;
 			// The token is resolved again on every request. The header that comes from it depends
 			// on both the token and this request's URL.
-			CustomerToken customerToken = (CustomerToken) y20.g_2.j(EmptyCoroutineContext.INSTANCE, new CustomerTokenFetcher(this, null));
+			CustomerToken customerToken = (CustomerToken) y20.g_2.j(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) (scope, continuation) -> new CustomerTokenFetcher(this).invoke((kotlin.coroutines.Continuation) continuation));
 			customerTokenHeaderFactory.getClass();
 			Header tokenHeader = CustomerTokenHeaderFactory.createHeader(customerToken, url);
 			// When the factory returns null, no token header is added and the request still

@@ -49,5 +49,13 @@ class ApiLayer(private val queries: Provider<ApiLayerQueries>) {
 
         /** The SEO data (brand link) of the product [sku] (the `seo` query). */
         suspend fun seo(sku: String) = queries.seoData(sku, null)
+
+        /** The installment plans of a price (the `installment` query: base value, payment pause, installment count). */
+        suspend fun installment(baseValue: Double, paymentPause: Boolean?, installments: Int?) =
+            queries.installment(baseValue, paymentPause, null, installments)
+
+        /** The services offered with a product at a price in cents (the `aplus` query). */
+        suspend fun aplus(productNumber: String, priceInCent: Int, hasServices: Boolean) =
+            queries.aplus(productNumber, priceInCent, hasServices, null)
     }
 }

@@ -195,15 +195,13 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final void injectProductDetailActivity(ProductDetailActivity productDetailActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
-        // Field names do not match what is assigned: errorViewDelegate receives the app settings
-        // binding and unusedDelegate the crash reporter.
         productDetailActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
         productDetailActivity.launchActivityBridge = appComponent.appConfigProvider.get();
-        productDetailActivity.unusedDelegate = appComponent.crashReporterProvider.get();
-        productDetailActivity.analyticsTracker = createAnalyticsClient();
+        productDetailActivity.crashReporter = appComponent.crashReporterProvider.get();
+        productDetailActivity.imageUrlBuilder = createAnalyticsClient();
         productDetailActivity.internalPrefs = appComponent.internalPrefsProvider.get();
         productDetailActivity.prefs = appComponent.prefsProvider.get();
-        productDetailActivity.unusedHelper = appComponent.loggerProvider.get();
+        productDetailActivity.logger = appComponent.loggerProvider.get();
         productDetailActivity.appLanguage = appComponent.localeOrDefault();
     }
 
@@ -233,7 +231,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final void injectMiniProductDetail(MiniProductDetailActivity miniProductDetailActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
-        miniProductDetailActivity.toolbarHelper = appComponent.appSettingsProvider.get();
+        miniProductDetailActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
         miniProductDetailActivity.factory = appComponent.appConfigProvider.get();
         miniProductDetailActivity.imageUtils = createAnalyticsClient();
         miniProductDetailActivity.trackingHelper = appComponent.internalPrefsProvider.get();
@@ -250,8 +248,8 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final void inject(SplashActivity splashActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
-        splashActivity.appSettings = appComponent.appSettingsProvider.get();
-        splashActivity.appConfig = appComponent.appConfigProvider.get();
+        splashActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
+        splashActivity.launchActivityBridge = appComponent.appConfigProvider.get();
         splashActivity.logger = appComponent.loggerProvider.get();
         splashActivity.crashReporter = appComponent.crashReporterProvider.get();
     }
@@ -274,7 +272,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     @Override
     public final void attach(MyAccountActivity myAccountActivity) {
         initCommonServices();
-        myAccountActivity.appSettings = this.singletonComponent.appSettingsProvider.get();
+        myAccountActivity.errorViewDelegate = this.singletonComponent.appSettingsProvider.get();
     }
 
     @Override
@@ -296,8 +294,8 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final void inject(LoginActivity loginActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
-        loginActivity.appConfig = appComponent.appConfigProvider.get();
-        loginActivity.appSettings = appComponent.appSettingsProvider.get();
+        loginActivity.launchActivityBridge = appComponent.appConfigProvider.get();
+        loginActivity.errorViewDelegate = appComponent.appSettingsProvider.get();
     }
 
     @Override
@@ -308,7 +306,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         wishlistActivity.imageUtils = createAnalyticsClient();
         wishlistActivity.internalPrefs = appComponent.internalPrefsProvider.get();
         wishlistActivity.prefs = appComponent.prefsProvider.get();
-        wishlistActivity.tracker = appComponent.localeOrDefault();
+        wishlistActivity.tracker = appComponent.criteoTracking.get();
     }
 
     @Override
@@ -346,8 +344,8 @@ public final class ActivityComponentImpl extends AppComponentBase {
         webviewActivity.userAgent = appComponent.userAgent();
         // The activity keeps the basket repository under this field.
         webviewActivity.analytics = appComponent.basketRepository.get();
-        webviewActivity.routerConfig = (TrackingService) appComponent.trackingServiceProvider.get();
-        webviewActivity.tracker = appComponent.appConfigProvider.get();
+        webviewActivity.routerConfig = appComponent.appConfigProvider.get();
+        webviewActivity.tracker = (TrackingService) appComponent.trackingServiceProvider.get();
         webviewActivity.logger = appComponent.loggerProvider.get();
     }
 
@@ -355,12 +353,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final void inject(ProductListActivity productListActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
-        productListActivity.settingsRepository = appComponent.createSettingsRepository();
-        productListActivity.trackingService = (TrackingService) appComponent.trackingServiceProvider.get();
+        productListActivity.urlUtils = appComponent.createSettingsRepository();
+        productListActivity.analytics = (TrackingService) appComponent.trackingServiceProvider.get();
         productListActivity.appInfo = appComponent.appInfoProvider.get();
         // The result is discarded; only the call itself takes effect here.
         appComponent.customerLoginUseCase();
-        productListActivity.appConfig = appComponent.appConfigProvider.get();
+        productListActivity.launchActivityBridge = appComponent.appConfigProvider.get();
         productListActivity.tracker = appComponent.appSettingsProvider.get();
         productListActivity.imageUtils = createAnalyticsClient();
         productListActivity.imageUrlCreator = createCartRepository();
@@ -380,12 +378,12 @@ public final class ActivityComponentImpl extends AppComponentBase {
     public final void inject(StorefrontActivity storefrontActivity) {
         initCommonServices();
         AppComponent appComponent = this.singletonComponent;
-        storefrontActivity.settingsRepository = appComponent.createSettingsRepository();
-        storefrontActivity.trackingService = (TrackingService) appComponent.trackingServiceProvider.get();
+        storefrontActivity.urlUtils = appComponent.createSettingsRepository();
+        storefrontActivity.analytics = (TrackingService) appComponent.trackingServiceProvider.get();
         storefrontActivity.appInfo = appComponent.appInfoProvider.get();
         appComponent.customerLoginUseCase();
-        storefrontActivity.appConfig = appComponent.appConfigProvider.get();
-        storefrontActivity.appSettings = appComponent.appSettingsProvider.get();
+        storefrontActivity.launchActivityBridge = appComponent.appConfigProvider.get();
+        storefrontActivity.appConfig = appComponent.appSettingsProvider.get();
         storefrontActivity.internalPrefs = appComponent.internalPrefsProvider.get();
         storefrontActivity.prefs = appComponent.prefsProvider.get();
         storefrontActivity.analyticsTracker = appComponent.trackerProvider.get();
@@ -411,7 +409,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
     @Override
     public final void inject(ForgotPasswordActivity forgotPasswordActivity) {
         initCommonServices();
-        forgotPasswordActivity.binding = this.singletonComponent.appSettingsProvider.get();
+        forgotPasswordActivity.errorViewDelegate = this.singletonComponent.appSettingsProvider.get();
     }
 
     public static final class InitialIndex {

@@ -219,11 +219,14 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<analytics.RemoteDataSource> screenTrackingSettings;
     public javax.inject.Provider<recommendation.RecommendationRepository> recommendationApi;
     public javax.inject.Provider<Object> analyticsWrapperProvider;
-    public javax.inject.Provider<Object> internalPrefsProvider;
+    public javax.inject.Provider<settings.InternalPrefs> internalPrefsProvider;
     public javax.inject.Provider<Object> preferencesProvider;
     public javax.inject.Provider<Object> menuPreferencesProvider;
     /** The data store of the app preferences (app_data_store), which the first start's notification helpers keep their flags in. */
     public javax.inject.Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> appPreferencesHolder;
+    /** The Criteo tracker (the wishlist screen keeps it as its tracker). */
+    public final javax.inject.Provider<app.tracking3.CriteoTracking> criteoTracking = dagger.internal.DoubleCheck.provider(() -> new app.tracking3.CriteoTracking(
+            sessionProvider.get(), trackingEventRegistry.get(), consentRepository.get(), apiWrapperProvider.get(), loggerProvider.get(), frameworkConfig.get()));
     /** The language repository under the name AppComponentImpl reads it by. */
     public javax.inject.Provider<LocaleChangedRepository> localeProvider;
     /** The crash reporter under the name AppComponentImpl's SplashViewModel case reads it by. */
@@ -231,6 +234,9 @@ public final class AppComponent extends WidgetComponentBase {
 
     private void initSingletons() {
         this.localeProvider = localeChangedRepositoryProvider;
+        this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
+        this.appConfigProvider = launchActivityBridge;
+        this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
         this.authTokenStore = apiLayerProvider;
         // The tag manager's remote source: the REST service under this build's endpoint configuration.
         this.screenTrackingSettings = dagger.internal.DoubleCheck.provider(() -> new remote.RemoteService(appInfo(), queryBuilderProvider.get()));

@@ -25,7 +25,6 @@ import app.api.MenuServiceHolder;
 import app.basket.AddToBasketUseCase;
 import app.basket.BasketHolder;
 import app.catalog.CategoryRepository;
-import app.catalog.ServicesRequestFactory;
 import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
 import app.catalog.UrlResolver;
@@ -145,7 +144,6 @@ import search2.SearchSuggestRepository;
 import searchhistory.ClearSearchHistoryUseCase;
 import searchhistory.GetSearchHistoryUseCase;
 import searchhistory.SearchHistoryPreferences;
-import servicesheaders.ServicesHeaders;
 import session.SessionIdSnapshot;
 import app.customer.AppPreferences;
 import app.tracking.AdjustInitializer;
@@ -624,17 +622,12 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new MarketingInformationUseCaseImpl(ioDispatcher, trackingRepository, eventBus);
                 }
                 case 25: {
-                    Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    ServicesHeaders servicesHeaders = new ServicesHeaders(endpointConfig);
-                    QueryBuilder prefs = appComponent.createPrefsWrapper();
-                    AppLanguage language = appComponent.localeOrDefault();
-                    ServicesRequestFactory servicesRequestFactory = new ServicesRequestFactory(servicesHeaders, prefs, language);
                     AppLanguage language2 = appComponent.localeOrDefault();
                     // Id 25 depends on id 26 through sbProviderA.
                     ProductServicesFetcher productServicesFetcher = appComponentImpl.sbProviderA.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
-                    return (T) new ProductServicesGateway(servicesRequestFactory, language2, productServicesFetcher, defaultDispatcher, routeMapper);
+                    return (T) new ProductServicesGateway(language2, productServicesFetcher, defaultDispatcher, routeMapper);
                 }
                 case 26: {
                     ApiLayer authTokenStore = appComponent.authTokenStore.get();
