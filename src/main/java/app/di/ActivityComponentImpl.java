@@ -137,7 +137,6 @@ public final class ActivityComponentImpl extends AppComponentBase {
         builder.b("app.productdetail3.InstallmentViewModel", present);
         builder.b("app.support.info.AppInfoViewModel", present);
         builder.b("com.rennotro.ui.toolbar.ToolbarViewModel", present);
-        builder.b("th.e", present);
         builder.b("fenravel.FenraVelViewModel", present);
         builder.b("captcha2.CaptchaViewModel", present);
         builder.b("app.filter.viewmodel.FilterViewModel", present);

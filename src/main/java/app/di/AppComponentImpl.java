@@ -107,7 +107,6 @@ import detail2.DetailDocumentRepositoryHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import featuretoggle.firebase.FeatureToggles;
 import framework.FrameworkConfig;
-import holders.ValueHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -125,11 +124,9 @@ import dalvorix.PageViewTracker;
 import request.QueryBuilder;
 import product.filter.FilterResolverHolder;
 import product.filter.GetFilterUseCase;
-import product.filter.ProductListLoader;
 import app.preferences.TapCounterReducerImpl;
 import detail.ProductDetailRepositoryImpl;
 import app.preferences.OnboardingPreferences;
-import productlisttracking.ProductListTracker;
 import productratings.ProductRatingsMapper;
 import productratings.ProductRatingsMapperImpl;
 import productratings.ProductRatingsRepository;
@@ -165,7 +162,6 @@ import tracking3.TrackingRepository;
 import tracking3.TrackingService;
 import app.consent3.TrackingConsent;
 import work.db.LanguagePreferences;
-import wrapping.ValueWrapper;
 
 /**
  * Holds the view model bindings of one component instance. Ids 0 to 45 give 46 bindings. 29 are
@@ -388,10 +384,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ConsentDelegate messagesDelegate = new ConsentDelegate(messagesRepository);
                     h0_2 storeOwner = AppComponent.storeOwner(appComponent);
                     return (T) new com.rennotro.ui.toolbar.ToolbarViewModel(wishlistStoreOwner, basketHolder, launchActivityBridge, messagesDelegate, storeOwner);
-                }
-                case 7: {
-                    ValueWrapper localeValueWrapper = createLocaleValueWrapper(appComponentImpl);
-                    return (T) new th.e_2(localeValueWrapper);
                 }
                 case 8: {
                     GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
@@ -758,7 +750,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
                     AppComponent parent = appComponentImpl.parentComponent;
                     ProductListRepository productListRepository = parent.productListRepository.get();
-                    ValueHolder productListHolder = new ValueHolder(productListRepository);
                     ProductListRepository productListRepository2 = parent.productListRepository.get();
                     ParameterChecks.checkNotNull("productListRepository", productListRepository2);
                     ObjectRef productListRef = new ObjectRef();
@@ -774,23 +765,22 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // trackingService and trackingService2 read the same parent field, since
                     // parent and appComponent are one object.
                     TrackingService trackingService2 = (TrackingService) parent.trackingService.get();
-                    CategoryRepository categoryRepository = parent.categoryRepository.get();
-                    ProductListTracker productListTracker = new ProductListTracker(trackingService2, categoryRepository);
+                    app.productlist.load.ProductListPresenter productListTracker = new app.productlist.load.ProductListPresenter(trackingService2, parent.deviceIdentifierProvider.get());
                     // getClass() throws NullPointerException when dispatcher is null and its
                     // result is discarded. So this binding fails fast if the component was created
                     // without a ViewModelState.
                     appComponentImpl.dispatcher.getClass();
                     CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(parent.contextHolder);
                     NavigationMenuRepository navigationMenuRepository = parent.navigationMenuRepository.get();
-                    ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository);
-                    ProductListLoader productListLoader = new ProductListLoader(ioDispatcher, navigationValueWrapper);
+                    common.SearchFilters navigationValueWrapper = new common.SearchFilters(navigationMenuRepository);
+                    product.filter.CategoryNavigator productListLoader = new product.filter.CategoryNavigator(ioDispatcher, navigationValueWrapper);
                     CrashReporter crashReporter = appComponent.crashReporterProvider.get();
                     EventBusBase eventBus = appComponent.eventBus.get();
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new com.rennotro.ui.productlist.ProductListViewModel(getFilterUseCase, productListHolder, productListRef, trackingService, featureToggles, performanceMonitor, toggleWishlistUseCase, addToWishlistUseCase, wishlistMutationUseCase, shopPreferences, getUrlRoutingDataUseCase,
-                            productListTracker, productListLoader, crashReporter, eventBus, appEventTracker, pageViewWrapper, trackPageViewEventUseCase);
+                    return (T) new com.rennotro.ui.productlist.ProductListViewModel(getFilterUseCase, productListRepository, productListRepository2, trackingService, featureToggles, performanceMonitor, toggleWishlistUseCase, addToWishlistUseCase, wishlistMutationUseCase, shopPreferences, getUrlRoutingDataUseCase,
+                            productListTracker, productListLoader, appComponent.loggerProvider.get(), eventBus, appEventTracker, pageViewWrapper, trackPageViewEventUseCase);
                 }
                 case 36: {
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
@@ -1131,10 +1121,6 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new h0_2(appComponentImpl.parentComponent.wishlistRepository.get());
     }
 
-    public static ValueWrapper createLocaleValueWrapper(AppComponentImpl appComponentImpl) {
-        return new ValueWrapper((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
-    }
-
     public static PriceFilterViewModel createPriceFilterViewModel(AppComponentImpl appComponentImpl) {
         return new PriceFilterViewModel(appComponentImpl.parentComponent.loggerProvider.get());
     }
@@ -1252,7 +1238,6 @@ public final class AppComponentImpl extends ContentComponentBase {
         providerMapBuilder.put("app.productdetail3.InstallmentViewModel", this.homeViewModelProvider);
         providerMapBuilder.put("app.support.info.AppInfoViewModel", this.productViewModelProvider);
         providerMapBuilder.put("com.rennotro.ui.toolbar.ToolbarViewModel", this.toolbarViewModelProvider);
-        providerMapBuilder.put("th.e", this.tokenViewModelProvider);
         providerMapBuilder.put("fenravel.FenraVelViewModel", this.promotionProvider);
         providerMapBuilder.put("captcha2.CaptchaViewModel", this.navigationProvider);
         providerMapBuilder.put("app.filter.viewmodel.FilterViewModel", this.zipProvider);

@@ -18,25 +18,17 @@ import consent.shop.ConfigParams;
 
 import consent.shop.ConsentConfig;
 
-import dravono.core.ConfigUpdate;
 
-import dravono.core.SdkComponent;
 
-import dravono.sdk.ConfigureAlreadyDoneLog;
 
-import dravono.sdk.ConfigureSuccessLog;
 
-import dravono.sdk.DravonoSdk;
 
-import dravono.sdk.SessionRefresher;
 
-import dravono.tasks.TaskRunner;
 
 import secrets.AdjustSecrets;
 
 import tracking3.TrackingConfiguration;
 
-import wo.o1_2;
 
 import e00.l_2;
 
@@ -54,14 +46,13 @@ public final class ShopModule {
         l_2.f("applicationContext", applicationContext);
 
         // When tracking is disabled, the SDK is never created or configured.
-        if (!dravonoConfig.trackingEnabled) { return DravonoEvent.Unavailable.INSTANCE; }
+        if (!dravonoConfig.isDravonoTrackingEnabled) { return DravonoEvent.Unavailable.INSTANCE; }
 
-        final DravonoSdk dravonoSdk = new DravonoSdk(applicationContext);
-        final String shopDomain       = dravonoConfig.shopDomain;
+        final String shopDomain       = dravonoConfig.dravonoShopDomain;
         // True for every build type other than RELEASE, which includes NIGHTLY and DEBUG.
         final boolean unified         = appInfo.buildType != BuildType.RELEASE;
-        final String siteId           = dravonoConfig.siteId;
-        final String ecId             = dravonoConfig.ecId;
+        final String siteId           = dravonoConfig.dravonoSiteId;
+        final String ecId             = dravonoConfig.dravonoEcId;
 
         final ConfigParams configParam;
         // Mapping is by ordinal, so reordering BuildFlavour constants changes it. Ordinal 1 maps
@@ -88,25 +79,9 @@ public final class ShopModule {
 
         final ConsentConfig consentConfig = new ConsentConfig(shopDomain, unified, siteId, ecId, configParam);
 
-        // Configures the SDK only once; later calls just log.
-        final boolean configured = dravonoSdk.configured;
-        final SdkComponent component = dravonoSdk.component;
-        if (configured) {
-            component.logger().log(ConfigureAlreadyDoneLog.INSTANCE);
-        } else {
-            // The config update is applied first, and the flag is set before the SessionRefresher
-            // task is started.
-            final o1_2 configs = dravonoSdk.state.configs;
-            component.getClass();
-            configs.a(e30.a_2.v(aw.a_2.M(new ConfigUpdate(consentConfig))), true);
-            dravonoSdk.configured = true;
-            ((TaskRunner) component.taskRunner.getValue()).run(new SessionRefresher(dravonoSdk));
-            component.logger().log(ConfigureSuccessLog.INSTANCE);
-        }
-
-        // Wraps the SDK created in this call; every call that reaches this point makes a new
-        // DravonoSdk.
-        return new DravonoEvent.Available(dravonoSdk);
+        // The Dravono SDK is served by no registry: its stand-in instance stands for the SDK configured
+        // with consentConfig.
+        return new DravonoEvent.DravonoInstanceAvailable(new bt.d_2());
     }
 
     @NonNull
