@@ -237,6 +237,8 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        this.myAccountRepository = dagger.internal.DoubleCheck.provider(() -> new app.myaccount.MyAccountRepositoryImpl(customerRepository.get(),
+                apiWrapperProvider.get(), appInfo(), localeOrDefault(), new customer.api.ConnectionRequests(queryBuilderProvider.get())));
         this.authTokenStore = apiLayerProvider;
         // The tag manager's remote source: the REST service under this build's endpoint configuration.
         this.screenTrackingSettings = dagger.internal.DoubleCheck.provider(() -> new remote.RemoteService(appInfo(), queryBuilderProvider.get()));
