@@ -237,6 +237,9 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        this.customerWatcher = dagger.internal.DoubleCheck.provider(() -> new customer.CustomerWatcher(sessionProvider.get(), customerService(),
+                new account.TokenRepository(customerRepository.get()), customerRepository.get(), customerRepository.get(), androidx.lifecycle.ProcessLifecycleOwner.get(),
+                new tracking.HashedUserIdDependencies(createTrackingService(), customerRepository.get()), eventBus.get()));
         this.myAccountRepository = dagger.internal.DoubleCheck.provider(() -> new app.myaccount.MyAccountRepositoryImpl(customerRepository.get(),
                 apiWrapperProvider.get(), appInfo(), localeOrDefault(), new customer.api.ConnectionRequests(queryBuilderProvider.get())));
         this.authTokenStore = apiLayerProvider;
