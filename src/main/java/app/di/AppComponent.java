@@ -237,6 +237,8 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        this.dravonoTracking = dagger.internal.DoubleCheck.provider(() -> new app.tracking.dravono.DravonoTrackingApiImpl(dravonoConfig.get(),
+                app.module.ShopModule.provideDravonoClient(dravonoConfig.get(), appInfoProvider.get(), contextProvider.get())));
         this.customerWatcher = dagger.internal.DoubleCheck.provider(() -> new customer.CustomerWatcher(sessionProvider.get(), customerService(),
                 new account.TokenRepository(customerRepository.get()), customerRepository.get(), customerRepository.get(), androidx.lifecycle.ProcessLifecycleOwner.get(),
                 new tracking.HashedUserIdDependencies(createTrackingService(), customerRepository.get()), eventBus.get()));
