@@ -237,6 +237,9 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        this.wishlistRepository = dagger.internal.DoubleCheck.provider(() -> new app.wishlist.WishlistRepositoryImpl(sessionProvider.get(), localeOrDefault(),
+                new app.wishlist.WishlistApi(localeOrDefault(), new wishlist.WishlistRequestFactory(queryBuilderProvider.get()), apiWrapperProvider.get()),
+                appInfo(), loggerProvider.get(), new app.wishlist.SessionStore()));
         this.dravonoTracking = dagger.internal.DoubleCheck.provider(() -> new app.tracking.dravono.DravonoTrackingApiImpl(dravonoConfig.get(),
                 app.module.ShopModule.provideDravonoClient(dravonoConfig.get(), appInfoProvider.get(), contextProvider.get())));
         this.customerWatcher = dagger.internal.DoubleCheck.provider(() -> new customer.CustomerWatcher(sessionProvider.get(), customerService(),
