@@ -237,6 +237,8 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        // What the preferences screen's LanguagePreferences holds: the app's info (its version name).
+        this.preferencesProvider = () -> appInfoProvider.get();
         this.wishlistRepository = dagger.internal.DoubleCheck.provider(() -> new app.wishlist.WishlistRepositoryImpl(sessionProvider.get(), localeOrDefault(),
                 new app.wishlist.WishlistApi(localeOrDefault(), new wishlist.WishlistRequestFactory(queryBuilderProvider.get()), apiWrapperProvider.get()),
                 appInfo(), loggerProvider.get(), new app.wishlist.SessionStore()));
