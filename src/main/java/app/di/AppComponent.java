@@ -361,7 +361,7 @@ public final class AppComponent extends WidgetComponentBase {
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
                 sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), null,
                 new analytics.NoOpAnalyticsTracker(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
-                new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), null,
+                new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), criteoTracking.get(),
                 localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
     }
 
