@@ -237,6 +237,11 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        // The product list's search sends the user agent where the repository names it marketId.
+        this.productListRepository = dagger.internal.DoubleCheck.provider(() -> new app.productlist.ProductListRepository(userAgent(), urlResolverProvider.get(),
+                new app.catalog.ImageUrlResolver(new adapter.TrackingAdapter(appInfo()), createPrefsWrapper(), localeOrDefault()), localeOrDefault(),
+                new search.ApiSearchDataSource(localeOrDefault(), apiWrapperProvider.get(), new searchhistory2.SearchHistoryRequestFactory(prefsProvider::get, appInfo(), queryBuilderProvider.get())),
+                appInfo(), wishlistRepository.get(), ids.Serializer.INSTANCE));
         // What the preferences screen's LanguagePreferences holds: the app's info (its version name).
         this.preferencesProvider = () -> appInfoProvider.get();
         this.wishlistRepository = dagger.internal.DoubleCheck.provider(() -> new app.wishlist.WishlistRepositoryImpl(sessionProvider.get(), localeOrDefault(),
