@@ -237,6 +237,15 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        // The storefront ends with the cookie settings' header under this title.
+        this.storefrontRepository = dagger.internal.DoubleCheck.provider(() -> new app.storefront.StorefrontRepository(apiWrapperProvider.get(),
+                new app.navigation3.NavigationHandler(appInfo(), queryBuilderProvider.get()), localeOrDefault(), appInfoHolderProvider.get(),
+                new testenv.data.TestEnvironmentLocalDataSource(testEnvironmentDataStore.get()),
+                new app.storefront.StorefrontResources(contextProvider.get().getString(at.universal.shop.R.string.storefront_cookie_header))));
+        this.searchSuggestRepository = dagger.internal.DoubleCheck.provider(() -> new search2.SearchSuggestRepository(apiWrapperProvider.get(),
+                new app.catalog.ImageUrlResolver(new adapter.TrackingAdapter(appInfo()), createPrefsWrapper(), localeOrDefault()),
+                new searchhistory2.SearchHistoryRequestFactory(prefsProvider::get, appInfo(), queryBuilderProvider.get()), localeOrDefault(), new app.suggest.SuggestionList()));
+        this.filterResolver = dagger.internal.DoubleCheck.provider(app.filter.resolver.FilterResolver::new);
         // The product list's search sends the user agent where the repository names it marketId.
         this.productListRepository = dagger.internal.DoubleCheck.provider(() -> new app.productlist.ProductListRepository(userAgent(), urlResolverProvider.get(),
                 new app.catalog.ImageUrlResolver(new adapter.TrackingAdapter(appInfo()), createPrefsWrapper(), localeOrDefault()), localeOrDefault(),
