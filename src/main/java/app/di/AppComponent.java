@@ -199,8 +199,8 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<app.search.history.SearchHistoryRepository> searchHistoryRepository;
     public javax.inject.Provider<search2.SearchSuggestRepository> searchSuggestRepository;
     public javax.inject.Provider<app.productlist.ProductListRepository> productListRepository;
-    public javax.inject.Provider<app.catalog.CategoryRepository> categoryRepository;
-    public javax.inject.Provider<push.PushNotificationPrefs> notificationPrefs;
+    /** The test environment's base URLs, storefront test pages and cookies (one for the app). */
+    public javax.inject.Provider<app.repository.TestEnvironmentRepository> testEnvironmentRepository;
     /** The app preferences, under the name the view model cases read them by. */
     public javax.inject.Provider<app.customer.AppPreferences> shopPreferences;
     /** The Adjust set-up the splash runs, under the name the splash case reads it by. */
@@ -237,6 +237,8 @@ public final class AppComponent extends WidgetComponentBase {
         this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
         this.appConfigProvider = launchActivityBridge;
         this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        this.testEnvironmentRepository = dagger.internal.DoubleCheck.provider(() -> new app.repository.TestEnvironmentRepositoryImpl(appInfo(), prefsProvider.get(),
+                new testenv.data.TestEnvironmentLocalDataSource(testEnvironmentDataStore.get()), sessionProvider.get(), appInfoProvider.get()));
         // The storefront ends with the cookie settings' header under this title.
         this.storefrontRepository = dagger.internal.DoubleCheck.provider(() -> new app.storefront.StorefrontRepository(apiWrapperProvider.get(),
                 new app.navigation3.NavigationHandler(appInfo(), queryBuilderProvider.get()), localeOrDefault(), appInfoHolderProvider.get(),

@@ -24,7 +24,6 @@ import app.AppInfo;
 import app.api.MenuServiceHolder;
 import app.basket.AddToBasketUseCase;
 import app.basket.BasketHolder;
-import app.catalog.CategoryRepository;
 import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
 import app.catalog.UrlResolver;
@@ -131,7 +130,6 @@ import productratings.ProductRatingsMapper;
 import productratings.ProductRatingsMapperImpl;
 import productratings.ProductRatingsRepository;
 import productratings.ProductRatingsRepositoryImpl;
-import push.PushNotificationPrefs;
 import recommendation.RecommendationRepository;
 import recommendation.RecommendationRepositoryImpl;
 import referrer.ReferrerStore;
@@ -140,7 +138,6 @@ import storefront.servicelayer.ServiceLayerUrlBuilder;
 import search2.SearchSuggestRepository;
 import searchhistory.ClearSearchHistoryUseCase;
 import searchhistory.GetSearchHistoryUseCase;
-import searchhistory.SearchHistoryPreferences;
 import session.SessionIdSnapshot;
 import app.customer.AppPreferences;
 import app.tracking.AdjustInitializer;
@@ -903,48 +900,35 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 43: {
                     Context context = (Context) appComponentImpl.parentComponent.contextProvider.get();
-                    // contextProvider is read and cast to Context three times in this case, once
+                    // contextProvider is read and cast to Context twice in this case, once
                     // per consumer.
                     app.network.ClipboardManagerProvider getSearchHistoryUseCase = new app.network.ClipboardManagerProvider(context);
                     AppComponent parent = appComponentImpl.parentComponent;
-                    SearchHistoryRepository searchHistoryRepository = parent.searchHistoryRepository.get();
-                    ParameterChecks.checkNotNull("repo", searchHistoryRepository);
-                    ObjectRef searchHistoryRef = new ObjectRef();
-                    searchHistoryRef.element = searchHistoryRepository;
-                    SearchHistoryRepository searchHistoryRepository2 = parent.searchHistoryRepository.get();
-                    common.SearchFilters searchHistoryFilters = new common.SearchFilters(searchHistoryRepository2);
-                    SearchHistoryRepository searchHistoryRepository3 = parent.searchHistoryRepository.get();
-                    app.account.AccountRepository searchHistoryHolder = new app.account.AccountRepository(searchHistoryRepository3);
-                    SearchHistoryRepository searchHistoryRepository4 = parent.searchHistoryRepository.get();
-                    h0_2 searchHistoryStoreOwner = new h0_2(searchHistoryRepository4);
-                    CategoryRepository categoryRepository = parent.categoryRepository.get();
-                    ConsentDelegate categoryDelegate = new ConsentDelegate(categoryRepository);
+                    app.repository.TestEnvironmentRepository testEnvironmentRepository = parent.testEnvironmentRepository.get();
+                    common.SearchFilters searchHistoryFilters = new common.SearchFilters(testEnvironmentRepository);
                     AppPreferences prefs = parent.shopPreferences.get();
                     Context context1 = (Context) parent.contextProvider.get();
-                    CrashReporter logger = parent.crashReporterProvider.get();
+                    logging.CrashReporter logger = parent.loggerProvider.get();
                     ParameterChecks.checkNotNull("prefs", prefs);
                     ParameterChecks.checkNotNull("logger", logger);
                     // Built empty and filled by field writes. prefs and logger are checked before
                     // assignment; context1 is not.
-                    SearchHistoryPreferences searchHistoryPreferences = new SearchHistoryPreferences();
-                    searchHistoryPreferences.prefs = prefs;
-                    searchHistoryPreferences.context = context1;
-                    searchHistoryPreferences.logger = logger;
-                    Context context2 = (Context) parent.contextProvider.get();
-                    ClearSearchHistoryUseCase clearSearchHistoryUseCase = new ClearSearchHistoryUseCase(context2);
-                    SearchHistoryRepository searchHistoryRepository5 = parent.searchHistoryRepository.get();
-                    app.data.TestDataService searchHistoryWrapper = new app.data.TestDataService(searchHistoryRepository5);
+                    app.network.BaseUrlRestarter searchHistoryPreferences = new app.network.BaseUrlRestarter();
+                    searchHistoryPreferences.logger = prefs;
+                    searchHistoryPreferences.scope = context1;
+                    searchHistoryPreferences.errorHandler = logger;
+                    ConsentDelegate categoryDelegate = new ConsentDelegate(0, searchHistoryPreferences);
                     AppLanguage language = parent.localeOrDefault();
                     h0_2 storeOwner = AppComponent.storeOwner(parent);
                     ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
                     GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
-                    PushNotificationPrefs notificationPrefs = parent.notificationPrefs.get();
+                    airship.Airship notificationPrefs = parent.trackerProvider.get();
                     common.SearchFilters notificationFilters = new common.SearchFilters(notificationPrefs);
                     AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
-                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, searchHistoryRef, searchHistoryFilters, searchHistoryHolder, searchHistoryStoreOwner, categoryDelegate, searchHistoryPreferences, clearSearchHistoryUseCase, searchHistoryWrapper, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
+                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, testEnvironmentRepository, searchHistoryFilters, testEnvironmentRepository, testEnvironmentRepository, parent.deviceIdentifierProvider.get(), categoryDelegate, searchHistoryPreferences, testEnvironmentRepository, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
                             sessionIdSnapshot, dravonoPreferences);
                 }
                 case 44: {
