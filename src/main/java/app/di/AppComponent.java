@@ -199,8 +199,8 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<app.search.history.SearchHistoryRepository> searchHistoryRepository;
     public javax.inject.Provider<search2.SearchSuggestRepository> searchSuggestRepository;
     public javax.inject.Provider<app.productlist.ProductListRepository> productListRepository;
-    public javax.inject.Provider<app.catalog.CategoryRepository> categoryRepository;
-    public javax.inject.Provider<push.PushNotificationPrefs> notificationPrefs;
+    /** The test environment's base URLs, storefront test pages and cookies (one for the app). */
+    public javax.inject.Provider<app.repository.TestEnvironmentRepository> testEnvironmentRepository;
     /** The app preferences, under the name the view model cases read them by. */
     public javax.inject.Provider<app.customer.AppPreferences> shopPreferences;
     /** The Adjust set-up the splash runs, under the name the splash case reads it by. */
@@ -219,11 +219,14 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<analytics.RemoteDataSource> screenTrackingSettings;
     public javax.inject.Provider<recommendation.RecommendationRepository> recommendationApi;
     public javax.inject.Provider<Object> analyticsWrapperProvider;
-    public javax.inject.Provider<Object> internalPrefsProvider;
+    public javax.inject.Provider<settings.InternalPrefs> internalPrefsProvider;
     public javax.inject.Provider<Object> preferencesProvider;
     public javax.inject.Provider<Object> menuPreferencesProvider;
     /** The data store of the app preferences (app_data_store), which the first start's notification helpers keep their flags in. */
     public javax.inject.Provider<androidx.datastore.core.DataStore<androidx.datastore.preferences.core.Preferences>> appPreferencesHolder;
+    /** The Criteo tracker (the wishlist screen keeps it as its tracker). */
+    public final javax.inject.Provider<app.tracking3.CriteoTracking> criteoTracking = dagger.internal.DoubleCheck.provider(() -> new app.tracking3.CriteoTracking(
+            sessionProvider.get(), trackingEventRegistry.get(), consentRepository.get(), apiWrapperProvider.get(), loggerProvider.get(), frameworkConfig.get()));
     /** The language repository under the name AppComponentImpl reads it by. */
     public javax.inject.Provider<LocaleChangedRepository> localeProvider;
     /** The crash reporter under the name AppComponentImpl's SplashViewModel case reads it by. */
@@ -231,6 +234,37 @@ public final class AppComponent extends WidgetComponentBase {
 
     private void initSingletons() {
         this.localeProvider = localeChangedRepositoryProvider;
+        this.launchActivityBridge = dagger.internal.DoubleCheck.provider(app.navigation2.LaunchActivityBridgeImpl::new);
+        this.appConfigProvider = launchActivityBridge;
+        this.internalPrefsProvider = dagger.internal.DoubleCheck.provider(() -> new settings.InternalPrefs(contextProvider.get()));
+        this.testEnvironmentRepository = dagger.internal.DoubleCheck.provider(() -> new app.repository.TestEnvironmentRepositoryImpl(appInfo(), prefsProvider.get(),
+                new testenv.data.TestEnvironmentLocalDataSource(testEnvironmentDataStore.get()), sessionProvider.get(), appInfoProvider.get()));
+        // The storefront ends with the cookie settings' header under this title.
+        this.storefrontRepository = dagger.internal.DoubleCheck.provider(() -> new app.storefront.StorefrontRepository(apiWrapperProvider.get(),
+                new app.navigation3.NavigationHandler(appInfo(), queryBuilderProvider.get()), localeOrDefault(), appInfoHolderProvider.get(),
+                new testenv.data.TestEnvironmentLocalDataSource(testEnvironmentDataStore.get()),
+                new app.storefront.StorefrontResources(contextProvider.get().getString(at.universal.shop.R.string.storefront_cookie_header))));
+        this.searchSuggestRepository = dagger.internal.DoubleCheck.provider(() -> new search2.SearchSuggestRepository(apiWrapperProvider.get(),
+                new app.catalog.ImageUrlResolver(new adapter.TrackingAdapter(appInfo()), createPrefsWrapper(), localeOrDefault()),
+                new searchhistory2.SearchHistoryRequestFactory(prefsProvider::get, appInfo(), queryBuilderProvider.get()), localeOrDefault(), new app.suggest.SuggestionList()));
+        this.filterResolver = dagger.internal.DoubleCheck.provider(app.filter.resolver.FilterResolver::new);
+        // The product list's search sends the user agent where the repository names it marketId.
+        this.productListRepository = dagger.internal.DoubleCheck.provider(() -> new app.productlist.ProductListRepository(userAgent(), urlResolverProvider.get(),
+                new app.catalog.ImageUrlResolver(new adapter.TrackingAdapter(appInfo()), createPrefsWrapper(), localeOrDefault()), localeOrDefault(),
+                new search.ApiSearchDataSource(localeOrDefault(), apiWrapperProvider.get(), new searchhistory2.SearchHistoryRequestFactory(prefsProvider::get, appInfo(), queryBuilderProvider.get())),
+                appInfo(), wishlistRepository.get(), ids.Serializer.INSTANCE));
+        // What the preferences screen's LanguagePreferences holds: the app's info (its version name).
+        this.preferencesProvider = () -> appInfoProvider.get();
+        this.wishlistRepository = dagger.internal.DoubleCheck.provider(() -> new app.wishlist.WishlistRepositoryImpl(sessionProvider.get(), localeOrDefault(),
+                new app.wishlist.WishlistApi(localeOrDefault(), new wishlist.WishlistRequestFactory(queryBuilderProvider.get()), apiWrapperProvider.get()),
+                appInfo(), loggerProvider.get(), new app.wishlist.SessionStore()));
+        this.dravonoTracking = dagger.internal.DoubleCheck.provider(() -> new app.tracking.dravono.DravonoTrackingApiImpl(dravonoConfig.get(),
+                app.module.ShopModule.provideDravonoClient(dravonoConfig.get(), appInfoProvider.get(), contextProvider.get())));
+        this.customerWatcher = dagger.internal.DoubleCheck.provider(() -> new customer.CustomerWatcher(sessionProvider.get(), customerService(),
+                new account.TokenRepository(customerRepository.get()), customerRepository.get(), customerRepository.get(), androidx.lifecycle.ProcessLifecycleOwner.get(),
+                new tracking.HashedUserIdDependencies(createTrackingService(), customerRepository.get()), eventBus.get()));
+        this.myAccountRepository = dagger.internal.DoubleCheck.provider(() -> new app.myaccount.MyAccountRepositoryImpl(customerRepository.get(),
+                apiWrapperProvider.get(), appInfo(), localeOrDefault(), new customer.api.ConnectionRequests(queryBuilderProvider.get())));
         this.authTokenStore = apiLayerProvider;
         // The tag manager's remote source: the REST service under this build's endpoint configuration.
         this.screenTrackingSettings = dagger.internal.DoubleCheck.provider(() -> new remote.RemoteService(appInfo(), queryBuilderProvider.get()));
@@ -343,7 +377,7 @@ public final class AppComponent extends WidgetComponentBase {
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
                 sessionProvider.get(), crashReporterProvider.get(), prefsProvider.get(), loggerProvider.get(), null,
                 new analytics.NoOpAnalyticsTracker(), trackerProvider.get(), launchActivityBridge.get(), appInfoProvider.get(),
-                new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), null,
+                new app.preferences.AppPreferencesUseCaseImpl(appPreferencesRepository.get(), timeSource.get()), dravonoTracking.get(), criteoTracking.get(),
                 localeOrDefault(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)));
     }
 

@@ -24,8 +24,6 @@ import app.AppInfo;
 import app.api.MenuServiceHolder;
 import app.basket.AddToBasketUseCase;
 import app.basket.BasketHolder;
-import app.catalog.CategoryRepository;
-import app.catalog.ServicesRequestFactory;
 import app.catalog.StreamCloser;
 import app.catalog.StreamCloser2;
 import app.catalog.UrlResolver;
@@ -108,7 +106,6 @@ import detail2.DetailDocumentRepositoryHolder;
 import kotlinx.coroutines.CoroutineDispatcher;
 import featuretoggle.firebase.FeatureToggles;
 import framework.FrameworkConfig;
-import holders.ValueHolder;
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 import dagger.internal.SingleCheck;
@@ -126,16 +123,13 @@ import dalvorix.PageViewTracker;
 import request.QueryBuilder;
 import product.filter.FilterResolverHolder;
 import product.filter.GetFilterUseCase;
-import product.filter.ProductListLoader;
 import app.preferences.TapCounterReducerImpl;
 import detail.ProductDetailRepositoryImpl;
 import app.preferences.OnboardingPreferences;
-import productlisttracking.ProductListTracker;
 import productratings.ProductRatingsMapper;
 import productratings.ProductRatingsMapperImpl;
 import productratings.ProductRatingsRepository;
 import productratings.ProductRatingsRepositoryImpl;
-import push.PushNotificationPrefs;
 import recommendation.RecommendationRepository;
 import recommendation.RecommendationRepositoryImpl;
 import referrer.ReferrerStore;
@@ -144,8 +138,6 @@ import storefront.servicelayer.ServiceLayerUrlBuilder;
 import search2.SearchSuggestRepository;
 import searchhistory.ClearSearchHistoryUseCase;
 import searchhistory.GetSearchHistoryUseCase;
-import searchhistory.SearchHistoryPreferences;
-import servicesheaders.ServicesHeaders;
 import session.SessionIdSnapshot;
 import app.customer.AppPreferences;
 import app.tracking.AdjustInitializer;
@@ -167,7 +159,6 @@ import tracking3.TrackingRepository;
 import tracking3.TrackingService;
 import app.consent3.TrackingConsent;
 import work.db.LanguagePreferences;
-import wrapping.ValueWrapper;
 
 /**
  * Holds the view model bindings of one component instance. Ids 0 to 45 give 46 bindings. 29 are
@@ -390,10 +381,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     ConsentDelegate messagesDelegate = new ConsentDelegate(messagesRepository);
                     h0_2 storeOwner = AppComponent.storeOwner(appComponent);
                     return (T) new com.rennotro.ui.toolbar.ToolbarViewModel(wishlistStoreOwner, basketHolder, launchActivityBridge, messagesDelegate, storeOwner);
-                }
-                case 7: {
-                    ValueWrapper localeValueWrapper = createLocaleValueWrapper(appComponentImpl);
-                    return (T) new th.e_2(localeValueWrapper);
                 }
                 case 8: {
                     GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
@@ -624,17 +611,12 @@ public final class AppComponentImpl extends ContentComponentBase {
                     return (T) new MarketingInformationUseCaseImpl(ioDispatcher, trackingRepository, eventBus);
                 }
                 case 25: {
-                    Endpoint.EndpointConfig endpointConfig = appComponent.appInfo();
-                    ServicesHeaders servicesHeaders = new ServicesHeaders(endpointConfig);
-                    QueryBuilder prefs = appComponent.createPrefsWrapper();
-                    AppLanguage language = appComponent.localeOrDefault();
-                    ServicesRequestFactory servicesRequestFactory = new ServicesRequestFactory(servicesHeaders, prefs, language);
                     AppLanguage language2 = appComponent.localeOrDefault();
                     // Id 25 depends on id 26 through sbProviderA.
                     ProductServicesFetcher productServicesFetcher = appComponentImpl.sbProviderA.get();
                     CoroutineDispatcher defaultDispatcher = DateModule.provideDefaultDispatcher(appComponent.contextHolder);
                     ServiceLayerUrlBuilder routeMapper = AppComponent.routeMapper(appComponent);
-                    return (T) new ProductServicesGateway(servicesRequestFactory, language2, productServicesFetcher, defaultDispatcher, routeMapper);
+                    return (T) new ProductServicesGateway(language2, productServicesFetcher, defaultDispatcher, routeMapper);
                 }
                 case 26: {
                     ApiLayer authTokenStore = appComponent.authTokenStore.get();
@@ -765,7 +747,6 @@ public final class AppComponentImpl extends ContentComponentBase {
                     GetFilterUseCase getFilterUseCase = createGetFilterUseCase(appComponentImpl);
                     AppComponent parent = appComponentImpl.parentComponent;
                     ProductListRepository productListRepository = parent.productListRepository.get();
-                    ValueHolder productListHolder = new ValueHolder(productListRepository);
                     ProductListRepository productListRepository2 = parent.productListRepository.get();
                     ParameterChecks.checkNotNull("productListRepository", productListRepository2);
                     ObjectRef productListRef = new ObjectRef();
@@ -781,23 +762,22 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // trackingService and trackingService2 read the same parent field, since
                     // parent and appComponent are one object.
                     TrackingService trackingService2 = (TrackingService) parent.trackingService.get();
-                    CategoryRepository categoryRepository = parent.categoryRepository.get();
-                    ProductListTracker productListTracker = new ProductListTracker(trackingService2, categoryRepository);
+                    app.productlist.load.ProductListPresenter productListTracker = new app.productlist.load.ProductListPresenter(trackingService2, parent.deviceIdentifierProvider.get());
                     // getClass() throws NullPointerException when dispatcher is null and its
                     // result is discarded. So this binding fails fast if the component was created
                     // without a ViewModelState.
                     appComponentImpl.dispatcher.getClass();
                     CoroutineDispatcher ioDispatcher = AnalyticsModule.provideIoDispatcher(parent.contextHolder);
                     NavigationMenuRepository navigationMenuRepository = parent.navigationMenuRepository.get();
-                    ValueWrapper navigationValueWrapper = new ValueWrapper(navigationMenuRepository);
-                    ProductListLoader productListLoader = new ProductListLoader(ioDispatcher, navigationValueWrapper);
+                    common.SearchFilters navigationValueWrapper = new common.SearchFilters(navigationMenuRepository);
+                    product.filter.CategoryNavigator productListLoader = new product.filter.CategoryNavigator(ioDispatcher, navigationValueWrapper);
                     CrashReporter crashReporter = appComponent.crashReporterProvider.get();
                     EventBusBase eventBus = appComponent.eventBus.get();
                     AppEventTracker appEventTracker = AppComponent.appEventTracker(appComponent);
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
-                    return (T) new com.rennotro.ui.productlist.ProductListViewModel(getFilterUseCase, productListHolder, productListRef, trackingService, featureToggles, performanceMonitor, toggleWishlistUseCase, addToWishlistUseCase, wishlistMutationUseCase, shopPreferences, getUrlRoutingDataUseCase,
-                            productListTracker, productListLoader, crashReporter, eventBus, appEventTracker, pageViewWrapper, trackPageViewEventUseCase);
+                    return (T) new com.rennotro.ui.productlist.ProductListViewModel(getFilterUseCase, productListRepository, productListRepository2, trackingService, featureToggles, performanceMonitor, toggleWishlistUseCase, addToWishlistUseCase, wishlistMutationUseCase, shopPreferences, getUrlRoutingDataUseCase,
+                            productListTracker, productListLoader, appComponent.loggerProvider.get(), eventBus, appEventTracker, pageViewWrapper, trackPageViewEventUseCase);
                 }
                 case 36: {
                     ConsentApi consentApi = appComponentImpl.storeProvider.get();
@@ -920,48 +900,35 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 43: {
                     Context context = (Context) appComponentImpl.parentComponent.contextProvider.get();
-                    // contextProvider is read and cast to Context three times in this case, once
+                    // contextProvider is read and cast to Context twice in this case, once
                     // per consumer.
                     app.network.ClipboardManagerProvider getSearchHistoryUseCase = new app.network.ClipboardManagerProvider(context);
                     AppComponent parent = appComponentImpl.parentComponent;
-                    SearchHistoryRepository searchHistoryRepository = parent.searchHistoryRepository.get();
-                    ParameterChecks.checkNotNull("repo", searchHistoryRepository);
-                    ObjectRef searchHistoryRef = new ObjectRef();
-                    searchHistoryRef.element = searchHistoryRepository;
-                    SearchHistoryRepository searchHistoryRepository2 = parent.searchHistoryRepository.get();
-                    common.SearchFilters searchHistoryFilters = new common.SearchFilters(searchHistoryRepository2);
-                    SearchHistoryRepository searchHistoryRepository3 = parent.searchHistoryRepository.get();
-                    app.account.AccountRepository searchHistoryHolder = new app.account.AccountRepository(searchHistoryRepository3);
-                    SearchHistoryRepository searchHistoryRepository4 = parent.searchHistoryRepository.get();
-                    h0_2 searchHistoryStoreOwner = new h0_2(searchHistoryRepository4);
-                    CategoryRepository categoryRepository = parent.categoryRepository.get();
-                    ConsentDelegate categoryDelegate = new ConsentDelegate(categoryRepository);
+                    app.repository.TestEnvironmentRepository testEnvironmentRepository = parent.testEnvironmentRepository.get();
+                    common.SearchFilters searchHistoryFilters = new common.SearchFilters(testEnvironmentRepository);
                     AppPreferences prefs = parent.shopPreferences.get();
                     Context context1 = (Context) parent.contextProvider.get();
-                    CrashReporter logger = parent.crashReporterProvider.get();
+                    logging.CrashReporter logger = parent.loggerProvider.get();
                     ParameterChecks.checkNotNull("prefs", prefs);
                     ParameterChecks.checkNotNull("logger", logger);
                     // Built empty and filled by field writes. prefs and logger are checked before
                     // assignment; context1 is not.
-                    SearchHistoryPreferences searchHistoryPreferences = new SearchHistoryPreferences();
-                    searchHistoryPreferences.prefs = prefs;
-                    searchHistoryPreferences.context = context1;
-                    searchHistoryPreferences.logger = logger;
-                    Context context2 = (Context) parent.contextProvider.get();
-                    ClearSearchHistoryUseCase clearSearchHistoryUseCase = new ClearSearchHistoryUseCase(context2);
-                    SearchHistoryRepository searchHistoryRepository5 = parent.searchHistoryRepository.get();
-                    app.data.TestDataService searchHistoryWrapper = new app.data.TestDataService(searchHistoryRepository5);
+                    app.network.BaseUrlRestarter searchHistoryPreferences = new app.network.BaseUrlRestarter();
+                    searchHistoryPreferences.logger = prefs;
+                    searchHistoryPreferences.scope = context1;
+                    searchHistoryPreferences.errorHandler = logger;
+                    ConsentDelegate categoryDelegate = new ConsentDelegate(0, searchHistoryPreferences);
                     AppLanguage language = parent.localeOrDefault();
                     h0_2 storeOwner = AppComponent.storeOwner(parent);
                     ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
                     GetStaticSupportDataUseCase getStaticSupportDataUseCase = new GetStaticSupportDataUseCase(language, storeOwner, consentRepository);
-                    PushNotificationPrefs notificationPrefs = parent.notificationPrefs.get();
+                    airship.Airship notificationPrefs = parent.trackerProvider.get();
                     common.SearchFilters notificationFilters = new common.SearchFilters(notificationPrefs);
                     AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
-                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, searchHistoryRef, searchHistoryFilters, searchHistoryHolder, searchHistoryStoreOwner, categoryDelegate, searchHistoryPreferences, clearSearchHistoryUseCase, searchHistoryWrapper, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
+                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, testEnvironmentRepository, searchHistoryFilters, testEnvironmentRepository, testEnvironmentRepository, parent.deviceIdentifierProvider.get(), categoryDelegate, searchHistoryPreferences, testEnvironmentRepository, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
                             sessionIdSnapshot, dravonoPreferences);
                 }
                 case 44: {
@@ -1138,10 +1105,6 @@ public final class AppComponentImpl extends ContentComponentBase {
         return new h0_2(appComponentImpl.parentComponent.wishlistRepository.get());
     }
 
-    public static ValueWrapper createLocaleValueWrapper(AppComponentImpl appComponentImpl) {
-        return new ValueWrapper((LocaleChangedRepository) appComponentImpl.parentComponent.localeProvider.get());
-    }
-
     public static PriceFilterViewModel createPriceFilterViewModel(AppComponentImpl appComponentImpl) {
         return new PriceFilterViewModel(appComponentImpl.parentComponent.loggerProvider.get());
     }
@@ -1259,7 +1222,6 @@ public final class AppComponentImpl extends ContentComponentBase {
         providerMapBuilder.put("app.productdetail3.InstallmentViewModel", this.homeViewModelProvider);
         providerMapBuilder.put("app.support.info.AppInfoViewModel", this.productViewModelProvider);
         providerMapBuilder.put("com.rennotro.ui.toolbar.ToolbarViewModel", this.toolbarViewModelProvider);
-        providerMapBuilder.put("th.e", this.tokenViewModelProvider);
         providerMapBuilder.put("fenravel.FenraVelViewModel", this.promotionProvider);
         providerMapBuilder.put("captcha2.CaptchaViewModel", this.navigationProvider);
         providerMapBuilder.put("app.filter.viewmodel.FilterViewModel", this.zipProvider);
