@@ -71,4 +71,9 @@ public final class ProductRemovedBinding extends ProgressListBindingBase {
             , progress
             , footerView);
     }
+
+    /** WishlistAdapter's row binding: inflates wishlist_item_deleted.xml through the app's binding mapper. */
+    public static ProductRemovedBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return f4.d_2.s(inflater, at.universal.shop.R.layout.wishlist_item_deleted, parent, attachToParent, null);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class RegisterBinding extends d_2 {
         this.wishlistButton = iconLabelBinding;
         this.contentLayout = constraintLayout;
     }
+
+    /** WishlistAdapter's row binding: inflates wishlist_login_item.xml through the app's binding mapper. */
+    public static RegisterBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return f4.d_2.s(inflater, at.universal.shop.R.layout.wishlist_login_item, parent, attachToParent, null);
+    }
 }

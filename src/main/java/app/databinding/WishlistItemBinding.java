@@ -124,4 +124,9 @@ public final class WishlistItemBinding extends WishlistItemBindingBase {
      * The field starts with every bit set. The constructor's t() call replaces it with 0x4L.
      */
     public long dirtyFlags = -1L;
+
+    /** WishlistAdapter's row binding: inflates wishlist_item.xml through the app's binding mapper. */
+    public static WishlistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return f4.d_2.s(inflater, at.universal.shop.R.layout.wishlist_item, parent, attachToParent, null);
+    }
 }

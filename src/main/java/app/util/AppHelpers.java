@@ -15,4 +15,9 @@ public final class AppHelpers {
     public static <T> Lazy<T> createByMode(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, (Function0<T>) initializer);
     }
+
+    /** The colour of the resource id, resolved against the context's theme. */
+    public static int resolveColor(android.content.Context context, int colorRes) {
+        return androidx.core.content.ContextCompat.getColor(context, colorRes);
+    }
 }

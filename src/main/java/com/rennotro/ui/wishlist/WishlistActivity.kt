@@ -80,6 +80,9 @@ class WishlistActivity : WishlistBaseActivity() {
 
     lateinit var tracker: Tracker
 
+    /** The recommendations' language (set by the activity's injection, as the other screens' is). */
+    lateinit var appLanguage: languages.AppLanguage
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
@@ -184,7 +187,7 @@ class ActionEventHandler(
             }
             is WishlistEvent.OpenEekDetails -> {
                 activity.startActivity(
-                    BelvoNiaActivity.IntentBuilder.createIntent(
+                    BelvoNiaActivity.createIntent(
                         activity,
                         value.belvoNia
                     )

@@ -28,8 +28,8 @@ internal fun ErrorViewDelegate.show(
     errorViewData: ErrorViewData,
     scope: LifecycleCoroutineScope,
     errorScreen: ErrorScreen?,
-    finishHandler: Function1<*, *>,
-) = show(context, errorViewData, scope, errorScreen, finishHandler)
+    finishHandler: (Boolean) -> Any?,
+) = show(context, errorViewData, scope, errorScreen, finishHandler as Function1<in Boolean, *>)
 
 internal fun PdfActivity.Companion.newIntent(context: Context, link: String?, title: String?) =
     PdfActivity.PdfIntentBuilder.newIntent(context, link, title)
@@ -39,3 +39,17 @@ internal fun WishlistViewModel.onRegisterClicked() = emitAction(WishlistEvent.Re
 
 /** The empty screen's continue-shopping button: the wishlist closes (WishlistEvent.Back). */
 internal fun WishlistViewModel.onContinueShoppingClicked() = emitAction(WishlistEvent.Back)
+
+/** The toolbar title with the screen's main title only (no subtitle). */
+internal fun ToolbarTitle(title: CharSequence): app.toolbar.ToolbarTitle = app.toolbar.ToolbarTitle(title, 0)
+
+/** The login screen's arguments under the key the login screen reads. */
+internal fun com.rennotro.ui.account.login.LoginActivity.LoginArgs.toBundle(key: String): android.os.Bundle =
+    app.catalog.Bundleable.ParcelableBundles.toBundle(this, key)
+
+/** The energy-label screen's intent: the label under "Arguments", as BelvoNiaActivity reads it. */
+internal fun com.rennotro.ui.belvonia.BelvoNiaActivity.Companion.createIntent(context: Context, label: energylabel.EnergyLabel) =
+    android.content.Intent(context, com.rennotro.ui.belvonia.BelvoNiaActivity::class.java).putExtra("Arguments", label)
+
+/** The snackbar's view is its layout (a ViewGroup); its first child is the content layout. */
+internal fun android.view.View.getChildAt(index: Int): android.view.View = (this as android.view.ViewGroup).getChildAt(index)

@@ -30,3 +30,8 @@ internal fun ImageView.loadImageDefaults(url: String) {
 
 internal fun ProductPriceView.setPriceInfo(priceInfo: PriceInfo, size: SizeConfiguration, alignment: Alignment, highlighted: Boolean) =
     showPrice(priceInfo, size, alignment, highlighted)
+
+internal val energy.PowerEfficiency.labels: List<energylabel.EnergyLabel>? get() = energyLabels
+
+/** A data sheet's link (PowerEfficiency.dataSheets holds EnergyDataSheet elements). */
+internal val Any.url: String? get() = (this as? energy.EnergyDataSheet)?.url
