@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Reads the switch once and applies it to all vendors locally; the view model's
                 // o() runs even when the SDK is null.
                 boolean isChecked = binding.b.isChecked();
-                com.lansano.otpublishers.headless.UI.viewmodel.c_2 viewModel = fragment.o0();
+                com.lansano.otpublishers.headless.UI.viewmodel.b_2 viewModel = fragment.o0();
                 OTPublishersHeadlessSDK sdk = viewModel.C;
                 if (sdk != null) {
                     sdk.updateAllVendorsConsentLocal((String) com.lansano.otpublishers.headless.Internal.Helper.y_2.b(viewModel.F), isChecked);

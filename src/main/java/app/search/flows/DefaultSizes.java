@@ -1,11 +1,11 @@
 package app.search.flows;
 
-import pricetag.PriceSize;
+import app.pricetag.SizeConfiguration;
 
 public final class DefaultSizes {
 
     /**
      * Shared by the price tags and the energy-label height, so both stay the same size.
      */
-    public static final PriceSize defaultSize = PriceSize.SMALL;
+    public static final SizeConfiguration defaultSize = SizeConfiguration.SMALL;
 }

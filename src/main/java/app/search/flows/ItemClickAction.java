@@ -27,7 +27,7 @@ public final class ItemClickAction extends n_2 implements l_2 {
         // A tap on any energy label counts as a tap on the whole result row. The listener receives
         // the holder's root view, not the label.
         e00.l_2.f("belvoNia", (EnergyLabel) o);
-        View root = this.$this_apply.binding.root;
+        View root = this.$this_apply.binding.getRoot();
         this.$listener.onClick(root);
         return Unit.INSTANCE;
     }

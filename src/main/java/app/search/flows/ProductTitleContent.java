@@ -6,8 +6,8 @@ import e00.n_2;
 
 import app.text2.SpanConverterKt;
 
-import pricetag.PriceAlignment;
-import pricetag.PriceSize;
+import app.pricetag.Alignment;
+import app.pricetag.SizeConfiguration;
 import app.price2.PriceTag;
 
 import kotlin.Unit;
@@ -31,12 +31,12 @@ public final class ProductTitleContent extends n_2 implements p_2 {
             SuggestItem.ValueSuggestItem.ProductItem productItem = this.$item;
             String price = productItem.price;
             String basePrice = productItem.basePrice;
-            PriceSize priceSize = DefaultSizes.defaultSize;
+            SizeConfiguration priceSize = DefaultSizes.defaultSize;
             // A null basePrice stays null, and a present one is converted from HTML before
             // display. The price string is passed unchanged, centered, at
             // DefaultSizes.defaultSize.
             PriceTag.showPriceTag(price, basePrice != null ? SpanConverterKt.convertHtml(basePrice) : null, null, null, priceSize,
-                    PriceAlignment.CENTER, null, null, null, composer, 221568, 456);
+                    Alignment.CENTER, null, null, null, composer, 221568, 456);
         }
         return Unit.INSTANCE;
     }

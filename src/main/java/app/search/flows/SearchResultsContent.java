@@ -9,8 +9,8 @@ import d00.p_2;
 import e00.n_2;
 
 import app.belvonia.BelvoNiaComposablesKt;
-import belvonia.BelvoNiaLayout;
-import belvonia.BelvoNiaSize;
+import app.belvonia.IconSize;
+import app.belvonia.ViewMode;
 
 import energylabel.EnergyLabel;
 
@@ -37,10 +37,10 @@ public final class SearchResultsContent extends n_2 implements p_2 {
             composer.skipToGroupEnd();
         } else {
             // Draws the labels as a flow row without text at small size. The height comes from
-            // DefaultSizes.defaultSize, the same PriceSize the price tags use, so labels and
+            // DefaultSizes.defaultSize, the same size the price tags use, so labels and
             // prices scale together. A label tap is routed to the row listener.
-            BelvoNiaComposablesKt.showEEKLabels(this.$items, BelvoNiaLayout.FLOW_ROW_WITHOUT_TEXT, BelvoNiaSize.SMALL,
-                    DefaultSizes.defaultSize.resolve(composer).dimensions.height, new ItemClickAction(this.$listener, this.$this_apply),
+            BelvoNiaComposablesKt.showEEKLabels(this.$items, ViewMode.FLOW_ROW_WITHOUT_TEXT, IconSize.SMALL,
+                    DefaultSizes.defaultSize.invoke(composer), new ItemClickAction(this.$listener, this.$this_apply),
                     androidx.compose.foundation.layout.e_2.p(androidx.compose.ui.Modifier.Companion, null, 3), composer, 197048, 0);
         }
         return Unit.INSTANCE;

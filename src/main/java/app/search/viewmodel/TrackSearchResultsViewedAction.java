@@ -43,6 +43,6 @@ public final class TrackSearchResultsViewedAction extends SuspendLambda implemen
         // Only the label, id, value and search mode vary, and all other arguments are fixed. Many
         // neighbouring arguments are null or false, so a shift in position would not be caught by
         // type.
-        return new TrackingEvent.SearchResultsViewedEvent(productItem.suggest, 1, null, productItem.aklOrSku, false, productItem.value, null, null, null, null, null, null, null, null, false, false, this.viewModel.getSearchMode(), null);
+        return new TrackingEvent.SearchResultsViewedEvent(productItem.suggest, 1, null, productItem.aklOrSku, false, productItem.type, null, null, null, null, null, null, null, null, false, false, this.viewModel.getSearchMode(), null);
     }
 }

@@ -24,7 +24,7 @@ import java.util.List;
 
 import kotlin.text.StringsKt;
 
-import search.compose.ProductPriceContent;
+import app.search.flows.ProductTitleContentHost;
 import app.search.flows.SearchContent;
 
 import search.suggest.SuggestItem;
@@ -57,7 +57,7 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
         productItemBinding.productName.setVisibility(View.GONE);
         productItemBinding.priceLabel.setVisibility(View.GONE);
         productItemBinding.variantList.setVisibility(View.GONE);
-        productItemBinding.ratingLabel.setVisibility(View.GONE);
+        productItemBinding.ratingBar.setVisibility(View.GONE);
         productItemBinding.brandName.setVisibility(View.GONE);
 
         View.OnClickListener listClickListener = v -> this.listener.onSuggestClick(suggestItem);
@@ -75,8 +75,8 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
             ImageLoader.loadImage(imageView, strBuildResizedUrl, null, new ShimmerHider(productTileBinding.shimmerLayout));
         }
         ProductItemBinding productItemBinding1 = actionPairBindingBase.secondaryAction;
-        ComposeView composeView = productItemBinding1.priceView.getBinding().additionalFlags;
-        ProductPriceContent productPriceContent = new ProductPriceContent(productItem);
+        ComposeView composeView = productItemBinding1.priceView.getBinding().composeView;
+        ProductTitleContentHost productPriceContent = new ProductTitleContentHost(productItem);
         composeView.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-137351410, true, productPriceContent));
 
         // formattedText is HTML, parsed in legacy mode (0) and shown in the reviewCount view.
@@ -104,11 +104,11 @@ public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseC
         // Visibility is set both ways because holders are recycled between products with and
         // without labels.
         if (list == null || list.isEmpty()) {
-            productItemBinding1.powerEfficiencyRecycler.setVisibility(View.GONE);
+            productItemBinding1.composeView.setVisibility(View.GONE);
         } else {
-            productItemBinding1.powerEfficiencyRecycler.setVisibility(View.VISIBLE);
+            productItemBinding1.composeView.setVisibility(View.VISIBLE);
 
-            ComposeView composeView2 = productItemBinding1.powerEfficiencyRecycler;
+            ComposeView composeView2 = productItemBinding1.composeView;
             SearchContent searchContent = new SearchContent(list, listClickListener, this);
             composeView2.setContent((kotlin.jvm.functions.Function2) new ComposableLambdaImpl(-1695628409, true, searchContent));
         }

@@ -23,6 +23,10 @@ sealed class WishlistViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     ) : WishlistViewHolder(binding.root) {
         val context: Context get() = binding.root.context
 
+        /** The card's listener under the name the shared click routers read. */
+        @JvmField
+        val eekListener: WishlistAdapter.WishlistListener = listener
+
         fun onDatasheetClicked(powerEfficiency: PowerEfficiency) = listener.onDatasheetClick(powerEfficiency)
 
         /** A product without an image URL hands on an empty URL. */

@@ -19,6 +19,10 @@ public class b_2 {
     public void j() {
     }
 
+    // Refreshes the vendor list after a local consent change.
+    public void o() {
+    }
+
     // Maps an SDK id to its group.
     public static class c_2 {
         public String c(String id) {
