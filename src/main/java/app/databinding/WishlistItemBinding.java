@@ -94,6 +94,9 @@ public final class WishlistItemBinding extends WishlistItemBindingBase {
         w();
     }
 
+    /** The energy-label view (powerEfficiencyView) under the name the shared click routers read. */
+    public final ComposeView belvoNia = powerEfficiencyView;
+
     public static final f4.d_2.c_2 INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_MAP;
     static {

@@ -120,7 +120,7 @@ public final class ClickHandler implements View.OnClickListener {
                     e00.l_2.f("this$0", activity);
                     // The URL is read from the web view at click time, so the action gets the page
                     // that is currently shown.
-                    activity.onToolbarAction(activity.getBinding().webView.currentUrl());
+                    ClickHandlerCalls.webviewToolbarAction(activity);
                     return;
                 }
             case 9:

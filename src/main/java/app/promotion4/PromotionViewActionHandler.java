@@ -5,6 +5,10 @@ import android.view.View;
 
 import app.catalog.ViewUtils;
 
+import app.product.adapters.DispatchClickListener;
+
+import app.productdetail.ListClickListener;
+
 import app.promotion2.Promotion;
 import app.promotion2.PromotionWithCode;
 
@@ -118,8 +122,8 @@ public final class PromotionViewActionHandler extends xz.i_2 implements d00.p_2<
                 promotionDialog.getBinding().positiveButton.setText(promotionDialog.getContext().getString(R.string.promotion_use_chosen_code));
                 // Confirm goes through promotionCodeSelectedAction. Cancel goes through
                 // promotionCloseAction, which finishes the activity.
-                promotionDialog.getBinding().positiveButton.setOnClickListener(new PromotionChoiceClickListener(promotionDialog, promotionCodeSelectedAction));
-                promotionDialog.getBinding().negativeButton.setOnClickListener(new PromotionCancelClickListener(promotionCloseAction, promotionDialog));
+                promotionDialog.getBinding().positiveButton.setOnClickListener(new DispatchClickListener(promotionDialog, 2, promotionCodeSelectedAction));
+                promotionDialog.getBinding().negativeButton.setOnClickListener(new ListClickListener(promotionCloseAction, 3, promotionDialog));
             }
         } else if (promotionAction instanceof PromotionViewModel.PromotionAction.Close) {
             // The toast uses the application context because the activity is finished right after.

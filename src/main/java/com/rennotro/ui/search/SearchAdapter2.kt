@@ -88,8 +88,8 @@ class SearchSuggestAdapter(private val context: Context, private val imageUtils:
         }
     }
 
-    interface OnSuggestClickListener {
-        fun onSuggestClick(item: SuggestItem)
+    interface OnSuggestClickListener : SearchAdapter2.OnSuggestClickListener {
+        override fun onSuggestClick(item: SuggestItem)
     }
 
     abstract class BaseItemHolder(view: View) : BaseSearchHolder(view)

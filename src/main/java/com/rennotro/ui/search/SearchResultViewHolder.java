@@ -16,6 +16,9 @@ import search.suggest.SuggestItem;
  * ClassCastException.
  */
 public final class SearchResultViewHolder extends SearchSuggestAdapter.BaseCategoryHolder {
+    /** The suggestion adapter's view type of this row (SearchItem.ItemType.CATEGORY), as the shared click routers read it. */
+    public static final int viewType = 2;
+
     public final TextLinearBinding binding;
     public final SearchSuggestAdapter.OnSuggestClickListener listener;
 

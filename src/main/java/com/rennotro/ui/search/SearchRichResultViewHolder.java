@@ -36,6 +36,9 @@ import util.ListsKt;
  * ProductItem, so any other SuggestItem throws ClassCastException.
  */
 public final class SearchRichResultViewHolder extends SearchSuggestAdapter.BaseCategoryHolder {
+    /** The suggestion adapter's view type of this row (SearchItem.ItemType.PRODUCT), as the shared click routers read it. */
+    public static final int viewType = 3;
+
     public final ActionPairBindingBase binding;
     public final ImageUrlBuilder imageUtils;
     public final SearchSuggestAdapter.OnSuggestClickListener listener;

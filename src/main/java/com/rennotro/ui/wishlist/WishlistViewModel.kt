@@ -246,6 +246,12 @@ class WishlistViewModel(
     }
   }
 
+  /** A screen event from the shared click routers (ViewClickRouter case 9), emitted as an action. */
+  fun handleEvent(event: WishlistEvent) = emitAction(event)
+
+  /** A screen event from the shared click routers (ToolbarClickListener case 10), emitted as an action. */
+  fun onEvent(event: WishlistEvent) = emitAction(event)
+
   fun emitAction(event: WishlistEvent) {
     viewModelScope.launch {
       actionFlow.emit(event)
