@@ -64,6 +64,7 @@ class PromotionActivity : PromotionBaseActivity() {
          * FLAG_ACTIVITY_SINGLE_TOP, an instance already on top of the task is reused instead of a
          * new one being stacked.
          */
+        @JvmStatic
         fun createIntent(context: Context, promotion: PromotionTarget): Intent {
             return Intent(context, PromotionActivity::class.java).apply {
                 putExtras(promotion.toBundle("Arguments"))

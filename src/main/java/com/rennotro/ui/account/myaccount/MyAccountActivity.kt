@@ -66,4 +66,9 @@ class MyAccountActivity : AccountBaseActivity() {
         super.onDestroy()
         lifecycle.removeObserver(viewModel)
     }
+
+    companion object {
+        /** Read (and unused) by the decompiled deep-link navigator before it starts this screen. */
+        const val DEFAULT_FLAGS = 0
+    }
 }
