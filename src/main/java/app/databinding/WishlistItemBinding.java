@@ -94,6 +94,9 @@ public final class WishlistItemBinding extends WishlistItemBindingBase {
         w();
     }
 
+    /** The energy-label view (powerEfficiencyView) under the name the shared click routers read. */
+    public final ComposeView belvoNia = powerEfficiencyView;
+
     public static final f4.d_2.c_2 INCLUDED_LAYOUTS;
     public static final SparseIntArray VIEW_ID_MAP;
     static {
@@ -124,4 +127,9 @@ public final class WishlistItemBinding extends WishlistItemBindingBase {
      * The field starts with every bit set. The constructor's t() call replaces it with 0x4L.
      */
     public long dirtyFlags = -1L;
+
+    /** WishlistAdapter's row binding: inflates wishlist_item.xml through the app's binding mapper. */
+    public static WishlistItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return f4.d_2.s(inflater, at.universal.shop.R.layout.wishlist_item, parent, attachToParent, null);
+    }
 }
