@@ -183,6 +183,7 @@ object ViewUtils {
      * @param context The context used to create the toast.
      * @param value The text to display.
      */
+    @JvmStatic
     fun showToastText(context: Context, value: String) {
         // Every text toast uses id 0, so two different texts within 2 seconds throttle each other.
         showToastThrottled(0, Toast.LENGTH_LONG, context, value)

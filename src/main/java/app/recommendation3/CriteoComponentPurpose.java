@@ -5,10 +5,11 @@ import java.util.List;
 
 /**
  * The purpose of a Criteo component tracking link, matched by its purpose text. No caller names a
- * constant, so none is declared yet.
+ * constant but CriteoTracking; the texts are the ones the shop API's placement beacons carry.
  */
 public enum CriteoComponentPurpose {
-    ;
+    ON_LOAD_BEACON("onLoadBeacon"),
+    ON_VIEW_BEACON("onViewBeacon");
 
     public static final CriteoComponentPurposeCompanion Companion = new CriteoComponentPurposeCompanion();
     public static final List<CriteoComponentPurpose> ALL = Arrays.asList(values());

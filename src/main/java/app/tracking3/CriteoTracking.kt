@@ -1,6 +1,6 @@
 package app.tracking3
 
-import analytics.event.AppEvent
+import analytics.event.TrackingEvent as AppEvent
 import api.Endpoint
 import app.config.FrameworkConfig
 import app.consent3.ConsentFeature
@@ -9,6 +9,8 @@ import app.network.apiloader.ApiWrapper
 import app.network.apiloader.Result
 import app.recommendation3.CriteoComponentBeacon
 import app.recommendation3.CriteoProductBeacon
+import app.recommendation3.CriteoProductPurpose
+import app.recommendation3.CriteoComponentPurpose
 import app.util2.FlowHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.onEach
@@ -16,7 +18,7 @@ import logging.CrashReporter
 import tracking3.Tracker
 import tracking3.TrackingEventRegistry
 
-class CriteoTracking(
+internal class CriteoTracking(
     private val applicationScope: CoroutineScope,
     trackerReception: TrackingEventRegistry,
     consentRepository: ConsentRepository,
@@ -57,31 +59,31 @@ class CriteoTracking(
      */
     private suspend fun track(event: AppEvent.ProductClicked) {
         event.criteoProductBeacons.forEach { beacon ->
-            if (beacon.purpose == CriteoProductBeacon.Purpose.PRODUCT_PAGE_BEACON) callUrl(beacon.url)
+            if (beacon.purpose == CriteoProductPurpose.PRODUCT_PAGE_BEACON) callUrl(beacon.url)
         }
     }
 
     private suspend fun track(event: AppEvent.RecommendationsDisplayed) {
         event.criteoComponentBeacons.forEach { beacon ->
-            if (beacon.purpose == CriteoComponentBeacon.Purpose.ON_VIEW_BEACON) callUrl(beacon.url)
+            if (beacon.purpose == CriteoComponentPurpose.ON_VIEW_BEACON) callUrl(beacon.url)
         }
     }
 
     private suspend fun track(event: AppEvent.SponsoredRecommendationProductDisplayed) {
         event.criteoProductBeacons.forEach { beacon ->
-            if (beacon.purpose == CriteoProductBeacon.Purpose.ON_VIEW_BEACON) callUrl(beacon.url)
+            if (beacon.purpose == CriteoProductPurpose.ON_VIEW_BEACON) callUrl(beacon.url)
         }
     }
 
     private suspend fun track(event: AppEvent.SponsoredRecommendationProductLoaded) {
         event.criteoProductBeacons.forEach { beacon ->
-            if (beacon.purpose == CriteoProductBeacon.Purpose.ON_LOAD_BEACON) callUrl(beacon.url)
+            if (beacon.purpose == CriteoProductPurpose.ON_LOAD_BEACON) callUrl(beacon.url)
         }
     }
 
     private suspend fun track(event: AppEvent.SponsoredRecommendationsLoaded) {
         event.criteoComponentBeacons.forEach { beacon ->
-            if (beacon.purpose == CriteoComponentBeacon.Purpose.ON_LOAD_BEACON) callUrl(beacon.url)
+            if (beacon.purpose == CriteoComponentPurpose.ON_LOAD_BEACON) callUrl(beacon.url)
         }
     }
 

@@ -133,7 +133,7 @@ class ActionObserverJob(
           activity.binding.subtitleView.text = value.subtitle
         }
 
-        ShowLoading.INSTANCE -> DeeplinkNavigator.createTaskStack(activity, null, null).startActivities()
+        ShowLoading.INSTANCE -> DeeplinkNavigator.DeeplinkIntents.backStackBuilder(activity, null, null).startActivities()
 
         HideToolbar.INSTANCE -> Unit // this screen holds no in-app review to ask for
 

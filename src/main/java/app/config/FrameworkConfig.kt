@@ -1,0 +1,4 @@
+package app.config
+
+/** The name CriteoTracking imports; the class is framework.FrameworkConfig. */
+typealias FrameworkConfig = framework.FrameworkConfig
