@@ -1,6 +1,5 @@
 package testenvironment.viewmodel;
 
-import app.config.CookieItem;
 import app.testenvironment.Cookie;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -34,13 +33,13 @@ public final class IdListCollector<T> implements FlowCollector {
         while (iterator.hasNext()) {
             Object item = iterator.next();
             Cookie it = (Cookie) item;
-            Object result = new CookieItem(it.key, it.value);
+            Object result = new app.config.Cookie(it.key, it.value);
             destination.add(result);
         }
 
         // A new list is published on every emission, so lists already handed to observers are
         // never changed.
-        viewModel.cookiesFlow.setValue((List) destination);
+        viewModel.extraTestDataFlow.setValue((List) destination);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package testenvironment.viewmodel
 suspend fun TestEnvironmentViewModel.resetTestDataClicked() {
     apiClient.repository.fetchAll()
     if (selectedEnvironment.value != null) {
-        val string: String = prefs.originalBaseUrl.get()
+        val string: String = prefs.originalBaseUrl.get() as String
         urlOpener.open(string)
     }
 }

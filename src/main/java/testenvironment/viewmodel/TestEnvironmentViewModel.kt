@@ -4,6 +4,7 @@ import base.BaseViewModel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import app.account.AccountRepository
+import app.repository.TestEnvironmentRepository
 import app.catalog.DeviceIdentifier
 import app.config.Cookie
 import app.config.DialogType
@@ -32,15 +33,17 @@ import session.SessionIdSnapshot
  * pagesFlow are internal so the extension functions and TestPageCollector can write them.
  */
 class TestEnvironmentViewModel(
+    @JvmField
     val environmentRepository: ClipboardManagerProvider,
     val storefrontService: TestEnvironmentUrlChecker,
     val authStore: SearchFilters,
-    val accountRepository: AccountRepository,
-    val savedStateHandle: SavedStateHandle,
+    val accountRepository: TestEnvironmentRepository,
+    val savedStateHandle: TestEnvironmentRepository,
     val deviceInfo: DeviceIdentifier,
     val urlOpener: ConsentDelegate,
+    @JvmField
     val eventTracker: BaseUrlRestarter,
-    val apiClient: TestDataService,
+    val apiClient: TestEnvironmentRepository,
     val testPageService: GetStaticSupportDataUseCase,
     val sessionStore: SearchFilters,
     val prefs: AppPreferences,
@@ -49,31 +52,39 @@ class TestEnvironmentViewModel(
 ) : BaseViewModel() {
 
     internal val selectedEnvironmentFlow: MutableStateFlow<LinkItem?> = MutableStateFlow(null)
+    @JvmField
     val selectedEnvironment: StateFlow<LinkItem?> = FlowHelpers.asStateSource(selectedEnvironmentFlow)
 
     internal val pagesFlow: MutableStateFlow<List<LinkItem>> = MutableStateFlow(emptyList())
+    @JvmField
     val pages: StateFlow<List<LinkItem>> = FlowHelpers.asStateSource(pagesFlow)
 
-    private val extraTestDataFlow: MutableStateFlow<List<Cookie>> = MutableStateFlow(emptyList())
+    @JvmField internal val extraTestDataFlow: MutableStateFlow<List<Cookie>> = MutableStateFlow(emptyList())
+    @JvmField
     val extraTestData: StateFlow<List<Cookie>> = FlowHelpers.asStateSource(extraTestDataFlow)
 
-    private val storefrontFlagFlow: MutableStateFlow<JsonFilesState> = MutableStateFlow(JsonFilesState(false))
+    @JvmField internal val storefrontFlagFlow: MutableStateFlow<JsonFilesState> = MutableStateFlow(JsonFilesState(false))
+    @JvmField
     val storefrontFlag: StateFlow<JsonFilesState> = FlowHelpers.asStateSource(storefrontFlagFlow)
 
-    private val overrideFlow: MutableStateFlow<Storefront?> = MutableStateFlow(null)
+    @JvmField internal val overrideFlow: MutableStateFlow<Storefront?> = MutableStateFlow(null)
+    @JvmField
     val override: StateFlow<Storefront?> = FlowHelpers.asStateSource(overrideFlow)
 
-    private val enabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField internal val enabledFlow: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField
     val enabled: StateFlow<Boolean> = FlowHelpers.asStateSource(enabledFlow)
 
     /**
      * Empty placeholders until fetchTestEnvironmentData publishes real values.
      */
     private val statusFlow: MutableStateFlow<SessionIds> = MutableStateFlow(SessionIds("", "", "", "", "", ""))
+    @JvmField
     val status: StateFlow<SessionIds> = FlowHelpers.asStateSource(statusFlow)
 
     private val pageStateFlow: MutableStateFlow<DialogType> =
         MutableStateFlow(DialogType.NONE)
+    @JvmField
     val pageState: StateFlow<DialogType> = FlowHelpers.asStateSource(pageStateFlow)
 
     /**
@@ -97,12 +108,12 @@ class TestEnvironmentViewModel(
         val deviceId = sessionStore.airship.getDeviceId()
         // A missing device id leaves i1 null, which counts as a mismatch unless i2 is null too.
         val i1 = deviceId?.let { IdNormalizer.normalize(it) }
-        val i2 = IdNormalizer.normalize(prefs.namedUserId)
+        val i2 = IdNormalizer.normalize(prefs.namedUserId.preference.get())
         // On a mismatch the expected and the actual value are shown together
         val status = if (i1 != i2) {
-            "Fehler: soll:${prefs.namedUserId} ist: ${sessionStore.airship.getDeviceId()}"
+            "Fehler: soll:${prefs.namedUserId.preference.get()} ist: ${sessionStore.airship.getDeviceId()}"
         } else {
-            prefs.namedUserId
+            prefs.namedUserId.preference.get()
         }
         // A missing app key or client id becomes an empty string so every field is filled.
         statusFlow.value = SessionIds(

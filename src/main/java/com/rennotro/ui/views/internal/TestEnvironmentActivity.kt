@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.compose.ui.res.stringResource
+import androidx.compose.runtime.currentComposer
 import at.universal.shop.R
 
 import testenvironment.viewmodel.TestEnvironmentViewModel
@@ -13,7 +14,8 @@ class TestEnvironmentActivity : Hilt_TestEnvironmentActivity() {
     /**
      * Scoped to this activity, so the same instance survives configuration changes.
      */
-    private val viewModel: TestEnvironmentViewModel by viewModels()
+    @JvmField
+    val viewModelLazy: Lazy<TestEnvironmentViewModel> = viewModels()
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {
@@ -21,7 +23,7 @@ class TestEnvironmentActivity : Hilt_TestEnvironmentActivity() {
             // passed into the content.
             val dataSaved = stringResource(id = R.string.test_environment_data_saved_toast)
             ThemedContent {
-                TestEnvironmentContent(this, dataSaved)
+                TestEnvironmentContent(this, dataSaved).invoke(currentComposer, 0)
             }
         }
     }

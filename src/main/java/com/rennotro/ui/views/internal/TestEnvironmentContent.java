@@ -1,6 +1,9 @@
 package com.rennotro.ui.views.internal;
 
 import app.testenv.TestEnvironmentKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
 
 /**
