@@ -74,13 +74,13 @@ public final class ActionButtonsItem extends e00.n_2 implements d00.q_2 {
             // padding 12 and horizontal centering.
             androidx.compose.foundation.BorderStroke refreshBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
             TestEnvironmentViewModel viewModel = $viewModel;
-            OutlinedButtonKt.OutlinedActionButton(new RefreshAction(viewModel), aligned, null, refreshBorder, null, null, false, TestEnvironmentButtons.refreshButtonContent, composer, 12582912, 116);
+            OutlinedButtonKt.OutlinedButton(new RefreshAction(viewModel), aligned, null, refreshBorder, null, null, false, TestEnvironmentButtons.refreshButtonContent, composer, 12582912, 116);
             androidx.compose.ui.Modifier clearModifier = androidx.compose.foundation.layout.d_2.f(companion, padding)
-                    .k(new HorizontalAlignElement(centerHorizontally));
+                    .then(new HorizontalAlignElement(centerHorizontally));
             androidx.compose.foundation.BorderStroke clearBorder = HollowStyle.createDimension(borderWidth, ((EmpColors) composer.consume(localEmpColors)).getGrey());
             // This button calls clearApplicationUserData, which ends the process. Nothing else in
             // this item runs after that.
-            OutlinedButtonKt.OutlinedActionButton(new ClearAppDataAction(viewModel), clearModifier, null, clearBorder, null, null, false, TestEnvironmentButtons.clearDataButtonContent, composer, 12582912, 116);
+            OutlinedButtonKt.OutlinedButton(new ClearAppDataAction(viewModel), clearModifier, null, clearBorder, null, null, false, TestEnvironmentButtons.clearDataButtonContent, composer, 12582912, 116);
             cv.i0_2.e(composer, false, true, false, false);
         }
         return kotlin.Unit.INSTANCE;

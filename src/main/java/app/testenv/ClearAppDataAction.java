@@ -16,7 +16,7 @@ public final class ClearAppDataAction extends e00.n_2 implements d00.a_2 {
     public final Object d() {
         // clearApplicationUserData deletes all of the app's data, and Android also kills the app's
         // process.
-        ActivityManager activityManager = (ActivityManager) $viewModel.eventTracker.activityManager.getValue();
+        ActivityManager activityManager = $viewModel.eventTracker.getActivityManager();
         activityManager.clearApplicationUserData();
         return kotlin.Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class CopyIdHandler extends e00.n_2 implements d00.l_2 {
         testEnvironmentViewModel.getClass();
         ClipboardManagerProvider clipboardManagerProvider = testEnvironmentViewModel.environmentRepository;
         clipboardManagerProvider.getClass();
-        ((ClipboardManager) clipboardManagerProvider.clipboardManager.getValue()).setPrimaryClip(ClipData.newPlainText("uuid", id));
+        clipboardManagerProvider.getClipboardManager().setPrimaryClip(ClipData.newPlainText("uuid", id));
         // The toast text is the id followed by " kopiert", so "ab12" shows as "ab12 kopiert".
         String message = id.concat(" kopiert");
         ViewUtils.showToastText(this.$context, message);

@@ -41,7 +41,7 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
             // storefrontEnabled is read here for the row modifier and again for StatusIcon, both
             // during the same pass.
             boolean enabled = storefrontEnabled.getValue().booleanValue();
-            androidx.compose.ui.semantics.Role role = new androidx.compose.ui.semantics.Role(2);
+            int role = 2; // Role.Switch
             // The row's modifier gets IgnoreBooleanAction. Only StatusIcon's
             // ToggleStorefrontAction starts UpdateStorefrontTestpageCoroutine.
             IgnoreBooleanAction ignoreAction = IgnoreBooleanAction.INSTANCE;

@@ -80,7 +80,7 @@ public final class TestEnvironmentKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(1608136257);
         // pageState is collected once here and read inside the body slot, so the dialog shown
         // follows the latest DialogType.
-        final androidx.compose.runtime.MutableState pageStateHolder = g2.t_2.g(testEnvironmentViewModel.pageState, restartComposer);
+        final androidx.compose.runtime.State pageStateHolder = g2.t_2.g(testEnvironmentViewModel.pageState, restartComposer);
         final class ContentSlot extends e00.n_2 implements d00.p_2 {
             public ContentSlot() {
                 super(2);
@@ -175,7 +175,7 @@ public final class TestEnvironmentKt {
             // TopBarActions takes onSavePressed first and onBackPressed second, the reverse of
             // this method's parameter order.
             AppBarKt.AppBar(null, null, null, t0_2.I(at.universal.shop.R.string.test_environment_title, restartComposer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -549457633, true, new TopBarActions(onSavePressed, onBackPressed)), restartComposer, 196608, 23);
+                    (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(restartComposer, -549457633, true, new TopBarActions(onSavePressed, onBackPressed)), restartComposer, 196608, 23);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
@@ -188,13 +188,13 @@ public final class TestEnvironmentKt {
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1645924752);
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.e_2.c(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion,
                 1), 1.0F);
-        androidx.compose.runtime.MutableState enabledTestDataState = g2.t_2.g(testEnvironmentViewModel.enabledTestData, restartComposer);
-        androidx.compose.runtime.MutableState selectedEnvironmentState = g2.t_2.g(testEnvironmentViewModel.selectedEnvironment, restartComposer);
-        androidx.compose.runtime.MutableState overrideState = g2.t_2.g(testEnvironmentViewModel.override, restartComposer);
-        androidx.compose.runtime.MutableState enabledState = g2.t_2.g(testEnvironmentViewModel.enabled, restartComposer);
-        androidx.compose.runtime.MutableState extraTestDataState = g2.t_2.g(testEnvironmentViewModel.extraTestData, restartComposer);
-        androidx.compose.runtime.MutableState storefrontFlagState = g2.t_2.g(testEnvironmentViewModel.storefrontFlag, restartComposer);
-        androidx.compose.runtime.MutableState statusState = g2.t_2.g(testEnvironmentViewModel.status, restartComposer);
+        androidx.compose.runtime.State enabledTestDataState = g2.t_2.g(testEnvironmentViewModel.pages, restartComposer);
+        androidx.compose.runtime.State selectedEnvironmentState = g2.t_2.g(testEnvironmentViewModel.selectedEnvironment, restartComposer);
+        androidx.compose.runtime.State overrideState = g2.t_2.g(testEnvironmentViewModel.override, restartComposer);
+        androidx.compose.runtime.State enabledState = g2.t_2.g(testEnvironmentViewModel.enabled, restartComposer);
+        androidx.compose.runtime.State extraTestDataState = g2.t_2.g(testEnvironmentViewModel.extraTestData, restartComposer);
+        androidx.compose.runtime.State storefrontFlagState = g2.t_2.g(testEnvironmentViewModel.storefrontFlag, restartComposer);
+        androidx.compose.runtime.State statusState = g2.t_2.g(testEnvironmentViewModel.status, restartComposer);
         // The Context is read here and handed to TestEnvironmentItems, so CopyIdHandler can show
         // its toast.
         Context context = (Context) restartComposer.consume(q0_2.b_5);

@@ -17,6 +17,7 @@ import app.customer.AppPreferences
 import app.data.TestDataService
 import app.graphics.TestEnvironmentUrlChecker
 import app.network.BaseUrlRestarter
+import app.network.ActivityManagerProvider
 import app.network.ClipboardManagerProvider
 import app.search.SearchFilters
 import support.GetStaticSupportDataUseCase
@@ -42,7 +43,7 @@ class TestEnvironmentViewModel(
     val deviceInfo: DeviceIdentifier,
     val urlOpener: ConsentDelegate,
     @JvmField
-    val eventTracker: BaseUrlRestarter,
+    val eventTracker: ActivityManagerProvider,
     val apiClient: TestEnvironmentRepository,
     val testPageService: GetStaticSupportDataUseCase,
     val sessionStore: SearchFilters,
