@@ -14,7 +14,6 @@ import b0.b1_2;
 
 import b5.s0_2;
 
-import ui.button.ButtonImplKt;
 
 import cv.i0_2;
 
@@ -111,7 +110,7 @@ public final class EnvironmentComposablesKt {
         }
         // The title's bits (changed & 14) pass straight through. The modifier's bits at 7168 here
         // are shifted down by 6 to 112, its slot in TitledSection.
-        TitledSectionKt.TitledSection(title, sectionModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -913324819, true, new ListContent()), composerImpl, (changed & 14) | 384 | ((changed >> 6) & 112), 0);
+        TitledSectionKt.TitledSection(title, sectionModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composerImpl, -913324819, true, new ListContent()), composerImpl, (changed & 14) | 384 | ((changed >> 6) & 112), 0);
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final androidx.compose.ui.Modifier restartModifier = sectionModifier;
@@ -204,10 +203,10 @@ public final class EnvironmentComposablesKt {
             }
             composerImpl.endReplaceableGroup();
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            ButtonImplKt.ButtonImpl(0, 56, null, null, composerImpl, new VerticalAlignElement(alignment), (Function0) remembered, isSelected, false);
+            androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, (Function0) remembered, new VerticalAlignElement(alignment), true, null, null, composerImpl, 0, 56);
             t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 16, 0.0f, 11), composerImpl);
             String label = ListHashCombiner.combine(item.getTitle(), " ", item.getUrl());
-            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 0.9f).k(new VerticalAlignElement(alignment)), 0.0f, 0.0f, 8, 0.0f, 11);
+            androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.d_2.j(androidx.compose.foundation.layout.e_2.c(companion, 0.9f).then(new VerticalAlignElement(alignment)), 0.0f, 0.0f, 8, 0.0f, 11);
             TransformedTextKt.uppercasedText(label, ((Typography) composerImpl.consume(FontDefaults.LocalTypography)).body, labelModifier, 0L, 0, 0, null, null, composerImpl, 0, 248);
             t0_2.b(s1_2.a(companion), composerImpl);
             composerImpl.startReplaceableGroup(-941512691);
@@ -222,7 +221,7 @@ public final class EnvironmentComposablesKt {
                     composerImpl.updateRememberedValue(rememberedDelete);
                 }
                 composerImpl.endReplaceableGroup();
-                ActionCancelIconKt.ActionCancelIcon(androidx.compose.foundation.e_2.c(companion, false, (Function0) rememberedDelete, 7).k(new VerticalAlignElement(alignment)), composerImpl, 0, 0);
+                ActionCancelIconKt.ActionCancelIcon(androidx.compose.foundation.e_2.c(companion, false, (Function0) rememberedDelete, 7).then(new VerticalAlignElement(alignment)), composerImpl, 0, 0);
             }
             i0_2.e(composerImpl, false, false, true, false);
             composerImpl.endReplaceableGroup();

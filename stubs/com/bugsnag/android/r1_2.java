@@ -1,7 +1,12 @@
-// Adapter for an R8-merged class in the Bugsnag package (R8 name r1_2): here only its instance role, a module object with no state that the app's DI builds with a no-arg constructor and hands on.
+// Adapter for an R8-merged class in the Bugsnag package (R8 name r1_2): its instance role, a module object with no state that the app's DI builds with a no-arg constructor and hands on;
+// and the merged static p, which StatusIconKt calls for the current theme colours (EmpTheme.LocalEmpColors read from the composer).
 package com.bugsnag.android;
 
 public class r1_2 {
     public r1_2() {
+    }
+
+    public static app.theme.EmpColors p(androidx.compose.runtime.Composer composer) {
+        return (app.theme.EmpColors) composer.consume(app.theme.EmpTheme.LocalEmpColors);
     }
 }

@@ -9,7 +9,7 @@ import e0.r1_2;
 import e0.s1_2;
 import r0.o2_2;
 import testenvironment.viewmodel.TestEnvironmentViewModel;
-import text.Uppercase;
+import app.text3.TransformedTextKt;
 import wo.t0_2;
 
 /**
@@ -81,7 +81,7 @@ public final class StorefrontSwitchItem extends e00.n_2 implements d00.q_2 {
             b50.b_2.g(0, materialized, new o2_2<>(composer), composer, 2058660585);
             String label = t0_2.I(at.universal.shop.R.string.test_environment_screen_use_storefront_testpage, composer);
             androidx.compose.ui.Modifier weighted = s1_2.a(companion);
-            Uppercase.uppercasedText(label, ((Typography) composer.consume(FontDefaults.LocalTypography)).headline6, weighted, 0L, 0, 0, null, null, composer, 0, 248);
+            TransformedTextKt.uppercasedText(label, ((Typography) composer.consume(FontDefaults.LocalTypography)).headline6, weighted, 0L, 0, 0, null, null, composer, 0, 248);
             // A new ToggleStorefrontAction is created on every draw, bound to the current view
             // model.
             StatusIconKt.StatusIcon(storefrontEnabled.getValue().booleanValue(), new ToggleStorefrontAction(this.$viewModel), null, false, composer, 0, 12);

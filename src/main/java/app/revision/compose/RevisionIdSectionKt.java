@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import app.config.Storefront;
 
-import app.filter.compose.ComposableFilterButtonKt;
+import actionbutton.ActionButtonKt;
 
 import app.icons.ActionCancelIconKt;
 
@@ -128,7 +128,7 @@ public final class RevisionIdSectionKt {
               }
               Function0 onAdd = (Function0) rememberedAdd;
               innerComposer.endReplaceableGroup();
-              ComposableFilterButtonKt.ComposableFilterButton(buttonText, onAdd, null, null, null, innerComposer, 0, 28);
+              ActionButtonKt.ActionButton(buttonText, onAdd, null, null, null, innerComposer, 0, 28);
               innerComposer.endReplaceableGroup();
             } else {
               innerComposer.startReplaceableGroup(-1951683412);
@@ -194,7 +194,7 @@ public final class RevisionIdSectionKt {
               // The fixed label uses the label style; the storefront name below it uses the body
               // style.
               TransformedTextKt.TransformedText(label, ((Typography) innerComposer.consume(localTypography)).label, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
-              TransformedTextKt.TransformedText(current.name, ((Typography) innerComposer.consume(localTypography)).body, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
+              TransformedTextKt.TransformedText(current.value, ((Typography) innerComposer.consume(localTypography)).body, null, 0L, 0, 0, null, null, innerComposer, 0, 252);
               innerComposer.endReplaceableGroup();
               innerComposer.endNode();
               innerComposer.endReplaceableGroup();
@@ -228,7 +228,7 @@ public final class RevisionIdSectionKt {
       // Bits for Section: dirty & 0xe keeps title's slot, and dirty >> 3 & 0x70 moves modifier's
       // 0x380 slot into the second slot. 0x180 puts the defaulted pattern in the third slot, for
       // the content lambda.
-      SectionKt.Section(title, actualModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 75384470, true, new Content()), startedComposer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
+      SectionKt.Section(title, actualModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(startedComposer, 75384470, true, new Content()), startedComposer, dirty & 0xe | 0x180 | dirty >> 3 & 0x70, 0);
     } 
     androidx.compose.runtime.ScopeUpdateScope scope = startedComposer.endRestartGroup();
     if (scope != null) {

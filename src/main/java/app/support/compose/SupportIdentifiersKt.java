@@ -22,7 +22,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 
 import app.config.SessionIds;
-import app.helpers.ViewOwners;
 import app.keyhash.CompositeKeyHash;
 import app.materializer.Materializer;
 import app.text3.TransformedTextKt;
@@ -89,7 +88,7 @@ public final class SupportIdentifiersKt {
             startRestartGroup.endReplaceableGroup();
             // (i2 >> 3) & 14 moves the value's flags into the first slot, because the value is the
             // first argument of this call. For example, 32 >> 3 gives 4.
-            TransformedTextKt.uppercasedText(str2, valueStyle, ClickableKt.clickable(companion, false, onClick, 7), 0L, 0, 0, null, null, startRestartGroup, (i2 >> 3) & 14, 248);
+            TransformedTextKt.uppercasedText(str2, valueStyle, adapters.Clickables.clickable(companion, false, onClick, 7), 0L, 0, 0, null, null, startRestartGroup, (i2 >> 3) & 14, 248);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
@@ -131,7 +130,7 @@ public final class SupportIdentifiersKt {
         if ((i2 & 731) == 146 && startRestartGroup.getSkipping()) {
             startRestartGroup.skipToGroupEnd();
         } else {
-            ContentWrapperKt.contentWrapper(str, null, ComposableLambdaKt.composableLambda(startRestartGroup, 94188892, true, new Function2() {
+            ContentWrapperKt.contentWrapper(str, null, (Function2) ComposableLambdaKt.composableLambda(startRestartGroup, 94188892, true, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -147,7 +146,7 @@ public final class SupportIdentifiersKt {
                         wo.t0_2.b(androidx.compose.foundation.layout.d_2.j(companion, 0.0f, 0.0f, 0.0f, spacing, 7), composer2);
                         // inlined Column with default arrangement and alignment
                         composer2.startReplaceableGroup(-483455358);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                         composer2.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
@@ -157,7 +156,7 @@ public final class SupportIdentifiersKt {
                         // A composer whose applier is not an Applier cannot build layout nodes, so
                         // invalidApplier throws before any node is started.
                         if (!(composer2.getApplier() instanceof Applier)) {
-                            ViewOwners.invalidApplier();
+                            androidx.compose.runtime.ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer2.startReusableNode();

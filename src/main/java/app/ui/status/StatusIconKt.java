@@ -15,7 +15,6 @@ import app.image.ImageKt;
 import app.image.ImageSource;
 
 
-import p0.y2_2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Composer;
@@ -102,7 +101,7 @@ public final class StatusIconKt {
             long grey5 = r1_2.p(composer).getGrey();
             long grey6 = r1_2.p(composer).getGrey();
             composer.startReplaceableGroup(1937926421);
-            final androidx.compose.material3.SwitchColors colors = new androidx.compose.material3.SwitchColors(textLight, success, successDark2, successDark, greyDark, greyLight3, greyDark2, greyLight2, greyLight, grey2, grey3, grey, greyLight4, grey5, grey6, grey4);
+            final androidx.compose.material3.SwitchColors colors = StatusIconColors.switchColors(textLight, success, successDark2, successDark, greyDark, greyLight3, greyDark2, greyLight2, greyLight, grey2, grey3, grey, greyLight4, grey5, grey6, grey4);
             composer.endReplaceableGroup();
             // Draws a checkmark or a cross inside the switch thumb.
             final class ThumbContent extends n_2 implements p_2 {
@@ -161,7 +160,7 @@ public final class StatusIconKt {
             // Flags follow the callee's parameter order. Thumb content is its fourth parameter
             // with a fixed 3072, so enabled moves up one slot, e.g. 2048 << 3 = 16384, inside mask
             // 57344.
-            y2_2.a(checked, callback, resolvedModifier, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1122408269, true, new ThumbContent()), resolvedEnabled, colors, null, composer, (dirty & 14) | 3072 | (112 & dirty) | (896 & dirty) | (57344 & (dirty << 3)), 64);
+            androidx.compose.material3.SwitchKt.Switch(checked, callback, resolvedModifier, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1122408269, true, new ThumbContent()), resolvedEnabled, colors, null, composer, (dirty & 14) | 3072 | (112 & dirty) | (896 & dirty) | (57344 & (dirty << 3)), 64);
         } else {
             composer.skipToGroupEnd();
             resolvedEnabled = enabled;
