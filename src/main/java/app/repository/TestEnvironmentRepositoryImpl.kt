@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import testenv.data.TestEnvironmentLocalDataSource
 
-class TestEnvironmentRepositoryImpl(
+internal class TestEnvironmentRepositoryImpl(
         endpointConfig: Endpoint.EndpointConfig,
         private val prefs: AppPreferences,
         private val dataSource: TestEnvironmentLocalDataSource,
@@ -28,13 +28,13 @@ class TestEnvironmentRepositoryImpl(
      * these before appending stored URLs.
      */
     private val urlOptions: List<TestEnvironmentUrl> = listOf(
-            TestEnvironmentUrl(prefs.originalBaseUrl.get(), "Live:", false),
+            TestEnvironmentUrl(prefs.originalBaseUrl.get() as String, "Live:", false),
             TestEnvironmentUrl("https://${endpointConfig.clientId}.staging.example/", "Staging:", false),
             TestEnvironmentUrl("https://${endpointConfig.clientId}.cloud.example/", "Cloud:", false),
     )
 
     private val urlOptionsState = MutableStateFlow(urlOptions)
-    override val urlOptionsFlow = urlOptionsState.asFlowSource()
+    override val urlOptionsFlow = urlOptionsState.asFlowSource
 
     private val selectedUrlState = MutableStateFlow<StorefrontId?>(null)
     override val selectedUrlFlow = selectedUrlState.asStateSource()
@@ -45,7 +45,7 @@ class TestEnvironmentRepositoryImpl(
     private val headersState = MutableStateFlow<List<Cookie>>(emptyList())
     override val headersFlow = headersState.asStateSource()
 
-    private val debugState = MutableStateFlow(JsonFilesState(isDevJsonFilesMode = false))
+    private val debugState = MutableStateFlow(JsonFilesState(false))
     override val debugFlow = debugState.asStateSource()
 
     init {
@@ -74,7 +74,7 @@ class TestEnvironmentRepositoryImpl(
     }
 
     override fun setsetSettings(jsonModeEnabled: Boolean) {
-        debugState.value = JsonFilesState(isDevJsonFilesMode = jsonModeEnabled)
+        debugState.value = JsonFilesState(jsonModeEnabled)
     }
 
     override suspend fun buildFilter(enabled: Boolean) {
@@ -105,7 +105,7 @@ class TestEnvironmentRepositoryImpl(
     }
 
     override suspend fun findaddHeader(name: String, value: String) {
-        headersState.value = headersState.value + Cookie(key = name, value = value)
+        headersState.value = headersState.value + Cookie(name, value)
     }
 
     override suspend fun searchclearHeaders(key: String) {

@@ -5,10 +5,10 @@ import app.testenvironment.Cookie
 import app.testenvironment.TestEnvironmentPersistentData
 
 internal class TestEnvironmentLocalDataSource(
-    private val prefDataStore: TestEnvironmentDataStore
+    val prefDataStore: TestEnvironmentDataStore
 ) : TestEnvironmentDataSource {
 
-    private val data = TestEnvironmentPersistentData(
+    val data = TestEnvironmentPersistentData(
         emptyList(),
         emptyList(),
         null,
