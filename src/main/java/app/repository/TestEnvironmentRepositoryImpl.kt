@@ -34,7 +34,7 @@ internal class TestEnvironmentRepositoryImpl(
     )
 
     private val urlOptionsState = MutableStateFlow(urlOptions)
-    override val urlOptionsFlow = urlOptionsState.asFlowSource()
+    override val urlOptionsFlow = urlOptionsState.asFlowSource
 
     private val selectedUrlState = MutableStateFlow<StorefrontId?>(null)
     override val selectedUrlFlow = selectedUrlState.asStateSource()

@@ -5,13 +5,11 @@ import app.testenvironment.TestEnvironmentPersistentData
 import app.testenvironment.TestEnvironmentUrl
 import testenv.data.TestEnvironmentLocalDataSource
 
-// Members TestEnvironmentRepositoryImpl calls under other names than their classes give them.
-
-/** The data source's store of the test-environment settings. */
+/** The preference store the local data source keeps the settings in. */
 internal val TestEnvironmentLocalDataSource.dataStore: TestEnvironmentDataStore get() = prefDataStore
 
-/** Stores the test-environment settings (TestEnvironmentDataStore.putTestEnvironmentKeys). */
+/** Writes the settings (the store's putTestEnvironmentKeys). */
 internal suspend fun TestEnvironmentDataStore.save(data: TestEnvironmentPersistentData) = putTestEnvironmentKeys(data)
 
-/** A test environment's base URL. */
+/** A test URL's address. */
 internal val TestEnvironmentUrl.url: String get() = baseUrl

@@ -5,10 +5,10 @@ import app.testenvironment.Cookie
 import app.testenvironment.TestEnvironmentPersistentData
 
 internal class TestEnvironmentLocalDataSource(
-    internal val prefDataStore: TestEnvironmentDataStore
+    val prefDataStore: TestEnvironmentDataStore
 ) : TestEnvironmentDataSource {
 
-    internal val data = TestEnvironmentPersistentData(
+    val data = TestEnvironmentPersistentData(
         emptyList(),
         emptyList(),
         null,
