@@ -137,7 +137,7 @@ public final class ApplicationScopedDependencyBootstrapperImpl implements Applic
         // Launched without awaiting, so feature flags may not be loaded when setup() returns.
         y20.g_2.i(scope, null, null, new FeatureFlagsCoroutine(this, null), 3);
         crashReporter.clear();
-        InjectedImageLoaderProvider imageLoaderProvider = new InjectedImageLoaderProvider(this.analyticsBridge);
+        InjectedImageLoaderProvider imageLoaderProvider = new InjectedImageLoaderProvider(this.analyticsBridge, application);
         // Both fields are replaced under the class lock, so code that synchronizes on coil.Coil never
         // sees the new provider paired with the old b.
         synchronized (coil.Coil.class) {
