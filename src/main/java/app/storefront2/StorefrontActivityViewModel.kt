@@ -66,12 +66,12 @@ class StorefrontActivityViewModel(
     internal val dataMapper: GetStorefrontRecommendationUseCase,
     private val stateHolder: h0_2,
     private val logger: CrashReporter,
-    internal val eventBus: AppEventTracker,
+    val eventBus: AppEventTracker,
     internal val navigator: ToggleWishlistUseCase,
     private val staticTrackingParameters: StaticTrackingParameters,
     private val appPrefencesUseCase: OnboardingPreferences,
     private val sessionProvider: ConsentDelegate,
-    private val screenTracker: RecommendationsDisplayedTracker,
+    @JvmField val screenTracker: RecommendationsDisplayedTracker,
     internal val resourceProvider: SearchFilters,
     private val flowHelpers: FlowHelpers,
     private val pageViewListener: PageViewTracker,
@@ -108,9 +108,9 @@ class StorefrontActivityViewModel(
      * Stays UseNextPageViewId until the homepage page view callback supplies an id, then carries
      * that id.
      */
-    var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
+    @JvmField var pageViewState: TrackingEventType = TrackingEventType.UseNextPageViewId.INSTANCE
 
-    private val disposables = ConsentDelegate(0)
+    val disposables = ConsentDelegate(0)
 
     class DependencyProvider(
         private val viewModel: StorefrontActivityViewModel,
@@ -201,5 +201,44 @@ class StorefrontActivityViewModel(
             // Throws ClassCastException if sessionProvider.target is not a ConsentRepository.
             consentUseCase.updateConsent((sessionProvider.target as ConsentRepository).consentSummary())
         }
+    }
+
+    // Members the storefront screen and its jobs call.
+
+    /** Time of the last back press that showed the exit hint (handleBackPress reads and sets it). */
+    var lastBackPressTime: Long = 0L
+
+    val storefrontStateFlow: StateFlow<StorefrontState> get() = storefrontState
+
+    /** Runs the application-scoped start-up, then shows the promotion the screen was opened with. */
+    fun initViewModel(promotion: app.promotion2.PromotionTarget?) {
+        viewModelScope.launch {
+            initViewModelCoroutine()
+            com.rennotro.ui.storefront.emitPromotion(promotion, this@StorefrontActivityViewModel)
+        }
+    }
+
+    /** Loads the storefront and runs the launch's consent check. */
+    fun create() {
+        viewModelScope.launch { loadStorefrontData() }
+        viewModelScope.launch { launchCoroutine() }
+    }
+
+    fun destroy() {
+        disposables.clear2()
+    }
+
+    /** The storefront is shown: the app-start trace ends (stopping a closed trace does nothing). */
+    fun trackStartComplete() {
+        performanceMeasurer.stopTrace(tracking3.PerformanceMonitor.TraceInfo("app_start"))
+    }
+
+    /** A second press within 2.2 s exits, otherwise the exit hint shows. */
+    fun onBackPressed() {
+        viewModelScope.launch { com.rennotro.ui.storefront.handleBackPress(System.currentTimeMillis(), this@StorefrontActivityViewModel) }
+    }
+
+    fun onSearchClick() {
+        viewModelScope.launch { eventChannel.send(StorefrontEvent.ShowSearch.INSTANCE) }
     }
 }

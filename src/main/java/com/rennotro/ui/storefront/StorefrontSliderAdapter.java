@@ -15,14 +15,13 @@ import app.databinding.ShimmerBindingBase;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
-import elements.SliderElement;
+import app.storefront.OneSliderElement;
 import app.storefront.StorefrontElement;
 
 import app.product.adapters.ClickHandler;
 
 import java.util.List;
 
-import app.productdetail.CompoundClickListener;
 
 import kotlin.collections.EmptyList;
 
@@ -35,7 +34,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
     private final int INFINITE_SCROLL_FACTOR = 34;
     public Context context;
     public StorefrontAdapter.StorefrontActionListener listener;
-    public List<SliderElement> items = EmptyList.INSTANCE;
+    public List<OneSliderElement> items = EmptyList.INSTANCE;
 
 
     @Override
@@ -51,7 +50,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
         SliderViewHolder sliderHolder = (SliderViewHolder) holder;
         // Maps the repeated positions back onto elements, e.g. position 70 with 3 elements shows
         // element 70 % 3 = 1. items must not be empty when a position is bound.
-        SliderElement oneSliderElement = this.items.get(position % this.items.size());
+        OneSliderElement oneSliderElement = this.items.get(position % this.items.size());
         ShimmerBindingBase shimmerBindingBase = sliderHolder.binding;
         // Holders are recycled, so the previous element's images are removed before this element's
         // are added.
@@ -72,14 +71,14 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
             LayoutBindings.applyPadding(imageElement.image.padding, imageView);
             ClickHandler clickHandler = new ClickHandler(this, 5, imageElement);
             imageView.setOnClickListener(clickHandler);
-            String imageUrl = imageElement.image.url;
+            String imageUrl = imageElement.image.imageUrl;
             int fallback = R.drawable.image_fallback;
             ShimmerFrameLayout shimmerFrameLayout = shimmerBindingBase.shimmerLayout;
             // Every image of the slide gets its own hider for the holder's single shimmer layout.
             ShimmerHider shimmerHider = new ShimmerHider(shimmerFrameLayout);
             ImageLoader.loadImage(imageView, imageUrl, Integer.valueOf(fallback), shimmerHider);
         }
-        CompoundClickListener compoundClickListener = new CompoundClickListener(this, 4, oneSliderElement);
+        SlideClickListener compoundClickListener = new SlideClickListener(this, oneSliderElement);
         // The listener goes on the view passed to the holder as its item view. It is separate from
         // the per-image listeners set in the loop.
         shimmerBindingBase.c.setOnClickListener(compoundClickListener);
@@ -96,7 +95,7 @@ public final class StorefrontSliderAdapter extends RecyclerView.Adapter {
         LayoutInflater inflater = LayoutInflater.from(context);
         int layoutVersion = ShimmerBindingBase.LAYOUT_VERSION;
         DataBinderMapperImpl mapper = f4.c_2.a;
-        ShimmerBindingBase inflate = (ShimmerBindingBase) f4.d_2.s(inflater, R.layout.storefront_slider_element, recyclerView, false, null);
+        ShimmerBindingBase inflate = new app.databinding.ShimmerImageBinding(null, inflater.inflate(R.layout.storefront_slider_element, recyclerView, false));
         e00.l_2.e("inflate(...)", inflate);
         Context currentContext = this.context;
         if (currentContext != null) {
