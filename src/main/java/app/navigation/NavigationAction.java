@@ -8,7 +8,7 @@ import app.product3.DetailViewArgs;
 import app.product3.ProductDetailData;
 import productdetail.NoAvailableVariant;
 import app.productdetail3.ProductDetailImage;
-import melsano.ScreenRouting;
+import app.melsano.data.UrlRoutingData;
 
 /**
  * Each subclass is one navigation request. Subclasses with payloads compare and hash by their
@@ -449,9 +449,9 @@ public abstract class NavigationAction {
     }
 
     public static final class ShowScreen extends NavigationAction {
-        public final ScreenRouting target;
+        public final UrlRoutingData target;
 
-        public ShowScreen(ScreenRouting screenRouting) {
+        public ShowScreen(UrlRoutingData screenRouting) {
             Checks.checkNotNullParameter("target", screenRouting);
             this.target = screenRouting;
         }
