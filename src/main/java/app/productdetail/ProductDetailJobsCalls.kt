@@ -253,3 +253,37 @@ fun app.productdetail3.InstallmentViewModel2.loadInstallments(request: app.insta
 
 /** The plans card shows when the calculator is to be shown on the detail view. */
 val app.installment.data.InstallmentUIConfig.showInstallmentPlans: Boolean get() = showCalculatorInProductDetailView
+
+/** The product's ratings: the view model's reviews state (it carries no ratings yet: none). */
+val ProductDetailViewModel.ratings: Flow<com.rennotro.core.features.productrating.data.ProductRatingsData?>
+    get() = reviews.map { null }
+
+/** The header and the overview's all-ratings action open the product's ratings. */
+fun ProductDetailActivity.openRatings(@Suppress("UNUSED_PARAMETER") ratings: com.rennotro.core.features.productrating.data.ProductRatingsData.Available) =
+    productDetailViewModel.navigateToProductReviews()
+
+fun ProductDetailActivity.openAllRatings() = productDetailViewModel.navigateToProductReviews()
+
+private fun ProductDetailViewModel.navigateToProductReviews() {
+    val product = productState.value ?: return
+    viewModelScope.launch { navigationEvents.emit(app.navigation.NavigationAction.ShowAllProductRatings(product)) }
+}
+
+/** The add-rating action opens the rating form for the product. */
+fun ProductDetailActivity.openAddRating() {
+    val viewModel = productDetailViewModel
+    val product = viewModel.productState.value ?: return
+    viewModel.viewModelScope.launch { viewModel.navigationEvents.emit(app.navigation.NavigationAction.ShowAddProductRatingScreen(product)) }
+}
+
+/** The rating line scrolls the page to the ratings section. */
+fun ProductDetailActivity.scrollToRatings() = binding.scrollView.smoothScrollTo(0, binding.productRatingsWrapper.top)
+
+/** The info icon shows the ratings' info text. */
+fun ProductDetailActivity.showRatingInfo(ratings: com.rennotro.core.features.productrating.data.ProductRatingsData.Available) {
+    val info = ratings.infoText ?: return
+    androidx.appcompat.app.AlertDialog.Builder(this).setMessage(info).setPositiveButton(android.R.string.ok, null).show()
+}
+
+/** The product data carries no rating terms: the overview's info action has nothing to open. */
+fun ProductDetailActivity.showRatingTerms() {}

@@ -738,4 +738,29 @@ public interface ProductRatings {
     public static final class Empty implements ProductRatings {
         public static final Empty INSTANCE = new Empty();
     }
+
+    /**
+     * What the detail screen's ratings overview shows (RatingsJob): the rating criteria, the count,
+     * the reviews, whether more are loading, the average, the rating details and the info text.
+     * Written from its one caller.
+     */
+    public static final class Content implements ProductRatings {
+        public final java.util.Set<String> criteria;
+        public final int count;
+        public final List<?> reviews;
+        public final boolean isLoading;
+        public final float average;
+        public final List<?> details;
+        public final String infoText;
+
+        public Content(java.util.Set<String> criteria, int count, List<?> reviews, boolean isLoading, float average, List<?> details, String infoText) {
+            this.criteria = criteria;
+            this.count = count;
+            this.reviews = reviews;
+            this.isLoading = isLoading;
+            this.average = average;
+            this.details = details;
+            this.infoText = infoText;
+        }
+    }
 }

@@ -89,6 +89,37 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
         val installmentPauseIcon: View = root.requireViewById(R.id.paymentPauseCheckbox)
     }
 
+    /**
+     * The ratings overview (a frame while ProductRatingOverviewMigrationView is on the bring-up
+     * list): it shows the average and count of its state, with the all-ratings, add-rating and
+     * info actions.
+     */
+    class RatingOverviewCard(val root: FrameLayout) {
+        var onAllRatingsClick: (() -> Unit)? = null
+        var onAddRatingClick: (() -> Unit)? = null
+        var onInfoClick: (() -> Unit)? = null
+
+        fun setState(content: app.productrating2.ProductRatings.Content) {
+            root.removeAllViews()
+            root.addView(ComposeView(root.context).apply {
+                setContent {
+                    androidx.compose.foundation.layout.Column {
+                        androidx.compose.material.Text("${content.average} (${content.count})")
+                        androidx.compose.material.TextButton(onClick = { onAllRatingsClick?.invoke() }) {
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.product_details_reviews_show_all))
+                        }
+                        androidx.compose.material.TextButton(onClick = { onAddRatingClick?.invoke() }) {
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(R.string.add_product_rating_page_title))
+                        }
+                        content.infoText?.let { info ->
+                            androidx.compose.material.TextButton(onClick = { onInfoClick?.invoke() }) { androidx.compose.material.Text(info) }
+                        }
+                    }
+                }
+            })
+        }
+    }
+
     /** The title of the collapsed toolbar. */
     class CollapsedToolbar(val productTitle: TextView)
 
@@ -145,6 +176,11 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val installmentCard = InstallmentCard(root.requireViewById<View>(R.id.installmentCard))
     val installmentCalculator = InstallmentCalculatorCard(installmentCard.collapsible)
     val installmentPlans = InstallmentPlans(root.requireViewById<View>(R.id.installmentPlans))
+    val productRatingsWrapper: LinearLayout = root.requireViewById<LinearLayout>(R.id.productRatingsWrapper)
+    val ratingsHeader: TextView = root.requireViewById<TextView>(R.id.ratingsHeadline)
+    val ratingLayout: ComposeView = root.requireViewById<ComposeView>(R.id.ratingLayout)
+    val ratingInfoIcon: View = root.requireViewById<View>(R.id.ratingInfoIcon)
+    val ratingOverview = RatingOverviewCard(root.requireViewById<FrameLayout>(R.id.productRatingsOverview))
     val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
 
     companion object {
