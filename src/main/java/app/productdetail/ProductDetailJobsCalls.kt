@@ -287,3 +287,15 @@ fun ProductDetailActivity.showRatingInfo(ratings: com.rennotro.core.features.pro
 
 /** The product data carries no rating terms: the overview's info action has nothing to open. */
 fun ProductDetailActivity.showRatingTerms() {}
+
+/** The rating form for the product (its sku, name and first image), as the rating screens read their arguments. */
+fun addProductRatingIntent(activity: ProductDetailActivity, product: ProductDetailData): Intent =
+    Intent(activity, com.rennotro.features.details.AddProductRatingActivity::class.java).putExtras(
+        AddProductRatingArgs(product.sku, product.name, product.images.firstOrNull()).toBundle("Arguments")
+    )
+
+/** All ratings of the product (its akl, name and first image). */
+fun allProductRatingsIntent(activity: ProductDetailActivity, product: ProductDetailData): Intent =
+    Intent(activity, com.rennotro.features.details.ProductRatingsActivity::class.java).putExtras(
+        ShowAllRatingsArgs(product.akl, product.name, product.images.firstOrNull()).toBundle("Arguments")
+    )

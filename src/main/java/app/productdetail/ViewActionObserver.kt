@@ -212,16 +212,14 @@ class ViewActionObserver(
                 }
 
                 is NavigationAction.ShowAddProductRatingScreen -> {
-                    activity.launchActivityBridge.start(
-                        activity,
-                        Destination.AddProductRating(value.product)
+                    activity.startActivity(
+                        addProductRatingIntent(activity, value.product)
                     )
                 }
 
                 is NavigationAction.ShowAllProductRatings -> {
-                    activity.launchActivityBridge.start(
-                        activity,
-                        Destination.ShowAllProductRatings(value.product)
+                    activity.startActivity(
+                        allProductRatingsIntent(activity, value.product)
                     )
                 }
 
