@@ -16,8 +16,8 @@ public final class ProductDetailToggleLambda extends e00.n_2 implements d00.a_2 
     public final ProductDetailActivity activity;
 
     public ProductDetailToggleLambda(ProductDetailActivity productDetailActivity) {
-        this.activity = productDetailActivity;
         super(0);
+        this.activity = productDetailActivity;
     }
 
     @Override

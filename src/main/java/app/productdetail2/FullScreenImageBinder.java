@@ -30,7 +30,7 @@ public final class FullScreenImageBinder extends Lambda<ProductImageBindingBase>
     @Override // Function0
     public final ProductImageBindingBase invoke() {
         LayoutInflater from = LayoutInflater.from(this.context);
-        int i = ProductImageBindingBase.M;
+        int i = ProductImageBindingBase.DEFAULT_FLAG;
         DataBinderMapperImpl mapper = f4.c_2.a;
         // attachToRoot is false, so the caller decides when the root is added to the view.
         ProductImageBindingBase binding = (ProductImageBindingBase) f4.d_2.s(from, at.universal.shop.R.layout.product_full_screen_image_view, this.view, false, null);

@@ -33,16 +33,15 @@ public final class PreviewImageClickListener extends Lambda<Unit> implements Fun
             // no listener is set.
             previewImageClickedListener.invoke(productDetailImageView.getImages().get(intValue));
         }
-        ProductDetailImageView.bindingOf(productDetailImageView).imagePager.b(intValue, true);
+        ProductDetailImageView.bindingOf(productDetailImageView).imagePager.setCurrentItem(intValue, true);
         ProductPreviewAdapter productPreviewAdapter = productDetailImageView.previewAdapter;
         if (productPreviewAdapter != null) {
             // redraws the previously and the newly selected preview
             int i = productPreviewAdapter.selectedPosition;
-            RecyclerView.f_2 observable = productPreviewAdapter.a_6;
-            observable.d(i, 1, null);
+            productPreviewAdapter.notifyItemChanged(i);
             // When the tapped index equals the current selection, the same row is notified twice.
             productPreviewAdapter.selectedPosition = intValue;
-            observable.d(intValue, 1, null);
+            productPreviewAdapter.notifyItemChanged(intValue);
             return Unit.INSTANCE;
         }
         // Reached only when previewAdapter was never set; it throws rather than returning.

@@ -74,7 +74,7 @@ class ProductDetailImageView(
      * order and assigns them; declared below it, they would still be null there.
      */
     private val imageAdapter = ProductImageAdapter()
-    private val previewAdapter = ProductPreviewAdapter()
+    @JvmField val previewAdapter = ProductPreviewAdapter()
 
     /**
      * Both the previous and the new position are notified, so the old thumbnail loses its
