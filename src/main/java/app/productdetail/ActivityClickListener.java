@@ -46,7 +46,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 int i2 = ProductInstallmentDialog.DEFAULT_TAG;
                 e00.l_2.f("this$0", dialog);
                 // Puts the installment state back to Idle.
-                dialog.getViewModel().installmentState.e(EmptyState.Idle.INSTANCE);
+                dialog.getViewModel().getInstallmentState().onNext(EmptyState.Idle.INSTANCE);
                 break;
             case 2:
                 LoginActivity loginActivity = (LoginActivity) this.target;

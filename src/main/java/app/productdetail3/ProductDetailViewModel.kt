@@ -182,7 +182,7 @@ open class ProductDetailViewModel(
     val noticeState = MutableStateFlow<NoticeSection?>(null)
     val notice = noticeState.asStateFlow()
 
-    val isLoadingState = MutableStateFlow(false)
+    @JvmField val isLoadingState = MutableStateFlow(false)
     val isLoading = isLoadingState.asStateFlow()
 
     val loyaltyState = MutableStateFlow<LoyaltySection>(LoyaltySection.Empty)

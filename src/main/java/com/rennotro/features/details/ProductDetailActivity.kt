@@ -271,6 +271,9 @@ class ProductDetailActivity : ProductDetailScreenBase() {
     // The size hint waiting to be shown (SizeHintEmitter26).
     var pendingText: String? = null
 
+    // The click routers' name for requestContentOnScreen (ActivityClickListener case 0).
+    fun scrollContentIntoView() = requestContentOnScreen()
+
     // ViewActionObserver's name for newIntent.
     object IntentFactory {
         fun createIntent(context: Context, args: DetailViewArgs): Intent = newIntent(context, args)
