@@ -35,7 +35,7 @@ public class ProductInstallmentDialog : HiltDetailsFragment() {
     }
 
     @JvmField
-    @JvmField public var resultCallback: ((InstallmentRequest.Chosen) -> Unit)? = null
+    public var resultCallback: ((InstallmentRequest.Chosen) -> Unit)? = null
     public lateinit var errorViewDelegate: ErrorViewDelegate;
 
     @Suppress("DEPRECATION")
