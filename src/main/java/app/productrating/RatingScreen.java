@@ -244,12 +244,12 @@ public final class RatingScreen {
             // Each branch opens a group with its own key, so switching between outcomes replaces
             // the content instead of reusing the other branch's slots.
             composerImpl.startReplaceableGroup(-1903486540);
-            SnackbarKt.showSnackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_successfull, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
+            SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_successfull, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), composerImpl);
             composerImpl.endReplaceableGroup();
         } else if (((RatingResultState) state.getValue()).showFailedMessage) {
             composerImpl.startReplaceableGroup(-1903486294);
-            SnackbarKt.showSnackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_failed, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
+            SnackbarKt.snackbar(t0_2.I(at.universal.shop.R.string.add_product_rating_preview_notification_failed, composerImpl), null, null, null, false, null, 0L, 0L, 0.0f, composerImpl, 0, 510);
             t0_2.b(androidx.compose.foundation.layout.e_2.d(androidx.compose.ui.Modifier.Companion, 16), composerImpl);
             composerImpl.endReplaceableGroup();
         } else {
