@@ -18,7 +18,7 @@ import logging.Logger2
 import app.event2.Checkout
 import app.event2.Event
 import model.SessionInformation
-import model.UpdateConsent
+import app.event2.UpdateConsentEvent as UpdateConsent
 import network.PacketSender
 import tracking.payload.BaseParametersPayload
 import tracking.payload.EventPayload
@@ -260,7 +260,7 @@ internal class EventRepository(
                 var data = wrapPayload(packetEnvelopeHeader, requestPayload, payload)
 
                 var body = CommonUtils.rewriteProductIds(
-                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(UpdateConsent.serializer())), data),
+                    jsonFormat.encodeToString(Envelope.serializer(EventPayload.Companion.serializer(UpdateConsent.Companion.serializer())), data),
                     sourceId
                 )
 
