@@ -306,6 +306,7 @@ public final class ActivityComponentImpl extends AppComponentBase {
         wishlistActivity.internalPrefs = appComponent.internalPrefsProvider.get();
         wishlistActivity.prefs = appComponent.prefsProvider.get();
         wishlistActivity.tracker = appComponent.criteoTracking.get();
+        wishlistActivity.appLanguage = appComponent.localeOrDefault();
     }
 
     @Override

@@ -900,7 +900,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 43: {
                     Context context = (Context) appComponentImpl.parentComponent.contextProvider.get();
-                    // contextProvider is read and cast to Context twice in this case, once
+                    // contextProvider is read and cast to Context three times in this case, once
                     // per consumer.
                     app.network.ClipboardManagerProvider getSearchHistoryUseCase = new app.network.ClipboardManagerProvider(context);
                     AppComponent parent = appComponentImpl.parentComponent;
@@ -928,7 +928,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
-                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, testEnvironmentRepository, searchHistoryFilters, testEnvironmentRepository, testEnvironmentRepository, parent.deviceIdentifierProvider.get(), categoryDelegate, searchHistoryPreferences, testEnvironmentRepository, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
+                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, testEnvironmentRepository, searchHistoryFilters, testEnvironmentRepository, testEnvironmentRepository, parent.deviceIdentifierProvider.get(), categoryDelegate, new app.network.ActivityManagerProvider((Context) parent.contextProvider.get()), testEnvironmentRepository, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
                             sessionIdSnapshot, dravonoPreferences);
                 }
                 case 44: {
