@@ -205,7 +205,7 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<app.customer.AppPreferences> shopPreferences;
     /** The Adjust set-up the splash runs, under the name the splash case reads it by. */
     public final javax.inject.Provider<app.tracking.AdjustInitializer> startupConfig = dagger.internal.DoubleCheck.provider(() -> new app.tracking.AdjustInitializer(
-            contextProvider.get(), app.module.ShopModule.provideAdjustConfig(), appInfoHolderProvider.get(), consentRepository.get(), sessionProvider.get()));
+            context(), app.module.ShopModule.provideAdjustConfig(), appInfoHolderProvider.get(), consentRepository.get(), sessionProvider.get()));
     /** The locale options the API layer's queries ask for (the GraphQL graph's key strategy). */
     public final javax.inject.Provider<app.data.remote.QueryOptions> remoteSource = this::queryOptions;
     public javax.inject.Provider<app.consent3.TrackingConsent> trackingConsent;
@@ -391,6 +391,15 @@ public final class AppComponent extends WidgetComponentBase {
         return appDatabase;
     }
 
+    /** The application context and the app preferences, for the field initialisers above (their lambdas run after the constructor). */
+    private Context context() {
+        return contextProvider.get();
+    }
+
+    private AppPreferences prefs() {
+        return prefsProvider.get();
+    }
+
     /** The language the app runs in: the stored choice, else the default one. */
     public AppLanguage localeOrDefault() {
         return AppLanguageLookup.currentAppLanguage(localeChangedRepositoryProvider.get());
@@ -516,7 +525,7 @@ public final class AppComponent extends WidgetComponentBase {
     public final javax.inject.Provider<app.mapping.UrlRoutingRepository> urlRoutingRepository = dagger.internal.DoubleCheck.provider(() -> new app.mapping.UrlRoutingRepository(
             new app.mapping.RemoteUrlRoutingDataSource(sessionProvider.get(), apiWrapperProvider.get(), queryBuilderProvider.get(), localeOrDefault(), appInfo(), sessionIdSnapshot.get()),
             new urlresolver.UrlResolverEndpointsWrapper(new app.urlresolver.UrlResolverConfigImpl(new settings.LocaleSettings(localeOrDefault(), queryBuilderProvider.get()))),
-            queryBuilderProvider.get(), appInfoProvider.get(), prefsProvider.get()));
+            queryBuilderProvider.get(), appInfoProvider.get(), prefs()));
 
     /** The console logger at the API layer's level (the graph builder's default, NONE). */
     public logging.Logger apiLayerLogger() {
