@@ -545,7 +545,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // two RepositoryHolder. Swapping two of them
                     // still compiles, so positions must be checked by hand against the
                     // constructor.
-                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
                             basketRepository, new app.brand.BrandUseCase(detailRepository2), configHolder, trackingService, getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), appInfo, new app.reviews.ReviewsRepository(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
                             new app.product.PriceInfo.PriceFormatter(), appEventTracker, new ConfigHolder(frameworkConfig4), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
                 }
@@ -733,7 +733,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
                     // 37 arguments as in id 18, in another order: see there.
-                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
                             basketRepository, configHolder, trackingService, new app.reviews.ReviewsRepository(), new app.brand.BrandUseCase(detailRepository2), getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
                             appEventTracker, appInfo, new ConfigHolder(frameworkConfig4), new app.product.PriceInfo.PriceFormatter(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
                 }
@@ -900,7 +900,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 43: {
                     Context context = (Context) appComponentImpl.parentComponent.contextProvider.get();
-                    // contextProvider is read and cast to Context twice in this case, once
+                    // contextProvider is read and cast to Context three times in this case, once
                     // per consumer.
                     app.network.ClipboardManagerProvider getSearchHistoryUseCase = new app.network.ClipboardManagerProvider(context);
                     AppComponent parent = appComponentImpl.parentComponent;
@@ -928,7 +928,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     SessionIdSnapshot sessionIdSnapshot = appComponent.sessionIdSnapshot.get();
                     DravonoTrackingApi dravonoTracking = parent.dravonoTracking.get();
                     LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
-                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, testEnvironmentRepository, searchHistoryFilters, testEnvironmentRepository, testEnvironmentRepository, parent.deviceIdentifierProvider.get(), categoryDelegate, searchHistoryPreferences, testEnvironmentRepository, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
+                    return (T) new testenvironment.viewmodel.TestEnvironmentViewModel(getSearchHistoryUseCase, testEnvironmentRepository, searchHistoryFilters, testEnvironmentRepository, testEnvironmentRepository, parent.deviceIdentifierProvider.get(), categoryDelegate, new app.network.ActivityManagerProvider((Context) parent.contextProvider.get()), testEnvironmentRepository, getStaticSupportDataUseCase, notificationFilters, shopPreferences,
                             sessionIdSnapshot, dravonoPreferences);
                 }
                 case 44: {
