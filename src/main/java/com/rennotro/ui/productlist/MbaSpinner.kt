@@ -65,7 +65,5 @@ class MbaSpinner @kotlin.jvm.JvmOverloads constructor(
         // Read (and left unused) by the shared click listeners in app/productdetail.
         const val DEFAULT_INDEX = 0
 
-        // Read by MbaSpinnerItemClickListener as a class-init marker.
-        @JvmField val `$stable`: Int = 0
     }
 }
