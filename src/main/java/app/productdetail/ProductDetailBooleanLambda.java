@@ -11,8 +11,8 @@ public final class ProductDetailBooleanLambda extends e00.n_2 implements d00.l_2
     public final ProductDetailActivity activity;
 
     public ProductDetailBooleanLambda(ProductDetailActivity productDetailActivity) {
-        this.activity = productDetailActivity;
         super(1);
+        this.activity = productDetailActivity;
     }
 
     @Override

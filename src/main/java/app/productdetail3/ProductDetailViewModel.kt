@@ -787,4 +787,7 @@ open class ProductDetailViewModel(
 
     // The screen's event bus (ProductDetailToggleLambda).
     @JvmField val eventBus = ProductDetailEventBus(appEventTracker)
+
+    // The shipping flags of the shipping line (ShippingInfoFactory).
+    @JvmField val remoteConfig = ShippingRemoteConfig()
 }

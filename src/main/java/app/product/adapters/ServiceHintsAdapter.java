@@ -90,7 +90,7 @@ public final class ServiceHintsAdapter extends RecyclerView.Adapter {
         ServiceHintBindingBase serviceHintBindingBase = serviceHintViewHolder.binding;
         View iconImage = serviceHintBindingBase.iconImage;
         View root = serviceHintBindingBase.c;
-        iconImage.setBackground(k.a_2.a(root.getContext(), R.drawable.actions_pdf_32));
+        iconImage.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(root.getContext(), R.drawable.actions_pdf_32));
         serviceHintBindingBase.iconImage.setVisibility(0);
         Context context = root.getContext();
         Intrinsics.e("getContext(...)", context);

@@ -39,7 +39,7 @@ public final class ShippingInfoFactory {
         if (productDetailViewModel.remoteConfig.provider.settings.isShippingCostHidden()) {
             shippingText = new SpannableStringBuilder(activity.getString(R.string.product_details_no_shipping_cost));
         } else {
-            FrameworkConfig config = productDetailViewModel.config;
+            app.productdetail3.ShippingRemoteConfig.Provider config = productDetailViewModel.remoteConfig.provider;
             boolean shippingInclusive = config.flags.isShippingInclusive();
             DeliveryType deliveryType = deliveryTypeDataOption.type;
             if (shippingInclusive) {
