@@ -19,6 +19,7 @@ object CheckboxValues {
 
     /** The semantics Role of the given int value (0 Button, 1 Checkbox, 2 Switch, ...). */
     @JvmStatic
-    fun role(value: Int): Role = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
+    @JvmName("role")
+    fun role(value: Int): Role? = listOf(Role.Button, Role.Checkbox, Role.Switch, Role.RadioButton, Role.Tab, Role.Image,
         Role.DropdownList).first { it.hashCode() == value }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("b_2")
+
 package cg
 
 import androidx.compose.material.icons.Icons
@@ -27,28 +29,26 @@ class f_2 {
     }
 }
 
-object b_2 {
-    @JvmStatic
-    @Composable
-    fun a(
-        text: String,
-        style: e_2.a_2,
-        modifier: Modifier = Modifier,
-        subText: String? = null,
-        size: Any? = null,
-        indicator: Any? = null,
-        trailingAction: f_2.a_2? = null,
-        enabled: Boolean = true,
-        selected: Boolean = false,
-        onClick: () -> Unit,
-    ) {
-        InputChip(
-            selected = selected,
-            onClick = onClick,
-            label = { Text(if (subText == null) text else "$text $subText") },
-            modifier = modifier,
-            enabled = enabled,
-            trailingIcon = if (trailingAction == null) null else { { Icon(Icons.Filled.Close, contentDescription = null) } },
-        )
-    }
+/** The chip: its label text, a close icon when it has a trailing action; runs onClick. */
+@Composable
+fun a(
+    text: String,
+    style: e_2.a_2,
+    modifier: Modifier = Modifier,
+    subText: String? = null,
+    size: Any? = null,
+    indicator: Any? = null,
+    trailingAction: f_2.a_2? = null,
+    enabled: Boolean = true,
+    selected: Boolean = false,
+    onClick: () -> Unit,
+) {
+    InputChip(
+        selected = selected,
+        onClick = onClick,
+        label = { Text(if (subText == null) text else "$text $subText") },
+        modifier = modifier,
+        enabled = enabled,
+        trailingIcon = if (trailingAction == null) null else { { Icon(Icons.Filled.Close, contentDescription = null) } },
+    )
 }
