@@ -96,7 +96,7 @@ public final class ClickHandler implements View.OnClickListener {
                     BonusNumberDialog dialog = (BonusNumberDialog) target;
                     e00.l_2.f("this$0", dialog);
                     // The listener hears a null result before the dialog is dismissed.
-                    dialog.resultListener.onResult(null);
+                    ClickHandlerCalls.bonusNumberResult(dialog, null);
                     dialog.dismiss();
                     return;
                 }

@@ -16,3 +16,12 @@ fun preferencesViewModel(activity: PreferencesActivity): VersionTapViewModel = a
 fun webviewToolbarAction(activity: com.rennotro.ui.webview.WebviewActivity) {
     activity.binding.webViewContainer.webView.url?.let { activity.viewModel.startLoading(it) }
 }
+
+/**
+ * The bonus-number dialog's result (ClickHandler case 6: a null result before the dialog is dismissed).
+ * The storefront's BonusNumberDialog in this tree carries no result listener, so the result has no
+ * hearer; once the dialog gets one (resultListener.onResult), ClickHandler can call it again directly.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun bonusNumberResult(dialog: com.rennotro.ui.storefront.BonusNumberDialog, result: Any?) {
+}
