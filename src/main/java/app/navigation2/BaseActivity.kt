@@ -1,5 +1,6 @@
 package app.navigation2
 
+import com.rennotro.ui.webview.WebviewActivity
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -248,7 +249,7 @@ abstract class BaseActivity : AppCompatActivity(){
 
 
     final override fun getDelegate(): AppCompatDelegate {
-        return if (javaClass.name == "com.rennotro.ui.webview.WebviewActivity") {
+        return if (this is WebviewActivity) {
             super.getDelegate()
         } else {
             // getDelegate is called many times. Every call must return the same wrapped instance.

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import com.rennotro.ui.productlist.ProductListActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -237,10 +238,7 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
     public final void openDestination(MenuCategory category) {
         if (category.children.size() < 1) {
             // no subcategories: leave the drawer and open the target
-            // TEMPORARY (session 4): ProductListActivity by class name while it is off the build (it and
-            // this class reference each other); put back `this instanceof ProductListActivity` and the
-            // list-state check below when it compiles.
-            boolean isProductListActivity = getClass().getName().equals("com.rennotro.ui.productlist.ProductListActivity");
+            boolean isProductListActivity = (this instanceof ProductListActivity);
             if (isProductListActivity) {
                 // finish() only marks the activity as finishing. The code below still runs and
                 // uses this activity as the launching context.

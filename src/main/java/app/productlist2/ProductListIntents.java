@@ -1,5 +1,6 @@
 package app.productlist2;
 
+import com.rennotro.ui.productlist.ProductListActivity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -37,9 +38,7 @@ public final class ProductListIntents {
         String category = productListRequestData.category;
         objArr[1] = category != null ? category : "null";
         CrashReporter.CrashReporterUtils.logWarning("startingProduct search with query: %s and category: %s", objArr);
-        // TEMPORARY (session 4): ProductListActivity by class name while it is off the build (it and
-        // BaseNavigationActivity reference each other); put back ProductListActivity.class when it compiles.
-        Intent intent = new Intent().setClassName(context, "com.rennotro.ui.productlist.ProductListActivity");
+        Intent intent = new Intent(context, ProductListActivity.class);
         // The fourth flag is true only when the query is non-null and non-empty.
         ProductListArgs arguments = new ProductListArgs(productListRequestData, searchSuggestType, 0, !(str == null || str.length() == 0), true, true, false, productListRequestData.lmPromoData, voiceSearchState);
         intent.putExtras(arguments.toBundle("Arguments"));

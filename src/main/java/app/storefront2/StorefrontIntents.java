@@ -1,5 +1,6 @@
 package app.storefront2;
 
+import com.rennotro.ui.storefront.StorefrontActivity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -15,8 +16,7 @@ public final class StorefrontIntents {
      */
     public static final Intent createIntent(Context context, PromotionTarget promotionTarget) {
         Intrinsics.checkNotNullParameter("context", context);
-        // StorefrontActivity by name: the same component as new Intent(context, StorefrontActivity.class).
-        Intent intent = new Intent().setClassName(context, "com.rennotro.ui.storefront.StorefrontActivity");
+        Intent intent = new Intent(context, (Class<?>) StorefrontActivity.class);
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP
         intent.addFlags(335544320);
         if (promotionTarget != null) {

@@ -24,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
 import android.content.Intent;
+import app.productdetail.ViewClickRouter;
 
 /**
  * Non-cancelable alert for an EntityItem error. At most one instance shows at a time across the
@@ -136,7 +137,7 @@ public final class ErrorDialog extends AlertDialog {
                             // own window so it appears over the dialog.
                             final Snackbar snackbar = Snackbar.make(decorView, "Baseurl nicht valide oder Wartungsarbeiten, Wechseln?", 0);
 
-                            View.OnClickListener router = v -> getContext().startActivity(new Intent().setClassName(getContext(), "com.rennotro.ui.views.internal.TestEnvironmentActivity"));
+                            ViewClickRouter router = new ViewClickRouter(8, this);
                             snackbar.setAction("Wechseln", router);
                             snackbar.show();
                         }
