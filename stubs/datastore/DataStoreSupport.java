@@ -29,15 +29,16 @@ public final class DataStoreSupport {
     }
 
     /**
-     * preferencesDataStore(name, corruptionHandler, produceMigrations, scope); mask bit 1 leaves the corruption handler
-     * and bit 3 the scope at the library's defaults (none, and IO with a supervisor job).
+     * preferencesDataStore(name, corruptionHandler, produceMigrations, scope); mask bit 1 leaves the corruption handler,
+     * bit 2 the migrations and bit 3 the scope at the library's defaults (none, none, and IO with a supervisor job).
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static PreferenceDataStoreSingletonDelegate preferencesDataStore(String name, Object corruptionHandler, Function1 produceMigrations, int mask) {
         return (PreferenceDataStoreSingletonDelegate) PreferenceDataStoreDelegateKt.preferencesDataStore(
                 name,
                 (mask & 2) != 0 ? null : (androidx.datastore.core.handlers.ReplaceFileCorruptionHandler<Preferences>) corruptionHandler,
-                (Function1<? super Context, ? extends List<? extends androidx.datastore.core.DataMigration<Preferences>>>) produceMigrations,
+                (mask & 4) != 0 ? context -> java.util.Collections.emptyList()
+                        : (Function1<? super Context, ? extends List<? extends androidx.datastore.core.DataMigration<Preferences>>>) produceMigrations,
                 CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))));
     }
 }

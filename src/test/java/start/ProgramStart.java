@@ -19,6 +19,7 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.internal.AndroidSandbox;
 import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowLooper;
@@ -51,6 +52,11 @@ public class ProgramStart {
         protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
             Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
             environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            // what the app's own handler hands on (a crash on a background thread) is printed before the process ends
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> {
+                System.out.println("start: uncaught on " + thread.getName() + ":");
+                e.printStackTrace(System.out);
+            });
             super.beforeTest(sandbox, method, bootstrappedMethod);
         }
     }
@@ -72,12 +78,28 @@ public class ProgramStart {
             System.out.println("start: launcher " + launcher + " is not in the build yet (out-of-build.txt)");
             return;
         }
-        Activity activity = Robolectric.buildActivity(activityClass, launch).setup().get();
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper();
+        Intent intent = launch;
+        // the launcher, then each screen that the one before starts (the splash hands on to the storefront)
+        for (int screen = 0; screen < 3 && activityClass != null; screen++) {
+            Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
+            Intent next = null;
+            // the launch work runs on background threads against the shop server: wait up to 10 s for a next screen
+            for (int i = 0; i < 200 && next == null; i++) {
+                ShadowLooper.idleMainLooper();
+                next = Shadows.shadowOf(activity).getNextStartedActivity();
+                if (next == null) {
+                    Thread.sleep(50);
+                }
+            }
+            System.out.println("start: screen of " + activity.getClass().getName());
+            print(activity.getWindow().getDecorView(), "  ");
+            activityClass = null;
+            if (next != null && next.getComponent() != null) {
+                System.out.println("start: " + activity.getClass().getSimpleName() + " starts " + next.getComponent().getClassName());
+                intent = next;
+                activityClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
+            }
         }
-        System.out.println("start: screen of " + activity.getClass().getName());
-        print(activity.getWindow().getDecorView(), "  ");
     }
 
     private static void print(View view, String indent) {
