@@ -331,6 +331,12 @@ public final class AppComponent extends WidgetComponentBase {
                 loggerProvider.get(), localeChangedRepositoryProvider.get(), new app.consent3.ConsentResponseMapper(consentSdk.get()), frameworkConfig.get(),
                 timeSource.get(), appPreferencesDataStore.get(), jsonProvider.get()));
         this.consentRepositoryProvider = consentRepository;
+        // The overall tracking consent: the consent repository's current summary of the consent groups.
+        this.trackingConsent = () -> consentRepository.get().consentSummary();
+        // The shop's framework settings with the plainest defaults the code implies: AppConfig's local switches
+        // are all off, so the installment slider style and the framework switch are off. The tree holds no value
+        // for the payback / deep-link URL prefixes, so urlConfig stays unset (see the note).
+        this.frameworkConfig = dagger.internal.DoubleCheck.provider(() -> new framework.FrameworkConfig(() -> false, new framework.FrameworkConfig.Switch(false)));
         this.appPreferencesRepository = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesRepositoryImpl(
                 new app.preferences.AppPreferencesLocalDataSourceImpl(appPreferencesDataStore.get())));
         this.forceUpdateRepository = dagger.internal.DoubleCheck.provider(() -> new app.forceupdate2.ForceUpdateRepository(apiWrapperProvider.get(), localeOrDefault(),
