@@ -25,4 +25,14 @@ public final class a_2 {
     public static int q(int a, int b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+    /**
+     * Stand-in for Airship's Firebase integration handing a received push to Airship (added by the prov helper; no
+     * registry serves Airship). The stand-in SDK has no push backend, so the message goes nowhere.
+     */
+    public static void H(android.content.Context context, com.google.firebase.messaging.RemoteMessage message) {
+    }
+
+    /** Stand-in for Airship's Firebase integration taking a new push token; the stand-in SDK registers no channel. */
+    public static void I(android.content.Context context, String token) {
+    }
 }

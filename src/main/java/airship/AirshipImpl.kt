@@ -23,7 +23,7 @@ import logging.CrashReporter as Logger
 import navigation.AppIntentProvider
 import app.preferences.AppPreferencesRepository
 import app.push.IntentProvider
-import airship.PushHandler
+import app.push.PushDisplayHandler as PushHandler
 import app.push.PushMessage as PushMessage2
 import app.push2.AppPreferencesPushHandler
 import app.push2.BasketPushHandler
@@ -100,7 +100,7 @@ class AirshipImpl(
     override fun refresh() {
         val contact = getAirship()?.s ?: return
         if (!b5_2.f(contact.g)) {
-            UALog.d(null, wv.m_2.b)
+            UALog.d(null as Throwable?, wv.m_2.b)
         } else {
             contact.j.f(wv.i0_2.g_2.c)
         }
@@ -188,7 +188,7 @@ class AirshipImpl(
             )
         // The first handler that displays the push wins
         val result = Observable.fromIterable(handlers)
-            .concatMap { it.display(context, pushMessage) }
+            .concatMap { it.display(context, pushMessage).toObservable() }
             .filter { it }
             .first(false)
             .doOnSuccess { handled ->

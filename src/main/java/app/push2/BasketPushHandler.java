@@ -29,7 +29,7 @@ public final class BasketPushHandler extends PushDisplayHandler
             BasketRepository repository = (BasketRepository) this.provider.repository;
             // Reads the basket state synchronously at display time, so the intent carries that
             // snapshot.
-            BasketData basketData = new BasketData(repository.dataSource.get(repository.api).state.basket);
+            BasketData basketData = new BasketData(repository.loadContentUrl().url());
 
             String code = pushData.getDeeplinkBonusNumber();
             String article = pushData.getDeeplinkBonusArticle();

@@ -38,13 +38,13 @@ public final class WebviewPushHandler extends PushDisplayHandler
             // resolveUrl runs here on the calling thread, when display is called, not on the
             // scheduler.
             io.reactivex.Single webviewResult = io.reactivex.Single.just(new PushWebviewData(((UrlResolver) repository.urlResolver).resolveUrl(url)));
-            uy.h_2 scheduler = nz.a_2.b;
+            io.reactivex.Scheduler scheduler = io.reactivex.schedulers.Schedulers.io();
             // A missing scheduler fails immediately rather than when the flow runs.
             if (scheduler == null)
             {
                 throw new NullPointerException("scheduler is null");
             }
-            fz.f_2 scheduled = new fz.f_2(webviewResult, scheduler);
+            io.reactivex.Single scheduled = webviewResult.subscribeOn(scheduler);
 
             class WebviewIntentMapper extends e00.n_2 implements d00.l_2
             {
@@ -77,9 +77,8 @@ public final class WebviewPushHandler extends PushDisplayHandler
             }
 
             WebviewIntentMapper mapper = new WebviewIntentMapper();
-            // Type 0 makes ResultMapper cast the mapper's result to uy.k_2.
-            ResultMapper resultMapper = new ResultMapper(0, mapper);
-            result = new fz.b_2(scheduled, resultMapper);
+            // The mapper hands back the send flow of the webview intent, which the result continues with.
+            result = scheduled.flatMap(data -> (io.reactivex.SingleSource) mapper.k(data));
         }
         return result;
     }
