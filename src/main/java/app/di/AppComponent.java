@@ -372,6 +372,11 @@ public final class AppComponent extends WidgetComponentBase {
                 new app.checkout.CheckoutApiImpl(apiWrapperProvider.get(), localeOrDefault(), new locale.LocaleMapper(queryBuilderProvider.get())),
                 appInfo(), loggerProvider.get()));
         this.dravonoTrackingApiProvider = () -> dravonoTracking.get();
+        // The error view every activity shows its errors through (toast, dialog or full screen with recommendations).
+        this.appSettingsProvider = dagger.internal.DoubleCheck.provider(() -> new app.errorview.ErrorViewPresenter(storeOwner(this),
+                toggleWishlistUseCase(this), new app.wishlist.GetPrudsysHomepageRecommendationUseCase(recommendationApi.get()), flowHelpers,
+                new v5.SearchFilters(wishlistRepository.get()), launchActivityBridge.get(), trackingService.get(), appEventTracker(this),
+                recommendationsDisplayedTracker(this), pageViewWrapper(this), trackPageViewEventUseCase(this)));
         this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(

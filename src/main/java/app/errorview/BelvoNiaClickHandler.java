@@ -28,10 +28,10 @@ public final class BelvoNiaClickHandler extends Lambda implements Function1 {
     public final Object invoke(Object energyLabel) {
         EnergyLabel label = (EnergyLabel) energyLabel;
         Intrinsics.checkNotNullParameter(label, "belvoNia");
-        String labelUrl = label.getLabelUrl();
+        String labelUrl = label.getUrl();
         // Does nothing when the label URL is null or fails the v20.k_2.N check.
         if (!(labelUrl == null || v20.k_2.N(labelUrl))) {
-            this.delegate.launchActivityBridge.start(this.context, new Destination.BelvoNia(label));
+            this.context.startActivity(com.rennotro.ui.storefront.StorefrontClickJobs.energyLabelIntent(this.context, label));
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class ErrorDataHandler extends Lambda implements Function2 {
         ErrorViewPresenter errorViewPresenter = this.delegate;
         // The result goes to runOnce next to the tracking action. source is not checked; only the
         // result must be non-null.
-        errorViewPresenter.mutex.runOnce(productRecommendationResult, new ErrorRetryHandler(errorViewPresenter, productRecommendationResult, source, this.stateRef));
+        errorViewPresenter.mutex.addIfAbsent(productRecommendationResult, new ErrorRetryHandler(errorViewPresenter, productRecommendationResult, source, this.stateRef));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ErrorViewClickHandler extends Lambda implements Function1 {
         TrackPageViewEventUseCase productSource = this.delegate.productSource;
         String subtitle = this.errorDataProvider.getSubtitle();
         // A null subtitle is tracked as an empty string. The page type list holds only Error.
-        productSource.trackPageView(subtitle == null ? "" : subtitle, e30.a_2.v(PageType.Error), uuid);
+        productSource.invoke(subtitle == null ? "" : subtitle, e30.a_2.v(PageType.Error), uuid);
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ import tracking3.AppEventTracker;
 import tracking3.Source;
 import tracking3.SourceOfLinkOrder;
 import tracking3.TrackingService;
-import tracking3.UserRepository;
+import tracking3.RecommendationsDisplayedTracker;
 
 import app.error.dialog.ErrorDialog;
 
@@ -60,15 +60,15 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
     public final LaunchActivityBridge launchActivityBridge;
     public final TrackingService analytics;
     public final AppEventTracker recommendationProvider;
-    public final UserRepository listConfig;
+    public final RecommendationsDisplayedTracker listConfig;
     public final PageViewTracker errorFactory;
     public final TrackPageViewEventUseCase productSource;
     public final ConsentDelegate mutex;
-    public final MutableStateFlow pendingErrorState;
+    public final MutableStateFlow<app.recommendation3.ProductRecommendationResult> pendingErrorState;
     public final StateFlow errorStateFlow;
     public Job job;
 
-    public ErrorViewPresenter(h0_2 appInfoSource, ToggleWishlistUseCase toggleWishlistUseCase, GetPrudsysHomepageRecommendationUseCase getPrudsysHomepageRecommendationUseCase, FlowHelpers flowHelpers, SearchFilters searchFilters, LaunchActivityBridge launchActivityBridge, TrackingService trackingService, AppEventTracker appEventTracker, UserRepository userRepository, PageViewTracker pageViewTracker, TrackPageViewEventUseCase trackPageViewEventUseCase) {
+    public ErrorViewPresenter(h0_2 appInfoSource, ToggleWishlistUseCase toggleWishlistUseCase, GetPrudsysHomepageRecommendationUseCase getPrudsysHomepageRecommendationUseCase, FlowHelpers flowHelpers, SearchFilters searchFilters, LaunchActivityBridge launchActivityBridge, TrackingService trackingService, AppEventTracker appEventTracker, RecommendationsDisplayedTracker userRepository, PageViewTracker pageViewTracker, TrackPageViewEventUseCase trackPageViewEventUseCase) {
         e00.l_2.f("launchActivityBridge", launchActivityBridge);
         e00.l_2.f("analytics", trackingService);
         this.appInfoSource = appInfoSource;
@@ -126,7 +126,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         // Starts as UsePreviousPageViewId. The same holder goes to the tracking callback and to
         // every click handler, so each of them reads whatever value it holds at that moment.
         final ObjectRef objectRef = new ObjectRef();
-        objectRef.element = PageViewId.UsePreviousPageViewId.INSTANCE;
+        objectRef.element = dalvorix.TrackingEventType.UsePreviousPageViewId.INSTANCE;
         PageViewPage.SimplePage simplePage = new PageViewPage.SimplePage(PageType.Error);
         ErrorViewClickHandler errorViewClickHandler = new ErrorViewClickHandler(objectRef, this, entityItem);
         this.errorFactory.trackPageView(simplePage, errorViewClickHandler);
@@ -136,7 +136,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         if (previousJob != null) {
             previousJob.cancel(null);
         }
-        this.job = y20.g_2.i(lifecycleOwner, null, null, new ErrorViewShowFullscreenAction(this, null), 3);
+        this.job = y20.g_2.i(lifecycleOwner, null, null, new ErrorViewShowFullscreenAction(this), 3);
         // The source order is led by the empty-page or error source, unless it is already first.
         List singleOrder = SourceOfLinkOrder.singleOrder(Source.RECOMMENDATION);
         // For a SearchResultMessage, [RECOMMENDATION] becomes [EMPTY_PAGE, RECOMMENDATION]. Any
@@ -163,7 +163,7 @@ public final class ErrorViewPresenter implements ErrorViewDelegate {
         ErrorDialog.LOCK.getClass();
         ErrorDialog errorDialog = new ErrorDialog(context, entityItem, this.appInfoSource.e());
         if (callback != null) {
-            errorDialog.onResult = callback;
+            errorDialog.onResultCallback = callback;
         }
         errorDialog.show();
     }

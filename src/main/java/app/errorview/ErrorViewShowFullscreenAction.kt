@@ -2,13 +2,14 @@ package app.errorview
 
 import app.installment.result.Result
 import app.recommendation3.ProductRecommendationResult
+import app.recommendation3.copy
 import app.wishlist.WishlistRepository
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ErrorViewShowFullscreenAction(private val owner: ErrorViewPresenter) {
-    operator fun invoke(coroutineScope: CoroutineScope) {
+internal class ErrorViewShowFullscreenAction(private val owner: ErrorViewPresenter) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Both coroutines run concurrently; on error the state stays as it was.
         coroutineScope.launch {
             val result = owner.repository("")

@@ -46,7 +46,7 @@ public final class LoadRecommendationsCoroutine extends SuspendLambda implements
         ResultKt.throwOnFailure(obj);
         String productId = this.productId;
         Sku.Companion.getClass();
-        Sku sku = Sku.Companion.skuFromSAPArticleNumber(this.productName);
+        Sku sku = Sku.Companion.parse(this.productName);
         // stateRef is read when the event is built, not when the tap happened, so it carries
         // whatever page view id was stored last.
         return new TrackingEvent.ProductClicked(productId, sku, this.product.criteoProductBeacons, new Integer(0), this.stateRef.element, 16);

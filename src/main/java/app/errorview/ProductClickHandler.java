@@ -50,7 +50,7 @@ public final class ProductClickHandler extends Lambda implements Function1 {
         LifecycleCoroutineScope scope = this.scope;
         // The same scope is passed both to start the action and into it, so the action can start
         // further work there.
-        y20.g_2.i(scope, null, null, new ShowFullscreenLaunchAction(this.eventBus, productRecommendation, this.recommendations, this.stateRef, this.delegate, this.context, scope, null), 3);
+        y20.g_2.i(scope, null, null, new ShowFullscreenLaunchAction(this.eventBus, productRecommendation, this.recommendations, this.stateRef, this.delegate, this.context, scope), 3);
         return Unit.INSTANCE;
     }
 }

@@ -53,10 +53,10 @@ public final class ProductRecommendationClickHandler extends Lambda implements F
         int position = ((ItemPosition) obj3).value;
         Intrinsics.checkNotNullParameter(productRecommendation, "product");
         Intrinsics.checkNotNullParameter(productRecommendationResult, "productRecommendationResultData");
-        BaseProductInformation baseProductInformation = productRecommendation.baseProduct;
+        BaseProductInformation baseProductInformation = productRecommendation.baseProduct.baseProductInformation;
         // akl goes on as the product id and sku as the product name, in both coroutines below.
-        String akl = baseProductInformation.name.akl;
-        String sku = baseProductInformation.name.sku;
+        String akl = baseProductInformation.akl;
+        String sku = baseProductInformation.sku;
         // Both coroutines are started before the event is handed to recommendationProvider, and
         // each gets its own fresh instance.
         y20.g_2.i(this.scope, null, null, new ShowFullscreenErrorCoroutine(productRecommendationResult, position, productRecommendation, this.delegate, this.context, akl, sku, this.recommendations, null), 3);

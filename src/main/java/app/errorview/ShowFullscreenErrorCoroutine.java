@@ -82,7 +82,7 @@ public final class ShowFullscreenErrorCoroutine extends SuspendLambda implements
         ErrorViewPresenter errorViewPresenter = this.delegate;
         LaunchActivityBridge launchActivityBridge = errorViewPresenter.launchActivityBridge;
         Context context = this.context;
-        ImageInformation imageInformation = productRecommendation.baseProduct.imageInformation;
+        ImageInformation imageInformation = productRecommendation.baseProduct.images;
         // Falls back to an empty string when the product has no image information or no URL.
         String productImageUrl = imageInformation != null ? imageInformation.productImageUrl : null;
         if (productImageUrl == null) {

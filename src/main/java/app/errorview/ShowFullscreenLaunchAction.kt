@@ -19,13 +19,13 @@ internal class ShowFullscreenLaunchAction(
     private val owner: ErrorViewPresenter,
     private val context: Context,
     private val lifecycleOwner: LifecycleCoroutineScope
-) {
-    suspend fun invoke() {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // resultHolder.element is read at call time.
         val result = service(
-            event = resultHolder.element,
-            item = sessionData.baseProduct,
-            items = items
+            trackingEventType = resultHolder.element,
+            product = sessionData.baseProduct,
+            sources = items
         )
 
         // Only a failed toggle shows anything; success has no visible result here.
@@ -36,22 +36,22 @@ internal class ShowFullscreenLaunchAction(
             item.retry = {
                 lifecycleOwner.launch {
                     service(
-                        event = resultHolder.element,
-                        item = sessionData.baseProduct,
-                        items = items
+                        trackingEventType = resultHolder.element,
+                        product = sessionData.baseProduct,
+                        sources = items
                     )
                 }
             }
 
-            owner.showError(
-                context = context,
-                data = ErrorViewData(
-                    item = item,
-                    details = item.getDetails()
+            owner.show(
+                context,
+                ErrorViewData(
+                    item,
+                    item.getDetails()
                 ),
-                action = null,
-                title = null,
-                actionText = null
+                null,
+                null,
+                null
             )
         }
     }

@@ -68,12 +68,12 @@ public final class SearchResultMessage extends EntityItem {
 		// Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text added next to a span does not take
 		// on its font.
 		SpannableStringBuilder spannableStringBuilder2 = spannableStringBuilder.append(emptyScreenViewData.pre,
-				new TypefaceSpan(OtUtilsKt.resolveFont(context, FontWeight.regular)), 33);
+				new TypefaceSpan(app.ui.ResolveFontKt.resolveFont(context, FontWeight.regular)), 33);
 		SpannableStringBuilder spannableStringBuilder3 = spannableStringBuilder2.append(
 				StringAppender.concat(new StringBuilder(" \""), emptyScreenViewData.term, "\" "),
-				new TypefaceSpan(OtUtilsKt.resolveFont(context, FontWeight.bold)), 33);
+				new TypefaceSpan(app.ui.ResolveFontKt.resolveFont(context, FontWeight.bold)), 33);
 		SpannableStringBuilder append = spannableStringBuilder3.append(emptyScreenViewData.post,
-				new TypefaceSpan(OtUtilsKt.resolveFont(context, FontWeight.regular)), 33);
+				new TypefaceSpan(app.ui.ResolveFontKt.resolveFont(context, FontWeight.regular)), 33);
 		NullChecks.checkNotNullExpressionValue("append(...)", append);
 		return append;
 	}
