@@ -337,6 +337,11 @@ public final class AppComponent extends WidgetComponentBase {
         // are all off, so the installment slider style and the framework switch are off. The tree holds no value
         // for the payback / deep-link URL prefixes, so urlConfig stays unset (see the note).
         this.frameworkConfig = dagger.internal.DoubleCheck.provider(() -> new framework.FrameworkConfig(() -> false, new framework.FrameworkConfig.Switch(false)));
+        this.recommendationRepositoryImpl = dagger.internal.DoubleCheck.provider(() -> new recommendation.RecommendationRepositoryImpl(
+                new app.data.remote2.RemoteDataSourceImpl(apiLayerProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)),
+                new app.recommendations.RecommendationsMapper(new productinfo.ProductMapper(appInfo(), localeOrDefault())),
+                wishlistRepository.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder), frameworkConfig.get(), consentRepository.get()));
+        this.recommendationApi = () -> recommendationRepositoryImpl.get();
         this.appPreferencesRepository = dagger.internal.DoubleCheck.provider(() -> new app.preferences.AppPreferencesRepositoryImpl(
                 new app.preferences.AppPreferencesLocalDataSourceImpl(appPreferencesDataStore.get())));
         this.forceUpdateRepository = dagger.internal.DoubleCheck.provider(() -> new app.forceupdate2.ForceUpdateRepository(apiWrapperProvider.get(), localeOrDefault(),

@@ -1,6 +1,6 @@
 package app.recommendations;
 
-import app.efficiency.PowerEfficiency;
+import energy.PowerEfficiency;
 import app.installment.result.ErrorResult;
 import app.installment.result.Result;
 import app.product.BaseProductElement;
@@ -43,7 +43,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import productinfo.ProductInfoMapper;
+import productinfo.ProductDataMapper;
 import productinfo.ProductMapper;
 
 import sz.r_2;
@@ -54,7 +54,7 @@ import sz.x_2;
  * Result.Success otherwise.
  */
 public final class RecommendationsMapper implements RecommendationsSource {
-    public final ProductInfoMapper client;
+    public final ProductDataMapper client;
 
     /**
      * The only constructor takes a ProductMapper, and the field is final, so the ProductMapper
@@ -71,7 +71,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
     public final Result<ProductRecommendationResult> mapProductRecommendations(ProductResponse response, RecommendationType type) {
         l_2.f("response", response);
         Iterable iterable = response.recommendations;
-        Collection arrayList = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             ProductResponse.Recommendation recommendation = (ProductResponse.Recommendation) it.next();
@@ -80,7 +80,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
                 ItemWrapper itemWrapper = recommendation.productRecommendation.product.recommendationProduct;
                 if (itemWrapper != null) {
                     BaseProductElement buildProduct = buildProduct(itemWrapper, recommendation.productRecommendation.tracking.recoProductTracking.token);
-                    Integer num = itemWrapper.productId;
+                    Integer num = itemWrapper.marketcode;
                     // A missing productId gives a null id, not the string "null".
                     recommendationItem = new app.recommendation3.ProductRecommendation(buildProduct, num != null ? num.toString() : null, recommendation.productRecommendation.tracking.recoProductTracking.logic);
                 }
@@ -107,7 +107,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
         Collection arrayList = new ArrayList(r_2.X(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            RecoBrand recoBrand = ((RecoBrandResponse.BrandRecommendation) it.next()).brandRecommendation.data.recoBrand;
+            RecoBrand recoBrand = ((RecoBrandResponse.BrandRecommendation) it.next()).brandRecommendation.brand.recoBrand;
             arrayList.add(new BrandRecommendation(recoBrand.name, recoBrand.image, recoBrand.url));
         }
         List list = (List) arrayList;
@@ -129,10 +129,10 @@ public final class RecommendationsMapper implements RecommendationsSource {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PrudsysCategoryResponse.Recommendation recommendation = (PrudsysCategoryResponse.Recommendation) it.next();
-            RecoCategory recoCategory = recommendation.categoryRecommendation.data.recoCategory;
-            arrayList.add(new CategoryRecommendation(recoCategory.name, recoCategory.categoryId, recommendation.categoryRecommendation.data.recoCategory.topsellerProduct.image.url));
+            RecoCategory recoCategory = recommendation.categoryRecommendation.category.recoCategory;
+            arrayList.add(new CategoryRecommendation(recoCategory.name, recoCategory.categoryId, recommendation.categoryRecommendation.category.recoCategory.topsellerProduct.recoCategoryTopsellerProduct.imageUrl));
         }
-        List list = (List) arrayList;
+        ArrayList list = (ArrayList) arrayList;
         if (list.isEmpty()) {
             return new Result.Error(new ErrorResult.Unknown(new NoDataException("No Recommendations loaded")));
         }
@@ -145,7 +145,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
      */
     public final BaseProductElement buildProduct(ItemWrapper itemWrapper, String token) {
         String name = itemWrapper.name;
-        ItemWrapper.ItemWrapperBrand itemWrapperBrand = itemWrapper.brand;
+        ItemWrapper.BrandItem itemWrapperBrand = itemWrapper.brand;
         Brand brand;
         String brandName;
         // A missing brand wrapper or brand gives a null brand name. The brand image below follows
@@ -155,10 +155,10 @@ public final class RecommendationsMapper implements RecommendationsSource {
         } else {
             brandName = null;
         }
-        BaseProductInformation baseProductInformation = new BaseProductInformation(name, null, brandName, itemWrapper.akl, itemWrapper.ean, itemWrapper.sku);
-        ProductPrice productPrice = itemWrapper.price.price;
+        BaseProductInformation baseProductInformation = new BaseProductInformation(name, null, brandName, itemWrapper.akl, itemWrapper.sku, itemWrapper.promotion);
+        ProductPrice productPrice = itemWrapper.price.productPrice;
         PriceInfo priceInfo = ((ProductMapper) this.client).mapProductPrice(productPrice);
-        ItemWrapper.ItemWrapperImage firstImage = x_2.t0(itemWrapper.image);
+        ItemWrapper.MediaItem firstImage = x_2.t0(itemWrapper.media);
         MediaAsset mediaAsset;
         String imageUrl;
         if (firstImage != null && (mediaAsset = firstImage.mediaAsset) != null) {
@@ -175,35 +175,35 @@ public final class RecommendationsMapper implements RecommendationsSource {
         }
         ImageInformation imageInformation = new ImageInformation(brandImage, imageUrl);
         String unit = productPrice.unit;
-        String description = itemWrapper.description;
-        List<ItemWrapper.ItemWrapperPowerEfficiency> powerEfficiencies = itemWrapper.powerEfficiencies;
+        String description = itemWrapper.orderNumber;
+        List<ItemWrapper.PowerEfficiencyFlagWrapper> powerEfficiencies = itemWrapper.powerEfficiencyFlags;
         ArrayList arrayList = null;
         // A null powerEfficiencies list is passed on as null, not as an empty list.
         if (powerEfficiencies != null) {
             arrayList = new ArrayList(r_2.X(powerEfficiencies, 10));
-            for (ItemWrapper.ItemWrapperPowerEfficiency entry : powerEfficiencies) {
-                arrayList.add(entry.value);
+            for (ItemWrapper.PowerEfficiencyFlagWrapper entry : powerEfficiencies) {
+                arrayList.add(entry.powerEfficiencyFlag);
             }
         }
         // Tire efficiency is optional. A missing wrapper passes null to the tire mapping.
         Collection powerEfficiencyLabels = (Collection) ((ProductMapper) this.client).mapPowerEfficiency(arrayList);
         List efficiencyLabels = x_2.G0(((ProductMapper) this.client).mapTireEfficiency(itemWrapper.tireEfficiency != null ? itemWrapper.tireEfficiency.tireEfficiency : null), powerEfficiencyLabels);
-        Iterable iterable = itemWrapper.datasheetItems;
+        Iterable iterable = itemWrapper.downloads;
         ArrayList datasheetValues = new ArrayList(r_2.X(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            datasheetValues.add(((ItemWrapper.ItemWrapperDatasheet) it.next()).value);
+            datasheetValues.add(((ItemWrapper.DownloadItem) it.next()).download);
         }
         PowerEfficiency powerEfficiency = new PowerEfficiency(efficiencyLabels, ((ProductMapper) this.client).toDatasheetItems(datasheetValues));
-        Iterable flags = itemWrapper.flags;
-        Collection flagValues = new ArrayList(r_2.X(flags, 10));
+        Iterable flags = itemWrapper.additionalFlags;
+        ArrayList flagValues = new ArrayList(r_2.X(flags, 10));
         Iterator flagIterator = flags.iterator();
         while (flagIterator.hasNext()) {
-            flagValues.add(((ItemWrapper.ItemWrapperData) flagIterator.next()).value);
+            flagValues.add(((ItemWrapper.ItemWrapperData) flagIterator.next()).additionalFlag);
         }
         // The token comes from the caller's tracking data, so each mapper decides which token the
         // product carries.
-        return new BaseProductElement(baseProductInformation, priceInfo, imageInformation, unit, description, powerEfficiency, false, null, null, ((ProductMapper) this.client).mapAdditionalFlags((List) flagValues), token, 9984);
+        return new BaseProductElement(baseProductInformation, priceInfo, imageInformation, unit, description, powerEfficiency, false, null, null, ((ProductMapper) this.client).mapAdditionalFlags(flagValues), token, 9984);
     }
 
     /**
@@ -212,7 +212,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
     public final Result<ProductRecommendationResult> mapRecommendations(PrudsysProductResponse response, RecommendationType type) {
         l_2.f("response", response);
         Iterable iterable = response.recommendations;
-        Collection arrayList = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             PrudsysProductResponse.Recommendation recommendation = (PrudsysProductResponse.Recommendation) it.next();
@@ -221,7 +221,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
                 ItemWrapper itemWrapper = recommendation.productRecommendation.product.recommendationProduct;
                 if (itemWrapper != null) {
                     BaseProductElement buildProduct = buildProduct(itemWrapper, recommendation.productRecommendation.tracking.recoProductTracking.token);
-                    Integer num = itemWrapper.productId;
+                    Integer num = itemWrapper.marketcode;
                     recommendationItem = new app.recommendation3.ProductRecommendation(buildProduct, num != null ? num.toString() : null, recommendation.productRecommendation.tracking.recoProductTracking.logic);
                 }
             }
@@ -243,7 +243,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
         RecommendationType type = RecommendationType.SPONSORED_PRODUCTS;
         l_2.f("response", response);
         Iterable iterable = response.recommendations;
-        Collection arrayList = new ArrayList();
+        ArrayList arrayList = new ArrayList();
         Iterator it = iterable.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -294,7 +294,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
                     // The beacon list is built before the product, and it may be empty when no
                     // purpose matched.
                     BaseProductElement buildProduct = buildProduct(itemWrapper, token);
-                    Integer num = itemWrapper.productId;
+                    Integer num = itemWrapper.marketcode;
                     if (num != null) {
                         productId = num.toString();
                     }
