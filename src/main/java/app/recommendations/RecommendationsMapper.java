@@ -81,7 +81,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
                 if (itemWrapper != null) {
                     BaseProductElement buildProduct = buildProduct(itemWrapper, recommendation.productRecommendation.tracking.recoProductTracking.token);
                     Integer num = itemWrapper.marketcode;
-                    // A missing productId gives a null id, not the string "null".
+                    // A missing marketcode gives a null id, not the string "null".
                     recommendationItem = new app.recommendation3.ProductRecommendation(buildProduct, num != null ? num.toString() : null, recommendation.productRecommendation.tracking.recoProductTracking.logic);
                 }
             }
@@ -140,8 +140,8 @@ public final class RecommendationsMapper implements RecommendationsSource {
     }
 
     /**
-     * Builds the shared product element for all product mappers. price, datasheetItems and flags
-     * must be non-null, while brand, image and powerEfficiencies may be absent.
+     * Builds the shared product element for all product mappers. price, downloads and additionalFlags
+     * must be non-null, while brand, media and powerEfficiencyFlags may be absent.
      */
     public final BaseProductElement buildProduct(ItemWrapper itemWrapper, String token) {
         String name = itemWrapper.name;
@@ -247,7 +247,7 @@ public final class RecommendationsMapper implements RecommendationsSource {
         Iterator it = iterable.iterator();
         while (true) {
             boolean hasNext = it.hasNext();
-            // Declared inside the loop, so an entry without productId never inherits the previous
+            // Declared inside the loop, so an entry without marketcode never inherits the previous
             // entry's id.
             String productId = null;
             if (!hasNext) {
