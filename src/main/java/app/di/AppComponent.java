@@ -378,6 +378,15 @@ public final class AppComponent extends WidgetComponentBase {
                 new app.checkout.CheckoutApiImpl(apiWrapperProvider.get(), localeOrDefault(), new locale.LocaleMapper(queryBuilderProvider.get())),
                 appInfo(), loggerProvider.get()));
         this.dravonoTrackingApiProvider = () -> dravonoTracking.get();
+        // The Airship wrapper, with the push handlers' intents built by PushIntentProvider.
+        this.trackerProvider = dagger.internal.DoubleCheck.provider(() -> new airship.AirshipImpl(sessionProvider.get(), contextProvider.get(),
+                app.module.AnalyticsModule.provideIoDispatcher(contextHolder), kotlinx.coroutines.Dispatchers.getMain(), trackingService,
+                prefsProvider.get(), consentRepository.get(), featureToggles.get(),
+                new airship.AirshipConfiguration(app.module.AnalyticsModule.provideUrlAllowList()), new app.push.PushIntentProvider(contextProvider.get()),
+                new user.UserRepository(urlResolverProvider.get()), new provider.BasketProvider(basketRepository.get()),
+                deviceIdentifierProvider.get(), loggerProvider.get(), appPreferencesRepository.get()));
+        this.messagesRepository = dagger.internal.DoubleCheck.provider(() -> new app.messages2.MessagesRepository(sessionProvider.get(),
+                app.module.AnalyticsModule.provideIoDispatcher(contextHolder), trackerProvider.get(), featureToggles.get()));
         this.consentSdk = dagger.internal.DoubleCheck.provider(() -> new consent2.OneTrustConsentSdk(
                 app.module.ConsentModule.provideOneTrustSdk(contextProvider.get()), jsonProvider.get(), loggerProvider.get(), appInfoProvider.get()));
         this.applicationScopedDependencyBootstrapperProvider = dagger.internal.DoubleCheck.provider(() -> new app.startup.ApplicationScopedDependencyBootstrapperImpl(
