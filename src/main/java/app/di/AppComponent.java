@@ -163,15 +163,8 @@ public final class AppComponent extends WidgetComponentBase {
     public javax.inject.Provider<app.catalog.DeviceIdentifier> deviceIdentifierProvider;
 
     /*
-     * Bindings whose classes the tree does not build yet, or that have no implementation in the tree;
-     * they are assigned when their parts come in (see the issue's note): the OkHttp client with its
-     * interceptors (httpClientProvider, networkClient), the feature toggles (FirebaseFeatureToggles),
-     * consentRepository, customerRepository, cookieRepository, sessionIdSnapshot (SessionIdServiceImpl),
-     * launchActivityBridge/appConfigProvider, appSettingsProvider (ErrorViewPresenter), trackerProvider
-     * (AirshipImpl), dravonoTracking, the repositories (basket, wishlist, my account, messages, inbox,
-     * category, product list, promotion, navigation menu, search history, search suggest), the app launch
-     * use case, customerWatcher, startupConfig, remoteSource, authTokenStore, productDetailStore,
-     * shopPreferences, internalPrefsProvider and the other wrapper bindings listed below.
+     * The bindings, assigned in initSingletons; analyticsWrapperProvider and menuPreferencesProvider are
+     * never assigned and nothing reads them.
      */
     public javax.inject.Provider<okhttp3.OkHttpClient> httpClientProvider;
     public javax.inject.Provider<okhttp3.OkHttpClient> networkClient;
