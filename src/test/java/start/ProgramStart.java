@@ -68,15 +68,7 @@ public class ProgramStart {
     public void start() throws Exception {
         Application app = ApplicationProvider.getApplicationContext();
         System.out.println("start: application " + app.getClass().getName());
-        // the shop's APIs are the local replacement server; the app's base-URL setting points at it
-        String base = shopserver.ShopServer.start();
-        app.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).edit().putString("base_url", base).commit();
-        System.out.println("start: shop server at " + base);
-        // the device is on Wi-Fi
-        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
-        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        System.out.println("start: shop server at " + prepare(app));
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         String launcher = launch.getComponent().getClassName();
         Class<? extends Activity> activityClass;
@@ -108,6 +100,37 @@ public class ProgramStart {
                 activityClass = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             }
         }
+    }
+
+    /**
+     * What the start and the jobs' tests set up before a screen opens: the shop's APIs are the local replacement
+     * server (the app's base-URL setting points at it) and the device is on Wi-Fi. Returns the server's base URL.
+     */
+    public static String prepare(Application app) throws java.io.IOException {
+        String base = shopserver.ShopServer.start();
+        app.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).edit().putString("base_url", base).commit();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities wifi = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
+        return base;
+    }
+
+    /**
+     * Runs the main looper until [check] gives a value that is neither null nor false (the app's work runs on
+     * background threads against the shop server), for at most [seconds]; returns the last value.
+     */
+    public static <T> T await(java.util.function.Supplier<T> check, int seconds) throws InterruptedException {
+        T value = null;
+        for (int i = 0; i < seconds * 20; i++) {
+            ShadowLooper.idleMainLooper();
+            value = check.get();
+            if (value != null && !Boolean.FALSE.equals(value)) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        return value;
     }
 
     private static void print(View view, String indent) {

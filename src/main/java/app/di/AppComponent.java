@@ -100,6 +100,9 @@ public final class AppComponent extends WidgetComponentBase {
         builder.baseUrl = prefsProvider.get().getEffectiveBaseUrl() + "graphql";
         // The API layer asks for the locale and the language of the app's current language.
         builder.keyStrategy = queryOptions();
+        // The GraphQL client's headers: the customer's token and the client headers of the REST client.
+        builder.dataSource = new app.graphql2.CustomerHeaderSource(customerRepository.get(),
+                new app.imageloader.ClientHeaders(userAgent(), deviceIdentifierProvider.get()));
         builder.entryPolicy = new app.data.remote.APlusOptions() {
             @Override
             public Object getLanguage(kotlin.coroutines.Continuation<? super String> continuation) {
