@@ -545,9 +545,16 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // two RepositoryHolder. Swapping two of them
                     // still compiles, so positions must be checked by hand against the
                     // constructor.
-                    return (T) new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                    app.productdetail3.MiniProductDetailViewModel viewModel = new app.productdetail3.MiniProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
                             basketRepository, new app.brand.BrandUseCase(detailRepository2), configHolder, trackingService, getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), appInfo, new app.reviews.ReviewsRepository(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
                             new app.product.PriceInfo.PriceFormatter(), appEventTracker, new ConfigHolder(frameworkConfig4), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
+                    // The share link's url creator and the installment offer's repository are handed over after construction.
+                    viewModel.setUrlCreatorHolder(urlCreatorRepository);
+                    viewModel.setInstallmentRepository(installmentRepository);
+                    // The services card's source (the aplus query) and the list it fills.
+                    viewModel.getOptionsDelegate().setSource(recommendationsSource);
+                    viewModel.getOptionsDelegate().setServices(viewModel.getServicesFlow());
+                    return (T) viewModel;
                 }
                 case 19: {
                     // Builds a ServiceModule with its own TrackingAdapter, then a second
@@ -733,9 +740,16 @@ public final class AppComponentImpl extends ContentComponentBase {
                     PageViewTracker pageViewWrapper = AppComponent.pageViewWrapper(appComponent);
                     TrackPageViewEventUseCase trackPageViewEventUseCase = AppComponent.trackPageViewEventUseCase(appComponent);
                     // 37 arguments as in id 18, in another order: see there.
-                    return (T) new app.productdetail3.ProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
+                    app.productdetail3.ProductDetailViewModel viewModel = new app.productdetail3.ProductDetailViewModel(defaultDispatcher, new app.productsource.ProductSource(detailRepository), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), new app.productrating.ProductRatingsUseCase(), addToBasketUseCase, new app.detailusecase.GetBundlesUseCase(), new app.detailusecase.GetAccessoriesUseCase(), new app.detailusecase.GetWarrantiesUseCase(), new app.deviceconfig.DeviceConfig(), new app.usecase.WishlistUseCase(appComponent.wishlistRepository.get()), flowHelpers, appComponent.loggerProvider.get(), new app.recommendation.GetRecommendationsUseCase(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), appComponentImpl.dispatcher, thumborMapper,
                             basketRepository, configHolder, trackingService, new app.reviews.ReviewsRepository(), new app.brand.BrandUseCase(detailRepository2), getUrlRoutingDataUseCase, performanceMonitor, new app.productdetail3.ProductOptionsDelegate(), toggleWishlistUseCase, new tracking3.EventProducerRegistry(), parent.consentDelegate(), new app.detailusecase.GetReplacementUseCase(), new app.price.PriceFormatConfig(), parent.apiLayerLogger(),
                             appEventTracker, appInfo, new ConfigHolder(frameworkConfig4), new app.product.PriceInfo.PriceFormatter(), new app.usecase.RepositoryHolder((ConsentRepository) consentHolder.element), parent.pageContextRepository(), addToWishlistUseCase);
+                    // The share link's url creator and the installment offer's repository are handed over after construction.
+                    viewModel.setUrlCreatorHolder(urlCreatorRepository);
+                    viewModel.setInstallmentRepository(installmentRepository);
+                    // The services card's source (the aplus query) and the list it fills.
+                    viewModel.getOptionsDelegate().setSource(recommendationsSource);
+                    viewModel.getOptionsDelegate().setServices(viewModel.getServicesFlow());
+                    return (T) viewModel;
                 }
                 case 34: {
                     InstallmentRepository installmentRepository = appComponentImpl.syncProvider.get();

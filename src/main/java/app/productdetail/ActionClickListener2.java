@@ -25,6 +25,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.action) {
+            case 0: {
+                // The mini detail's "+" button: one piece more goes to the basket
+                kotlinx.coroutines.flow.MutableStateFlow<Integer> quantity =
+                        ((com.rennotro.features.details.MiniProductDetailActivity) this.target).getViewModel().getQuantity();
+                quantity.setValue(quantity.getValue() + 1);
+                break;
+            }
             case 7: {
                 // The brand filter's "clear" text: no brand stays chosen
                 FenraVelViewModel viewModel = ((FenraVelActivity) this.target).getViewModel();

@@ -25,6 +25,15 @@ public final class MultiActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.action) {
+            case 0: {
+                // The mini detail's "-" button: one piece less, never below one
+                kotlinx.coroutines.flow.MutableStateFlow<Integer> quantity =
+                        ((com.rennotro.features.details.MiniProductDetailActivity) this.target).getViewModel().getQuantity();
+                if (quantity.getValue() > 1) {
+                    quantity.setValue(quantity.getValue() - 1);
+                }
+                break;
+            }
             case 4:
                 // The price filter's title: hides the keyboard and takes the focus off the fields
                 ((AdvancedPriceFilterView) this.target).hideKeyboardAndFocus(view);

@@ -224,9 +224,12 @@ fun app.installment.data.InstallmentRequest.toBundle(key: String): android.os.Bu
 val androidx.fragment.app.FragmentActivity?.viewModel: ProductDetailViewModel
     get() = (this as ProductDetailActivity).productDetailViewModel
 
-/** The product's installment offer: the view model's installment state (it carries no offer yet: initial). */
+/** The product's installment offer: the view model's installment state (initial until an offer is loaded). */
 val ProductDetailViewModel.bannerFlow: Flow<app.installment.data.InstallmentEntity>
-    get() = installment.map { app.installment.data.InstallmentEntity.Initial }
+    get() = installment.map {
+        if (it is app.installment.data.InstallmentState.Success) app.installment.data.InstallmentEntity.Success(it.data)
+        else app.installment.data.InstallmentEntity.Initial
+    }
 
 /** The tracker of the screen's app events (an event type and the block that builds it). */
 val ProductDetailViewModel.tracker: tracking3.AppEventTracker get() = appEventTracker

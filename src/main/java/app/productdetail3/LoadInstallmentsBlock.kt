@@ -11,6 +11,10 @@ class LoadInstallmentsBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The view model's source names this block but not its body; nothing is done here yet.
+        // The offer of the request's price; without an answer the card stays as it is.
+        val result = viewModel.installmentRepository?.getInstallments(request)
+        if (result is app.installment.result.Result.Success) {
+            viewModel.installmentState.value = app.installment.data.InstallmentState.Success(result.data)
+        }
     }
 }

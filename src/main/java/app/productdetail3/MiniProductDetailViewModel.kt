@@ -185,7 +185,7 @@ class MiniProductDetailViewModel(
             // This may be null; then null is passed on as the detail data.
             val dv = productState.value
             addToBasketUseCase(
-                product,
+                BasketProductInformation(product.sku, quantity.value, ArrayList(product.articleService), 0),
                 AddToBasketTrackData(dv?.trackingCategory, 0),
                 PresentationSource.DETAILVIEW,
                 dv,

@@ -564,6 +564,8 @@ open class ProductDetailViewModel(
             }
 
             product.sections.applySections()
+            // The product's attribute events (the energy label, the downloads, the legal hints).
+            handleProductEvents(product.attributes)
 
             val priceInfo = product.price
             val installmentRequest = InstallmentRequest.Default(InstallmentPrice(priceInfo.price.amount))
@@ -742,11 +744,13 @@ open class ProductDetailViewModel(
     val legalFlow = MutableStateFlow<app.product3.Legal?>(null)
 
     // Members MiniProductDetailViewModel overrides: the product-view tracking (here the detail
-    // events of a first load) and the handling of the product's attribute events (the sections
-    // carry them here, so nothing more is done).
+    // events of a first load) and the handling of the product's attribute events (here the energy
+    // label the power-efficiency card shows; the sections carry the rest).
     open fun trackProductView(product: ProductDetailData) = sendProductDetailsTracking(product, true)
 
-    open fun handleProductEvents(events: List<app.product3.PromotionViewModel>) {}
+    open fun handleProductEvents(events: List<app.product3.PromotionViewModel>) {
+        events.filterIsInstance<app.product3.PowerEfficiency>().lastOrNull()?.let { powerEfficiencyFlow.value = it }
+    }
 
     // The extension files show their errors through errorEntityState, the state behind error.
     val errorEntityState: MutableStateFlow<ErrorViewData?> get() = errorState
@@ -764,6 +768,10 @@ open class ProductDetailViewModel(
     // The url creator the share link is built with (ShareCoroutine): the app's MenuServiceHolder,
     // which the DI hands over after construction (its urlCreatorHolder).
     var urlCreatorHolder: app.api.MenuServiceHolder? = null
+
+    // The repository the product's installment offer is loaded from (LoadInstallmentsBlock), handed
+    // over by the DI after construction like urlCreatorHolder.
+    var installmentRepository: app.installment.data.InstallmentRepository? = null
 
     // The four recommendation rows of the screen state (ObserveViewModelCollector's combinedState).
     val prudsysResult = MutableStateFlow<app.recommendation3.ProductRecommendationResult?>(null)

@@ -182,6 +182,7 @@ class ActivityProductDetailViewBinding private constructor(val root: FrameLayout
     val ratingInfoIcon: View = root.requireViewById<View>(R.id.ratingInfoIcon)
     val ratingOverview = RatingOverviewCard(root.requireViewById<FrameLayout>(R.id.productRatingsOverview))
     val colorPickerButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.colorPickerButton)
+    val shareButton: FloatingActionButton = root.requireViewById<FloatingActionButton>(R.id.shareButton)
 
     companion object {
         fun inflate(inflater: LayoutInflater): ActivityProductDetailViewBinding =

@@ -170,6 +170,8 @@ class ProductDetailActivity : ProductDetailScreenBase() {
             productDeliveryHints.recyclerView.adapter = deliveryHintsAdapter
             productCombinations.recyclerView.adapter = combinationsAdapter
             binding.productDetails.tableRecyclerView.adapter = productTableAdapter
+            // The share button: the shared click router's case 0 shares the loaded product's link.
+            shareButton.setOnClickListener(app.productdetail.ActionClickListener(0, this@ProductDetailActivity))
             productWarrantyView.setOnMoreInfosClickedCallback {
                 productDetailViewModel.navigateToProductWarrantyInfo()
             }

@@ -1,0 +1,41 @@
+package com.rennotro.features.details;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import app.navigation2.Destination;
+import app.navigation2.LaunchActivityBridgeImpl;
+import app.product3.DetailViewArgs;
+import at.universal.shop.R;
+import java.util.ArrayList;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import start.ProgramStart;
+
+/** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it. */
+@RunWith(ProgramStart.Runner.class)
+public class ProductDetailJobTest {
+    @Test
+    public void theDetailPageShowsTheProductTheShopServes() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        DetailViewArgs args = new DetailViewArgs("100100", "100100-01", null, false, null, null, false, false, new ArrayList<>(), null, null);
+        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.ProductDetails(args, null));
+        ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
+
+        View card = activity.findViewById(R.id.cardDetails);
+        TextView name = card.findViewById(R.id.productName);
+        assertEquals("Aurelia Kaffeevollautomat Barista One",
+                ProgramStart.await(() -> name.getText().length() > 0 ? name.getText().toString() : null, 15));
+        assertEquals("Article no. 100100", ((TextView) card.findViewById(R.id.productNumber)).getText().toString());
+        assertEquals("Vollautomat mit Mahlwerk aus Keramik und Milchsystem.",
+                ((TextView) card.findViewById(R.id.productLongDescription)).getText().toString().trim());
+        // the delivery card: the variant is in stock
+        assertEquals("Lieferbar in 2-3 Werktagen", ((TextView) activity.findViewById(R.id.deliveryInfo)).getText().toString());
+    }
+}
