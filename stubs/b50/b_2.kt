@@ -9,8 +9,9 @@ import androidx.compose.runtime.SkippableUpdater
 object b_2 {
     @JvmStatic
     fun g(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = materializer as Function3<Any?, Any?, Any?, Any?>
+        // Not an `as` cast: Kotlin's function-type cast checks the arity, and a ComposableLambdaImpl
+        // (Function2 first among its interfaces) would fail it.
+        val block: Function3<Any?, Any?, Any?, Any?> = unchecked(materializer)
         val c = (updater as r0.o2_2<*>).composer
         block.invoke(SkippableUpdater<Any?>(c), composer, changed)
         composer.startReplaceableGroup(key)
@@ -20,4 +21,7 @@ object b_2 {
     @JvmStatic
     fun e(args: Array<Any?>, count: Int, format: String, expression: String): String =
         String.format(format, *args.copyOf(count))
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> unchecked(value: Any?): T = value as T
 }

@@ -6,9 +6,10 @@ import java.util.Objects;
 /**
  * Written from its caller (productinfo.ProductMapper.mapPowerEfficiency): an energy efficiency
  * label taken over one to one from a product's power-efficiency flag. Serializable, as it is
- * parcelled in a list inside energy.PowerEfficiency.
+ * parcelled in a list inside energy.PowerEfficiency. It is an energy label the product screens show and open
+ * (energylabel.EnergyLabel): its link is the label.
  */
-public final class PowerEfficiencyLabel implements Serializable {
+public final class PowerEfficiencyLabel extends energylabel.EnergyLabel implements Serializable {
     public final String level;
     public final String link;
     public final String iconUrl;
@@ -21,6 +22,12 @@ public final class PowerEfficiencyLabel implements Serializable {
         this.iconUrl = iconUrl;
         this.text = text;
         this.color = color;
+    }
+
+    /** The label itself (the flag's link). */
+    @Override
+    public String getUrl() {
+        return link;
     }
 
     @Override

@@ -138,7 +138,8 @@ internal class ApiWrapper(
         val url = endpoint.buildHttpUrl() ?: return null
         val builder = Request.Builder().url(url.toString())
         endpoint.headers().forEach { (key, value) -> builder.addHeader(key, value) }
-        val method = endpoint.method()
+        // A payload goes out with POST where the endpoint names no method of its own (the basket's plain URL).
+        val method = endpoint.method().let { if (body != null && it == "GET") "POST" else it }
         return builder.method(method, body ?: if (method == "GET") null else EMPTY_REQUEST).build()
     }
 
