@@ -8,7 +8,7 @@
 # Writes: BUILD_DIR/aars/<scope>/<aar>/{classes.jar,libs/*.jar,res,AndroidManifest.xml,R.txt}
 #         (maven-dependency-plugin cannot unpack an .aar: "No such archiver: 'aar'")
 #         BUILD_DIR/generated-sources/r/**/R.java   (app package + every AAR package)
-#         BUILD_DIR/resources.ap_                    (binary resource APK for Robolectric)
+#         BUILD_DIR/resources.ap_                    (binary resource APK for Robolectric, with the AARs' assets)
 #         BUILD_DIR/test-classes/com/android/tools/test_config.properties
 set -euo pipefail
 BASEDIR=$(cd "$1" && pwd)
@@ -39,9 +39,9 @@ if [ -d "$FILES" ]; then
   while IFS= read -r aar; do
     scope=$(basename "$(dirname "$aar")"); name=$(basename "$aar" .aar)
     dir=$AARS/$scope/$name
-    if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ] || [ "$0" -nt "$dir" ]; then
       rm -rf "$dir" && mkdir -p "$dir"
-      unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$dir" 2>/dev/null || [ -f "$dir/AndroidManifest.xml" ]
+      unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' 'assets/*' -d "$dir" 2>/dev/null || [ -f "$dir/AndroidManifest.xml" ]
       touch "$dir"
       UNPACKED=$((UNPACKED + 1))
     fi
@@ -74,12 +74,16 @@ for scope in compile provided runtime test; do
   done < <(find "$AARS/$scope" -mindepth 1 -maxdepth 1 -type d | sort)
 done
 rm -rf "$GEN" "$BUILD/r-txt" && mkdir -p "$GEN" "$BUILD/r-txt"
+# the AARs' assets (e.g. threetenabp's time-zone rules) go into the APK, as the Android build merges them
+ASSETS=$BUILD/merged-assets
+rm -rf "$ASSETS" && mkdir -p "$ASSETS"
+for dir in $(find "$AARS" -mindepth 3 -maxdepth 3 -type d -name assets | sort); do cp -r "$dir/." "$ASSETS/"; done
 # -m: R.java in package dirs; --auto-add-overlay: later -S dirs may add new resources;
 # --output-text-symbols: the app's full R.txt, from which tools/lib-r.py writes each AAR's R
 # (library code reads e.g. androidx.appcompat.R$attr at run time; AAR classes.jar files have no R).
 # --no-version-vectors: keep vector drawables as they are.
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" "${RES_ARGS[@]}" -I "$LINK" \
+  -M "$MANIFEST" "${RES_ARGS[@]}" -A "$ASSETS" -I "$LINK" \
   -J "$GEN" --output-text-symbols "$BUILD/r-txt" \
   --min-sdk-version 24 --target-sdk-version 35 \
   -F "$APK"

@@ -86,6 +86,11 @@ public final class ShopServer {
         return baseUrl;
     }
 
+    /** The force-update file's content of the running server (its minimum build, alert and link), to change for a test. */
+    public static synchronized com.google.gson.JsonObject forceUpdate() {
+        return data == null ? null : data.forceUpdate;
+    }
+
     /** The GraphQL endpoint of the running server, or null. */
     public static synchronized String graphQlUrl() {
         return baseUrl == null ? null : baseUrl + "graphql";
@@ -94,8 +99,8 @@ public final class ShopServer {
     /**
      * The local address for a URL of one of the hosts this server stands for (the shop and its
      * staging/cloud test hosts, storage.googleapis.com, strings.example, static.example), keeping
-     * path and query; other URLs, or any URL while the server is stopped, come back unchanged. For
-     * a test's OkHttp interceptor that sends the app's fixed hosts here.
+     * path and query; other URLs, or any URL while the server is stopped, come back unchanged. The
+     * tests' device (start.ShadowRequestBuilder) sends the app's requests for those hosts here.
      */
     public static synchronized String localUrl(String url) {
         if (baseUrl == null || url == null) return url;
