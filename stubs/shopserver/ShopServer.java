@@ -91,6 +91,18 @@ public final class ShopServer {
         return data == null ? null : data.forceUpdate;
     }
 
+    /** The pieces of a SKU that the running server's baskets hold together (0 while it is stopped): what reached the baskets. */
+    public static synchronized int basketQuantity(String sku) {
+        if (data == null) return 0;
+        int pieces = 0;
+        for (Map<String, Integer> basket : data.baskets.values()) {
+            synchronized (basket) {
+                pieces += basket.getOrDefault(sku, 0);
+            }
+        }
+        return pieces;
+    }
+
     /** The GraphQL endpoint of the running server, or null. */
     public static synchronized String graphQlUrl() {
         return baseUrl == null ? null : baseUrl + "graphql";

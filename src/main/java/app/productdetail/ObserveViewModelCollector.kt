@@ -100,6 +100,11 @@ class ObserveViewModelCollector (private val activity:ProductDetailActivity) {
 
             },
 
+            // The product's price (PriceJob).
+            scope.launch {
+                priceJob(productDetailViewModel, activity)
+            },
+
             scope.launch {
                 imagesObserver30(productDetailViewModel, activity)
 

@@ -11,14 +11,11 @@ class LoadInstallmentsBlock(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // The offer of the request's price; an error goes to the screen's error state (whose
-        // installment-not-loaded case hides the offer).
+        // The offer of the request's price; without one (a price outside the shop's instalment
+        // range answers with an error) no offer is shown.
         val result = viewModel.installmentRepository?.getInstallments(request)
         if (result is app.installment.result.Result.Success) {
             viewModel.installmentState.value = app.installment.data.InstallmentState.Success(result.data)
-        } else if (result is app.installment.result.Result.Error) {
-            val entity = viewModel.getErrorEntity(result.error)
-            viewModel.errorEntityState.value = app.errorview.ErrorViewData(entity, entity.getDetails())
         }
     }
 }

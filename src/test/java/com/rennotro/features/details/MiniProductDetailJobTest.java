@@ -8,12 +8,10 @@ import android.content.Intent;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import app.catalog.Bundleable;
-import app.di.AppComponent;
 import app.dv.actions.MiniDvArgs;
 import app.dv.actions.SourceAction;
 import app.product3.DetailViewArgs;
 import at.universal.shop.R;
-import com.rennotro.app.App;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +32,7 @@ public class MiniProductDetailJobTest {
         MiniProductDetailActivity sheet = Robolectric.buildActivity(MiniProductDetailActivity.class, intent).setup().get();
         ProgramStart.await(() -> sheet.getViewModel().productState.getValue(), 15);
         TextView count = sheet.findViewById(R.id.count);
+        int before = shopserver.ShopServer.basketQuantity("100200-01");
 
         sheet.findViewById(R.id.btnIncrease).performClick();
         sheet.findViewById(R.id.btnIncrease).performClick();
@@ -44,8 +43,7 @@ public class MiniProductDetailJobTest {
         sheet.findViewById(R.id.btnChange).performClick();
 
         assertTrue(ProgramStart.await(sheet::isFinishing, 15));
-        AppComponent component = (AppComponent) ((App) app).componentHolder.generatedComponent();
-        // the basket count the app reads back from the shop after the add
-        assertEquals(2, component.basketRepository.get().getBasketCountFlow().getValue().numberOfProducts);
+        // what reached the shop: two more pieces of the product in the baskets
+        assertEquals(Integer.valueOf(before + 2), ProgramStart.await(() -> shopserver.ShopServer.basketQuantity("100200-01") == before + 2 ? before + 2 : null, 10));
     }
 }
