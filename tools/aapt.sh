@@ -74,12 +74,22 @@ for scope in compile provided runtime test; do
   done < <(find "$AARS/$scope" -mindepth 1 -maxdepth 1 -type d | sort)
 done
 rm -rf "$GEN" "$BUILD/r-txt" && mkdir -p "$GEN" "$BUILD/r-txt"
+# assets as Android merges them into the APK: the app's own, then each AAR's (e.g. ThreeTenABP's time-zone data)
+ASSETS=$BUILD/merged-assets; rm -rf "$BUILD/aar-assets"
+rm -rf "$ASSETS" && mkdir -p "$ASSETS"
+[ -d "$BASEDIR/src/main/assets" ] && cp -r "$BASEDIR/src/main/assets/." "$ASSETS/"
+if [ -d "$FILES" ]; then
+  while IFS= read -r aar; do
+    unzip -q -n "$aar" 'assets/*' -d "$BUILD/aar-assets" 2>/dev/null || true
+  done < <(find "$FILES" -name '*.aar' | sort)
+  [ -d "$BUILD/aar-assets/assets" ] && cp -rn "$BUILD/aar-assets/assets/." "$ASSETS/" && rm -rf "$BUILD/aar-assets"
+fi
 # -m: R.java in package dirs; --auto-add-overlay: later -S dirs may add new resources;
 # --output-text-symbols: the app's full R.txt, from which tools/lib-r.py writes each AAR's R
 # (library code reads e.g. androidx.appcompat.R$attr at run time; AAR classes.jar files have no R).
 # --no-version-vectors: keep vector drawables as they are.
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$MANIFEST" "${RES_ARGS[@]}" -I "$LINK" \
+  -M "$MANIFEST" "${RES_ARGS[@]}" -A "$ASSETS" -I "$LINK" \
   -J "$GEN" --output-text-symbols "$BUILD/r-txt" \
   --min-sdk-version 24 --target-sdk-version 35 \
   -F "$APK"

@@ -62,6 +62,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.modifications_list_item, "app.databinding.FrameTextItemBinding");
         BINDINGS.put(R.layout.navigation_drawer_content_element, "app.databinding.MenuItemBindingImpl");
         BINDINGS.put(R.layout.navigation_drawer_header, "app.databinding.ImageTextItemBinding");
+        BINDINGS.put(R.layout.navigation_tab, "app.databinding.TabBarBinding");
         BINDINGS.put(R.layout.power_efficiency_item, "app.databinding.PowerEfficiencyBinding");
         BINDINGS.put(R.layout.product_flag_image_layout, "app.databinding.SingleImageBinding");
         BINDINGS.put(R.layout.product_image_element, "app.databinding.ProductTileBindingImpl");

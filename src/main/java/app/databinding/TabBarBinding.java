@@ -27,6 +27,19 @@ public final class TabBarBinding extends TabBarBindingBase {
     super(component, root, productsTab, tabContainer, firstTabLabel, secondTabLabel);
   }
 
+  /** The data-binding mapper's constructor: the views as DataBinderMapperImpl's navigation_tab case maps them. */
+  public TabBarBinding(androidx.databinding.DataBindingComponent component, View root) {
+    this(component, root, databinding.DataBindingInflater.mapBindings(component, root, 4, null, VIEW_IDS));
+  }
+
+  private TabBarBinding(Object component, View root, Object[] views) {
+    this(component, root, (View) views[3], (LinearLayout) views[0], (TextView) views[2], (TextView) views[1]);
+    this.dirtyFlags = -1L;
+    root.setTag(null);
+    root.setTag(R.id.dataBinding, this);
+    t();
+  }
+
   @Override
   public final void n() {
     synchronized(this) {

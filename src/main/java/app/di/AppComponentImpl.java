@@ -872,7 +872,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 42: {
                     SearchSuggestRepository searchSuggestRepository = appComponentImpl.parentComponent.searchSuggestRepository.get();
-                    datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(searchSuggestRepository);
+                    datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(appComponentImpl.parentComponent.storefrontRepository.get());
                     AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
