@@ -293,7 +293,9 @@ public abstract class BaseNavigationActivity extends BaseActivity implements Nav
             // the raw value, so null shows the header image.
             String menuTitle = iconUrl == null ? "" : iconUrl;
             String versionInfo = getVersionInfo();
-            MenuIdentification identification = category.identification;
+            // The submenu shows the list that holds the entry it is given (MenuSubCategoryFragment's search):
+            // the first subcategory stands for this category's list.
+            MenuIdentification identification = category.children.get(0).identification;
 
             Fragment menuFragment = new MenuSubCategoryFragment();
             Bundle args = ParcelableBundles.toBundle(new SubMenuArguments(identification, menuTitle, versionInfo), "Arguments");
