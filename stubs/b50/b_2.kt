@@ -8,11 +8,11 @@ import androidx.compose.runtime.SkippableUpdater
 
 object b_2 {
     @JvmStatic
-    fun g(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = materializer as Function3<Any?, Any?, Any?, Any?>
+    fun g(changed: Int, materializer: Function3<SkippableUpdater<Any?>, Composer, Int, Any?>, updater: Any?, composer: Composer, key: Int) {
+        // typed parameter, no cast: a Kotlin cast to Function3 checks the arity, and the materializer (a
+        // ComposableLambdaImpl, a Function2 as well as a Function3) reports the first one
         val c = (updater as r0.o2_2<*>).composer
-        block.invoke(SkippableUpdater<Any?>(c), composer, changed)
+        materializer.invoke(SkippableUpdater<Any?>(c), composer, changed)
         composer.startReplaceableGroup(key)
     }
 

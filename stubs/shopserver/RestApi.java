@@ -839,7 +839,7 @@ final class RestApi {
         }
         JsonObject reco = new JsonObject();
         reco.addProperty("type", "reco_prudsys");
-        reco.addProperty("prudsysType", "homepage");
+        reco.addProperty("prudsysType", "prudsysHomePage");
         reco.addProperty("header", "Empfehlungen für Sie");
         paragraphs.add(reco);
         JsonObject out = new JsonObject();

@@ -10,7 +10,7 @@ import app.storefront.StorefrontState
  * Swaps each recommendation element that still needs loading for a loaded or error element, then
  * publishes one new storefront state.
  */
-private suspend fun StorefrontViewModel.loadRecommendations(
+internal suspend fun StorefrontViewModel.loadRecommendations(
     loadedState: StorefrontState.LoadedStorefront,
     recommendationElements: List<StorefrontElement.RecommendationElement>
 ) {
@@ -27,19 +27,19 @@ private suspend fun StorefrontViewModel.loadRecommendations(
                                                     loadingData.recommendationService
         )) {
             is Result.Error -> {
-                // A failed load keeps the slot and shows the service headline with the element's
+                // A failed load keeps the slot as an error of the service's listing type, with the element's
                 // tracking.
                 StorefrontElement.RecommendationElement(
                     RecommendationState.RecommendationLoadingError(
-                        loadingData.recommendationService.headline
-                    ), lmTracking =  it.lmTracking
+                        loadingData.recommendationService.targetType
+                    ), it.lmTracking
                 )
             }
             is Result.Success -> {
                 StorefrontElement.RecommendationElement(
                     RecommendationState.RecommendationLoaded(
                         result.data as ProductResultBase, loadingData.hideHeadline
-                    ), lmTracking =  it.lmTracking
+                    ), it.lmTracking
 
                 )
             }

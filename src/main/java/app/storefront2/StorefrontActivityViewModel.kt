@@ -166,6 +166,7 @@ class StorefrontActivityViewModel(
                         // for all recommendation elements.
                         if (filter { it.data is RecommendationLoadingNeeded }.isNotEmpty()) {
                             viewModelScope.launch {
+                                loadRecommendations(storefrontData, this@run)
                             }
                         } else {
                             // Elements whose data is not RecommendationLoaded, or whose
