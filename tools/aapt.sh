@@ -8,7 +8,7 @@
 # Writes: BUILD_DIR/aars/<scope>/<aar>/{classes.jar,libs/*.jar,res,AndroidManifest.xml,R.txt}
 #         (maven-dependency-plugin cannot unpack an .aar: "No such archiver: 'aar'")
 #         BUILD_DIR/generated-sources/r/**/R.java   (app package + every AAR package)
-#         BUILD_DIR/resources.ap_                    (binary resource APK for Robolectric)
+#         BUILD_DIR/resources.ap_                    (binary resource APK for Robolectric, with the AARs' assets)
 #         BUILD_DIR/test-classes/com/android/tools/test_config.properties
 set -euo pipefail
 BASEDIR=$(cd "$1" && pwd)
@@ -39,9 +39,9 @@ if [ -d "$FILES" ]; then
   while IFS= read -r aar; do
     scope=$(basename "$(dirname "$aar")"); name=$(basename "$aar" .aar)
     dir=$AARS/$scope/$name
-    if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ]; then
+    if [ ! -d "$dir" ] || [ "$aar" -nt "$dir" ] || [ "$0" -nt "$dir" ]; then
       rm -rf "$dir" && mkdir -p "$dir"
-      unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' -d "$dir" 2>/dev/null || [ -f "$dir/AndroidManifest.xml" ]
+      unzip -q -o "$aar" 'classes.jar' 'libs/*.jar' 'res/*' 'AndroidManifest.xml' 'R.txt' 'assets/*' -d "$dir" 2>/dev/null || [ -f "$dir/AndroidManifest.xml" ]
       touch "$dir"
       UNPACKED=$((UNPACKED + 1))
     fi
@@ -74,16 +74,10 @@ for scope in compile provided runtime test; do
   done < <(find "$AARS/$scope" -mindepth 1 -maxdepth 1 -type d | sort)
 done
 rm -rf "$GEN" "$BUILD/r-txt" && mkdir -p "$GEN" "$BUILD/r-txt"
-# assets as Android merges them into the APK: the app's own, then each AAR's (e.g. ThreeTenABP's time-zone data)
-ASSETS=$BUILD/merged-assets; rm -rf "$BUILD/aar-assets"
+# the AARs' assets (e.g. threetenabp's time-zone rules) go into the APK, as the Android build merges them
+ASSETS=$BUILD/merged-assets
 rm -rf "$ASSETS" && mkdir -p "$ASSETS"
-[ -d "$BASEDIR/src/main/assets" ] && cp -r "$BASEDIR/src/main/assets/." "$ASSETS/"
-if [ -d "$FILES" ]; then
-  while IFS= read -r aar; do
-    unzip -q -n "$aar" 'assets/*' -d "$BUILD/aar-assets" 2>/dev/null || true
-  done < <(find "$FILES" -name '*.aar' | sort)
-  [ -d "$BUILD/aar-assets/assets" ] && cp -rn "$BUILD/aar-assets/assets/." "$ASSETS/" && rm -rf "$BUILD/aar-assets"
-fi
+for dir in $(find "$AARS" -mindepth 3 -maxdepth 3 -type d -name assets | sort); do cp -r "$dir/." "$ASSETS/"; done
 # -m: R.java in package dirs; --auto-add-overlay: later -S dirs may add new resources;
 # --output-text-symbols: the app's full R.txt, from which tools/lib-r.py writes each AAR's R
 # (library code reads e.g. androidx.appcompat.R$attr at run time; AAR classes.jar files have no R).
