@@ -71,6 +71,7 @@ final class RestApi {
         if (p.startsWith("captcha/image")) return captchaImage(r);
         if (p.startsWith("captcha/submit")) return captchaSubmit(r);
         if (p.startsWith("img/") || p.startsWith("app-support/icons/")) return image(r);
+        if (p.startsWith("datasheets/") && p.endsWith(".pdf")) return Pdf.datasheet(data, p);
         if (p.startsWith("example-force-update/") && p.endsWith("/force_update.json")) return forceUpdate(r);
         if (p.startsWith("example-bucket/") && p.endsWith("/my-account.json")) return myAccount(r);
         if (p.startsWith("consent/android/") && p.endsWith("/consent-strings.json")) return consentStrings(r);

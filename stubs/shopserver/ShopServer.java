@@ -91,6 +91,32 @@ public final class ShopServer {
         return baseUrl == null ? null : baseUrl + "graphql";
     }
 
+    /** For the jobs' tests, what reached the server: each sku's count over the baskets of all sessions. */
+    public static synchronized Map<String, Integer> basketCounts() {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        if (data != null) {
+            for (Map<String, Integer> basket : data.baskets.values()) {
+                synchronized (basket) {
+                    basket.forEach((sku, count) -> counts.merge(sku, count, Integer::sum));
+                }
+            }
+        }
+        return counts;
+    }
+
+    /** For the jobs' tests, what reached the server: the skus on the wishlists of all sessions. */
+    public static synchronized java.util.Set<String> wishlistSkus() {
+        java.util.Set<String> skus = new java.util.LinkedHashSet<>();
+        if (data != null) {
+            for (java.util.Set<String> list : data.wishlists.values()) {
+                synchronized (list) {
+                    skus.addAll(list);
+                }
+            }
+        }
+        return skus;
+    }
+
     /**
      * The local address for a URL of one of the hosts this server stands for (the shop and its
      * staging/cloud test hosts, storage.googleapis.com, strings.example, static.example), keeping
@@ -102,6 +128,8 @@ public final class ShopServer {
         java.util.regex.Matcher m = java.util.regex.Pattern.compile("^https?://([^/:?#]+)(:\\d+)?(/.*)?$").matcher(url);
         if (!m.matches()) return url;
         String host = m.group(1).toLowerCase(Locale.ROOT);
+        // this server's own links (data sheets) over https, as the app forces them (the PDF screen)
+        if (url.startsWith("https://") && ("http://" + url.substring(8)).startsWith(baseUrl)) return "http://" + url.substring(8);
         boolean ours = host.equals("storage.googleapis.com") || host.equals("strings.example") || host.equals("static.example")
                 || host.equals("shop.example") || host.endsWith(".shop.example") || host.endsWith(".staging.example") || host.endsWith(".cloud.example");
         if (!ours) return url;

@@ -27,7 +27,7 @@ import z1.i1_2;
  */
 public final class ButtonKt {
     public static final void Button(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState listState, androidx.compose.foundation.layout.PaddingValues contentPadding, boolean reversed,
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean scrollEnabled,
+            androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.foundation.gestures.FlingBehavior flingBehavior, boolean scrollEnabled,
             boolean fadeEdges, Function1<? super androidx.compose.foundation.lazy.LazyListScope, Unit> content, Composer composer, int changed, int defaults) {
         // dirty holds one 3-bit slot per parameter, in parameter order from bit 1 (modifier 0xe,
         // listState 0x70, up to content 0x70000000). Unless changed already fills a slot, the slot
@@ -59,7 +59,7 @@ public final class ButtonKt {
         } else if ((changed & 0x1c00) == 0) {
             dirty |= restarted.changed(reversed) ? 2048 : 1024;
         }
-        androidx.compose.foundation.layout.Arrangement.Vertical arrangementValue;
+        androidx.compose.foundation.layout.Arrangement.Horizontal arrangementValue;
         if ((changed & 0xe000) == 0) {
             int arrangementFlag;
             if ((defaults & 0x10) == 0) {
@@ -78,7 +78,7 @@ public final class ButtonKt {
             arrangementValue = arrangement;
         }
         int alignmentDefault = defaults & 0x20;
-        androidx.compose.ui.Alignment.Horizontal alignmentValue;
+        androidx.compose.ui.Alignment.Vertical alignmentValue;
         if (alignmentDefault != 0) {
             dirty |= 0x30000;
             alignmentValue = alignment;
@@ -171,14 +171,14 @@ public final class ButtonKt {
                 // depends on it.
                 if ((defaults & 0x10) != 0) {
                     if (!reversed) {
-                        arrangementValue = e0.d_2.c;
+                        arrangementValue = e0.d_2.a;
                     } else {
-                        arrangementValue = e0.d_2.e;
+                        arrangementValue = e0.d_2.b;
                     }
                     dirty &= ~0xe000;
                 }
                 if (alignmentDefault != 0) {
-                    alignmentValue = androidx.compose.ui.Alignment.Companion.getStart();
+                    alignmentValue = androidx.compose.ui.Alignment.Companion.getTop();
                 }
                 // The fling object is stored with restarted.B. It is rebuilt only when
                 // restarted.changed(decay) is true or the stored value equals androidx.compose.runtime.Composer.Companion.getEmpty(). Each
@@ -221,7 +221,7 @@ public final class ButtonKt {
             // Slot 0 is forwarded as zero because drawModifier replaces modifier. fadeEdges has no
             // slot in the callee, so dirty >> 3 moves content's slot from bits 28-30 down to
             // 25-27.
-            f0.a_2.a(drawModifier, stateValue, paddingValue, reversed, arrangementValue, alignmentValue, flingValue,
+            f0.a_2.b(drawModifier, stateValue, paddingValue, reversed, arrangementValue, alignmentValue, flingValue,
                     scrollEnabled, content, restarted,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | dirty & 0x380000 | dirty & 0x1c00000 | dirty >> 3 & 0xe000000, 0);
@@ -234,8 +234,8 @@ public final class ButtonKt {
             final androidx.compose.foundation.lazy.LazyListState stateArg = stateValue;
             final androidx.compose.foundation.layout.PaddingValues paddingArg = paddingValue;
             final boolean reversedArg = reversed;
-            final androidx.compose.foundation.layout.Arrangement.Vertical arrangementArg = arrangementValue;
-            final androidx.compose.ui.Alignment.Horizontal alignmentArg = alignmentValue;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal arrangementArg = arrangementValue;
+            final androidx.compose.ui.Alignment.Vertical alignmentArg = alignmentValue;
             final androidx.compose.foundation.gestures.FlingBehavior flingArg = flingValue;
             final boolean scrollArg = scrollEnabled;
             final boolean fadeArg = fadeEdges;

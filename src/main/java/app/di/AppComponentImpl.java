@@ -980,10 +980,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // consent holder.
                     WebViewJavaScriptBridge cookieInterceptor = new WebViewJavaScriptBridge(coroutineScope2, parentConsentDelegate, customerFilters, customerWrapper, promotionRepositoryHolder, promotionBannerSync, customerRepositoryHolder, cookieDelegate, loadCookiesUseCase, applicationScopeHolder2, trackingService2, dateProvider, shopPreferences2, categoryRepository, (ConsentRepository) consentHolder.element,
                             endpointConfig, eventBus, appInfo2);
-                    // appComponent.consentDelegate() is passed here, while consentDelegate2 below
+                    // The customer repository's delegate (the token for internal pages) is passed here, while consentDelegate2 below
                     // is a new ConsentDelegate over consentRepository. These two arguments come
                     // from different sources.
-                    ConsentDelegate consentDelegate = appComponent.consentDelegate();
+                    ConsentDelegate consentDelegate = new ConsentDelegate(parentConsentDelegate);
                     ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
                     LanguagePreferences consentPreferences = new LanguagePreferences(consentRepository);
                     TrackingConsent trackingConsent = parent.trackingConsent.get();

@@ -111,7 +111,12 @@ class WishlistSwipeHelper(recycler: RecyclerView, private val onDropped: (Int) -
  * its label screen, the wishlist icon adds the product, and the first display is tracked once per page view.
  */
 @Composable
-fun WishlistComposeContent(result: ProductRecommendationResult, activity: WishlistActivity) {
+fun WishlistComposeContent(result: ProductRecommendationResult, activity: WishlistActivity) =
+    // in the app's theme, as app.wishlist2.WishlistComposeContent wraps it (ThemedAppRoot.ThemedContent)
+    app.theme.EmpTheme { WishlistRecommendations(result, activity) }
+
+@Composable
+private fun WishlistRecommendations(result: ProductRecommendationResult, activity: WishlistActivity) {
     val title = result.headline ?: ProductRecommendations.recommendationTitle(result.type, currentComposer)
     ProductRecommendations.RecommendationSection(
         activity.appLanguage,
