@@ -8,9 +8,10 @@ import androidx.compose.runtime.SkippableUpdater
 
 object b_2 {
     @JvmStatic
-    fun g(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = materializer as Function3<Any?, Any?, Any?, Any?>
+    fun g(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
+        // no cast to a Kotlin function type here: its arity check takes a ComposableLambdaImpl (which is
+        // Function2 first) for a two-argument function and throws
+        val block = materializer
         val c = (updater as r0.o2_2<*>).composer
         block.invoke(SkippableUpdater<Any?>(c), composer, changed)
         composer.startReplaceableGroup(key)

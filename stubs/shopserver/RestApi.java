@@ -1228,8 +1228,14 @@ final class RestApi {
             return Response.json(tokens(s));
         }
         if (key.equals("login/returning") || key.equals("returning")) {
-            // the returning login is sent with the master token; it gets a fresh session token
-            if (session == null) return unauthorized();
+            // the returning login is sent with the master token; it gets a fresh session token. Without a known
+            // token it is refused with 403, not 401: a 401 sends the app's client into a returning login again
+            // (ResponseSizeInterceptor), which would ask the same again; the app falls back to an anonymous login
+            if (session == null) {
+                JsonObject o = new JsonObject();
+                o.addProperty("error", "no customer session for this x-ec-token");
+                return Response.json(403, o);
+            }
             data.sessionsByToken.remove(session.sessionToken);
             session.sessionToken = ShopServer.sessionToken(session.customer);
             data.sessionsByToken.put(session.sessionToken, session);

@@ -93,6 +93,17 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         if (layoutId == R.layout.baur_toolbar) {
             return app.toolbar.ToolbarBindings.bind(view);
         }
+        if (layoutId == R.layout.transparent_button) {
+            // as the ui module's mapper binds it (com.rennotro.ui.DataBinderMapperImpl, LAYOUT_TRANSPARENTBUTTON):
+            // the login screen's embedded shop button (LoginBinding2's include)
+            Object[] bindings = f4.d_2.v(component, view, 3, null, ButtonTextBinding.viewIndexes);
+            ButtonTextBinding binding = new ButtonTextBinding(component, view, (android.widget.FrameLayout) bindings[0], (android.widget.TextView) bindings[1]);
+            binding.mDirtyFlags = -1L;
+            view.setTag(null);
+            view.setTag(R.id.dataBinding, binding);
+            binding.t();
+            return binding;
+        }
         String name = BINDINGS.get(layoutId);
         if (name == null) {
             return null;
