@@ -62,6 +62,7 @@ final class RestApi {
         if (p.startsWith("api/wishlist/v1")) return wishlist(r);
         if (p.startsWith("searchhistory/v1")) return searchHistory(r);
         if (p.startsWith("api/customer/v1/joe/connection")) return joeConnection(r);
+        if (p.equals("joe/login")) return joeLogin(r);
         if (p.startsWith("api/customer/v1")) return customer(r);
         if (p.equals("api/inform/rating/new/store")) return storeRating(r);
         if (p.equals("api/inform/rating/feedback")) return ratingFeedback(r);
@@ -1392,14 +1393,57 @@ final class RestApi {
         return Response.json(out);
     }
 
+    /**
+     * The customer's loyalty account: GET tells whether one is connected and names the loyalty partner's sign-in
+     * page; POST connects the account of a one-time code that page handed out; DELETE disconnects it.
+     */
     private Response joeConnection(Request r) {
         Session s = session(r);
         if (s == null || s.customer == null) return unauthorized();
+        if (r.method.equals("POST")) {
+            String code = ShopData.str(r.json(), "code");
+            String member = code == null ? null : data.joeCodes.remove(code);
+            if (member == null) {
+                JsonObject error = new JsonObject();
+                error.addProperty("error", "unknown or used code");
+                return Response.json(400, error);
+            }
+            data.loyaltyIdentifiers.put(s.stateKey(), "joe:" + member);
+        } else if (r.method.equals("DELETE")) {
+            data.loyaltyIdentifiers.remove(s.stateKey());
+        }
         JsonObject o = new JsonObject();
         String id = data.loyaltyIdentifiers.get(s.stateKey());
         o.addProperty("connected", id != null);
         if (id != null) o.addProperty("identifier", id);
+        o.addProperty("loginUrl", base + "joe/login");
         return Response.json(o);
+    }
+
+    /**
+     * The loyalty partner's sign-in page (this server stands in for it; its members are the shop's customers):
+     * GET shows the form, a POST of the right e-mail and password redirects to joe/connected with a one-time code,
+     * which the app's sign-in web view takes and sends to the connection endpoint.
+     */
+    private Response joeLogin(Request r) {
+        String failed = "";
+        if (r.method.equals("POST")) {
+            Map<String, String> form = new LinkedHashMap<>();
+            for (String part : r.text().split("&")) {
+                int eq = part.indexOf('=');
+                if (eq > 0) form.put(java.net.URLDecoder.decode(part.substring(0, eq), StandardCharsets.UTF_8), java.net.URLDecoder.decode(part.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+            Customer c = data.customer(form.get("email"));
+            if (c != null && c.password.equals(form.get("password"))) {
+                String code = ShopServer.randomId(12);
+                data.joeCodes.put(code, "J" + sha256(lower(c.email)).substring(0, 10));
+                return Response.text(302, "text/plain", "").header("Location", base + "joe/connected?code=" + code);
+            }
+            failed = "<p>E-Mail oder Passwort falsch.</p>";
+        }
+        return Response.text(200, "text/html; charset=utf-8", "<html><body><h1>Bonusclub</h1>" + failed
+                + "<form method=\"post\" action=\"" + base + "joe/login\"><input name=\"email\" type=\"email\"><input name=\"password\" type=\"password\">"
+                + "<button type=\"submit\">Anmelden</button></form></body></html>");
     }
 
     // ---- ratings ----

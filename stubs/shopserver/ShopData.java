@@ -49,6 +49,8 @@ final class ShopData {
     final Map<String, Integer> failedLogins = new ConcurrentHashMap<>();
     final Map<String, String> captchas = new ConcurrentHashMap<>();
     final Map<String, String> loyaltyIdentifiers = new ConcurrentHashMap<>();
+    /** One-time codes of the loyalty partner's sign-in page (RestApi.joeLogin): code to member id. */
+    final Map<String, String> joeCodes = new ConcurrentHashMap<>();
     final List<String> trackingEvents = Collections.synchronizedList(new ArrayList<>());
     int nextRatingId = 1;
 

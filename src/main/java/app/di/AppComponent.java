@@ -558,8 +558,9 @@ public final class AppComponent extends WidgetComponentBase {
         return (request, callback) -> callback.invoke(pagecontext.PageContext.None.INSTANCE);
     }
 
+    /** The customer-token source (ConsentDelegate kind 1): the web view sends the stored session token to the shop's pages. */
     public app.consent2.ConsentDelegate consentDelegate() {
-        return new app.consent2.ConsentDelegate(consentRepository.get());
+        return new app.consent2.ConsentDelegate(customerRepository.get());
     }
 
     /** The web view's user agent: the system's default one. */

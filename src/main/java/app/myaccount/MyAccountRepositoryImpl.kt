@@ -36,9 +36,18 @@ internal class MyAccountRepositoryImpl(
     private val connectionRequests: ConnectionRequests,
 ) : MyAccountRepository {
 
-    /** The shop's answer on the loyalty account's connection. */
+    /** The shop's answer on the loyalty account's connection, with the loyalty partner's sign-in page. */
     @Serializable
-    class JoeConnection(val connected: Boolean = false, val identifier: String? = null)
+    class JoeConnection(val connected: Boolean = false, val identifier: String? = null, val loginUrl: String? = null)
+
+    /** The one-time code the partner's sign-in page handed back (WebviewViewModel.connectJoeAccount). */
+    @Serializable
+    class JoeCode(val code: String)
+
+    /** The connection endpoint's POST, which connects the account of a code. */
+    private class ConnectionPost(url: Endpoint.EndpointUrl) : Endpoint.Request(url) {
+        override fun method(): String = "POST"
+    }
 
     private val state = MutableStateFlow<Result<AccountScreenState>>(Result.Success(AccountScreenState.LoggedOut))
 
@@ -58,7 +67,8 @@ internal class MyAccountRepositoryImpl(
                         data.email.orEmpty(),
                         data.businessPartnerNo.orEmpty(),
                         advantages,
-                        if (connected) listOf(ConnectedAccount.Loyalty) else emptyList(),
+                        // the loyalty account to connect (the screen's entry for it offers the connect action)
+                        if (connected) emptyList() else listOf(ConnectedAccount.Loyalty),
                         data.verificationStatus,
                     )
                 }
@@ -81,13 +91,19 @@ internal class MyAccountRepositoryImpl(
         is Result.Error -> Result.Error(answer.error)
     }
 
-    /** The shop's API has no call that connects a loyalty account by code. */
+    /** Connects the loyalty account of the code the partner's sign-in gave; the screen state follows. */
     override suspend fun connectWithCode(str: String): Result<Boolean> =
-        Result.Error(ErrorResult.FeatureNotAvailable("the shop API has no loyalty connection by code"))
+        when (val answer = apiWrapper.sendRequest(ConnectionPost(connectionRequests.endpoint().endpointUrl), JoeCode(str), JoeConnection.serializer(), JoeCode.serializer())) {
+            is ApiResult.Success -> Result.Success(answer.response.connected).also { getAccountInfo() }
+            is ApiResult.Failure -> Result.Error(fromResponseStatus(answer))
+        }
 
-    /** The shop's API names no sign-in URL of the loyalty programme. */
-    override suspend fun getJoeConnectUrl(): Result<String> =
-        Result.Error(ErrorResult.FeatureNotAvailable("the shop API names no loyalty sign-in URL"))
+    /** The loyalty partner's sign-in page, as the shop's connection endpoint names it. */
+    override suspend fun getJoeConnectUrl(): Result<String> = when (val answer = connection()) {
+        is Result.Success -> answer.data.loginUrl?.let { Result.Success(it) }
+            ?: Result.Error(ErrorResult.FeatureNotAvailable("the shop names no loyalty sign-in page"))
+        is Result.Error -> Result.Error(answer.error)
+    }
 
     override suspend fun disconnect(): Result<Unit> =
         when (val answer = apiWrapper.request(connectionRequests.endpoint(), ApiWrapper.HttpMethod.DELETE)) {

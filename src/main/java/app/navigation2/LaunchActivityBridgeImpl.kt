@@ -60,8 +60,10 @@ class LaunchActivityBridgeImpl : LaunchActivityBridge {
         is Destination.Webview ->
             WebviewActivity.createIntent(context, destination.url, destination.title, destination.source, false)
         is Destination.Basket -> WebviewActivity.createBasketIntent(context, destination.source)
-        is Destination.JoeLogin ->
-            WebviewActivity.createIntent(context, destination.url, null, Source.MY_ACCOUNT, false, destination.hosts)
+        // the loyalty sign-in: its own web view content, whose redirect with a code connects the account (WebviewJsBridge)
+        is Destination.JoeLogin -> Intent(context, WebviewActivity::class.java).putExtras(
+            WebviewActivity.WebviewContent.JoeLoginWebview(Source.MY_ACCOUNT, destination.url, destination.hosts).toBundle(ARGUMENTS)
+        )
         is Destination.Search ->
             Intent(context, SearchActivity::class.java)
                 .putExtras(Bundleable.ParcelableBundles.toBundle(SearchActivity.Args(destination.query), ARGUMENTS))

@@ -7,18 +7,26 @@ import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
 import app.di.AppComponent
+import app.navigation2.Destination
+import app.navigation2.LaunchActivityBridgeImpl
 import com.rennotro.app.App
+import com.rennotro.ui.account.login.LoginActivity
 import customer.CustomerRepository
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 import start.ProgramStart
 
-/** What the account jobs' tests share: the program's start up to its first screen after the splash, the app's objects. */
+/** What the account jobs' tests share: the program's start up to its first screen after the splash, the login, taps. */
 object AccountJobs {
+    const val EMAIL = "anna.muster@example.com"
+    const val PASSWORD = "Winter2026!"
+
     /** Starts the shop server and the launcher activity, as the device does, and waits for the screen it opens next. */
     @JvmStatic
     fun start(app: App): Intent {
@@ -30,15 +38,57 @@ object AccountJobs {
         return next
     }
 
+    /** The login screen, as the app opens it, with the shop's customer's e-mail and password; returns once it closed. */
+    @JvmStatic
+    fun logIn(app: App): LoginActivity {
+        val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Login(false))
+        val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
+        activity.binding.inputEmail.setText(EMAIL)
+        activity.binding.inputPassword.setText(PASSWORD)
+        tap(activity.binding.loginButton)
+        assertTrue("the login screen closes", ProgramStart.await({ activity.isFinishing }, 15))
+        return activity
+    }
+
     /** A tap on the first clickable element of the Compose content inside [view] (the EDS buttons are Compose). */
     @JvmStatic
     fun tap(view: View) {
-        // the frames the device draws meanwhile: the Compose content recomposes with the state set before
-        ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+        frames()
         val root = composeRoot(view) ?: throw AssertionError("no Compose content in $view")
-        val node = clickable(root.semanticsOwner.unmergedRootSemanticsNode) ?: throw AssertionError("nothing clickable in $view")
+        val node = find(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.contains(SemanticsActions.OnClick) }
+            ?: throw AssertionError("nothing clickable in $view")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
+
+    /** A tap on the Compose element that shows [text] (or on its nearest clickable parent). */
+    @JvmStatic
+    fun tapText(activity: Activity, text: String) {
+        frames()
+        val root = composeRoot(activity.window.decorView) ?: throw AssertionError("no Compose content")
+        var node = find(root.semanticsOwner.unmergedRootSemanticsNode) { text in texts(it) } ?: throw AssertionError("no \"$text\" on the screen")
+        while (!node.config.contains(SemanticsActions.OnClick)) node = node.parent ?: throw AssertionError("\"$text\" is not clickable")
+        node.config[SemanticsActions.OnClick].action!!.invoke()
+    }
+
+    /** The texts the Compose content of [activity] shows now. */
+    @JvmStatic
+    fun texts(activity: Activity): List<String> {
+        frames()
+        val root = composeRoot(activity.window.decorView) ?: return emptyList()
+        val all = mutableListOf<String>()
+        fun collect(node: SemanticsNode) {
+            all += texts(node)
+            node.children.forEach { collect(it) }
+        }
+        collect(root.semanticsOwner.unmergedRootSemanticsNode)
+        return all
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text }
+
+    /** The frames the device draws meanwhile: the Compose content recomposes with the state set before. */
+    private fun frames() = ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -46,8 +96,8 @@ object AccountJobs {
         else -> null
     }
 
-    private fun clickable(node: SemanticsNode): SemanticsNode? =
-        if (node.config.contains(SemanticsActions.OnClick)) node else node.children.firstNotNullOfOrNull { clickable(it) }
+    private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
+        if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
 
     @JvmStatic
     internal fun customers(app: App): CustomerRepository = (app.c() as AppComponent).customerRepository.get()

@@ -1,6 +1,5 @@
 package com.rennotro.ui.account.login
 
-import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
 import app.navigation2.Destination
 import app.navigation2.LaunchActivityBridgeImpl
@@ -8,15 +7,19 @@ import com.rennotro.app.App
 import com.rennotro.ui.account.AccountJobs
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowAlertDialog
 import start.ProgramStart
 
 /**
  * Job 26: the login screen, opened as the app opens it, logs the shop's customer in with e-mail and password:
- * the screen closes and the customer's tokens are stored as logged in.
+ * the screen closes and the customer's session is a logged-in one.
  */
 @RunWith(ProgramStart.Runner::class)
 class LoginJobTest {
@@ -28,14 +31,23 @@ class LoginJobTest {
     @Test
     fun rightCredentialsLogTheCustomerInAndCloseTheScreen() {
         AccountJobs.start(app)
+        AccountJobs.logIn(app)
+        assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
+    }
+
+    /** A wrong password: the shop's message shows in an alert, the screen stays open and the customer logged out. */
+    @Test
+    fun aWrongPasswordShowsTheShopsMessage() {
+        AccountJobs.start(app)
         val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Login(false))
         val activity = Robolectric.buildActivity(LoginActivity::class.java, intent).setup().get()
-
-        activity.binding.inputEmail.setText("anna.muster@example.com")
-        activity.binding.inputPassword.setText("Winter2026!")
+        activity.binding.inputEmail.setText(AccountJobs.EMAIL)
+        activity.binding.inputPassword.setText("Sommer2026!")
         AccountJobs.tap(activity.binding.loginButton)
 
-        assertTrue("the login screen closes", ProgramStart.await({ activity.isFinishing }, 15))
-        assertTrue(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
+        val alert = ProgramStart.await({ ShadowAlertDialog.getLatestAlertDialog() }, 15)
+        assertEquals("E-Mail-Adresse oder Passwort ist falsch.", Shadows.shadowOf(alert).message.toString())
+        assertFalse(activity.isFinishing)
+        assertFalse(runBlocking { AccountJobs.customers(app).isCustomerLoggedIn() })
     }
 }

@@ -1,0 +1,37 @@
+package com.rennotro.ui.account.myaccount
+
+import androidx.test.core.app.ApplicationProvider
+import app.navigation2.Destination
+import app.navigation2.LaunchActivityBridgeImpl
+import com.rennotro.app.App
+import com.rennotro.ui.account.AccountJobs
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import start.ProgramStart
+
+/**
+ * Job 30: my account, opened as the drawer opens it after the login, shows the customer's data (name, e-mail,
+ * customer number) and the account sections of the my-account.json, those that need a login included.
+ */
+@RunWith(ProgramStart.Runner::class)
+class MyAccountJobTest {
+    private val app = ApplicationProvider.getApplicationContext<App>()
+
+    @After
+    fun stop() = shopserver.ShopServer.stop()
+
+    @Test
+    fun theLoggedInCustomerSeesTheirDataAndSections() {
+        AccountJobs.start(app)
+        AccountJobs.logIn(app)
+        val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Home)
+        val activity = Robolectric.buildActivity(MyAccountActivity::class.java, intent).setup().get()
+
+        val texts = ProgramStart.await({ AccountJobs.texts(activity).takeIf { "47110815" in it } }, 15)
+        assertTrue(texts.toString(), texts != null && AccountJobs.EMAIL in texts)
+        assertTrue(texts.toString(), "Meine Bestellungen" in texts!!)
+    }
+}
