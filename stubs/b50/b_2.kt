@@ -8,13 +8,17 @@ import androidx.compose.runtime.SkippableUpdater
 
 object b_2 {
     @JvmStatic
-    fun g(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = materializer as Function3<Any?, Any?, Any?, Any?>
+    fun g(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
+        // no cast here: Kotlin's cast checks the arity, and a ComposableLambdaImpl counts as a Function2 there
+        val block = materializer
         val c = (updater as r0.o2_2<*>).composer
         block.invoke(SkippableUpdater<Any?>(c), composer, changed)
         composer.startReplaceableGroup(key)
     }
+
+    /** The boxed androidx.compose.runtime.SkippableUpdater of a composer, as a materializer takes it (Java cannot name its box). */
+    @JvmStatic
+    fun u(composer: Composer): Any = SkippableUpdater<Any?>(composer)
 
     /** String.format(format, *args.copyOf(count)); the last argument is the expression text of the null check. */
     @JvmStatic

@@ -84,6 +84,9 @@ class AirshipImpl(
         applicationScope.launch {
             airshipConfig.takeOff(application)
             airshipReady = true
+            // As the post-take-off setup does (AirshipMessageCenterListener): each message-center change reaches the
+            // listeners, so the inbox repository loads the messages again.
+            getMessageCenter()?.g?.a?.add(sw.k_2 { listeners.forEach { it.onChanged() } })
         }
     }
 

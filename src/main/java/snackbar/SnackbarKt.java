@@ -238,7 +238,7 @@ public final class SnackbarKt {
                         if (innerComposer.getInserting() || !Intrinsics.areEqual(innerComposer.rememberedValue(), keyHash)) {
                             KeyHashUpdater.apply(keyHash, innerComposer, keyHash, setKeyHash);
                         }
-                        materialized.invoke(new r0.o2_2<>(innerComposer), innerComposer, 0);
+                        materialized.invoke(b50.b_2.u(innerComposer), innerComposer, 0);
                         innerComposer.startReplaceableGroup(2058660585);
                         // 389 marks parameters 0, 2, 7 and 8 as defaulted. 805306416 is 48 + (6 <<
                         // 27), which flags both lambda slots as static.

@@ -472,7 +472,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 17: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
-                    h0_2 notificationStoreOwner = AppComponent.storeOwner(appComponentImpl.parentComponent);
+                    // the handler's inbox (MessageActionHandler opens the tapped message through it)
+                    h0_2 notificationStoreOwner = new h0_2(new messageinbox.AirshipMessageInbox((app.navigation2.BaseApplication) appComponentImpl.parentComponent.contextProvider.get(),
+                            appComponentImpl.parentComponent.trackerProvider.get(), appComponentImpl.parentComponent.launchActivityBridge.get()));
                     return (T) new app.messages.MessagesViewModel(messagesRepository, notificationStoreOwner);
                 }
                 case 18: {

@@ -19,7 +19,8 @@ sealed class Destination {
         val source: Source,
     ) : Destination()
 
-    class MessageDetail : Destination()
+    /** One inbox message (MessageInbox.openMessage opens it through LaunchActivityBridge.openSession). */
+    class MessageDetail(val message: messagedata.Message?) : Destination()
 
     data class Basket(val source: Source) : Destination()
 

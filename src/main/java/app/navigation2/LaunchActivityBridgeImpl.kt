@@ -74,6 +74,7 @@ class LaunchActivityBridgeImpl : LaunchActivityBridge {
                 Bundleable.ParcelableBundles.toBundle(ForgotPasswordActivity.ForgotPasswordArgs(destination.email), ARGUMENTS)
             )
         is Destination.MessageDetail -> Intent(context, MessageDetailActivity::class.java)
+            .putExtras(Bundleable.ParcelableBundles.toBundle(app.detail.MessageDetailArgs(destination.message), ARGUMENTS))
         Destination.Home -> Intent(context, MyAccountActivity::class.java)
         Destination.Back -> Intent(context, MessagesActivity::class.java)
         Destination.Help, Destination.Refresh -> PreferencesActivity.createIntent(context)

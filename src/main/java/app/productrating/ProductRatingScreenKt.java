@@ -374,7 +374,7 @@ public final class ProductRatingScreenKt {
             if (restartComposer.getInserting() || !e00.l_2.a(restartComposer.rememberedValue(), compositeKeyHash)) {
                 b1_2.d(compositeKeyHash, restartComposer, compositeKeyHash, setCompositeKeyHash);
             }
-            skippableUpdate.invoke(new o2_2<>(restartComposer), restartComposer, 0);
+            skippableUpdate.invoke(b50.b_2.u(restartComposer), restartComposer, 0);
             restartComposer.startReplaceableGroup(2058660585);
             // A new RemoteScalableImage is built from productImageUrl on every run of this branch.
             // The name follows after a 16 gap.

@@ -46,7 +46,7 @@ class PromotionViewModel(
                 val otherPromotion = result.data as? Promotion
                 // If other promotion is different than actual selected show pick layer
                 when {
-                    otherPromotion != null && otherPromotion.code != promotion.code -> {
+                    otherPromotion is app.promotion2.PromotionWithCode && otherPromotion.code != promotion.code -> {
                         emitAction(PromotionAction.ShowChooseLayer(listOf(promotion, otherPromotion)))
                     }
                     else -> onPromotionSelected(promotion)

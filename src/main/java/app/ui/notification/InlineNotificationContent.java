@@ -88,7 +88,7 @@ public final class InlineNotificationContent extends n_2 implements q_2 {
             if (composer.getInserting() || !l_2.a(composer.rememberedValue(), keyHash)) {
                 CompositionHelper.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            content.invoke(new o2_2<>(composer), composer, 0);
+            content.invoke(b50.b_2.u(composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
             // The information icon comes first, so it sits before the text in the row.
             ImageKt.Image(new ImageSource.Resource(at.universal.shop.R.drawable.indicator_information_circle_32, 0L, 6), e_2.i(modifier, 32), false, composer, 48, 4);

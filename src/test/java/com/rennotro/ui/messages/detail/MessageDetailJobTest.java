@@ -1,0 +1,42 @@
+package com.rennotro.ui.messages.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import app.navigation2.Destination;
+import app.navigation2.LaunchActivityBridgeImpl;
+import com.rennotro.ui.messages.list.MessagesActivity;
+import jobs.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import start.ProgramStart;
+
+/** Job 36: a tap on an inbox message opens it on the message screen and marks it read. */
+@RunWith(ProgramStart.Runner.class)
+public class MessageDetailJobTest {
+    @Test
+    public void tappedMessageOpensAndIsRead() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class,
+                new LaunchActivityBridgeImpl().createIntent(app, Destination.Back.INSTANCE)).setup().get();
+        sw.l_2 message = new sw.l_2("msg-7", "Ihr Gutschein wartet");
+        sw.p_2.i().g.add(message);
+        assertTrue(ProgramStart.await(() -> Screen.texts(inbox).contains("Ihr Gutschein wartet"), 20));
+
+        assertTrue(Screen.tap(inbox, "Ihr Gutschein wartet"));
+        Intent next = ProgramStart.await(() -> Shadows.shadowOf(app).getNextStartedActivity(), 10);
+        assertEquals(MessageDetailActivity.class.getName(), next.getComponent().getClassName());
+        MessageDetailActivity detail = Robolectric.buildActivity(MessageDetailActivity.class, next).setup().get();
+        ProgramStart.await(() -> Screen.texts(detail).contains("Ihr Gutschein wartet"), 10);
+        System.out.println("message screen: " + Screen.texts(detail));
+        assertTrue(Screen.texts(detail).contains("Ihr Gutschein wartet"));
+        assertFalse(message.getUnread());
+    }
+}

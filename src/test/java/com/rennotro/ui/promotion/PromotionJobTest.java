@@ -1,0 +1,35 @@
+package com.rennotro.ui.promotion;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import androidx.fragment.app.DialogFragment;
+import androidx.test.core.app.ApplicationProvider;
+import app.promotion2.PromotionTarget;
+import java.util.List;
+import jobs.Screen;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import start.ProgramStart;
+
+/** Job 37: a promotion link with a bonus code fetches the promotion from the shop and confirms it to the user. */
+@RunWith(ProgramStart.Runner.class)
+public class PromotionJobTest {
+    @Test
+    public void promotionCodeIsFetchedAndConfirmed() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // as a deep link or push with a bonus code opens it (Destination.Promotion)
+        PromotionActivity activity = Robolectric.buildActivity(PromotionActivity.class,
+                PromotionActivity.IntentFactory.createIntent(app, new PromotionTarget.CodeTarget("WINTER10", null))).setup().get();
+        DialogFragment sheet = ProgramStart.await(() ->
+                (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("promotion_confirmation_bottom_sheet"), 20);
+        assertNotNull("no confirmation shown", sheet);
+        List<String> shown = ProgramStart.await(() -> sheet.getDialog() == null ? null
+                : Screen.texts(sheet.getDialog().getWindow().getDecorView()), 5);
+        System.out.println("promotion confirmation: " + shown);
+        assertTrue(shown.contains("Aktion eingelöst"));
+    }
+}
