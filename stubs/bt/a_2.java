@@ -27,9 +27,14 @@ public final class a_2 {
     }
     /**
      * Stand-in for Airship's Firebase integration handing a received push to Airship (added by the prov helper; no
-     * registry serves Airship). The stand-in SDK has no push backend, so the message goes nowhere.
+     * registry serves Airship): after take-off the message's data go to Airship's push part, which shows it.
      */
     public static void H(android.content.Context context, com.google.firebase.messaging.RemoteMessage message) {
+        com.urbanairship.UAirship airship = com.urbanairship.UAirship.i();
+        if (airship == null) return;
+        android.os.Bundle payload = new android.os.Bundle();
+        for (java.util.Map.Entry<String, String> e : message.getData().entrySet()) payload.putString(e.getKey(), e.getValue());
+        airship.i.receive(context, new com.urbanairship.push.PushMessage(payload));
     }
 
     /** Stand-in for Airship's Firebase integration taking a new push token; the stand-in SDK registers no channel. */

@@ -10,6 +10,7 @@ public class AirshipConfigOptions {
     public final boolean inProduction;
     public final int enabledFeatures;
     public final String notificationChannel;
+    public final int notificationIcon;
 
     AirshipConfigOptions(Builder b) {
         appKey = b.a;
@@ -17,6 +18,7 @@ public class AirshipConfigOptions {
         inProduction = b.p;
         enabledFeatures = b.I;
         notificationChannel = b.C;
+        notificationIcon = b.y;
     }
 
     public static class Builder {

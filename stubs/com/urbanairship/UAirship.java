@@ -146,6 +146,39 @@ public class UAirship {
             registrations++;
         }
 
+        /** The messages shown as notifications, oldest first. */
+        public final List<com.urbanairship.push.PushMessage> shown = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+        /**
+         * A push received from Firebase: an Airship message (or one of the older a4s kind) is shown as a notification
+         * with its title and alert on the configured channel, and the listener hears that it was posted.
+         */
+        public void receive(Context context, com.urbanairship.push.PushMessage message) {
+            android.os.Bundle payload = message.d();
+            if (!message.i() && !payload.containsKey("a4scontent")) return;
+            AirshipConfigOptions options = shared.options;
+            String channel = options.notificationChannel != null ? options.notificationChannel : "com.urbanairship.default";
+            android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+            if (android.os.Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channel) == null) {
+                manager.createNotificationChannel(new android.app.NotificationChannel(channel, channel, android.app.NotificationManager.IMPORTANCE_DEFAULT));
+            }
+            boolean a4s = payload.containsKey("a4scontent");
+            android.app.Notification notification = new androidx.core.app.NotificationCompat.Builder(context, channel)
+                    .setSmallIcon(options.notificationIcon != 0 ? options.notificationIcon : android.R.drawable.stat_notify_chat)
+                    .setContentTitle(payload.getString(a4s ? "a4stitle" : "com.urbanairship.title"))
+                    .setContentText(payload.getString(a4s ? "a4scontent" : "com.urbanairship.push.ALERT"))
+                    .setAutoCancel(true)
+                    .build();
+            shown.add(message);
+            manager.notify(shown.size(), notification);
+            deliver(message);
+        }
+
+        /** The user opens the notification of a shown message: the listener handles it; true when it did. */
+        public boolean open(com.urbanairship.push.PushMessage message) {
+            return r != null && r.e(new m0.j_2(message));
+        }
+
         /** Delivers a message the way a received push is delivered: to the listener, as a notification. */
         public void deliver(com.urbanairship.push.PushMessage message) {
             if (r != null) r.a(new m0.j_2(message));

@@ -48,7 +48,7 @@ class AirshipImpl(
     private val ioDispatcher: CoroutineDispatcher,
     mainDispatcher: CoroutineDispatcher,
     analytics: javax.inject.Provider<TrackingService>,
-    private val prefs: ShopPreferences,
+    @JvmField val prefs: ShopPreferences,
     private val consentRepository: ConsentRepository,
     private val remoteConfig: RemoteConfig,
     private val airshipConfig: AirshipConfiguration,
@@ -68,14 +68,14 @@ class AirshipImpl(
 
     private val mainDispatcher: CoroutineDispatcher = mainDispatcher
 
-    private val analytics: javax.inject.Provider<TrackingService> = analytics
+    @JvmField val analytics: javax.inject.Provider<TrackingService> = analytics
 
     private val intentProvider: IntentProvider = intentProvider
 
     /**
      * Requires the application context; any other Context fails this cast at construction.
      */
-    private val application: Application = context as Application
+    @JvmField val application: Application = context as Application
 
     private val listeners = ArrayList<AirshipEventListener>()
 
@@ -87,6 +87,8 @@ class AirshipImpl(
             // As the post-take-off setup does (AirshipMessageCenterListener): each message-center change reaches the
             // listeners, so the inbox repository loads the messages again.
             getMessageCenter()?.g?.a?.add(sw.k_2 { listeners.forEach { it.onChanged() } })
+            // and Airship's notifications (posted, opened) reach the app's push listener
+            getAirship()?.i?.r = AirshipPushListener(this@AirshipImpl)
         }
     }
 
@@ -309,6 +311,10 @@ class AirshipImpl(
     }
 
     companion object {
+        /** The push listener's handling of a posted or opened notification (AirshipPushListener). */
+        @JvmStatic
+        fun handleNotification(impl: AirshipImpl, notificationInfo: m0.j_2): Boolean = impl.onNotificationReceived(notificationInfo)
+
         /**
          * These are always enabled consents
          */

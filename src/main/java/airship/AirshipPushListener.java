@@ -40,7 +40,7 @@ public final class AirshipPushListener implements ww.h_2 {
         }
         // Only messages with a deeplink bonus are stored; a null message skips this step.
         if (pushMessage != null && pushMessage.hasDeeplinkBonus()) {
-            airshipImpl.prefs.store(pushMessage);
+            airshipImpl.prefs.setBonusPushValue(pushMessage);
         }
         // Picks the URL key by the same branches as above; a payload matching neither has no URL
         // and skips deeplink handling.

@@ -45,6 +45,29 @@ public class AddProductRatingJobTest {
         assertTrue(String.valueOf(stored), stored != null && stored.contains("Anna"));
     }
 
+    /** A rating the shop turns down (a product it does not know) shows the failed message, and the form stays. */
+    @Test
+    public void ratingTheShopTurnsDownShowsTheFailedMessage() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Intent intent = new Intent(app, AddProductRatingActivity.class)
+                .putExtras(new AddProductRatingArgs("999999", "Unbekannt", "").toBundle("Arguments"));
+        AddProductRatingActivity activity = Robolectric.buildActivity(AddProductRatingActivity.class, intent).setup().get();
+        InstallmentViewModel form = activity.getViewModel();
+        new UpdateRatingFunction(1, form, InstallmentViewModel.class, "onUpdateRating", "", 0).k(2);
+        new UpdateTitleFunction(1, form, InstallmentViewModel.class, "onUpdateTitle", "", 0).k("Nicht gut");
+        new UpdateDetailedEvaluationFunction(1, form, InstallmentViewModel.class, "onUpdateDetailedEvaluation", "", 0).k("Kam beschädigt an.");
+        new UpdateTermsAndConditionsFunction(1, form, InstallmentViewModel.class, "onUpdateTermsAndConditions", "", 0).k(true);
+        new SubmitRatingFunction(0, form, InstallmentViewModel.class, "onSubmit", "", 0).d();
+
+        app.productrating2.RatingResultState result = ProgramStart.await(() -> {
+            app.productrating2.RatingResultState state = (app.productrating2.RatingResultState) form.ratingResultState.getValue();
+            return state.showFailedMessage || state.showSuccessMessage ? state : null;
+        }, 20);
+        assertTrue(result != null && result.showFailedMessage && !result.showSuccessMessage);
+        assertTrue(!activity.isFinishing());
+    }
+
     /** The product's reviews as the shop's GraphQL API gives them. */
     private static String reviewsOf(String sku) {
         try {
