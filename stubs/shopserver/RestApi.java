@@ -859,10 +859,13 @@ final class RestApi {
         o.addProperty("field_promotion_description", ShopData.str(pr, "description"));
         o.addProperty("field_promotion_feedback_title", ShopData.str(pr, "feedbackTitle"));
         o.addProperty("field_promotion_feedback_descrip", ShopData.str(pr, "feedbackDescription"));
-        o.addProperty("field_promotion_valid_from_date", ShopData.str(pr, "validFrom"));
-        o.addProperty("field_promotion_valid_until_date", ShopData.str(pr, "validUntil"));
-        o.addProperty("field_visible_from", ShopData.str(pr, "validFrom"));
-        o.addProperty("field_visible_until", ShopData.str(pr, "validUntil"));
+        // the promotion API's date-time form (the app reads yyyy-MM-dd'T'HH:mm:ss): from the first to the last second of the days
+        String from = ShopData.str(pr, "validFrom") + "T00:00:00";
+        String until = ShopData.str(pr, "validUntil") + "T23:59:59";
+        o.addProperty("field_promotion_valid_from_date", from);
+        o.addProperty("field_promotion_valid_until_date", until);
+        o.addProperty("field_visible_from", from);
+        o.addProperty("field_visible_until", until);
         o.addProperty("promotionOutdated", !data.isPromotionValid(pr));
         o.addProperty("field_promotion_link", base + "aktionen/" + slug(code) + "/");
         List<String> articles = new ArrayList<>();

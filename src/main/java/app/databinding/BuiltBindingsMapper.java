@@ -67,6 +67,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.product_image_element, "app.databinding.ProductTileBindingImpl");
         BINDINGS.put(R.layout.product_list_empty_screen_tips_line, "app.databinding.TipBinding");
         BINDINGS.put(R.layout.promotion_banner, "app.databinding.PromotionConfirmationBinding");
+        BINDINGS.put(R.layout.promotion_dialog, "app.databinding.PromotionDialogBindingImpl");
         BINDINGS.put(R.layout.sirius_progress, "app.databinding.GifLoadingBindingImpl");
         BINDINGS.put(R.layout.skeletton_brand_recommendations, "app.databinding.ShimmerLayoutBinding");
         BINDINGS.put(R.layout.skeletton_category_recommendations, "app.databinding.ShimmerPlaceholderBinding");
@@ -186,6 +187,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.product_image_element, "product_image_element");
         LAYOUT_NAMES.put(R.layout.product_list_empty_screen_tips_line, "product_list_empty_screen_tips_line");
         LAYOUT_NAMES.put(R.layout.promotion_banner, "promotion_banner");
+        LAYOUT_NAMES.put(R.layout.promotion_dialog, "promotion_dialog");
         LAYOUT_NAMES.put(R.layout.sirius_progress, "sirius_progress");
         LAYOUT_NAMES.put(R.layout.skeletton_brand_recommendations, "skeletton_brand_recommendations");
         LAYOUT_NAMES.put(R.layout.skeletton_category_recommendations, "skeletton_category_recommendations");

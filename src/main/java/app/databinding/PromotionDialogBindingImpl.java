@@ -42,6 +42,13 @@ public final class PromotionDialogBindingImpl extends PromotionDialogBinding {
     super(bindingComponent, view, firstPromotionCode, negativeButton, positiveButton, promotionCodeRadioGroup, rootLayout, promotionTitle, promotionDesc, secondPromotionCode);
   }
 
+  /** As the data-binding mapper builds it (BuiltBindingsMapper): the views found by their ids in the inflated layout. */
+  public PromotionDialogBindingImpl(Object bindingComponent, View view) {
+    this(bindingComponent, view, view.findViewById(R.id.firstPromotionCode), view.findViewById(R.id.negativeButton),
+        view.findViewById(R.id.positiveButton), view.findViewById(R.id.promotionCodeRadioGroup), (ConstraintLayout) view,
+        view.findViewById(R.id.promotionTitle), view.findViewById(R.id.promotionDesc), view.findViewById(R.id.secondPromotionCode));
+  }
+
   @Override
   public final void n() {
     synchronized(this) {

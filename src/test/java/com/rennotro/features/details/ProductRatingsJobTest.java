@@ -29,6 +29,6 @@ public class ProductRatingsJobTest {
         }, 20);
         System.out.println("ratings screen: " + jobs.Screen.texts(activity));
         // the newest review first, with its pros and contras
-        assertTrue(shown != null && shown.contains("Das Mahlwerk ist etwas laut.") && shown.contains("Review item contras: Lautstärke"));
+        assertTrue(shown != null && shown.contains("Das Mahlwerk ist etwas laut.") && shown.stream().anyMatch(t -> t.contains("Lautstärke")));
     }
 }

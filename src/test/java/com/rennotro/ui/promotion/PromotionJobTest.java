@@ -32,4 +32,26 @@ public class PromotionJobTest {
         System.out.println("promotion confirmation: " + shown);
         assertTrue(shown.contains("Aktion eingelöst"));
     }
+
+    /** With another code already stored, the user is asked to choose between the two codes. */
+    @Test
+    public void anotherStoredCodeLetsTheUserChoose() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        PromotionActivity first = Robolectric.buildActivity(PromotionActivity.class,
+                PromotionActivity.IntentFactory.createIntent(app, new PromotionTarget.CodeTarget("TREUE5", null))).setup().get();
+        assertNotNull(ProgramStart.await(() -> first.getSupportFragmentManager().findFragmentByTag("promotion_confirmation_bottom_sheet"), 20));
+
+        PromotionActivity second = Robolectric.buildActivity(PromotionActivity.class,
+                PromotionActivity.IntentFactory.createIntent(app, new PromotionTarget.CodeTarget("WINTER10", null))).setup().get();
+        android.app.Dialog choice = ProgramStart.await(() -> {
+            android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            return latest != null && latest.isShowing() && Screen.texts(latest.getWindow().getDecorView()).contains("10 % auf Winterartikel") ? latest : null;
+        }, 20);
+        assertNotNull("no choice shown", choice);
+        List<String> shown = Screen.texts(choice.getWindow().getDecorView());
+        System.out.println("promotion choice: " + shown);
+        assertTrue(shown.contains("5 € für Stammkunden"));
+        assertTrue(second.getSupportFragmentManager().findFragmentByTag("promotion_confirmation_bottom_sheet") == null);
+    }
 }
