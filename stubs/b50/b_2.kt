@@ -8,9 +8,9 @@ import androidx.compose.runtime.SkippableUpdater
 
 object b_2 {
     @JvmStatic
-    fun g(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = materializer as Function3<Any?, Any?, Any?, Any?>
+    fun g(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
+        // no Kotlin cast to a function type: its arity check takes a ComposableLambdaImpl for a Function2
+        val block = materializer
         val c = (updater as r0.o2_2<*>).composer
         block.invoke(SkippableUpdater<Any?>(c), composer, changed)
         composer.startReplaceableGroup(key)

@@ -18,6 +18,10 @@ fun SheetHost(topbar: @Composable () -> Unit, content: @Composable (PaddingValue
     @Suppress("UNCHECKED_CAST", "CAST_NEVER_SUCCEEDS")
     SheetHostKt.SheetHost(
         null, topbar as Function2<Composer, Int, Unit>, null, null, null, 0, 0L, 0L, null,
-        content as Function3<PaddingValues, Composer, Int, Unit>, currentComposer, 0, 509
+        uncheckedCast<Function3<PaddingValues, Composer, Int, Unit>>(content), currentComposer, 0, 509
     )
 }
+
+/** A plain JVM cast: Kotlin's cast to a function type checks the arity, and a ComposableLambdaImpl reports 2. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T
