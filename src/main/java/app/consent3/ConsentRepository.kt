@@ -151,11 +151,11 @@ class ConsentRepository(
     }
 
     fun refreshConsent(): Job {
-        // The identifier is stored before the timestamps are written. Callers can join the
+        // The identifier is stored before the consent data is loaded. Callers can join the
         // returned Job to wait for both.
         val job = applicationScope.launch {
             storeConsentIdentifier()
-            saveConsentTimestamp()
+            LoadConsentDataAndUpdateState(this@ConsentRepository)()
         }
 
         return job

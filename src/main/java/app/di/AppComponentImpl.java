@@ -670,7 +670,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     OnboardingPreferences productDetailStore = appComponent.productDetailStore.get();
                     app.preferences.TapCounterReducer productDetailRepository = appComponentImpl.idProvider.get();
                     DravonoTrackingApi dravonoTracking = appComponentImpl.parentComponent.dravonoTracking.get();
-                    LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
+                    LanguagePreferences dravonoPreferences = new LanguagePreferences(appComponentImpl.parentComponent.preferencesProvider.get());
                     return (T) new app.preferences2.VersionTapViewModel(productDetailStore, productDetailRepository, dravonoPreferences);
                 }
                 case 32: {
