@@ -15,4 +15,8 @@ import androidx.compose.runtime.currentComposer
 fun EmpOutlinedButton(onClick: () -> Unit, colors: ButtonColors, contentPadding: PaddingValues, content: @Composable RowScope.() -> Unit) =
     OutlinedButtonKt.OutlinedButton(onClick, null, colors, null, null, contentPadding, true,
         // the Compose compiler gives a composable lambda the (scope, Composer, changed) shape the Java code takes
-        @Suppress("UNCHECKED_CAST") (content as Function3<RowScope, Composer, Int, Unit>), currentComposer, 0, 0x5a)
+        uncheckedCast<Function3<RowScope, Composer, Int, Unit>>(content), currentComposer, 0, 0x5a)
+
+/** A plain JVM cast: Kotlin's cast to a function type checks the arity, and a ComposableLambdaImpl reports 2. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T
