@@ -13,8 +13,8 @@ import com.rennotro.ui.storefront.CircleImageView;
 public abstract class AvatarPickerBinding extends f4.d_2 {
     public static final int DEFAULT_FLAGS;
     public final CircleImageView avatar;
-    public final TwoLineTextBindingBase contentLeft;
-    public final TwoLineTextBindingBase contentRight;
+    public final TwoLineTextBindingBase secondHeader;
+    public final TwoLineTextBindingBase firstHeader;
     public final ImageView indicator;
     public final FrameLayout rootPanel;
 
@@ -28,8 +28,8 @@ public abstract class AvatarPickerBinding extends f4.d_2 {
         // Passes 2, like the product split binding. Both classes hold two nested bindings.
         super(bindingComponent, root, 2);
         this.avatar = avatar;
-        this.contentLeft = contentLeft;
-        this.contentRight = contentRight;
+        this.secondHeader = contentLeft;
+        this.firstHeader = contentRight;
         this.indicator = indicator;
         this.rootPanel = rootPanel;
     }

@@ -44,7 +44,7 @@ public final class BrandSkeletonBinding extends ContainerBinding {
         if (this.thirdSkeleton != null) {
             setContainedBinding(this.thirdSkeleton);
         }
-        this.container.setTag(null);
+        this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         this.t();
     }

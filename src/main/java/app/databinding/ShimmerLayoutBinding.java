@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 /**
  * Binding for a shimmer layout that has only a root view, so no id map is passed.
  */
-public final class ShimmerLayoutBinding extends BaseBinding {
+public final class ShimmerLayoutBinding extends SkeletonBrandRecommendationsBinding {
     public long shimmerLayoutDirtyFlags;
 
     public ShimmerLayoutBinding(DataBindingComponent component, View view) {

@@ -15,8 +15,8 @@ public abstract class StorefrontBinding extends d_2 {
     public final ImageView badge;
     public final FrameLayout container;
     public final ShimmerFrameLayout shimmerLayout;
-    public final TwoLineTextBindingBase title;
-    public final TwoLineTextBindingBase titleSkeleton;
+    public final TwoLineTextBindingBase firstItem;
+    public final TwoLineTextBindingBase secondItem;
 
     public StorefrontBinding(Object obj, View view, CircleImageView circleImageView, ImageView imageView, FrameLayout frameLayout, ShimmerFrameLayout shimmerFrameLayout, TwoLineTextBindingBase twoLineTextBindingBase, TwoLineTextBindingBase twoLineTextBindingBase2) {
         // Passes 2 to the superclass. This type also holds two nested binding fields, while the
@@ -26,9 +26,9 @@ public abstract class StorefrontBinding extends d_2 {
         this.badge = imageView;
         this.container = frameLayout;
         this.shimmerLayout = shimmerFrameLayout;
-        // title and titleSkeleton share one type; the first binding argument becomes title and the
-        // second becomes titleSkeleton.
-        this.title = twoLineTextBindingBase;
-        this.titleSkeleton = twoLineTextBindingBase2;
+        // firstItem and secondItem share one type; the first binding argument becomes firstItem and
+        // the second becomes secondItem.
+        this.firstItem = twoLineTextBindingBase;
+        this.secondItem = twoLineTextBindingBase2;
     }
 }
