@@ -16,6 +16,10 @@ object b_2 {
         composer.startReplaceableGroup(key)
     }
 
+    /** The boxed androidx.compose.runtime.SkippableUpdater of a composer, as a materializer takes it (Java cannot name its box). */
+    @JvmStatic
+    fun u(composer: Composer): Any = SkippableUpdater<Any?>(composer)
+
     /** String.format(format, *args.copyOf(count)); the last argument is the expression text of the null check. */
     @JvmStatic
     fun e(args: Array<Any?>, count: Int, format: String, expression: String): String =
