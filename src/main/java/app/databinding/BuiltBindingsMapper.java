@@ -62,11 +62,13 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.modifications_list_item, "app.databinding.FrameTextItemBinding");
         BINDINGS.put(R.layout.navigation_drawer_content_element, "app.databinding.MenuItemBindingImpl");
         BINDINGS.put(R.layout.navigation_drawer_header, "app.databinding.ImageTextItemBinding");
+        BINDINGS.put(R.layout.navigation_tab, "app.databinding.TabBarBinding");
         BINDINGS.put(R.layout.power_efficiency_item, "app.databinding.PowerEfficiencyBinding");
         BINDINGS.put(R.layout.product_flag_image_layout, "app.databinding.SingleImageBinding");
         BINDINGS.put(R.layout.product_image_element, "app.databinding.ProductTileBindingImpl");
         BINDINGS.put(R.layout.product_list_empty_screen_tips_line, "app.databinding.TipBinding");
         BINDINGS.put(R.layout.promotion_banner, "app.databinding.PromotionConfirmationBinding");
+        BINDINGS.put(R.layout.promotion_dialog, "app.databinding.PromotionDialogBindingImpl");
         BINDINGS.put(R.layout.sirius_progress, "app.databinding.GifLoadingBindingImpl");
         BINDINGS.put(R.layout.skeletton_brand_recommendations, "app.databinding.ShimmerLayoutBinding");
         BINDINGS.put(R.layout.skeletton_category_recommendations, "app.databinding.ShimmerPlaceholderBinding");
@@ -92,6 +94,17 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.baur_toolbar) {
             return app.toolbar.ToolbarBindings.bind(view);
+        }
+        if (layoutId == R.layout.transparent_button) {
+            // as the ui module's mapper binds it (com.rennotro.ui.DataBinderMapperImpl, LAYOUT_TRANSPARENTBUTTON):
+            // the login screen's embedded shop button (LoginBinding2's include)
+            Object[] bindings = f4.d_2.v(component, view, 3, null, ButtonTextBinding.viewIndexes);
+            ButtonTextBinding binding = new ButtonTextBinding(component, view, (android.widget.FrameLayout) bindings[0], (android.widget.TextView) bindings[1]);
+            binding.mDirtyFlags = -1L;
+            view.setTag(null);
+            view.setTag(R.id.dataBinding, binding);
+            binding.t();
+            return binding;
         }
         String name = BINDINGS.get(layoutId);
         if (name == null) {
@@ -186,6 +199,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.product_image_element, "product_image_element");
         LAYOUT_NAMES.put(R.layout.product_list_empty_screen_tips_line, "product_list_empty_screen_tips_line");
         LAYOUT_NAMES.put(R.layout.promotion_banner, "promotion_banner");
+        LAYOUT_NAMES.put(R.layout.promotion_dialog, "promotion_dialog");
         LAYOUT_NAMES.put(R.layout.sirius_progress, "sirius_progress");
         LAYOUT_NAMES.put(R.layout.skeletton_brand_recommendations, "skeletton_brand_recommendations");
         LAYOUT_NAMES.put(R.layout.skeletton_category_recommendations, "skeletton_category_recommendations");

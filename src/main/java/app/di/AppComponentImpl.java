@@ -472,7 +472,9 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 17: {
                     MessagesRepository messagesRepository = appComponentImpl.parentComponent.messagesRepository.get();
-                    h0_2 notificationStoreOwner = AppComponent.storeOwner(appComponentImpl.parentComponent);
+                    // the handler's inbox (MessageActionHandler opens the tapped message through it)
+                    h0_2 notificationStoreOwner = new h0_2(new messageinbox.AirshipMessageInbox((app.navigation2.BaseApplication) appComponentImpl.parentComponent.contextProvider.get(),
+                            appComponentImpl.parentComponent.trackerProvider.get(), appComponentImpl.parentComponent.launchActivityBridge.get()));
                     return (T) new app.messages.MessagesViewModel(messagesRepository, notificationStoreOwner);
                 }
                 case 18: {
@@ -677,7 +679,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                     OnboardingPreferences productDetailStore = appComponent.productDetailStore.get();
                     app.preferences.TapCounterReducer productDetailRepository = appComponentImpl.idProvider.get();
                     DravonoTrackingApi dravonoTracking = appComponentImpl.parentComponent.dravonoTracking.get();
-                    LanguagePreferences dravonoPreferences = new LanguagePreferences(dravonoTracking);
+                    LanguagePreferences dravonoPreferences = new LanguagePreferences(appComponentImpl.parentComponent.preferencesProvider.get());
                     return (T) new app.preferences2.VersionTapViewModel(productDetailStore, productDetailRepository, dravonoPreferences);
                 }
                 case 32: {
@@ -886,7 +888,7 @@ public final class AppComponentImpl extends ContentComponentBase {
                 }
                 case 42: {
                     SearchSuggestRepository searchSuggestRepository = appComponentImpl.parentComponent.searchSuggestRepository.get();
-                    datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(searchSuggestRepository);
+                    datasource.StorefrontDataSource searchSuggestWrapper = new datasource.StorefrontDataSource(appComponentImpl.parentComponent.storefrontRepository.get());
                     AppPreferences shopPreferences = appComponent.shopPreferences.get();
                     PerformanceMonitor performanceMonitor = appComponent.performanceMonitor.get();
                     ApplicationScopeHolder applicationScopeHolder = appComponentImpl.createApplicationScopeHolder();
@@ -994,10 +996,10 @@ public final class AppComponentImpl extends ContentComponentBase {
                     // consent holder.
                     WebViewJavaScriptBridge cookieInterceptor = new WebViewJavaScriptBridge(coroutineScope2, parentConsentDelegate, customerFilters, customerWrapper, promotionRepositoryHolder, promotionBannerSync, customerRepositoryHolder, cookieDelegate, loadCookiesUseCase, applicationScopeHolder2, trackingService2, dateProvider, shopPreferences2, categoryRepository, (ConsentRepository) consentHolder.element,
                             endpointConfig, eventBus, appInfo2);
-                    // appComponent.consentDelegate() is passed here, while consentDelegate2 below
+                    // The customer repository's delegate (the token for internal pages) is passed here, while consentDelegate2 below
                     // is a new ConsentDelegate over consentRepository. These two arguments come
                     // from different sources.
-                    ConsentDelegate consentDelegate = appComponent.consentDelegate();
+                    ConsentDelegate consentDelegate = new ConsentDelegate(parentConsentDelegate);
                     ConsentRepository consentRepository = (ConsentRepository) parent.consentRepository.get();
                     LanguagePreferences consentPreferences = new LanguagePreferences(consentRepository);
                     TrackingConsent trackingConsent = parent.trackingConsent.get();
