@@ -19,7 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import start.ProgramStart;
 
 /** Job 13: a product's detail page, opened as the app opens it (Destination.ProductDetails), shows the shop's data of it. */
@@ -48,9 +50,15 @@ public class ProductDetailJobTest {
         for (int i = 0; i < content.getChildCount(); i++) {
             if (content.getChildAt(i).getId() == R.id.price) price = content.getChildAt(i);
         }
-        List<String> shown = new ArrayList<>();
-        texts(((ViewRootForTest) ((ViewGroup) price).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
-        assertEquals("[Was from 599,99 €, -17 %, From 499,99 €]", shown.toString().replace('\u00a0', ' '));
+        View container = price;
+        List<String> shown = ProgramStart.await(() -> {
+            // a frame: the price is composed on the next one
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            List<String> found = new ArrayList<>();
+            texts(((ViewRootForTest) ((ViewGroup) container).getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), found);
+            return found.isEmpty() ? null : found;
+        }, 10);
+        assertEquals("[Was from 599,99 €, -17 %, From 499,99 €]", String.valueOf(shown).replace('\u00a0', ' '));
     }
 
     private static void texts(SemanticsNode node, List<String> into) {

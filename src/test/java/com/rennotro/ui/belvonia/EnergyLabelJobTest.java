@@ -23,7 +23,9 @@ import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import java.util.concurrent.TimeUnit;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.Shadows;
 import start.ProgramStart;
 
@@ -39,7 +41,11 @@ public class EnergyLabelJobTest {
         ProductDetailActivity activity = Robolectric.buildActivity(ProductDetailActivity.class, intent).setup().get();
         View labels = activity.findViewById(R.id.composeEnergyLabelView);
 
-        SemanticsNode label = ProgramStart.await(() -> clickable(labels), 15);
+        SemanticsNode label = ProgramStart.await(() -> {
+            // a frame: the label is composed on the next one
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            return clickable(labels);
+        }, 15);
         assertNotNull("no energy label shown", label);
         String shown = String.valueOf(label.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0));
         ((kotlin.jvm.functions.Function0<?>) label.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
