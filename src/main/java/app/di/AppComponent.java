@@ -330,9 +330,10 @@ public final class AppComponent extends WidgetComponentBase {
         // The overall tracking consent: the consent repository's current summary of the consent groups.
         this.trackingConsent = () -> consentRepository.get().consentSummary();
         // The shop's framework settings with the plainest defaults the code implies: AppConfig's local switches
-        // are all off, so the installment slider style and the framework switch are off. The tree holds no value
-        // for the payback / deep-link URL prefixes, so urlConfig stays unset (see the note).
-        this.frameworkConfig = dagger.internal.DoubleCheck.provider(() -> new framework.FrameworkConfig(() -> false, new framework.FrameworkConfig.Switch(false)));
+        // are all off, so the installment slider style and the framework switch are off. The tree names no scheme for
+        // the app's own links (hosts p, productlist, storefront and payback): they take the application id's scheme.
+        this.frameworkConfig = dagger.internal.DoubleCheck.provider(() -> new framework.FrameworkConfig(() -> false, new framework.FrameworkConfig.Switch(false),
+                new framework.FrameworkConfig.UrlConfig(contextProvider.get().getPackageName() + "://payback", contextProvider.get().getPackageName() + "://")));
         this.recommendationRepositoryImpl = dagger.internal.DoubleCheck.provider(() -> new recommendation.RecommendationRepositoryImpl(
                 new app.data.remote2.RemoteDataSourceImpl(apiLayerProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)),
                 new app.recommendations.RecommendationsMapper(new productinfo.ProductMapper(appInfo(), localeOrDefault())),
