@@ -8,11 +8,11 @@ import androidx.compose.runtime.SkippableUpdater
 
 object b_2 {
     @JvmStatic
-    fun g(changed: Int, materializer: Function3<*, *, *, *>, updater: Any?, composer: Composer, key: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val block = materializer as Function3<Any?, Any?, Any?, Any?>
+    // typed here, not cast: a cast to a function type checks the arity, and the materializer (a ComposableLambda,
+    // also a Function2) counts as arity 2
+    fun g(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
         val c = (updater as r0.o2_2<*>).composer
-        block.invoke(SkippableUpdater<Any?>(c), composer, changed)
+        materializer.invoke(SkippableUpdater<Any?>(c), composer, changed)
         composer.startReplaceableGroup(key)
     }
 

@@ -710,7 +710,8 @@ final class RestApi {
         for (Category c : categories.values()) {
             JsonObject s = new JsonObject();
             s.addProperty("suggest", c.name);
-            s.addProperty("value", c.id);
+            // the app shows a category suggestion's value and searches for it
+            s.addProperty("value", c.name);
             int n = 0;
             for (Product p : data.products) if (data.subtree(c.id).contains(p.category)) n++;
             s.addProperty("count", n);

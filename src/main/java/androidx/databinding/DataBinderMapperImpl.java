@@ -10,5 +10,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
         addMapper("com.rennotro.app");
         // The bindings of the layouts whose binding classes are in the build (the module mappers are not yet).
         addMapper(new app.databinding.BuiltBindingsMapper());
+        addMapper(new app.databinding.ViewBindingsMapper());
     }
 }

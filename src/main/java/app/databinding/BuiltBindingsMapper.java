@@ -22,6 +22,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
 
     static {
         BINDINGS.put(R.layout.activity_brands_filter, "app.databinding.SearchBarBinding");
+        BINDINGS.put(R.layout.acitivity_product_list, "app.databinding.ProductListFragmentBinding");
         BINDINGS.put(R.layout.activity_cookie_banner, "app.databinding.ConsentBinding");
         BINDINGS.put(R.layout.activity_e_e_k_label, "app.databinding.ToolbarBindingImpl");
         BINDINGS.put(R.layout.activity_force_update, "app.databinding.UpdateDialogBinding");
@@ -63,8 +64,12 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.navigation_drawer_content_element, "app.databinding.MenuItemBindingImpl");
         BINDINGS.put(R.layout.navigation_drawer_header, "app.databinding.ImageTextItemBinding");
         BINDINGS.put(R.layout.power_efficiency_item, "app.databinding.PowerEfficiencyBinding");
+        BINDINGS.put(R.layout.product_element_grid, "app.databinding.ProductImagesBinding");
+        BINDINGS.put(R.layout.product_element_highlight, "app.databinding.ProductSplitLegacyBindingImpl");
+        BINDINGS.put(R.layout.product_element_list, "app.databinding.ProductSplitBindingImpl");
         BINDINGS.put(R.layout.product_flag_image_layout, "app.databinding.SingleImageBinding");
         BINDINGS.put(R.layout.product_image_element, "app.databinding.ProductTileBindingImpl");
+        BINDINGS.put(R.layout.product_info_element, "app.databinding.ProductInfoBinding");
         BINDINGS.put(R.layout.product_list_empty_screen_tips_line, "app.databinding.TipBinding");
         BINDINGS.put(R.layout.promotion_banner, "app.databinding.PromotionConfirmationBinding");
         BINDINGS.put(R.layout.sirius_progress, "app.databinding.GifLoadingBindingImpl");
@@ -80,6 +85,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.storefront_header, "app.databinding.HeaderTextBinding");
         BINDINGS.put(R.layout.storefront_slider, "app.databinding.StorefrontHeaderBinding3");
         BINDINGS.put(R.layout.storefront_slider_element, "app.databinding.ShimmerImageBinding");
+        BINDINGS.put(R.layout.suggest_product_element_grid, "app.databinding.ProductElementsBinding");
         BINDINGS.put(R.layout.support_action_icon_element, "app.databinding.TitleSubtitleImageBinding");
         BINDINGS.put(R.layout.support_divider_element, "app.databinding.SingleViewBinding");
         BINDINGS.put(R.layout.support_headline_element, "app.databinding.TitleItemBinding");
@@ -184,6 +190,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.power_efficiency_item, "power_efficiency_item");
         LAYOUT_NAMES.put(R.layout.product_flag_image_layout, "product_flag_image_layout");
         LAYOUT_NAMES.put(R.layout.product_image_element, "product_image_element");
+        LAYOUT_NAMES.put(R.layout.product_info_element, "product_info_element");
         LAYOUT_NAMES.put(R.layout.product_list_empty_screen_tips_line, "product_list_empty_screen_tips_line");
         LAYOUT_NAMES.put(R.layout.promotion_banner, "promotion_banner");
         LAYOUT_NAMES.put(R.layout.sirius_progress, "sirius_progress");

@@ -67,8 +67,8 @@ public final class ProductElementsBinding extends ActionPairBindingBase {
             dirtyFlags = 0;
         }
         // Children run in a fixed order, primary first and then secondary.
-        primaryAction.executePendingBindings();
-        secondaryAction.executePendingBindings();
+        primaryAction.o();
+        secondaryAction.o();
     }
     
     @Override

@@ -63,7 +63,7 @@ public final class SkeletonListBinding2 extends BaseEmptyBinding {
             dirtyFlags = 0;
         }
         // Runs after own flags are reset, so the child flushes its work within the same clear.
-        skeletonInfo.executePendingBindings();
+        skeletonInfo.o();
     }
     
     @Override

@@ -66,7 +66,7 @@ public final class SkeletonProductListBinding extends SlotBindingBase {
         synchronized (this) {
             dirtyFlags = 0;
         }
-        skeletonInfo.executePendingBindings();
+        skeletonInfo.o();
     }
     
     @Override

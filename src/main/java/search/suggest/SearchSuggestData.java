@@ -28,7 +28,7 @@ public final class SearchSuggestData {
      * null.
      */
     public final List<SuggestItem> getSuggestItems() {
-        SearchSuggestDataWrapper searchSuggestDataWrapper = this.categoryResult;
+        SearchSuggestDataWrapper searchSuggestDataWrapper = this.suggestResult;
         List<SuggestItem> list = searchSuggestDataWrapper != null ? searchSuggestDataWrapper.suggestions : null;
         return list == null ? EmptyList.INSTANCE : list;
     }
@@ -40,7 +40,7 @@ public final class SearchSuggestData {
     }
 
     public final List<SuggestItem> getCategoryItems() {
-        SearchSuggestDataWrapper searchSuggestDataWrapper = this.suggestResult;
+        SearchSuggestDataWrapper searchSuggestDataWrapper = this.categoryResult;
         List<SuggestItem> list = searchSuggestDataWrapper != null ? searchSuggestDataWrapper.suggestions : null;
         return list == null ? EmptyList.INSTANCE : list;
     }

@@ -1,0 +1,86 @@
+package com.rennotro.ui.search;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import java.util.concurrent.TimeUnit;
+import android.content.Intent;
+import android.os.Bundle;
+import app.productlist.ProductListArgs;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import app.navigation2.Destination;
+import app.navigation2.LaunchActivityBridgeImpl;
+import at.universal.shop.R;
+import com.rennotro.ui.productlist.ProductListActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import start.ProgramStart;
+
+/** Job 9: typing in the search screen shows the shop's suggestions; submitting opens the product list. */
+@RunWith(ProgramStart.Runner.class)
+public class SearchJobTest {
+    @Test
+    public void typedTextShowsSuggestionsAndSubmitOpensTheProductList() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        Intent intent = new LaunchActivityBridgeImpl().createIntent(app, new Destination.Search(null));
+        SearchActivity activity = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+
+        EditText text = activity.findViewById(R.id.search_text);
+        text.setText("kaffee");
+        RecyclerView list = activity.findViewById(R.id.recycler);
+        // the screen waits for a pause in typing (debounce) before it asks the shop: time passes on the main looper
+        Boolean loaded = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return list.getAdapter() instanceof SearchSuggestAdapter && list.getAdapter().getItemCount() > 0;
+        }, 10);
+        assertTrue("no suggestions shown", loaded);
+        // the shop's suggestions for the prefix: search terms, the category and the product, under their headers
+        String shown = texts(list);
+        assertTrue(shown, shown.contains("kaffeevollautomat") && shown.contains("Kaffeemaschinen")
+                && shown.contains("Produkte"));
+
+        text.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Intent next = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return Shadows.shadowOf(activity).getNextStartedActivity();
+        }, 5);
+        assertNotNull("submit opened nothing", next);
+        assertEquals(ProductListActivity.class.getName(), next.getComponent().getClassName());
+        Bundle extras = next.getExtras();
+        extras.setClassLoader(ProductListArgs.class.getClassLoader());
+        assertEquals("kaffee", ((ProductListArgs) extras.getParcelable("Arguments")).productListRequestData.query);
+
+        // the submitted term went to the shop's search history: the search screen opened again lists it
+        SearchActivity again = Robolectric.buildActivity(SearchActivity.class, intent).setup().get();
+        RecyclerView history = again.findViewById(R.id.recycler);
+        String listed = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            String all = texts(history);
+            return all.contains("kaffee") ? all : null;
+        }, 10);
+        assertNotNull("history: " + texts(history), listed);
+    }
+
+    private static String texts(android.view.View view) {
+        if (view instanceof android.widget.TextView) {
+            return ((android.widget.TextView) view).getText() + "\n";
+        }
+        StringBuilder all = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                all.append(texts(group.getChildAt(i)));
+            }
+        }
+        return all.toString();
+    }
+}
