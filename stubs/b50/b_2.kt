@@ -8,9 +8,9 @@ import androidx.compose.runtime.SkippableUpdater
 
 object b_2 {
     @JvmStatic
-    // typed here, not cast: a cast to a function type checks the arity, and the materializer (a ComposableLambda,
-    // also a Function2) counts as arity 2
-    fun g(changed: Int, materializer: Function3<Any?, Any?, Any?, Any?>, updater: Any?, composer: Composer, key: Int) {
+    fun g(changed: Int, materializer: Function3<SkippableUpdater<Any?>, Composer, Int, Any?>, updater: Any?, composer: Composer, key: Int) {
+        // typed parameter, no cast: a Kotlin cast to Function3 checks the arity, and the materializer (a
+        // ComposableLambdaImpl, a Function2 as well as a Function3) reports the first one
         val c = (updater as r0.o2_2<*>).composer
         materializer.invoke(SkippableUpdater<Any?>(c), composer, changed)
         composer.startReplaceableGroup(key)
