@@ -249,6 +249,7 @@ final class RestApi {
         Set<String> values = new LinkedHashSet<>();
         switch (filterId) {
             case "brand":
+            case "filter_manufacturer":
                 values.add(p.brand);
                 break;
             case "color":
@@ -522,7 +523,8 @@ final class RestApi {
 
     private JsonArray emmaFilters(List<Product> base, Map<String, List<String>> selected, Category cat) {
         JsonArray filters = new JsonArray();
-        String[][] defs = {{"brand", "Marke", "false"}, {"color", "Farbe", "false"}, {"size", "Größe", "false"},
+        // the brand filter under the id the app's brand screen reads, its values grouped by initial letter
+        String[][] defs = {{"filter_manufacturer", "Marke", "false"}, {"color", "Farbe", "false"}, {"size", "Größe", "false"},
                 {"energyClass", "Energieeffizienzklasse", "false"}, {"rating", "Bewertung", "true"}, {"availability", "Verfügbarkeit", "true"}};
         for (String[] def : defs) {
             String id = def[0];
@@ -550,11 +552,25 @@ final class RestApi {
                 fv.addProperty("isSelected", chosen.contains(e.getKey()));
                 values.add(fv);
             }
-            JsonObject group = new JsonObject();
-            group.addProperty("groupName", def[1]);
-            group.add("values", values);
             JsonArray groups = new JsonArray();
-            groups.add(group);
+            if (id.equals("filter_manufacturer")) {
+                Map<String, JsonArray> byLetter = new TreeMap<>();
+                for (JsonElement v : values) {
+                    String name = v.getAsJsonObject().get("name").getAsString();
+                    byLetter.computeIfAbsent(name.substring(0, 1).toUpperCase(Locale.ROOT), k -> new JsonArray()).add(v);
+                }
+                for (Map.Entry<String, JsonArray> letter : byLetter.entrySet()) {
+                    JsonObject group = new JsonObject();
+                    group.addProperty("groupName", letter.getKey());
+                    group.add("values", letter.getValue());
+                    groups.add(group);
+                }
+            } else {
+                JsonObject group = new JsonObject();
+                group.addProperty("groupName", def[1]);
+                group.add("values", values);
+                groups.add(group);
+            }
             JsonObject f = new JsonObject();
             f.addProperty("id", id);
             f.addProperty("name", def[1]);

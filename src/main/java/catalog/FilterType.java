@@ -5,12 +5,13 @@ package catalog;
  * CombinedFiltersKt, ElementViewHolder, ProductListRepository). The constant's name travels in parcels.
  */
 public enum FilterType {
-    BRAND,
+    // FilterViewModel lists the filters by ordinal: 0 and 6 (and 7, 8) as standard items, 3 as the brand item
     COLOR,
-    SIZE,
-    AVAILABILITY,
     PRICE_MIN,
     PRICE_MAX,
+    BRAND,
+    SIZE,
+    AVAILABILITY,
     /** Any filter the app has no special handling for. */
     OTHER;
 

@@ -96,14 +96,14 @@ public final class ColorFilterAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(textView, "text");
                 FontUtils.setFont(bold, textView);
                 roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_dark));
-                roundedImageView.setBorderWidth(ViewUtils.dpToPx(2.0f, context));
+                roundedImageView.setBorderWidth((float) ViewUtils.dpToPx(2.0f, context));
                 cardView.setCardElevation(ViewUtils.dpToPx(4.0f, context));
             } else {
                 FontWeight regular = FontWeight.regular;
                 Intrinsics.checkNotNullExpressionValue(textView, "text");
                 FontUtils.setFont(regular, textView);
                 roundedImageView.setBorderColor(androidx.core.content.ContextCompat.getColor(context, R.color.grey_light));
-                roundedImageView.setBorderWidth(ViewUtils.dpToPx(1.0f, context));
+                roundedImageView.setBorderWidth((float) ViewUtils.dpToPx(1.0f, context));
                 cardView.setCardElevation(ViewUtils.dpToPx(1.0f, context));
             }
             // Variant 0 of ActionClickListener forwards the value to onFilterSelected; with no

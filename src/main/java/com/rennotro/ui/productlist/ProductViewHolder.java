@@ -37,7 +37,9 @@ public final class ProductViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(BaseProductElement product, int position, boolean showRatings, Source source, ColorClickConfig colorConfig, UiCallback listener, Integer positionInSearch, boolean isInWishlist) {
         if (infoBinding != null) {
-            infoBinding.productName.setText(product.baseProductInformation.name);
+            // the name view (R.id.name, slot 4 of ProductInfoBinding) is the binding's field reviewCount;
+            // its field productName holds the energy-efficiency text (R.id.energyEfficency)
+            infoBinding.reviewCount.setText(product.baseProductInformation.name);
             infoBinding.brandName.setText(product.baseProductInformation.brand);
             boolean hasRating = showRatings && product.rating != null;
             infoBinding.ratingContainer.setVisibility(hasRating ? View.VISIBLE : View.GONE);
