@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import at.universal.shop.R;
 
-public final class OptionItemBindingImpl extends OptionItemBinding  {
+public final class OptionItemBindingImpl extends ThreeTextBinding  {
 
     /**
      * Maps the four view ids to slots 1 to 4. No id maps to slot 0.

@@ -61,6 +61,10 @@ public final class ViewBindingsMapper extends androidx.databinding.DataBinderMap
         } else if (layoutId == R.layout.chosen_filter_brand_element) {
             Object[] b = DataBindingInflater.mapBindings(component, view, 2, null, FilterTextBinding.filterTextViewIds);
             return new FilterTextBinding(component, view, (TextView) b[1], (LinearLayout) b[0]);
+        } else if (layoutId == R.layout.filter_brand_value_element) {
+            Object[] b = DataBindingInflater.mapBindings(component, view, 5, null, OptionItemBindingImpl.sViewsWithIds);
+            return new OptionItemBindingImpl(component, view, (ImageView) b[4], (TextView) b[1], (TextView) b[3],
+                    (TextView) b[2], (LinearLayout) b[0]);
         } else if (layoutId == R.layout.modern_filter) {
             Object[] b = DataBindingInflater.mapBindings(component, view, 7, null, TabItemBinding.sViewsWithIds);
             return new TabItemBinding(component, view, (ConstraintLayout) b[0], (TextView) b[4], (ImageView) b[1],

@@ -1,0 +1,111 @@
+package com.rennotro.ui.productlist.filter.brands;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import app.filter.OneFilterValue;
+import app.productlist.ProductListRequestData;
+import app.productlist2.ProductListIntents;
+import at.universal.shop.R;
+import com.rennotro.ui.productlist.ProductListActivity;
+import com.rennotro.ui.productlist.filter.Constants;
+import com.rennotro.ui.productlist.filter.ModernFilterActivity;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import start.ProgramStart;
+
+/** Job 12: the brand screen, opened from the filter screen's brand card, lists the brands and hands back the chosen one. */
+@RunWith(ProgramStart.Runner.class)
+public class BrandFilterJobTest {
+    @Test
+    public void brandScreenListsTheBrandsAndReturnsTheChoice() throws Exception {
+        Application app = ApplicationProvider.getApplicationContext();
+        ProgramStart.prepare(app);
+        // the kitchen category's list (brands Aurelia and Brevano), then its filter screen
+        ProductListActivity list = Robolectric.buildActivity(ProductListActivity.class, ProductListIntents
+                .createIntentFromRequest(app, new ProductListRequestData(null, "c-kitchen", null, Collections.emptyList(), 0)))
+                .setup().get();
+        assertNotNull("list not loaded", ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return list.getProductListViewModel().currentProductData();
+        }, 15));
+        list.binding.contentLayout.performClick();
+        Intent filterIntent = next(list);
+        assertNotNull("no filter screen", filterIntent);
+        ModernFilterActivity filter = Robolectric.buildActivity(ModernFilterActivity.class, filterIntent).setup().get();
+
+        // the brand card's "show list" opens the brand screen
+        String header = filter.getString(R.string.brands_filter_card_header);
+        View card = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return find(filter.binding.recyclerView, header);
+        }, 10);
+        assertNotNull("no brand card", card);
+        card.performClick();
+        Intent brandIntent = next(filter);
+        assertNotNull("the brand card opened nothing", brandIntent);
+        FenraVelActivity brands = Robolectric.buildActivity(FenraVelActivity.class, brandIntent).setup().get();
+        View aurelia = ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return find(brands.getBinding().recycler, "Aurelia") != null
+                    && find(brands.getBinding().recycler, "Brevano") != null
+                    ? find(brands.getBinding().recycler, "Aurelia") : null;
+        }, 10);
+        assertNotNull("brands not listed", aurelia);
+
+        // the user picks Aurelia and confirms
+        clickable(aurelia).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        brands.getBinding().showFilter.performClick();
+        ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return brands.isFinishing();
+        }, 5);
+        assertEquals(Constants.FILTER_ACTIVITY_RESULT_SHOW_PRODUCTS, Shadows.shadowOf(brands).getResultCode());
+        Bundle extras = Shadows.shadowOf(brands).getResultIntent().getExtras();
+        extras.setClassLoader(FenraVelActivity.Result.class.getClassLoader());
+        FenraVelActivity.Result result = extras.getParcelable("Arguments");
+        assertEquals(1, result.filterValues.size());
+        assertEquals("Aurelia", ((OneFilterValue) result.filterValues.get(0)).valueId);
+    }
+
+    private static Intent next(android.app.Activity activity) throws InterruptedException {
+        return ProgramStart.await(() -> {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            return Shadows.shadowOf(activity).getNextStartedActivity();
+        }, 5);
+    }
+
+    private static View clickable(View view) {
+        while (view != null && !view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        return view;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
