@@ -1032,7 +1032,8 @@ final class RestApi {
 
     /**
      * One path for all wishlist calls (the request's shape tells them apart): a body with pageSize
-     * loads the list, a body with sku switches an item (unspecified=true adds it, false removes it),
+     * loads the list, a body with sku switches an item on (the app's AddToWishlistPayload; its
+     * "unspecified" flag tells of the item, not of the direction: removing is the DELETE below),
      * DELETE or a path ending in a sku removes that sku, a path ending in "abstract" or a GET
      * without body gives the abstract.
      */
@@ -1052,7 +1053,6 @@ final class RestApi {
         }
         if (body.has("sku")) {
             String sku = ShopData.str(body, "sku");
-            boolean add = !body.has("unspecified") || body.get("unspecified").isJsonNull() || body.get("unspecified").getAsBoolean();
             JsonObject out = new JsonObject();
             if (data.product(sku) == null) {
                 out.addProperty("success", false);
@@ -1060,8 +1060,7 @@ final class RestApi {
                 out.addProperty("errorMessage", "Unbekannter Artikel " + sku);
                 return Response.json(out);
             }
-            if (add) list.add(sku);
-            else list.remove(sku);
+            list.add(sku);
             out.addProperty("success", true);
             out.addProperty("size", list.size());
             return Response.json(out);

@@ -6,9 +6,10 @@ import java.util.Objects;
 /**
  * Written from its caller (productinfo.ProductMapper.mapPowerEfficiency): an energy efficiency
  * label taken over one to one from a product's power-efficiency flag. Serializable, as it is
- * parcelled in a list inside energy.PowerEfficiency.
+ * parcelled in a list inside energy.PowerEfficiency; one of the product card's energy labels
+ * (energy.PowerEfficiency.energyLabels), its label at the flag's link.
  */
-public final class PowerEfficiencyLabel implements Serializable {
+public final class PowerEfficiencyLabel extends energylabel.EnergyLabel implements Serializable {
     public final String level;
     public final String link;
     public final String iconUrl;
@@ -21,6 +22,12 @@ public final class PowerEfficiencyLabel implements Serializable {
         this.iconUrl = iconUrl;
         this.text = text;
         this.color = color;
+    }
+
+    /** The label the flag links to. */
+    @Override
+    public String getUrl() {
+        return link;
     }
 
     @Override

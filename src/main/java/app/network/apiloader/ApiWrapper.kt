@@ -138,7 +138,8 @@ internal class ApiWrapper(
         val url = endpoint.buildHttpUrl() ?: return null
         val builder = Request.Builder().url(url.toString())
         endpoint.headers().forEach { (key, value) -> builder.addHeader(key, value) }
-        val method = endpoint.method()
+        // a call with a body (the basket's add, the loyalty identifier: plain URLs) is a POST; a GET carries none
+        val method = endpoint.method().let { if (body != null && it == "GET") "POST" else it }
         return builder.method(method, body ?: if (method == "GET") null else EMPTY_REQUEST).build()
     }
 

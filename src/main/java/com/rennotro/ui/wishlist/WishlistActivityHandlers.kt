@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.navigation2.Destination
 import app.product4.ProductRecommendations
 import app.recommendation3.ProductRecommendationResult
+import app.wishlist.RemoveFromWishlistUseCase
 import app.wishlist.WishlistProduct
 import energy.EnergyDataSheet
 import energy.PowerEfficiency
@@ -56,12 +57,11 @@ class WishlistActionHandler(private val activity: WishlistActivity) : WishlistAd
         if (!WishlistViewModel.replaceWishlistItem(viewModel, product, position, ProductState.Selected)) return
         viewModel.viewModelScope.launch {
             viewModel.wishlistEvents.clear()
-            viewModel.wishlistUpdater.invoke(
-                baseProduct = product.baseProduct,
-                shouldBeAdded = false,
-                sourceOfLinkOrder = SourceOfLinkOrder.singleOrder(Source.WISHLIST),
-                isFromRecommendation = false,
-                pageView = viewModel.pageView,
+            // the wishlist's delete call, as the heart's toggle removes
+            RemoveFromWishlistUseCase(viewModel.userSession.wishlistRepository, viewModel.trackingService).invoke(
+                viewModel.pageView,
+                product.baseProduct,
+                SourceOfLinkOrder.singleOrder(Source.WISHLIST),
             )
         }
     }

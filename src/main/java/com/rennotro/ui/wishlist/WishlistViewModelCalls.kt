@@ -86,11 +86,16 @@ internal fun WishlistLoadAction(viewModel: WishlistViewModel): () -> Unit = {
 
 internal val WishlistState.WishlistLoaded.products get() = wishlistProducts
 
-/** Selects (or deselects) the product on the wishlist; isFromRecommendation goes in as navigateToWishList. */
+/**
+ * Puts the product (back) on the wishlist as the heart's toggle adds it (isProductInStock false: the
+ * switch-state call's flag tells of the item, not of adding or removing); isFromRecommendation goes in
+ * as navigateToWishList. Its callers add only (shouldBeAdded true: undo, recommendation heart); the
+ * screen's remove goes through RemoveFromWishlistUseCase (the delete call).
+ */
 internal suspend fun AddToWishlistUseCase.invoke(
     baseProduct: BaseProductElement,
-    shouldBeAdded: Boolean,
+    @Suppress("UNUSED_PARAMETER") shouldBeAdded: Boolean,
     sourceOfLinkOrder: List<Source>,
     isFromRecommendation: Boolean,
     pageView: TrackingEventType,
-) = invoke(baseProduct, shouldBeAdded, sourceOfLinkOrder, isFromRecommendation, pageView)
+) = invoke(baseProduct, false, sourceOfLinkOrder, isFromRecommendation, pageView)

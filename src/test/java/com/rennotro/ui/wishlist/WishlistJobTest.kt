@@ -1,0 +1,65 @@
+package com.rennotro.ui.wishlist
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.navigation2.Destination
+import com.rennotro.app.App
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import com.rennotro.app.start.SplashActivity
+import start.ProgramStart
+
+/**
+ * Job 25: the wishlist screen, opened as the toolbar's heart opens it, lists the products the customer put on the
+ * wishlist (their names as the shop server gives them).
+ */
+@RunWith(ProgramStart.Runner::class)
+class WishlistJobTest {
+    @Test
+    fun theScreenListsTheProductsOnTheWishlist() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ProgramStart.prepare(context)
+        launch(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        // a heart's click ends in this call of the wishlist repository
+        offMain { component.wishlistRepository.get().setItemSelected("100300-01", false) }
+
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.Default)
+        val activity = Robolectric.buildActivity(WishlistActivity::class.java, intent).setup().get()
+
+        val shown = ProgramStart.await({ texts(activity.binding.recycler).takeIf { "Wasserkocher Steam 1.7" in it } }, 15)
+        assertTrue("rows: " + texts(activity.binding.recycler) + " state " + activity.viewModel.uiState.value + " server " + shopserver.ShopServer.wishlistSkus(), shown != null)
+        assertEquals(View.VISIBLE, activity.binding.recycler.visibility)
+        assertEquals(View.GONE, activity.binding.emptyWishlistLayout.visibility)
+    }
+
+    private fun texts(view: View, out: MutableList<String> = mutableListOf()): List<String> {
+        if (view.visibility == View.VISIBLE) {
+            if (view is TextView && view.text.isNotEmpty()) out += view.text.toString()
+            if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
+        }
+        return out
+    }
+
+    /** The program's start: the launcher's splash runs the launch (the customer's session) and hands on. */
+    private fun launch(context: Application) {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+        ProgramStart.await({ org.robolectric.Shadows.shadowOf(splash).nextStartedActivity }, 30)
+    }
+
+    /** Runs [call] off the main thread (the app's calls wait on its looper) while the looper runs, and gives its result. */
+    private fun <T> offMain(call: suspend () -> T): T {
+        val result = java.util.concurrent.atomic.AtomicReference<Any?>()
+        Thread { result.set(runBlocking { call() } ?: Unit) }.start()
+        @Suppress("UNCHECKED_CAST")
+        return ProgramStart.await({ result.get() }, 20) as T
+    }
+}
