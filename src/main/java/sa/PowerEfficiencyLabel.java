@@ -6,8 +6,8 @@ import java.util.Objects;
 /**
  * Written from its caller (productinfo.ProductMapper.mapPowerEfficiency): an energy efficiency
  * label taken over one to one from a product's power-efficiency flag. Serializable, as it is
- * parcelled in a list inside energy.PowerEfficiency; one of the product card's energy labels
- * (energy.PowerEfficiency.energyLabels), its label at the flag's link.
+ * parcelled in a list inside energy.PowerEfficiency. It is an energy label the product screens show and open
+ * (energylabel.EnergyLabel): its link is the label.
  */
 public final class PowerEfficiencyLabel extends energylabel.EnergyLabel implements Serializable {
     public final String level;
@@ -24,7 +24,7 @@ public final class PowerEfficiencyLabel extends energylabel.EnergyLabel implemen
         this.color = color;
     }
 
-    /** The label the flag links to. */
+    /** The label itself (the flag's link). */
     @Override
     public String getUrl() {
         return link;
