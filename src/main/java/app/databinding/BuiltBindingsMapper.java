@@ -106,6 +106,10 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
             binding.t();
             return binding;
         }
+        ViewDataBinding wishlistRow = WishlistRowBindings.bind(component, view, layoutId);
+        if (wishlistRow != null) {
+            return wishlistRow;
+        }
         String name = BINDINGS.get(layoutId);
         if (name == null) {
             return null;

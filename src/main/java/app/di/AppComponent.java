@@ -331,8 +331,10 @@ public final class AppComponent extends WidgetComponentBase {
         this.trackingConsent = () -> consentRepository.get().consentSummary();
         // The shop's framework settings with the plainest defaults the code implies: AppConfig's local switches
         // are all off, so the installment slider style and the framework switch are off. The tree holds no value
-        // for the payback / deep-link URL prefixes, so urlConfig stays unset (see the note).
-        this.frameworkConfig = dagger.internal.DoubleCheck.provider(() -> new framework.FrameworkConfig(() -> false, new framework.FrameworkConfig.Switch(false)));
+        // for the payback / deep-link URL prefixes: the app's package as their scheme (a guess; GetUrlRoutingDataUseCase
+        // reads both for every link it routes, its hosts "payback", "p", "productlist", "storefront" below them).
+        this.frameworkConfig = dagger.internal.DoubleCheck.provider(() -> new framework.FrameworkConfig(() -> false, new framework.FrameworkConfig.Switch(false),
+                new framework.FrameworkConfig.UrlConfig(contextProvider.get().getPackageName() + "://payback", contextProvider.get().getPackageName() + "://")));
         this.recommendationRepositoryImpl = dagger.internal.DoubleCheck.provider(() -> new recommendation.RecommendationRepositoryImpl(
                 new app.data.remote2.RemoteDataSourceImpl(apiLayerProvider.get(), app.module.AnalyticsModule.provideIoDispatcher(contextHolder)),
                 new app.recommendations.RecommendationsMapper(new productinfo.ProductMapper(appInfo(), localeOrDefault())),
