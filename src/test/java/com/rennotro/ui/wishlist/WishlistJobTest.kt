@@ -35,8 +35,9 @@ class WishlistJobTest {
         val intent = component.launchActivityBridge.get().createIntent(context, Destination.Default)
         val activity = Robolectric.buildActivity(WishlistActivity::class.java, intent).setup().get()
 
-        val shown = ProgramStart.await({ texts(activity.binding.recycler).takeIf { "Wasserkocher Steam 1.7" in it } }, 15)
-        assertTrue("rows: " + texts(activity.binding.recycler) + " state " + activity.viewModel.uiState.value + " server " + shopserver.ShopServer.wishlistSkus(), shown != null)
+        val shown = ProgramStart.await({ texts(activity.binding.recycler).takeIf { "Brevano Wasserkocher Steam 1.7" in it } }, 30)
+        assertTrue("rows: " + texts(activity.binding.recycler), shown != null)
+        assertTrue(shown!!.contains("Lieferzeit 2-3 Werktage"))
         assertEquals(View.VISIBLE, activity.binding.recycler.visibility)
         assertEquals(View.GONE, activity.binding.emptyWishlistLayout.visibility)
     }

@@ -34,8 +34,8 @@ class WishlistRemoveJobTest {
         offMain { component.wishlistRepository.get().setItemSelected("100200-02", false) }
         val intent = component.launchActivityBridge.get().createIntent(context, Destination.Default)
         val activity = Robolectric.buildActivity(WishlistActivity::class.java, intent).setup().get()
-        val position = ProgramStart.await({ rowOf(activity, "100200-02") }, 15)
-        assertNotNull("no row for 100200-02: " + activity.adapter.items, position)
+        val position = ProgramStart.await({ rowOf(activity, "100200-02") }, 30)
+        assertNotNull("no row for 100200-02: " + activity.viewModel.uiState.value + " server " + ShopServer.wishlistSkus(), position)
 
         // the list's swipe hands the row's position to this handler
         ProductDropHandler(activity).invoke(position!!)

@@ -1,0 +1,52 @@
+package com.rennotro.features.details
+
+import android.app.Application
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import app.di.AppComponent
+import app.navigation2.Destination
+import app.product3.DetailViewArgs
+import app.productdetail.ProductDetailRefreshHandler
+import at.universal.shop.R
+import com.rennotro.app.App
+import com.rennotro.app.start.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import shopserver.ShopServer
+import start.ProgramStart
+
+/**
+ * Job 20: the detail page's add-to-basket button puts the shown variant in the customer's basket on the shop server,
+ * and the toolbar's basket badge takes the count the app reads back.
+ */
+@RunWith(ProgramStart.Runner::class)
+class AddToBasketJobTest {
+    @Test
+    fun theAddButtonPutsTheVariantInTheBasketAndTheBadgeCountsIt() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        ProgramStart.prepare(context)
+        launch(context)
+        val component = (context as App).componentHolder.generatedComponent() as AppComponent
+        val before = ShopServer.basketCounts()["200100-01"] ?: 0
+        val args = DetailViewArgs("200100", "200100-01", null, false, null, null, false, false, ArrayList<tracking3.Source>(), null, null)
+        val intent = component.launchActivityBridge.get().createIntent(context, Destination.ProductDetails(args, null))
+        val activity = Robolectric.buildActivity(ProductDetailActivity::class.java, intent).setup().get()
+        assertNotNull(ProgramStart.await({ activity.productDetailViewModel.productState.value }, 30))
+
+        // the cart row's add-to-basket button
+        ProductDetailRefreshHandler(activity).invoke()
+
+        assertEquals(before + 1, ProgramStart.await({ ShopServer.basketCounts()["200100-01"]?.takeIf { it > before } }, 15))
+        val badge = activity.findViewById<TextView>(R.id.basket_badge)!!
+        assertEquals("1", ProgramStart.await({ badge.text.toString().takeIf { it == "1" } }, 15))
+    }
+
+    /** The program's start: the launcher's splash runs the launch (the customer's session) and hands on. */
+    private fun launch(context: Application) {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
+        ProgramStart.await({ org.robolectric.Shadows.shadowOf(splash).nextStartedActivity }, 30)
+    }
+}
