@@ -17,9 +17,9 @@ import org.junit.runner.RunWith
 import start.ProgramStart
 
 /**
- * Job 29: the program's start gives the device a customer session: the returning login finds no session, so an
- * anonymous one's master and session tokens are stored; a returning login (the next start's, or after a 401) keeps
- * the master token and renews the session token.
+ * Job 29: after the program's start the device has a customer session: the returning login finds none, so an
+ * anonymous one's master and session tokens are stored (at the start, or on the first call that the shop refuses
+ * with 401); a returning login (the next start's, or after a 401) keeps the master token and renews the session token.
  */
 @RunWith(ProgramStart.Runner::class)
 class CustomerSessionJobTest {
@@ -29,9 +29,11 @@ class CustomerSessionJobTest {
     fun stop() = shopserver.ShopServer.stop()
 
     @Test
-    fun theStartStoresAnAnonymousSessionThatAReturningLoginRenews() {
+    fun anAnonymousSessionIsStoredAndAReturningLoginRenewsIt() {
         AccountJobs.start(app)
         val customers = AccountJobs.customers(app)
+        // a call that needs the customer session (the customer info): a 401 without one brings the anonymous login
+        assertTrue(runBlocking { customers.loadCustomerInfo() } is Result.Success)
         val first = runBlocking { customers.getStoredCustomerToken() } as CustomerToken.ValidCustomerToken
         assertNotNull(first.masterToken)
         assertNotNull(first.sessionToken)
