@@ -72,6 +72,7 @@ final class RestApi {
         if (p.startsWith("captcha/image")) return captchaImage(r);
         if (p.startsWith("captcha/submit")) return captchaSubmit(r);
         if (p.startsWith("img/") || p.startsWith("app-support/icons/")) return image(r);
+        if (p.startsWith("datasheets/") && p.endsWith(".pdf")) return Pdf.datasheet(data, p);
         if (p.startsWith("example-force-update/") && p.endsWith("/force_update.json")) return forceUpdate(r);
         if (p.startsWith("example-bucket/") && p.endsWith("/my-account.json")) return myAccount(r);
         if (p.startsWith("consent/android/") && p.endsWith("/consent-strings.json")) return consentStrings(r);
@@ -840,7 +841,7 @@ final class RestApi {
         }
         JsonObject reco = new JsonObject();
         reco.addProperty("type", "reco_prudsys");
-        reco.addProperty("prudsysType", "homepage");
+        reco.addProperty("prudsysType", "prudsysHomePage");
         reco.addProperty("header", "Empfehlungen für Sie");
         paragraphs.add(reco);
         JsonObject out = new JsonObject();
@@ -860,10 +861,13 @@ final class RestApi {
         o.addProperty("field_promotion_description", ShopData.str(pr, "description"));
         o.addProperty("field_promotion_feedback_title", ShopData.str(pr, "feedbackTitle"));
         o.addProperty("field_promotion_feedback_descrip", ShopData.str(pr, "feedbackDescription"));
-        o.addProperty("field_promotion_valid_from_date", ShopData.str(pr, "validFrom"));
-        o.addProperty("field_promotion_valid_until_date", ShopData.str(pr, "validUntil"));
-        o.addProperty("field_visible_from", ShopData.str(pr, "validFrom"));
-        o.addProperty("field_visible_until", ShopData.str(pr, "validUntil"));
+        // the promotion API's date-time form (the app reads yyyy-MM-dd'T'HH:mm:ss): from the first to the last second of the days
+        String from = ShopData.str(pr, "validFrom") + "T00:00:00";
+        String until = ShopData.str(pr, "validUntil") + "T23:59:59";
+        o.addProperty("field_promotion_valid_from_date", from);
+        o.addProperty("field_promotion_valid_until_date", until);
+        o.addProperty("field_visible_from", from);
+        o.addProperty("field_visible_until", until);
         o.addProperty("promotionOutdated", !data.isPromotionValid(pr));
         o.addProperty("field_promotion_link", base + "aktionen/" + slug(code) + "/");
         List<String> articles = new ArrayList<>();
