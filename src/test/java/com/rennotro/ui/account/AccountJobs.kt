@@ -2,6 +2,11 @@ package com.rennotro.ui.account
 
 import android.app.Activity
 import android.content.Intent
+import android.os.Handler
+import android.os.Looper
+import android.view.Choreographer
+import androidx.compose.ui.platform.AndroidUiDispatcher
+import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -30,6 +35,7 @@ object AccountJobs {
     /** Starts the shop server and the launcher activity, as the device does, and waits for the screen it opens next. */
     @JvmStatic
     fun start(app: App): Intent {
+        freshComposeDispatchers()
         ProgramStart.prepare(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
@@ -53,10 +59,11 @@ object AccountJobs {
     /** A tap on the first clickable element of the Compose content inside [view] (the EDS buttons are Compose). */
     @JvmStatic
     fun tap(view: View) {
-        frames()
-        val root = composeRoot(view) ?: throw AssertionError("no Compose content in $view")
-        val node = find(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.contains(SemanticsActions.OnClick) }
-            ?: throw AssertionError("nothing clickable in $view")
+        // the button's Compose content is made when its window shows it: wait for it as the user does
+        val node = ProgramStart.await({
+            frames()
+            composeRoot(view)?.let { root -> find(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.contains(SemanticsActions.OnClick) } }
+        }, 5) ?: throw AssertionError("nothing clickable in $view")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -87,8 +94,11 @@ object AccountJobs {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text }
 
-    /** The frames the device draws meanwhile: the Compose content recomposes with the state set before. */
-    private fun frames() = ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+    /**
+     * The frames the device draws meanwhile: the Compose content recomposes with the state set before. Three frames,
+     * less time than a wait's step takes, so the main thread's clock never runs ahead of the shop server's answers.
+     */
+    private fun frames() = ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS)
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
@@ -98,6 +108,22 @@ object AccountJobs {
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
+
+    /**
+     * Compose's UI dispatchers outlive a test in the JVM (statics and a main-thread ThreadLocal), bound to the last
+     * test's Choreographer, whose pending frame Robolectric dropped: a later test's screens would never recompose.
+     * The thread's dispatcher is made again, the shared one is bound to this test's Choreographer and main looper.
+     */
+    private fun freshComposeDispatchers() {
+        val type = AndroidUiDispatcher::class.java
+        (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
+        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
+        fun set(name: String, value: Any) = type.getDeclaredField(name).apply { isAccessible = true }.set(main, value)
+        set("choreographer", Choreographer.getInstance())
+        set("handler", Handler(Looper.getMainLooper()))
+        set("scheduledTrampolineDispatch", false)
+        set("scheduledFrameDispatch", false)
+    }
 
     @JvmStatic
     internal fun customers(app: App): CustomerRepository = (app.c() as AppComponent).customerRepository.get()

@@ -5,11 +5,15 @@ import app.navigation2.Destination
 import app.navigation2.LaunchActivityBridgeImpl
 import com.rennotro.app.App
 import com.rennotro.ui.account.AccountJobs
+import com.rennotro.ui.account.login.LoginActivity
+import at.universal.shop.R
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows
 import start.ProgramStart
 
 /**
@@ -33,5 +37,20 @@ class MyAccountJobTest {
         val texts = ProgramStart.await({ AccountJobs.texts(activity).takeIf { "47110815" in it } }, 15)
         assertTrue(texts.toString(), texts != null && AccountJobs.EMAIL in texts)
         assertTrue(texts.toString(), "Meine Bestellungen" in texts!!)
+    }
+
+    /** Logged out, my account shows only the sections that need no login, and its login button opens the login screen. */
+    @Test
+    fun loggedOutOnlyTheOpenSectionsShowAndTheButtonOpensTheLogin() {
+        AccountJobs.start(app)
+        val intent = LaunchActivityBridgeImpl().createIntent(app, Destination.Home)
+        val activity = Robolectric.buildActivity(MyAccountActivity::class.java, intent).setup().get()
+        val login = app.getString(R.string.myaccount_logged_out_button)
+
+        val texts = ProgramStart.await({ AccountJobs.texts(activity).takeIf { "Service" in it } }, 15)
+        assertTrue(texts.toString(), texts != null && login in texts && "Meine Bestellungen" !in texts)
+        AccountJobs.tapText(activity, login)
+        val next = ProgramStart.await({ Shadows.shadowOf(activity).nextStartedActivity }, 10)
+        assertEquals(LoginActivity::class.java.name, next?.component?.className)
     }
 }
