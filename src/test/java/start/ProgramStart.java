@@ -107,6 +107,7 @@ public class ProgramStart {
      * server (the app's base-URL setting points at it) and the device is on Wi-Fi. Returns the server's base URL.
      */
     public static String prepare(Application app) throws java.io.IOException {
+        freshComposeDispatchers();
         String base = shopserver.ShopServer.start();
         app.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).edit().putString("base_url", base).commit();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -114,6 +115,30 @@ public class ProgramStart {
         Shadows.shadowOf(wifi).addTransportType(NetworkCapabilities.TRANSPORT_WIFI);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), wifi);
         return base;
+    }
+
+    /**
+     * Compose's UI dispatchers outlive a test in the JVM (a static and a main-thread ThreadLocal), bound to an earlier
+     * test's Choreographer, whose pending frame Robolectric dropped: a later test's Compose screens never recomposed.
+     * The thread's dispatcher is made again; the shared one is bound to this test's Choreographer and main looper.
+     */
+    private static void freshComposeDispatchers() {
+        try {
+            Class<?> type = androidx.compose.ui.platform.AndroidUiDispatcher.class;
+            java.lang.reflect.Field currentThread = type.getDeclaredField("currentThread");
+            currentThread.setAccessible(true);
+            ((ThreadLocal<?>) currentThread.get(null)).remove();
+            Object main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            Object[][] fields = {{"choreographer", android.view.Choreographer.getInstance()}, {"handler", new android.os.Handler(android.os.Looper.getMainLooper())},
+                    {"scheduledTrampolineDispatch", false}, {"scheduledFrameDispatch", false}};
+            for (Object[] field : fields) {
+                java.lang.reflect.Field f = type.getDeclaredField((String) field[0]);
+                f.setAccessible(true);
+                f.set(main, field[1]);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

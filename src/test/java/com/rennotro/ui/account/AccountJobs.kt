@@ -2,11 +2,6 @@ package com.rennotro.ui.account
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.ui.platform.AndroidUiDispatcher
-import kotlin.coroutines.ContinuationInterceptor
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -35,7 +30,6 @@ object AccountJobs {
     /** Starts the shop server and the launcher activity, as the device does, and waits for the screen it opens next. */
     @JvmStatic
     fun start(app: App): Intent {
-        freshComposeDispatchers()
         ProgramStart.prepare(app)
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val splash = Robolectric.buildActivity(Class.forName(launch.component!!.className).asSubclass(Activity::class.java), launch).setup().get()
@@ -108,22 +102,6 @@ object AccountJobs {
 
     private fun find(node: SemanticsNode, test: (SemanticsNode) -> Boolean): SemanticsNode? =
         if (test(node)) node else node.children.firstNotNullOfOrNull { find(it, test) }
-
-    /**
-     * Compose's UI dispatchers outlive a test in the JVM (statics and a main-thread ThreadLocal), bound to the last
-     * test's Choreographer, whose pending frame Robolectric dropped: a later test's screens would never recompose.
-     * The thread's dispatcher is made again, the shared one is bound to this test's Choreographer and main looper.
-     */
-    private fun freshComposeDispatchers() {
-        val type = AndroidUiDispatcher::class.java
-        (type.getDeclaredField("currentThread").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
-        val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-        fun set(name: String, value: Any) = type.getDeclaredField(name).apply { isAccessible = true }.set(main, value)
-        set("choreographer", Choreographer.getInstance())
-        set("handler", Handler(Looper.getMainLooper()))
-        set("scheduledTrampolineDispatch", false)
-        set("scheduledFrameDispatch", false)
-    }
 
     @JvmStatic
     internal fun customers(app: App): CustomerRepository = (app.c() as AppComponent).customerRepository.get()
