@@ -83,12 +83,12 @@ class AirshipImpl(
         // Airship is only handed out once take-off has finished
         applicationScope.launch {
             airshipConfig.takeOff(application)
-            airshipReady = true
             // As the post-take-off setup does (AirshipMessageCenterListener): each message-center change reaches the
             // listeners, so the inbox repository loads the messages again.
             getMessageCenter()?.g?.a?.add(sw.k_2 { listeners.forEach { it.onChanged() } })
             // and Airship's notifications (posted, opened) reach the app's push listener
-            getAirship()?.i?.r = AirshipPushListener(this@AirshipImpl)
+            UAirship.i()?.i?.r = AirshipPushListener(this@AirshipImpl)
+            airshipReady = true
         }
     }
 

@@ -33,7 +33,7 @@ public class MessagingServiceJobTest {
         AppComponent component = (AppComponent) ((BaseApplication) app).componentHolder.generatedComponent();
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> component.appPreferencesRepository.get().setAppPushEnabled(true, continuation));
-        assertNotNull("Airship did not take off", ProgramStart.await(UAirship::i, 10));
+        assertNotNull("Airship did not take off", ProgramStart.await(component.trackerProvider.get()::getDeviceId, 10));
 
         MessagingService service = Robolectric.setupService(MessagingService.class);
         service.onMessageReceived(new RemoteMessage.Builder("shop@fcm.googleapis.com")

@@ -26,6 +26,9 @@ public class MessageDetailJobTest {
         ProgramStart.prepare(app);
         MessagesActivity inbox = Robolectric.buildActivity(MessagesActivity.class,
                 new LaunchActivityBridgeImpl().createIntent(app, Destination.Back.INSTANCE)).setup().get();
+        // Airship has taken off on this start (its channel is known)
+        airship.Airship airship = ((app.di.AppComponent) ((app.di.BaseApplication) app).componentHolder.generatedComponent()).trackerProvider.get();
+        org.junit.Assert.assertNotNull(ProgramStart.await(airship::getDeviceId, 10));
         sw.l_2 message = new sw.l_2("msg-7", "Ihr Gutschein wartet");
         sw.p_2.i().g.add(message);
         assertTrue(ProgramStart.await(() -> Screen.texts(inbox).contains("Ihr Gutschein wartet"), 20));

@@ -24,6 +24,9 @@ public class MessagesJobTest {
         // the drawer's messages item (Destination.Back is the messages screen)
         Intent intent = new LaunchActivityBridgeImpl().createIntent(app, Destination.Back.INSTANCE);
         MessagesActivity activity = Robolectric.buildActivity(MessagesActivity.class, intent).setup().get();
+        // Airship has taken off on this start (its channel is known)
+        airship.Airship airship = ((app.di.AppComponent) ((app.di.BaseApplication) app).componentHolder.generatedComponent()).trackerProvider.get();
+        org.junit.Assert.assertNotNull(ProgramStart.await(airship::getDeviceId, 10));
         // Airship's message center receives its messages (its inbox refresh after take-off)
         sw.l_2 first = new sw.l_2("msg-1", "Winteraktion: 10 % auf Winterartikel");
         first.sentMillis = System.currentTimeMillis();
