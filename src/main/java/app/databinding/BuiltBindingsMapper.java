@@ -62,6 +62,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.modifications_list_item, "app.databinding.FrameTextItemBinding");
         BINDINGS.put(R.layout.navigation_drawer_content_element, "app.databinding.MenuItemBindingImpl");
         BINDINGS.put(R.layout.navigation_drawer_header, "app.databinding.ImageTextItemBinding");
+        BINDINGS.put(R.layout.navigation_tab, "app.databinding.TabBarBinding");
         BINDINGS.put(R.layout.power_efficiency_item, "app.databinding.PowerEfficiencyBinding");
         BINDINGS.put(R.layout.product_flag_image_layout, "app.databinding.SingleImageBinding");
         BINDINGS.put(R.layout.product_image_element, "app.databinding.ProductTileBindingImpl");
@@ -93,6 +94,17 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         if (layoutId == R.layout.baur_toolbar) {
             return app.toolbar.ToolbarBindings.bind(view);
+        }
+        if (layoutId == R.layout.transparent_button) {
+            // as the ui module's mapper binds it (com.rennotro.ui.DataBinderMapperImpl, LAYOUT_TRANSPARENTBUTTON):
+            // the login screen's embedded shop button (LoginBinding2's include)
+            Object[] bindings = f4.d_2.v(component, view, 3, null, ButtonTextBinding.viewIndexes);
+            ButtonTextBinding binding = new ButtonTextBinding(component, view, (android.widget.FrameLayout) bindings[0], (android.widget.TextView) bindings[1]);
+            binding.mDirtyFlags = -1L;
+            view.setTag(null);
+            view.setTag(R.id.dataBinding, binding);
+            binding.t();
+            return binding;
         }
         String name = BINDINGS.get(layoutId);
         if (name == null) {
