@@ -51,6 +51,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.category_recommendations_skeletton, "app.databinding.RecommendationsBinding4");
         BINDINGS.put(R.layout.error_screen, "app.databinding.HintScreenBindingImpl");
         BINDINGS.put(R.layout.image_view_pager, "app.databinding.TouchPreviewBindingImpl");
+        BINDINGS.put(R.layout.language_change_dialog, "app.databinding.LanguageDialogBinding");
         BINDINGS.put(R.layout.mba_dropdown, "app.databinding.IconTextBindingImpl");
         BINDINGS.put(R.layout.modern_brand_filter_element, "app.databinding.BrandListBinding");
         BINDINGS.put(R.layout.modern_color_filter, "app.databinding.ColorHolderBinding");
@@ -170,6 +171,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.category_recommendations_skeletton, "category_recommendations_skeletton");
         LAYOUT_NAMES.put(R.layout.error_screen, "error_screen");
         LAYOUT_NAMES.put(R.layout.image_view_pager, "image_view_pager");
+        LAYOUT_NAMES.put(R.layout.language_change_dialog, "language_change_dialog");
         LAYOUT_NAMES.put(R.layout.mba_dropdown, "mba_dropdown");
         LAYOUT_NAMES.put(R.layout.modern_brand_filter_element, "modern_brand_filter_element");
         LAYOUT_NAMES.put(R.layout.modern_color_filter, "modern_color_filter");

@@ -19,6 +19,11 @@ public final class LanguageDialogBinding extends app.databinding.LanguageSelecti
             LinearLayout container) {
         super(inflater, root, germanButton, frenchButton, container);
     }
+
+    /** The data-binding mapper's form (app.databinding.BuiltBindingsMapper): the dialog's radio buttons by their ids. */
+    public LanguageDialogBinding(Object inflater, View root) {
+        this(inflater, root, root.findViewById(R.id.german), root.findViewById(R.id.french), (LinearLayout) root);
+    }
     @Override
     public final void n() {
         synchronized(this) {

@@ -44,6 +44,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
 import app.consent4.ConsentEvent
 import app.consent4.ConsentUiEvent
+import app.consent4.ConsentButton
 import app.consent4.BottomViewState
 import app.consent.ConsentData
 import app.consent.ConsentDetailData
@@ -272,7 +273,7 @@ fun ConsentContent(consentData: ConsentDetailData, onAction: (ClickAction) -> Un
 fun ContentScreen(
     modifier: Modifier,
     consent: ConsentData,
-    onAction: (ClickAction) -> Unit
+    onAction: (ConsentUiEvent) -> Unit
 ) {
     val listState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
@@ -297,11 +298,12 @@ fun ContentScreen(
         }
         val strings = consent.consentBannerStrings
         // Accept takes the full width above a row with settings at the start and deny at the end.
-        renderItem(strings.acceptText) { onAction(ClickAction.LinkClick(it)) }
+        // Each button reports itself as the consent button it is (buttons hand no link on).
+        renderItem(strings.acceptText) { onAction(ConsentUiEvent.ConsentClicked(ConsentButton.AcceptButton.INSTANCE)) }
         Row {
-            renderItem(strings.settingsText) { onAction(ClickAction.LinkClick(it)) }
+            renderItem(strings.settingsText) { onAction(ConsentUiEvent.ConsentClicked(ConsentButton.SettingsButton.INSTANCE)) }
             Spacer(Modifier.weight(1f))
-            renderItem(strings.denyText) { onAction(ClickAction.LinkClick(it)) }
+            renderItem(strings.denyText) { onAction(ConsentUiEvent.ConsentClicked(ConsentButton.RejectButton.INSTANCE)) }
         }
     }
 }
