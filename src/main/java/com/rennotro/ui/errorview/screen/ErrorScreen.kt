@@ -18,7 +18,8 @@ import languages.AppLanguage
 
 /**
  * The full-screen error view, written from its callers (the presenter, the bindings and the
- * injector): a compose view that shows the recommendations of the error state.
+ * injector): the error item's picture, headline, text and retry (error_screen.xml), and a compose
+ * view that shows the recommendations of the error state.
  */
 class ErrorScreen(context: Context, attrs: AttributeSet?) : ErrorScreenLayout(context, attrs) {
 
@@ -30,8 +31,11 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) : ErrorScreenLayout(co
     /** The layout the presenter hides while this screen shows. */
     var superLayout: View? = null
 
-    val binding: ComposeBinding = ComposeView(context).let { view ->
-        addView(view)
+    /** The error's picture, headline, text and retry button (error_screen.xml), with the recommendations below. */
+    val hints: app.databinding.HintScreenBinding = app.databinding.HintScreenBindingImpl(null,
+        android.view.LayoutInflater.from(context).inflate(at.universal.shop.R.layout.error_screen, this, false)).also { addView(it.root) }
+
+    val binding: ComposeBinding = hints.recommendationsView.let { view ->
         ComposeBinding(null, view, view)
     }
 
@@ -44,6 +48,13 @@ class ErrorScreen(context: Context, attrs: AttributeSet?) : ErrorScreenLayout(co
         onEnergyLabel: (EnergyLabel) -> Unit,
         onSubmit: (ProductRecommendationResult, String?) -> Unit,
     ) {
+        hints.errorImage.setImageResource(item.errorIcon)
+        hints.headline.text = item.getTitle(context)
+        hints.infoText.text = item.getDescription(context)
+        // The retry button shows when the error offers a retry, and runs it.
+        hints.retryButton.setText(at.universal.shop.R.string.dialog_error_button_network_error_retry)
+        hints.retryButton.visibility = if (item.hasRetry()) View.VISIBLE else View.GONE
+        hints.retryButton.setOnClickListener { item.retry?.invoke() }
         scope.launch {
             errorview.showError(state, this@ErrorScreen, onProductClick, onItemAction, onEnergyLabel, onSubmit)
         }
