@@ -143,6 +143,17 @@ public final class Screen {
         return nodes;
     }
 
+    /** Taps the first tappable Compose node inside [view] (a button drawn by Compose). */
+    public static void tap(Activity activity, View view) {
+        frame(activity);
+        List<View> inner = new ArrayList<>();
+        find(view, inner);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        nodes(((ViewRootForTest) inner.get(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+        nodes.removeIf(node -> !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        tap(activity, nodes.get(0));
+    }
+
     /** Taps a Compose node. */
     public static void tap(Activity activity, SemanticsNode node) {
         node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
