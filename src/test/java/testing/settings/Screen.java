@@ -40,6 +40,8 @@ public final class Screen {
 
     /** One frame: the main looper runs what is due within 16 ms, then every Compose root measures and lays out. */
     public static void frame(Activity activity) {
+        // state changes made outside a composition reach the screens' compositions (as the UI thread's snapshot manager sends them)
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         resumeComposeFrames();
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
         for (View root : roots(activity)) {
