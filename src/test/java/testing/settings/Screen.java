@@ -53,10 +53,10 @@ public final class Screen {
     }
 
     /**
-     * Compose's UI dispatcher is made once per process with the main thread's Choreographer. The device is set up
-     * anew for each test while that Choreographer stays: a frame it had asked for before the reset never comes and
-     * it asks for none again, so Compose would draw no frame after a screen's first. Its request flag is cleared
-     * here and a frame asked for, as the display's next vsync would bring it.
+     * Compose's UI dispatcher is made once per process with the main thread's Choreographer, while the device is set
+     * up anew for each test. Should a frame that Choreographer asked for have been dropped with an earlier test's
+     * queue, it would ask for none again and Compose would draw no frame after a screen's first: when no frame is
+     * pending, its request flag is cleared and a frame asked for, as the display's next vsync would bring it.
      */
     private static void resumeComposeFrames() {
         kotlin.coroutines.CoroutineContext main = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain();
