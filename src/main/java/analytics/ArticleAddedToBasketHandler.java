@@ -32,9 +32,9 @@ public final class ArticleAddedToBasketHandler extends a_2 implements Function2 
             Boolean bool = Boolean.TRUE;
             AppPreferences preferences = tracking.prefs;
             preferences.getClass();
-            KProperty<Object> kProperty = AppPreferences.PROPERTIES[9];
+            KProperty<Object> kProperty = AppPreferences.delegatedProperties[9];
             preferences.firebaseTrackingAddedToBasket.setValue(preferences, bool, kProperty);
-            tracking.firebaseAnalytics.a(null, "rde_storefront_atb");
+            tracking.firebaseAnalytics.logEvent("rde_storefront_atb", null);
         }
         Bundle bundle = new Bundle();
         bundle.putString("Seitenansicht", "android");
@@ -54,7 +54,7 @@ public final class ArticleAddedToBasketHandler extends a_2 implements Function2 
         }
         bundle.putString("Seitentyp", pageType);
         Unit unit = Unit.INSTANCE;
-        tracking.firebaseAnalytics.a(bundle, "add_to_cart");
+        tracking.firebaseAnalytics.logEvent("add_to_cart", bundle);
         return Unit.INSTANCE;
     }
 

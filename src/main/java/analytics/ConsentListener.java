@@ -8,8 +8,6 @@ import analytics.event.InstallmentOpened;
 import analytics.event.InstallmentPaused;
 import analytics.event.InstallmentShown;
 
-import com.google.android.gms.internal.measurement.e2_2;
-import com.google.android.gms.internal.measurement.w1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e00.e0_2;
@@ -142,9 +140,7 @@ public final class ConsentListener extends SuspendLambda implements Function2<Ob
         }
         // The bundle with all four consent keys is passed on last, after the subscriptions have
         // been changed.
-        w1_2 measurement = firebaseAnalytics.a;
-        measurement.getClass();
-        measurement.e(new e2_2(measurement, bundle));
+        firebaseAnalytics.setConsent(linkedHashMap);
         return Unit.INSTANCE;
     }
 }

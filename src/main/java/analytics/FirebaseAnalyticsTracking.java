@@ -20,8 +20,6 @@ import kotlinx.coroutines.flow.FlowKt;
 
 import basket.BasketProduct;
 
-import com.google.android.gms.internal.measurement.w1_2;
-import com.google.android.gms.internal.measurement.y1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import e00.l_2;
@@ -164,7 +162,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
             Bundle bundle = new Bundle();
             bundle.putString("screen_name", str);
             bundle.putString("Seitenansicht", "android");
-            this.firebaseAnalytics.a(bundle, "screenview");
+            this.firebaseAnalytics.logEvent("screenview", bundle);
         }
     }
 
@@ -199,15 +197,11 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
         // iteration order, so a "cd27" key in the map is written after it. An empty map still sets
         // the fixed property.
         l_2.f("params", map);
-        w1_2 measurement = this.firebaseAnalytics.a;
-        measurement.getClass();
-        measurement.e(new y1_2(measurement, null, "cd27", "android", false));
+        this.firebaseAnalytics.setUserProperty("cd27", "android");
         for (Map.Entry<String, String> entry : map.entrySet()) {
             String str = entry.getKey();
             String str2 = entry.getValue();
-            w1_2 entryMeasurement = this.firebaseAnalytics.a;
-            entryMeasurement.getClass();
-            entryMeasurement.e(new y1_2(entryMeasurement, null, str, str2, false));
+            this.firebaseAnalytics.setUserProperty(str, str2);
         }
     }
 
@@ -352,7 +346,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
         if (coupon != null) {
             bundle.putString("coupon", coupon);
         }
-        String paymentMethod = transactionData.getPaymentMethod();
+        String paymentMethod = transactionData.getPaypmentMethod();
         if (paymentMethod != null) {
             bundle.putString("Zahlungsart", paymentMethod);
         }
@@ -392,7 +386,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
         if (installmentsSurcharge != null) {
             bundle.putString("installmentsSurcharge", installmentsSurcharge);
         }
-        this.firebaseAnalytics.a(bundle, "purchase");
+        this.firebaseAnalytics.logEvent("purchase", bundle);
     }
 
     @Override
@@ -420,10 +414,10 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
         // follow-up event. PROPERTIES[9] must match the index used there.
         AppPreferences preferences = this.prefs;
         preferences.getClass();
-        if (((Boolean) preferences.firebaseTrackingAddedToBasket.getValue(preferences, AppPreferences.PROPERTIES[9])).booleanValue()) {
+        if (((Boolean) preferences.firebaseTrackingAddedToBasket.getValue(preferences, AppPreferences.delegatedProperties[9])).booleanValue()) {
             Boolean bool = Boolean.FALSE;
-            preferences.firebaseTrackingAddedToBasket.setValue(preferences, bool, AppPreferences.PROPERTIES[9]);
-            this.firebaseAnalytics.a(null, "rde_storefront_rthk");
+            preferences.firebaseTrackingAddedToBasket.setValue(preferences, bool, AppPreferences.delegatedProperties[9]);
+            this.firebaseAnalytics.logEvent("rde_storefront_rthk", null);
         }
         return Unit.INSTANCE;
     }
@@ -467,7 +461,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
         Bundle bundle = new Bundle();
         bundle.putString("newFilterButtonPosition", String.valueOf(z));
         Unit unit = Unit.INSTANCE;
-        this.firebaseAnalytics.a(bundle, "abTest_filterButtonOnProductList");
+        this.firebaseAnalytics.logEvent("abTest_filterButtonOnProductList", bundle);
         return Unit.INSTANCE;
     }
 
@@ -476,7 +470,7 @@ public final class FirebaseAnalyticsTracking implements TrackingService, Tracker
         // Only detail views whose sources include RECOMMENDATION send the click event. Other
         // sources send nothing.
         if (SourceOfLinkOrder.containsAny(detailViewEvent.source, Source.RECOMMENDATION)) {
-            this.firebaseAnalytics.a(null, "click_rde_storefront");
+            this.firebaseAnalytics.logEvent("click_rde_storefront", null);
         }
         return Unit.INSTANCE;
     }

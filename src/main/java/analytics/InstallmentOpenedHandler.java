@@ -25,7 +25,7 @@ public final class InstallmentOpenedHandler extends a_2 implements Function2 {
         bundle.putString("eventAction", "click");
         bundle.putString("eventCategory", "installmentcalculator");
         bundle.putString("eventLabel", "calculator");
-        tracking.firebaseAnalytics.a(bundle, "ratenrechner");
+        tracking.firebaseAnalytics.logEvent("ratenrechner", bundle);
         return Unit.INSTANCE;
     }
 

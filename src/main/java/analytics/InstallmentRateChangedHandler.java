@@ -26,7 +26,7 @@ public final class InstallmentRateChangedHandler extends a_2 implements Function
         bundle.putString("eventCategory", "installmentcalculator");
         bundle.putString("eventLabel", "installment");
         bundle.putInt("eventValue", installmentChanged.value);
-        tracking.firebaseAnalytics.a(bundle, "ratenrechner");
+        tracking.firebaseAnalytics.logEvent("ratenrechner", bundle);
         return Unit.INSTANCE;
     }
 

@@ -26,7 +26,7 @@ public final class InstallmentRatePausedHandler extends a_2 implements Function2
         bundle.putString("eventCategory", "installmentcalculator");
         bundle.putString("eventLabel", "valuta");
         bundle.putBoolean("eventValue", installmentPaused.value);
-        tracking.firebaseAnalytics.a(bundle, "ratenrechner");
+        tracking.firebaseAnalytics.logEvent("ratenrechner", bundle);
         return Unit.INSTANCE;
     }
 

@@ -24,7 +24,7 @@ public final class InstallmentShownHandler extends a_2 implements Function2 {
         Bundle bundle = new Bundle();
         bundle.putString("eventAction", "view");
         bundle.putString("eventCategory", "installmentcalculator");
-        tracking.firebaseAnalytics.a(bundle, "ratenrechner");
+        tracking.firebaseAnalytics.logEvent("ratenrechner", bundle);
         return Unit.INSTANCE;
     }
 

@@ -2,8 +2,6 @@ package analytics;
 
 import analytics.event.AppEvent;
 
-import com.google.android.gms.internal.measurement.c2_2;
-import com.google.android.gms.internal.measurement.w1_2;
 
 import e00.a_2;
 
@@ -22,10 +20,8 @@ public final class UserLoggedInEventHandler extends a_2 implements Function2 {
         Continuation continuation = (Continuation) obj2;
         FirebaseAnalyticsTracking tracking = (FirebaseAnalyticsTracking) this.a;
         tracking.getClass();
-        String str = userLoggedInManually.userId;
-        w1_2 measurement = tracking.firebaseAnalytics.a;
-        measurement.getClass();
-        measurement.e(new c2_2(measurement, str));
+        String str = userLoggedInManually.customerHashEmail;
+        tracking.firebaseAnalytics.setUserId(str);
         return Unit.INSTANCE;
     }
 

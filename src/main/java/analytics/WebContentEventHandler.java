@@ -33,10 +33,10 @@ public final class WebContentEventHandler extends a_2 implements Function2 {
         String str = javaScriptBridgeTrackFirebaseEventCalled.eventName;
         BundleHolder bundleHolder = new BundleHolder(13, 0);
         for (Map.Entry<String, JsonElement> entry : javaScriptBridgeTrackFirebaseEventCalled.parameters.entrySet()) {
-            EventParameterBundler.write(entry.getValue(), entry.getKey(), (Bundle) bundleHolder.bundle, tracking.bundleFactory);
+            EventParameterBundler.putParameter(entry.getValue(), entry.getKey(), (Bundle) bundleHolder.bundle, tracking.bundleFactory);
         }
         Bundle bundle = (Bundle) bundleHolder.bundle;
-        tracking.firebaseAnalytics.a(bundle, str);
+        tracking.firebaseAnalytics.logEvent(str, bundle);
         return Unit.INSTANCE;
     }
 

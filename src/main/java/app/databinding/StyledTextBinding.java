@@ -123,8 +123,8 @@ public final class StyledTextBinding extends ExtendedInfoBaseBinding {
             }
         }
         fallbackBackground = isExpanded
-            ? k.a_2.a(rootLayout.getContext(), R.drawable.background_primary_button_selectable)
-            : k.a_2.a(rootLayout.getContext(), R.drawable.background_gradient_grey_button_selectable);
+            ? androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.background_primary_button_selectable)
+            : androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.background_gradient_grey_button_selectable);
     } else {
         fallbackBackground = null;
     }

@@ -24,8 +24,8 @@ public final class ShowAllButtonConstraints extends Lambda implements Function1 
         androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
         // The top follows the reference's bottom, so the element always sits below that reference.
-        HorizontalLinks.linkTo(scope.top, this.reference.bottom, 4, 4);
-        VerticalLinks.linkTo(scope.start, scope.parent.start, 0.0f, 6);
+        HorizontalLinks.linkTo(scope.getTop(), this.reference.getBottom(), 4, 4);
+        VerticalLinks.linkTo(scope.getStart(), scope.getParent().getStart(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class AdjustProductEvent extends AdjustEvent {
 
             for(Object item : (Iterable)iterable) {
                 String i_id = (String) item;
-                String s = this.empUtils.truncateProductNumber((String) i_id);
+                String s = DeviceIdentifier.Companion.truncateProductNumber((String) i_id);
                 productIds.add(s);
             }
 

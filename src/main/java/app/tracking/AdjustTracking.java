@@ -151,9 +151,9 @@ public final class AdjustTracking implements TrackingService, Tracker {
         List productList = (List) (new ArrayList());
 
         for(BasketProduct item : basketProducts) {
-            float price = (float)item.getPrice().getValue();
-            String i_id = this.empUtils.truncateProductNumber(item.getSku());
-            CriteoProduct p = new CriteoProduct(price, item.getQuantity(), i_id);
+            float price = (float)item.price.amount();
+            String i_id = DeviceIdentifier.Companion.truncateProductNumber(item.sku);
+            CriteoProduct p = new CriteoProduct(price, item.quantity, i_id);
             productList.add(p);
         }
 
@@ -187,7 +187,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
         // ids.
         AdjustProductEvent event = new AdjustProductEvent(this.adjustEvents.storeEventToken(), this.empUtils);
 
-        event.setProductIds(data.getSkuList());
+        event.setProductIds(data.skuList);
         event.setBusinessVertical();
         Adjust.trackEvent((AdjustEvent)event);
     }
@@ -252,7 +252,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
     public void setScreen(@NotNull String scopeName, @Nullable Price price) {
         AdjustProductEvent event = ( new AdjustProductEvent(this.adjustEvents.affiliateEventToken(), this.empUtils));
 
-        double revenue = ((double)price.getValue());
+        double revenue = ((double)price.amount());
         event.setRevenue(revenue, scopeName);
         event.setCurrency(scopeName);
         // Both partner parameters carry the same revenue in its String form, e.g. 12.5 becomes
@@ -264,8 +264,8 @@ public final class AdjustTracking implements TrackingService, Tracker {
         AppPreferences prefs = this.prefs;
         // The campaign values are cleared only after trackEvent returns; if sending throws, they
         // stay stored.
-        prefs.setLastCampaignPushValue("");
-        prefs.setCampaignPushClickedTime(0L);
+        prefs.lastCampaignPushValue.setValue(prefs, "", AppPreferences.delegatedProperties[5]);
+        prefs.getCampaignPushClickedTime().set(0L);
     }
 
     @Override
@@ -330,14 +330,14 @@ public final class AdjustTracking implements TrackingService, Tracker {
     public Object trackEventSuspend(@NotNull DetailViewEvent entity, @NotNull Continuation continuation) {
         // A null SKU leaves product ids out. A missing currency falls back to "EUR".
         AdjustProductEvent event = (new AdjustProductEvent(this.adjustEvents.detailViewEventToken(), this.empUtils));
-        String sku = entity.getSku();
+        String sku = entity.sku;
         if (sku != null) {
             List mutableList = ListHelper.wrap(sku);
             event.setProductIds(mutableList);
         }
 
         event.setBusinessVertical();
-        String currency = entity.getCurrency();
+        String currency = entity.currency;
         event.setCurrency(currency != null ? currency : "EUR");
         Adjust.trackEvent((AdjustEvent)event);
 
@@ -352,8 +352,8 @@ public final class AdjustTracking implements TrackingService, Tracker {
         // then a purchase event with the same order numbers.
         AdjustProductEvent event = (new AdjustProductEvent(this.adjustEvents.orderEventToken(), this.empUtils));
 
-        double revenue = ((double)data.getRevenue().getValue());
-        String currency = data.getRevenue().getCurrency().code;
+        double revenue = ((double)data.revenue.amount());
+        String currency = data.revenue.currency.code;
         Intrinsics.checkNotNullParameter(currency, "currency");
         event.setRevenue(revenue, currency);
         event.setCurrency(currency);
@@ -362,12 +362,12 @@ public final class AdjustTracking implements TrackingService, Tracker {
 
         // Order numbers, not article numbers, feed item_id and the Criteo view product. Article
         // numbers go separately into "productids".
-        List mutableList = (List<String>) data.getOrderNumbers();
+        List mutableList = (List<String>) data.orderNumbers;
         event.setProductIds(mutableList);
-        event.setCurrency(data.getRevenue().getCurrency().code);
+        event.setCurrency(data.revenue.currency.code);
         event.setBusinessVertical();
 
-        List list = data.getOrders();
+        List list = data.orders;
         Iterable orders = (Iterable) list;
 
         // Three parallel lists are built in the iteration order of orders, so index i of
@@ -376,7 +376,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
         Collection collection_product_name = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10)));
 
         for(Object order: orders) {
-            collection_product_name.add(((Order) order).getArticleNumber());
+            collection_product_name.add(((Order) order).articleNumber);
         }
 
         // List.toString gives the bracketed, comma-separated form. No orders gives "[]".
@@ -385,7 +385,7 @@ public final class AdjustTracking implements TrackingService, Tracker {
         collection_product_name = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10)));
 
         for(Object order: orders) {
-            collection_product_name.add(((Order) order).getPrice().getValue());
+            collection_product_name.add(((Order) order).price.amount());
         }
 
         event.addPartnerParameter("productPrice", ((List)collection_product_name).toString());
@@ -393,20 +393,20 @@ public final class AdjustTracking implements TrackingService, Tracker {
         collection_product_name = (Collection) (new ArrayList(CollectionsKt.collectionSizeOrDefault(orders, 10)));
 
         for(Object order: orders) {
-            collection_product_name.add(((Order) order).getQuantity());
+            collection_product_name.add(((Order) order).quantity);
         }
 
         event.addPartnerParameter("productQuantity", ((List)collection_product_name).toString());
-        event.addPartnerParameter("transactionId", data.getOrderId());
+        event.addPartnerParameter("transactionId", data.orderId);
         event.addPartnerParameter("currency",  currency);
-        event.addPartnerParameter("setRevenue", String.valueOf(data.getRevenue().getAmount()));
+        event.addPartnerParameter("setRevenue", String.valueOf(data.revenue.getAmount()));
         Adjust.getDefaultInstance().trackEvent((AdjustEvent)event);
 
         // The purchase event reuses the order-number list but gets no revenue or per-line
         // parameters.
         event = (new AdjustProductEvent(this.adjustEvents.purchaseEventToken(), this.empUtils));
         event.setProductIds(mutableList);
-        event.setCurrency(data.getRevenue().getCurrency().code);
+        event.setCurrency(data.revenue.currency.code);
         event.setBusinessVertical();
         Adjust.getDefaultInstance().trackEvent((AdjustEvent)event);
 

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import analytics.event.AppEvent.ArticleAddedToBasket;
+import analytics.event.TrackingEvent.ArticleAddedToBasket;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -20,15 +20,16 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Sends a basket event for every add-to-basket, whatever its source.
  */
-public final class BasketTracker extends AdaptedFunctionReference implements Function2<ArticleAddedToBasket, Continuation<? super Unit>, Object> {
+public final class BasketTracker extends AdaptedFunctionReference implements Function2 {
 
 
     @Nullable
-    public final Object invoke(@NotNull ArticleAddedToBasket article, @NotNull Continuation continuation) {
+    public final Object invoke(Object eventArg, Object continuation) {
+        ArticleAddedToBasket article = (ArticleAddedToBasket) eventArg;
         AdjustTracking tracker = (AdjustTracking) this.receiver;
         AdjustProductEvent event = (new AdjustProductEvent(tracker.adjustEvents.basketEventToken(), tracker.empUtils));
 
-        String id = article.getSku();
+        String id = article.sku;
         if (id != null) {
             List mutableList = ListHelper.wrap(id);
             event.setProductIds(mutableList);
@@ -36,7 +37,7 @@ public final class BasketTracker extends AdaptedFunctionReference implements Fun
 
         // setCurrency rejects null through checkNotNullParameter, so a null currency throws before
         // the event is sent.
-        event.setCurrency(article.getCurrency());
+        event.setCurrency(article.currency);
         Adjust.getDefaultInstance().trackEvent((AdjustEvent)event);
 
         return Unit.INSTANCE;

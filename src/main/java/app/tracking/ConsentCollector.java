@@ -60,7 +60,7 @@ public final class ConsentCollector extends SuspendLambda implements Function2<B
         if(consentGiven) {
             // The name and signature strings only give the function reference its identity. The
             // work is done by each tracker class's invoke.
-            registry.subscribe(tracker, Reflection.getOrCreateKotlinClass(AppEvent.WishlistEvent.ArticleAddedToWishlist.class),
+            registry.subscribe(tracker, Reflection.getOrCreateKotlinClass(AppEvent.WishlistArticleEvent.ArticleAddedToWishlist.class),
                     new WishlistTracker(tracker, AdjustTracking.class, "trackArticleAddedToWishlist",
                     "trackArticleAddedToWishlist(Lcom/acmeshop/core/features/tracking/events/AppEvent$WishlistEvent$ArticleAddedToWishlist;)V"));
             registry.subscribe(tracker, Reflection.getOrCreateKotlinClass(AppEvent.ArticleAddedToBasket.class),

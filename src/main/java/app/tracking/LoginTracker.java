@@ -1,6 +1,6 @@
 package app.tracking;
 
-import analytics.event.AppEvent.UserLoggedInManually;
+import analytics.event.TrackingEvent.UserLoggedInManually;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -16,13 +16,14 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Sends a login event only when a login token is configured.
  */
-public final class LoginTracker extends AdaptedFunctionReference implements Function2<UserLoggedInManually, Continuation<? super Unit>, Object> {
+public final class LoginTracker extends AdaptedFunctionReference implements Function2 {
 
 
 
 
     @Nullable
-    public final Object invoke(@NotNull UserLoggedInManually login, @NotNull Continuation continuation) {
+    public final Object invoke(Object eventArg, Object continuation) {
+        UserLoggedInManually login = (UserLoggedInManually) eventArg;
         AdjustTracking tracker = (AdjustTracking) this.receiver;
         String loginEventToken = tracker.adjustEvents.loginEventToken();
         // AdjustProductEvent rejects a null token, so without this check a missing token would
@@ -30,7 +31,7 @@ public final class LoginTracker extends AdaptedFunctionReference implements Func
         if (loginEventToken != null) {
             AdjustProductEvent adjustEvent = new AdjustProductEvent(loginEventToken, tracker.empUtils);
 
-            String ref = login.getCustomerReference();
+            String ref = login.customerReference;
             if (ref != null) {
                 // The customer reference is sent as given; no hashing happens here.
                 adjustEvent.addPartnerParameter("hash_email_login", ref);

@@ -1,6 +1,6 @@
 package app.tracking;
 
-import analytics.event.AppEvent.SearchResultsViewedEvent;
+import analytics.event.TrackingEvent.SearchResultsViewedEvent;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -16,17 +16,18 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Sends a search event with the result SKUs and, when present, the search term.
  */
-public final class SearchTracker extends AdaptedFunctionReference implements Function2<SearchResultsViewedEvent, Continuation<? super Unit>, Object> {
+public final class SearchTracker extends AdaptedFunctionReference implements Function2 {
 
     @Nullable
-    public final Object invoke(@NotNull SearchResultsViewedEvent search, @NotNull Continuation continuation) {
+    public final Object invoke(Object eventArg, Object continuation) {
+        SearchResultsViewedEvent search = (SearchResultsViewedEvent) eventArg;
         AdjustTracking tracker = (AdjustTracking) this.receiver;
         AdjustProductEvent event = (new AdjustProductEvent(tracker.adjustEvents.searchEventToken(), tracker.empUtils));
 
         // A null SKU list is skipped inside setProductIds. The query is added only when it is
         // non-null.
-        event.setProductIds(search.getSkuList());
-        String query = search.getQuery();
+        event.setProductIds(search.skuList);
+        String query = search.query;
         if (query != null) {
             event.addPartnerParameter("search_term", query);
         }

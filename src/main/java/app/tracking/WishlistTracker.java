@@ -1,6 +1,6 @@
 package app.tracking;
 
-import analytics.event.AppEvent.WishlistEvent.ArticleAddedToWishlist;
+import analytics.event.TrackingEvent.WishlistArticleEvent.ArticleAddedToWishlist;
 
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustEvent;
@@ -26,16 +26,17 @@ import tracking3.SourceOfLinkOrder;
  * Sends the wishlist event only when the article was added from the detail view. Adds from any
  * other source are dropped without sending.
  */
-public final class WishlistTracker extends AdaptedFunctionReference implements Function2<ArticleAddedToWishlist, Continuation<? super Unit>, Object> {
+public final class WishlistTracker extends AdaptedFunctionReference implements Function2 {
 
     @Nullable
-    public final Object invoke(@NotNull ArticleAddedToWishlist article, @NotNull Continuation continuation) {
+    public final Object invoke(Object eventArg, Object continuation) {
+        ArticleAddedToWishlist article = (ArticleAddedToWishlist) eventArg;
         AdjustTracking tracker = (AdjustTracking) this.receiver;
-        if(SourceOfLinkOrder.containsAny(article.getSourceOfLink(), Source.DETAILVIEW)) {
+        if(SourceOfLinkOrder.containsAny(article.sourceOfLink, Source.DETAILVIEW)) {
             AdjustProductEvent event = new AdjustProductEvent(tracker.adjustEvents.wishlistEventToken(), tracker.empUtils);
             // The product id is derived from the SKU. A null result still sends the event, without
             // product ids.
-            String id = SkuExtensionsKt.toProductId(article.getSku());
+            String id = SkuExtensionsKt.getId(article.getSku());
             if (id != null) {
                 List sublist = ListHelper.wrap(id);
                 event.setProductIds(sublist);

@@ -7,6 +7,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import app.databinding.PromotionConfirmationSheet;
+
 public abstract class ExtendedInfoBaseBinding extends f4.d_2 {
 
     public final ImageView imageView;
@@ -19,6 +21,12 @@ public abstract class ExtendedInfoBaseBinding extends f4.d_2 {
     public PromotionConfirmationSheet includedLayout;
     public LinearLayout extendedInfoLayout;
     public LinearLayout moreInfoLayout;
+
+    /** The layout's variables, which StyledTextBinding binds to its views. */
+    public Boolean expanded;
+    public android.graphics.drawable.Drawable iconDrawable;
+    public android.graphics.drawable.Drawable backgroundDrawable;
+    public String headerText;
 
     /**
      * Leaves cardView, includedLayout, extendedInfoLayout and moreInfoLayout null; code using this

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import app.databinding.PromotionConfirmationSheet;
 
 import at.universal.shop.R;
 
