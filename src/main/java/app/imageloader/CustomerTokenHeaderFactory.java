@@ -13,7 +13,7 @@ public final class CustomerTokenHeaderFactory {
             String path = url.getPath();
             // The returning-login path gets the master token. Every other path, including a null
             // one, gets the session token.
-            if (path == null || !Strings.startsWith(path, "api/customer/v1/login/returning", false)) {
+            if (path == null || !Strings.startsWith(path, "/api/customer/v1/login/returning", false)) {
                 str = ((CustomerToken.ValidCustomerToken) customerToken).sessionToken;
             } else {
                 str = ((CustomerToken.ValidCustomerToken) customerToken).masterToken;
