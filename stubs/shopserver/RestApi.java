@@ -249,6 +249,7 @@ final class RestApi {
         Set<String> values = new LinkedHashSet<>();
         switch (filterId) {
             case "brand":
+            case "filter_manufacturer":
                 values.add(p.brand);
                 break;
             case "color":
@@ -522,7 +523,8 @@ final class RestApi {
 
     private JsonArray emmaFilters(List<Product> base, Map<String, List<String>> selected, Category cat) {
         JsonArray filters = new JsonArray();
-        String[][] defs = {{"brand", "Marke", "false"}, {"color", "Farbe", "false"}, {"size", "Größe", "false"},
+        // the brand filter under the id the app's brand screen reads, its values grouped by initial letter
+        String[][] defs = {{"filter_manufacturer", "Marke", "false"}, {"color", "Farbe", "false"}, {"size", "Größe", "false"},
                 {"energyClass", "Energieeffizienzklasse", "false"}, {"rating", "Bewertung", "true"}, {"availability", "Verfügbarkeit", "true"}};
         for (String[] def : defs) {
             String id = def[0];
@@ -550,11 +552,25 @@ final class RestApi {
                 fv.addProperty("isSelected", chosen.contains(e.getKey()));
                 values.add(fv);
             }
-            JsonObject group = new JsonObject();
-            group.addProperty("groupName", def[1]);
-            group.add("values", values);
             JsonArray groups = new JsonArray();
-            groups.add(group);
+            if (id.equals("filter_manufacturer")) {
+                Map<String, JsonArray> byLetter = new TreeMap<>();
+                for (JsonElement v : values) {
+                    String name = v.getAsJsonObject().get("name").getAsString();
+                    byLetter.computeIfAbsent(name.substring(0, 1).toUpperCase(Locale.ROOT), k -> new JsonArray()).add(v);
+                }
+                for (Map.Entry<String, JsonArray> letter : byLetter.entrySet()) {
+                    JsonObject group = new JsonObject();
+                    group.addProperty("groupName", letter.getKey());
+                    group.add("values", letter.getValue());
+                    groups.add(group);
+                }
+            } else {
+                JsonObject group = new JsonObject();
+                group.addProperty("groupName", def[1]);
+                group.add("values", values);
+                groups.add(group);
+            }
             JsonObject f = new JsonObject();
             f.addProperty("id", id);
             f.addProperty("name", def[1]);
@@ -712,7 +728,8 @@ final class RestApi {
         for (Category c : categories.values()) {
             JsonObject s = new JsonObject();
             s.addProperty("suggest", c.name);
-            s.addProperty("value", c.id);
+            // the app shows a category suggestion's value and searches for it
+            s.addProperty("value", c.name);
             int n = 0;
             for (Product p : data.products) if (data.subtree(c.id).contains(p.category)) n++;
             s.addProperty("count", n);
@@ -1036,7 +1053,8 @@ final class RestApi {
 
     /**
      * One path for all wishlist calls (the request's shape tells them apart): a body with pageSize
-     * loads the list, a body with sku switches an item (unspecified=true adds it, false removes it),
+     * loads the list, a body with sku switches an item on (the app's AddToWishlistPayload; its
+     * "unspecified" flag tells of the item, not of the direction: removing is the DELETE below),
      * DELETE or a path ending in a sku removes that sku, a path ending in "abstract" or a GET
      * without body gives the abstract.
      */
@@ -1056,7 +1074,6 @@ final class RestApi {
         }
         if (body.has("sku")) {
             String sku = ShopData.str(body, "sku");
-            boolean add = !body.has("unspecified") || body.get("unspecified").isJsonNull() || body.get("unspecified").getAsBoolean();
             JsonObject out = new JsonObject();
             if (data.product(sku) == null) {
                 out.addProperty("success", false);
@@ -1064,8 +1081,7 @@ final class RestApi {
                 out.addProperty("errorMessage", "Unbekannter Artikel " + sku);
                 return Response.json(out);
             }
-            if (add) list.add(sku);
-            else list.remove(sku);
+            list.add(sku);
             out.addProperty("success", true);
             out.addProperty("size", list.size());
             return Response.json(out);

@@ -22,6 +22,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
 
     static {
         BINDINGS.put(R.layout.activity_brands_filter, "app.databinding.SearchBarBinding");
+        BINDINGS.put(R.layout.acitivity_product_list, "app.databinding.ProductListFragmentBinding");
         BINDINGS.put(R.layout.activity_cookie_banner, "app.databinding.ConsentBinding");
         BINDINGS.put(R.layout.activity_e_e_k_label, "app.databinding.ToolbarBindingImpl");
         BINDINGS.put(R.layout.activity_force_update, "app.databinding.UpdateDialogBinding");
@@ -51,6 +52,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.category_recommendations_skeletton, "app.databinding.RecommendationsBinding4");
         BINDINGS.put(R.layout.error_screen, "app.databinding.HintScreenBindingImpl");
         BINDINGS.put(R.layout.image_view_pager, "app.databinding.TouchPreviewBindingImpl");
+        BINDINGS.put(R.layout.language_change_dialog, "app.databinding.LanguageDialogBinding");
         BINDINGS.put(R.layout.mba_dropdown, "app.databinding.IconTextBindingImpl");
         BINDINGS.put(R.layout.modern_brand_filter_element, "app.databinding.BrandListBinding");
         BINDINGS.put(R.layout.modern_color_filter, "app.databinding.ColorHolderBinding");
@@ -64,8 +66,12 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.navigation_drawer_header, "app.databinding.ImageTextItemBinding");
         BINDINGS.put(R.layout.navigation_tab, "app.databinding.TabBarBinding");
         BINDINGS.put(R.layout.power_efficiency_item, "app.databinding.PowerEfficiencyBinding");
+        BINDINGS.put(R.layout.product_element_grid, "app.databinding.ProductImagesBinding");
+        BINDINGS.put(R.layout.product_element_highlight, "app.databinding.ProductSplitLegacyBindingImpl");
+        BINDINGS.put(R.layout.product_element_list, "app.databinding.ProductSplitBindingImpl");
         BINDINGS.put(R.layout.product_flag_image_layout, "app.databinding.SingleImageBinding");
         BINDINGS.put(R.layout.product_image_element, "app.databinding.ProductTileBindingImpl");
+        BINDINGS.put(R.layout.product_info_element, "app.databinding.ProductInfoBinding");
         BINDINGS.put(R.layout.product_list_empty_screen_tips_line, "app.databinding.TipBinding");
         BINDINGS.put(R.layout.promotion_banner, "app.databinding.PromotionConfirmationBinding");
         BINDINGS.put(R.layout.promotion_dialog, "app.databinding.PromotionDialogBindingImpl");
@@ -82,6 +88,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         BINDINGS.put(R.layout.storefront_header, "app.databinding.HeaderTextBinding");
         BINDINGS.put(R.layout.storefront_slider, "app.databinding.StorefrontHeaderBinding3");
         BINDINGS.put(R.layout.storefront_slider_element, "app.databinding.ShimmerImageBinding");
+        BINDINGS.put(R.layout.suggest_product_element_grid, "app.databinding.ProductElementsBinding");
         BINDINGS.put(R.layout.support_action_icon_element, "app.databinding.TitleSubtitleImageBinding");
         BINDINGS.put(R.layout.support_divider_element, "app.databinding.SingleViewBinding");
         BINDINGS.put(R.layout.support_headline_element, "app.databinding.TitleItemBinding");
@@ -105,6 +112,10 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
             view.setTag(R.id.dataBinding, binding);
             binding.t();
             return binding;
+        }
+        ViewDataBinding wishlistRow = WishlistRowBindings.bind(component, view, layoutId);
+        if (wishlistRow != null) {
+            return wishlistRow;
         }
         String name = BINDINGS.get(layoutId);
         if (name == null) {
@@ -183,6 +194,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.category_recommendations_skeletton, "category_recommendations_skeletton");
         LAYOUT_NAMES.put(R.layout.error_screen, "error_screen");
         LAYOUT_NAMES.put(R.layout.image_view_pager, "image_view_pager");
+        LAYOUT_NAMES.put(R.layout.language_change_dialog, "language_change_dialog");
         LAYOUT_NAMES.put(R.layout.mba_dropdown, "mba_dropdown");
         LAYOUT_NAMES.put(R.layout.modern_brand_filter_element, "modern_brand_filter_element");
         LAYOUT_NAMES.put(R.layout.modern_color_filter, "modern_color_filter");
@@ -197,6 +209,7 @@ public final class BuiltBindingsMapper extends androidx.databinding.DataBinderMa
         LAYOUT_NAMES.put(R.layout.power_efficiency_item, "power_efficiency_item");
         LAYOUT_NAMES.put(R.layout.product_flag_image_layout, "product_flag_image_layout");
         LAYOUT_NAMES.put(R.layout.product_image_element, "product_image_element");
+        LAYOUT_NAMES.put(R.layout.product_info_element, "product_info_element");
         LAYOUT_NAMES.put(R.layout.product_list_empty_screen_tips_line, "product_list_empty_screen_tips_line");
         LAYOUT_NAMES.put(R.layout.promotion_banner, "promotion_banner");
         LAYOUT_NAMES.put(R.layout.promotion_dialog, "promotion_dialog");

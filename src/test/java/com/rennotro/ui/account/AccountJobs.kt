@@ -53,10 +53,11 @@ object AccountJobs {
     /** A tap on the first clickable element of the Compose content inside [view] (the EDS buttons are Compose). */
     @JvmStatic
     fun tap(view: View) {
-        frames()
-        val root = composeRoot(view) ?: throw AssertionError("no Compose content in $view")
-        val node = find(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.contains(SemanticsActions.OnClick) }
-            ?: throw AssertionError("nothing clickable in $view")
+        // the button's Compose content is made when its window shows it: wait for it as the user does
+        val node = ProgramStart.await({
+            frames()
+            composeRoot(view)?.let { root -> find(root.semanticsOwner.unmergedRootSemanticsNode) { it.config.contains(SemanticsActions.OnClick) } }
+        }, 5) ?: throw AssertionError("nothing clickable in $view")
         node.config[SemanticsActions.OnClick].action!!.invoke()
     }
 
@@ -87,8 +88,11 @@ object AccountJobs {
     private fun texts(node: SemanticsNode): List<String> =
         node.config.getOrElseNullable(SemanticsProperties.Text) { null }.orEmpty().map { it.text }
 
-    /** The frames the device draws meanwhile: the Compose content recomposes with the state set before. */
-    private fun frames() = ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
+    /**
+     * The frames the device draws meanwhile: the Compose content recomposes with the state set before. Three frames,
+     * less time than a wait's step takes, so the main thread's clock never runs ahead of the shop server's answers.
+     */
+    private fun frames() = ShadowLooper.idleMainLooper(48, TimeUnit.MILLISECONDS)
 
     private fun composeRoot(view: View): ViewRootForTest? = when (view) {
         is ViewRootForTest -> view
