@@ -103,11 +103,13 @@ public class ProgramStart {
     }
 
     /**
-     * What the start and the jobs' tests set up before a screen opens: the shop's APIs are the local replacement
+     * What the start and the jobs' tests set up before a screen opens: the shop's APIs are a fresh local replacement
      * server (the app's base-URL setting points at it) and the device is on Wi-Fi. Returns the server's base URL.
      */
     public static String prepare(Application app) throws java.io.IOException {
         freshComposeDispatchers();
+        // each run begins with the server's own data file, whatever an earlier test in this JVM left on it
+        shopserver.ShopServer.stop();
         String base = shopserver.ShopServer.start();
         app.getSharedPreferences("BaurPrefs", Context.MODE_PRIVATE).edit().putString("base_url", base).commit();
         ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
@@ -142,13 +144,14 @@ public class ProgramStart {
     }
 
     /**
-     * Runs the main looper until [check] gives a value that is neither null nor false (the app's work runs on
-     * background threads against the shop server), for at most [seconds]; returns the last value.
+     * Runs the main looper, its clock going on 50 ms a step, until [check] gives a value that is neither null nor false
+     * (the app's work runs on background threads against the shop server), for at most [seconds]; returns the last value.
      */
     public static <T> T await(java.util.function.Supplier<T> check, int seconds) throws InterruptedException {
         T value = null;
         for (int i = 0; i < seconds * 20; i++) {
-            ShadowLooper.idleMainLooper();
+            // the device's clock goes on with the real one: frames and delayed work are due
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             value = check.get();
             if (value != null && !Boolean.FALSE.equals(value)) {
                 break;

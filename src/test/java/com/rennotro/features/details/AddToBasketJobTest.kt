@@ -1,5 +1,6 @@
 package com.rennotro.features.details
 
+import jobs.launch
 import android.app.Application
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -42,11 +43,5 @@ class AddToBasketJobTest {
         assertEquals(before + 1, ProgramStart.await({ ShopServer.basketCounts()["200100-01"]?.takeIf { it > before } }, 15))
         val badge = activity.findViewById<TextView>(R.id.basket_badge)!!
         assertEquals("1", ProgramStart.await({ badge.text.toString().takeIf { it == "1" } }, 15))
-    }
-
-    /** The program's start: the launcher's splash runs the launch (the customer's session) and hands on. */
-    private fun launch(context: Application) {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
-        ProgramStart.await({ org.robolectric.Shadows.shadowOf(splash).nextStartedActivity }, 30)
     }
 }

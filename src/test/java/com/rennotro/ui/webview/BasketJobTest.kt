@@ -1,5 +1,7 @@
 package com.rennotro.ui.webview
 
+import jobs.launch
+import jobs.offMain
 import android.app.Application
 import android.webkit.CookieManager
 import androidx.test.core.app.ApplicationProvider
@@ -50,19 +52,5 @@ class BasketJobTest {
         CookieManager.getInstance().getCookie(url)?.let { page.setRequestProperty("Cookie", it) }
         val html = page.inputStream.bufferedReader().readText()
         assertTrue(html, html.contains("2 × Brevano Wasserkocher Steam 1.7"))
-    }
-
-    /** The program's start: the launcher's splash runs the launch (the customer's session) and hands on. */
-    private fun launch(context: Application) {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
-        ProgramStart.await({ org.robolectric.Shadows.shadowOf(splash).nextStartedActivity }, 30)
-    }
-
-    /** Runs [call] off the main thread (the app's calls wait on its looper) while the looper runs, and gives its result. */
-    private fun <T> offMain(call: suspend () -> T): T {
-        val result = java.util.concurrent.atomic.AtomicReference<Any?>()
-        Thread { result.set(runBlocking { call() } ?: Unit) }.start()
-        @Suppress("UNCHECKED_CAST")
-        return ProgramStart.await({ result.get() }, 20) as T
     }
 }

@@ -1,5 +1,7 @@
 package com.rennotro.ui.wishlist
 
+import jobs.launch
+import jobs.offMain
 import android.app.Application
 import android.view.View
 import android.view.ViewGroup
@@ -48,19 +50,5 @@ class WishlistJobTest {
             if (view is ViewGroup) for (i in 0 until view.childCount) texts(view.getChildAt(i), out)
         }
         return out
-    }
-
-    /** The program's start: the launcher's splash runs the launch (the customer's session) and hands on. */
-    private fun launch(context: Application) {
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, context.packageManager.getLaunchIntentForPackage(context.packageName)).setup().get()
-        ProgramStart.await({ org.robolectric.Shadows.shadowOf(splash).nextStartedActivity }, 30)
-    }
-
-    /** Runs [call] off the main thread (the app's calls wait on its looper) while the looper runs, and gives its result. */
-    private fun <T> offMain(call: suspend () -> T): T {
-        val result = java.util.concurrent.atomic.AtomicReference<Any?>()
-        Thread { result.set(runBlocking { call() } ?: Unit) }.start()
-        @Suppress("UNCHECKED_CAST")
-        return ProgramStart.await({ result.get() }, 20) as T
     }
 }
