@@ -24,7 +24,7 @@ import databinding.DataBindingInflater;
  * listed) makes it, from the views its id table maps (the search cells from their views by id), stored on the
  * root and marked for a first rebind. Registered by androidx.databinding.DataBinderMapperImpl.
  */
-public final class ViewBindingsMapper extends androidx.databinding.DataBinderMapper {
+public final class ViewBindingsMapper extends databinding.DataBinderMapper {
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         ViewDataBinding binding = create(component, view, layoutId);
@@ -89,16 +89,6 @@ public final class ViewBindingsMapper extends androidx.databinding.DataBinderMap
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int id) {
         return null;
     }
 }

@@ -17,7 +17,7 @@ import at.universal.shop.R;
  * own mapper, com.rennotro.features.details.DataBinderMapperImpl, stays listed): each layout gets the binding
  * class that mapper gives it, its views found by their ids. Registered by androidx.databinding.DataBinderMapperImpl.
  */
-public final class DetailBindingsMapper extends androidx.databinding.DataBinderMapper {
+public final class DetailBindingsMapper extends databinding.DataBinderMapper {
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
@@ -71,16 +71,6 @@ public final class DetailBindingsMapper extends androidx.databinding.DataBinderM
 
     @Override
     public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-        return null;
-    }
-
-    @Override
-    public int getLayoutId(String tag) {
-        return 0;
-    }
-
-    @Override
-    public String convertBrIdToString(int localId) {
         return null;
     }
 }
